@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import com.tordania.app.settings.viewmodels.PublicTestersJoinItem;
+
+import fu.e_2;
+
+public final class PublicTestersJoinHandler implements e_2 {
+
+    public final PublicTestersJoinItem target;
+    public final int kind;
+
+    public PublicTestersJoinHandler(PublicTestersJoinItem target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Kind 0 passes the value on as an opt-in failure Throwable. Every other kind treats it as
+        // a Boolean loading flag.
+        switch (kind) {
+            case 0: PublicTestersJoinItem.onOptInFailed(target, (Throwable) value); break;
+            default: PublicTestersJoinItem.onLoadingChanged(target, (Boolean) value); break;
+        }
+    }
+}

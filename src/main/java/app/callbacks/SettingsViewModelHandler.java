@@ -1,0 +1,27 @@
+package app.callbacks;
+
+import com.tordania.app.settings.viewmodels.SettingsData;
+import com.tordania.app.settings.viewmodels.SettingsViewModel;
+
+import fu.e_2;
+
+public final class SettingsViewModelHandler implements e_2 {
+
+    public final SettingsViewModel target;
+    public final int kind;
+
+    public SettingsViewModelHandler(SettingsViewModel target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Kind 0 expects refreshed SettingsData. Any other kind treats the value as a Throwable,
+        // so a mismatched value fails at the cast.
+        switch (kind) {
+            case 0: SettingsViewModel.handleRefreshData(target, (SettingsData) value); break;
+            default: SettingsViewModel.handleRefreshError(target, (Throwable) value); break;
+        }
+    }
+}

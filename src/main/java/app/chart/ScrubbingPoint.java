@@ -1,0 +1,49 @@
+package app.chart;
+
+import checks.Checks;
+
+public final class ScrubbingPoint {
+    public final String scrubTitle;
+    public final double x;
+    public final int barIndex;
+
+    public ScrubbingPoint(String str, double x, int i) {
+        // scrubTitle must not be null; hashCode calls it directly.
+        Checks.checkParameterNotNull(str, "scrubTitle");
+        this.scrubTitle = str;
+        this.x = x;
+        this.barIndex = i;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScrubbingPoint)) {
+            return false;
+        }
+        ScrubbingPoint scrubbingPoint = (ScrubbingPoint) obj;
+        if (!Checks.valuesEqual(this.scrubTitle, scrubbingPoint.scrubTitle)) {
+            return false;
+        }
+        if (!Checks.valuesEqual(this.x, scrubbingPoint.x)) {
+            return false;
+        }
+        // barIndex is compared exactly, after the title and x.
+        return this.barIndex == scrubbingPoint.barIndex;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = this.scrubTitle.hashCode() * 31;
+        long doubleToLongBits = Double.doubleToLongBits(x);
+        // Example: with x 0.0 the bits are 0, so the hash is title hash * 961 + barIndex.
+        return (i + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31 + this.barIndex;
+    }
+
+    @Override
+    public String toString() {
+        return "ScrubbingPoint(scrubTitle=" + this.scrubTitle + ", x=" + this.x + ", barIndex=" + this.barIndex + ')';
+    }
+}

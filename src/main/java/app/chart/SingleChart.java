@@ -1,0 +1,89 @@
+package app.chart;
+
+import android.graphics.Canvas;
+import android.view.ViewGroup;
+
+import checks.Checks;
+
+import com.tordania.charts.models.SingleChart$scrubbingPointValue$1;
+import com.tordania.charts.models.TimeRange;
+
+import graph.LineGraphRenderer;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+
+import nearest.ChartNearestPoint;
+
+public final class SingleChart<T extends TimeRangePoint> extends ChartRenderer {
+    public final ChartFormatSource formatSource;
+    public final LineGraphRenderer renderer;
+    public final List<ChartPoint<T>> points;
+
+    /**
+     * formatSource is not checked here but must be non-null before scrubbing is used; hasScrubbing
+     * and getScrubbingPoint dereference it.
+     */
+    public SingleChart(ChartFormatSource chartFormatSource, LineGraphRenderer lineGraphRenderer, List<ChartPoint<T>> list) {
+        super();
+        Checks.checkParameterNotNull(lineGraphRenderer, "renderer");
+        Checks.checkParameterNotNull(list, "points");
+        this.formatSource = chartFormatSource;
+        this.renderer = lineGraphRenderer;
+        this.points = list;
+    }
+
+    @Override
+    public void drawScrubbing(Canvas canvas, int heightPixels, int widthPixels, float density) {
+        this.renderer.draw(heightPixels, widthPixels, canvas, density);
+    }
+
+    /**
+     * Finds the point nearest to {@code x} and titles it with the format source's formatter.
+     */
+    @Override
+    public ScrubbingPoint getScrubbingPoint(double x) {
+        // Null when no nearest point is found; otherwise the pair holds the point and an integer
+        // used as the bar index.
+        Pair findNearest = ChartNearestPoint.findNearest(this.points, x, SingleChart$scrubbingPointValue$1.INSTANCE);
+        ScrubbingPoint scrubbingPoint;
+        if (findNearest == null) {
+            scrubbingPoint = null;
+        } else {
+            ChartPoint chartPoint = (ChartPoint) findNearest.component1();
+            int intValue = ((Number) findNearest.component2()).intValue();
+            // The title is the point's range formatted with the source's formatter at the time of
+            // the call.
+            scrubbingPoint = new ScrubbingPoint(chartPoint.range.format(this.formatSource.getFormatter()), chartPoint.x, intValue);
+        }
+        return scrubbingPoint;
+    }
+
+    @Override
+    public TimeRange.Range getScrubbingRange() {
+        ChartPoint chartPoint = CollectionsKt___CollectionsKt.firstOrNull(this.points);
+        if (chartPoint == null) {
+            return null;
+        }
+        ChartPoint chartPoint2 = CollectionsKt___CollectionsKt.lastOrNull(this.points);
+        if (chartPoint2 == null) {
+            return null;
+        }
+        // Spans from the first point's start to the last point's start, so the last range's end is
+        // excluded; a single point gives equal start and end.
+        return new TimeRange.Range(chartPoint.range.getStart(), chartPoint2.range.getStart());
+    }
+
+    @Override
+    public boolean hasScrubbing() {
+        // Delegates to the format source, so its price formatting setting toggles scrubbing.
+        return this.formatSource.isPriceFormatted();
+    }
+
+    @Override
+    public void onAttach(ViewGroup viewGroup) {
+        this.renderer.onAttach(viewGroup);
+    }
+}

@@ -1,0 +1,174 @@
+package app.chart.indicators;
+
+import collectionutils.CollectionSizer;
+import collectionutils.IndexOverflow;
+
+import app.chart.ChartData;
+import app.chart.NormalizedCandleStick;
+import app.chart.OhlcPoint;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.EmptyList;
+
+/**
+ * Normalizes candles into chart coordinates. Prices are scaled against the highest high and lowest
+ * low across stored points, new points and the current value.
+ */
+public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, NormalizedCandleStick> {
+  public final IndicatorValue result = new IndicatorValue();
+  public int period = 1;
+
+  @Override
+  public List<NormalizedCandleStick> compute(int width, List<? extends T> newPoints, ChartData<T> data) {
+    // Only the stored points become sticks. New points and the current value only widen the price
+    // range.
+    List<T> points = data.points;
+    Number value;
+    if (data.hasValue) {
+      value = data.value;
+    } else {
+      value = null;
+    }
+    List<T> list = CollectionsKt___CollectionsKt.plus(data.points, newPoints);
+
+    // Highest high, the current value included.
+    ArrayList<Double> highs = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(list, 10));
+    for (T point : list) {
+      highs.add(Double.valueOf(point.getHigh()));
+    }
+    // listOfNotNull adds the current value only when it is present, so a missing value leaves the
+    // range to the candles alone.
+    Iterator iterator = CollectionsKt___CollectionsKt.plus(highs, IndexOverflow.listOfNotNull(value)).iterator();
+    Object obj;
+    if (!iterator.hasNext()) {
+      obj = null;
+    } else {
+      obj = iterator.next();
+      if (iterator.hasNext()) {
+        double maxValue = ((Number) obj).doubleValue();
+        do {
+          Object next = iterator.next();
+          double nextValue = ((Number) next).doubleValue();
+          if (Double.compare(maxValue, nextValue) < 0) {
+            obj = next;
+            maxValue = nextValue;
+          }
+        } while (iterator.hasNext());
+      }
+    }
+
+    Double high = (Double) obj;
+    // Null only when there are no points and no current value. The result is then empty, and
+    // result.value keeps whatever it held before.
+    if (high == null) {
+      return (List) EmptyList.INSTANCE;
+    }
+    double maxHigh = high;
+
+    // Lowest low, the current value included.
+    ArrayList<Double> lows = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(list, 10));
+    for (T point : list) {
+      lows.add(Double.valueOf(point.getLow()));
+    }
+    Iterator iterator2 = CollectionsKt___CollectionsKt.plus(lows, IndexOverflow.listOfNotNull(value)).iterator();
+    Object obj2;
+    if (!iterator2.hasNext()) {
+      obj2 = null;
+    } else {
+      obj2 = iterator2.next();
+      if (iterator2.hasNext()) {
+        double minValue = ((Number) obj2).doubleValue();
+        do {
+          Object next = iterator2.next();
+          double nextValue = ((Number) next).doubleValue();
+          if (Double.compare(minValue, nextValue) > 0) {
+            obj2 = next;
+            minValue = nextValue;
+          }
+        } while (iterator2.hasNext());
+      }
+    }
+
+    Double low = (Double) obj2;
+    if (low == null) {
+      return (List) EmptyList.INSTANCE;
+    }
+    double minLow = low;
+    // Prices span 80% of the width. For example, width 100, high 50, low 40 and value 45 give
+    // 40.0.
+    this.result.value = value == null ? null : Double.valueOf(scale(value.doubleValue(), maxHigh, minLow, width * 0.8D));
+    double chartWidth = width;
+    List<NormalizedCandleStick> normalized;
+    // A single stored point yields no sticks, but the range and result.value are still updated.
+    if (points.size() > 1) {
+      Iterator<T> iterator3 = points.iterator();
+      T maxVolumePoint;
+      if (!iterator3.hasNext()) {
+        maxVolumePoint = null;
+      } else {
+        maxVolumePoint = iterator3.next();
+        if (iterator3.hasNext()) {
+          double maxVolumeValue = maxVolumePoint.getVolume();
+          do {
+            T next = iterator3.next();
+            double nextVolume = next.getVolume();
+            if (Double.compare(maxVolumeValue, nextVolume) < 0) {
+              maxVolumePoint = next;
+              maxVolumeValue = nextVolume;
+            }
+          } while (iterator3.hasNext());
+        }
+      }
+      // Volume is scaled against the stored points only and fills 15% of the width. If all volumes
+      // are equal they land in the middle of that band.
+      double maxVolume = maxVolumePoint == null ? 0.0D : maxVolumePoint.getVolume();
+
+      Iterator<T> iterator4 = points.iterator();
+      T minVolumePoint = null;
+      if (iterator4.hasNext()) {
+        minVolumePoint = iterator4.next();
+        if (iterator4.hasNext()) {
+          double minVolumeValue = minVolumePoint.getVolume();
+          do {
+            T next = iterator4.next();
+            double nextVolume = next.getVolume();
+            if (Double.compare(minVolumeValue, nextVolume) > 0) {
+              minVolumePoint = next;
+              minVolumeValue = nextVolume;
+            }
+          } while (iterator4.hasNext());
+        }
+      }
+      double minVolume = minVolumePoint != null ? minVolumePoint.getVolume() : 0.0D;
+
+      ArrayList<NormalizedCandleStick> sticks = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(points, 10));
+      normalized = sticks;
+      for (T point5 : points) {
+        // This is the same 80% height used for result.value, so candles and the value line share
+        // one scale.
+        double chartHeight = chartWidth * 0.8D;
+        sticks.add(
+            new NormalizedCandleStick(
+                point5.getTimeRange(),
+                scale(point5.getLow(), maxHigh, minLow, chartHeight),
+                scale(point5.getHigh(), maxHigh, minLow, chartHeight),
+                scale(point5.getOpen(), maxHigh, minLow, chartHeight),
+                scale(point5.getClose(), maxHigh, minLow, chartHeight),
+                scale(point5.getVolume(), maxVolume, minVolume, 0.15D * chartWidth)));
+      }
+    } else {
+      normalized = (List) EmptyList.INSTANCE;
+    }
+
+    return normalized;
+  }
+
+  @Override
+  public int getPeriod() {
+    return this.period;
+  }
+}

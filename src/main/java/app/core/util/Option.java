@@ -1,0 +1,51 @@
+package app.core.util;
+
+import checks.Equality;
+
+import formatting.PointFormatter;
+
+import text.StringBuilderFactory;
+
+/**
+ * Wraps a value that may be null, so it can pass through streams that reject null items.
+ */
+public final class Option<T> {
+
+    public final T value;
+
+    /**
+     * Two Options are equal when their wrapped values are equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Option)) {
+            return false;
+        }
+        Option other = (Option) obj;
+        if (!Equality.areEqual(this.value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null value hashes to 0.
+     */
+    public final int hashCode() {
+        T t = this.value;
+        if (t == null) {
+            return 0;
+        }
+        return t.hashCode();
+    }
+
+    public final String toString() {
+        return PointFormatter.appendClosing(StringBuilderFactory.create("Option(value="), this.value, ')');
+    }
+
+    public Option(T t) {
+        this.value = t;
+    }
+}

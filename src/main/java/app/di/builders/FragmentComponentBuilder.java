@@ -1,0 +1,14 @@
+package app.di.builders;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.BindsInstance;
+
+/**
+ * fragment() binds the Fragment instance into the component before build().
+ */
+public interface FragmentComponentBuilder {
+    jt.c_2 build();
+
+    FragmentComponentBuilder fragment(@BindsInstance Fragment fragment);
+}

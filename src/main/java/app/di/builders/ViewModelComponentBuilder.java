@@ -1,0 +1,14 @@
+package app.di.builders;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.BindsInstance;
+
+/**
+ * savedStateHandle() binds the handle so the built component can inject it.
+ */
+public interface ViewModelComponentBuilder {
+    jt.f_2 build();
+
+    ViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle savedStateHandle);
+}

@@ -1,0 +1,37 @@
+package app.form.callbacks2;
+
+import com.tordania.app.SelectBankAccountBindingModel_;
+import com.tordania.app.form.FormController;
+import com.tordania.app.form.banking.LinkBankFormItem;
+import com.tordania.app.form.banking.LinkBankFormItemFactory;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+
+/**
+ * The same instance is registered as both bind and unbind listener, so each unbind sees the same
+ * controller and item that were used when binding.
+ */
+public final class LinkBankSelectAccountCallback implements OnModelBoundListener, OnModelUnboundListener {
+    public final FormController formController;
+    public final LinkBankFormItem linkBankFormItem;
+
+    public LinkBankSelectAccountCallback(FormController formController, LinkBankFormItem linkBankFormItem, int i) {
+        this.formController = formController;
+        this.linkBankFormItem = linkBankFormItem;
+    }
+
+    @Override // v3.OnModelUnboundListener
+    public void onModelUnbound(EpoxyModel epoxyModel, Object obj) {
+        // Unbinding gets no position. Both methods cast to SelectBankAccountBindingModel_, so
+        // attaching this to any other model throws ClassCastException.
+        LinkBankFormItemFactory.unbindSelectBankAccount(this.formController, this.linkBankFormItem, (SelectBankAccountBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj);
+    }
+
+    @Override // v3.OnModelBoundListener
+    public void onModelBound(EpoxyModel epoxyModel, Object obj, int i) {
+        LinkBankFormItemFactory.bindSelectBankAccount(this.formController, this.linkBankFormItem, (SelectBankAccountBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, i);
+    }
+}

@@ -1,0 +1,80 @@
+package app.form.listeners;
+
+import com.tordania.app.AcceptTermsBindingModel_;
+import com.tordania.app.CountryPickerBindingModel_;
+import com.tordania.app.DateOfBirthBindingModel_;
+import com.tordania.app.DependentsBindingModel_;
+import com.tordania.app.EmployeerNameBindingModel_;
+import com.tordania.app.FullNameBindingModel_;
+import com.tordania.app.JobTitleBindingModel_;
+import com.tordania.app.SocialSecurityBindingModel_;
+import com.tordania.app.VisaTypeBindingModel_;
+import com.tordania.app.form.FormController;
+import com.tordania.app.form.accountbrokerage.BrokerageFomItemFactory;
+import com.tordania.app.form.accountbrokerage.components.BrokerageFormItem;
+
+import epoxy.EpoxyModel;
+import epoxy.EpoxyModelWithHolder;
+import epoxy.OnModelBoundListener;
+
+/**
+ * Forwards model binds to the brokerage form handler chosen by {@code id}.
+ */
+public final class BrokerageFormItemListener implements OnModelBoundListener {
+    public final int id;
+    public final FormController controller;
+    public final BrokerageFormItem item;
+
+    /**
+     * Every id stores the same fields; the id only changes behaviour in onBind, where it picks the
+     * handler.
+     */
+    public BrokerageFormItemListener(FormController controller, BrokerageFormItem item, int id) {
+        this.id = id;
+        switch (id) {
+            default:
+                this.controller = controller;
+                this.item = item;
+                return;
+        }
+    }
+
+    @Override // epoxy.OnModelBoundListener
+    public final void onBind(EpoxyModel epoxyModel, Object obj, int position) {
+        int i = this.id;
+        FormController formController = this.controller;
+        BrokerageFormItem item = this.item;
+        // Each id from 0 to 7 expects one specific binding model type, and the cast throws
+        // ClassCastException if the bound model does not match. Any id outside 0 to 7, negatives
+        // included, falls to the full name handler, so a new case must take a number not yet used.
+        switch (i) {
+            case 0:
+                BrokerageFomItemFactory.addBrokerageFormLambda12(formController, item, (SocialSecurityBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                return;
+            case 1:
+                BrokerageFomItemFactory.addBrokerageFormLambda5(formController, item, (CountryPickerBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                return;
+            case 2:
+                BrokerageFomItemFactory.addBrokerageFormLambda3(formController, item, (VisaTypeBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                return;
+            case 3:
+                BrokerageFomItemFactory.addBrokerageFormLambda10(formController, item, (DateOfBirthBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                return;
+            case 4:
+                BrokerageFomItemFactory.addBrokerageFormLambda11(formController, item, (AcceptTermsBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                return;
+            case 5:
+                BrokerageFomItemFactory.addBrokerageFormLambda13(formController, item, (DependentsBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                return;
+            case 6:
+                BrokerageFomItemFactory.addBrokerageFormLambda7(formController, item, (EmployeerNameBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                return;
+            case 7:
+                BrokerageFomItemFactory.addBrokerageFormLambda8(formController, item, (JobTitleBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                return;
+            default:
+                BrokerageFomItemFactory.addBrokerageFormLambda4(formController, item, (FullNameBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                return;
+        }
+    }
+}

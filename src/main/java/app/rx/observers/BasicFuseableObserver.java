@@ -1,0 +1,112 @@
+package app.rx.observers;
+
+import disposables.DisposableHandle;
+
+import errors.ErrorChecks;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+
+import plugins.ErrorHooks;
+
+import queues.FuseableQueue;
+import queues.FusedQueueHandle;
+
+import reactive.ValueObserver;
+
+/**
+ * Base for an observer that relays to downstream and can expose the upstream queue when upstream
+ * supports fusion. "done" keeps terminal events to one.
+ */
+public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, FusedQueueHandle<R> {
+    public boolean done;
+    public final ValueObserver<? super R> downstream;
+    public int sourceMode;
+    public DisposableHandle upstream;
+    public FusedQueueHandle<T> queue;
+
+    public BasicFuseableObserver(ValueObserver<? super R> observer) {
+        this.downstream = observer;
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        // Once terminated, later errors go to ErrorHooks. Downstream never receives a second
+        // terminal event.
+        if (this.done) {
+            ErrorHooks.onError(th);
+            return;
+        }
+        this.done = true;
+        this.downstream.onError(th);
+    }
+
+    @Override
+    public final void onSubscribe(DisposableHandle disposableHandle) {
+        // validate rejects a null handle or a second one, so downstream's onSubscribe runs at most
+        // once, with this object as its handle.
+        if (DisposableHelper.validate(this.upstream, disposableHandle)) {
+            this.upstream = disposableHandle;
+            // queue stays null unless upstream is a FusedQueueHandle. clear and isEmpty assume it
+            // was set.
+            if (disposableHandle instanceof FusedQueueHandle) {
+                this.queue = (FusedQueueHandle) disposableHandle;
+            }
+            this.downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        // Completion after an error or an earlier completion is dropped silently.
+        if (!this.done) {
+            this.done = true;
+            this.downstream.onComplete();
+        }
+    }
+
+    @Override
+    public void clear() {
+        this.queue.clear();
+    }
+
+    /**
+     * Upstream is disposed before onError, so no further values arrive after the failure is
+     * delivered.
+     */
+    public final void fail(Throwable th) {
+        ErrorChecks.throwIfFatal(th);
+        this.upstream.dispose();
+        onError(th);
+    }
+
+    @Override
+    public void dispose() {
+        this.upstream.dispose();
+    }
+
+    // Asks the upstream queue for a fusion mode unless bit 4 is set in the requested mode.
+    public final int requestFusion(int i) {
+        FuseableQueue fuseable = this.queue;
+        if (fuseable == null || (i & 4) != 0) {
+            return 0;
+        }
+        // A granted nonzero mode is stored in sourceMode. A refusal of 0 leaves the previous
+        // value.
+        i = fuseable.requestFusionMode(i);
+        if (i != 0) {
+            this.sourceMode = i;
+        }
+        return i;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.queue.isEmpty();
+    }
+
+    @Override
+    public final boolean offer(R r) {
+        // This handle is only drained by downstream, so items can never be pushed in.
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+}

@@ -1,0 +1,49 @@
+package app.rx.operators;
+
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+public final class FutureFlowable<T> extends bu.e_2<T> {
+    public final Future<? extends T> future;
+    public final TimeUnit unit;
+    public final long timeout;
+
+    public FutureFlowable(Future<? extends T> future, long timeout, TimeUnit unit) {
+        this.future = future;
+        this.timeout = timeout;
+        this.unit = null;
+    }
+
+    @Override
+    public void d(y00.b_2<? super T> subscriber) {
+        // The subscription goes downstream before the blocking get, so a cancel made while waiting
+        // can be seen afterwards.
+        DeferredScalarSubscription deferredScalarSubscription = new DeferredScalarSubscription<>(subscriber);
+        subscriber.b(deferredScalarSubscription);
+        Object obj;
+        try {
+            TimeUnit timeUnit = this.unit;
+            // A null unit waits on the future with no time limit.
+            if (timeUnit != null) {
+                obj = this.future.get(this.timeout, timeUnit);
+            } else {
+                obj = this.future.get();
+            }
+        } catch (Throwable error) {
+            eu.a_2.a(error);
+            // State 4 means the subscription was already cancelled; the error is dropped then.
+            if (deferredScalarSubscription.get() != 4) {
+                subscriber.a(error);
+            }
+            return;
+        }
+        // A null result becomes an error because null cannot be emitted as an item.
+        if (obj == null) {
+            subscriber.a(new NullPointerException("The future returned null"));
+        } else {
+            deferredScalarSubscription.h(obj);
+        }
+    }
+}

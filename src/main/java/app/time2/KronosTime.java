@@ -1,0 +1,46 @@
+package app.time2;
+
+import runtime.Intrinsics;
+
+import text.StringBuilderFactory;
+
+public final class KronosTime {
+    public final long posixTimeMs;
+    /**
+     * Boxed so that null can mean no recorded sync; equals treats null as a value of its own.
+     */
+    public final Long timeSinceLastNtpSyncMs;
+
+    public KronosTime(long posixTimeMs, Long timeSinceLastNtpSyncMs) {
+        this.posixTimeMs = posixTimeMs;
+        this.timeSinceLastNtpSyncMs = timeSinceLastNtpSyncMs;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof KronosTime) && this.posixTimeMs == ((KronosTime) obj).posixTimeMs && Intrinsics.areEqual(this.timeSinceLastNtpSyncMs, ((KronosTime) obj).timeSinceLastNtpSyncMs);
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        long j = this.posixTimeMs;
+        // Folds the 64-bit time into 32 bits and multiplies by 31, then adds the sync hash, or 0
+        // when it is null.
+        int i = ((int) (j ^ (j >>> 32))) * 31;
+        Long l = this.timeSinceLastNtpSyncMs;
+        return i + (l != null ? l.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder a = StringBuilderFactory.create("KronosTime(posixTimeMs=");
+        a.append(this.posixTimeMs);
+        a.append(", timeSinceLastNtpSyncMs=");
+        a.append(this.timeSinceLastNtpSyncMs);
+        a.append(")");
+        return a.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package com.syvinor.shake.internal;
+
+public interface LogFileFactory {
+
+    /**
+     * The interface places no rule on the method string.
+     */
+    ResolvedFile createLogFile(String method);
+}

@@ -1,0 +1,36 @@
+package com.syvinor.shake.internal;
+
+import com.syvinor.shake.report.ReportType;
+
+public class ReportAttachmentAction implements SelectionListener {
+
+    public final ReportDraftTask draftTask;
+
+    public ReportAttachmentAction(ReportDraftTask draftTask) {
+        this.draftTask = draftTask;
+    }
+
+    @Override
+    public void onSelected(ReportState2 state) {
+        // Set video path
+        state.setVideoPath(draftTask.path);
+
+        // Take screenshot
+        if (draftTask.recordingCallback.screenshotEnabled) {
+            // The taker must have the activity before takeScreenshot runs.
+            ReportSubmitter2.getScreenshotManager(draftTask.recordingCallback.submitter).setActivity(draftTask.recordingCallback.activityRef);
+            state.setScreenshotPath(ReportSubmitter2.getScreenshotManager(draftTask.recordingCallback.submitter).takeScreenshot());
+        }
+
+        // Create report
+        if (draftTask.recordingCallback.createReport) {
+            state.setReport(ReportSubmitter2.getReportFactory(draftTask.recordingCallback.submitter).createReport(
+                    ReportState.getCurrentReport(),
+                    ReportType.MANUAL,
+                    null,
+                    null
+            ));
+        }
+    }
+
+}

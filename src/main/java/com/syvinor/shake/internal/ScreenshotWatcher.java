@@ -1,0 +1,46 @@
+package com.syvinor.shake.internal;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.ContentObserver;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.provider.MediaStore;
+
+/**
+ * A ScreenshotWatcher observes the media store on its own handler thread and reports
+ * new screenshots to a {@link ScreenshotListener}.
+ *
+ * @see ScreenshotListener
+ */
+public class ScreenshotWatcher {
+
+    private final ContentResolver resolver;
+    private final ContentObserver observer;
+
+    public ScreenshotWatcher(Context context, final ContentResolver resolver, final ScreenshotListener listener) {
+        // Each instance starts its own thread, and the observer's onChange runs on that thread
+        // rather than on the main thread.
+        HandlerThread handlerThread = new HandlerThread("ShootWatch");
+        handlerThread.start();
+
+        Handler handler = new Handler(handlerThread.getLooper());
+
+        this.resolver = resolver;
+        observer = new ScreenshotObserver(context, handler, resolver, listener);
+    }
+
+    public void startWatching() {
+        // notifyForDescendants is true, so changes to individual image URIs under the collection
+        // are reported too.
+        resolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
+    }
+
+    public void stopWatching() {
+        resolver.unregisterContentObserver(observer);
+    }
+
+    public interface ScreenshotListener {
+        void onScreenshot(String uri);
+    }
+}

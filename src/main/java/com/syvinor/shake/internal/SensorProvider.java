@@ -1,0 +1,11 @@
+package com.syvinor.shake.internal;
+
+import android.hardware.Sensor;
+
+public interface SensorProvider {
+    Sensor getDefaultSensor(int type);
+
+    void addListener(ShakeSensor listener, Sensor sensor);
+
+    void addListenerWithRate(ShakeSensor listener, Sensor sensor, int timeInterval);
+}

@@ -1,0 +1,236 @@
+package com.syvinor.shake.internal;
+
+import com.syvinor.shake.internal.notification.NotificationEventManager;
+import com.syvinor.shake.internal.shake.recording.ScreenRecorder;
+
+/**
+ * Process-wide static registry of SDK services. Each field stays null until its setter runs, and
+ * each getter returns null before then. A setter overwrites any earlier value, and passing null
+ * clears it.
+ */
+public class ServiceLocator {
+
+    private static AppRegistrar appRegistrar;
+    private static ShakeController2 shakeController;
+    private static ReportManager reportSender;
+    private static ReportStore reportStore;
+    private static CrashHandler crashHandler;
+    private static ReportState2 reportState;
+    private static BlackBoxRecorder blackBoxRecorder;
+    private static ShakeSettings shakeSettings;
+    private static LogWriter logWriter;
+    private static PrivacyManager privacyManager;
+    private static ScreenRecorder screenRecorder;
+    private static DataRedactor dataRedactor;
+    private static ShakeDetectorController shakeDetectorController;
+    private static AttachmentSelector attachmentSelector;
+    private static CrashReporter crashReporter;
+    private static LogRecorder logRecorder;
+    private static TouchEventRecorder touchEventRecorder;
+    private static NetworkRecorder networkRecorder;
+    private static ActivityHistoryTracker activityHistoryTracker;
+    private static NotificationEventManager notificationEventManager;
+
+    public static void setShakeController(ShakeController2 shakeController) {
+        ServiceLocator.shakeController = shakeController;
+    }
+
+    /**
+     * AppRegistrar reads this when app registration gets a 404 and calls clearReports on it. It
+     * must be set before registration can answer, or that path throws.
+     */
+    public static void setReportSender(ReportManager reportSender) {
+        ServiceLocator.reportSender = reportSender;
+    }
+
+    public static void setReportStore(ReportStore reportStore) {
+        ServiceLocator.reportStore = reportStore;
+    }
+
+    public static void setAppRegistrar(AppRegistrar appRegistrar) {
+        ServiceLocator.appRegistrar = appRegistrar;
+    }
+
+    public static void setCrashHandler(CrashHandler crashHandler) {
+        ServiceLocator.crashHandler = crashHandler;
+    }
+
+    public static void setReportState(ReportState2 reportState) {
+        ServiceLocator.reportState = reportState;
+    }
+
+    public static void setBlackBoxRecorder(BlackBoxRecorder blackBoxRecorder) {
+        ServiceLocator.blackBoxRecorder = blackBoxRecorder;
+    }
+
+    public static void setShakeSettings(ShakeSettings shakeSettings) {
+        ServiceLocator.shakeSettings = shakeSettings;
+    }
+
+    public static void setLogWriter(LogWriter logWriter) {
+        ServiceLocator.logWriter = logWriter;
+    }
+
+    public static void setPrivacyManager(PrivacyManager privacyManager) {
+        ServiceLocator.privacyManager = privacyManager;
+    }
+
+    public static void setScreenRecorder(ScreenRecorder screenRecorder) {
+        ServiceLocator.screenRecorder = screenRecorder;
+    }
+
+    public static void setScreenshotRenderer(ScreenshotRenderer screenshotRenderer) {
+        // No-op
+    }
+
+    public static void setDataRedactor(DataRedactor dataRedactor) {
+        ServiceLocator.dataRedactor = dataRedactor;
+    }
+
+    public static void setShakeDetectorController(ShakeDetectorController shakeDetectorController) {
+        ServiceLocator.shakeDetectorController = shakeDetectorController;
+    }
+
+    /**
+     * ReportBuilder reads this in its constructor. A builder created before this is set keeps a
+     * null selector for its whole life.
+     */
+    public static void setAttachmentSelector(AttachmentSelector attachmentSelector) {
+        ServiceLocator.attachmentSelector = attachmentSelector;
+    }
+
+    public static void setCrashReporter(CrashReporter crashReporter) {
+        ServiceLocator.crashReporter = crashReporter;
+    }
+
+    public static void setBubbleDelegate(BubbleDelegate bubbleInteractor) {
+        // No-op
+    }
+
+    public static void setLogRecorder(LogRecorder logRecorder) {
+        ServiceLocator.logRecorder = logRecorder;
+    }
+
+    public static void setLogStore(LogStore logStore) {
+        // No-op
+    }
+
+    public static void setTimestampProvider(TimestampProvider timestampProvider) {
+        // No-op
+    }
+
+    public static void setConsoleLogDumper(ConsoleLogDumper consoleLogDumper) {
+        // No-op
+    }
+
+    public static void setTouchEventRecorder(TouchEventRecorder touchEventRecorder) {
+        ServiceLocator.touchEventRecorder = touchEventRecorder;
+    }
+
+    public static void setNetworkRecorder(NetworkRecorder networkRecorder) {
+        ServiceLocator.networkRecorder = networkRecorder;
+    }
+
+    public static void setActivityHistoryTracker(ActivityHistoryTracker activityHistoryTracker) {
+        ServiceLocator.activityHistoryTracker = activityHistoryTracker;
+    }
+
+    public static void setReportSubmitter(ReportSubmitter2 reportSubmitter) {
+        // No-op
+    }
+
+    public static void setNotificationEventManager(NotificationEventManager notificationEventManager) {
+        ServiceLocator.notificationEventManager = notificationEventManager;
+    }
+
+    public static AppRegistrar getAppRegistrar() {
+        return appRegistrar;
+    }
+
+    /**
+     * Returns whatever was passed to setBlackBoxRecorder. There is no separate field behind this
+     * getter's name.
+     */
+    public static BlackBoxRecorder getTokenStore() {
+        return blackBoxRecorder;
+    }
+
+    /**
+     * Returns whatever was passed to setCrashHandler.
+     */
+    public static CrashHandler getApiClient() {
+        return crashHandler;
+    }
+
+    /**
+     * Returns whatever was passed to setCrashReporter. The ShakeSettings instance comes from
+     * getShakeSettings instead.
+     */
+    public static CrashReporter getSettings() {
+        return crashReporter;
+    }
+
+    public static ShakeSettings getShakeSettings() {
+        return shakeSettings;
+    }
+
+    public static LogWriter getLogWriter() {
+        return logWriter;
+    }
+
+    public static ReportState2 getReportState() {
+        return reportState;
+    }
+
+    public static ShakeDetectorController getShakeDetectorController() {
+        return shakeDetectorController;
+    }
+
+    public static LogRecorder getLogRecorder() {
+        return logRecorder;
+    }
+
+    public static NetworkRecorder getNetworkRecorder() {
+        return networkRecorder;
+    }
+
+    public static NotificationEventManager getNotificationEventManager() {
+        return notificationEventManager;
+    }
+
+    public static PrivacyManager getPrivacyManager() {
+        return privacyManager;
+    }
+
+    public static ReportManager getReportSender() {
+        return reportSender;
+    }
+
+    public static ScreenRecorder getScreenRecorder() {
+        return screenRecorder;
+    }
+
+    public static DataRedactor getDataRedactor() {
+        return dataRedactor;
+    }
+
+    public static ReportStore getReportStore() {
+        return reportStore;
+    }
+
+    public static ShakeController2 getShakeController() {
+        return shakeController;
+    }
+
+    public static AttachmentSelector getAttachmentSelector() {
+        return attachmentSelector;
+    }
+
+    public static TouchEventRecorder getTouchEventRecorder() {
+        return touchEventRecorder;
+    }
+
+    public static ActivityHistoryTracker getActivityHistoryTracker() {
+        return activityHistoryTracker;
+    }
+}

@@ -1,0 +1,91 @@
+package com.syvinor.shake.internal;
+
+import com.syvinor.shake.internal.utils.ShakeLogger;
+
+/**
+ * Turns shake sensor events into report launches; every path is gated by
+ * settings.isShakeEnabled().
+ */
+public class ShakeController implements ShakeSensor.ShakeSensorListener {
+    private final BubbleDelegate activityTracker;
+    private final ReportSubmitter2 reportLauncher;
+    private final ShakeSettings settings;
+    private final TouchEventRecorder touchRecorder;
+    private final SensorProvider shakeDialog;
+    private ShakeSensor shakeSensor;
+    private final SensorFactory sensorFactory;
+
+    public ShakeController(ShakeSettings settings,
+                           TouchEventRecorder touchRecorder,
+                           SensorProvider shakeDialog,
+                           BubbleDelegate activityTracker,
+                           ReportSubmitter2 reportLauncher,
+                           SensorFactory sensorFactory) {
+        this.settings = settings;
+        this.touchRecorder = touchRecorder;
+        this.shakeDialog = shakeDialog;
+        this.activityTracker = activityTracker;
+        this.reportLauncher = reportLauncher;
+        this.sensorFactory = sensorFactory;
+    }
+
+    /**
+     * The sensor is not started while activityTracker reports visible.
+     */
+    private void showDialog() {
+        if (activityTracker.isVisible()) {
+            return;
+        }
+
+        shakeSensor.start(shakeDialog);
+    }
+
+    private void stopListening() {
+        shakeSensor.stop();
+    }
+
+    /**
+     * Must run before onResume, onPause, onStop or setSensitivity, since they all use shakeSensor.
+     * Each call replaces the current sensor.
+     */
+    public void startListening() {
+        shakeSensor = sensorFactory.createShakeSensor(this);
+    }
+
+    public void onResume() {
+        if (settings.isShakeEnabled()) {
+            showDialog();
+        } else {
+            stopListening();
+        }
+    }
+
+    public void onPause() {
+        if (settings.isShakeEnabled()) {
+            showDialog();
+        }
+    }
+
+    public void onStop() {
+        stopListening();
+    }
+
+    /**
+     * The shake time is marked before the report starts, so later shake-based events have a
+     * timestamp to use.
+     */
+    @Override
+    public void onShake(int accuracy) {
+        if (settings.isShakeEnabled()) {
+            ShakeLogger.info("Device shaked");
+            ShakeLogger.info("Sensor accuracy: " + accuracy);
+
+            touchRecorder.markShakeTime();
+            reportLauncher.startReport(true);
+        }
+    }
+
+    public void setSensitivity(double sensitivity) {
+        shakeSensor.setSensitivity(sensitivity);
+    }
+}

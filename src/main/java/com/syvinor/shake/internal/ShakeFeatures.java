@@ -1,0 +1,100 @@
+package com.syvinor.shake.internal;
+
+/**
+ * Reads AppState on every call and caches nothing. Every flag except isShakeEnabled and
+ * isScreenshotIncluded2 also requires screen recording to be enabled.
+ */
+public class ShakeFeatures implements ShakeSettings {
+
+    @Override
+    public boolean isBlackBoxEnabled() {
+        return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isEnableBlackBox();
+    }
+
+    @Override
+    public boolean isFileUploadDisabled() {
+        // True only when recording is on and file upload is off. With recording off this returns
+        // false.
+        return AppState.isScreenRecordingEnabled() && !AppState.isFileUploadEnabled();
+    }
+
+    @Override
+    public boolean isAutoVideoRecordingEnabled() {
+        return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isAutoVideoRecording();
+    }
+
+    @Override
+    public boolean isConsoleLogsEnabled2() {
+        return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isConsoleLogsEnabled();
+    }
+
+    @Override
+    public boolean isShakeEnabled() {
+        // True if any one of the three switches is on. Screen recording is not checked.
+        return AppState.isFileUploadEnabled() || AppState.isShakeToReportEnabled() || AppState.isConsoleLogsEnabled();
+    }
+
+    @Override
+    public boolean isSensitiveDataRedactionEnabled2() {
+        return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isSensitiveDataRedactionEnabled();
+    }
+
+    @Override
+    public boolean isShakeOnScreenshotEnabled() {
+        return AppState.isScreenRecordingEnabled()
+            && AppState.getGlobalReportConfiguration().isInvokeShakeOnScreenshot();
+    }
+
+    @Override
+    public boolean isShakeToReportEnabled() {
+        return AppState.isScreenRecordingEnabled() && AppState.isShakeToReportEnabled();
+    }
+
+    @Override
+    public boolean isFloatingReportButtonEnabled() {
+        return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isShowFloatingReportButton();
+    }
+
+    @Override
+    public boolean isScreenshotIncluded2() {
+        // Depends only on the global report configuration.
+        return AppState.getGlobalReportConfiguration().isScreenshotIncluded();
+    }
+
+    @Override
+    public boolean isActivityHistoryEnabled() {
+        return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isEnableActivityHistory();
+    }
+
+    @Override
+    public boolean isCrashReportingEnabled() {
+        return AppState.isScreenRecordingEnabled() && AppState.isCrashReportingEnabled();
+    }
+
+    @Override
+    public boolean isLogsCaptureEnabled() {
+        return AppState.isScreenRecordingEnabled() && AppState.isConsoleLogsEnabled();
+    }
+
+    @Override
+    public boolean isShakeOnDeviceEventEnabled() {
+        return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isInvokeShakeOnShakeDeviceEvent();
+    }
+
+    @Override
+    public boolean isShakeOnRightEdgePanEnabled() {
+        return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isInvokeShakeOnRightEdgePan();
+    }
+
+    @Override
+    public boolean isScreenshotAndRecordingEnabled() {
+        // Both screenshots and recording must be enabled.
+        return AppState.isScreenshotEnabled() && AppState.isScreenRecordingEnabled();
+    }
+
+    @Override
+    public boolean isInAppChatAvailable() {
+        return AppState.isScreenRecordingEnabled() && AppState.isInAppChatEnabled();
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.syvinor.shake.internal;
+
+public interface TimestampProvider {
+
+    /**
+     * Current time as a formatted string.
+     */
+    String getTimestamp();
+}

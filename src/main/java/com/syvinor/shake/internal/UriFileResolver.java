@@ -1,0 +1,20 @@
+package com.syvinor.shake.internal;
+
+import android.net.Uri;
+
+import com.syvinor.shake.internal.utils.AttachmentUtils;
+
+public class UriFileResolver implements LogFileFactory {
+    public UriFileResolver() {
+    }
+
+    /**
+     * Parses the string as a Uri and resolves it against the application context into an
+     * Attachment.
+     */
+    @Override
+    public Attachment createLogFile(String uri) {
+        Attachment file = AttachmentUtils.createAttachment(AppState.getApplication(), Uri.parse(uri));
+        return file;
+    }
+}

@@ -1,0 +1,61 @@
+package com.tordania.app;
+
+import androidx.annotation.LayoutRes;
+
+import com.tordania.app.settings.viewmodels.AccountItemSwitch;
+
+import v3.DataBindingEpoxyModel.DataBindingHolder;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Generated file. Do not modify! 
+ */
+public interface AccountSwitchItemBindingModelBuilder {
+
+  /**
+   * Every method returns the builder so calls can chain. The generated model implements each one
+   * by returning itself, typed as the model.
+   */
+  AccountSwitchItemBindingModelBuilder id(long id);
+
+  AccountSwitchItemBindingModelBuilder id(long id1, long id2);
+
+  AccountSwitchItemBindingModelBuilder id(CharSequence key);
+
+  AccountSwitchItemBindingModelBuilder id(CharSequence charSequence1,
+      CharSequence... charSequences);
+
+  AccountSwitchItemBindingModelBuilder id(CharSequence charSequence, long id1);
+
+  AccountSwitchItemBindingModelBuilder id(Number... ids);
+
+  AccountSwitchItemBindingModelBuilder layout(@LayoutRes int arg0);
+
+  /**
+   * These listener setters take the concrete generated model type, so a callback receives the
+   * model it was registered on.
+   */
+  AccountSwitchItemBindingModelBuilder onBind(
+      OnModelBoundListener<AccountSwitchItemBindingModel_, DataBindingHolder> arg0);
+
+  AccountSwitchItemBindingModelBuilder onUnbind(
+      OnModelUnboundListener<AccountSwitchItemBindingModel_, DataBindingHolder> arg0);
+
+  AccountSwitchItemBindingModelBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener<AccountSwitchItemBindingModel_, DataBindingHolder> arg0);
+
+  AccountSwitchItemBindingModelBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<AccountSwitchItemBindingModel_, DataBindingHolder> arg0);
+
+  AccountSwitchItemBindingModelBuilder spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback arg0);
+
+  /**
+   * viewModel is the only data attribute. The other methods set identity, layout or callbacks.
+   */
+  AccountSwitchItemBindingModelBuilder viewModel(AccountItemSwitch viewModel);
+}

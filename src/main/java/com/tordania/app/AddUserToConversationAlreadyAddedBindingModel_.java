@@ -1,0 +1,293 @@
+package com.tordania.app;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.tordania.app.chat.groups.viewmodels.AddUserToConversationAlreadyAddedItem;
+
+import app.listeners.IndexedCallback;
+import v3.h_2;
+import v3.i0_2;
+import v3.n0_2;
+import v3.n_2;
+import v3.o0_2;
+import v3.p0_2;
+import v3.s_2;
+import v3.v_2;
+import v3.y_2;
+
+/**
+ * Row model for a user who is already in the conversation. Equality and hashing look only at
+ * whether each field is set, never at the field values.
+ */
+public class AddUserToConversationAlreadyAddedBindingModel_ extends h_2 implements y_2<h_2.a_2>, AddUserToConversationAlreadyAddedBindingModelBuilder {
+  private i0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> onModelBoundListener_epoxyGeneratedModel;
+  private n0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+  private p0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private o0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private AddUserToConversationAlreadyAddedItem viewModel;
+
+  /**
+   * Adds through the superclass first, then runs the debug validation on the same collector.
+   */
+  @Override
+  public void addTo(n_2 collector) {
+    super.addTo(collector);
+    addWithDebugValidation(collector);
+  }
+
+  /**
+   * Two models are equal when the superclass agrees and each listener and viewModel is set on both
+   * or unset on both. Values are not compared, so two different non-null viewModel items still
+   * compare equal.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof AddUserToConversationAlreadyAddedBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    AddUserToConversationAlreadyAddedBindingModel_ that = (AddUserToConversationAlreadyAddedBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((viewModel == null) != (that.viewModel == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Mirrors equals: each field adds 1 when set and 0 when null. With superclass hash h and all
+    // five fields set, the result is h * 31^5 + 954305.
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (viewModel != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "AddUserToConversationAlreadyAddedBindingModel_{"
+        + "viewModel=" + viewModel
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    // 43 is the data binding variable id of viewModel
+    if (!binding.setVariable(43, viewModel)) {
+        throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding,
+      s_2 previousModel) {
+    // Without a previous model of this same class there is nothing to diff against, so every
+    // variable is bound.
+    if (!(previousModel instanceof AddUserToConversationAlreadyAddedBindingModel_)) {
+        setDataBindingVariables(binding);
+        return;
+    }
+    AddUserToConversationAlreadyAddedBindingModel_ that = (AddUserToConversationAlreadyAddedBindingModel_) previousModel;
+    // Only a change between null and non-null triggers a rebind, matching equals. Swapping one
+    // non-null item for another leaves the earlier value bound.
+    if ((viewModel == null) != (that.viewModel == null)) {
+      binding.setVariable(43, viewModel);
+    }
+  }
+
+  @Override
+  public void handlePostBind(final h_2.a_2 object, int position) {
+    // The bound listener runs before the check, so a listener that changes this model makes the
+    // check below fail.
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.d(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void handlePreBind(final v_2 holder, final h_2.a_2 object, int position) {
+    // Fails if any setter ran after the model was added and before this bind.
+    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void unbind(h_2.a_2 object) {
+    // The superclass unbinds before the unbind listener is called.
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.c(this, object);
+    }
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, h_2.a_2 object) {
+    // The listener is told before the superclass handles the change. The same order applies to
+    // visibility state changes.
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, h_2.a_2 object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).b(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  public AddUserToConversationAlreadyAddedItem viewModel() {
+    return viewModel;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ viewModel(AddUserToConversationAlreadyAddedItem viewModel) {
+    // Every setter calls onMutation before assigning, so changes made after the model was added
+    // are caught at bind time.
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.list_item_add_user_to_conversation_already_added;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ onBind(
+      i0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ onUnbind(
+      n0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ onVisibilityStateChanged(
+      p0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ onVisibilityChanged(
+      o0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ id(long id) {
+    // Id, visibility, layout and span overrides only delegate to the superclass and narrow the
+    // return type for chaining.
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ reset() {
+    // Clears this class's fields before the superclass resets its own state.
+    this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.viewModel = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public AddUserToConversationAlreadyAddedBindingModel_ spanSizeOverride(
+      s_2.c_2 spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+}

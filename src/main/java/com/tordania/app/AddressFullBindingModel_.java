@@ -1,0 +1,314 @@
+package com.tordania.app;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordania.app.form.components.AddressFullItem;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyController;
+import v3.EpoxyModel;
+import v3.EpoxyViewHolder;
+import v3.GeneratedModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy model that binds a height and an AddressFullItem into the form_item_address_full layout.
+ * Every setter calls onMutation() before writing, so handlePreBind and handlePostBind can catch a
+ * change made after the model was added.
+ */
+public class AddressFullBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, AddressFullBindingModelBuilder {
+  private OnModelBoundListener<AddressFullBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<AddressFullBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<AddressFullBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<AddressFullBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private int height;
+
+  private AddressFullItem viewModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    // Runs after the base addTo, so the validation sees the model once it is already in the
+    // controller.
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    // A false result means the layout declares no variable with that id. Binding stops at the
+    // first one missing. The ids 16 and 43 must match those in the diffing overload below.
+    if (!binding.setVariable(16, height)) {
+      throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(43, viewModel)) {
+      throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    // With no previous model of this type there is nothing to diff against, so both variables are
+    // set and checked.
+    if (!(previousModel instanceof AddressFullBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    AddressFullBindingModel_ that = (AddressFullBindingModel_) previousModel;
+    if (height != that.height) {
+      binding.setVariable(16, height);
+    }
+    // As in equals, viewModel is compared only by presence. Replacing one non-null item with
+    // another does not call setVariable.
+    if ((viewModel == null) != (that.viewModel == null)) {
+      binding.setVariable(43, viewModel);
+    }
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.form_item_address_full;
+  }
+
+  @Override
+  public AddressFullBindingModel_ onBind(
+      OnModelBoundListener<AddressFullBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ onUnbind(
+      OnModelUnboundListener<AddressFullBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<AddressFullBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<AddressFullBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder holder) {
+    // The unbound listener runs only after the base unbind has finished.
+    super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public AddressFullBindingModel_ height(int height) {
+    onMutation();
+    this.height = height;
+    return this;
+  }
+
+  public int height() {
+    return height;
+  }
+
+  @Override
+  public AddressFullBindingModel_ viewModel(AddressFullItem viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public AddressFullItem viewModel() {
+    return viewModel;
+  }
+
+  @Override
+  public AddressFullBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ id(CharSequence key1, CharSequence... keys) {
+    super.id(key1, keys);
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ spanSizeOverride(
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public AddressFullBindingModel_ reset() {
+    // Restores the values a new instance starts with: every listener null, height 0, and no view
+    // model. The base then resets its own state.
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    height = 0;
+    viewModel = null;
+    super.reset();
+    return this;
+  }
+
+  // Listeners and the view model are compared only by presence.
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof AddressFullBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    AddressFullBindingModel_ that = (AddressFullBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (height != that.height) {
+      return false;
+    }
+    return (viewModel == null) == (that.viewModel == null);
+  }
+
+  @Override
+  public int hashCode() {
+    // The view model and listeners hash as 1 or 0 to match their presence-only comparison in
+    // equals. Example: with a super hash of 0, no listeners, height 48 and a view model, the
+    // result is 48, then 31*48+1=1489. Int overflow wraps.
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + height;
+    result = 31 * result + (viewModel != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "AddressFullBindingModel_{"
+        + "height=" + height
+        + ", viewModel=" + viewModel
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
+    // The bound listener runs before the check. A listener that changes the model therefore fails
+    // with "changed during the bind call".
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder dataBindingHolder,
+      final int position) {
+    // Fails if any setter ran after the model was added to the controller but before this bind.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder dataBindingHolder) {
+    // The listener is called before the base method sees the new state.
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder dataBindingHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
+  }
+}

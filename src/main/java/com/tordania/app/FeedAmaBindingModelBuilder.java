@@ -1,0 +1,93 @@
+package com.tordania.app;
+
+import android.view.View;
+
+import com.tordania.app.feed.viewmodels.items.FeedAmaItem;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelClickListener;
+import v3.OnModelLongClickListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Fluent builder for FeedAmaBindingModel_. Each call returns the builder so settings can be
+ * chained.
+ */
+public interface FeedAmaBindingModelBuilder {
+  /**
+   * The id overloads build the model's id from a long, numbers, text keys or a mix of these.
+   */
+  FeedAmaBindingModelBuilder id(long id);
+
+  FeedAmaBindingModelBuilder id(Number... ids);
+
+  FeedAmaBindingModelBuilder id(long id1, long id2);
+
+  FeedAmaBindingModelBuilder id(CharSequence key);
+
+  FeedAmaBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  FeedAmaBindingModelBuilder id(CharSequence key1, long id1);
+
+  FeedAmaBindingModelBuilder viewModel(FeedAmaItem viewModel);
+
+  /**
+   * Each click listener has two overloads. The View form is stored as given, while the model-aware
+   * form also receives the model and its holder.
+   */
+  FeedAmaBindingModelBuilder userOnClick(View.OnClickListener userOnClick);
+
+  FeedAmaBindingModelBuilder userOnClick(
+      OnModelClickListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick);
+
+  FeedAmaBindingModelBuilder commentOnClick(View.OnClickListener commentOnClick);
+
+  FeedAmaBindingModelBuilder commentOnClick(
+      OnModelClickListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> commentOnClick);
+
+  FeedAmaBindingModelBuilder shareOnClick(View.OnClickListener shareOnClick);
+
+  FeedAmaBindingModelBuilder shareOnClick(
+      OnModelClickListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> shareOnClick);
+
+  /**
+   * Long-click handler for reactions, in both a plain View form and a model-aware form.
+   */
+  FeedAmaBindingModelBuilder reactionsLongClickListener(
+      View.OnLongClickListener reactionsLongClickListener);
+
+  FeedAmaBindingModelBuilder reactionsLongClickListener(
+      OnModelLongClickListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsLongClickListener);
+
+  FeedAmaBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+  FeedAmaBindingModelBuilder clickListener(
+      OnModelClickListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
+
+  FeedAmaBindingModelBuilder onBind(
+      OnModelBoundListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
+
+  FeedAmaBindingModelBuilder onUnbind(
+      OnModelUnboundListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
+
+  FeedAmaBindingModelBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
+
+  FeedAmaBindingModelBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
+
+  /**
+   * Replaces the model's default layout resource.
+   */
+  FeedAmaBindingModelBuilder layout(int layoutRes);
+
+  /**
+   * Lets the caller set how many grid spans this item takes.
+   */
+  FeedAmaBindingModelBuilder spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

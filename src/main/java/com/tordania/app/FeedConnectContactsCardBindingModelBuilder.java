@@ -1,0 +1,57 @@
+package com.tordania.app;
+
+import android.view.View;
+
+import com.tordania.app.feed.viewmodels.items.FeedConnectContacts;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelClickListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Every setter returns the builder so calls can chain. The model class implements it and returns
+ * itself from each one.
+ */
+public interface FeedConnectContactsCardBindingModelBuilder {
+    FeedConnectContactsCardBindingModelBuilder id(long id);
+
+    FeedConnectContactsCardBindingModelBuilder id(long id, long id2);
+
+    FeedConnectContactsCardBindingModelBuilder id(CharSequence charSequence);
+
+    FeedConnectContactsCardBindingModelBuilder id(CharSequence charSequence, long id2);
+
+    /**
+     * The id overloads are alternatives to one another, and the model passes each straight to its
+     * base class.
+     */
+    FeedConnectContactsCardBindingModelBuilder id(CharSequence charSequence, CharSequence... charSequenceArr);
+
+    FeedConnectContactsCardBindingModelBuilder id(Number... numberArr);
+
+    FeedConnectContactsCardBindingModelBuilder layout(int i);
+
+    FeedConnectContactsCardBindingModelBuilder onBind(OnModelBoundListener<FeedConnectContactsCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
+
+    FeedConnectContactsCardBindingModelBuilder onUnbind(OnModelUnboundListener<FeedConnectContactsCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
+
+    FeedConnectContactsCardBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<FeedConnectContactsCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
+
+    FeedConnectContactsCardBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<FeedConnectContactsCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
+
+    FeedConnectContactsCardBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
+
+    FeedConnectContactsCardBindingModelBuilder viewModel(FeedConnectContacts feedConnectContacts);
+
+    /**
+     * Both clickListener overloads write the same listener, so the later call replaces the earlier
+     * one. Passing null clears it.
+     */
+    FeedConnectContactsCardBindingModelBuilder clickListener(OnModelClickListener<FeedConnectContactsCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelClickListener);
+
+    FeedConnectContactsCardBindingModelBuilder clickListener(View.OnClickListener onClickListener);
+}

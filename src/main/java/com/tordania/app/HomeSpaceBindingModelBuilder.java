@@ -1,0 +1,53 @@
+package com.tordania.app;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * A builder interface for creating {@link HomeSpaceBindingModel_}
+ */
+public interface HomeSpaceBindingModelBuilder {
+  /**
+   * This builder has no data setter. A space model is set up only through id, layout, listeners
+   * and span size.
+   */
+  HomeSpaceBindingModelBuilder id(long id);
+
+  HomeSpaceBindingModelBuilder id(long id1, long id2);
+
+  HomeSpaceBindingModelBuilder id(CharSequence key);
+
+  HomeSpaceBindingModelBuilder id(CharSequence key1, long id1);
+
+  HomeSpaceBindingModelBuilder id(CharSequence key1, CharSequence... key2);
+
+  HomeSpaceBindingModelBuilder id(Number... ids);
+
+  HomeSpaceBindingModelBuilder layout(int layoutRes);
+
+  /**
+   * Listener setters take callbacks typed to the concrete model and the data binding holder.
+   * Passing null removes a callback.
+   */
+  HomeSpaceBindingModelBuilder onBind(
+      OnModelBoundListener<HomeSpaceBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onBind);
+
+  HomeSpaceBindingModelBuilder onUnbind(
+      OnModelUnboundListener<HomeSpaceBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onUnbind);
+
+  HomeSpaceBindingModelBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<HomeSpaceBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged);
+
+  HomeSpaceBindingModelBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener<HomeSpaceBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged);
+
+  /**
+   * Overrides the grid span size for this item only.
+   */
+  HomeSpaceBindingModelBuilder spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+}

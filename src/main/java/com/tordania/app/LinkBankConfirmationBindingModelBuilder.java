@@ -1,0 +1,80 @@
+package com.tordania.app;
+
+import com.tordania.app.form.banking.LinkBankConfirmationItem;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Chained setup for the link-bank confirmation row. Every setter returns the builder, so calls can
+ * be strung together. The implementing model narrows each return type to itself.
+ */
+public interface LinkBankConfirmationBindingModelBuilder {
+
+    /**
+     * The id overloads accept several key shapes. Rows that should count as the same item across
+     * rebuilds need matching ids.
+     */
+    LinkBankConfirmationBindingModelBuilder id(long param);
+
+    LinkBankConfirmationBindingModelBuilder id(long param, long param2);
+
+    LinkBankConfirmationBindingModelBuilder id(CharSequence param);
+
+    LinkBankConfirmationBindingModelBuilder id(CharSequence key,
+            long id);
+
+    LinkBankConfirmationBindingModelBuilder id(CharSequence key,
+            CharSequence... id);
+
+    /**
+     * Takes any count of numbers as one combined key.
+     */
+    LinkBankConfirmationBindingModelBuilder id(Number... param);
+
+    /**
+     * Replaces the layout the model would otherwise use by default.
+     */
+    LinkBankConfirmationBindingModelBuilder layout(int param);
+
+    /**
+     * Set a OnModelBoundListener that will be called when the model is bound.
+     */
+    LinkBankConfirmationBindingModelBuilder onBind(OnModelBoundListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+
+    /**
+     * Set a OnModelVisibilityChangedListener that will be called when the visibility of this model
+     * on screen changes.
+     */
+    LinkBankConfirmationBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+
+    /**
+     * Set a OnModelVisibilityStateChangedListener that will be called when the visibility state of
+     * this model on screen changes.
+     */
+    LinkBankConfirmationBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+
+    /**
+     * Set a OnModelUnboundListener that will be called when the model is unbound from the view.
+     */
+    LinkBankConfirmationBindingModelBuilder onUnbind(OnModelUnboundListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+
+    /**
+     * Set the value of the height data binding variable.
+     */
+    LinkBankConfirmationBindingModelBuilder height(int param);
+
+    /**
+     * Set the data object for this model.
+     */
+    LinkBankConfirmationBindingModelBuilder viewModel(LinkBankConfirmationItem viewModel);
+
+    /**
+     * Override the default span size for this item by providing a SpanSizeOverrideCallback.
+     */
+    LinkBankConfirmationBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

@@ -1,0 +1,51 @@
+package com.tordania.app;
+
+import com.tordania.app.form.login.components.twofactorauth.VerificationErrorItem;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Chainable setters for Login2faVerificationErrorBindingModel_. Every method returns the builder,
+ * so calls can be strung together before the model is added to a controller.
+ */
+public interface Login2faVerificationErrorBindingModelBuilder {
+  /**
+   * The id overloads all set the model's single id. Two models with the same id are treated as the
+   * same row.
+   */
+  Login2faVerificationErrorBindingModelBuilder id(long p0);
+
+  Login2faVerificationErrorBindingModelBuilder id(long p0, long p1);
+
+  Login2faVerificationErrorBindingModelBuilder id(CharSequence p0);
+
+  Login2faVerificationErrorBindingModelBuilder id(CharSequence p0, long p1);
+
+  Login2faVerificationErrorBindingModelBuilder id(CharSequence p0, CharSequence... p1);
+
+  Login2faVerificationErrorBindingModelBuilder id(Number... p0);
+
+  /**
+   * height and viewModel fill the layout variables of the same names.
+   */
+  Login2faVerificationErrorBindingModelBuilder height(int p0);
+
+  Login2faVerificationErrorBindingModelBuilder viewModel(VerificationErrorItem p0);
+
+  Login2faVerificationErrorBindingModelBuilder onBind(OnModelBoundListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+
+  Login2faVerificationErrorBindingModelBuilder onUnbind(OnModelUnboundListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+
+  Login2faVerificationErrorBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+
+  Login2faVerificationErrorBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+
+  Login2faVerificationErrorBindingModelBuilder layout(int p0);
+
+  Login2faVerificationErrorBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+}

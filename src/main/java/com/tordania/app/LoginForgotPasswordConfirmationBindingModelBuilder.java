@@ -1,0 +1,57 @@
+package com.tordania.app;
+
+import com.tordania.app.form.login.components.ForgotPasswordConfirmationItem;
+
+import v3.DataBindingEpoxyModel.DataBindingHolder;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Chainable setters for the forgot-password confirmation model. Each returns the builder, so calls
+ * can be strung together, and the implementing model returns itself.
+ */
+public interface LoginForgotPasswordConfirmationBindingModelBuilder {
+  LoginForgotPasswordConfirmationBindingModelBuilder id(long id);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder id(long id1, long id2);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder id(Number... ids);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder id(CharSequence key);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder id(CharSequence key,
+      CharSequence... otherKeys);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder id(CharSequence key, long id);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder layout(int layoutRes);
+
+  /**
+   * A null item is accepted and becomes the bound viewModel.
+   */
+  LoginForgotPasswordConfirmationBindingModelBuilder viewModel(
+      ForgotPasswordConfirmationItem viewModel);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder height(int height);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder onBind(
+      OnModelBoundListener<LoginForgotPasswordConfirmationBindingModel_, DataBindingHolder> listener);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder onUnbind(
+      OnModelUnboundListener<LoginForgotPasswordConfirmationBindingModel_, DataBindingHolder> listener);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<LoginForgotPasswordConfirmationBindingModel_, DataBindingHolder> listener);
+
+  LoginForgotPasswordConfirmationBindingModelBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener<LoginForgotPasswordConfirmationBindingModel_, DataBindingHolder> listener);
+
+  /**
+   * The callback is passed on to the base model.
+   */
+  LoginForgotPasswordConfirmationBindingModelBuilder spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
+}

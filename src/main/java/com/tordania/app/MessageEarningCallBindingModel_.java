@@ -1,0 +1,421 @@
+package com.tordania.app;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.tordania.app.chat.viewmodels.items.MessageEarningCallItem;
+
+import l.a.a.h0;
+import l.a.a.h_2;
+import l.a.a.k0;
+import l.a.a.l0;
+import l.a.a.m0;
+import l.a.a.n0;
+import l.a.a.n_2;
+import l.a.a.o0;
+import l.a.a.s_2;
+import l.a.a.u_2;
+import l.a.a.x_2;
+
+/**
+ * Generated file. Do not modify!
+ */
+public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, MessageEarningCallBindingModelBuilder {
+  /**
+   * Only whether each of these fields is null feeds equals, hashCode and the partial rebind. The
+   * field values themselves are never compared.
+   */
+  private h0<MessageEarningCallBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
+  private m0<MessageEarningCallBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
+  private o0<MessageEarningCallBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private n0<MessageEarningCallBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private MessageEarningCallItem viewModel;
+  private View.OnClickListener messageOnClick;
+  private View.OnClickListener stockOnClick;
+  private View.OnLongClickListener messageOnLongClick;
+
+  @Override
+  public void addTo(n_2 controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  /**
+   * Equality checks only null versus non-null for each field. Two models holding different
+   * non-null items or listeners are equal, so replacing one non-null viewModel with another does
+   * not count as a change here.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof MessageEarningCallBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    MessageEarningCallBindingModel_ that = (MessageEarningCallBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((viewModel == null) != (that.viewModel == null)) {
+      return false;
+    }
+    if ((messageOnClick == null) != (that.messageOnClick == null)) {
+      return false;
+    }
+    if ((stockOnClick == null) != (that.stockOnClick == null)) {
+      return false;
+    }
+    if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Each set field adds 1 and each null field adds 0, weighted by powers of 31 with int
+    // wraparound. For example, with super hash h and only messageOnLongClick set, the result is
+    // h*31^8 + 1.
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (viewModel != null ? 1 : 0);
+    result = 31 * result + (messageOnClick != null ? 1 : 0);
+    result = 31 * result + (stockOnClick != null ? 1 : 0);
+    result = 31 * result + (messageOnLongClick != null ? 1 : 0);
+    return result;
+  }
+
+  /**
+   * Ids 66, 38, 58 and 39 must each match a variable in list_item_message_earning_call.
+   * setVariable returns false on a mismatch, and the first failure throws, so later variables stay
+   * unset.
+   */
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    // ids of the layout's data binding variables
+    if (!binding.setVariable(66, viewModel)) {
+      throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(38, messageOnClick)) {
+      throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(58, stockOnClick)) {
+      throw new IllegalStateException("The attribute stockOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(39, messageOnLongClick)) {
+      throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.list_item_message_earning_call;
+  }
+
+  /**
+   * Like every setter here, this calls onMutation before writing the field. Passing null clears
+   * the listener.
+   */
+  @Override
+  public MessageEarningCallBindingModel_ onBind(
+      h0<MessageEarningCallBindingModel_, h_2.a> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ onUnbind(
+      m0<MessageEarningCallBindingModel_, h_2.a> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ onVisibilityStateChanged(
+      o0<MessageEarningCallBindingModel_, h_2.a> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ onVisibilityChanged(
+      n0<MessageEarningCallBindingModel_, h_2.a> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  /**
+   * Clears this class's fields before delegating to super.reset, then returns this for chaining.
+   */
+  @Override
+  public MessageEarningCallBindingModel_ reset() {
+    this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.viewModel = null;
+    this.messageOnClick = null;
+    this.stockOnClick = null;
+    this.messageOnLongClick = null;
+    super.reset();
+    return this;
+  }
+
+  /**
+   * The bound listener runs before the check, so any change it makes to the model is caught by
+   * validateStateHasNotChangedSinceAdded.
+   */
+  @Override
+  public void handlePostBind(final h_2.a object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * Validates before binding, so a model changed after being added fails here rather than binding
+   * stale state.
+   */
+  @Override
+  public void handlePreBind(u_2 holder, final h_2.a object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  /**
+   * Calls super first and the listener after. The visibility callbacks below use the opposite
+   * order, listener before super.
+   */
+  @Override
+  public void unbind(h_2.a object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, h_2.a object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, h_2.a object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  public MessageEarningCallItem viewModel() {
+    return viewModel;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ viewModel(MessageEarningCallItem viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public View.OnClickListener messageOnClick() {
+    return messageOnClick;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ messageOnClick(View.OnClickListener messageOnClick) {
+    onMutation();
+    this.messageOnClick = messageOnClick;
+    return this;
+  }
+
+  public View.OnClickListener stockOnClick() {
+    return stockOnClick;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ stockOnClick(View.OnClickListener stockOnClick) {
+    onMutation();
+    this.stockOnClick = stockOnClick;
+    return this;
+  }
+
+  public View.OnLongClickListener messageOnLongClick() {
+    return messageOnLongClick;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ messageOnLongClick(
+      View.OnLongClickListener messageOnLongClick) {
+    onMutation();
+    this.messageOnLongClick = messageOnLongClick;
+    return this;
+  }
+
+  /**
+   * A null argument clears the listener. Otherwise each call makes a new wrapper, which leaves
+   * equals unchanged because only null-ness is compared.
+   */
+  @Override
+  public MessageEarningCallBindingModel_ messageOnClick(
+      @androidx.annotation.Nullable k0<MessageEarningCallBindingModel_, h_2.a> clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      messageOnClick = null;
+    } else {
+      messageOnClick = new WrappedEpoxyModelClickListener<>(clickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ messageOnLongClick(
+      @androidx.annotation.Nullable l0<MessageEarningCallBindingModel_, h_2.a> longClickListener) {
+    onMutation();
+    if (longClickListener == null) {
+      messageOnLongClick = null;
+    } else {
+      messageOnLongClick = new WrappedEpoxyModelClickListener<>(longClickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ stockOnClick(
+      @androidx.annotation.Nullable k0<MessageEarningCallBindingModel_, h_2.a> clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      stockOnClick = null;
+    } else {
+      stockOnClick = new WrappedEpoxyModelClickListener<>(clickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ spanSizeOverride(
+      @androidx.annotation.Nullable s_2.c spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public MessageEarningCallBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  /**
+   * A previous model of any other type triggers a full rebind, which can throw as in the
+   * single-argument overload.
+   */
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+    if (!(previousModel instanceof MessageEarningCallBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    MessageEarningCallBindingModel_ that = (MessageEarningCallBindingModel_) previousModel;
+    // A variable is pushed only when its null-ness differs from the previous model. Going from one
+    // non-null value to another is not set again here.
+    if ((viewModel == null) != (that.viewModel == null)) {
+      binding.setVariable(66, viewModel);
+    }
+    if ((messageOnClick == null) != (that.messageOnClick == null)) {
+      binding.setVariable(38, messageOnClick);
+    }
+    if ((stockOnClick == null) != (that.stockOnClick == null)) {
+      binding.setVariable(58, stockOnClick);
+    }
+    if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
+      binding.setVariable(39, messageOnLongClick);
+    }
+  }
+
+  @Override
+  public String toString() {
+    // Lists only the data binding fields. The listener fields are left out, and super.toString is
+    // appended after the closing brace.
+    return "MessageEarningCallBindingModel_{"
+        + "viewModel=" + viewModel
+        + ", messageOnClick=" + messageOnClick
+        + ", stockOnClick=" + stockOnClick
+        + ", messageOnLongClick=" + messageOnLongClick
+        + "}"
+        + super.toString();
+  }
+}

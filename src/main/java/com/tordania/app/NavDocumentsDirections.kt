@@ -1,0 +1,42 @@
+package com.tordania.app
+
+import android.os.Bundle
+import android.os.Parcelable
+import com.tordania.app.profile.documents.models.DocumentType
+import java.io.Serializable
+import navigation.NavDirections
+
+public class NavDocumentsDirections private constructor() {
+  public companion object {
+    public fun actionGlobalDocumentsFragment(documentType: DocumentType): NavDirections =
+        ActionGlobalDocumentsFragment(documentType)
+  }
+
+  /**
+   * Data class, so two instances with the same documentType are equal.
+   */
+  public data class ActionGlobalDocumentsFragment(
+    public val documentType: DocumentType,
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_global_documentsFragment
+
+    /**
+     * Builds a new Bundle on each read. The key must match the argument name the destination
+     * reads.
+     */
+    public override val arguments: Bundle
+      @SuppressWarnings("CheckResult")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(DocumentType::class.java)) {
+          result.putParcelable("documentType", this.documentType as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(DocumentType::class.java)) {
+          result.putSerializable("documentType", this.documentType as Serializable)
+        } else {
+          throw UnsupportedOperationException(DocumentType::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+}

@@ -1,0 +1,59 @@
+package com.tordania.app;
+
+import android.view.View;
+
+import com.tordania.app.account.details.listitems.AccountPortfolioValueItem;
+
+import v3.DataBindingEpoxyModel.DataBindingHolder;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelClickListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Builder interface for {@link ProfileAccountPortfolioDetailsBindingModel_}
+ */
+public interface ProfileAccountPortfolioDetailsBindingModelBuilder {
+  /**
+   * Every method returns the builder so calls can be chained.
+   */
+  ProfileAccountPortfolioDetailsBindingModelBuilder viewModel(AccountPortfolioValueItem viewModel);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder onBind(OnModelBoundListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> p0);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder onUnbind(OnModelUnboundListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> p0);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> p0);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> p0);
+
+  /**
+   * Both overloads take a listener type, so a bare null matches both and will not compile. A call
+   * with null needs a cast to pick one.
+   */
+  ProfileAccountPortfolioDetailsBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder clickListener(OnModelClickListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> clickListener);
+
+  /**
+   * The id overloads accept numbers, strings or a mix of the two.
+   */
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(long p0);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(CharSequence p0);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(long p0, long p1);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(CharSequence p0, long p1);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(CharSequence p0, CharSequence... p1);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(Number... p0);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder layout(int p0);
+
+  ProfileAccountPortfolioDetailsBindingModelBuilder spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback p0);
+}

@@ -1,0 +1,71 @@
+package com.tordania.app;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem;
+
+/**
+ * A builder interface to build a PublicProfileBindingModel_.
+ */
+public interface PublicProfileBindingModelBuilder
+{
+    /**
+     * Each id overload sets the model id from numbers or text. Models with equal ids are treated
+     * by the diff as the same row.
+     */
+    PublicProfileBindingModelBuilder id( long p0 );
+
+
+    PublicProfileBindingModelBuilder id( long p0, long p1 );
+
+
+    PublicProfileBindingModelBuilder id( CharSequence p0 );
+
+
+    PublicProfileBindingModelBuilder id( CharSequence p0, long p1 );
+
+
+    PublicProfileBindingModelBuilder id( CharSequence p0, CharSequence... p1 );
+
+
+    PublicProfileBindingModelBuilder id( Number... p0 );
+
+
+    /**
+     * Overrides the default layout. The replacement must declare the variable that viewModel is
+     * bound to, or binding throws.
+     */
+    PublicProfileBindingModelBuilder layout( int p0 );
+
+
+    /**
+     * Listener setters take effect on equality as well: only whether a listener is set counts, not
+     * which one.
+     */
+    PublicProfileBindingModelBuilder onBind( OnModelBoundListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+
+
+    PublicProfileBindingModelBuilder onUnbind( OnModelUnboundListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+
+
+    PublicProfileBindingModelBuilder onVisibilityChanged( OnModelVisibilityChangedListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+
+
+    PublicProfileBindingModelBuilder onVisibilityStateChanged( OnModelVisibilityStateChangedListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+
+
+    PublicProfileBindingModelBuilder spanSizeOverride(
+            EpoxyModel.SpanSizeOverrideCallback p0 );
+
+
+    /**
+     * Sets the header item bound into the layout. Only whether it is null affects equals and
+     * hashCode.
+     */
+    PublicProfileBindingModelBuilder viewModel( PublicProfileHeaderItem p0 );
+
+}

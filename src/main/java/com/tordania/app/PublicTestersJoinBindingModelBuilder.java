@@ -1,0 +1,55 @@
+package com.tordania.app;
+
+import com.tordania.app.settings.viewmodels.PublicTestersJoinItem;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Chainable setters for PublicTestersJoinBindingModel_; each call returns the builder so a row can
+ * be described in one expression.
+ */
+public interface PublicTestersJoinBindingModelBuilder {
+  PublicTestersJoinBindingModelBuilder height(int height);
+
+  /**
+   * The id overloads all end in the base model's id handling.
+   */
+  PublicTestersJoinBindingModelBuilder id(long id);
+
+  PublicTestersJoinBindingModelBuilder id(long id1, long id2);
+
+  PublicTestersJoinBindingModelBuilder id(CharSequence key);
+
+  PublicTestersJoinBindingModelBuilder id(CharSequence key1, long id2);
+
+  PublicTestersJoinBindingModelBuilder id(CharSequence key1, CharSequence... keys2);
+
+  PublicTestersJoinBindingModelBuilder id(Number... ids);
+
+  PublicTestersJoinBindingModelBuilder layout(int layoutResId);
+
+  PublicTestersJoinBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+
+  PublicTestersJoinBindingModelBuilder onBind(
+      OnModelBoundListener<PublicTestersJoinBindingModel_, DataBindingEpoxyModel.DataBindingHolder> v3OnModelBoundListener);
+
+  PublicTestersJoinBindingModelBuilder onUnbind(
+      OnModelUnboundListener<PublicTestersJoinBindingModel_, DataBindingEpoxyModel.DataBindingHolder> v3OnModelUnboundListener);
+
+  PublicTestersJoinBindingModelBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<PublicTestersJoinBindingModel_, DataBindingEpoxyModel.DataBindingHolder> v3OnModelVisibilityStateChangedListener);
+
+  PublicTestersJoinBindingModelBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener<PublicTestersJoinBindingModel_, DataBindingEpoxyModel.DataBindingHolder> v3OnModelVisibilityChangedListener);
+
+  /**
+   * Bound as the layout's viewModel variable; the model compares it only by whether it is null, so
+   * swapping items does not count as a change.
+   */
+  PublicTestersJoinBindingModelBuilder viewModel(PublicTestersJoinItem viewModel);
+}

@@ -1,0 +1,329 @@
+package com.tordania.app;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.tordania.app.referrals.form.RateUsItem;
+
+import app.listeners.IndexedCallback;
+
+import text.StringBuilderFactory;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyController;
+import v3.EpoxyModel;
+import v3.EpoxyViewHolder;
+import v3.GeneratedModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy model that binds height and viewModel into the form_item_rate_us layout. Its setters
+ * return this for chaining and report each change through onMutation.
+ */
+public class RateUsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, RateUsBindingModelBuilder {
+  private OnModelBoundListener<RateUsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<RateUsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<RateUsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<RateUsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private int height;
+  private RateUsItem viewModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    // Debug validation starts only after the model is added, so later changes to it can be caught.
+    addWithDebugValidation(controller);
+  }
+
+  /**
+   * Listeners and viewModel are compared only by whether they are null. Two models holding
+   * different non-null RateUsItem objects are therefore equal, and diffing will not rebind on that
+   * change alone.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof RateUsBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    RateUsBindingModel_ that = (RateUsBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (height != that.height) {
+      return false;
+    }
+    if ((viewModel == null) != (that.viewModel == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Must stay in step with equals, so each listener and viewModel add only 0 or 1. Example: a
+   * super hash of 0, no listeners, height 5 and a viewModel set give 31*5+1 = 156.
+   */
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + height;
+    result = 31 * result + (viewModel == null ? 0 : 1);
+    return result;
+  }
+
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding) {
+        {
+          // setVariable returns false when the layout declares no such variable. This throws
+          // instead of leaving the view unbound.
+          if (!binding.setVariable(16, height)) throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        {
+          if (!binding.setVariable(43, viewModel)) throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+  }
+
+  @Override
+  public String toString() {
+    return StringBuilderFactory.create("RateUsBindingModel_{height=")
+        .append(height)
+        .append(", viewModel=")
+        .append(viewModel)
+        .append("}")
+        .append(super.toString())
+        .toString();
+  }
+
+  /**
+   * The bound listener runs before the check, so a listener that changes this model triggers the
+   * "changed during the bind call" error.
+   */
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
+
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    // Throws if any setter ran after addTo and before this bind.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    // This layout must declare both data variables, or the full bind throws.
+    return com.tordania.app.R.layout.form_item_rate_us;
+  }
+
+  @Override
+  public RateUsBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ id(CharSequence key1, CharSequence... key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ height(int height) {
+    // onMutation runs before the write, so a change to an already added model is reported before
+    // the state moves.
+    onMutation();
+    this.height = height;
+    return this;
+  }
+
+  public int height() {
+    return this.height;
+  }
+
+  @Override
+  public RateUsBindingModel_ viewModel(RateUsItem viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public RateUsItem viewModel() {
+    return this.viewModel;
+  }
+
+  @Override
+  public RateUsBindingModel_ onBind(
+      OnModelBoundListener<RateUsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ onUnbind(
+      OnModelUnboundListener<RateUsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<RateUsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<RateUsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState,
+      DataBindingEpoxyModel.DataBindingHolder object) {
+    // The listener is told of the new state before the base class handles it.
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth,
+      DataBindingEpoxyModel.DataBindingHolder object) {
+    // The listener sees the visibility values before the base class.
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public RateUsBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public RateUsBindingModel_ spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
+    super.spanSizeOverride(spanSizeOverrideCallback);
+    return this;
+  }
+
+  /**
+   * Returns every attribute to its default (listeners null, height 0, viewModel null) and then
+   * resets the base state.
+   */
+  @Override
+  public RateUsBindingModel_ reset() {
+    this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.height = 0;
+    this.viewModel = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    // A previous model of another type gives nothing to compare against, so every variable is
+    // rebound.
+    if (!(previousModel instanceof RateUsBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    RateUsBindingModel_ that = (RateUsBindingModel_) previousModel;
+        // Only attributes that differ from the previous model are pushed, with height compared by
+        // value.
+        if (height != that.height) {
+          binding.setVariable(16, height);
+        }
+        // viewModel is pushed only when it flips between null and non-null, the same rule as
+        // equals. Swapping one non-null item for another leaves the old item in the binding.
+        if ((viewModel == null) != (that.viewModel == null)) {
+          binding.setVariable(43, viewModel);
+        }
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    // The unbound listener runs after the base unbind has finished.
+    super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package com.tordania.app;
+
+import android.view.View;
+
+import com.tordania.app.search.viewmodels.UserRecentSearchItem;
+
+import v3.DataBindingEpoxyModel.DataBindingHolder;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelClickListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Chainable setter contract for RecentSearchUserBindingModel_. Each method returns the builder, so
+ * settings can be strung together.
+ */
+public interface RecentSearchUserBindingModelBuilder {
+
+    /**
+     * The id overloads are alternative ways to form the model's id from numbers, keys or a mix.
+     */
+    RecentSearchUserBindingModelBuilder id(long id);
+
+    
+    RecentSearchUserBindingModelBuilder id(long id1, long id2);
+
+    
+    RecentSearchUserBindingModelBuilder id(CharSequence key);
+
+    
+    RecentSearchUserBindingModelBuilder id(CharSequence key1, long id1);
+
+    
+    RecentSearchUserBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+    
+    RecentSearchUserBindingModelBuilder id(Number... ids);
+
+    
+    RecentSearchUserBindingModelBuilder layout(int layoutRes);
+
+    
+    RecentSearchUserBindingModelBuilder viewModel(UserRecentSearchItem viewModel);
+
+    
+    RecentSearchUserBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+    
+    /**
+     * This overload takes an Epoxy listener that is handed the model, unlike the plain
+     * View.OnClickListener form above.
+     */
+    RecentSearchUserBindingModelBuilder clickListener(
+            OnModelClickListener<RecentSearchUserBindingModel_, DataBindingHolder> clickListener);
+
+    
+    RecentSearchUserBindingModelBuilder removeClickListener(View.OnClickListener removeClickListener);
+
+    
+    /**
+     * Same two forms as clickListener, for the remove action.
+     */
+    RecentSearchUserBindingModelBuilder removeClickListener(
+            OnModelClickListener<RecentSearchUserBindingModel_, DataBindingHolder> removeClickListener);
+
+    
+    RecentSearchUserBindingModelBuilder onBind(
+            OnModelBoundListener<RecentSearchUserBindingModel_, DataBindingHolder> onModelBoundListener);
+
+    
+    RecentSearchUserBindingModelBuilder onUnbind(
+            OnModelUnboundListener<RecentSearchUserBindingModel_, DataBindingHolder> onModelUnboundListener);
+
+    
+    RecentSearchUserBindingModelBuilder onVisibilityStateChanged(
+            OnModelVisibilityStateChangedListener<RecentSearchUserBindingModel_,
+                    DataBindingHolder>
+                    onModelVisibilityStateChangedListener);
+
+    
+    RecentSearchUserBindingModelBuilder onVisibilityChanged(
+            OnModelVisibilityChangedListener<RecentSearchUserBindingModel_,
+                    DataBindingHolder> onModelVisibilityChangedListener);
+
+    RecentSearchUserBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

@@ -1,0 +1,53 @@
+package com.tordania.app;
+
+import com.tordania.app.form.accountbrokerage.components.SpecialCasesItem;
+
+import v3.DataBindingEpoxyModel;
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Chainable setters for SpecialSituationsBindingModel_. The listener types are parameterised on
+ * that class, so callbacks receive the model rather than this interface. height and viewModel are
+ * the two values that model binds into its layout.
+ */
+public interface SpecialSituationsBindingModelBuilder {
+  SpecialSituationsBindingModelBuilder id(long id);
+
+  SpecialSituationsBindingModelBuilder id(Number... ids);
+
+  SpecialSituationsBindingModelBuilder id(long id1, long id2);
+
+  SpecialSituationsBindingModelBuilder id(CharSequence key);
+
+  SpecialSituationsBindingModelBuilder id(CharSequence key1, CharSequence... keys);
+
+  SpecialSituationsBindingModelBuilder id(CharSequence key, long id);
+
+  SpecialSituationsBindingModelBuilder layout(int layoutRes);
+
+  SpecialSituationsBindingModelBuilder onBind(
+      OnModelBoundListener<SpecialSituationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  SpecialSituationsBindingModelBuilder onUnbind(
+      OnModelUnboundListener<SpecialSituationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  SpecialSituationsBindingModelBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener<SpecialSituationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  SpecialSituationsBindingModelBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<SpecialSituationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  SpecialSituationsBindingModelBuilder spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+  /**
+   * That model does no range check on height, and 0 is its reset value.
+   */
+  SpecialSituationsBindingModelBuilder height(int height);
+
+  SpecialSituationsBindingModelBuilder viewModel(SpecialCasesItem viewModel);
+}

@@ -1,0 +1,6 @@
+package com.tordania.app.acat.model
+
+/**
+ * text is an Android string resource id, as AccountType passes.
+ */
+abstract class AcatListItem(val text: Int)

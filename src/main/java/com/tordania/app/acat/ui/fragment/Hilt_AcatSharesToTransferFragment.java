@@ -1,0 +1,75 @@
+package com.tordania.app.acat.ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import pt.c_2;
+
+/**
+ * Base for AcatSharesToTransferFragment that wraps its context and injects fields once on attach.
+ */
+public abstract class Hilt_AcatSharesToTransferFragment extends AcatTransferBaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  public Hilt_AcatSharesToTransferFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    // Built once; the first wrapper is kept even if the fragment attaches again.
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null only before any attach; after wrapping, the wrapper is returned even if the base
+    // context is gone.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    // Set before injecting, so repeated attaches never inject twice.
+    if (!injected) {
+      injected = true;
+      ((AcatSharesToTransferFragment_GeneratedInjector) generatedComponent()).injectAcatSharesToTransferFragment((AcatSharesToTransferFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // Passes only on the first attach, or when the wrapper's activity is this activity.
+    c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,39 @@
+package com.tordania.app.acat.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+
+/**
+ * Hilt modules that bind {@link AcatIntroViewModel} as a {@link ViewModel} and provide its key.
+ */
+public final class AcatIntroViewModel_HiltModules {
+  private AcatIntroViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Abstract on purpose: Dagger supplies this binding without a method body.
+     */
+    @Binds
+    public abstract ViewModel binds(AcatIntroViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    public static String provide() {
+      // This key must match the fully qualified class name; moving or renaming the class means
+      // changing it too.
+      return "com.tordania.app.acat.ui.viewmodel.AcatIntroViewModel";
+    }
+  }
+}

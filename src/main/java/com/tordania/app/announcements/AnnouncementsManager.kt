@@ -1,0 +1,45 @@
+package com.tordania.app.announcements
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import com.tordania.app.api.UniversalService
+import i.s.r_2
+import javax.inject.Inject
+import javax.inject.Singleton
+import n.b.x.a
+
+@Singleton
+class AnnouncementsManager @Inject constructor(private val service: UniversalService, private val context: Context) {
+
+    private val _announcements = r_2<AnnouncementResponse?>()
+    val announcements: LiveData<AnnouncementResponse?> = _announcements
+
+    private var isEnabled = false
+    private val disposable = a()
+
+    /**
+     * Fetches once when constructed; nothing here fetches again.
+     */
+    init {
+        disposable.b(service.getAnnouncements()
+                .x(n.b.f0.a.c)
+                .t(n.b.w.a.a.a())
+                .d({
+                    // newest overlay that has not expired yet
+                    val announcement = it.overlays.filter {
+                        val expires = it.expires
+                        expires == null || expires.e()
+                    }.maxBy { it.created }
+                    // The flag stored under this id by displayedAnnouncement keeps the same
+                    // announcement from being posted again.
+                    if (announcement != null && isEnabled && !i.x.a.a(context).getBoolean(announcement.id, false)) {
+                        _announcements.value = announcement
+                    }
+                }, { x.a.a.d.d(it, "Failed to get announcements") }))
+    }
+
+    public fun displayedAnnouncement(announcementResponse: AnnouncementResponse) {
+        _announcements.value = null
+        i.x.a.a(context).edit().putBoolean(announcementResponse.id, true).apply()
+    }
+}

@@ -1,0 +1,90 @@
+package com.tordania.app.api
+
+import com.tordania.app.auth.models.Session
+import com.tordania.userservice.models.auth.LocalAccessToken
+import logging.Logger
+import okhttp3.Request
+import org.joda.time.DateTime
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class RefreshTokenManager @Inject constructor(
+	private val session: Session,
+) {
+	private var lastRefreshTime: DateTime? = null
+
+	private val refreshMutex = Any()
+
+	private fun updateRequest(lastAccountId: String?, request: Request, localAccessToken: LocalAccessToken): Request {
+		val newRequestBuilder = request.newBuilder()
+
+		val newAccountId = session.primaryMTSAccountId
+		// The URL is rewritten only when both ids are known and differ. Every occurrence of the
+		// old id in the URL is replaced.
+		if (lastAccountId != null && newAccountId != null && lastAccountId != newAccountId) {
+			Logger.debug("Account id changed, replacing")
+			newRequestBuilder.url(request.url.toString().replace(lastAccountId, newAccountId))
+		}
+		else {
+			Logger.debug("Account id didn't change, ignoring")
+		}
+
+		newRequestBuilder.removeHeader("Authorization")
+		newRequestBuilder.a("Authorization", "Bearer ${localAccessToken.accessToken}")
+
+		return newRequestBuilder.build()
+	}
+
+	val tokenExpiresSoon get() =
+		session.localAccessToken != null && session.jwtPayload?.expiresSoon == true
+
+
+	val wasRecentlyRefreshed get() =
+		lastRefreshTime?.B(60)?.j() == true
+
+	/**
+	 * Returns null when no token exists or the refresh yields none. A failed refresh is rethrown
+	 * to the caller.
+	 */
+	fun refreshToken(request: Request): Request? {
+		// The token is read before locking so that, once inside the lock, a different token shows
+		// another request already refreshed. This request then reuses that token instead of
+		// refreshing again.
+		val accessTokenBeforeMutex = session.localAccessToken?.accessToken ?: return null
+		val lastAccountId = session.primaryMTSAccountId
+
+		synchronized(refreshMutex) {
+			// Set at the start of every locked attempt, including attempts that fail or find the
+			// token already changed.
+			lastRefreshTime = DateTime()
+
+			Logger.info("Started mutex locked refresh")
+
+			val currentAccessToken = session.localAccessToken
+			currentAccessToken ?: return null
+
+			if (currentAccessToken.accessToken != accessTokenBeforeMutex) {
+				Logger.info("Token was changed by another request, using new token")
+
+				return updateRequest(lastAccountId, request, currentAccessToken)
+			}
+
+			Logger.info("Starting token refresh")
+			val result = session.startRefresh()
+
+			Logger.info("Refresh token complete, evaluating result")
+			return result.fold(
+				onSuccess = {
+					it ?: return null
+
+					Logger.info("Continuing original  request")
+					return updateRequest(lastAccountId, request, it)
+				},
+				onFailure = {
+					throw it
+				}
+			)
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package com.tordania.app.app
+
+import com.tordania.app.di.AppModule
+import com.tordania.app.di.MainActivityModule
+import com.tordania.app.di.WorkerModule
+
+import dagger.BindsInstance
+import dagger.Component
+
+import javax.inject.Singleton
+
+import m.a.b
+
+/**
+ * Singleton graph built from these modules.
+ */
+@Singleton
+@Component(modules = [m.a.a::class, AppModule::class, MainActivityModule::class, WorkerModule::class])
+interface AppComponent : b {
+
+  override fun inject(instance: Any)
+
+  @Component.Factory
+  abstract class Builder : b.a {
+    // The passed instance is bound into the graph for injection.
+    abstract override fun create(@BindsInstance instance: Any): b
+  }
+
+}

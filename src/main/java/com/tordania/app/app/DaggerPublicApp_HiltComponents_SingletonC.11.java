@@ -1,0 +1,154 @@
+package com.tordania.app.app;
+
+import com.google.common.collect.ImmutableSet;
+import com.tordania.app.acat.ui.viewmodel.AcatIntroViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.acat.ui.viewmodel.AcatSharedViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.acat.ui.viewmodel.AcatSignatureViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.acat.ui.viewmodel.AcatStockSearchViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.account.details.viewmodels.AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.account.viewmodels.AccountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.app.viewmodels.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.auth.viewmodels.CurtainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.calendar.viewmodels.CalendarViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.calendar.viewmodels.EarningsCallsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.calendar.views.HostedByViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.chat.forwarding.MessageForwardViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.chat.groups.viewmodels.ConversationGroupDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.chat.groups.viewmodels.ConversationGroupEditViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.chat.groups.viewmodels.ConversationParticipantsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.chat.viewmodels.ConversationDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.chat.viewmodels.ConversationJoinViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.chat.viewmodels.ConversationNewViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.chat.viewmodels.ConversationRequestsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.chat.viewmodels.ConversationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.core.BaseFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.core.viewmodels.ReportDialogFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.explore.viewmodels.ExploreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.ama.viewmodels.PostAmaViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.comments.CommentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.viewmodels.ComposePollPostViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.viewmodels.ComposePostViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.viewmodels.ComposeTextPostViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.viewmodels.ComposeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.viewmodels.LongTermPortfolioAddedViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.viewmodels.LongTermPortfolioConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.viewmodels.analyze.ComposePostAnalyzePickerViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.viewmodels.analyze.ComposePostAnalyzeSearchStockViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.views.analyze.ComposePostAnalyzeChartsPickerViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.compose.views.analyze.ComposePostAnalyzeDataPickerViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.detail.viewmodels.DetailPostViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.dynamic.viewmodels.DynamicEntitiesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.talveren.TalveRenLoadingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.talveren.TalveRenViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.reactions.ReactionsUsersViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.topmovers.TopMoversViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.viewmodels.FeedViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.viewmodels.FeedWelcomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.viewmodels.HashtagUsersViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.feed.viewmodels.PeopleToFollowViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.form.CreateProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.form.FormViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.DepositCashConfirmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.DepositCashCustomViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.DepositCashQuickViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.FundsDepositScheduledViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.FundsTransferConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.FundsTransferLoadingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.PlaidViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.SelectPaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.WithdrawCashConfirmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.funds.viewmodels.WithdrawCashViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.home.viewmodels.HomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.home.viewmodels.MarketInfoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.inbox.InboxPageViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.inbox.InboxViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.live.viewmodels.LiveAudioViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.confirm.viewmodels.OrderConfirmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.confirm.viewmodels.OrderLoadingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.confirmation.viewmodels.OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.confirmation.viewmodels.OrderErrorViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.theme.viewmodels.OrderThemeConfirmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.theme.viewmodels.OrderThemeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.theme.viewmodels.OrderThemeInstrumentPickerViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.theme.viewmodels.OrderThemeLoadingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.theme.viewmodels.OrderThemeQuickAmountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.viewmodels.OrderFractionalViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.viewmodels.OrderFullViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.viewmodels.OrderNothingToSellViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.viewmodels.OrderSharedViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.order.viewmodels.RestrictedStockViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.account.viewmodels.EditProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.account.viewmodels.NotificationAdvancedSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.account.viewmodels.NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.account.viewmodels.ProfileEditBioViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.account.viewmodels.UpdatePasswordViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.documents.viewmodels.DocumentsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.featured.FeaturedProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.featured.FeaturedProfilesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.history.viewmodels.AccountHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.history.viewmodels.AccountHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.publik.viewmodels.ProfileRelationshipsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.publik.viewmodels.PublicProfilePortfolioViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.profile.publik.viewmodels.PublicProfilePostsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.publicprofile.viewmodels.PublicProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.ratings.RatingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.referrals.viewmodels.InviteContactsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.referrals.viewmodels.ReferralViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.search.SearchViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.security.viewmodels.SecuritySettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.settings.drip.DripSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.settings.viewmodels.SettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.social.MentionsSearchViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.social.viewmodels.ShareViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.social.viewmodels.UserReportedViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.stock.viewmodels.BrandsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.stock.viewmodels.InvestorsYouKnowViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.stock.viewmodels.SlideshowViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.stock.viewmodels.StockDataViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.stock.viewmodels.StockNewsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.stock.viewmodels.StockViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.theme.viewmodels.ThemeMoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.theme.viewmodels.ThemeUsersViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tordania.app.theme.viewmodels.ThemeViewModel_HiltModules_KeyModule_ProvideFactory;
+import java.util.Set;
+
+/**
+ * Implementation of the singleton-level component declared in PublicApp_HiltComponents. Only its
+ * activity-level part is shown here; it is nested to keep each scope's implementation next to the
+ * component it belongs to.
+ */
+public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_HiltComponents.SingletonC {
+  /**
+   * Declared static, so it holds no implicit reference to an enclosing SingletonC instance.
+   * Anything it needs from the singleton level has to be passed in explicitly rather than read
+   * from outer fields.
+   */
+  public static final class ActivityCImpl extends PublicApp_HiltComponents.ActivityC {
+
+    /**
+     * Returns the keys of every ViewModel that should be built with injection in this activity
+     * scope. Hilt's ViewModel factory checks a requested ViewModel's key against this set: a key
+     * that is present is created through the injecting path, and one that is absent is handed to
+     * the default factory instead. A ViewModel whose key is missing here is therefore still
+     * created, but without its injected constructor arguments, which usually shows up as a failure
+     * when it is instantiated rather than at build time.
+     */
+    @Override
+    public Set<String> getViewModelKeys() {
+      // Each provide() call is static and returns the key string for one ViewModel, so adding a
+      // ViewModel means adding both its key factory import and an entry in this argument list. The
+      // entries are kept in alphabetical order by ViewModel simple name, not by package as the
+      // imports are; this is only for readability, because lookups use contains() and do not
+      // depend on position. Guava's ImmutableSet.of keeps the first occurrence of each equal
+      // string and silently drops later ones, so two ViewModels that produce the same key collapse
+      // into one entry with no error. A null key makes the call throw NullPointerException, and
+      // that failure happens on every call, not just the first. Iteration order follows the
+      // argument order after duplicates are removed. A new set is built each time this method
+      // runs, so callers should not cache it expecting identity, and should not try to modify it,
+      // since any mutator throws UnsupportedOperationException.
+      return ImmutableSet.<String>of(AcatIntroViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcatSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcatSignatureViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcatStockSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BaseFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CalendarViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePollPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzeChartsPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzeDataPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzeSearchStockViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposeTextPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationGroupDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationGroupEditViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationJoinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationNewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationParticipantsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationRequestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CurtainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DepositCashConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DepositCashCustomViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DepositCashQuickViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DripSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DynamicEntitiesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EarningsCallsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExploreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeaturedProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeaturedProfilesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeedWelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FundsDepositScheduledViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FundsTransferConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FundsTransferLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HashtagUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostedByViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InboxPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InboxViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TalveRenLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TalveRenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InvestorsYouKnowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InviteContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LiveAudioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LongTermPortfolioAddedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LongTermPortfolioConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MarketInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MentionsSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MessageForwardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationAdvancedSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderFractionalViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderFullViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderNothingToSellViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeInstrumentPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeQuickAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PeopleToFollowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlaidViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PostAmaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileEditBioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileRelationshipsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PublicProfilePortfolioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PublicProfilePostsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PublicProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RatingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReactionsUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReferralViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReportDialogFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RestrictedStockViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SecuritySettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectPaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SlideshowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StockDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StockNewsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StockViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ThemeMoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ThemeUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ThemeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TopMoversViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdatePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserReportedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WithdrawCashConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WithdrawCashViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+    }
+
+  }
+}

@@ -1,0 +1,5 @@
+package com.tordania.app.app
+
+interface DeepLinkable {
+    fun navigateToDeepLink(deepLink: DeepLink): Boolean
+}

@@ -1,0 +1,15 @@
+package com.tordania.app.app
+
+import com.tordania.app.user.UserManager
+import com.tordania.app.user.UserResponse
+
+interface FeatureToggable {
+
+  val userManager: UserManager
+
+  /**
+   * No user, no toggles or no matching name means disabled; the first match wins.
+   */
+  fun featureIsEnabled(feature: Feature) = userManager.user?.featureToggles?.firstOrNull { it.name == feature.featureName }?.enabled == true
+
+}

@@ -1,0 +1,5 @@
+package com.tordania.app.app
+
+interface UpButtonListener {
+  fun navigateUp(): Boolean
+}

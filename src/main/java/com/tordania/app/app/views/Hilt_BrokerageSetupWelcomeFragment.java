@@ -1,0 +1,76 @@
+package com.tordania.app.app.views;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.a_2;
+
+import pt.PreconditionChecks;
+
+public abstract class Hilt_BrokerageSetupWelcomeFragment extends BaseBottomSheetDialogFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  /**
+   * Creates the wrapper on first use and reuses it afterwards, even if the host context has
+   * changed.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context superContext = super.getContext();
+      componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only before the first attach. Once wrapped, the wrapper is returned even after
+    // detach.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    // The flag keeps fields from being injected twice when both onAttach overloads run.
+    if (!injected) {
+      injected = true;
+      ((BrokerageSetupWelcomeFragment_GeneratedInjector) generatedComponent()).injectBrokerageSetupWelcomeFragment((BrokerageSetupWelcomeFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A repeat attach passes only if a_2.b of the existing wrapper is this activity, because the
+    // wrapper is kept.
+    PreconditionChecks.checkState(
+        componentContext == null || a_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views receive a context wrapping this fragment, not the bare host context.
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,59 @@
+package com.tordania.app.auth
+
+import com.tordania.app.BuildConfig
+import com.tordania.app.api.ApiErrorInterceptor
+import com.tordania.app.api.ApiVersionInterceptor
+import com.tordania.app.api.HostInterceptor
+import com.tordania.app.api.NetworkInterceptor
+import com.tordania.app.auth.models.ApiAccessTokenInterceptor
+import com.tordania.app.auth.models.Session
+import com.tordania.app.core.LoggingManager
+import com.tordania.app.di.ContextModule
+import com.squareup.moshi.Moshi
+import converter.MoshiConverterFactory
+import dagger.Module
+import dagger.Provides
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import rxadapter.RxCallAdapterFactory
+import scheduling.SchedulerFactory
+import userservice.PublicUserService
+
+@Module(includes = [ContextModule::class])
+class AuthModule {
+
+    @Provides
+    fun apiAccessTokenInterceptor(session: Session): ApiAccessTokenInterceptor {
+        return ApiAccessTokenInterceptor(session)
+    }
+
+    @Provides
+    fun authService(
+        moshi: Moshi,
+        httpClient: OkHttpClient,
+        apiVersionInterceptor: ApiVersionInterceptor,
+        hostInterceptor: HostInterceptor,
+        networkLogInterceptor: NetworkInterceptor,
+        loggingManager: LoggingManager
+    ): PublicUserService {
+
+        // newBuilder shares the injected client's connection pool and dispatcher, but the
+        // interceptors below go only on this copy, so other users of httpClient are unaffected.
+        val clientBuilder = httpClient.newBuilder()
+
+        // Interceptors run in the order added: the host interceptor sees each request first and
+        // the network logger last, after the error and version interceptors.
+        clientBuilder.addInterceptor(hostInterceptor)
+        clientBuilder.addInterceptor(ApiErrorInterceptor(loggingManager, null))
+        clientBuilder.addInterceptor(apiVersionInterceptor)
+        clientBuilder.addInterceptor(networkLogInterceptor)
+
+        return Retrofit.Builder()
+            .client(clientBuilder.build())
+            .baseUrl(BuildConfig.matadorEnvironment.baseUrl)
+            .addCallAdapterFactory(RxCallAdapterFactory.createWithScheduler(SchedulerFactory.mainThread))
+            .addConverterFactory(MoshiConverterFactory(moshi, false, false, false))
+            .build()
+            .create(PublicUserService::class.java)
+    }
+}

@@ -1,0 +1,35 @@
+package com.tordania.app.auth.models
+
+import json.JsonName
+import com.tordania.app.mts.models.CurrentAccount
+import com.squareup.moshi.JsonClass
+import org.joda.time.Instant
+
+/**
+ * exp, accounts and investmentObjectivesAnswered are required by the adapter; the nullable flags
+ * stay null when the token omits them.
+ */
+@JsonClass(generateAdapter = true)
+data class JWTPayload(
+    @JsonName("exp") val expires: Long,
+    val accounts: List<CurrentAccount>,
+    val investmentObjectivesAnswered: Boolean,
+    val canComposePosts: Boolean?,
+    val canComposeSurveyPosts: Boolean?,
+    val canReportBug: Boolean?,
+    val creatorProfileEnabled: Boolean?,
+    val canSelfOptInBugReportingDisabled: Boolean?
+) {
+
+    val expiresSoon: Boolean
+        get() = expiresInstant.l().y(5).j()
+
+    val expiresInstant: Instant
+        get() = Instant.p(expires)
+
+    /**
+     * Null when accounts is empty; otherwise the first listed account counts as primary.
+     */
+    val primaryMTSAccountId: String?
+        get() = accounts.firstOrNull()?.accountUuid
+}

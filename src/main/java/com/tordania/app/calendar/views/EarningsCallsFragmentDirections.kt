@@ -1,0 +1,244 @@
+package com.tordania.app.calendar.views
+
+import androidx.navigation.NavDirections
+import com.tordania.app.NavRootMainDirections
+import com.tordania.app.app.DeepLink
+import com.tordania.app.calendar.models.CalendarEvent
+import com.tordania.app.calendar.models.UserList
+import com.tordania.app.feed.models.Hashtag
+import com.tordania.app.graphservice.HistoricDataType
+import com.tordania.app.mts.models.OpenNewSagaRequest
+import com.tordania.app.mts.models.OrderSide
+import com.tordania.app.order.models.OrderDataModel
+import com.tordania.app.order.theme.views.OrderThemeInstrumentPickerFragment
+import com.tordania.app.profile.models.OrderType
+import com.tordania.app.richmedia.models.RichMedia
+import com.tordania.core.Symbol
+import com.tordania.core.models.MiniMarketEntityResponse
+
+/**
+ * The private constructor stops instances; every entry is reached through the companion object.
+ */
+class EarningsCallsFragmentDirections private constructor() {
+  /**
+   * Each function forwards its arguments unchanged to NavRootMainDirections, so the global actions
+   * can be used from this screen with the same names, parameter order and defaults. If a global
+   * action's signature changes, the matching function here must change with it.
+   */
+  companion object {
+    /**
+     * A caller that leaves out the type opens account history on HistoricDataType.Pending.
+     */
+    public fun actionGlobalAccountHistoryFragmentWithType(historicDataType: HistoricDataType =
+        HistoricDataType.Pending): NavDirections =
+        NavRootMainDirections.actionGlobalAccountHistoryFragmentWithType(historicDataType)
+
+    public fun actionGlobalAcatFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAcatFragment()
+
+    public fun actionGlobalAccountClosedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountClosedFragment()
+
+    public fun actionGlobalAccountHistoryDetailsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountHistoryDetailsFragment()
+
+    public fun actionGlobalAccountHistoryFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountHistoryFragment()
+
+    public fun actionGlobalAccountRestrictedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountRestrictedFragment()
+
+    public fun actionGlobalBookmarksIntroFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalBookmarksIntroFragment()
+
+    public fun actionGlobalBrokerageProcessingFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalBrokerageProcessingFragment()
+
+    public fun actionGlobalBrokerageSetupWelcomeFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalBrokerageSetupWelcomeFragment()
+
+    /**
+     * Only the event is required. Users and symbol default to null when the caller leaves them
+     * out.
+     */
+    public fun actionGlobalCalendarDetailsFragment(
+      event: CalendarEvent,
+      users: UserList? = null,
+      symbol: Symbol? = null,
+    ): NavDirections = NavRootMainDirections.actionGlobalCalendarDetailsFragment(event, users,
+        symbol)
+
+    public fun actionGlobalCalendarFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalCalendarFragment()
+
+    public fun actionGlobalComposeAddition(): NavDirections =
+        NavRootMainDirections.actionGlobalComposeAddition()
+
+    public fun actionGlobalComposeAdditionConfirmationFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposeAdditionConfirmationFragment()
+
+    public fun actionGlobalComposePostAnalyzePickerFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposePostAnalyzePickerFragment()
+
+    public fun actionGlobalComposePostPollFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposePostPollFragment()
+
+    public fun actionGlobalComposeTextPostFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposeTextPostFragment()
+
+    public fun actionGlobalDepositCashFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalDepositCashFragment()
+
+    public fun actionGlobalDocumentsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalDocumentsFragment()
+
+    public fun actionGlobalDynamicEntitiesFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalDynamicEntitiesFragment()
+
+    /**
+     * Both strings are passed on as given; nothing here parses them or checks that date and
+     * displayDate match.
+     */
+    public fun actionGlobalEarningsCallsFragment(date: String, displayDate: String): NavDirections
+        = NavRootMainDirections.actionGlobalEarningsCallsFragment(date, displayDate)
+
+    public fun actionGlobalEditProfileFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalEditProfileFragment()
+
+    public fun actionGlobalFeatureProfileFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalFeatureProfileFragment()
+
+    public fun actionGlobalFeedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalFeedFragment()
+
+    public fun actionGlobalFormFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalFormFragment()
+
+    public fun actionGlobalFundsDepositScheduledFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalFundsDepositScheduledFragment()
+
+    public fun actionGlobalHashtagFragment(tag: Hashtag): NavDirections =
+        NavRootMainDirections.actionGlobalHashtagFragment(tag)
+
+    public fun actionGlobalImageFragment(image: RichMedia.Image): NavDirections =
+        NavRootMainDirections.actionGlobalImageFragment(image)
+
+    public fun actionGlobalIntroFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalIntroFragment()
+
+    public fun actionGlobalInviteContactsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalInviteContactsFragment()
+
+    /**
+     * Takes an already parsed DeepLink.LiveSession rather than raw strings, so the link must be
+     * parsed before navigating.
+     */
+    public fun actionGlobalLiveAudioFragment(deeplink: DeepLink.LiveSession): NavDirections =
+        NavRootMainDirections.actionGlobalLiveAudioFragment(deeplink)
+
+    public
+        fun actionGlobalLongTermPortfolioAddedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalLongTermPortfolioAddedFragment()
+
+    public
+        fun actionGlobalLongTermPortfolioConfirmationFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalLongTermPortfolioConfirmationFragment()
+
+    public
+        fun actionGlobalLongTermPortfolioOnboardingFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalLongTermPortfolioOnboardingFragment()
+
+    public fun actionGlobalMessageForwardFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalMessageForwardFragment()
+
+    public fun actionGlobalNewsArticlesFragment(instrument: MiniMarketEntityResponse):
+        NavDirections = NavRootMainDirections.actionGlobalNewsArticlesFragment(instrument)
+
+    public fun actionGlobalNotificationsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalNotificationsFragment()
+
+    /**
+     * openNewSagaRequest is nullable but has no default, so callers must pass null explicitly.
+     * originFragmentId is forwarded as a plain Int with no check.
+     */
+    public fun actionGlobalOrderFractionalDialog(
+      orderSide: OrderSide,
+      orderDataModel: OrderDataModel,
+      openNewSagaRequest: OpenNewSagaRequest?,
+      originFragmentId: Int,
+    ): NavDirections = NavRootMainDirections.actionGlobalOrderFractionalDialog(orderSide,
+        orderDataModel, openNewSagaRequest, originFragmentId)
+
+    /**
+     * Takes the same first four arguments as the fractional dialog, plus an OrderType. Both
+     * functions forward positionally, so the shared parameters must stay in the same order.
+     */
+    public fun actionGlobalOrderFullFragment(
+      orderSide: OrderSide,
+      orderDataModel: OrderDataModel,
+      openNewSagaRequest: OpenNewSagaRequest?,
+      originFragmentId: Int,
+      orderType: OrderType,
+    ): NavDirections = NavRootMainDirections.actionGlobalOrderFullFragment(orderSide,
+        orderDataModel, openNewSagaRequest, originFragmentId, orderType)
+
+    /**
+     * The Args object is forwarded whole; this layer adds nothing to it.
+     */
+    public fun actionGlobalOrderThemeInstrumentPickerFragment(args: OrderThemeInstrumentPickerFragment.Args): NavDirections =
+        NavRootMainDirections.actionGlobalOrderThemeInstrumentPickerFragment(args)
+
+    public fun actionGlobalPaymentMethodsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPaymentMethodsFragment()
+
+    public fun actionGlobalPeopleToFollowFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPeopleToFollowFragment()
+
+    public fun actionGlobalPostAmaFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPostAmaFragment()
+
+    public fun actionGlobalPostDetailFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPostDetailFragment()
+
+    public fun actionGlobalPublicProfileFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPublicProfileFragment()
+
+    public fun actionGlobalReactionsUsersFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalReactionsUsersFragment()
+
+    public fun actionGlobalReferralsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalReferralsFragment()
+
+    public fun actionGlobalRestrictedStockFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalRestrictedStockFragment()
+
+    public fun actionGlobalShareFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalShareFragment()
+
+    public fun actionGlobalStockFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalStockFragment()
+
+    public fun actionGlobalThemeFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalThemeFragment()
+
+    public
+        fun actionGlobalTippingLearnMoreFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalTippingLearnMoreFragment()
+
+    public fun actionGlobalTopMoversFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalTopMoversFragment()
+
+    public fun actionGlobalUserReportedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalUserReportedFragment()
+
+    /**
+     * position is forwarded as a Long with no conversion, so its unit is whatever the player
+     * destination expects.
+     */
+    public fun actionGlobalVideoPlayerFragment(video: RichMedia.Video, position: Long):
+        NavDirections = NavRootMainDirections.actionGlobalVideoPlayerFragment(video, position)
+
+    public fun actionGlobalWithdrawCashFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalWithdrawCashFragment()
+  }
+}

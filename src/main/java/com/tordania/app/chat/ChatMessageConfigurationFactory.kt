@@ -1,0 +1,252 @@
+package com.tordania.app.chat
+
+import androidx.lifecycle.LiveData
+import com.tordania.app.R
+import com.tordania.app.app.UniversalConfigurationManager
+import com.tordania.app.chat.models.Message
+import com.tordania.app.components.ProfilePicture
+import com.tordania.app.core.ListLocation
+import com.tordania.app.feed.models.PostResponse
+import com.tordania.app.feed.models.UserMangedReactablePost
+import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
+
+/**
+ * Generates a Chat Group [Message] configuration.
+ */
+class ChatMessageConfigurationFactory {
+
+    /**
+     * Builds the display settings for one chat message. Messages shown as the user's own never
+     * show a username, profile picture or unconstructive-content flag. Any Message or post subtype
+     * without a branch here throws UnsupportedOperationException.
+     */
+    fun create(
+        message: Message,
+        displayAsSelfMessage: Boolean,
+        location: ListLocation?,
+        isGrouped: Boolean,
+        timeStampOffSet: LiveData<Float>,
+        universalConfigurationManager: UniversalConfigurationManager,
+        reactionsEnabled: Boolean,
+    ): ChatMessageConfiguration {
+        // Used as the background for rich-content text, unfurled messages and chart options.
+        val transparentColor = android.R.color.transparent
+
+        // Branches are tested in order, so the first matching subtype decides the configuration.
+        return when (message) {
+            is Message.Text -> {
+                // Plain text passes null and bold text, while rich content gets a transparent
+                // background and regular weight.
+                val backgroundColor = if (message.containsRichContent) transparentColor else null
+                // True when the message isn't grouped, or when it is grouped and its location is
+                // the head. With isGrouped = true and location = null this is false. With
+                // isGrouped = false it is true whatever the location.
+                val isGroupedHead = !isGrouped || location?.isHead == true
+
+                // Without a location, both username and picture show for others' messages.
+                // Otherwise the username shows only at the head location and the picture only at
+                // the tail.
+                ChatMessageConfiguration(
+                    isSender = displayAsSelfMessage,
+                    messageDateTime = message.timeOfPosting,
+                    username = message.user.displayName,
+                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    profilePicture = ProfilePicture(message.user),
+                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showError = message.errorSending,
+                    isTextBold = !message.containsRichContent,
+                    isGroupedHead = isGroupedHead,
+                    timeStampOffSet = timeStampOffSet,
+                    backgroundColorId = backgroundColor,
+                    reactions = message.reactions,
+                    displayMessageOptions = reactionsEnabled,
+                    flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage,
+                )
+            }
+            is Message.UnfurledMessage -> {
+                // Unfurled messages never show a send error and pass no reactions or message
+                // options.
+                val isGroupedHead = !isGrouped || location?.isHead == true
+
+                ChatMessageConfiguration(
+                    isSender = displayAsSelfMessage,
+                    messageDateTime = message.timeOfPosting,
+                    isWholeNumberStockFeedNews = false,
+                    username = message.user.displayName,
+                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    profilePicture = ProfilePicture(message.user),
+                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showError = false,
+                    isTextBold = false,
+                    isGroupedHead = isGroupedHead,
+                    timeStampOffSet = timeStampOffSet,
+                    backgroundColorId = transparentColor
+                )
+            }
+            is Message.Chart -> {
+                // Charts sit on an off-white background and keep their send error and reactions.
+                val isGroupedHead = !isGrouped || location?.isHead == true
+
+                ChatMessageConfiguration(
+                    isSender = displayAsSelfMessage,
+                    messageDateTime = message.timeOfPosting,
+                    username = message.user.displayName,
+                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    profilePicture = ProfilePicture(message.user),
+                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showError = message.errorSending,
+                    isTextBold = false,
+                    isGroupedHead = isGroupedHead,
+                    timeStampOffSet = timeStampOffSet,
+                    backgroundColorId = R.color.offWhite,
+                    reactions = message.reactions,
+                    displayMessageOptions = reactionsEnabled
+                )
+            }
+            is Message.ChartOptions -> {
+                // Chart options pass no error, reactions or message options, so the constructor
+                // defaults apply.
+                val isGroupedHead = !isGrouped || location?.isHead == true
+
+                ChatMessageConfiguration(
+                    isSender = displayAsSelfMessage,
+                    messageDateTime = message.timeOfPosting,
+                    isWholeNumberStockFeedNews = false,
+                    username = message.user.displayName,
+                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    profilePicture = ProfilePicture(message.user),
+                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                    isTextBold = false,
+                    isGroupedHead = isGroupedHead,
+                    timeStampOffSet = timeStampOffSet,
+                    backgroundColorId = transparentColor
+                )
+            }
+            is Message.Post -> {
+                // Post branches pass no isGroupedHead or isTextBold. Any post type other than
+                // these three throws.
+                when (val post = message.post) {
+                    is PostResponse.News -> ChatMessageConfiguration(
+                        isSender = displayAsSelfMessage,
+                        messageDateTime = message.timeOfPosting,
+                        username = message.user.displayName,
+                        shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                        profilePicture = ProfilePicture(message.user),
+                        shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                        timeStampOffSet = timeStampOffSet,
+                        backgroundColorId = R.color.offWhite,
+                        reactions = message.reactions,
+                        displayMessageOptions = reactionsEnabled,
+                        flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage
+                    )
+                    is UserMangedReactablePost -> {
+                        // Configured exactly like News; only the matched post type differs.
+                        ChatMessageConfiguration(
+                            isSender = displayAsSelfMessage,
+                            messageDateTime = message.timeOfPosting,
+                            username = message.user.displayName,
+                            shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                            profilePicture = ProfilePicture(message.user),
+                            shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                            timeStampOffSet = timeStampOffSet,
+                            backgroundColorId = R.color.offWhite,
+                            reactions = message.reactions,
+                            displayMessageOptions = reactionsEnabled,
+                            flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage
+                        )
+                    }
+                    is PostResponse.MovingStock -> ChatMessageConfiguration(
+                        isSender = displayAsSelfMessage,
+                        messageDateTime = message.timeOfPosting,
+                        username = message.user.displayName,
+                        shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                        profilePicture = ProfilePicture(message.user),
+                        shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                        timeStampOffSet = timeStampOffSet,
+                        backgroundColorId = R.color.offWhite,
+                        reactions = message.reactions,
+                        displayMessageOptions = reactionsEnabled,
+                        flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage
+                    )
+                    else -> throw UnsupportedOperationException("${message.post} is not supported in ChatMessageConfigurationFactory!")
+                }
+            }
+            is Message.TopNews -> {
+                // Always drawn as someone else's message, whatever displayAsSelfMessage says. The
+                // instrument's name replaces the username and its symbol drives the image.
+                // Grouping and location are ignored.
+                ChatMessageConfiguration(
+                    isSender = false,
+                    messageDateTime = message.timeOfPosting,
+                    username = message.instrument.name(),
+                    shouldDisplayUsername = true,
+                    newsStockImageConfiguration = InstrumentImageViewModel(
+                        instrumentSymbol = message.instrument.symbol,
+                        universalConfigurationManager = universalConfigurationManager
+                    ),
+                    shouldDisplayStockAndDate = true,
+                    timeStampOffSet = timeStampOffSet,
+                    reactions = message.reactions,
+                    displayMessageOptions = reactionsEnabled
+                )
+            }
+            is Message.EarningsCall -> {
+                // Same layout as TopNews: attributed to the instrument and never to the sender.
+                ChatMessageConfiguration(
+                    isSender = false,
+                    messageDateTime = message.timeOfPosting,
+                    username = message.instrument.name(),
+                    shouldDisplayUsername = true,
+                    newsStockImageConfiguration = InstrumentImageViewModel(
+                        instrumentSymbol = message.instrument.symbol,
+                        universalConfigurationManager = universalConfigurationManager
+                    ),
+                    shouldDisplayStockAndDate = true,
+                    timeStampOffSet = timeStampOffSet,
+                    reactions = message.reactions,
+                    displayMessageOptions = reactionsEnabled
+                )
+            }
+            is Message.UserTyping -> {
+                // The typing indicator never shows an error and passes no reactions or background.
+                val isGroupedHead = !isGrouped || location?.isHead == true
+
+                ChatMessageConfiguration(
+                    isSender = displayAsSelfMessage,
+                    messageDateTime = message.timeOfPosting,
+                    isWholeNumberStockFeedNews = false,
+                    username = message.user.displayName,
+                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    profilePicture = ProfilePicture(message.user),
+                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showError = false,
+                    isTextBold = false,
+                    isGroupedHead = isGroupedHead,
+                    timeStampOffSet = timeStampOffSet,
+                )
+            }
+            is Message.Reply -> {
+                // Replies keep the send error and reactions, with no background override.
+                val isGroupedHead = !isGrouped || location?.isHead == true
+
+                ChatMessageConfiguration(
+                    isSender = displayAsSelfMessage,
+                    messageDateTime = message.timeOfPosting,
+                    username = message.user.displayName,
+                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    profilePicture = ProfilePicture(message.user),
+                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showError = message.errorSending,
+                    isTextBold = false,
+                    isGroupedHead = isGroupedHead,
+                    timeStampOffSet = timeStampOffSet,
+                    reactions = message.reactions,
+                    displayMessageOptions = reactionsEnabled,
+                    flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage,
+                )
+            }
+            else -> throw UnsupportedOperationException("$message is not supported in ChatMessageConfigurationFactory!")
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.tordania.app.chat.listitems
+
+import android.view.View
+import com.tordania.app.R
+import com.tordania.app.chat.ChatMessageConfiguration
+import com.tordania.app.chat.models.Message
+import com.tordania.app.chat.viewmodels.items.MessageItem
+import com.tordania.app.chat.views.viewstubs.ChatMessageViewStub
+import com.tordania.app.components.ListItem
+import com.tordania.app.core.ViewBindingHolder
+import com.tordania.app.core.ViewBindingLifecycleAwareEpoxyModelWithHolder
+import com.tordania.app.databinding.ChatMessageItemBinding
+import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.core.models.MiniPublicUserProfile
+import org.joda.time.DateTime
+
+class ChatMessageItem(
+    val message: Message,
+    val user: MiniPublicUserProfile? = null,
+    val instrument: MiniMarketEntityResponse? = null,
+    val viewStub: ChatMessageViewStub<*, *>,
+    val chatMessageConfiguration: ChatMessageConfiguration
+) : ViewBindingLifecycleAwareEpoxyModelWithHolder<ChatMessageItemBinding>(
+    R.layout.chat_message_item, viewStub.id
+), ListItem,
+    MessageItem {
+
+    var onClickListener: View.OnClickListener? = null
+    var onLongClickListener: View.OnLongClickListener? = null
+
+    var onUserClickListener: ((MiniPublicUserProfile) -> Unit)? = null
+    /**
+     * Defaults to a no-op so it can be invoked without a null check.
+     */
+    var onInstrumentClickListener: ((MiniMarketEntityResponse) -> Unit) = {}
+
+    override val timeOfPosting: DateTime =
+        message.timeOfPosting
+
+    override fun bind(binding: ChatMessageItemBinding) {
+        binding.root.updateUi(chatMessageConfiguration)
+        binding.root.setViewStub(viewStub)
+        viewStub.onBind(viewLifecycleOwner)
+
+        // Observed with the view lifecycle owner, so the observer ends with that owner. Each
+        // emission re-applies the swipe offset.
+        chatMessageConfiguration.timeStampOffSet.observe(viewLifecycleOwner) {
+            binding.root.updateSwipeOffset(
+                swipeProgress = it,
+                isSelfMessage = chatMessageConfiguration.displayAsSelfMessage
+            )
+        }
+
+        // The user tap handler is set only when a user is present. The lambda reads
+        // onUserClickListener at tap time, so a listener assigned after bind still applies.
+        user?.let {
+            binding.root.setOnUserClickListener(
+                View.OnClickListener {
+                    onUserClickListener?.invoke(user)
+                }
+            )
+        }
+
+        instrument?.let {
+            binding.root.setOnInstrumentClickListener(
+                View.OnClickListener {
+                    onInstrumentClickListener.invoke(instrument)
+                }
+            )
+        }
+
+        binding.root.setChatMessageOnClickListener(onClickListener)
+        binding.root.setChatMessageOnLongClickListener(onLongClickListener)
+
+        if (chatMessageConfiguration.isFlaggedMessage()) {
+            binding.root.hideFlaggedMessage()
+        }
+    }
+
+    /**
+     * Balances the viewStub.onBind call made in bind.
+     */
+    override fun unbind(holder: ViewBindingHolder) {
+        viewStub.onUnbind()
+    }
+
+    override val value: Any
+        get() = viewStub
+}

@@ -1,0 +1,10 @@
+package com.tordania.app.chat.views
+
+/**
+ * Pops back from the conversation through the fragment's navigation controller.
+ */
+class NavigateUpAction(private val fragment: ConversationFragment) : Function0<Unit> {
+    override fun invoke() {
+        fragment.findNavController().navigateUp()
+    }
+}

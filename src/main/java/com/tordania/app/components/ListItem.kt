@@ -1,0 +1,6 @@
+package com.tordania.app.components
+
+/**
+ * Marker interface with no members. Any list model can implement it.
+ */
+interface ListItem

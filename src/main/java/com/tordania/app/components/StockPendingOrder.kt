@@ -1,0 +1,6 @@
+package com.tordania.app.components
+
+/**
+ * Marker with no members; StockPendingOrdersItem implements it.
+ */
+interface StockPendingOrder

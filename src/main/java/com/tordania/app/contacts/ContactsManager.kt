@@ -1,0 +1,368 @@
+package com.tordania.app.contacts
+
+import android.Manifest
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Telephony
+import androidx.fragment.app.Fragment
+import bu.j_2
+import bu.i_2
+import bu.m_2
+import bu.p_2
+import com.tordania.app.R
+import com.tordania.app.api.AppEvent
+import com.tordania.app.api.AppEventType
+import com.tordania.app.api.WebSocketManager
+import com.tordania.app.app.analytics.AnalyticsFeature
+import com.tordania.app.app.analytics.AppAnalytics
+import com.tordania.app.app.analytics.AppScreens
+import com.tordania.app.core.KeyValueStore
+import com.tordania.app.core.ObservableNonNullData
+import com.tordania.app.core.getFormattedStrings
+import com.tordania.app.social.models.FollowableData
+import com.tordania.app.social.models.SocialManager
+import com.tordania.app.user.UserManager
+import com.tordania.app.user.models.ListableUser
+import com.tordania.app.util.post
+import com.tordania.userservice.models.user.UserResponse
+import io.reactivex.rxjava3.kotlin.addTo
+import qh.b_2
+import javax.inject.Inject
+import javax.inject.Singleton
+import java.util.concurrent.TimeUnit
+
+@Singleton
+class ContactsManager @Inject constructor(
+    private val context: Context,
+    private val service: ContactsService,
+    private val userManager: UserManager,
+    private val analytics: AppAnalytics,
+    private val contactsAPI: ContactsAPI,
+    private val keyValueStore: KeyValueStore,
+    private val webSocketManager: WebSocketManager,
+    private val socialManager: SocialManager,
+) {
+
+    private val disposable = du.a_2()
+    private val didUploadContacts = yu.a_2<Boolean>()
+
+    /**
+     * Seeded at construction and changed only through refreshPermissionStatus, so a grant made
+     * elsewhere shows up only after one of its callers runs.
+     */
+    val hasReadPermission = ObservableNonNullData(contactsAPI.getHasReadPermission())
+
+    init {
+        refreshPermissionStatus()
+        startContactsBookUpload()
+    }
+
+    fun askForContactPermission(fragment: Fragment) {
+        val hasPermission =
+            j0.a_2.a(
+                fragment.requireContext(),
+                Manifest.permission.READ_CONTACTS,
+            ) == PackageManager.PERMISSION_GRANTED
+
+        if (hasPermission) {
+            refreshPermissionStatus()
+        } else if (fragment.shouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS)) {
+            showContactsPermissionRationale(fragment)
+        } else {
+            showContactsPermissionRationale(fragment)
+        }
+    }
+
+    /**
+     * Returns null when there is no user or the user has no invite URL, so callers must handle a
+     * missing intent.
+     */
+    fun constructReferralIntent(phoneNumber: String, usersCount: Int): Intent? {
+        val user = userManager.getUser()
+        val inviteUrl = user?.getInviteUrl()
+        if (inviteUrl == null) {
+            return null
+        }
+        val pitch = "We have $usersCount mutual friends using Marketnest.example to invest! " +
+            "Join via my link and start with free stock \uD83D\uDC49 $inviteUrl"
+        return constructMessageIntent(phoneNumber, pitch)
+    }
+
+    private fun constructInviteIntent(phoneNumber: String): Intent? {
+        val user = userManager.getUser()
+        val inviteUrl = user?.getInviteUrl() ?: return null
+        val strings = getFormattedStrings(context)
+        val pitch = strings.get(R.string.invite_message).invoke(inviteUrl)
+        return constructMessageIntent(phoneNumber, pitch)
+    }
+
+    fun constructMessageIntent(phoneNumber: String, message: String): Intent {
+        // A "+" is always prepended, so phoneNumber must come without one. For example, "12345"
+        // becomes "smsto:+12345", and the same value goes into the "address" extra.
+        val sendIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+$phoneNumber"))
+        sendIntent.putExtra("address", "+$phoneNumber")
+        sendIntent.putExtra("sms_body", message)
+        // When there is no default SMS app, the intent is left unpinned so any app that handles
+        // smsto can take it.
+        val defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(context)
+        if (defaultSmsPackageName != null) {
+            sendIntent.setPackage(defaultSmsPackageName)
+        }
+        return sendIntent
+    }
+
+    fun getAllContacts(query: String?): m_2<us.a_2<ContactResult>> {
+        if (!contactsAPI.getHasReadPermission()) {
+            // Without read permission this returns at once with a null result instead of waiting
+            // on the upload.
+            return m_2.m(us.a_2<ContactResult>(null))
+        }
+        // Wait up to 15 seconds for the contacts upload, then fetch the contacts either way
+        return didUploadContacts
+            .q { it }
+            .N(1)
+            .O(15, TimeUnit.SECONDS)
+            .C()
+            .p { m_2.m(true) }
+            .n { loadLocalContacts(it) }
+            .k { fetchContactsResponse(it) }
+            .n { searchResultOf(query, it) }
+    }
+
+    fun searchContacts(query: String?): i_2<us.a_2<ContactResult>> =
+        hasReadPermission.observable.t { searchIfPermitted(query, it) }
+
+    fun constructInviteIntent(contact: Contact): Intent? =
+        constructInviteIntent(contact.phoneNumber)
+
+    /**
+     * Clearing the stored hash makes the next pass in uploadContactsIfChanged treat the contact
+     * book as changed and not yet uploaded.
+     */
+    fun reset() {
+        keyValueStore.set(ContactsBookHash, null)
+    }
+
+    fun observeContacts(): i_2<us.a_2<ContactResult>> {
+        return hasReadPermission.observable
+            .m()
+            .M { fetchAllContactsOnChange(it) }
+            .K { observeSocialResults(it) }
+    }
+
+    fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray,
+        feature: AnalyticsFeature? = null,
+        screen: AppScreens? = null
+    ): Boolean? {
+        if (requestCode == PERMISSION_REQUEST_CONTACT) {
+            // An interrupted permission request delivers empty grantResults. firstOrNull then
+            // yields null, which is treated as a denial.
+            return if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+                analytics.userContactsAccess(true, feature, screen)
+                refreshPermissionStatus()
+                true
+            } else {
+                analytics.userContactsAccess(false, feature, screen)
+                refreshPermissionStatus()
+                false
+            }
+        }
+        // Null means the request code was not this manager's, which lets callers tell it apart
+        // from a denial.
+        return null
+    }
+
+    private fun createContactsResult(
+        localContacts: List<Contact>,
+        phoneContactsResponse: ContactsResponse
+    ): ContactResult {
+        val mappedEntries = phoneContactsResponse.contacts.mapNotNull { apiContact ->
+            // Prefer the locally stored contact with the same phone number
+            val localContact = localContacts.firstOrNull { it.phoneNumber == apiContact.entry.phoneNumber }
+            if (localContact != null) {
+                // A registered user other than the current user becomes a user entry
+                if (apiContact.user != null && !userManager.isCurrentUser(apiContact.user.publicId)) {
+                    val listableUser = ListableUser(
+                        apiContact.user.publicId,
+                        apiContact.user.username,
+                        apiContact.user.profilePictureURL,
+                        apiContact.user.displayName,
+                        apiContact.user.verified,
+                        apiContact.user.followedByMe,
+                        null
+                    )
+                    ContactBookEntry.User(listableUser, localContact)
+                } else {
+                    // A contact that is the current user falls through to here and becomes a plain
+                    // entry rather than being dropped.
+                    ContactBookEntry.Entry(localContact, apiContact.entry.friendsOnPublic)
+                }
+            } else {
+                // Without a local match, build the entry from the API data if it has a contact book name
+                if (apiContact.entry.contactBookName != null) {
+                    // Id made from the national phone number and the contact book name
+                    val unstableId = apiContact.entry.nationalPhoneNumber + apiContact.entry.contactBookName
+                    val contact = Contact(
+                        unstableId,
+                        apiContact.entry.contactBookName,
+                        apiContact.entry.phoneNumber
+                    )
+                    ContactBookEntry.Entry(contact, apiContact.entry.friendsOnPublic)
+                } else {
+                    // API contacts with neither a local match nor a contact book name are dropped
+                    // by mapNotNull.
+                    null
+                }
+            }
+        }
+
+        // filterIsInstance keeps the API response order within each of the two lists.
+        val registered = mappedEntries.filterIsInstance<ContactBookEntry.User>()
+        val unregistered = mappedEntries.filterIsInstance<ContactBookEntry.Entry>()
+        return ContactResult(registered, unregistered)
+    }
+
+    private fun fetchContactsResponse(localContacts: List<Contact>): p_2<ContactResult> =
+        service.contacts()
+            .n { createContactsResult(localContacts, it) }
+
+    private fun refreshPermissionStatus() {
+        hasReadPermission.value = contactsAPI.getHasReadPermission()
+    }
+
+    private fun loadLocalContacts(it: Boolean): List<Contact> =
+        contactsAPI.fetchLocalContacts()
+
+    private fun searchResultOf(query: String?, it: ContactResult): us.a_2<ContactResult> =
+        us.a_2(it.search(query))
+
+    private fun observeSocialResults(result: us.a_2<ContactResult>): j_2<us.a_2<ContactResult>> =
+        result.a_5?.let {
+            socialManager.observeSocialChanges(FollowableData(it))
+                .x(::followableValueResult)
+        } ?: i_2.w(result)
+
+    private fun followableValueResult(it: FollowableData<ContactResult>): us.a_2<ContactResult> =
+        us.a_2(it.value)
+
+    private fun fetchAllContactsOnChange(it: Boolean): p_2<us.a_2<ContactResult>> =
+        getAllContacts(null)
+
+    private fun searchIfPermitted(query: String?, canReadContacts: Boolean): p_2<us.a_2<ContactResult>> =
+        if (canReadContacts) {
+            getAllContacts(query)
+        } else {
+            m_2.m(us.a_2<ContactResult>(null))
+        }
+
+    private fun showContactsPermissionRationale(fragment: Fragment) {
+        b_2(fragment.requireContext(), R.style.AlertDialogTheme)
+            .l(R.string.connect_contacts_permission_title)
+            .b(R.string.connect_contacts_permission_description)
+            .a(true)
+            .h { }
+            .j(R.string.allow) { di, i -> requestContactsPermission(fragment, di, i) }
+            .f(R.string.not_now) { di, i -> dismissDialog(di, i) }
+            .create()
+            .show()
+    }
+
+    private fun requestContactsPermission(fragment: Fragment, di: DialogInterface, i: Int) {
+        di.dismiss()
+        fragment.post {
+            fragment.requestPermissions(
+                arrayOf(Manifest.permission.READ_CONTACTS),
+                PERMISSION_REQUEST_CONTACT
+            )
+        }
+    }
+
+    private fun dismissDialog(di: DialogInterface, i: Int) {
+        di.dismiss()
+    }
+
+    private fun startContactsBookUpload() {
+        // After a random delay of 2 to 10 seconds, upload the local contact book whenever its hash changed
+        val uploadSubscription = userManager.getCurrentUser()
+            .l((2L..10L).random(), TimeUnit.SECONDS)
+            .r(::userPublicIdOrEmpty, false, Int.MAX_VALUE)
+            .m()
+            .K(::observePermissionForPublicId)
+            .F(::uploadContactsIfChanged)
+        uploadSubscription.addTo(disposable)
+        val uploadProcessedSubscription = webSocketManager.events(setOf(AppEventType.ContactUploadProcessed))
+            .y(cu.a_2.a())
+            .F(::onContactUploadProcessed)
+        uploadProcessedSubscription.addTo(disposable)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun userPublicIdOrEmpty(it: us.a_2<UserResponse>): j_2<String> =
+        it.a_5?.let {
+            i_2.w(it.publicId)
+        } ?: (ou.k_2.a as j_2<String>)
+
+    private fun observePermissionForPublicId(publicId: String): j_2<Pair<String, Boolean>> =
+        hasReadPermission.observable
+            .m()
+            .x { pairWithPublicId(publicId, it) }
+
+    private fun pairWithPublicId(publicId: String, it: Boolean): Pair<String, Boolean> {
+        return Pair(publicId, it)
+    }
+
+    private fun uploadContactsIfChanged(pair: Pair<String, Boolean>) {
+        val publicId = pair.first
+        val canReadContacts = pair.second
+        val localContacts = contactsAPI.fetchLocalContacts()
+            .map {
+                ContactsUploadRequest.Entry(it.phoneNumber, it.displayName)
+            }
+        // Putting the public id in the hash means a different signed-in user triggers a new upload
+        // even with the same contact book. For example, id "abc" and a list hash of 12345 give
+        // "abc: 12345". A List hash depends on element order, so reordered contacts also count as
+        // a change.
+        val hash = "$publicId: ${localContacts.hashCode()}"
+
+        i10.a_2.c.a("Current hash ${keyValueStore.get(ContactsBookHash)} contacts hash $hash")
+        // A stored hash means the contacts were uploaded before
+        if (keyValueStore.get(ContactsBookHash) != null) {
+            didUploadContacts.f(true)
+        }
+
+        // The hash is stored before the request starts, so a given hash is sent once. Calling
+        // reset() clears it and makes the next pass upload again.
+        if (canReadContacts && keyValueStore.get(ContactsBookHash) != hash) {
+            keyValueStore.set(ContactsBookHash, hash)
+            service.uploadContacts(ContactsUploadRequest(localContacts))
+                .n(logUploadSuccess, logUploadFailure)
+                .addTo(disposable)
+        }
+    }
+
+    private val logUploadSuccess = { i10.a_2.c.a("Successfully uploaded contacts") }
+
+    private val logUploadFailure =
+        { t: Throwable -> i10.a_2.c.e(t, "Failed to upload contacts") }
+
+    private fun onContactUploadProcessed(event: AppEvent) {
+        // Lets pending getAllContacts calls go ahead before their 15 second limit once the server
+        // reports the upload processed.
+        didUploadContacts.f(true)
+    }
+
+    companion object {
+        const val ContactsBookHash = "ContactsBookHash"
+        /**
+         * 0b10000011 is 131. onRequestPermissionsResult matches on this value, so it must be the
+         * one passed to requestPermissions.
+         */
+        const val PERMISSION_REQUEST_CONTACT = 0b10000011
+    }
+}

@@ -1,0 +1,3 @@
+package com.tordania.app.core
+
+data class Image(val imageUrl: String?, val imageFallback: Int)

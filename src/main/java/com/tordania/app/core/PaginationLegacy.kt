@@ -1,0 +1,17 @@
+package com.tordania.app.core
+
+import jsontypes.JsonName
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class PaginationLegacy<T>(
+    @JsonName(name = "next_page")
+    val nextPage: String?,
+    val results: List<T>
+) : Pageable {
+    /**
+     * A null or absent next_page marks the last page.
+     */
+    override val hasMore: Boolean
+        get() = nextPage != null
+}

@@ -1,0 +1,46 @@
+package com.tordania.app.core.animations
+
+import com.airbnb.lottie.LottieAnimationView
+import com.tordania.app.core.areSystemAnimationsEnabled
+import com.tordania.app.functional.Either
+import app.async.d_2
+
+fun LottieAnimationView.onAnimationEnd(onComplete: () -> Unit) {
+    // With system animations disabled, onComplete runs at once instead of waiting for an end
+    // event.
+    if (!context.areSystemAnimationsEnabled()) {
+        onComplete()
+    } else {
+        val listener = AnimationCompleteListener(this, onComplete)
+        e.c.b.add(listener)
+    }
+}
+
+fun LottieAnimationView.playOnce(
+        composition: Either<d_2, Int>,
+        onComplete: () -> Unit
+) {
+    // Zero repeats means a single pass, so the end listener fires once.
+    repeatCount = 0
+    setCompositionAndPlay(composition)
+    onAnimationEnd(onComplete)
+}
+
+fun LottieAnimationView.setCompositionAndPlay(composition: Either<d_2, Int>) {
+    // Left holds a loaded composition, right a raw resource id.
+    if (composition.isLeft) {
+        setComposition(composition.left)
+    } else {
+        setAnimation(composition.right)
+    }
+    g()
+}
+
+fun LottieAnimationView.set(prefetch: LottieAnimationPrefetch) {
+    // Only sets the animation here; playback is not started.
+    if (prefetch is LottieAnimationPrefetch.NotLoaded) {
+        setAnimation(prefetch.resourceId)
+    } else if (prefetch is LottieAnimationPrefetch.Loaded) {
+        setComposition(prefetch.composition)
+    }
+}

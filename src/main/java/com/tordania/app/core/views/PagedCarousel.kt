@@ -1,0 +1,33 @@
+package com.tordania.app.core.views
+
+import android.content.Context
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SnapHelper
+import androidx.recyclerview.widget.b0_2
+
+import com.airbnb.epoxy.Carousel
+
+class PagedCarousel @JvmOverloads constructor(
+    context: Context,
+) : Carousel(context) {
+
+    /**
+     * Horizontal, non-reversed layout in place of Carousel's default.
+     */
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(context, HORIZONTAL, false)
+    }
+
+    /**
+     * Each snap helper request gets a new b0_2 instance.
+     */
+    override fun getSnapHelperFactory(): Carousel.SnapHelperFactory {
+        return object : Carousel.SnapHelperFactory() {
+            override fun buildSnapHelper(context: Context?): SnapHelper {
+                return b0_2()
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import binding.DefaultBindingComponent;
+import binding.DataBindingDefaults;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.tordania.app.R;
+
+/**
+ * Typed view references for activity_main_splash_auth: the curtain animation and the root
+ * container.
+ */
+public abstract class ActivityMainSplashAuthBinding extends ViewDataBinding {
+
+  @NonNull
+  public final LottieAnimationView curtainSplashAnimation;
+
+  @NonNull
+  public final FrameLayout splashActivityContainer;
+
+  public ActivityMainSplashAuthBinding(Object bindingComponent, View root, int localFieldCount,
+      LottieAnimationView curtainSplashAnimation, FrameLayout splashActivityContainer) {
+    super(bindingComponent, root, localFieldCount);
+    this.curtainSplashAnimation = curtainSplashAnimation;
+    this.splashActivityContainer = splashActivityContainer;
+  }
+
+  /**
+   * Inflates with no parent and passes a null binding component, so the root's layout parameters
+   * are not resolved against a parent.
+   */
+  @NonNull
+  public static ActivityMainSplashAuthBinding inflate(@NonNull LayoutInflater inflater) {
+    // the default component is read but not passed on
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainSplashAuthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (ActivityMainSplashAuthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_splash_auth, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityMainSplashAuthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes a null binding component. When root is given it resolves the layout parameters, and
+    // attachToRoot decides whether the view is also added to it.
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainSplashAuthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (ActivityMainSplashAuthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_splash_auth, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityMainSplashAuthBinding bind(@NonNull View view) {
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainSplashAuthBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ActivityMainSplashAuthBinding)bind(bindingComponent, view, R.layout.activity_main_splash_auth);
+  }
+}

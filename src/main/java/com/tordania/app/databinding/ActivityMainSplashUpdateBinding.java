@@ -1,0 +1,79 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import binding.DefaultBindingComponent;
+import binding.DataBindingDefaults;
+
+import com.google.android.material.button.MaterialButton;
+import com.tordania.app.R;
+
+/**
+ * Exposes only the update button. The layout's root has no field here, so callers reach it through
+ * getRoot.
+ */
+public abstract class ActivityMainSplashUpdateBinding extends ViewDataBinding {
+
+  @NonNull
+  public final MaterialButton updateButton;
+
+  public ActivityMainSplashUpdateBinding(Object bindingComponent, View root, int localFieldCount,
+      MaterialButton updateButton) {
+    super(bindingComponent, root, localFieldCount);
+    this.updateButton = updateButton;
+  }
+
+  /**
+   * Inflates unattached with a null binding component, so the root's layout parameters are not
+   * resolved against a parent.
+   */
+  @NonNull
+  public static ActivityMainSplashUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    // the default component is read but not passed on
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainSplashUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (ActivityMainSplashUpdateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_splash_update, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityMainSplashUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes a null binding component. attachToRoot decides whether the inflated view is added to
+    // root.
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainSplashUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (ActivityMainSplashUpdateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_splash_update, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityMainSplashUpdateBinding bind(@NonNull View view) {
+    // The view must be the root inflated from activity_main_splash_update.
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMainSplashUpdateBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ActivityMainSplashUpdateBinding)bind(bindingComponent, view, R.layout.activity_main_splash_update);
+  }
+}

@@ -1,0 +1,87 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tordania.app.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds the caret and text of calendar_dynamic_button_off_white. The IPO item binds its included
+ * btnDynamic through this type. bind checks only the ids and the root type, not which layout the
+ * view came from.
+ */
+public final class CalendarDynamicButtonOffWhiteBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivCaretRight;
+
+  @NonNull
+  public final TextView tvDynamicText;
+
+  private CalendarDynamicButtonOffWhiteBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivCaretRight, @NonNull TextView tvDynamicText) {
+    this.rootView = rootView;
+    this.ivCaretRight = ivCaretRight;
+    this.tvDynamicText = tvDynamicText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CalendarDynamicButtonOffWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CalendarDynamicButtonOffWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached keeps the parent's layout params and returns the button view. Attaching
+    // afterwards needs a non-null parent.
+    View root = inflater.inflate(R.layout.calendar_dynamic_button_off_white, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CalendarDynamicButtonOffWhiteBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the current lookup. When this runs nested, the exception names this child id.
+    missingId: {
+      id = R.id.iv_caret_right;
+      ImageView ivCaretRight = ViewBindings.findChildViewById(rootView, id);
+      if (ivCaretRight == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_dynamic_text;
+      TextView tvDynamicText = ViewBindings.findChildViewById(rootView, id);
+      if (tvDynamicText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a ConstraintLayout.
+      return new CalendarDynamicButtonOffWhiteBinding((ConstraintLayout) rootView, ivCaretRight,
+          tvDynamicText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

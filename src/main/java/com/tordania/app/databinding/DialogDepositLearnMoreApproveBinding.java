@@ -1,0 +1,72 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import bindingsupport.DataBindingDefaults;
+import bindingsupport.DefaultBindingComponent;
+
+import com.tordania.app.R;
+
+/**
+ * Data binding base for dialog_deposit_learn_more_approve. The layout has no views with ids, so
+ * only the root is bound.
+ */
+public abstract class DialogDepositLearnMoreApproveBinding extends ViewDataBinding {
+
+    /**
+     * There are no view parameters, since the layout exposes none.
+     */
+    public DialogDepositLearnMoreApproveBinding(Object _bindingComponent, View _root,
+        int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogDepositLearnMoreApproveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        // Passes a null component on to the four-argument form.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogDepositLearnMoreApproveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Inflation and binding creation are left to ViewDataBinding, keyed by this layout id.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_deposit_learn_more_approve, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogDepositLearnMoreApproveBinding inflate(@NonNull LayoutInflater inflater) {
+        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        // Inflates with no parent and without attaching.
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogDepositLearnMoreApproveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_deposit_learn_more_approve, null, false, component);
+    }
+
+    @NonNull
+    public static DialogDepositLearnMoreApproveBinding bind(@NonNull View view) {
+        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static DialogDepositLearnMoreApproveBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        // The cast holds only for views inflated from this layout.
+        return (DialogDepositLearnMoreApproveBinding)bind(component, view, R.layout.dialog_deposit_learn_more_approve);
+    }
+}

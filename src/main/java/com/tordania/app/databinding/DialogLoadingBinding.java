@@ -1,0 +1,62 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import bindingsupport.DataBindingDefaults;
+import bindingsupport.DefaultBindingComponent;
+
+import com.tordania.app.R;
+
+/**
+ * Binding for R.layout.dialog_loading. It exposes no views and no variables, so callers only reach
+ * the root through the base class.
+ */
+public abstract class DialogLoadingBinding extends ViewDataBinding {
+  public DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static DialogLoadingBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // the default component is looked up, but null is passed on
+    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static DialogLoadingBinding inflate(LayoutInflater inflater) {
+    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    // Passes on a null component and no parent, so the returned view is never attached when it is
+    // created.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static DialogLoadingBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  public static DialogLoadingBinding inflate(LayoutInflater inflater,
+      Object bindingComponent) {
+    // A null parent with attachToRoot false returns a detached view, and the root's layout params
+    // are left for whoever adds it.
+    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, bindingComponent);
+  }
+
+  public static DialogLoadingBinding bind(View view) {
+    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static DialogLoadingBinding bind(View view, Object bindingComponent) {
+    // The layout id lets the base class build the binding that matches the layout view was
+    // inflated from.
+    return ViewDataBinding.<DialogLoadingBinding>bind(bindingComponent, view, R.layout.dialog_loading);
+  }
+}

@@ -1,0 +1,85 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import databinding.DefaultBindingComponent;
+import databinding.DataBindingDefaults;
+
+import com.tordania.app.R;
+import com.tordania.app.form.kyc.components.InvestmentExperienceItem;
+
+/**
+ * Base binding for R.layout.form_item_investment_experience. It holds the height and view-model
+ * variables. Writing mHeight or mViewModel directly does not schedule a rebind; the abstract
+ * setters do.
+ */
+public abstract class FormItemInvestmentExperienceBinding extends ViewDataBinding {
+    public int mHeight;
+
+    public InvestmentExperienceItem mViewModel;
+
+    public FormItemInvestmentExperienceBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * Implementations mark the height dirty and schedule a rebind.
+     */
+    public abstract void setHeight(int height);
+
+    public int getHeight() {
+        return mHeight;
+    }
+
+    public abstract void setViewModel(InvestmentExperienceItem viewModel);
+
+    public InvestmentExperienceItem getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FormItemInvestmentExperienceBinding inflate(@NonNull LayoutInflater inflater) {
+        DefaultBindingComponent text = DataBindingDefaults.text;
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static FormItemInvestmentExperienceBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        DefaultBindingComponent text = DataBindingDefaults.text;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FormItemInvestmentExperienceBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return ViewDataBinding.<FormItemInvestmentExperienceBinding>inflateInternal(inflater,
+                R.layout.form_item_investment_experience, null, false, bindingComponent);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FormItemInvestmentExperienceBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot, Object bindingComponent) {
+        return ViewDataBinding.<FormItemInvestmentExperienceBinding>inflateInternal(inflater,
+                R.layout.form_item_investment_experience, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static FormItemInvestmentExperienceBinding bind(@NonNull View view) {
+        DefaultBindingComponent text = DataBindingDefaults.text;
+        return bind(view, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FormItemInvestmentExperienceBinding bind(@NonNull View view, Object bindingComponent) {
+        return (FormItemInvestmentExperienceBinding)bind(bindingComponent, view, R.layout.form_item_investment_experience);
+    }
+}

@@ -1,0 +1,85 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import databinding.DefaultBindingComponent;
+import databinding.DataBindingDefaults;
+
+import com.tordania.app.R;
+import com.tordania.app.form.kyc.components.InvestmentGoalsItem;
+
+/**
+ * Base binding for R.layout.form_item_investment_goals. It holds the height and view-model
+ * variables. Writing mHeight or mViewModel directly does not schedule a rebind; the abstract
+ * setters do.
+ */
+public abstract class FormItemInvestmentGoalsBinding extends ViewDataBinding {
+    public int mHeight;
+
+    public InvestmentGoalsItem mViewModel;
+
+    public FormItemInvestmentGoalsBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * Implementations mark the height dirty and schedule a rebind.
+     */
+    public abstract void setHeight(int height);
+
+    public int getHeight() {
+        return mHeight;
+    }
+
+    public abstract void setViewModel(InvestmentGoalsItem viewModel);
+
+    public InvestmentGoalsItem getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FormItemInvestmentGoalsBinding inflate(@NonNull LayoutInflater inflater) {
+        DefaultBindingComponent text = DataBindingDefaults.text;
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static FormItemInvestmentGoalsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        DefaultBindingComponent text = DataBindingDefaults.text;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FormItemInvestmentGoalsBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return ViewDataBinding.<FormItemInvestmentGoalsBinding>inflateInternal(inflater,
+                R.layout.form_item_investment_goals, null, false, bindingComponent);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FormItemInvestmentGoalsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot, Object bindingComponent) {
+        return ViewDataBinding.<FormItemInvestmentGoalsBinding>inflateInternal(inflater,
+                R.layout.form_item_investment_goals, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static FormItemInvestmentGoalsBinding bind(@NonNull View view) {
+        DefaultBindingComponent text = DataBindingDefaults.text;
+        return bind(view, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FormItemInvestmentGoalsBinding bind(@NonNull View view, Object bindingComponent) {
+        return (FormItemInvestmentGoalsBinding)bind(bindingComponent, view, R.layout.form_item_investment_goals);
+    }
+}

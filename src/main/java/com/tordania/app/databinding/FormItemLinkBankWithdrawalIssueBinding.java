@@ -1,0 +1,87 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import bindingsupport.DefaultBindingComponent;
+import bindingsupport.DataBindingDefaults;
+
+import com.tordania.app.R;
+import com.tordania.app.form.banking.LinkBankWithdrawalIssueItem;
+
+/**
+ * Binding for form_item_link_bank_withdrawal_issue. No views are exposed by id; only the height
+ * and view-model variables are kept.
+ */
+public abstract class FormItemLinkBankWithdrawalIssueBinding extends ViewDataBinding {
+    /**
+     * getHeight returns this field as is. A direct write sets no dirty bit, so it reaches the
+     * layout only when a later pass covers height.
+     */
+    public int mHeight;
+
+    public LinkBankWithdrawalIssueItem mViewModel;
+
+    public FormItemLinkBankWithdrawalIssueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * Always forwards a null component.
+     */
+    public static FormItemLinkBankWithdrawalIssueBinding inflate(LayoutInflater inflater,
+                                                                 ViewGroup root, boolean attachToRoot) {
+        // the default component is read but not passed on
+        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static FormItemLinkBankWithdrawalIssueBinding inflate(LayoutInflater inflater,
+                                                                 ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<FormItemLinkBankWithdrawalIssueBinding>inflateInternal(inflater, R.layout.form_item_link_bank_withdrawal_issue, root, attachToRoot, component);
+    }
+
+    public static FormItemLinkBankWithdrawalIssueBinding inflate(LayoutInflater inflater) {
+        // the default component is read but not passed on
+        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static FormItemLinkBankWithdrawalIssueBinding inflate(LayoutInflater inflater,
+                                                                 Object component) {
+        return ViewDataBinding.<FormItemLinkBankWithdrawalIssueBinding>inflateInternal(inflater, R.layout.form_item_link_bank_withdrawal_issue, null, false, component);
+    }
+
+    /**
+     * Binds a view already inflated from this layout, with a null component.
+     */
+    public static FormItemLinkBankWithdrawalIssueBinding bind(View view) {
+        // the default component is read but not passed on
+        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FormItemLinkBankWithdrawalIssueBinding bind(View view,
+                                                              Object component) {
+        return (FormItemLinkBankWithdrawalIssueBinding)bind(component, view, R.layout.form_item_link_bank_withdrawal_issue);
+    }
+
+    public abstract void setHeight(int Height);
+
+    public int getHeight() {
+        return mHeight;
+    }
+
+    public abstract void setViewModel(LinkBankWithdrawalIssueItem ViewModel);
+
+    public LinkBankWithdrawalIssueItem getViewModel() {
+        // May be null; the implementation then sets the title and description text to null.
+        return mViewModel;
+    }
+}

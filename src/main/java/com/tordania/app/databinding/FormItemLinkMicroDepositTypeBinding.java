@@ -1,0 +1,90 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import databinding.DefaultBindingComponent;
+import databinding.DataBindingDefaults;
+
+import com.tordania.app.R;
+import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsAccountType;
+
+/**
+ * Binding base for the form_item_link_micro_deposit_type layout, holding a height and a
+ * LinkMicroDepositsAccountType view model.
+ */
+public abstract class FormItemLinkMicroDepositTypeBinding extends ViewDataBinding {
+  /**
+   * The field is public, but assigning it directly sets no dirty flag. Use setHeight so the layout
+   * height is rebound.
+   */
+  public int mHeight;
+
+  public LinkMicroDepositsAccountType mViewModel;
+
+  public FormItemLinkMicroDepositTypeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setHeight(int Height);
+
+  public int getHeight() {
+    return mHeight;
+  }
+
+  /**
+   * Subclasses mark the view-model bindings dirty and request a rebind.
+   */
+  public abstract void setViewModel(LinkMicroDepositsAccountType ViewModel);
+
+  public LinkMicroDepositsAccountType getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FormItemLinkMicroDepositTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FormItemLinkMicroDepositTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FormItemLinkMicroDepositTypeBinding>inflateInternal(inflater, R.layout.form_item_link_micro_deposit_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FormItemLinkMicroDepositTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FormItemLinkMicroDepositTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FormItemLinkMicroDepositTypeBinding>inflateInternal(inflater, R.layout.form_item_link_micro_deposit_type, null, false, component);
+  }
+
+  /**
+   * The view must be the root of form_item_link_micro_deposit_type; the result is cast to this
+   * type.
+   */
+  public static FormItemLinkMicroDepositTypeBinding bind(@NonNull View view) {
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FormItemLinkMicroDepositTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FormItemLinkMicroDepositTypeBinding) ViewDataBinding.bind(component, view, R.layout.form_item_link_micro_deposit_type);
+  }
+}

@@ -1,0 +1,115 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+import com.tordania.app.core.views.AppRecyclerView;
+import com.tordania.app.form.banking.plaid.SelectBankAccountItem;
+
+/**
+ * Base class for form_item_select_bank_account. It exposes four views as fields, along with a
+ * height and a SelectBankAccountItem view model. Setting mHeight or mViewModel directly skips the
+ * dirty flags, so only the setters trigger a rebind.
+ */
+public abstract class FormItemSelectBankAccountBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final AppRecyclerView selectBankAccountList;
+
+  @NonNull
+  public final TextView selectBankConnectBank;
+
+  @NonNull
+  public final TextView title;
+
+  public int mHeight;
+
+  public SelectBankAccountItem mViewModel;
+
+  /**
+   * The view references are final and fixed at construction. They are passed in from the mapped
+   * views, and the local field count says how many LiveData slots are observed.
+   */
+  public FormItemSelectBankAccountBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView description, AppRecyclerView selectBankAccountList,
+      TextView selectBankConnectBank, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.description = description;
+    this.selectBankAccountList = selectBankAccountList;
+    this.selectBankConnectBank = selectBankConnectBank;
+    this.title = title;
+  }
+
+  public abstract void setHeight(int Height);
+
+  public int getHeight() {
+    return mHeight;
+  }
+
+  public abstract void setViewModel(@Nullable SelectBankAccountItem ViewModel);
+
+  public SelectBankAccountItem getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Delegates to the deprecated overload with a null binding component.
+   */
+  @NonNull
+  public static FormItemSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Read only for its class-initialization side effect; no component is passed on
+    b_2 ignored = d_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static FormItemSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    // Read only for its class-initialization side effect; no component is passed on
+    b_2 ignored = d_2.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static FormItemSelectBankAccountBinding bind(@NonNull View view) {
+    // Read only for its class-initialization side effect; no component is passed on
+    b_2 ignored = d_2.a;
+    return bind(view, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormItemSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.form_item_select_bank_account, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormItemSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<FormItemSelectBankAccountBinding>inflateInternal(inflater, R.layout.form_item_select_bank_account, null, false, bindingComponent);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormItemSelectBankAccountBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // The view must be the root of form_item_select_bank_account, because the result is cast to
+    // this class.
+    return (FormItemSelectBankAccountBinding)bind(bindingComponent, view, R.layout.form_item_select_bank_account);
+  }
+}

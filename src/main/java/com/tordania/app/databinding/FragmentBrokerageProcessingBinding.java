@@ -1,0 +1,72 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+
+/**
+ * Base binding for fragment_brokerage_processing. It exposes no views or variables, only the root
+ * that ViewDataBinding keeps.
+ */
+public abstract class FragmentBrokerageProcessingBinding extends ViewDataBinding {
+  public FragmentBrokerageProcessingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentBrokerageProcessingBinding inflate(@NonNull LayoutInflater inflater) {
+    // Same as the component-taking overload with a null component. The root is not attached to any
+    // parent.
+    b_2 defaultComponent = d_2.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentBrokerageProcessingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Never attaches: the parent is always null and attach always false.
+    return ViewDataBinding.<FragmentBrokerageProcessingBinding>inflateInternal(inflater, R.layout.fragment_brokerage_processing, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentBrokerageProcessingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    b_2 defaultComponent = d_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentBrokerageProcessingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBrokerageProcessingBinding>inflateInternal(inflater, R.layout.fragment_brokerage_processing, root, attachToRoot, component);
+  }
+
+  /**
+   * The view must be the root of a fragment_brokerage_processing layout for the cast to hold.
+   */
+  public static FragmentBrokerageProcessingBinding bind(@NonNull View view) {
+    b_2 defaultComponent = d_2.a;
+    return bind(view, null);
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static FragmentBrokerageProcessingBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentBrokerageProcessingBinding)bind(component, view, R.layout.fragment_brokerage_processing);
+  }
+}

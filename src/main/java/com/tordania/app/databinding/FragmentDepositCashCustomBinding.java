@@ -1,0 +1,98 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import bindingcore.DefaultBindingComponent;
+import bindingcore.DataBindingDefaults;
+
+import com.tordania.app.R;
+import com.tordania.app.funds.viewmodels.DepositCashCustomViewModel;
+import com.tordania.core.views.NumericKeyboardView;
+
+/**
+ * Base type for fragment_deposit_cash_custom. It exposes the included progress button, the amount
+ * text, the titles, the numeric keyboard, the payment method row and the view model.
+ */
+public abstract class FragmentDepositCashCustomBinding extends ViewDataBinding {
+  public final LayoutButtonProgressBinding depositCashButton;
+
+  public final TextView depositCashText;
+
+  public final LinearLayout depositCashTitles;
+
+  public final NumericKeyboardView numericKeyboard;
+
+  public final LinearLayout paymentMethod;
+
+  public DepositCashCustomViewModel mViewModel;
+
+  /**
+   * The final view fields are set once from slots mapped by the subclass and can be read right
+   * after construction.
+   */
+  public FragmentDepositCashCustomBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutButtonProgressBinding depositCashButton, TextView depositCashText,
+      LinearLayout depositCashTitles, NumericKeyboardView numericKeyboard,
+      LinearLayout paymentMethod) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.depositCashButton = depositCashButton;
+    this.depositCashText = depositCashText;
+    this.depositCashTitles = depositCashTitles;
+    this.numericKeyboard = numericKeyboard;
+    this.paymentMethod = paymentMethod;
+  }
+
+  /**
+   * Implementations store the model and request a rebind.
+   */
+  public abstract void setViewModel(DepositCashCustomViewModel viewModel);
+
+  public DepositCashCustomViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static FragmentDepositCashCustomBinding inflate(LayoutInflater inflater) {
+    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    // Inflates with no parent and attachToRoot false, so the root gets no layout params from a
+    // container.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static FragmentDepositCashCustomBinding inflate(LayoutInflater inflater,
+      Object _bindingComponent) {
+    return (FragmentDepositCashCustomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_deposit_cash_custom, null, false, _bindingComponent);
+  }
+
+  public static FragmentDepositCashCustomBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    // Delegates with a null binding component.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static FragmentDepositCashCustomBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
+    return (FragmentDepositCashCustomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_deposit_cash_custom, root, attachToRoot, _bindingComponent);
+  }
+
+  public static FragmentDepositCashCustomBinding bind(View view) {
+    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FragmentDepositCashCustomBinding bind(View view,
+      Object _bindingComponent) {
+    // Binds the view against the fragment_deposit_cash_custom layout id and casts the result to
+    // this type.
+    return (FragmentDepositCashCustomBinding)bind(_bindingComponent, view, R.layout.fragment_deposit_cash_custom);
+  }
+}

@@ -1,0 +1,88 @@
+package com.tordania.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import binding.BindingComponent;
+
+import com.tordania.app.R;
+
+/**
+ * Binding for the second onboarding page. It has no variables or observed fields, so its only
+ * state is the dirty flag.
+ */
+public class FragmentMessagesOnboarding2BindingImpl extends FragmentMessagesOnboarding2Binding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot numbers start at 1 because mapBindings puts the root at 0.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.lottie_view, 1);
+        sViewsWithIds.put(R.id.guideline_center, 2);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public FragmentMessagesOnboarding2BindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: the root, the Lottie view at 1 and the guideline at 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentMessagesOnboarding2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields: nothing is observed, which matches onFieldChange returning false.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.Guideline) bindings[2]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[1]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Any non-zero value makes hasPendingBindings true until executeBindings runs.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variable is kept, and every id is answered with true.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

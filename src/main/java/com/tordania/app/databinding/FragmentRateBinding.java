@@ -1,0 +1,126 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.tordania.app.R;
+import com.tordania.app.ratings.RateUsViewModel;
+import com.tordania.app.ratings.RatingsView;
+import com.tordania.app.ratings.SvgRatingBar;
+
+/**
+ * Binding for fragment_rate. The RatingsView is the root, and both it and the view model state are
+ * bound through RatingsView.
+ */
+public abstract class FragmentRateBinding extends ViewDataBinding {
+  @NonNull
+  public final SvgRatingBar fragmentRateRatings;
+
+  @NonNull
+  public final LinearLayout rateRatingsButtons;
+
+  @NonNull
+  public final LinearLayout ratingCenter;
+
+  @NonNull
+  public final MaterialButton ratingPrimaryButton;
+
+  @NonNull
+  public final MaterialButton ratingSecondaryButton;
+
+  @NonNull
+  public final TextView ratingSubtitle;
+
+  @NonNull
+  public final TextView ratingTitle;
+
+  @NonNull
+  public final RatingsView ratingsView;
+
+  /**
+   * Stays null until setViewModel is called; read back through getViewModel.
+   */
+  @Bindable
+  public RateUsViewModel mViewModel;
+
+  public FragmentRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SvgRatingBar fragmentRateRatings, LinearLayout rateRatingsButtons, LinearLayout ratingCenter,
+      MaterialButton ratingPrimaryButton, MaterialButton ratingSecondaryButton,
+      TextView ratingSubtitle, TextView ratingTitle, RatingsView ratingsView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentRateRatings = fragmentRateRatings;
+    this.rateRatingsButtons = rateRatingsButtons;
+    this.ratingCenter = ratingCenter;
+    this.ratingPrimaryButton = ratingPrimaryButton;
+    this.ratingSecondaryButton = ratingSecondaryButton;
+    this.ratingSubtitle = ratingSubtitle;
+    this.ratingTitle = ratingTitle;
+    this.ratingsView = ratingsView;
+  }
+
+  /**
+   * Besides storing the model, the implementation must mark it dirty and request a rebind so
+   * RatingsView sees the change.
+   */
+  public abstract void setViewModel(@Nullable RateUsViewModel viewModel);
+
+  @Nullable
+  public RateUsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentRateBinding inflate(@NonNull LayoutInflater inflater) {
+    b_2 defaultComponent = d_2.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Detached inflation; the caller attaches the root view.
+    return inflate(inflater, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentRateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    b_2 defaultComponent = d_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot only takes effect when root is non-null; the component may be null.
+    return ViewDataBinding.<FragmentRateBinding>inflateInternal(inflater, R.layout.fragment_rate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRateBinding bind(@NonNull View view) {
+    b_2 defaultComponent = d_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRateBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view was inflated from fragment_rate.
+    return (FragmentRateBinding)bind(component, view, R.layout.fragment_rate);
+  }
+}

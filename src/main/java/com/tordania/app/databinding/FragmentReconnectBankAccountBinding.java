@@ -1,0 +1,95 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.tordania.app.R;
+import com.tordania.app.funds.viewmodels.DepositCashQuickViewModel;
+
+/**
+ * Binding for fragment_reconnect_bank_account. The toolbar is an included layout, exposed through
+ * its own binding.
+ */
+public abstract class FragmentReconnectBankAccountBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton depositCashButton;
+
+  @NonNull
+  public final LayoutToolbarBinding simpleToolbar;
+
+  /**
+   * Null until setViewModel is called.
+   */
+  @Bindable
+  public DepositCashQuickViewModel mViewModel;
+
+  public FragmentReconnectBankAccountBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton depositCashButton, LayoutToolbarBinding simpleToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.depositCashButton = depositCashButton;
+    this.simpleToolbar = simpleToolbar;
+  }
+
+  /**
+   * Whether setting the model triggers a rebind depends on the implementing class.
+   */
+  public abstract void setViewModel(@Nullable DepositCashQuickViewModel viewModel);
+
+  @Nullable
+  public DepositCashQuickViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentReconnectBankAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    b_2 defaultComponent = d_2.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentReconnectBankAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Detached inflation; the caller attaches the root view.
+    return inflate(inflater, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentReconnectBankAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    b_2 defaultComponent = d_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentReconnectBankAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot only takes effect with a non-null root; the component may be null.
+    return ViewDataBinding.<FragmentReconnectBankAccountBinding>inflateInternal(inflater, R.layout.fragment_reconnect_bank_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentReconnectBankAccountBinding bind(@NonNull View view) {
+    b_2 defaultComponent = d_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentReconnectBankAccountBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view was inflated from fragment_reconnect_bank_account.
+    return (FragmentReconnectBankAccountBinding)bind(component, view, R.layout.fragment_reconnect_bank_account);
+  }
+}

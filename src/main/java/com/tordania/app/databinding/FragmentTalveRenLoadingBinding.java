@@ -1,0 +1,69 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.tordania.app.R;
+
+import i.m.d;
+import i.m.f;
+
+/**
+ * Exposes the image strip and its scroll view from fragment_interest_picker_loading. The layout
+ * declares no variables, so there is no setter.
+ */
+public abstract class FragmentTalveRenLoadingBinding extends ViewDataBinding {
+  public final LinearLayout talveRenLoadingImages;
+
+  public final HorizontalScrollView talveRenLoadingImagesScrollView;
+
+  public FragmentTalveRenLoadingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout talveRenLoadingImages,
+      HorizontalScrollView talveRenLoadingImagesScrollView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.talveRenLoadingImages = talveRenLoadingImages;
+    this.talveRenLoadingImagesScrollView = talveRenLoadingImagesScrollView;
+  }
+
+  public static FragmentTalveRenLoadingBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    d defaultComponent = f.a;
+    // Delegates with a null component. The view is added to root only when attachToRoot is true.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static FragmentTalveRenLoadingBinding inflate(LayoutInflater inflater) {
+    d defaultComponent = f.a;
+    // With no parent, the returned view is not attached anywhere.
+    return inflate(inflater, null);
+  }
+
+  public static FragmentTalveRenLoadingBinding bind(View view) {
+    d defaultComponent = f.a;
+    // Binds an already inflated view of this layout rather than inflating a new one.
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FragmentTalveRenLoadingBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (FragmentTalveRenLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_interest_picker_loading, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static FragmentTalveRenLoadingBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (FragmentTalveRenLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_interest_picker_loading, null, false, component);
+  }
+
+  @Deprecated
+  public static FragmentTalveRenLoadingBinding bind(View view,
+      Object component) {
+    return (FragmentTalveRenLoadingBinding)bind(component, view, R.layout.fragment_interest_picker_loading);
+  }
+}

@@ -1,0 +1,71 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import bindingsupport.DataBindingDefaults;
+import bindingsupport.DefaultBindingComponent;
+
+import com.tordania.app.R;
+import com.tordania.app.core.views.AppRecyclerView;
+
+/**
+ * Binding for R.layout.fragment_theme_users. It exposes only themeUsersList and declares no
+ * variables, so there are no view model accessors.
+ */
+public abstract class FragmentThemeUsersBinding extends ViewDataBinding {
+  @NonNull
+  public final AppRecyclerView themeUsersList;
+
+  public FragmentThemeUsersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppRecyclerView themeUsersList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.themeUsersList = themeUsersList;
+  }
+
+  @NonNull
+  public static FragmentThemeUsersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    // Passes a null component, so no binding component reaches inflateInternal.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static FragmentThemeUsersBinding inflate(@NonNull LayoutInflater inflater) {
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    // A bare null selects the (LayoutInflater, Object) overload, so the view is inflated with no
+    // parent and not attached.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentThemeUsersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentThemeUsersBinding>inflateInternal(inflater, R.layout.fragment_theme_users, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentThemeUsersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentThemeUsersBinding>inflateInternal(inflater, R.layout.fragment_theme_users, null, false, component);
+  }
+
+  public static FragmentThemeUsersBinding bind(@NonNull View view) {
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FragmentThemeUsersBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view is the root of fragment_theme_users.
+    return (FragmentThemeUsersBinding)bind(component, view, R.layout.fragment_theme_users);
+  }
+}

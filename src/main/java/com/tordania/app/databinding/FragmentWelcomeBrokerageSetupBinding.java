@@ -1,0 +1,71 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.tordania.app.R;
+
+/**
+ * Binding for a layout with two buttons and no variables, so it has no setViewModel or view model
+ * getter.
+ */
+public abstract class FragmentWelcomeBrokerageSetupBinding extends ViewDataBinding {
+  public final MaterialButton dismissButton;
+
+  public final MaterialButton setupButton;
+
+  public FragmentWelcomeBrokerageSetupBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton dismissButton, MaterialButton setupButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dismissButton = dismissButton;
+    this.setupButton = setupButton;
+  }
+
+  public static FragmentWelcomeBrokerageSetupBinding inflate(LayoutInflater inflater) {
+    // reading the static field makes sure its class is initialized
+    b_2 component = d_2.a;
+    return inflate(inflater, null);
+  }
+
+  public static FragmentWelcomeBrokerageSetupBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    b_2 component = d_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * The deprecated overloads are the only ones that pass a caller-supplied component through.
+   */
+  @Deprecated
+  public static FragmentWelcomeBrokerageSetupBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<FragmentWelcomeBrokerageSetupBinding>inflateInternal(inflater, R.layout.fragment_welcome_brokerage_setup, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static FragmentWelcomeBrokerageSetupBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<FragmentWelcomeBrokerageSetupBinding>inflateInternal(inflater, R.layout.fragment_welcome_brokerage_setup, null, false, component);
+  }
+
+  /**
+   * Expects a view already inflated from fragment_welcome_brokerage_setup.
+   */
+  public static FragmentWelcomeBrokerageSetupBinding bind(View view) {
+    b_2 component = d_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FragmentWelcomeBrokerageSetupBinding bind(View view,
+      Object component) {
+    return (FragmentWelcomeBrokerageSetupBinding)bind(component, view, R.layout.fragment_welcome_brokerage_setup);
+  }
+}

@@ -1,0 +1,82 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+import com.tordania.app.core.views.CurrencyEditText;
+import com.tordania.app.funds.viewmodels.WithdrawCashViewModel;
+
+/**
+ * Base for the withdraw-cash layout binding: a currency input plus an included progress button
+ * binding, with the view model held in mViewModel.
+ */
+public abstract class FragmentWithdrawCashBinding extends ViewDataBinding {
+  public final CurrencyEditText withdrawCashInput;
+
+  public final LayoutButtonProgressBinding withdrawalButton;
+
+  public WithdrawCashViewModel mViewModel;
+
+  public FragmentWithdrawCashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CurrencyEditText withdrawCashInput, LayoutButtonProgressBinding withdrawalButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.withdrawCashInput = withdrawCashInput;
+    this.withdrawalButton = withdrawalButton;
+  }
+
+  public abstract void setViewModel(WithdrawCashViewModel viewModel);
+
+  /**
+   * Returns null until a view model has been stored in mViewModel.
+   */
+  public WithdrawCashViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static FragmentWithdrawCashBinding inflate(LayoutInflater inflater) {
+    // reading the static field makes sure its class is initialized
+    b_2 component = d_2.a;
+    return inflate(inflater, null);
+  }
+
+  /**
+   * Delegates with a null component. Only the deprecated overloads take one explicitly.
+   */
+  public static FragmentWithdrawCashBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    b_2 component = d_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static FragmentWithdrawCashBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<FragmentWithdrawCashBinding>inflateInternal(inflater, R.layout.fragment_withdraw_cash, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static FragmentWithdrawCashBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<FragmentWithdrawCashBinding>inflateInternal(inflater, R.layout.fragment_withdraw_cash, null, false, component);
+  }
+
+  /**
+   * Expects a view already inflated from fragment_withdraw_cash.
+   */
+  public static FragmentWithdrawCashBinding bind(View view) {
+    b_2 component = d_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FragmentWithdrawCashBinding bind(View view, Object component) {
+    return (FragmentWithdrawCashBinding)bind(component, view, R.layout.fragment_withdraw_cash);
+  }
+}

@@ -1,0 +1,86 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+import com.tordania.app.feed.viewmodels.components.AmaCardComponent;
+
+/**
+ * Setters are abstract because the subclass tracks what changed and schedules the rebind. The
+ * getters only return the last stored values.
+ */
+public abstract class LayoutAmaBinding extends ViewDataBinding {
+  public View.OnClickListener mClickListener;
+
+  public AmaCardComponent mViewModel;
+
+  public LayoutAmaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable AmaCardComponent viewModel);
+
+  @Nullable
+  public AmaCardComponent getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutAmaBinding inflate(@NonNull LayoutInflater inflater) {
+    b_2 bindingDefaults = d_2.a;
+    // Forwards with a null component, so no custom binding component is used.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static LayoutAmaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    b_2 bindingDefaults = d_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutAmaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Null root and false means no parent layout params are applied and nothing is attached.
+    return ViewDataBinding.<LayoutAmaBinding>inflateInternal(inflater, R.layout.layout_ama, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutAmaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAmaBinding>inflateInternal(inflater, R.layout.layout_ama, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutAmaBinding bind(@NonNull View view) {
+    b_2 bindingDefaults = d_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutAmaBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from layout_ama. A view from another layout yields a
+    // different binding type and the cast fails.
+    return (LayoutAmaBinding)bind(component, view, R.layout.layout_ama);
+  }
+}

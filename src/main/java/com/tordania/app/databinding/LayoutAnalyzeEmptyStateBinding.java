@@ -1,0 +1,62 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+
+/**
+ * Binding for the empty-state card. It holds the card and the description view and has no
+ * variables.
+ */
+public abstract class LayoutAnalyzeEmptyStateBinding extends ViewDataBinding {
+    public final androidx.cardview.widget.CardView chartContainer;
+    public final TextView emptyDescription;
+    public LayoutAnalyzeEmptyStateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.cardview.widget.CardView chartContainer, TextView emptyDescription
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.chartContainer = chartContainer;
+        this.emptyDescription = emptyDescription;
+    }
+    /**
+     * Overloads without a binding component pass null for it.
+     */
+    public static LayoutAnalyzeEmptyStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // the static value is read but not used
+        b_2 ignored = d_2.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    public static LayoutAnalyzeEmptyStateBinding inflate(LayoutInflater inflater) {
+        // the static value is read but not used
+        b_2 ignored = d_2.a;
+        return inflate(inflater, null);
+    }
+    @Deprecated
+    public static LayoutAnalyzeEmptyStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The layout is added to root only when attachToRoot is true. Root may be null only with
+        // attachToRoot false.
+        return (LayoutAnalyzeEmptyStateBinding)inflateInternal(inflater, R.layout.layout_analyze_empty_state, root, attachToRoot, bindingComponent);
+    }
+    @Deprecated
+    public static LayoutAnalyzeEmptyStateBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (LayoutAnalyzeEmptyStateBinding)inflateInternal(inflater, R.layout.layout_analyze_empty_state, null, false, bindingComponent);
+    }
+    public static LayoutAnalyzeEmptyStateBinding bind(View view) {
+        // the static value is read but not used
+        b_2 ignored = d_2.a;
+        return bind(view, null);
+    }
+    @Deprecated
+    public static LayoutAnalyzeEmptyStateBinding bind(View view, Object bindingComponent) {
+        // The view must be the root of layout_analyze_empty_state.
+        return (LayoutAnalyzeEmptyStateBinding)bind(bindingComponent, view, R.layout.layout_analyze_empty_state);
+    }
+}

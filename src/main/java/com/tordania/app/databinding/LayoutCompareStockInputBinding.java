@@ -1,0 +1,98 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tordania.app.R;
+
+import layoutbinding.ChildViews;
+import layoutbinding.RootViewBinding;
+
+/**
+ * View binding for layout_compare_stock_input. All three child views are required.
+ */
+public final class LayoutCompareStockInputBinding implements RootViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout compareStockInputFrameLayout;
+
+  @NonNull
+  public final TextView editText;
+
+  @NonNull
+  public final TextView optionNumber;
+
+  private LayoutCompareStockInputBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout compareStockInputFrameLayout, @NonNull TextView editText,
+      @NonNull TextView optionNumber) {
+    this.rootView = rootView;
+    this.compareStockInputFrameLayout = compareStockInputFrameLayout;
+    this.editText = editText;
+    this.optionNumber = optionNumber;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutCompareStockInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutCompareStockInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_compare_stock_input, parent, false);
+    // The layout is always inflated detached and then added. attachToParent true with a null
+    // parent throws at parent.addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutCompareStockInputBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Views are checked in order, so when several are missing, the first one found missing is
+      // named in the exception.
+      id = R.ViewIds.compareStockInputFrameLayout;
+      FrameLayout compareStockInputFrameLayout = (FrameLayout) ChildViews.findChildViewById(rootView, id);
+      if (compareStockInputFrameLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edit_text;
+      // This cast requires the view with id edit_text to be a TextView or a subclass of it.
+      TextView editText = (TextView) ChildViews.findChildViewById(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.option_number;
+      TextView optionNumber = (TextView) ChildViews.findChildViewById(rootView, id);
+      if (optionNumber == null) {
+        break missingId;
+      }
+
+      // This cast requires the layout root to be a ConstraintLayout.
+      return new LayoutCompareStockInputBinding((ConstraintLayout) rootView,
+          compareStockInputFrameLayout, editText, optionNumber);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,88 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+import com.tordania.app.core.views.PublicShimmerFrameLayout;
+
+/**
+ * Binding for layout_share_loading. It exposes the shimmer container and a nullable background
+ * colour that the implementing class applies to it.
+ */
+public abstract class LayoutShareLoadingBinding extends ViewDataBinding {
+  @NonNull
+  public final PublicShimmerFrameLayout shimmerViewContainer;
+
+  @Bindable
+  public Integer mBackgroundColor;
+
+  public LayoutShareLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PublicShimmerFrameLayout shimmerViewContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shimmerViewContainer = shimmerViewContainer;
+  }
+
+  /**
+   * Implementations store the value, mark it dirty and schedule a rebind. A null colour is
+   * accepted.
+   */
+  public abstract void setBackgroundColor(@Nullable Integer backgroundColor);
+
+  @Nullable
+  public Integer getBackgroundColor() {
+    return mBackgroundColor;
+  }
+
+  @NonNull
+  public static LayoutShareLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    b_2 defaultComponent = d_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static LayoutShareLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    b_2 defaultComponent = d_2.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static LayoutShareLoadingBinding bind(@NonNull View view) {
+    b_2 defaultComponent = d_2.a;
+    return bind(view, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutShareLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutShareLoadingBinding>inflateInternal(inflater, R.layout.layout_share_loading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutShareLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the inflated view is not attached and gets no layout params from a
+    // container.
+    return ViewDataBinding.<LayoutShareLoadingBinding>inflateInternal(inflater, R.layout.layout_share_loading, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutShareLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a layout_share_loading inflation, or the cast to this type does
+    // not hold.
+    return (LayoutShareLoadingBinding)bind(component, view, R.layout.layout_share_loading);
+  }
+}

@@ -1,0 +1,95 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import bindings.DefaultBindingComponent;
+import bindings.DataBindingDefaults;
+
+import com.tordania.app.R;
+import com.tordania.app.feed.viewmodels.items.FeedFindFriendsInvite;
+
+/**
+ * Base binding for the find-friends invite list item. It exposes the title, description and image
+ * views and holds the click listener and FeedFindFriendsInvite variables.
+ */
+public abstract class ListItemFeedFindFriendsInviteBinding extends ViewDataBinding {
+  public View.OnClickListener mClickListener;
+
+  public FeedFindFriendsInvite mViewModel;
+
+  public final TextView description;
+
+  public final ImageView image;
+
+  public final TextView title;
+
+  /**
+   * The subclass passes 0 for _localFieldCount because it observes no fields. The views must
+   * arrive in the order description, image, title.
+   */
+  public ListItemFeedFindFriendsInviteBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView description, ImageView image, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.description = description;
+    this.image = image;
+    this.title = title;
+  }
+
+  public abstract void setClickListener(View.OnClickListener clickListener);
+
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setViewModel(FeedFindFriendsInvite viewModel);
+
+  public FeedFindFriendsInvite getViewModel() {
+    return mViewModel;
+  }
+
+  public static ListItemFeedFindFriendsInviteBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // The default component is read, but the binding is made without one.
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static ListItemFeedFindFriendsInviteBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // Inflates list_item_feed_find_friends_invite. When attachToRoot is false, root only supplies
+    // layout parameters.
+    return ViewDataBinding.<ListItemFeedFindFriendsInviteBinding>inflateInternal(inflater, R.layout.list_item_feed_find_friends_invite, root, attachToRoot, component);
+  }
+
+  public static ListItemFeedFindFriendsInviteBinding inflate(LayoutInflater inflater) {
+    // The default component is read, but the binding is made without one.
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ListItemFeedFindFriendsInviteBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<ListItemFeedFindFriendsInviteBinding>inflateInternal(inflater, R.layout.list_item_feed_find_friends_invite, null, false, component);
+  }
+
+  public static ListItemFeedFindFriendsInviteBinding bind(View view) {
+    // The default component is read, but the binding is made without one.
+    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ListItemFeedFindFriendsInviteBinding bind(View view,
+      Object component) {
+    // The cast holds only if view is the root of a list_item_feed_find_friends_invite layout.
+    return (ListItemFeedFindFriendsInviteBinding)bind(component, view, R.layout.list_item_feed_find_friends_invite);
+  }
+}

@@ -1,0 +1,97 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordania.app.R;
+import com.tordania.app.feed.viewmodels.items.FeedTopMoverCard;
+
+import i.m.d;
+import i.m.f;
+
+/**
+ * Binding for list_item_feed_top_mover_share_card. Like the recommendation card, it exposes no
+ * views by id and takes a whole FeedTopMoverCard.
+ */
+public abstract class ListItemFeedTopMoverShareCardBinding extends ViewDataBinding {
+  @Bindable
+  public View.OnClickListener mClickListener;
+
+  @Bindable
+  public FeedTopMoverCard mViewModel;
+
+  /**
+   * Takes no view arguments, because the subclass keeps only its root view.
+   */
+  public ListItemFeedTopMoverShareCardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  public abstract void setViewModel(@Nullable FeedTopMoverCard viewModel);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  @Nullable
+  public FeedTopMoverCard getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Delegates with a null component.
+   */
+  @NonNull
+  public static ListItemFeedTopMoverShareCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    d defaultComponent = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemFeedTopMoverShareCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemFeedTopMoverShareCardBinding>inflateInternal(inflater, R.layout.list_item_feed_top_mover_share_card, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent and attachToRoot false, so the caller must attach the returned root itself.
+   */
+  @NonNull
+  public static ListItemFeedTopMoverShareCardBinding inflate(@NonNull LayoutInflater inflater) {
+    d defaultComponent = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemFeedTopMoverShareCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListItemFeedTopMoverShareCardBinding>inflateInternal(inflater, R.layout.list_item_feed_top_mover_share_card, null, false, component);
+  }
+
+  /**
+   * view must be the root of a list_item_feed_top_mover_share_card layout.
+   */
+  public static ListItemFeedTopMoverShareCardBinding bind(@NonNull View view) {
+    d defaultComponent = f.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ListItemFeedTopMoverShareCardBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ListItemFeedTopMoverShareCardBinding)bind(component, view, R.layout.list_item_feed_top_mover_share_card);
+  }
+}

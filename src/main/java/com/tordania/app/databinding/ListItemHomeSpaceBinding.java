@@ -1,0 +1,60 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+
+/**
+ * Binding for list_item_home_space. It declares no variables or named views, so it only offers
+ * inflate and bind helpers.
+ */
+public abstract class ListItemHomeSpaceBinding extends ViewDataBinding {
+
+    /**
+     * The overloads without a component pass null on to the deprecated variants that take one.
+     */
+    public static ListItemHomeSpaceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // read only so that d_2 gets initialized
+        b_2 defaults = d_2.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @Deprecated
+    public static ListItemHomeSpaceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_space, root, attachToRoot, component);
+    }
+
+    public static ListItemHomeSpaceBinding inflate(LayoutInflater inflater) {
+        // read only so that d_2 gets initialized
+        b_2 defaults = d_2.a;
+        return inflate(inflater, null);
+    }
+    @Deprecated
+    public static ListItemHomeSpaceBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_space, null, false, component);
+    }
+    public static ListItemHomeSpaceBinding bind(View view) {
+        // read only so that d_2 gets initialized
+        b_2 defaults = d_2.a;
+        return bind(view, null);
+    }
+    @Deprecated
+    public static ListItemHomeSpaceBinding bind(View view, Object component) {
+        return (ListItemHomeSpaceBinding)bind(component, view, R.layout.list_item_home_space);
+    }
+
+    /**
+     * The implementation passes a local field count of zero, since nothing is observed.
+     */
+    public ListItemHomeSpaceBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

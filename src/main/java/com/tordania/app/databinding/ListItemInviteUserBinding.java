@@ -1,0 +1,90 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+import com.tordania.app.referrals.viewmodels.InviteUser;
+
+/**
+ * Binding for an invite-user row. It exposes the follow button, the included profile-picture
+ * binding and the name and phone text views, plus an InviteUser view model and a click listener.
+ */
+public abstract class ListItemInviteUserBinding extends ViewDataBinding {
+    public final com.google.android.material.button.MaterialButton followButton;
+    public final com.tordania.app.databinding.LayoutProfilePictureBinding profilePictureContainerInclude;
+    public final android.widget.LinearLayout profileText;
+    public final android.widget.TextView userSearchName;
+    public final android.widget.TextView userSearchUsername;
+
+    /**
+     * The getters return these fields as stored. They stay null until a setter runs.
+     */
+    public InviteUser mViewModel;
+    public android.view.View.OnClickListener mClickListener;
+
+    public ListItemInviteUserBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.button.MaterialButton followButton
+        , com.tordania.app.databinding.LayoutProfilePictureBinding profilePictureContainerInclude
+        , android.widget.LinearLayout profileText
+        , android.widget.TextView userSearchName
+        , android.widget.TextView userSearchUsername
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.followButton = followButton;
+        this.profilePictureContainerInclude = profilePictureContainerInclude;
+        this.profileText = profileText;
+        this.userSearchName = userSearchName;
+        this.userSearchUsername = userSearchUsername;
+    }
+    /**
+     * Each setter is abstract, so the implementation decides which dirty bit it sets and when it
+     * requests a rebind.
+     */
+    public abstract void setViewModel(InviteUser ViewModel);
+    public abstract void setClickListener(android.view.View.OnClickListener ClickListener);
+    public InviteUser getViewModel() {
+        return mViewModel;
+    }
+    public android.view.View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    /**
+     * The overloads without a component pass null to the deprecated variants.
+     */
+    public static ListItemInviteUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // read only so that d_2 gets initialized
+        b_2 defaults = d_2.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @Deprecated
+    public static ListItemInviteUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_invite_user, root, attachToRoot, component);
+    }
+
+    public static ListItemInviteUserBinding inflate(LayoutInflater inflater) {
+        // read only so that d_2 gets initialized
+        b_2 defaults = d_2.a;
+        return inflate(inflater, null);
+    }
+    @Deprecated
+    public static ListItemInviteUserBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_invite_user, null, false, component);
+    }
+    public static ListItemInviteUserBinding bind(View view) {
+        // read only so that d_2 gets initialized
+        b_2 defaults = d_2.a;
+        return bind(view, null);
+    }
+    @Deprecated
+    public static ListItemInviteUserBinding bind(View view, Object component) {
+        return (ListItemInviteUserBinding)bind(component, view, R.layout.list_item_invite_user);
+    }
+}

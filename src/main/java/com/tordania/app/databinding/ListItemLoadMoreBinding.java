@@ -1,0 +1,60 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+
+/**
+ * Binding for list_item_load_more. It has no variables or named views, only inflate and bind
+ * helpers.
+ */
+public abstract class ListItemLoadMoreBinding extends ViewDataBinding {
+
+    /**
+     * The overloads without a component pass null to the deprecated variants.
+     */
+    public static ListItemLoadMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // read only so that d_2 gets initialized
+        b_2 defaults = d_2.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @Deprecated
+    public static ListItemLoadMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_load_more, root, attachToRoot, component);
+    }
+
+    public static ListItemLoadMoreBinding inflate(LayoutInflater inflater) {
+        // read only so that d_2 gets initialized
+        b_2 defaults = d_2.a;
+        return inflate(inflater, null);
+    }
+    @Deprecated
+    public static ListItemLoadMoreBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_load_more, null, false, component);
+    }
+    public static ListItemLoadMoreBinding bind(View view) {
+        // read only so that d_2 gets initialized
+        b_2 defaults = d_2.a;
+        return bind(view, null);
+    }
+    @Deprecated
+    public static ListItemLoadMoreBinding bind(View view, Object component) {
+        return (ListItemLoadMoreBinding)bind(component, view, R.layout.list_item_load_more);
+    }
+
+    /**
+     * The implementation passes a local field count of zero.
+     */
+    public ListItemLoadMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordania.app.R;
+import com.tordania.app.funds.viewmodels.items.PaymentMethodConnectedItem;
+
+import i.m.d;
+import i.m.f;
+
+/**
+ * View references for the list_item_payment_method_connected layout. The view fields are final and
+ * set once at construction. The listener and item fields are written only through the concrete
+ * setters, which also mark them dirty.
+ */
+public abstract class ListItemPaymentMethodConnectedBinding extends ViewDataBinding {
+  public final TextView actionText;
+
+  public final TextView description;
+
+  public final ImageView icon;
+
+  public View.OnClickListener mClickListener;
+
+  public PaymentMethodConnectedItem mViewModel;
+
+  public final TextView title;
+
+  /**
+   * The argument order must match the casts in the subclass constructor. Each view comes from a
+   * fixed slot of the mapped bindings array.
+   */
+  public ListItemPaymentMethodConnectedBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView actionText, TextView description, ImageView icon,
+      TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionText = actionText;
+    this.description = description;
+    this.icon = icon;
+    this.title = title;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  public abstract void setViewModel(@Nullable PaymentMethodConnectedItem viewModel);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  @Nullable
+  public PaymentMethodConnectedItem getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * This passes a null component, so it behaves exactly like the deprecated four-argument overload
+   * called with no component.
+   */
+  public static ListItemPaymentMethodConnectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The default component holder is read, but no component is passed on
+    d defaultComponent = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static ListItemPaymentMethodConnectedBinding inflate(@NonNull LayoutInflater inflater) {
+    d defaultComponent = f.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemPaymentMethodConnectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The new view is never attached here: the parent is null and attachToRoot is false.
+    return (ListItemPaymentMethodConnectedBinding)inflateInternal(inflater, R.layout.list_item_payment_method_connected, null, false, component);
+  }
+
+  @Nullable
+  @Deprecated
+  public static ListItemPaymentMethodConnectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ListItemPaymentMethodConnectedBinding)inflateInternal(inflater, R.layout.list_item_payment_method_connected, root, attachToRoot, component);
+  }
+
+  /**
+   * Binds a view already inflated from this layout, passing a null component.
+   */
+  public static ListItemPaymentMethodConnectedBinding bind(@NonNull View view) {
+    d defaultComponent = f.a;
+    return bind(view, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemPaymentMethodConnectedBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ListItemPaymentMethodConnectedBinding)bind(component, view, R.layout.list_item_payment_method_connected);
+  }
+}

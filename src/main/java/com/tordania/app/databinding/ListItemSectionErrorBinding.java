@@ -1,0 +1,74 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import bindingsupport.DataBindingDefaults;
+import bindingsupport.DefaultBindingComponent;
+
+import com.tordania.app.R;
+
+/**
+ * Base binding for the section-error row. Its only variable is a click listener, and it exposes no
+ * views.
+ */
+public abstract class ListItemSectionErrorBinding extends ViewDataBinding {
+  public View.OnClickListener mClickListener;
+
+  public ListItemSectionErrorBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClickListener(View.OnClickListener clickListener);
+
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  /**
+   * With attachToRoot true, the view is added to root. Otherwise root only supplies the layout
+   * params.
+   */
+  public static ListItemSectionErrorBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static ListItemSectionErrorBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ListItemSectionErrorBinding>inflateInternal(inflater, R.layout.list_item_section_error, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so no parent layout params are applied.
+   */
+  public static ListItemSectionErrorBinding inflate(LayoutInflater inflater) {
+    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ListItemSectionErrorBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<ListItemSectionErrorBinding>inflateInternal(inflater, R.layout.list_item_section_error, null, false, component);
+  }
+
+  public static ListItemSectionErrorBinding bind(View view) {
+    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    return bind(view, null);
+  }
+
+  /**
+   * Takes an explicit component. The overload without one passes null here.
+   */
+  @Deprecated
+  public static ListItemSectionErrorBinding bind(View view, Object component) {
+    return (ListItemSectionErrorBinding)bind(component, view, R.layout.list_item_section_error);
+  }
+}

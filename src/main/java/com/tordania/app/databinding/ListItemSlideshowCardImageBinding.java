@@ -1,0 +1,140 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+import com.tordania.app.stock.viewmodels.SlideshowCard;
+
+/**
+ * Binding base for the list_item_slideshow_card_image layout, holding a SlideshowCard.Image view
+ * model and two CardViews named image and text.
+ */
+public abstract class ListItemSlideshowCardImageBinding extends ViewDataBinding {
+  /** ViewModel. */
+  public SlideshowCard.Image mViewModel;
+
+  /**
+   * Filled from binding slot 3. The view has an id but no bound expression.
+   */
+  public final CardView image;
+
+  /**
+   * Filled from binding slot 4. The view has an id but no bound expression.
+   */
+  public final CardView text;
+
+  /**
+   * Initialize this binding.
+   *
+   * @param bindingComponent Application binding component
+   * @param root Dynamic view tagged according to this layout
+   * @param localFieldCount Number of observed local fields
+   */
+  public ListItemSlideshowCardImageBinding(final Object bindingComponent, final View root, final int localFieldCount,
+      final CardView image, final CardView text) {
+    // localFieldCount is the number of observable fields tracked; the implementation passes 0.
+    super(bindingComponent, root, localFieldCount);
+    this.image = image;
+    this.text = text;
+  }
+
+  /** Setter for view model. */
+  public abstract void setViewModel(final SlideshowCard.Image viewModel);
+
+  /** Getter for view model. */
+  public SlideshowCard.Image getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Inflates Views in hierarchy.
+   *
+   * @param inflater the LayoutInflater used to inflate the views.
+   * @return Inflated object.
+   */
+  public static ListItemSlideshowCardImageBinding inflate(final LayoutInflater inflater) {
+    // Static read kept for its class-initialization side effect.
+    b_2 ignored = d_2.a;
+    // Delegates with a null binding component. The overload below inflates with no parent and
+    // attachToRoot false, so the caller must add the returned root to a container.
+    return inflate(inflater, null);
+  }
+
+  /**
+   * Deprecated variant.
+   *
+   * @param inflater the LayoutInflater used to inflate the views.
+   * @return Inflated object.
+   * @deprecated Use {@link #inflate(LayoutInflater)} instead.
+   */
+  @Deprecated
+  public static ListItemSlideshowCardImageBinding inflate(final LayoutInflater inflater,
+      final Object bindingComponent) {
+    // With a null parent, the root's XML layout params are not applied.
+    return ViewDataBinding.<ListItemSlideshowCardImageBinding>inflateInternal(inflater, R.layout.list_item_slideshow_card_image, null, false, bindingComponent);
+  }
+
+  /**
+   * Inflates view and attaches them to specified root.
+   *
+   * @param inflater the LayoutInflater used to inflate the views.
+   * @param attachToRoot Whether inflated hierarchy should be attached to root parameter
+   * @return Inflated object.
+   */
+  public static ListItemSlideshowCardImageBinding inflate(final LayoutInflater inflater,
+      final ViewGroup root, final boolean attachToRoot) {
+    // Static read kept for its class-initialization side effect.
+    b_2 ignored = d_2.a;
+    // Same path as the parent-less form, but the caller's parent and attach flag are forwarded.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * Deprecated variant.
+   *
+   * @param inflater the LayoutInflater used to inflate the views.
+   * @param root parent view group, may be null.
+   * @param attachToRoot Whether inflated hierarchy should be attached to root parameter
+   * @return Inflated object.
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+   */
+  @Deprecated
+  public static ListItemSlideshowCardImageBinding inflate(final LayoutInflater inflater,
+      final ViewGroup root, final boolean attachToRoot, final Object bindingComponent) {
+    // root supplies layout params. The hierarchy is added to root only when attachToRoot is true.
+    return ViewDataBinding.<ListItemSlideshowCardImageBinding>inflateInternal(inflater, R.layout.list_item_slideshow_card_image, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * Binds an already inflated view of this layout.
+   *
+   * @param view Dynamic view
+   * @return Binding for the view.
+   */
+  public static ListItemSlideshowCardImageBinding bind(final View view) {
+    // Static read kept for its class-initialization side effect.
+    b_2 ignored = d_2.a;
+    // view must be the root of an already inflated list_item_slideshow_card_image layout.
+    return bind(view, null);
+  }
+
+  /**
+   * Deprecated variant.
+   *
+   * @param view Dynamic view
+   * @return Binding for the view.
+   */
+  @Deprecated
+  public static ListItemSlideshowCardImageBinding bind(final View view,
+      final Object bindingComponent) {
+    return ViewDataBinding.<ListItemSlideshowCardImageBinding>bind(bindingComponent, view, R.layout.list_item_slideshow_card_image);
+  }
+}

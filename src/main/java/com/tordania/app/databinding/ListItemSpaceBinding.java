@@ -1,0 +1,107 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import c1.b_2;
+import c1.d_2;
+
+import com.tordania.app.R;
+
+/**
+ * Binding base for the list_item_space layout. It has no variables and no view fields.
+ */
+public abstract class ListItemSpaceBinding extends ViewDataBinding {
+  /** Initialize this binding. */
+  public ListItemSpaceBinding(final Object bindingComponent, final View root,
+      final int localFieldCount) {
+    // localFieldCount is the number of observable fields tracked; the implementation passes 0.
+    super(bindingComponent, root, localFieldCount);
+  }
+
+  /**
+   * Inflates Views in hierarchy.
+   *
+   * @param inflater the LayoutInflater used to inflate the views.
+   * @return Inflated object.
+   */
+  public static ListItemSpaceBinding inflate(final LayoutInflater inflater) {
+    // Static read kept for its class-initialization side effect.
+    b_2 ignored = d_2.a;
+    // Delegates with a null binding component. The overload below inflates with no parent and
+    // attachToRoot false, so the caller must add the returned root to a container.
+    return inflate(inflater, null);
+  }
+
+  /**
+   * Deprecated variant.
+   *
+   * @param inflater the LayoutInflater used to inflate the views.
+   * @return Inflated object.
+   * @deprecated Use {@link #inflate(LayoutInflater)} instead.
+   */
+  @Deprecated
+  public static ListItemSpaceBinding inflate(final LayoutInflater inflater,
+      final Object bindingComponent) {
+    // With a null parent, the root's XML layout params are not applied.
+    return ViewDataBinding.<ListItemSpaceBinding>inflateInternal(inflater, R.layout.list_item_space, null, false, bindingComponent);
+  }
+
+  /**
+   * Inflates view and attaches them to specified root.
+   *
+   * @param inflater the LayoutInflater used to inflate the views.
+   * @param attachToRoot Whether inflated hierarchy should be attached to root parameter
+   * @return Inflated object.
+   */
+  public static ListItemSpaceBinding inflate(final LayoutInflater inflater,
+      final ViewGroup root, final boolean attachToRoot) {
+    // Static read kept for its class-initialization side effect.
+    b_2 ignored = d_2.a;
+    // Same path as the parent-less form, but the caller's parent and attach flag are forwarded.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * Deprecated variant.
+   *
+   * @param inflater the LayoutInflater used to inflate the views.
+   * @param root parent view group, may be null.
+   * @param attachToRoot Whether inflated hierarchy should be attached to root parameter
+   * @return Inflated object.
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+   */
+  @Deprecated
+  public static ListItemSpaceBinding inflate(final LayoutInflater inflater,
+      final ViewGroup root, final boolean attachToRoot, final Object bindingComponent) {
+    // root supplies layout params. The hierarchy is added to root only when attachToRoot is true.
+    return ViewDataBinding.<ListItemSpaceBinding>inflateInternal(inflater, R.layout.list_item_space, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * Binds an already inflated view of this layout.
+   *
+   * @param view Dynamic view
+   * @return Binding for the view.
+   */
+  public static ListItemSpaceBinding bind(final View view) {
+    // Static read kept for its class-initialization side effect.
+    b_2 ignored = d_2.a;
+    // view must be the root of an already inflated list_item_space layout.
+    return bind(view, null);
+  }
+
+  /**
+   * Deprecated variant.
+   *
+   * @param view Dynamic view
+   * @return Binding for the view.
+   */
+  @Deprecated
+  public static ListItemSpaceBinding bind(final View view, final Object bindingComponent) {
+    return ViewDataBinding.<ListItemSpaceBinding>bind(bindingComponent, view, R.layout.list_item_space);
+  }
+}

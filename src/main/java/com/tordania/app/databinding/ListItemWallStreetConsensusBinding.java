@@ -1,0 +1,79 @@
+package com.tordania.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordania.app.R;
+import com.tordania.app.stock.viewmodels.WallstreetRatingItem;
+
+import i.m.d;
+import i.m.f;
+
+/**
+ * Base type for the consensus-rating list item. The concrete binding implements setViewModel.
+ */
+public abstract class ListItemWallStreetConsensusBinding extends ViewDataBinding {
+  /**
+   * Written by the implementation's setViewModel and returned by getViewModel.
+   */
+  public WallstreetRatingItem mViewModel;
+
+  public ListItemWallStreetConsensusBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable WallstreetRatingItem viewModel);
+
+  @Nullable
+  public WallstreetRatingItem getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ListItemWallStreetConsensusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    d defaultComponent = f.a;
+    // Passes a null component to the four-argument overload, which inflates
+    // list_item_wall_street_consensus.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemWallStreetConsensusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemWallStreetConsensusBinding>inflateInternal(inflater, R.layout.list_item_wall_street_consensus, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemWallStreetConsensusBinding inflate(@NonNull LayoutInflater inflater) {
+    d defaultComponent = f.a;
+    // With no parent, the view is inflated unattached.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemWallStreetConsensusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListItemWallStreetConsensusBinding>inflateInternal(inflater, R.layout.list_item_wall_street_consensus, null, false, component);
+  }
+
+  public static ListItemWallStreetConsensusBinding bind(@NonNull View view) {
+    d defaultComponent = f.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ListItemWallStreetConsensusBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view was inflated from list_item_wall_street_consensus.
+    return (ListItemWallStreetConsensusBinding)bind(component, view, R.layout.list_item_wall_street_consensus);
+  }
+}

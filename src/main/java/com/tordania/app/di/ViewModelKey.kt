@@ -1,0 +1,16 @@
+package com.tordania.app.di
+
+import dagger.MapKey
+import i.s.c0 as ViewModel
+import kotlin.reflect.KClass
+
+/**
+ * Dagger turns the KClass into the Class map key used by ViewModelFactory. Put it only on binding
+ * methods.
+ */
+@Suppress("unused")
+@MapKey
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+@MustBeDocumented
+annotation class ViewModelKey(val value: KClass<out ViewModel>)

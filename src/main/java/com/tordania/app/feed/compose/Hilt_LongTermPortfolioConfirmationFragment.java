@@ -1,0 +1,79 @@
+package com.tordania.app.feed.compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import preconditions.PreconditionChecks;
+
+/**
+ * Wraps the host context once and injects members on first attach. inject() casts this to
+ * LongTermPortfolioConfirmationFragment, so only that type may extend this class.
+ */
+public abstract class Hilt_LongTermPortfolioConfirmationFragment extends BaseBottomSheetDialogFragment {
+  private ContextWrapper componentContext;
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // The wrapper is never reset, so attaching this instance to a different activity fails the
+    // state check.
+    ContextWrapper contextWrapper = componentContext;
+    boolean attachedToSameActivity = true;
+    if (contextWrapper != null) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) attachedToSameActivity = false;
+    }
+    PreconditionChecks.checkState(
+        attachedToSameActivity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null before the first attach. After that, the first wrapper is returned even once the host
+    // context is gone.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void inject() {
+    // The flag is set before injecting, so repeated onAttach calls inject only once.
+    if (!injected) {
+      injected = true;
+      ((LongTermPortfolioConfirmationFragment_GeneratedInjector) generatedComponent()).injectLongTermPortfolioConfirmationFragment((LongTermPortfolioConfirmationFragment) this);
+    }
+  }
+}

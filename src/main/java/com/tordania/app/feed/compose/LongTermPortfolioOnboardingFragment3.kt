@@ -1,0 +1,30 @@
+package com.tordania.app.feed.compose
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.tordania.app.R
+import com.tordania.app.databinding.FragmentLongTermPortfolioOnboarding3Binding
+import com.tordania.app.util.autoCleared
+
+/**
+ * Third page. The host pager calls startAnimations each time this page becomes the selected one.
+ */
+class LongTermPortfolioOnboardingFragment3 : Fragment(), LongTermPortfolioOnboardingListener {
+
+    var binding by autoCleared<FragmentLongTermPortfolioOnboarding3Binding>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_long_term_portfolio_onboarding_3, container, false)
+        return binding.root
+    }
+
+    override fun startAnimations() {
+        binding.lottieView.g()
+    }
+}

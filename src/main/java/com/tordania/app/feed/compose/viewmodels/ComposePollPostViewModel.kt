@@ -1,0 +1,138 @@
+package com.tordania.app.feed.compose.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import bu.m_2
+import com.tordania.app.components.ProfilePicture
+import com.tordania.app.core.RxViewModel
+import com.tordania.app.feed.compose.models.ComposeModel
+import com.tordania.app.feed.models.FeedManager
+import com.tordania.app.feed.models.PostResponse
+import com.tordania.app.feed.models.UserMangedReactablePost
+import com.tordania.app.jetpack.CombinedLatestLiveData
+import com.tordania.app.social.models.Comment
+import com.tordania.app.social.models.CommunityService
+import com.tordania.app.social.models.PostPollRequest
+import com.tordania.app.social.models.PostPollResponse
+import com.tordania.app.social.models.ReactionsManager
+import com.tordania.app.social.models.SocialInteractions
+import com.tordania.app.user.UserManager
+import cu.a_2
+import ku.b_2
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+import pu.h_2
+import javax.inject.Inject
+
+class ComposePollPostViewModel @Inject constructor(
+    private val context: Context,
+    private val userManager: UserManager,
+    private val communityService: CommunityService,
+    private val feedManager: FeedManager,
+    private val reactionsManager: ReactionsManager
+) : RxViewModel() {
+
+    enum class Expiration {
+        Day, Week, Hour
+    }
+
+    /**
+     * Set through init when editing an existing poll. While it is non-null, post() edits that poll
+     * and valid is always true.
+     */
+    private var post: PostResponse.Poll? = null
+
+    val profilePicture = userManager.user?.let { ProfilePicture(it.toMiniPublicUserProfile()) }
+    val showVerifiedBadge = userManager.user?.verified == true
+
+    val option1 = ComposePollPostViewModelOption(context, 1, "Choice 1")
+    val option2 = ComposePollPostViewModelOption(context, 2, "Choice 2")
+    val option3 = ComposePollPostViewModelOption(context, 3, "Choice 3 (optional)")
+    val option4 = ComposePollPostViewModelOption(context, 4, "Choice 4 (optional)")
+
+    var expiresAt = Expiration.Day
+
+    fun init(post: PostResponse.Poll) {
+        this.post = post
+    }
+
+    fun createComposeModel(initialFragments: List<Comment.Fragment>) = object: ComposeModel {
+        override val fragments: List<Comment.Fragment> = initialFragments
+
+        override fun post(isPublic: Boolean, fragments: List<Comment.Fragment>): m_2<UserMangedReactablePost> {
+            // Without a logged-in user this returns h_2.a and posts nothing.
+            val myProfile = userManager.user?.toMiniPublicUserProfile() ?: return h_2.a
+            // When editing, the options and expiresAt are ignored, and only privacy and caption
+            // can change.
+            post?.let { post ->
+                val privacyChange = when {
+                    // Privacy changes only when the requested visibility differs from the current
+                    // published state.
+                    isPublic && !post.published -> feedManager.changePrivacy(post, true)
+                    !isPublic && post.published -> feedManager.changePrivacy(post, false)
+                    else -> b_2.a
+                }
+
+                // Runs the privacy change, then the caption edit, and then emits the locally
+                // updated poll.
+                return privacyChange.c(reactionsManager.editCaption(fragments, post)).d(m_2.m(post.updateCaption(fragments)))
+                    .n { it as UserMangedReactablePost }
+            }
+            // The first two choices are required, and a missing one fails with
+            // IllegalArgumentException.
+            val option1 = option1.request ?: return m_2.j(IllegalArgumentException("No option"))
+            val option2 = option2.request ?: return m_2.j(IllegalArgumentException("No option"))
+            val endDate = when (expiresAt) {
+                Expiration.Day -> DateTime.now(DateTimeZone.UTC).H(1)
+                // one hour from now
+                Expiration.Hour -> DateTime.now(DateTimeZone.UTC).let { it.J(it.v().u().a(it.z(), 1)) }
+                Expiration.Week -> DateTime.now(DateTimeZone.UTC).H(7)
+            }
+            // The optional choices 3 and 4 go in as-is, so the list may hold nulls.
+            val request = PostPollRequest(
+                endDate, fragments.map { it.toRequest() },
+                listOf(option1, option2, option3.request, option4.request)
+            )
+            val options = listOf(
+                this@ComposePollPostViewModel.option1.caption,
+                this@ComposePollPostViewModel.option2.caption,
+                option3.caption,
+                option4.caption
+            )
+            // A local copy built from the response id, so the feed can show the poll without
+            // refetching. Counts start at zero and option ids are empty strings.
+            fun buildPoll(response: PostPollResponse) = PostResponse.Poll(
+                user = myProfile,
+                interactions = SocialInteractions.empty(response.postId, fragments),
+                id = response.postId,
+                published = true,
+                createdAt = DateTime(),
+                options = options.map { PostResponse.Poll.Option("", 0, it) },
+                votedOptionId = null,
+                voteCount = 0,
+                endDate = endDate,
+                editedAt = null,
+                commentCount = 0,
+                mentions = emptyList()
+            )
+            fun insertPoll(poll: PostResponse.Poll) = feedManager.insertPost(poll)
+            fun toManagedPoll(poll: PostResponse.Poll) = poll as UserMangedReactablePost
+            // The built poll is inserted into the feed before it is emitted as a managed post.
+            return communityService.postNewPoll(request).n { buildPoll(it) }
+                .o(a_2.a()).f { insertPoll(it) }.n { toManagedPoll(it) }
+        }
+    }
+
+    /**
+     * Numbered from 1 in poll order, with each caption's fragments joined by ", ". Empty when not
+     * editing.
+     */
+    val editOptions get() = post?.options?.mapIndexed { index, option ->
+        ComposePollPostViewModelOption(context, index + 1, "", option.caption.joinToString { it.displayString })
+    } ?: emptyList()
+
+    /**
+     * Only choices 1 and 2 count toward validity. Each read builds a new LiveData.
+     */
+    val valid: LiveData<Boolean> get() = CombinedLatestLiveData(option1.text, option2.text, mediator = { t, u -> post != null || (t?.isNotBlank() == true) && (u?.isNotBlank() == true) })
+}

@@ -1,0 +1,222 @@
+package com.tordania.app.feed.marketinfo.views
+
+import com.tordania.app.NavRootMainDirections
+import com.tordania.app.app.DeepLink
+import com.tordania.app.calendar.models.CalendarEvent
+import com.tordania.app.calendar.models.UserList
+import com.tordania.app.feed.models.Hashtag
+import com.tordania.app.graphservice.HistoricDataType
+import com.tordania.app.mts.models.OpenNewSagaRequest
+import com.tordania.app.mts.models.OrderSide
+import com.tordania.app.order.models.OrderDataModel
+import com.tordania.app.order.theme.views.OrderThemeInstrumentPickerFragment
+import com.tordania.app.profile.models.OrderType
+import com.tordania.app.richmedia.models.RichMedia
+import com.tordania.core.Symbol
+import com.tordania.core.models.MiniMarketEntityResponse
+import n1.NavDirections
+
+/**
+ * Only a namespace: the private constructor blocks instances, and every function forwards to
+ * NavRootMainDirections with its arguments unchanged. Parameters and defaults here must stay in
+ * step with that class.
+ */
+class MarketInfoFragmentDirections private constructor() {
+  companion object {
+    /**
+     * With no argument the type defaults to HistoricDataType.Pending.
+     * actionGlobalAccountHistoryFragment further down is a separate action that takes no type.
+     */
+    public fun actionGlobalAccountHistoryFragmentWithType(historicDataType: HistoricDataType = HistoricDataType.Pending): NavDirections = NavRootMainDirections.actionGlobalAccountHistoryFragmentWithType(historicDataType)
+
+    public fun actionGlobalAcatFragment(): NavDirections = NavRootMainDirections.actionGlobalAcatFragment()
+
+    public fun actionGlobalAccountClosedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountClosedFragment()
+
+    public fun actionGlobalAccountHistoryDetailsFragment(): NavDirections = NavRootMainDirections.actionGlobalAccountHistoryDetailsFragment()
+
+    public fun actionGlobalAccountHistoryFragment(): NavDirections = NavRootMainDirections.actionGlobalAccountHistoryFragment()
+
+    public fun actionGlobalAccountRestrictedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountRestrictedFragment()
+
+    public fun actionGlobalBookmarksIntroFragment(): NavDirections = NavRootMainDirections.actionGlobalBookmarksIntroFragment()
+
+    public fun actionGlobalBrokerageProcessingFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalBrokerageProcessingFragment()
+
+    public fun actionGlobalBrokerageSetupWelcomeFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalBrokerageSetupWelcomeFragment()
+
+    /**
+     * Only event is required. users and symbol default to null and are forwarded as null when
+     * omitted.
+     */
+    public fun actionGlobalCalendarDetailsFragment(
+      event: CalendarEvent,
+      users: UserList? = null,
+      symbol: Symbol? = null
+    ): NavDirections = NavRootMainDirections.actionGlobalCalendarDetailsFragment(event, users,
+        symbol)
+
+    public fun actionGlobalCalendarFragment(): NavDirections = NavRootMainDirections.actionGlobalCalendarFragment()
+
+
+    public fun actionGlobalComposeAddition(): NavDirections = NavRootMainDirections.actionGlobalComposeAddition()
+
+    public fun actionGlobalComposeAdditionConfirmationFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposeAdditionConfirmationFragment()
+
+    public fun actionGlobalComposePostAnalyzePickerFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposePostAnalyzePickerFragment()
+
+    public fun actionGlobalComposePostPollFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposePostPollFragment()
+
+    public fun actionGlobalComposeTextPostFragment(): NavDirections = NavRootMainDirections.actionGlobalComposeTextPostFragment()
+
+    public fun actionGlobalDepositCashFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalDepositCashFragment()
+
+    public fun actionGlobalDocumentsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalDocumentsFragment()
+
+    public fun actionGlobalDynamicEntitiesFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalDynamicEntitiesFragment()
+
+    /**
+     * No parsing or formatting happens here. Callers supply both date and displayDate as ready
+     * strings, and they are forwarded in that order.
+     */
+    public fun actionGlobalEarningsCallsFragment(date: String, displayDate: String): NavDirections =
+        NavRootMainDirections.actionGlobalEarningsCallsFragment(date, displayDate)
+
+    public fun actionGlobalEditProfileFragment(): NavDirections = NavRootMainDirections.actionGlobalEditProfileFragment()
+
+    public fun actionGlobalFeatureProfileFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalFeatureProfileFragment()
+
+    public fun actionGlobalFeedFragment(): NavDirections = NavRootMainDirections.actionGlobalFeedFragment()
+
+    public fun actionGlobalFormFragment(): NavDirections = NavRootMainDirections.actionGlobalFormFragment()
+
+    public fun actionGlobalFundsDepositScheduledFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalFundsDepositScheduledFragment()
+
+    /**
+     * This and the next few actions each take one non-null argument, so their destination cannot
+     * be opened without it.
+     */
+    public fun actionGlobalHashtagFragment(tag: Hashtag): NavDirections =
+        NavRootMainDirections.actionGlobalHashtagFragment(tag)
+
+    public fun actionGlobalImageFragment(image: RichMedia.Image): NavDirections =
+        NavRootMainDirections.actionGlobalImageFragment(image)
+
+    public fun actionGlobalIntroFragment(): NavDirections = NavRootMainDirections.actionGlobalIntroFragment()
+
+    public fun actionGlobalInviteContactsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalInviteContactsFragment()
+
+    public fun actionGlobalLiveAudioFragment(deeplink: DeepLink.LiveSession): NavDirections =
+        NavRootMainDirections.actionGlobalLiveAudioFragment(deeplink)
+
+    public fun actionGlobalLongTermPortfolioAddedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalLongTermPortfolioAddedFragment()
+
+    public fun actionGlobalLongTermPortfolioConfirmationFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalLongTermPortfolioConfirmationFragment()
+
+    public fun actionGlobalLongTermPortfolioOnboardingFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalLongTermPortfolioOnboardingFragment()
+
+    public fun actionGlobalMessageForwardFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalMessageForwardFragment()
+
+    public fun actionGlobalNewsArticlesFragment(instrument: MiniMarketEntityResponse): NavDirections =
+        NavRootMainDirections.actionGlobalNewsArticlesFragment(instrument)
+
+    public fun actionGlobalNotificationsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalNotificationsFragment()
+
+    /**
+     * openNewSagaRequest may be null, but originFragmentId is a plain Int with no default. Every
+     * caller must pass it explicitly.
+     */
+    public fun actionGlobalOrderFractionalDialog(
+      orderSide: OrderSide,
+      orderDataModel: OrderDataModel,
+      openNewSagaRequest: OpenNewSagaRequest?,
+      originFragmentId: Int
+    ): NavDirections = NavRootMainDirections.actionGlobalOrderFractionalDialog(orderSide, orderDataModel,
+        openNewSagaRequest, originFragmentId)
+
+    /**
+     * These are the same arguments as the fractional dialog, plus orderType. Both forward
+     * positionally, so reordering parameters here without matching NavRootMainDirections would
+     * swap values of the same type.
+     */
+    public fun actionGlobalOrderFullFragment(
+      orderSide: OrderSide,
+      orderDataModel: OrderDataModel,
+      openNewSagaRequest: OpenNewSagaRequest?,
+      originFragmentId: Int,
+      orderType: OrderType
+    ): NavDirections = NavRootMainDirections.actionGlobalOrderFullFragment(orderSide, orderDataModel,
+        openNewSagaRequest, originFragmentId, orderType)
+
+    /**
+     * Arguments arrive bundled in OrderThemeInstrumentPickerFragment.Args rather than as separate
+     * parameters.
+     */
+    public fun actionGlobalOrderThemeInstrumentPickerFragment(args: OrderThemeInstrumentPickerFragment.Args): NavDirections = NavRootMainDirections.actionGlobalOrderThemeInstrumentPickerFragment(args)
+
+    public fun actionGlobalPaymentMethodsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPaymentMethodsFragment()
+
+    public fun actionGlobalPeopleToFollowFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPeopleToFollowFragment()
+
+    public fun actionGlobalPostAmaFragment(): NavDirections = NavRootMainDirections.actionGlobalPostAmaFragment()
+
+    public fun actionGlobalPostDetailFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPostDetailFragment()
+
+    public fun actionGlobalPublicProfileFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPublicProfileFragment()
+
+    public fun actionGlobalReactionsUsersFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalReactionsUsersFragment()
+
+    public fun actionGlobalReferralsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalReferralsFragment()
+
+    public fun actionGlobalRestrictedStockFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalRestrictedStockFragment()
+
+    public fun actionGlobalShareFragment(): NavDirections = NavRootMainDirections.actionGlobalShareFragment()
+
+
+    public fun actionGlobalStockFragment(): NavDirections = NavRootMainDirections.actionGlobalStockFragment()
+
+    public fun actionGlobalThemeFragment(): NavDirections = NavRootMainDirections.actionGlobalThemeFragment()
+
+    public fun actionGlobalTippingLearnMoreFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalTippingLearnMoreFragment()
+
+    public fun actionGlobalTopMoversFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalTopMoversFragment()
+
+    public fun actionGlobalUserReportedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalUserReportedFragment()
+
+    /**
+     * position is a Long with no default and is forwarded unchanged alongside the video.
+     */
+    public fun actionGlobalVideoPlayerFragment(video: RichMedia.Video, position: Long): NavDirections = NavRootMainDirections.actionGlobalVideoPlayerFragment(video, position)
+
+    public fun actionGlobalWithdrawCashFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalWithdrawCashFragment()
+  }
+}

@@ -1,0 +1,17 @@
+package com.tordania.app.feed.models
+
+import at.JsonName
+import bt.EnumJsonAdapter
+
+enum class ButtonType {
+    @JsonName(name = "FEED_BUTTON") Feed;
+
+    companion object {
+        /**
+         * An unrecognised JSON name decodes to null instead of failing, so callers must handle
+         * null.
+         */
+        val adapter: EnumJsonAdapter<ButtonType> = EnumJsonAdapter.create(ButtonType::class.java)
+            .withUnknownFallback(null)
+    }
+}

@@ -1,0 +1,6 @@
+package com.tordania.app.feed.models
+
+enum class FeedPostContentLocation {
+    ABOVE,
+    MAIN
+}

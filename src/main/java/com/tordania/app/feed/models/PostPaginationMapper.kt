@@ -1,0 +1,29 @@
+package com.tordania.app.feed.models
+
+import av.e0_2
+import com.tordania.app.api.ApiResult
+
+class PostPaginationMapper(
+    private val manager: FeedManager
+) : (PostJsonResponse.Pagination) -> ApiResult<PostResponse> {
+
+    // Builds the posts the factory can map and picks one of them, or fails when there is none
+    override fun invoke(pagination: PostJsonResponse.Pagination): ApiResult<PostResponse> = pagination.posts
+        .C()
+        .mapNotNull {
+            // Posts the factory returns null for are dropped by mapNotNull. Every post shares this
+            // page's user, symbol and tag maps.
+            manager.postResponseFactory.new(
+                it,
+                pagination.identifiers.usersMap,
+                pagination.identifiers.symbolsMap,
+                pagination.identifiers.tagsMap,
+                e0_2.d()
+            )
+        }
+        .G()
+        .let { post ->
+            if (post != null) ApiResult.Success(post)
+            else ApiResult.Error(IllegalArgumentException("No post for postId"))
+        }
+}

@@ -1,0 +1,38 @@
+package com.tordania.app.feed.models
+
+import com.tordania.core.models.MiniPublicUserProfile
+import java.io.Serializable
+
+data class PostTrendingData (
+    val commentingFollowedUser: MiniPublicUserProfile?,
+    val numberOfCommentingFollowedUsers: Int,
+    val reactingFollowedUser: MiniPublicUserProfile?,
+    val numberOfReactingFollowedUsers: Int): Serializable {
+
+    companion object {
+        fun create(
+            postResponse: PostJsonResponse,
+            users: Map<String, MiniPublicUserProfile>
+        ): PostTrendingData {
+            return PostTrendingData(
+                commentingFollowedUser = postResponse.commentingFollowedUser?.let { users[it] },
+                numberOfCommentingFollowedUsers = postResponse.numberOfCommentingFollowedUsers ?: 0,
+                reactingFollowedUser = postResponse.reactingFollowedUser?.let { users[it] },
+                numberOfReactingFollowedUsers = postResponse.numberOfReactingFollowedUsers ?: 0,
+            )
+        }
+
+        /**
+         * A post with no trending data: no users and both counts at 0.
+         */
+        fun empty(): PostTrendingData {
+            return PostTrendingData(
+                commentingFollowedUser = null,
+                numberOfCommentingFollowedUsers = 0,
+                reactingFollowedUser = null,
+                numberOfReactingFollowedUsers = 0,
+            )
+        }
+
+    }
+}

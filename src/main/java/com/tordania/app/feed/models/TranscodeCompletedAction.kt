@@ -1,0 +1,20 @@
+package com.tordania.app.feed.models
+
+import com.tordania.app.api.AppEvent
+import i10.a_2
+
+class TranscodeCompletedAction(
+    private val manager: FeedManager,
+    private val event: AppEvent
+) {
+
+    suspend fun run() {
+        try {
+            // Any other payload type throws here; the catch logs it and run returns normally.
+            val payload = event.payload as AppEvent.Payload.PostMediaTranscodeCompleted
+            manager.handleTranscodeCompleted(payload)
+        } catch (e: Exception) {
+            a_2.c.e(e, "Failed to handle transcode result")
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.tordania.app.feed.viewmodels
+
+import bh.addTo
+import co.setLoading
+import com.tordania.app.api.ApiResult
+import com.tordania.app.core.ListViewModel2
+import com.tordania.app.core.TokenPagination
+import com.tordania.app.core.models.LoadingState
+import com.tordania.app.feed.models.FeedManager
+import com.tordania.app.social.models.SocialManager
+import i10.Logger
+import javax.inject.Inject
+
+class FeedViewModel @Inject constructor(
+    private val feedManager: FeedManager,
+    private val socialManager: SocialManager,
+    private val feedViewModelFactory: FeedManagerViewModel.Factory
+): ListViewModel2<TokenPagination>() {
+    private lateinit var feedContext: FeedContext
+    private lateinit var feed: FeedManagerViewModel.Feed
+
+    private lateinit var feedManagerViewModel: FeedManagerViewModel
+
+    /**
+     * Only the first call takes effect; later calls keep the original feed and context and do not
+     * refresh again.
+     */
+    fun init(feed: FeedManagerViewModel.Feed, feedContext: FeedContext) {
+        if (this::feed.isInitialized) {
+            return
+        }
+
+        this.feed = feed
+        this.feedContext = feedContext
+
+        refresh()
+    }
+
+    override suspend fun loadInitialData2() {
+        // Created here, before the first page loads, because loadMoreData2 uses it.
+        feedManagerViewModel = feedViewModelFactory.create(feedContext, feed)
+
+        // Cleared so a refresh starts from an empty list.
+        listData.value = emptyList()
+
+        // A null pagination asks for the first page.
+        loadMoreData(null)
+
+        // These subscriptions update listData in place when posts or follow state change, and live
+        // as long as disposables.
+        feedManager.observePostChanges(listData)
+            .addTo(disposables)
+
+        socialManager.observeFollowingChanges(listData)
+            .addTo(disposables)
+    }
+
+    override suspend fun loadMoreData2(pagination: TokenPagination?) {
+        setLoading(true, state)
+
+        val result = feedManagerViewModel.loadFeed(pagination)
+
+        if (result is ApiResult.Success) {
+            setLoading(false, state)
+            appendData(result.data.items, result.data.pagination)
+        } else if (result is ApiResult.Error) {
+            Logger.e(result.exception, "failed to load feed")
+            state.value = LoadingState.Error(result.exception)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.tordania.app.feed.viewmodels.items
+
+/**
+ * Holds no state; only its type tells this card apart.
+ */
+class FeedFindFriendsConnectContacts : FeedFindFriendsCard

@@ -1,0 +1,382 @@
+package com.tordania.app.form
+
+import android.view.HapticFeedbackConstants
+import android.view.View
+import androidx.lifecycle.Observer
+import com.tordania.app.AddressBindingModel_
+import com.tordania.app.AddressFullBindingModel_
+import com.tordania.app.AddressValidateBindingModel_
+import com.tordania.app.MaintenanceBindingModel_
+import com.tordania.app.ReferralCodeBindingModel_
+import com.tordania.app.ResubmissionAddressFullBindingModel_
+import com.tordania.app.UploadIdBindingModel_
+import com.tordania.app.YouMayKnowBindingModel_
+import com.tordania.app.core.views.showKeyboard
+import com.tordania.app.databinding.FormItemAddressBinding
+import com.tordania.app.databinding.FormItemAddressFullBinding
+import com.tordania.app.databinding.FormItemAddressValidateBinding
+import com.tordania.app.databinding.FormItemResubmissionAddressFullBinding
+import com.tordania.app.databinding.FormItemUploadIdBinding
+import com.tordania.app.databinding.FormItemYouMayKnowBinding
+import com.tordania.app.form.accountbrokerage.AddressValidatedItemController
+import com.tordania.app.form.accountbrokerage.FormAddressItemController
+import com.tordania.app.form.accountcreation.components.ReferralCodeItem
+import com.tordania.app.form.components.AddressFullItem
+import com.tordania.app.form.components.AddressItem
+import com.tordania.app.form.components.AddressValidateItem
+import com.tordania.app.form.components.MaintenanceItem
+import com.tordania.app.form.components.UploadPhotoId
+import com.tordania.app.form.models.FormItem
+import com.tordania.app.form.resubmission.models.ResubmissionAddressFull
+import com.tordania.app.form.youmayknow.YouMayKnowController
+import com.tordania.app.form.youmayknow.YouMayKnowItem
+import com.tordania.app.user.models.ListableUser
+import com.syvinor.shake.Shake
+import v3.EpoxyModelWithHolder
+
+/**
+ * Builds one Epoxy model for a FormItem, wires its bind and click callbacks back to the
+ * FormController, and adds it to that controller.
+ */
+object FormItemFactory {
+
+    fun createItem(item: FormItem, controller: FormController, width: Int) {
+        // This when is a statement, so a FormItem subtype with no branch here adds no model and
+        // raises no error.
+        when (item) {
+            is AddressItem -> {
+                AddressBindingModel_()
+                    .id(item.hashCode())
+                    .viewModel(item)
+                    .height(width)
+                    .onBind { m, h, _ -> controller.bindAddressItem(item, m, h) }
+                    .clickListener { m, h, v, _ ->
+                        controller.onAddressAddClick(
+                            m,
+                            h,
+                            v
+                        )
+                    }
+                    .also { model -> controller.add(model) }
+            }
+            is AddressFullItem -> {
+                AddressFullBindingModel_()
+                    .id(item.hashCode())
+                    .viewModel(item)
+                    .height(width)
+                    .onBind { m, h, _ -> controller.bindAddressFullItem(item, m, h) }
+                    .also { model -> controller.add(model) }
+            }
+            is AddressValidateItem -> {
+                AddressValidateBindingModel_()
+                    .id(item.hashCode())
+                    .viewModel(item)
+                    .height(width)
+                    .onBind { m, h, _ -> controller.bindAddressValidateItem(item, m, h) }
+                    .onVisibilityStateChanged { m, h, state ->
+                        bindAddressValidateVisibility(m, h, state)
+                    }
+                    .clickListener { m, h, v, _ ->
+                        controller.onAddressValidateClick(
+                            m,
+                            h,
+                            v
+                        )
+                    }
+                    .also { model -> controller.add(model) }
+            }
+            is ResubmissionAddressFull -> {
+                ResubmissionAddressFullBindingModel_()
+                    .id(item.hashCode())
+                    .viewModel(item)
+                    .height(width)
+                    .onBind { m, h, _ -> controller.bindResubmissionAddressFull(item, m, h) }
+                    .also { model -> controller.add(model) }
+            }
+            is UploadPhotoId -> {
+                UploadIdBindingModel_()
+                    .id(item.hashCode())
+                    .viewModel(item)
+                    .height(width)
+                    .onBind { m, h, _ -> controller.bindUploadPhotoId(m, h) }
+                    .also { model -> controller.add(model) }
+            }
+            is YouMayKnowItem -> {
+                YouMayKnowBindingModel_()
+                    .id(item.hashCode())
+                    .viewModel(item)
+                    .height(width)
+                    .onBind { m, h, _ -> controller.bindYouMayKnowItem(item, m, h) }
+                    .followAllOnClick { m, h, v, _ ->
+                        onFollowAllClick(
+                            item,
+                            m,
+                            h,
+                            v
+                        )
+                    }
+                    .also { model -> controller.add(model) }
+            }
+            is MaintenanceItem -> {
+                MaintenanceBindingModel_()
+                    .id(item.hashCode())
+                    .viewModel(item)
+                    .height(width)
+                    .onBind { m, h, _ -> controller.bindMaintenanceItem(m, h) }
+                    .also { model -> controller.add(model) }
+            }
+            is ReferralCodeItem -> {
+                ReferralCodeBindingModel_()
+                    .id(item.hashCode())
+                    .viewModel(item)
+                    .height(width)
+                    .onBind { m, h, _ -> controller.bindReferralCodeItem(m, h) }
+                    .also { model -> controller.add(model) }
+            }
+        }
+    }
+
+    private fun FormController.bindUploadPhotoId(
+        model: UploadIdBindingModel_,
+        holder: EpoxyModelWithHolder.Holder
+    ) {
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
+        (holder.dataBinding as FormItemUploadIdBinding).apply {
+            lifecycleOwner = viewLifecycleOwner.get()
+        }.run {
+            // The photo view is marked private for Shake so the ID image is masked in reports.
+            Shake.addPrivateView(photo)
+        }
+    }
+
+    private fun FormController.bindReferralCodeItem(
+        model: ReferralCodeBindingModel_,
+        holder: EpoxyModelWithHolder.Holder
+    ) {
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
+    }
+
+    private fun FormController.bindMaintenanceItem(model: MaintenanceBindingModel_, holder: EpoxyModelWithHolder.Holder) {
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
+    }
+
+    private fun onFollowAllClick(
+        it: FormItem,
+        model: YouMayKnowBindingModel_,
+        holder: EpoxyModelWithHolder.Holder,
+        v: View
+    ) {
+        // Haptic feedback comes before the action, so it fires even if following fails.
+        v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+        (it as YouMayKnowItem).followAllOnClick()
+    }
+
+    private fun FormController.bindYouMayKnowItem(
+        it: YouMayKnowItem,
+        model: YouMayKnowBindingModel_,
+        holder: EpoxyModelWithHolder.Holder
+    ) {
+
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
+
+        // A new inner controller is made on each bind and replaces the one set on the list before.
+        val innerController = YouMayKnowController()
+        innerController.viewLifecycleOwner = viewLifecycleOwner
+
+        (holder.dataBinding as FormItemYouMayKnowBinding).apply {
+            lifecycleOwner = viewLifecycleOwner.get()
+            list.setController(innerController)
+        }.run {
+
+            viewLifecycleOwner.get()?.apply {
+                // Each bind adds another observer on the view lifecycle owner. Observers are
+                // dropped only when that owner is destroyed. If the owner is null, nothing is
+                // observed and the list stays empty.
+                it.items.observe(this, Observer { data -> setYouMayKnowData(innerController, data) })
+            }
+
+            innerController.listener = object : YouMayKnowController.Listener {
+                override fun connectContacts() {
+                    it.connectContacts()
+                    // The item is told first. The permission request depends on the controller's
+                    // listener, which may be null.
+                    listener?.requestContactsPermission()
+                }
+
+                override fun followOnClick(user: ListableUser) {
+                    it.followOnClick(user)
+                }
+            }
+        }
+    }
+
+    /**
+     * Null data is passed straight to setData.
+     */
+    private fun setYouMayKnowData(controller: YouMayKnowController, data: List<ListableUser>?) {
+        controller.setData(data)
+    }
+
+    private fun FormController.bindResubmissionAddressFull(
+        it: ResubmissionAddressFull,
+        model: ResubmissionAddressFullBindingModel_,
+        holder: EpoxyModelWithHolder.Holder
+    ) {
+        (holder.dataBinding as FormItemResubmissionAddressFullBinding).apply {
+            lifecycleOwner = viewLifecycleOwner.get()
+        }.run {
+
+            formItemEditText.handleNext(it, false)
+
+            formItemStateText.handleNext(it, false)
+
+            formItemCityText.handleNext(it, false)
+
+            formItemAptText.handleNext(it, false)
+
+            // Only the zip code field passes true, and it is the last field in this sequence.
+            formItemZipCodeText.handleNext(it, true)
+
+            // These address fields are registered with Shake as private views so their contents
+            // are masked in Shake reports.
+            Shake.addPrivateView(formItemEditText)
+            Shake.addPrivateView(formItemStateText)
+            Shake.addPrivateView(formItemCityText)
+            Shake.addPrivateView(formItemAptText)
+            Shake.addPrivateView(formItemZipCodeText)
+            // Reports whether the last field, zip code, holds focus. It is re-read at call time,
+            // so it follows the current binding's view.
+            it.focusingLast = { formItemZipCodeText.hasFocus() }
+        }
+    }
+
+    /**
+     * Address full item
+     */
+    private fun FormController.bindAddressFullItem(
+        it: AddressFullItem,
+        model: AddressFullBindingModel_,
+        holder: EpoxyModelWithHolder.Holder
+    ) {
+        (holder.dataBinding as FormItemAddressFullBinding)
+            .apply { lifecycleOwner = viewLifecycleOwner.get() }
+            .run {
+                formItemEditText.handleNext(it, false)
+                formItemStateText.handleNext(it, false)
+                formItemCityText.handleNext(it, false)
+                formItemAptText.handleNext(it, false)
+                // Same order as the resubmission form: only zip code, the last field, passes true.
+                formItemZipCodeText.handleNext(it, true)
+            }
+    }
+
+    private fun FormController.onAddressAddClick(
+        model: AddressBindingModel_,
+        holder: EpoxyModelWithHolder.Holder,
+        v: View
+    ) {
+        // Haptic feedback first, then navigate up. With no listener set, only the haptic feedback
+        // happens.
+        v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+        listener?.navigateUp()
+    }
+
+    private fun FormController.bindAddressItem(
+        it: AddressItem,
+        model: AddressBindingModel_,
+        holder: EpoxyModelWithHolder.Holder
+    ) {
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
+        (holder.dataBinding as FormItemAddressBinding)
+            .run {
+                FormAddressItemController().run {
+                    formAddressList.setController(this)
+                    viewLifecycleOwner.get()?.apply {
+                        // Same pattern as the "you may know" list: a new observer per bind, and
+                        // none at all when the lifecycle owner is null.
+                        it.items.observe(this, Observer { data -> bindAddressItems(this@run, data) })
+                    }
+                    listener = object : FormAddressItemController.Listener {
+                        override fun add() {
+                            it.navigateFullAddress()
+                        }
+
+                        override fun selected(addressItem: AddressItem.Item) {
+                            it.selected(addressItem)
+                            // Apt is focused before the keyboard is shown for it and again
+                            // afterwards, so keep both requests around the showKeyboard call.
+                            formItemAddressApt.requestFocus()
+                            root.context.showKeyboard(formItemAddressApt)
+                            formItemAddressApt.requestFocus()
+                        }
+                    }
+                }
+                formItemAddressApt.handleNext(it)
+
+                // Both typed address fields are masked in Shake reports.
+                Shake.addPrivateView(formItemEditTextAddress)
+                Shake.addPrivateView(formItemAddressApt)
+            }
+    }
+
+    /**
+     * Null data is passed straight to setData.
+     */
+    private fun bindAddressItems(controller: FormAddressItemController, data: AddressItem.Data?) {
+        controller.setData(data)
+    }
+
+    private fun FormController.bindAddressValidateItem(
+        it: AddressValidateItem,
+        model: AddressValidateBindingModel_,
+        holder: EpoxyModelWithHolder.Holder
+    ) {
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
+        (holder.dataBinding as FormItemAddressValidateBinding)
+            .run {
+                AddressValidatedItemController().run {
+                    formAddressList.setController(this)
+                    // The list is reset to transparent on every bind. The visibility callback
+                    // fades it back in, so removing either step leaves the list never fading or
+                    // never visible.
+                    formAddressList.alpha = 0.0f
+                    // Items are read once at bind time, not observed, so later changes to it.items
+                    // show only after a rebind.
+                    setData(it.items)
+                    listener = object : AddressValidatedItemController.Listener {
+                        override fun selected(addressItem: AddressValidateItem.Item) {
+                            it.selected(addressItem)
+                        }
+                    }
+                }
+                // The whole suggestion list is masked in Shake reports because it shows full
+                // addresses.
+                Shake.addPrivateView(formAddressList)
+            }
+    }
+
+    private fun bindAddressValidateVisibility(
+        model: AddressValidateBindingModel_,
+        holder: EpoxyModelWithHolder.Holder,
+        visibilityState: Int
+    ) {
+        // The list starts transparent and fades in on this visibility state
+        if (visibilityState == 4) {
+            (holder.dataBinding as FormItemAddressValidateBinding)
+                .formAddressList.animate()
+                .alpha(1.0f)
+                .setDuration(250)
+                .start()
+        }
+    }
+
+    private fun FormController.onAddressValidateClick(
+        model: AddressValidateBindingModel_,
+        holder: EpoxyModelWithHolder.Holder,
+        v: View
+    ) {
+        // Same as onAddressAddClick: haptic feedback, then navigate up if a listener is set.
+        v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+        listener?.navigateUp()
+    }
+}

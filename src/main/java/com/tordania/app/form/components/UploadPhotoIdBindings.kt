@@ -1,0 +1,26 @@
+package com.tordania.app.form.components
+
+import android.widget.ImageView
+import imageloading.ImageLoader
+
+object UploadPhotoIdBindings {
+
+    /**
+     * Static, so layouts can call it as a binding adapter.
+     */
+    @JvmStatic
+    fun setImageUrl(imageView: ImageView, id: UploadPhotoId.PhotoId?) {
+        // Null, before any value is emitted, clears the view instead of leaving an earlier image.
+        when (id) {
+            is UploadPhotoId.PhotoId.FilePhotoId -> {
+                ImageLoader.with(imageView.context)
+                    .load(id.media.source())
+                    .into(imageView)
+            }
+            is UploadPhotoId.PhotoId.ImageResource -> {
+                imageView.setImageResource(id.imageResouce)
+            }
+            else -> imageView.setImageDrawable(null)
+        }
+    }
+}

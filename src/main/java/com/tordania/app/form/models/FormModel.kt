@@ -1,0 +1,6 @@
+package com.tordania.app.form.models
+
+/**
+ * Marker interface with no members.
+ */
+interface FormModel

@@ -1,0 +1,29 @@
+package com.tordania.app.form.models
+
+import androidx.lifecycle.MutableLiveData
+import com.tordania.app.app.analytics.AppAnalytics
+
+internal class SimpleForm(
+    analytics: AppAnalytics,
+    sections: List<FormSection>,
+    override val isOnboardingForm: Boolean
+) : Form(sections, analytics) {
+
+    /**
+     * Starts with a text close button that carries no message.
+     */
+    override val closeButton = MutableLiveData<CloseButton>(CloseButton.Text(null))
+
+    private val disposable = du.a_2()
+
+    /**
+     * No server call is needed, so completion is reported at once.
+     */
+    override fun doFinish(onComplete: () -> Unit) {
+        onComplete.invoke()
+    }
+
+    override fun onCleared() {
+        disposable.d()
+    }
+}

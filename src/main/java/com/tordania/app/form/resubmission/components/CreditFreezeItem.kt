@@ -1,0 +1,62 @@
+package com.tordania.app.form.resubmission.components
+
+import android.content.Context
+
+import androidx.lifecycle.LiveData
+
+import com.tordania.app.core.ContextAware
+import com.tordania.app.core.models.ErrorMessage
+import com.tordania.app.form.models.OnboardingManager
+
+import i.s.r_2
+
+import l.b.a.a.a
+
+class CreditFreezeItem(
+  private val onboardingManager: OnboardingManager,
+  override val context: Context
+) : ContextAware, ResubmissionItem() {
+  init {
+    // Sets the next button label to "Confirm"
+    a.w0("Confirm", false, 2, null, _nextButton)
+  }
+
+  override val analyticsStepName: String? = null
+
+  private var didSubmit = false
+
+  private val nextEnabledState = r_2(true)
+  override fun isNextEnabled(): LiveData<Boolean>? = nextEnabledState
+
+  /**
+   * Returns false while the statement request runs; success sets didSubmit and navigates, so later
+   * calls pass straight through.
+   */
+  override fun readyForNextStep(): Boolean {
+    if (didSubmit) {
+      return true
+    } else {
+      _isLoading.value = true
+
+      disposable.b(
+        onboardingManager
+          .generateCreditFreezeStatement()
+          .o(n.b.w.a.a.a())
+          .a(
+            {
+              didSubmit = true
+              _isLoading.value = false
+              navigateNext()
+            },
+            {
+              // didSubmit stays false on failure, so the next attempt sends the request again.
+              _isLoading.value = false
+              x.a.a.d.d(it, "Failed to submit credit freeze")
+              listener?.showFormError(ErrorMessage(it))
+            }
+          )
+      )
+      return false
+    }
+  }
+}

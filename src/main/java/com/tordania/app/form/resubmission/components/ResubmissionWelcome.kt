@@ -1,0 +1,29 @@
+package com.tordania.app.form.resubmission.components
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import bindings.ButtonBindings
+
+class ResubmissionWelcome(
+        val navigateSupport: Boolean
+): ResubmissionItem() {
+
+    override val isNextEnabled: LiveData<Boolean> = MutableLiveData<Boolean>().also { it.value = true }
+
+    override val analyticsStepName: String? = null
+
+    init {
+        ButtonBindings.bind("Continue", false, 2, null, _nextButton)
+    }
+
+    /**
+     * Always lets the form advance; when navigateSupport is set, the listener is also asked to
+     * show support.
+     */
+    override fun readyForNextStep(): Boolean {
+        if (navigateSupport) {
+            listener?.showSupport()
+        }
+        return true
+    }
+}

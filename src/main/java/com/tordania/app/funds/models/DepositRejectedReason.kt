@@ -1,0 +1,34 @@
+package com.tordania.app.funds.models
+
+import jsonannotations.JsonName
+import jsonadapters.FallbackEnumAdapter
+
+enum class DepositRejectedReason {
+  @JsonName(name = "INSUFFICIENT_FUNDS")
+  InsufficientFunds,
+
+  @JsonName(name = "BALANCE_UNAVAILABLE")
+  BalanceUnavailable,
+
+  @JsonName(name = "OTHER")
+  Other;
+
+  /**
+   * Only InsufficientFunds has user-facing text. The other reasons return null, so callers need
+   * their own message.
+   */
+  val errorMessage: String?
+    get() = when (this) {
+      DepositRejectedReason.InsufficientFunds -> "Your transfer could not be initiated due to insufficient funds. Please try again with a smaller amount. "
+
+      DepositRejectedReason.BalanceUnavailable, DepositRejectedReason.Other -> null
+    }
+
+  companion object {
+    /**
+     * Unrecognised names decode to null instead of throwing.
+     */
+    val adapter = FallbackEnumAdapter.create(DepositRejectedReason::class.java)
+        .withUnknownFallback(null)
+  }
+}

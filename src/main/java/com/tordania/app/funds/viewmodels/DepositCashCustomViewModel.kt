@@ -1,0 +1,61 @@
+package com.tordania.app.funds.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import com.tordania.app.funds.models.PaymentMethod
+import com.tordania.app.funds.models.PaymentMethodsManager
+import com.tordania.app.funds.models.TransferService
+import com.tordania.app.util.Formatter
+import java.math.BigDecimal
+import javax.inject.Inject
+import keyboard.KeyboardModel
+
+class DepositCashCustomViewModel @Inject constructor(
+    context: Context,
+    transferService: TransferService,
+    depositPaymentMethodHelper: DepositPaymentMethodHelper,
+    paymentMethodsManager: PaymentMethodsManager
+) : DepositCashViewModel(context, transferService, depositPaymentMethodHelper, paymentMethodsManager) {
+    private var isInitialized = false
+    val keyboardModel = KeyboardModel(null)
+
+    /**
+     * Runs only once. Later calls are ignored, so an amount already typed is not reset to
+     * initialAmount.
+     */
+    fun init(initialAmount: Float, paymentMethod: PaymentMethod) {
+        if (isInitialized) {
+            return
+        }
+        super.init(paymentMethod)
+        isInitialized = true
+        // Float to Double keeps the float's binary error. For example, 0.1f becomes about
+        // 0.10000000149 here.
+        keyboardModel.amountInput.updateAmount(BigDecimal(initialAmount.toDouble()))
+    }
+
+    override val depositAmount: Double?
+        get() = keyboardModel.amountInput.currentAmount?.toDouble()
+
+    /**
+     * Enabled at 1 or more. Null input disables it, so 1.00 passes and 0.99 does not.
+     */
+    override val reviewButtonEnabled: LiveData<Boolean> =
+        Transformations.map(keyboardModel.amountInput.amountLiveData, Companion::isAboveMinimumDeposit)
+    val depositAmountText: LiveData<String> =
+        Transformations.map(keyboardModel.amountInput.amountLiveData, Companion::formatDepositAmount)
+
+    companion object {
+        // A whole-currency minimum, compared as BigDecimal to avoid Double rounding.
+        const val MINIMUM_DEPOSIT = 1
+
+        private fun isAboveMinimumDeposit(decimal: BigDecimal?): Boolean {
+            return decimal != null && decimal >= BigDecimal(MINIMUM_DEPOSIT)
+        }
+
+        private fun formatDepositAmount(decimal: BigDecimal?): String {
+            return Formatter.currency(decimal?.toDouble(), false)
+        }
+    }
+}

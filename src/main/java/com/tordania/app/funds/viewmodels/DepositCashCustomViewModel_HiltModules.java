@@ -1,0 +1,34 @@
+package com.tordania.app.funds.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+public final class DepositCashCustomViewModel_HiltModules {
+  private DepositCashCustomViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    public abstract ViewModel binds(DepositCashCustomViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    public static String provide() {
+      // Must stay equal to the view model's fully qualified class name. Change it whenever the
+      // class moves or is renamed.
+      return "com.tordania.app.funds.viewmodels.DepositCashCustomViewModel";
+    }
+  }
+}

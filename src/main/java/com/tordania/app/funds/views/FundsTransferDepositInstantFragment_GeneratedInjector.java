@@ -1,0 +1,9 @@
+package com.tordania.app.funds.views;
+
+/**
+ * The fragment's component implements this to inject this fragment type.
+ */
+public interface FundsTransferDepositInstantFragment_GeneratedInjector {
+  void injectFundsTransferDepositInstantFragment(
+      FundsTransferDepositInstantFragment fundsTransferDepositInstantFragment);
+}

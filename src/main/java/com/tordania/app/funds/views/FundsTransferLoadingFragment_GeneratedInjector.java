@@ -1,0 +1,8 @@
+package com.tordania.app.funds.views;
+
+/**
+ * The fragment's component implements this to inject this fragment type.
+ */
+public interface FundsTransferLoadingFragment_GeneratedInjector {
+  void injectFundsTransferLoadingFragment(FundsTransferLoadingFragment fundsTransferLoadingFragment);
+}

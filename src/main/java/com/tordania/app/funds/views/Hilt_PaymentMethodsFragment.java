@@ -1,0 +1,84 @@
+package com.tordania.app.funds.views;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tordania.app.core.views.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import preconditions.PreconditionChecks;
+
+/**
+ * Base that wraps the host context and injects once. inject() casts this to
+ * PaymentMethodsFragment, so the concrete class must be that type.
+ */
+public abstract class Hilt_PaymentMethodsFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected;
+
+  public Hilt_PaymentMethodsFragment(int contentLayoutId) {
+    super(contentLayoutId);
+    injected = false;
+  }
+
+  public Hilt_PaymentMethodsFragment() {
+    injected = false;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null only until the first attach. The wrapper, once built, is kept and returned after detach
+    // too.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // Marked before injection, so both onAttach overloads together inject once.
+      injected = true;
+      ((PaymentMethodsFragment_GeneratedInjector) generatedComponent()).injectPaymentMethodsFragment((PaymentMethodsFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A cached wrapper tied to another activity means reuse across hosts. Since the wrapper is
+    // never replaced, the check throws.
+    PreconditionChecks.checkArgument(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+}

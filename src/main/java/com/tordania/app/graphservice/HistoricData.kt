@@ -1,0 +1,6 @@
+package com.tordania.app.graphservice
+
+/**
+ * Marker interface with no members.
+ */
+interface HistoricData

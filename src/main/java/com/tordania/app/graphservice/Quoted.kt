@@ -1,0 +1,11 @@
+package com.tordania.app.graphservice
+
+import quoting.Quotable
+
+/**
+ * Pairs a quotable item with its quote, which may be null.
+ */
+data class Quoted<T: Quotable>(
+    val item: T,
+    val quote: InstrumentQuote?
+)

@@ -1,0 +1,115 @@
+package com.tordania.app.home.views;
+
+import com.airbnb.epoxy.Carousel;
+
+import java.util.List;
+
+import v3.EpoxyModel;
+import v3.OnModelBoundListener;
+import v3.OnModelUnboundListener;
+import v3.OnModelVisibilityChangedListener;
+import v3.OnModelVisibilityStateChangedListener;
+
+/**
+ * Builder interface for {@link FeedHeaderCarouselModel_}.
+ */
+public interface FeedHeaderCarouselModelBuilder {
+  /**
+   * @param paddingRes The new value to set.
+   */
+  FeedHeaderCarouselModelBuilder paddingRes(int paddingRes);
+
+  /**
+   * @param paddingDp The new value to set.
+   */
+  FeedHeaderCarouselModelBuilder paddingDp(int paddingDp);
+
+  /**
+   * @param padding The new value to set.
+   */
+  FeedHeaderCarouselModelBuilder padding(Carousel.Padding padding);
+
+  /**
+   * @param initialPrefetchItemCount The new value to set.
+   */
+  FeedHeaderCarouselModelBuilder initialPrefetchItemCount(int initialPrefetchItemCount);
+
+  /**
+   * @param numViewsToShowOnScreen The new value to set.
+   */
+  FeedHeaderCarouselModelBuilder numViewsToShowOnScreen(float numViewsToShowOnScreen);
+
+  /**
+   * @param hasFixedSize The new value to set.
+   */
+  FeedHeaderCarouselModelBuilder hasFixedSize(boolean hasFixedSize);
+
+  /**
+   * Registers a callback for when this model is bound to its FeedHeaderCarousel view. The argument
+   * is a bind listener even though its parameter is named clickListener. Returns the builder for
+   * chaining.
+   */
+  FeedHeaderCarouselModelBuilder onBind(
+      OnModelBoundListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> clickListener);
+
+  /**
+   * Counterpart to onBind, called when the model is unbound from its view, so work started on bind
+   * can be undone here.
+   */
+  FeedHeaderCarouselModelBuilder onUnbind(
+      OnModelUnboundListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> clickListener);
+
+  /**
+   * Receives changes in the carousel view's visible size and position as it scrolls.
+   */
+  FeedHeaderCarouselModelBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> clickListener);
+
+  /**
+   * Receives discrete visibility-state changes of the carousel view, rather than continuous size
+   * updates.
+   */
+  FeedHeaderCarouselModelBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> clickListener);
+
+  /**
+   * @param listener The model field to set.
+   */
+  FeedHeaderCarouselModelBuilder spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback listener);
+
+  /**
+   * @return this for chaining
+   */
+  FeedHeaderCarouselModelBuilder id(long id, long hash2);
+
+  /**
+   * @return this for chaining
+   */
+  FeedHeaderCarouselModelBuilder id(CharSequence s, long hash2);
+
+  /**
+   * @return this for chaining
+   */
+  FeedHeaderCarouselModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  /**
+   * @return this for chaining
+   */
+  FeedHeaderCarouselModelBuilder id(CharSequence s);
+
+  /**
+   * @return this for chaining
+   */
+  FeedHeaderCarouselModelBuilder id(Number... hash1);
+
+  /**
+   * @return this for chaining
+   */
+  FeedHeaderCarouselModelBuilder id(long id);
+
+  /**
+   * @param models The new list to set.
+   */
+  FeedHeaderCarouselModelBuilder models(List<? extends EpoxyModel<?>> models);
+}

@@ -1,0 +1,39 @@
+package com.tordania.app.home.views
+
+import com.tordania.app.feed.models.ReactablePost
+import com.tordania.app.form.models.LifecycleState
+import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.app.user.models.PublicUserResponse
+
+import i.w.a0.a
+
+/**
+ * The coordinator forwards its own next and previous calls to the matching methods here.
+ * Implementations should expect navigation requests from any home page.
+ */
+public interface HomePagingAdapterListener {
+  public fun next()
+
+  public fun previous()
+
+  public fun navigateForward()
+
+  public fun navigatePeopleToFollow()
+
+  public fun navigateModal()
+
+  public fun onboardingStatusOnClick(lifecycleState: LifecycleState)
+
+  public fun showFeedType()
+
+  public fun stockOnClick(entity: MiniMarketEntityResponse, extras: a.b)
+
+  public fun userOnClick(
+    mini: MiniPublicUserProfile,
+    user: PublicUserResponse,
+    extras: a.b
+  )
+
+  public fun postOnClick(post: ReactablePost, shouldComment: Boolean)
+}

@@ -1,0 +1,56 @@
+package com.tordania.app.inbox
+
+import com.tordania.app.components.ListItem
+import com.tordania.app.core.Pageable
+
+/**
+ * T is the stored item type; P is the only pagination type loadData accepts.
+ */
+abstract class InboxRepo<T, P: Pageable> {
+
+    val disposables = du.a_2()
+
+    var onNewData: (() -> Unit)? = null
+    var onError: ((throwable: Throwable) -> Unit)? = null
+
+    var currentPagination: Pageable? = null
+
+    /**
+     * Resets pagination too, so the next load starts from the first page.
+     */
+    fun clearData() {
+        setData(listOf())
+        currentPagination = null
+    }
+
+    abstract fun setupObservers()
+    abstract fun loadData(pagination: P?)
+    abstract fun buildList(): List<ListItem>
+
+    abstract fun setData(list: List<out T>)
+    abstract fun getData(): List<T>
+
+    fun clearDisposables() {
+        disposables.d()
+    }
+
+    /**
+     * A missing callback is only logged, so a repo used before its callbacks are set drops the
+     * update.
+     */
+    fun notifyDataChanged() {
+        if (onNewData == null) {
+            i10.a_2.c.c("The `onNewData` lambda is not set, no one will be notified of this data change.")
+        }
+
+        onNewData?.invoke()
+    }
+
+    fun onError(throwable: Throwable) {
+        if (onError == null) {
+            i10.a_2.c.c("The `onError` lambda is not set, no one will be notified of this error.")
+        }
+
+        onError?.invoke(throwable)
+    }
+}

@@ -1,0 +1,31 @@
+package com.tordania.app.jetpack
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+
+fun <T, R> LiveData<T>.map(f: (T) -> R): LiveData<R> =
+    Transformations.map(this) { f(it) }
+
+fun LiveData<Boolean>.not(): LiveData<Boolean> =
+    Transformations.map(this) { !it }
+
+/**
+ * Based on [MutableLiveData.postValue]
+ */
+fun <T> MutableLiveData<List<T>>.postAppendValues(values: List<T>) {
+    // Null value counts as empty: value [a] with values [b, c] posts [a, b, c].
+    synchronized(this) {
+        postValue((value ?: emptyList()) + values)
+    }
+}
+
+/**
+ * Based on [MutableLiveData.postValue]
+ */
+fun <T> MutableLiveData<List<T>>.postSingleValue(value: T) {
+    // Replaces the whole list with a single element rather than appending.
+    synchronized(this) {
+        postValue(listOf(value))
+    }
+}

@@ -1,0 +1,9 @@
+package com.tordania.app.live.bindings
+
+import android.widget.TextView
+import com.tordania.app.live.components.LiveUserComponent
+
+fun TextView.bind(user: LiveUserComponent) {
+    // The text size in pixels, truncated to Int, is passed to displayName.
+    text = user.displayName(textSize.toInt())
+}

@@ -1,0 +1,10 @@
+package com.tordania.app.live.models
+
+/**
+ * Every flag defaults to false: not host, and neither mute flag set.
+ */
+internal data class ActiveLiveSessionState(
+    val isHost: Boolean = false,
+    val isMuted: Boolean = false,
+    val isSoundMuted: Boolean = false,
+)

@@ -1,0 +1,21 @@
+package com.tordania.app.live.models.api
+
+import com.tordania.core.models.MiniPublicUserProfile
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+internal data class LivePublicUser(
+	val publicId: String,
+	val username: String,
+	val profilePictureURL: String?,
+	val displayName: String,
+	val verified: Boolean?,
+) {
+	val mini = MiniPublicUserProfile(
+		publicId = publicId,
+		username = username,
+		profilePictureURL = profilePictureURL,
+		displayName = displayName,
+		verified = verified
+	)
+}

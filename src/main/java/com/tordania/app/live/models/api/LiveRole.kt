@@ -1,0 +1,27 @@
+package com.tordania.app.live.models.api
+
+import com.tordania.app.form.components.safe
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+
+enum class LiveRole(val tokenValue: String) {
+    PARTICIPANT("participant"), HOST("host"), LISTENER("listener");
+
+    companion object {
+        val adapter: Adapter = Adapter()
+
+        class Adapter : JsonAdapter<LiveRole>() {
+            override fun fromJson(reader: JsonReader): LiveRole {
+                // The JSON value must be a string. nextString throws on any other token, null
+                // included.
+                return safe(values().toList(), reader.nextString())
+            }
+
+            override fun toJson(writer: JsonWriter, value: LiveRole?) {
+                // A null role is written as JSON null.
+                writer.value(value?.ordinal)
+            }
+        }
+    }
+}

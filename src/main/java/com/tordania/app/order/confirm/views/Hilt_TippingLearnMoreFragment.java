@@ -1,0 +1,84 @@
+package com.tordania.app.order.confirm.views;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.a_2;
+
+import preconditions.PreconditionChecks;
+
+/**
+ * Base for TippingLearnMoreFragment, a bottom sheet. It wraps the Context and injects members
+ * once, on the first attach.
+ */
+public abstract class Hilt_TippingLearnMoreFragment extends BaseBottomSheetDialogFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  /**
+   * Helper to store the parent {@link Context} for injection at a later time.
+   */
+  private void initializeComponentContext() {
+    // The wrapper is built only once. Later calls keep the first one even if super.getContext()
+    // changes.
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, with no wrapper yet, report no context rather than wrapping null.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Inject the members of this component holder class.
+   */
+  @Override
+  public void inject() {
+    // Both onAttach overloads call this method; the flag keeps injection to a single run.
+    if (!injected) {
+      injected = true;
+      ((TippingLearnMoreFragment_GeneratedInjector) generatedComponent()).injectTippingLearnMoreFragment((TippingLearnMoreFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context wrapped with this fragment, not the bare inflater context.
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  @SuppressWarnings("deprecation")
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // If a wrapper already exists, a_2.b of it must be this activity. Otherwise the check fails
+    // with the retained-fragment message.
+    PreconditionChecks.check(contextWrapper == null || a_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,232 @@
+package com.tordania.app.order.confirmation.views
+
+import androidx.navigation.NavDirections
+import com.tordania.app.NavRootMainDirections
+import com.tordania.app.app.DeepLink
+import com.tordania.app.calendar.models.CalendarEvent
+import com.tordania.app.calendar.models.UserList
+import com.tordania.app.feed.models.Hashtag
+import com.tordania.app.graphservice.HistoricDataType
+import com.tordania.app.mts.models.OpenNewSagaRequest
+import com.tordania.app.mts.models.OrderSide
+import com.tordania.app.order.models.OrderDataModel
+import com.tordania.app.order.theme.views.OrderThemeInstrumentPickerFragment
+import com.tordania.app.profile.models.OrderType
+import com.tordania.app.richmedia.models.RichMedia
+import com.tordania.core.Symbol
+import com.tordania.core.models.MiniMarketEntityResponse
+
+/**
+ * These are the navigation actions reachable from the order confirmation screen. Each method
+ * forwards its arguments unchanged to the matching global action in NavRootMainDirections, so
+ * destinations and argument rules are defined there. The private constructor means callers only
+ * use the companion functions.
+ */
+class OrderConfirmationFragmentDirections private constructor() {
+  companion object {
+    /**
+     * With no argument, this opens account history with the Pending data type.
+     */
+    fun actionGlobalAccountHistoryFragmentWithType(
+      historicDataType: HistoricDataType = HistoricDataType.Pending,
+    ): NavDirections = NavRootMainDirections.actionGlobalAccountHistoryFragmentWithType(historicDataType)
+
+    /**
+     * users and symbol default to null, so a caller may pass only the event. All three are
+     * forwarded in declaration order.
+     */
+    fun actionGlobalCalendarDetailsFragment(
+      event: CalendarEvent,
+      users: UserList? = null,
+      symbol: Symbol? = null,
+    ): NavDirections = NavRootMainDirections.actionGlobalCalendarDetailsFragment(event, users,
+        symbol)
+
+    /**
+     * This and the other no-argument actions below carry no arguments; each one returns the global
+     * action directly.
+     */
+    fun actionGlobalAcatFragment(): NavDirections = NavRootMainDirections.actionGlobalAcatFragment()
+
+    fun actionGlobalAccountClosedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountClosedFragment()
+
+    fun actionGlobalAccountHistoryDetailsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountHistoryDetailsFragment()
+
+    fun actionGlobalAccountHistoryFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountHistoryFragment()
+
+    fun actionGlobalAccountRestrictedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalAccountRestrictedFragment()
+
+    fun actionGlobalBookmarksIntroFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalBookmarksIntroFragment()
+
+    fun actionGlobalBrokerageProcessingFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalBrokerageProcessingFragment()
+
+    fun actionGlobalBrokerageSetupWelcomeFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalBrokerageSetupWelcomeFragment()
+
+    fun actionGlobalCalendarFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalCalendarFragment()
+
+    fun actionGlobalComposeAddition(): NavDirections =
+        NavRootMainDirections.actionGlobalComposeAddition()
+
+    fun actionGlobalComposeAdditionConfirmationFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposeAdditionConfirmationFragment()
+
+    fun actionGlobalComposePostAnalyzePickerFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposePostAnalyzePickerFragment()
+
+    fun actionGlobalComposePostPollFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposePostPollFragment()
+
+    fun actionGlobalComposeTextPostFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalComposeTextPostFragment()
+
+    fun actionGlobalDepositCashFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalDepositCashFragment()
+
+    fun actionGlobalDocumentsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalDocumentsFragment()
+
+    fun actionGlobalDynamicEntitiesFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalDynamicEntitiesFragment()
+
+    /**
+     * date and displayDate are both Strings, so swapping them still compiles. They are forwarded
+     * positionally and unparsed, so keep this order.
+     */
+    fun actionGlobalEarningsCallsFragment(date: String, displayDate: String): NavDirections =
+        NavRootMainDirections.actionGlobalEarningsCallsFragment(date, displayDate)
+
+    fun actionGlobalEditProfileFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalEditProfileFragment()
+
+    fun actionGlobalFeatureProfileFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalFeatureProfileFragment()
+
+    fun actionGlobalFeedFragment(): NavDirections = NavRootMainDirections.actionGlobalFeedFragment()
+
+    fun actionGlobalFormFragment(): NavDirections = NavRootMainDirections.actionGlobalFormFragment()
+
+    fun actionGlobalFundsDepositScheduledFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalFundsDepositScheduledFragment()
+
+    fun actionGlobalHashtagFragment(tag: Hashtag): NavDirections =
+        NavRootMainDirections.actionGlobalHashtagFragment(tag)
+
+    fun actionGlobalImageFragment(image: RichMedia.Image): NavDirections =
+        NavRootMainDirections.actionGlobalImageFragment(image)
+
+    fun actionGlobalIntroFragment(): NavDirections = NavRootMainDirections.actionGlobalIntroFragment()
+
+    fun actionGlobalInviteContactsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalInviteContactsFragment()
+
+    /**
+     * Passes the whole LiveSession deep link through rather than separate fields.
+     */
+    fun actionGlobalLiveAudioFragment(deeplink: DeepLink.LiveSession): NavDirections =
+        NavRootMainDirections.actionGlobalLiveAudioFragment(deeplink)
+
+    fun actionGlobalLongTermPortfolioAddedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalLongTermPortfolioAddedFragment()
+
+    fun actionGlobalLongTermPortfolioConfirmationFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalLongTermPortfolioConfirmationFragment()
+
+    fun actionGlobalLongTermPortfolioOnboardingFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalLongTermPortfolioOnboardingFragment()
+
+    fun actionGlobalMessageForwardFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalMessageForwardFragment()
+
+    fun actionGlobalNewsArticlesFragment(instrument: MiniMarketEntityResponse): NavDirections =
+        NavRootMainDirections.actionGlobalNewsArticlesFragment(instrument)
+
+    fun actionGlobalNotificationsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalNotificationsFragment()
+
+    /**
+     * openNewSagaRequest is nullable but has no default, so a caller without a request must pass
+     * null explicitly. All four values are forwarded positionally.
+     */
+    fun actionGlobalOrderFractionalDialog(
+      orderSide: OrderSide,
+      orderDataModel: OrderDataModel,
+      openNewSagaRequest: OpenNewSagaRequest?,
+      originFragmentId: Int,
+    ): NavDirections = NavRootMainDirections.actionGlobalOrderFractionalDialog(orderSide, orderDataModel,
+        openNewSagaRequest, originFragmentId)
+
+    /**
+     * Takes the same first four parameters as the fractional dialog, plus orderType. Keep the
+     * positional order matched to NavRootMainDirections, because swapped arguments of the same
+     * type would still compile.
+     */
+    fun actionGlobalOrderFullFragment(
+      orderSide: OrderSide,
+      orderDataModel: OrderDataModel,
+      openNewSagaRequest: OpenNewSagaRequest?,
+      originFragmentId: Int,
+      orderType: OrderType,
+    ): NavDirections = NavRootMainDirections.actionGlobalOrderFullFragment(orderSide, orderDataModel, openNewSagaRequest,
+        originFragmentId, orderType)
+
+    /**
+     * Forwards the picker's own Args object as one argument instead of separate fields.
+     */
+    fun actionGlobalOrderThemeInstrumentPickerFragment(args: OrderThemeInstrumentPickerFragment.Args): NavDirections =
+        NavRootMainDirections.actionGlobalOrderThemeInstrumentPickerFragment(args)
+
+    fun actionGlobalPaymentMethodsFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPaymentMethodsFragment()
+
+    fun actionGlobalPeopleToFollowFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPeopleToFollowFragment()
+
+    fun actionGlobalPostAmaFragment(): NavDirections = NavRootMainDirections.actionGlobalPostAmaFragment()
+
+    fun actionGlobalPostDetailFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPostDetailFragment()
+
+    fun actionGlobalPublicProfileFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalPublicProfileFragment()
+
+    fun actionGlobalReactionsUsersFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalReactionsUsersFragment()
+
+    fun actionGlobalReferralsFragment(): NavDirections = NavRootMainDirections.actionGlobalReferralsFragment()
+
+    fun actionGlobalRestrictedStockFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalRestrictedStockFragment()
+
+    fun actionGlobalShareFragment(): NavDirections = NavRootMainDirections.actionGlobalShareFragment()
+
+    fun actionGlobalStockFragment(): NavDirections = NavRootMainDirections.actionGlobalStockFragment()
+
+    fun actionGlobalThemeFragment(): NavDirections = NavRootMainDirections.actionGlobalThemeFragment()
+
+    fun actionGlobalTippingLearnMoreFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalTippingLearnMoreFragment()
+
+    fun actionGlobalTopMoversFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalTopMoversFragment()
+
+    fun actionGlobalUserReportedFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalUserReportedFragment()
+
+    /**
+     * position is a Long and is forwarded as is, with no range check here.
+     */
+    fun actionGlobalVideoPlayerFragment(video: RichMedia.Video, position: Long): NavDirections =
+        NavRootMainDirections.actionGlobalVideoPlayerFragment(video, position)
+
+    fun actionGlobalWithdrawCashFragment(): NavDirections =
+        NavRootMainDirections.actionGlobalWithdrawCashFragment()
+  }
+}

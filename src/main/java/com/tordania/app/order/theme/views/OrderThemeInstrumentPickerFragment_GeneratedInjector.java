@@ -1,0 +1,9 @@
+package com.tordania.app.order.theme.views;
+
+/**
+ * The object returned by generatedComponent() must implement this, or the cast in the Hilt_ base
+ * fails.
+ */
+public interface OrderThemeInstrumentPickerFragment_GeneratedInjector {
+    void injectOrderThemeInstrumentPickerFragment(OrderThemeInstrumentPickerFragment orderThemeInstrumentPickerFragment);
+}

@@ -1,0 +1,6 @@
+package com.tordania.app.order.theme.views;
+
+public interface OrderThemeInvestmentAllocationItemView_GeneratedInjector {
+  void injectOrderThemeInvestmentAllocationItemView(
+      OrderThemeInvestmentAllocationItemView orderThemeInvestmentAllocationItemView);
+}

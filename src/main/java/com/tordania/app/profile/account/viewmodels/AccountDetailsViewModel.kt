@@ -1,0 +1,94 @@
+package com.tordania.app.profile.account.viewmodels
+
+import android.content.Context
+import com.tordania.app.auth.models.Session
+import com.tordania.app.core.ContextAware
+import com.tordania.app.core.Option
+import com.tordania.app.core.SimpleListViewModel
+import com.tordania.app.funds.models.PaymentMethodsManager
+import com.tordania.app.funds.models.ScheduledDeposit
+import com.tordania.app.funds.models.TransferManager
+import com.tordania.app.mts.models.TradingManager
+import com.tordania.app.user.UserManager
+
+import i.s.r_2 as MutableLiveData
+
+import javax.inject.Inject
+
+import n.b.e0.a as Observables
+import n.b.k_2 as Observable
+import n.b.q_2 as Single
+import n.b.f0.a as Schedulers
+import n.b.w.a.a as AndroidSchedulers
+
+import x.a.a as Timber
+
+class AccountDetailsViewModel @Inject constructor(
+        override val context: Context,
+        private val tradingManager: TradingManager,
+        private val paymentMethodsManager: PaymentMethodsManager,
+        private val transferManager: TransferManager,
+        private val userManager: UserManager,
+        private val session: Session
+) : SimpleListViewModel(), ContextAware {
+
+    /**
+     * Set to an empty string when the session has no accounts.
+     */
+    val accountId = MutableLiveData<String>()
+
+    init {
+        isLoading.value = true
+        // combineLatest builds the list only after both the account load and pendingDeposit have
+        // emitted. After that, any new emission from either rebuilds every item.
+        disposables.add(Observables.combineLatest(
+                tradingManager.loadCurrentAccount().toObservable(),
+                pendingDeposit
+        )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ (account, deposit) ->
+                    isLoading.value = false
+                    accountId.value = session.jwtPayload?.accounts?.firstOrNull()?.account ?: ""
+                    // The order here is the order the items are listed in.
+                    listData.value = listOf(
+                            AccountPortfolioValueItem(account.value?.accountBalance, deposit.value),
+                            AccountBuyingPowerItem(account.value?.accountBalance),
+                            AccountWithdrawableCashItem(account.value?.accountBalance),
+                            AccountViolationItem(account.value),
+                            AccountTransferItem()
+                    )
+                }) { error -> Timber.d(error, "Failed to get account details") })
+    }
+
+    /**
+     * A failed cancel is only logged. The user is refreshed only on success.
+     */
+    fun cancelPendingDeposit() {
+        disposables.add(transferManager.cancelPendingDeposit()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    userManager.refreshAsync()
+                }) { error ->
+                    Timber.d(error, "Failed to cancel deposit")
+                })
+    }
+
+    /**
+     * This is a getter rather than an initialised property, so the init block above can read it. A
+     * stored initialiser declared below init would still be null at that point. Each read builds a
+     * fresh chain.
+     */
+    private val pendingDeposit: Observable<Option<ScheduledDeposit?>>
+        get() = userManager.currentUser
+                .flatMapSingle { (user) ->
+                    if (user?.hasScheduledDeposit == true) {
+                        // Option wraps the nullable deposit, because the stream cannot carry null.
+                        // Users without a scheduled deposit get an empty Option without a transfer
+                        // call.
+                        transferManager.pendingDeposit.map { Option(it) }
+                    } else Single.just(Option<ScheduledDeposit?>(null))
+                }
+
+}

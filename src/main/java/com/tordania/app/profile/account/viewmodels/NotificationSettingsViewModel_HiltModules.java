@@ -1,0 +1,39 @@
+package com.tordania.app.profile.account.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+
+/**
+ * Holder for the NotificationSettingsViewModel modules. The private constructor keeps it from
+ * being instantiated.
+ */
+public final class NotificationSettingsViewModel_HiltModules {
+  private NotificationSettingsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes the view model under the ViewModel type.
+     */
+    @Binds
+    public abstract ViewModel binds(NotificationSettingsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    public static String provide() {
+      // This equals the class's fully qualified name and must follow any rename or move.
+      return "com.tordania.app.profile.account.viewmodels.NotificationSettingsViewModel";
+    }
+  }
+}

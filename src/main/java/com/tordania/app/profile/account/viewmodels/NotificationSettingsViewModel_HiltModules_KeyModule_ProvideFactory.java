@@ -1,0 +1,37 @@
+package com.tordania.app.profile.account.viewmodels;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the NotificationSettingsViewModel key string. It has no state, so one shared instance
+ * serves every caller.
+ */
+public final class NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String s = NotificationSettingsViewModel_HiltModules.KeyModule.provide();
+    // Throws NullPointerException at once if the key method ever yields null.
+    Objects.requireNonNull(s, "Cannot return null from a non-@Nullable @Provides method");
+    return s;
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Created on first access to InstanceHolder, and thread-safe through class initialization.
+     */
+    private static final NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

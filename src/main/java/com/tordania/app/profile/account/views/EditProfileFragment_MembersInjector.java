@@ -1,0 +1,33 @@
+package com.tordania.app.profile.account.views;
+
+import dagger.MembersInjector;
+
+import i.s.e0;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only viewModelFactory and leaves the fragment's other state untouched. Each injectMembers
+ * call asks the provider again and overwrites any earlier value.
+ */
+public final class EditProfileFragment_MembersInjector implements MembersInjector<EditProfileFragment> {
+  private final Provider<e0.b> viewModelFactoryProvider;
+
+  public EditProfileFragment_MembersInjector(Provider<e0.b> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<EditProfileFragment> create(
+      Provider<e0.b> viewModelFactoryProvider) {
+    return new EditProfileFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  public static void injectViewModelFactory(EditProfileFragment instance, e0.b viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(EditProfileFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,12 @@
+package com.tordania.app.profile.documents.viewmodels
+
+import com.tordania.app.components.ListItem
+import com.tordania.app.profile.documents.models.StatementsResponse
+
+data class DocumentItem(val title: String, val statmentResponse: StatementsResponse) : ListItem {
+    /**
+     * The statement url is reused as this row's list model id.
+     */
+    val id = statmentResponse.url
+    val date = statmentResponse.date.toString("MMM dd, YYYY")
+}

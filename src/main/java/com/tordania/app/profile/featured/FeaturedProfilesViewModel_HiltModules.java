@@ -1,0 +1,35 @@
+package com.tordania.app.profile.featured;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+
+/**
+ * A holder only; the private constructor blocks instantiation.
+ */
+public final class FeaturedProfilesViewModel_HiltModules {
+  private FeaturedProfilesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    public abstract ViewModel binds(FeaturedProfilesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    public static String provide() {
+      // The key matches the view model's fully qualified class name.
+      return "com.tordania.app.profile.featured.FeaturedProfilesViewModel";
+    }
+  }
+}

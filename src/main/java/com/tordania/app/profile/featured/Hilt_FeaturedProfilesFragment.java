@@ -1,0 +1,85 @@
+package com.tordania.app.profile.featured;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tordania.app.core.views.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import preconditions.PreconditionChecks;
+
+/**
+ * Wraps the fragment's context and injects FeaturedProfilesFragment once, on first attach.
+ */
+public abstract class Hilt_FeaturedProfilesFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  public Hilt_FeaturedProfilesFragment(int layout) {
+	super(layout);
+  }
+
+  public Hilt_FeaturedProfilesFragment() {
+  }
+
+  /**
+   * The first wrapper is kept, and later calls never replace it.
+   */
+  private void initializeComponentContext() {
+	if (componentContext == null) {
+	  Context context = super.getContext();
+	  componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+	}
+  }
+
+  @Override
+  public Context getContext() {
+	// Returns null only while nothing is attached and no wrapper exists; a kept wrapper outlives
+	// detach.
+	if (super.getContext() == null && componentContext == null) {
+	  return null;
+	}
+	initializeComponentContext();
+	return componentContext;
+  }
+
+  @Override
+  public void inject() {
+	// Both onAttach overloads call this, and the flag limits injection to once.
+	if (!injected) {
+	  injected = true;
+	  FeaturedProfilesFragment_GeneratedInjector injector = (FeaturedProfilesFragment_GeneratedInjector) generatedComponent();
+	  injector.injectFeaturedProfilesFragment((FeaturedProfilesFragment) this);
+	}
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+	super.onAttach(activity);
+	ContextWrapper wrappedContext = componentContext;
+	// A kept wrapper must come from this same activity, or checkState throws.
+	PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+	initializeComponentContext();
+	inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+	super.onAttach(context);
+	initializeComponentContext();
+	inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+	LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
+	// Views inflated here get a context tied to this fragment.
+	return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+  }
+}

@@ -1,0 +1,93 @@
+package com.tordania.app.profile.publik.views;
+
+import com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem;
+
+import l.a.a.h0;
+import l.a.a.h_2;
+import l.a.a.m0;
+import l.a.a.n0;
+import l.a.a.o0;
+import l.a.a.s_2;
+
+/**
+ * A builder interface to generate {@link com.tordania.app.profile.publik.views.PublicProfileHeader} models.
+ */
+public interface PublicProfileHeaderBuilder {
+
+    /**
+     * Set the value used for this model's ID.
+     */
+    PublicProfileHeaderBuilder id(long id);
+
+
+    /**
+     * Set the value used for this model's ID.
+     */
+    PublicProfileHeaderBuilder id(long id1, long id2);
+
+
+    /**
+     * Set the value used for this model's ID.
+     */
+    PublicProfileHeaderBuilder id(CharSequence id);
+
+
+    /**
+     * Set the value used for this model's ID.
+     */
+    PublicProfileHeaderBuilder id(CharSequence id, long id2);
+
+
+    /**
+     * Set the value used for this model's ID.
+     */
+    PublicProfileHeaderBuilder id(CharSequence id1, CharSequence... id2);
+
+
+    /**
+     * Set the value used for this model's ID.
+     */
+    PublicProfileHeaderBuilder id(Number... ids);
+
+
+    /**
+     * Set the layout resource of this model.
+     *
+     * @param value The value to set
+     */
+    PublicProfileHeaderBuilder layout(int value);
+
+
+    /**
+     * Set the `PublicProfileHeaderItem` bound to the layout.
+     *
+     * @param value The value to set
+     */
+    PublicProfileHeaderBuilder viewModel(PublicProfileHeaderItem value);
+
+
+    /**
+     * Set a custom span size for this model. Useful for making some items full width in grid layouts.
+     */
+    PublicProfileHeaderBuilder spanSizeOverride(s_2.c spanSizeOverride);
+
+    /**
+     * A listener that is called when this model is bound
+     */
+    PublicProfileHeaderBuilder onBind(h0<com.tordania.app.profile.publik.views.PublicProfileHeader_, h_2.a> listener);
+
+    /**
+     * A listener that is called when this model is unbound
+     */
+    PublicProfileHeaderBuilder onUnbind(m0<com.tordania.app.profile.publik.views.PublicProfileHeader_, h_2.a> listener);
+
+    /**
+     * A listener that is called when the visibility state of this model changes
+     */
+    PublicProfileHeaderBuilder onVisibilityStateChanged(o0<com.tordania.app.profile.publik.views.PublicProfileHeader_, h_2.a> listener);
+    /**
+     * A listener that is called when the visibility of this model changes
+     */
+    PublicProfileHeaderBuilder onVisibilityChanged(n0<com.tordania.app.profile.publik.views.PublicProfileHeader_, h_2.a> listener);
+
+}

@@ -1,0 +1,40 @@
+package com.tordania.app.profile.settings.viewmodels
+
+import com.tordania.app.app.analytics.AppAnalytics
+import com.tordania.app.form.models.CloseButton
+import com.tordania.app.form.models.Form
+import com.tordania.app.form.models.FormSection
+
+import i.s.r_2
+
+import n.b.x.a
+
+class PublicTestersForm(
+    analytics: AppAnalytics,
+    sections: List<FormSection>
+) : Form(sections, analytics) {
+    override val isOnboardingForm = false
+
+    private val disposable = a()
+    override val closeButton = r_2<CloseButton?>()
+
+    /**
+     * Sets loading and disables Next before calling onComplete; nothing here resets either flag.
+     */
+    override fun doFinish(onComplete: () -> Unit) {
+        _isLoading.value = true
+        _isNextEnabled.value = false
+        onComplete()
+    }
+
+    override fun onCleared() {
+        disposable.d()
+    }
+
+    /**
+     * Posts null once at construction so the close button starts empty.
+     */
+    init {
+        closeButton.postValue(null)
+    }
+}

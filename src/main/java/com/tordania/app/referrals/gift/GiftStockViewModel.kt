@@ -1,0 +1,135 @@
+package com.tordania.app.referrals.gift
+
+import android.content.Context
+import com.tordania.app.app.UniversalConfigurationManager
+import com.tordania.app.core.ListViewModel
+import com.tordania.app.core.Option
+import com.tordania.app.core.Page
+import com.tordania.app.core.models.LoadingState
+import com.tordania.app.core.onErrorOption
+import com.tordania.app.graphservice.GraphManager
+import com.tordania.app.mts.models.TradingManager
+import com.tordania.app.stock.models.Instrument
+import com.tordania.app.stock.models.WatchListManager
+import com.tordania.app.stock.models.WatchlistResponse
+import n.b.e0.c
+import n.b.g0.a
+import n.b.q_2
+import x.a.a.d
+import javax.inject.Inject
+
+class GiftStockViewModel @Inject constructor(
+        private val context: Context,
+        private val universalConfigurationManager: UniversalConfigurationManager,
+        private val graphManager: GraphManager,
+        private val tradingManager: TradingManager,
+        private val watchListManager: WatchListManager
+): ListViewModel<Page>() {
+    private val searchQuery = a<String>()
+
+    init {
+        listData.value = emptyList()
+        // An empty query is blank, so the first load shows positions and watchlist rather than
+        // search results.
+        searchQuery.f("")
+        refresh()
+    }
+
+    /**
+     * A null page requests the first page, passing null for both the page number and the size.
+     */
+    private fun doSearch(query: String, page: Page?): q_2<Pair<List<Instrument>, Page>> {
+        return graphManager
+            .searchStocks(
+                searchString = query,
+                page = page?.nextPage,
+                size = page?.size
+            )
+            .s { result ->
+                Pair(
+                    result.result.map { it.instrument },
+                    result.page
+                )
+            }
+    }
+
+    private fun fetchDefaultState(): q_2<Pair<List<Instrument>, Page>> {
+        return c
+            .a(
+                tradingManager.getCurrentAccount
+                    .s { it.positions.map { position -> position.instrument } }
+                    .onErrorOption(),
+                watchListManager.watchList.observable.Q(1L).G()
+            )
+            .s { pair: Pair<Option<List<Instrument>>, Option<WatchlistResponse>> ->
+                val (currentPositions, favorites) = pair
+                // If positions are absent, this set is empty and every watchlist entry is kept.
+                val currentPositionSet: Set<String> = (currentPositions.value?.map { it.symbol } ?: emptyList<String>()).toSet()
+
+                val favoritesWithoutDuplicates = favorites.value?.watchedEntities?.filter { !currentPositionSet.contains(it.symbol) } ?: emptyList<Instrument>()
+
+                // Positions come first, then unheld watchlist entries; positions [AAPL, TSLA] and
+                // watchlist [TSLA, MSFT] give [AAPL, TSLA, MSFT].
+                val results = (currentPositions.value ?: emptyList<Instrument>()).plus(favoritesWithoutDuplicates)
+
+                // The default list arrives in one piece, so it reports that no further page
+                // exists.
+                Pair(results, Page.noMoreResult())
+            }
+    }
+
+    override fun loadInitialData() {
+        // Cleared before loading so earlier results are not shown while the new data loads.
+        this.listData.value = emptyList()
+        state.value = LoadingState.Loading(show = true)
+        disposables.b(searchQuery
+            .N { query ->
+                if (query.isBlank()) {
+                    // Whitespace-only queries also count as blank and show the default list.
+                    fetchDefaultState().y()
+                } else {
+                    doSearch(query, null).y()
+                }
+            }
+            .C(n.b.w.a.a.a())
+            .d(
+                { (instruments, page) ->
+                    state.value = LoadingState.Loading(show = false)
+                    setData(
+                        data = instruments.map { GiftStockItem(it, universalConfigurationManager) },
+                        pagination = page
+                    )
+                },
+                { throwable ->
+                    listData.value = emptyList()
+                    state.value = LoadingState.Error(error = throwable)
+                    d.d(throwable, "Failed to get result")
+                }
+            ))
+    }
+
+    fun search(query: String) {
+        searchQuery.f(query)
+    }
+
+    override fun loadMoreData(pagination: Page) {
+        state.value = LoadingState.Loading(show = true)
+        // Further pages always come from stock search, using an empty string when no query value
+        // is held.
+        disposables.b(doSearch(searchQuery.U() ?: "", pagination)
+            .t(n.b.w.a.a.a())
+            .d(
+                { (instruments, page) ->
+                    state.value = LoadingState.Loading(show = false)
+                    appendData(
+                        data = instruments.map { GiftStockItem(it, universalConfigurationManager) },
+                        pagination = page
+                    )
+                },
+                { throwable ->
+                    state.value = LoadingState.Error(error = throwable)
+                    d.d(throwable, "Failed to get result")
+                }
+            ))
+    }
+}

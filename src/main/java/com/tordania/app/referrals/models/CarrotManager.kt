@@ -1,0 +1,160 @@
+package com.tordania.app.referrals.models
+
+import reactive.ObservableStream
+import reactive.SingleStream
+import com.tordania.app.app.UniversalConfigurationManager
+import com.tordania.app.auth.models.Session
+import com.tordania.app.core.ObservableNonNullData
+import com.tordania.app.core.ObservableStatusData
+import com.tordania.app.user.UserManager
+import com.tordania.userservice.models.signup.CarrotCampaignRequest
+import com.tordania.userservice.models.signup.NewUserRequest
+import app.core.util.Option
+import app.userservice.api.AuthApi
+import scheduling.AppSchedulers
+import logging.Logger
+import disposables.DisposableBag
+import subjects.EventSubject
+import rxawait.awaitFirst
+import rxbuilders.rxSingle
+import loading.Loadable
+import claimables.Claimable
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+internal class CarrotManager @Inject constructor(
+    private val publicUserService: AuthApi,
+    private val carrotService: CarrotService,
+    private val session: Session,
+    private val universalConfigurationManager: UniversalConfigurationManager,
+    private val userManager: UserManager,
+) {
+  val carrots = ObservableNonNullData(Carrots(housePendingGains = emptyList(), personal = emptyList()))
+
+  val carrotAvailability: ObservableStatusData<CarrotAvailability?> = ObservableStatusData()
+
+  private val disposable = DisposableBag()
+
+  private val refreshCarrotSubject = EventSubject<Boolean>()
+
+  init {
+    // switchMap drops an in-flight fetch when a newer refresh arrives, so a stale response can't
+    // overwrite a fresher one. Signed-out sessions get empty carrots with no network call.
+    disposable.add(refreshCarrotSubject
+        .switchMap {
+          if (session.isAuthenticated) {
+            fetchCarrots()
+          } else {
+            ObservableStream.just(Carrots(housePendingGains = emptyList(), personal = emptyList()))
+          }
+        }
+        .observeOn(AppSchedulers.io())
+        .subscribe({ carrots.value = it }, { e -> Logger.e(e, "Error getting carrots") }))
+
+    /**
+     * Refresh carrots once the access token is cleared.
+     */
+    disposable.add(session.accessTokenObservable
+        .distinctUntilChanged()
+        .observeOn(AppSchedulers.io())
+        .subscribe { if (it.value == null) refreshCarrots() })
+  }
+
+  /** Observes and also refreshes. */
+  fun observeCarrotChanges() : ObservableStream<Carrots> {
+    // The refresh is triggered before the observable is returned.
+    refreshCarrots()
+    return carrots.observable
+  }
+
+  /**
+   * This writes into carrots like the refresh path, but its errors reach the caller instead of
+   * being logged.
+   */
+  fun fetchGifts(): SingleStream<Carrots> {
+    return carrotService.getCarrots()
+        .doOnSuccess { carrots.value = it }
+  }
+
+  private fun fetchCarrots(): ObservableStream<Carrots> {
+    return carrotService.getCarrots().toObservable()
+        .onErrorResumeNext { error: Throwable ->
+          Logger.e(error, "Failed to get carrots")
+          // Errors become an empty stream so the refresh chain never terminates. On failure
+          // carrots keeps its previous value.
+          ObservableStream.empty()
+        }
+  }
+
+  fun carrotIsPending(id: String): Boolean {
+    return carrots.value.pendingCarrots.any { it.uniqueId == id }
+  }
+
+  private fun fetchCampaignAvailability(promoAttributionId: String?): SingleStream<Option<CarrotAvailability.CampaignReferral>> {
+    return rxSingle {
+      // Without an attribution id the result is an empty Option, and no request is made.
+      if (promoAttributionId == null) return@rxSingle Option(null)
+      Option(fetchCampaignAvailability(promoAttributionId))
+    }
+  }
+
+  private fun refreshCarrots() {
+    refreshCarrotSubject.onNext(true)
+  }
+
+  fun clearCache() {
+    carrotAvailability.value = Loadable.Empty()
+    carrots.value = Carrots(housePendingGains = emptyList(), personal = emptyList())
+  }
+
+  suspend fun commitCarrot(request: CarrotCommitRequest): CarrotCommitResponse {
+    val result = carrotService.commitCarrot(request)
+    // The refresh runs only after a successful commit. A thrown commit skips it.
+    refreshCarrots()
+    return result
+  }
+
+  fun waitAndFetchCarrotAvailability(): ObservableStream<Option<CarrotAvailability.CampaignReferral>> {
+    return universalConfigurationManager.getConfig()
+        .updates
+        .map { Option(it.value?.promoAttributionId) }
+        .switchMap {
+          // A new config cancels any pending lookup. Errors map to an empty Option so the stream
+          // keeps going.
+          fetchCampaignAvailability(it.value)
+              .onErrorReturn { error ->
+                Logger.e(error, "Failed to get gifts")
+                Option(null)
+              }
+              .toObservable()
+        }
+        .doOnNext { carrotAvailability.value = Loadable.Success(it.value) }
+  }
+
+  /** Returns the first carrot availability or suspends until one is published */
+  suspend fun waitForFirstCarrotAvailability(): CarrotAvailability? {
+    // Non-Success states are skipped. After clearCache resets to Empty, waiters block until the
+    // next Success.
+    return carrotAvailability
+        .observable
+        .filter { it is Loadable.Success }
+        .awaitFirst()
+        .value
+  }
+
+  private suspend fun fetchCampaignAvailability(attributionId: String): CarrotAvailability.CampaignReferral {
+    val response = publicUserService.campaignSignUpCarrot(CarrotCampaignRequest(attributionId))
+    return CarrotAvailability.CampaignReferral(
+        newUserRequestCampaignParameter = NewUserRequest.CampaignReferral(
+            attributionId = attributionId,
+            carrotId = response.referralId,
+        ),
+        referral = Claimable(
+            maxValue = response.maxValue,
+            stocks = response.stocks,
+            status = null
+        ),
+    )
+  }
+}

@@ -1,0 +1,34 @@
+package com.tordania.app.referrals.viewmodels;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+public final class InviteContactsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static InviteContactsViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // Always returns the same stateless instance. The holder class is created lazily and
+    // thread-safely on first access.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = InviteContactsViewModel_HiltModules.KeyModule.provide();
+    // KeyModule.provide returns a literal, so this check never throws as written. It enforces the
+    // non-null contract.
+    Objects.requireNonNull(key, "Cannot return null from a non-@Nullable @Provides method");
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final InviteContactsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new InviteContactsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,316 @@
+package com.tordania.app.richmedia.models
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import com.tordania.app.api.UniversalService
+import com.tordania.app.core.ByteArrayRequestBody
+import com.tordania.app.core.ProgressRequestBody
+import com.tordania.app.core.models.Size
+import com.tordania.app.core.models.imageSize
+import com.tordania.app.core.models.videoMetaData
+import com.tordania.app.social.models.PartialProgress
+import com.tordania.app.social.models.RichMediaUploadRequest
+import com.tordania.app.social.models.RichMediaUploadResponse
+import com.tordania.app.social.models.UploadTask
+import com.tordania.media_picker.Media
+import com.tordania.media_picker.MediaManager
+import io.reactivex.Single
+import io.reactivex.internal.disposables.CancellableDisposable
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.subjects.PublishSubject
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.IOException
+import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+
+/**
+ * Uploads picked images and videos: each call returns a Single that requests a pre-signed URL and
+ * uploads to it, paired with a progress subject.
+ */
+class RichMediaManager @Inject constructor(
+    private val richMediaService: RichMediaService,
+    private val universalService: UniversalService,
+    private val context: Context,
+    private val mediaManager: MediaManager,
+) {
+
+    /**
+     * Decode, then process via MediaManager, then re-encode as JPEG, so every image is sent as
+     * JPEG whatever its source format.
+     */
+    private fun readImage(uri: Uri) = decodeImageStream(uri)
+        .flatMap { processDecodedImage(uri, it) }
+        .map(::compressBitmapToJpeg)
+
+    private fun doUploadImageBytes(byteArray: ByteArray): Single<RichMediaUploadResponse> {
+        val contentType = "image/jpeg"
+        val requestBody = ByteArrayRequestBody(byteArray, contentType.toMediaTypeOrNull())
+
+        // The "jpg" extension in the request must agree with the "image/jpeg" content type used
+        // for the upload.
+        return doUpload(requestBody, contentType, RichMediaUploadRequest("jpg"))
+    }
+
+    private fun createTemporaryFile(): Single<File> {
+        return Single.create { emitter ->
+            try {
+                // mkdir() returns false when the directory already exists, which is expected on
+                // every call after the first, so its result is ignored.
+                val directory = File(context.getExternalFilesDir(null), "outputs").apply {
+                    mkdir()
+                }
+
+                val file = File.createTempFile("upload", ".mp4", directory)
+                i10.a_2.c.h("Transcoding into $file")
+                emitter.onSuccess(file)
+            } catch (error: IOException) {
+                i10.a_2.c.e(error, "Failed to create temporary file.")
+                // tryOnError returns false once the subscriber is disposed; the error then goes to
+                // the global RxJava handler instead of being lost.
+                if (!emitter.tryOnError(error)) {
+                    RxJavaPlugins.onError(error)
+                }
+            }
+        }
+    }
+
+    /**
+     * Emits localFile once transcoding completes; disposing the Single cancels the transcoder job
+     * with interruption.
+     */
+    private fun transcode(
+        localFile: File,
+        inputUri: Uri,
+        progressListener: (Double) -> Unit,
+    ): Single<File> = Single.create { emitter ->
+        // The transcoder job is assembled field by field and submitted to the transcoder's executor.
+        val sink = um.b_2(localFile.absolutePath)
+        // Both bounds are VIDEO_MAJOR_MAX and VIDEO_MINOR_MAX, 1280 each.
+        val boundedResizer = tm.a_2(VIDEO_MAJOR_MAX, VIDEO_MINOR_MAX)
+        val resizer = tm.b_2()
+        resizer.a.add(boundedResizer)
+        val videoConfig = wm.b_2.b_3(null)
+        videoConfig.a = resizer
+        videoConfig.c = 30
+        videoConfig.b = Long.MIN_VALUE
+        videoConfig.d = 3.0f
+        videoConfig.e = "video/avc"
+        val options = wm.b_2(videoConfig)
+        val sources = ArrayList<vm.b_2>()
+        val mirrorSources = ArrayList<vm.b_2>()
+
+        val source = vm.d_2(context, inputUri)
+        sources.add(source)
+        mirrorSources.add(source)
+
+        // Every callback checks isDisposed, so nothing is emitted or reported after the subscriber
+        // has gone.
+        val listener = object : gm.c_2 {
+            override fun onTranscodeCanceled() {
+                if (!emitter.isDisposed) {
+                    // Cancellation is surfaced as an error so subscribers are not left waiting for
+                    // a result that will never come.
+                    val error = InterruptedException("")
+                    if (!emitter.tryOnError(error)) {
+                        RxJavaPlugins.onError(error)
+                    }
+                }
+            }
+
+            override fun onTranscodeFailed(exception: Throwable) {
+                if (!emitter.isDisposed && !emitter.tryOnError(exception)) {
+                    RxJavaPlugins.onError(exception)
+                }
+            }
+
+            override fun onTranscodeProgress(progress: Double) {
+                if (!emitter.isDisposed) {
+                    progressListener(progress)
+                }
+            }
+
+            // successCode is not inspected; any completion yields localFile.
+            override fun onTranscodeCompleted(successCode: Int) {
+                if (!emitter.isDisposed) {
+                    i10.a_2.c.a("Transcode complete")
+                    emitter.onSuccess(localFile)
+                }
+            }
+        }
+
+        val engine = gm.b_2.a()
+        if (sources.isEmpty() && mirrorSources.isEmpty()) {
+            throw IllegalStateException("we need at least one data source")
+        }
+        // Handler(null) would throw on a thread without a Looper, so the main Looper is the
+        // fallback.
+        val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
+        val audioDefaults = wm.a_2.b_2()
+        val audioConfig = wm.a_2.c_2(null)
+        audioConfig.a = audioDefaults.a
+        audioConfig.b = audioDefaults.b
+        audioConfig.d = audioDefaults.d
+        audioConfig.c = audioDefaults.c
+        val audioStrategy = wm.a_2(audioConfig)
+        val zmDefault = zm.a_2()
+        val ymDefault = ym.a_2()
+        val xmDefault = xm.c_2()
+        val smDefault = sm.b_2()
+
+        val job = gm.d_2(null)
+        job.k = listener
+        job.c = sources
+        job.b = mirrorSources
+        job.a = sink
+        job.l = handler
+        job.d = audioStrategy
+        job.e = options
+        job.f = zmDefault
+        job.g = 0
+        job.h = ymDefault
+        job.i = xmDefault
+        job.j = smDefault
+
+        val future = qm.g_2.a_5.submit(gm.a_2(engine, job))
+        // Disposal calls future.cancel(true), interrupting the running job.
+        emitter.setDisposable(CancellableDisposable { future.cancel(true) })
+    }
+
+    private fun uploadImage(richMedia: Media.Image): UploadTask<Single<Pair<RichMediaUploadResponse, RichMedia>>> {
+        val progress = PublishSubject.create<Double>()
+
+        return UploadTask(
+            readImage(richMedia.uri).flatMap(::doUploadImageBytes).map {
+                // The reported size is read from the original URI, not from the processed bitmap.
+                it to RichMedia.Image.Local(richMedia.uri, imageSize(richMedia.uri, context))
+            },
+            progress,
+        )
+    }
+
+    private fun uploadVideo(richMedia: Media.Video): UploadTask<Single<Pair<RichMediaUploadResponse, RichMedia>>> {
+        val progress = PublishSubject.create<Double>()
+        // Transcoding counts for 0.8 and uploading for 0.2 of the overall progress.
+        val partialProgress = PartialProgress(
+            listOf(
+                0.8,
+                0.2,
+            ),
+        )
+
+        // doFinally completes the progress subject on success, error or disposal.
+        return UploadTask(
+            createTemporaryFile().flatMap { localFile ->
+                transcode(localFile, richMedia.uri) {
+                    progress.onNext(partialProgress.currentProgress(it))
+                }.flatMap {
+                    // Must run before the upload starts so that upload progress is mapped onto the
+                    // second part.
+                    partialProgress.moveToNextPart()
+
+                    doUpload(
+                        ProgressRequestBody(localFile, "video/mp4".toMediaTypeOrNull()) {
+                            progress.onNext(partialProgress.currentProgress(it))
+                        },
+                        "video/mp4",
+                        RichMediaUploadRequest("mp4"),
+                    ).map { response ->
+                        val metaData = videoMetaData(it, context)
+
+                        // Metadata comes from the transcoded file; when it is unavailable,
+                        // duration is null and size is Size.ZERO.
+                        response to RichMedia.Video.Local(
+                            richMedia.uri,
+                            metaData?.durationInSeconds,
+                            metaData?.size ?: Size.ZERO,
+                        )
+                    }
+                }.doFinally(progress::onComplete)
+            },
+            progress,
+        )
+    }
+
+    /**
+     * Deferred so each subscription, including a retry, requests a fresh pre-signed URL. The
+     * response is emitted only after the upload to that URL completes.
+     */
+    private fun doUpload(
+        requestBody: RequestBody,
+        mimeType: String,
+        request: RichMediaUploadRequest,
+    ): Single<RichMediaUploadResponse> = Single.defer {
+        richMediaService.startUploadRichMedia(request).flatMap {
+            universalService.uploadRichMedia(mimeType, it.preSignedUrl, requestBody).andThen(
+                Single.just(it),
+            )
+        }
+    }
+
+    fun uploadRichMedia(richMedia: Media): UploadTask<Single<Pair<RichMediaUploadResponse, RichMedia>>> {
+        return when (richMedia) {
+            is Media.Image -> uploadImage(richMedia)
+            is Media.Video -> uploadVideo(richMedia)
+        }
+    }
+
+    private fun compressBitmapToJpeg(bitmap: Bitmap): ByteArray {
+        val bos = ByteArrayOutputStream()
+        // JPEG at quality 90.
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos)
+        return bos.toByteArray()
+    }
+
+    /**
+     * Turns an exception from processBitmap into an error signal on the Single.
+     */
+    private fun processDecodedImage(uri: Uri, bitmap: Bitmap): Single<Bitmap> {
+        return Single.defer {
+            try {
+                Single.just(mediaManager.processBitmap(bitmap, uri))
+            } catch (e: Exception) {
+                Single.error(e)
+            }
+        }
+    }
+
+    private fun decodeImageStream(uri: Uri): Single<Bitmap> {
+        return Single.create { emitter ->
+            val options = BitmapFactory.Options()
+            options.inPreferredConfig = Bitmap.Config.ARGB_8888
+
+            // A null stream or undecodable data both end in the same IllegalArgumentException.
+            val imageStream = context.contentResolver.openInputStream(uri)
+            val bitmap = imageStream?.let {
+                BitmapFactory.decodeStream(
+                    imageStream,
+                    null,
+                    options,
+                )
+            }
+
+            if (bitmap != null) {
+                emitter.onSuccess(bitmap)
+            } else {
+                val error = IllegalArgumentException("Image could not be read")
+                if (!emitter.tryOnError(error)) {
+                    RxJavaPlugins.onError(error)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Equal bounds make the limit the same for portrait and landscape video.
+         */
+        const val VIDEO_MAJOR_MAX = 1280
+        const val VIDEO_MINOR_MAX = 1280
+    }
+}

@@ -1,0 +1,40 @@
+package com.tordania.app.search.models;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import l.s.a.c0;
+
+/**
+ * Provider for RecentSearches. Each get() builds a new instance from the c0 and Context providers.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RecentSearches_Factory implements Provider {
+  private final Provider<c0> moshiProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public RecentSearches_Factory(Provider<c0> moshiProvider, Provider<Context> contextProvider) {
+    this.moshiProvider = moshiProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public RecentSearches get() {
+    return newInstance(moshiProvider.get(), contextProvider.get());
+  }
+
+  public static RecentSearches_Factory create(Provider<c0> moshiProvider,
+      Provider<Context> contextProvider) {
+    return new RecentSearches_Factory(moshiProvider, contextProvider);
+  }
+
+  // Direct construction from an already resolved c0 and Context, in that order.
+  public static RecentSearches newInstance(c0 moshi, Context context) {
+    return new RecentSearches(moshi, context);
+  }
+}

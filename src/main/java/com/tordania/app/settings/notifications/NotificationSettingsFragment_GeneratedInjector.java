@@ -1,0 +1,9 @@
+package com.tordania.app.settings.notifications;
+
+/**
+ * Hilt entry point that fills the fragment's injected fields. The base class calls it once per
+ * instance.
+ */
+public interface NotificationSettingsFragment_GeneratedInjector {
+  void injectNotificationSettingsFragment(NotificationSettingsFragment notificationSettingsFragment);
+}

@@ -1,0 +1,154 @@
+package com.tordania.app.social.models
+
+import androidx.lifecycle.LiveData
+import bu.i_2
+import com.tordania.app.app.analytics.AnalyticsFeature
+import com.tordania.app.app.analytics.AppAnalytics
+import com.tordania.app.app.analytics.AppScreens
+import com.tordania.app.components.ListItem
+import com.tordania.app.profile.models.BlockSettingsRequest
+import com.tordania.app.profile.models.BlockUserType
+import com.tordania.app.social.viewmodels.FollowableItem
+import du.a_2
+import du.b_2
+import io.reactivex.subjects.PublishSubject
+import java.io.Serializable
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class SocialManager @Inject constructor(
+        private val communityService: CommunityService,
+        private val analytics: AppAnalytics
+) {
+
+    /**
+     * Each status carries the userId so that observers can tell which user an update concerns.
+     */
+    sealed class Status {
+        abstract val userId: String
+        data class BlockStatus(override val userId: String, val isBlocked: Boolean) : Status(), Serializable
+        data class FollowStatus(override val userId: String, val isFollowing: Boolean) : Status(), Serializable
+    }
+
+    private val disposables = a_2()
+    /**
+     * A PublishSubject does not replay, so a subscriber only sees changes made after it
+     * subscribes, never the current state.
+     */
+    private val _status = PublishSubject.create<Status>()
+    val followStatus: i_2<Status.FollowStatus> = _status
+        .q { it is Status.FollowStatus }
+        .x { it as Status.FollowStatus }
+    val blockStatus: i_2<Status.BlockStatus> = _status
+        .q { it is Status.BlockStatus }
+        .x { it as Status.BlockStatus }
+
+    /**
+     * Status is published when this is called, before the returned request runs or succeeds.
+     * Blocking also marks the user as not followed.
+     */
+    fun blockUser(userId: String): bu.a_2 {
+        _status.f(Status.BlockStatus(userId, true))
+        _status.f(Status.FollowStatus(userId, false))
+        return communityService.blockSettings(userId, BlockSettingsRequest(BlockUserType.Block))
+    }
+
+    fun follow(userId: String): bu.a_2 {
+        _status.f(Status.FollowStatus(userId, true))
+        return communityService.followUser(userId)
+    }
+
+    fun unblockUser(userId: String): bu.a_2 {
+        _status.f(Status.BlockStatus(userId, false))
+        return communityService.blockSettings(userId, BlockSettingsRequest(BlockUserType.Unblock))
+    }
+
+    fun unfollow(userId: String): bu.a_2 {
+        _status.f(Status.FollowStatus(userId, false))
+        return communityService.unfollowUser(userId)
+    }
+
+    /**
+     * The second callback takes the error and reverts the early BlockStatus to false. Success
+     * republishes true.
+     */
+    fun blockIgnoreResult(userId: String) {
+        val disposable = blockUser(userId).n(
+                { _status.f(Status.BlockStatus(userId, true)) },
+                { e ->
+                    _status.f(Status.BlockStatus(userId, false))
+                    i10.a_2.c.e(e, "Failed to block user")
+                }
+        )
+        disposables.c(disposable)
+    }
+
+    fun followUser(userId: String, username: String, source: AppScreens, feature: AnalyticsFeature? = null) {
+        // Recorded before the request, so failed follows are counted too.
+        analytics.userFollowedUser(username, source, feature)
+        // On error the early FollowStatus(true) is reverted to false.
+        val disposable = follow(userId)
+                .l(cu.a_2.a())
+                .p(xu.a_2.c)
+                .n(
+                { i10.a_2.c.h("Successfully followed userId=$userId") },
+                { e ->
+                    _status.f(Status.FollowStatus(userId, false))
+                    i10.a_2.c.e(e, "Failed to follow userId=$userId")
+                })
+        disposables.c(disposable)
+    }
+
+    fun observeFollowingChanges(data: LiveData<List<ListItem>>): b_2 {
+        // Only items in data.value at the moment of each change are updated. A null value and
+        // items that are not FollowableItem are skipped.
+        return followStatus.y(cu.a_2.a()).F { status ->
+            data.value
+                    ?.filterIsInstance<FollowableItem>()
+                    ?.forEach { it.followStatusChanged(status.userId, status.isFollowing) }
+        }
+    }
+
+    // Observable that as items change emit the updated FollowableData
+    fun <T : FollowStatusChangeable<T>> observeSocialChanges(followableItem: FollowableData<T>): i_2<FollowableData<T>> {
+        // Shared by every subscriber of the returned stream, so changes from all of them build on
+        // one copy.
+        var cachedData = followableItem
+        val changes = followStatus
+                .x { status ->
+                    cachedData = cachedData.followStatusChanged(status)
+                    cachedData
+                }
+                .E(cachedData)
+        return changes
+    }
+
+    fun unblockIgnoreResult(userId: String) {
+        val disposable = unblockUser(userId)
+                .n(
+                        { _status.f(Status.BlockStatus(userId, false)) },
+                        { e ->
+                            _status.f(Status.BlockStatus(userId, true))
+                            i10.a_2.c.e(e, "Failed to unblock user")
+                        }
+                )
+        disposables.c(disposable)
+    }
+
+    /**
+     * On error the early FollowStatus(false) is reverted to true.
+     */
+    fun unfollowUser(userId: String) {
+        val disposable = unfollow(userId)
+                .l(cu.a_2.a())
+                .p(xu.a_2.c)
+                .n(
+                { i10.a_2.c.h("Successfully unfollowed userId=$userId") },
+                { e ->
+                    _status.f(Status.FollowStatus(userId, true))
+                    i10.a_2.c.e(e, "Failed to unfollow userId=$userId")
+                })
+        disposables.c(disposable)
+    }
+}

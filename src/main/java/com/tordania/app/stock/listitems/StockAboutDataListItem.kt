@@ -1,0 +1,85 @@
+package com.tordania.app.stock.listitems
+
+import android.content.Context
+import com.tordania.app.R
+import com.tordania.app.components.ListItem
+import com.tordania.app.core.ContextAware
+import com.tordania.app.core.ViewBindingEpoxyModelWithHolder
+import com.tordania.app.core.showOrGone
+import com.tordania.app.core.strings
+import com.tordania.app.databinding.StockAboutDataListItemBinding
+import com.tordania.app.graphservice.GraphServiceInstrument
+import com.tordania.app.social.models.OwnersAndFollowersResponse
+import com.tordania.app.stock.bindings.bind
+import com.tordania.app.stock.bindings.styleSecondary
+import com.tordania.app.util.Formatter
+
+class StockAboutDataListItem(
+    override val context: Context,
+    val instrument: GraphServiceInstrument,
+    val ownersFollowers: OwnersAndFollowersResponse?,
+    private val hasEarningsAndMore: Boolean,
+    private val hasStockData: Boolean,
+) : ViewBindingEpoxyModelWithHolder<StockAboutDataListItemBinding>(
+    layoutRes = R.layout.stock_about_data_list_item, idRaw = "stock-about-data"
+), ListItem, ContextAware {
+
+    /**
+     * Callbacks are read only at click time, so they can be set after bind.
+     */
+    var companyValueOnClick: () -> Unit = {}
+    var investorsYouKnowOnClick: () -> Unit = {}
+    var earningsOnMoreOnClick: () -> Unit = {}
+
+    override fun bind(binding: StockAboutDataListItemBinding) {
+        val marketCapitalization =
+            instrument.instrumentCompanyDetails?.fundamental?.marketCapitalization
+
+        // Only a positive market cap is abbreviated. Zero or negative still shows the row, because
+        // visibility checks only for null, but passes null as its value.
+        val companyValueData = if (marketCapitalization != null && marketCapitalization > 0) {
+            Formatter.abbreviate(marketCapitalization, true)
+        } else {
+            null
+        }
+
+        binding.companyValue.root
+            .showOrGone(marketCapitalization != null)
+        binding.companyValue.bind(strings[R.string.company_value] as String, companyValueData) {
+            companyValueOnClick.invoke()
+        }
+
+
+        // The earnings label takes priority over the stats label. With neither, the value is empty
+        // and the row is hidden.
+        val earningsAndMoreValue =
+            if (this.hasEarningsAndMore) {
+                strings[R.string.earnings_and_more] as String
+            } else if(this.hasStockData) {
+                strings[R.string.stats_and_more] as String
+            } else {
+                ""
+            }
+
+
+        binding.earningsAndMore.root.showOrGone(!earningsAndMoreValue.isBlank())
+
+        binding.earningsAndMore.bind(earningsAndMoreValue, null) {
+            this.earningsOnMoreOnClick.invoke()
+        }
+
+        binding.earningsAndMore.styleSecondary()
+
+        // With null ownersFollowers this bind neither shows, hides nor rebinds the investors row.
+        if (ownersFollowers != null) {
+            binding.investorsYouKnow.root.showOrGone(ownersFollowers.hasData)
+            binding.investorsYouKnow.bind(
+                strings[R.string.investors_you_know] as String,
+                this.ownersFollowers
+
+            ) {
+                this.investorsYouKnowOnClick.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.tordania.app.stock.models
+
+import com.tordania.app.core.autoRefresh
+import com.tordania.app.mts.models.QuoteResponse
+import com.tordania.app.mts.models.TradingService
+import com.tordania.core.ObservableData
+import com.tordania.core.Symbol
+
+class QuoteManager(
+    private val symbol: Symbol,
+    private val disposables: du.a_2,
+    private val tradingService: TradingService,
+    private val isActive: bu.i_2<Boolean>
+) {
+    /**
+     * Starts as null and stays null until the first non-empty result arrives.
+     */
+    val quote = ObservableData<QuoteResponse?>(null)
+
+    init {
+        // Refreshing starts as soon as the object is built, and it is owned by the shared
+        // disposables.
+        startRefreshing()
+    }
+
+    private fun startRefreshing() {
+        // Each getQuote result goes to updateQuote, gated by isActive at the interval below.
+        val subscription = autoRefresh(
+            { tradingService.getQuote(symbol) },
+            isActive,
+            QUOTE_TIME_INTERVAL_IN_SECONDS
+        ).y(cu.a_2.a())
+            .F { updateQuote(it) }
+        // Keep the subscription in the shared disposables.
+        bh.i_2.a(subscription, "\$this\$addTo", disposables, "compositeDisposable", subscription)
+    }
+
+    private fun updateQuote(quote: us.a_2<QuoteResponse>) {
+        // An empty result only replaces the quote while none is known yet.
+        if (this.quote.value == null || quote.a_5 != null) {
+            this.quote.setValue(quote.a_5)
+        }
+    }
+
+    companion object {
+        const val QUOTE_TIME_INTERVAL_IN_SECONDS: Long = 5
+    }
+}

@@ -1,0 +1,8 @@
+package com.tordania.app.stock.viewmodels
+
+/**
+ * The factory creates this only when the quote, the target and both 52-week prices exist.
+ */
+class WallstreetPriceItem(
+    val priceTarget: PriceTarget,
+)

@@ -1,0 +1,85 @@
+package com.tordania.app.stock.views;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.tordania.app.core.views.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import injection.PreconditionChecks;
+
+/**
+ * Base for StockFragment that hooks Hilt injection into the fragment's attach callbacks.
+ */
+public abstract class Hilt_StockFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  public Hilt_StockFragment() {
+  }
+
+  public Hilt_StockFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void inject() {
+    // The flag stops repeated attaches from injecting twice. The cast requires this object to be a
+    // StockFragment.
+    if (!injected) {
+      injected = true;
+      ((StockFragment_GeneratedInjector) generatedComponent()).injectStockFragment((StockFragment) this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null until attached, rather than wrapping a missing context.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each inflater gets a wrapper so inflated views can reach this fragment's component.
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The wrapper exists before inject(), so getContext() already returns it during injection.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // A later attach to a different activity fails here, because the cached wrapper belongs to the
+    // first one.
+    PreconditionChecks.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+        "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

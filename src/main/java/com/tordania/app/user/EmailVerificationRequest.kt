@@ -1,0 +1,9 @@
+package com.tordania.app.user
+
+import l.s.a.s_2 as JsonClass
+
+/**
+ * Body with one required email; JSON null or a missing key fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class EmailVerificationRequest(val email: String)

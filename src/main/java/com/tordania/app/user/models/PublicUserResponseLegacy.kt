@@ -1,0 +1,49 @@
+package com.tordania.app.user.models
+
+import at.JsonName
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+
+/**
+ * The server keys for this shape are mostly snake_case, mapped onto camelCase properties.
+ */
+@JsonClass(generateAdapter = true)
+data class PublicUserResponseLegacy(
+    val id: String,
+    val username: String,
+    @JsonName(name = "display_name")
+    val displayName: String,
+    @JsonName(name = "profile_picture")
+    val profilePictureUrl: String?,
+    @JsonName(name = "following_count")
+    val followingCount: Int,
+    @JsonName(name = "followers_count")
+    val followersCount: Int,
+    @JsonName(name = "following")
+    val isFollowing: Boolean,
+    @JsonName(name = "verified_user")
+    val isVerified: Boolean,
+    val bio: String?,
+    @JsonName(name = "follows_you")
+    val followsYou: Boolean?): Serializable {
+
+    /**
+     * Both verified and isBlocked become false here, even when isVerified is true. followsYou is
+     * dropped. Arguments go by position, so they must follow PublicUserResponse's parameter order.
+     */
+    fun getUserResponse() : PublicUserResponse {
+        return PublicUserResponse(
+            id,
+            username,
+            displayName,
+            profilePictureUrl,
+            followingCount,
+            followersCount,
+            isFollowing,
+            bio,
+            false,
+            false
+        )
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.tordania.app.util
+
+import com.tordania.app.app.AppManager
+import com.tordania.app.core.ObservableNonNullData
+import com.syvinor.shake.Shake
+import du.a_2
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ShakeManager @Inject constructor(private val appManager: AppManager) {
+    private val disposables = a_2()
+
+    /**
+     * Both flags start false, so Shake stays disabled until an emission sets one.
+     */
+    val canReportBug = ObservableNonNullData(false)
+
+    val isPublicUser = ObservableNonNullData(false)
+
+    init {
+        disposables.c(
+            wu.b_2.b(
+                canReportBug.observable,
+                appManager.isOnboarding().observable,
+                isPublicUser.observable
+            ).y(cu.a_2.a())
+                .F { triple ->
+                    // Shake stays enabled while any of the three flags is set
+                    val canReportBug: Boolean = triple.first
+                    val onboarding: Boolean = triple.second
+                    val isPublicUser: Boolean = triple.third
+                    shakeEnabled = canReportBug || onboarding || isPublicUser
+                    // Sent on every emission, even when the value is unchanged.
+                    Shake.setEnabled(shakeEnabled)
+                }
+        )
+    }
+
+    companion object {
+        /**
+         * Holds the last value passed to Shake.setEnabled, readable without an injected instance.
+         */
+        var shakeEnabled = false
+    }
+}

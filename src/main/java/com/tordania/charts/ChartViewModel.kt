@@ -1,0 +1,57 @@
+package com.tordania.charts
+
+import androidx.lifecycle.MutableLiveData
+import app.chart.ChartPoint
+import app.chart.ChartState
+import app.chart.Point2
+import com.tordania.charts.models.ChartModel
+import com.tordania.core.ObservableNonNullData
+import du.a_2
+
+class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Boolean = true,
+                     val showGrid: Boolean = true,
+                     enabled: Boolean = true) {
+
+    val chartModel = model
+
+    var disposables = a_2()
+
+    val selectedRange = MutableLiveData<Point2?>(null)
+
+    val chartState = ObservableNonNullData<ChartState>(ChartState.Loading(true))
+
+    init {
+        this.chartModel.rebuildChart = {
+            val chart = chartModel.buildChart()
+            if (chart != null) {
+                // Keeps the current scrubbing point across a rebuild; a null chart leaves the
+                // state unchanged.
+                chartState.value = ChartState.Loaded(chart, chartState.value.currentScrubbingPoint())
+            }
+        }
+    }
+
+    fun reloadChart() {
+        disposables.d()
+        // A fresh container per reload holds only this fetch's subscription.
+        disposables = a_2()
+
+        // Keeps an existing Loading state, such as the initial Loading(true), instead of replacing
+        // it.
+        if (chartState.value !is ChartState.Loading) {
+            chartState.value = ChartState.Loading()
+        }
+
+        disposables.c(
+            chartModel.fetchChart()
+                .y(cu.a_2.a())
+                .G({ chartState.value = it }, { it.printStackTrace() })
+        )
+    }
+
+    fun clearDisposables() {
+        disposables.dispose()
+        // Leaves a usable container, so reloadChart still works after clearing.
+        disposables = a_2()
+    }
+}

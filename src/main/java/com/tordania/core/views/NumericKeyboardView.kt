@@ -1,0 +1,61 @@
+package com.tordania.core.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.stock.listeners.ViewClickDispatcher
+import com.tordania.app.R
+import digitinput.DigitClickListener
+import keyboardbinding.NumericKeyboardBinding
+import quantitymodel.OrderQuantityUpdate
+import quantitymodel.OrderQuantityUpdateImpl
+
+class NumericKeyboardView : LinearLayout {
+
+  private val digitButtons: List<Pair<TextView, Int>>
+  private val binding: NumericKeyboardBinding
+
+  var model: OrderQuantityUpdate
+
+  constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
+    LayoutInflater.from(context).inflate(R.layout.numeric_keyboard_view, this)
+    binding = NumericKeyboardBinding.bind(this)
+    orientation = VERTICAL
+    // Pairs each key with the digit it reports; the zero key reports defaultKey.
+    digitButtons = listOf(
+      binding.one to 1,
+      binding.two to 2,
+      binding.three to 3,
+      binding.four to 4,
+      binding.five to 5,
+      binding.six to 6,
+      binding.seven to 7,
+      binding.eight to 8,
+      binding.nine to 9,
+      binding.zero to defaultKey
+    )
+    // Starts from a quantity of 0.
+    model = OrderQuantityUpdateImpl(0L)
+
+    digitButtons.forEach { (view, digit) ->
+      view.setOnClickListener(DigitClickListener(this, digit))
+    }
+    binding.delete.setOnClickListener(ViewClickDispatcher(this))
+  }
+
+  /**
+   * Enabling a ViewGroup does not reach its children, so each key's clickability is toggled
+   * directly.
+   */
+  override fun setEnabled(enabled: Boolean) {
+    super.setEnabled(enabled)
+    digitButtons.forEach { (view, _) -> view.isClickable = enabled }
+    binding.delete.isClickable = enabled
+  }
+
+  companion object {
+    const val defaultKey = 0
+  }
+}

@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Finds the set of src/main/java that compiles: runs the Maven compile, puts each file that fails
 into build/left-out.tsv with its first error as the reason, leaves out the files that import a
-left-out class, and repeats until the compile passes.
+left-out class, and repeats until the compile passes. build/kept-out.tsv (same form) holds the files
+left out by decision, such as the twin of a class that the build takes; they stay out.
 
   build/shrink.py          start from the current list
   build/shrink.py --fresh  start from the whole tree (A.N pieces stay out)
@@ -11,16 +12,17 @@ import os, re, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src/main/java')
 LIST = os.path.join(ROOT, 'build/left-out.tsv')
+KEPT = os.path.join(ROOT, 'build/kept-out.tsv')
 HEADER = '# Files under src/main/java that the build leaves out, each with the reason (path, tab, reason).\n'
 KT = re.compile(r'^\[ERROR\] file://(?:/[^ ]*?)?/(?:target/staged|src/main)/java/(\S+?\.kt):\d+:\d+ (.*)$')
 JAVA = re.compile(r'^\[ERROR\] (?:/[^ ]*?)?/(?:target/staged|src/main)/java/(\S+?\.(?:java|kt)):\[\d+,\d+\] (.*)$')
 PIECE = re.compile(r'\.\d+\.(java|kt)$')
 
 
-def read_list():
+def read_list(path=LIST):
     out = {}
-    if os.path.exists(LIST):
-        for line in open(LIST, encoding='utf-8'):
+    if os.path.exists(path):
+        for line in open(path, encoding='utf-8'):
             if line.strip() and not line.startswith('#'):
                 path, _, reason = line.rstrip('\n').partition('\t')
                 out[path] = reason
@@ -54,7 +56,7 @@ def declared(rel):
     return {f'{pkg}.{n}' if pkg else n for n in names}, text
 
 
-def closure(left):
+def closure(left, kept):
     """Leaves out every file that imports a name declared only by left-out files."""
     info = {rel: declared(rel) for rel in sources()}
     owners = {}
@@ -65,11 +67,11 @@ def closure(left):
     while changed:
         changed = False
         for rel, (_, text) in info.items():
-            if rel in left:
+            if rel in left or rel in kept:
                 continue
             for imp in re.findall(r'^\s*import\s+(?:static\s+)?([\w.]+)', text, re.M):
                 cands = owners.get(imp) or owners.get(imp.rsplit('.', 1)[0])
-                if cands and all(c in left for c in cands):
+                if cands and all(c in left or c in kept for c in cands):
                     left[rel] = f'imports {imp}, which is left out'
                     changed = True
                     break
@@ -93,19 +95,20 @@ def compile_once():
 
 def main():
     left = {} if '--fresh' in sys.argv else read_list()
+    kept = read_list(KEPT)
     for rel in sources():
         if PIECE.search(rel):
             left.setdefault(rel, 'a piece of ' + PIECE.sub(r'.\1', rel) + ', not yet merged into it')
-    for rel in [r for r in left if not os.path.exists(os.path.join(SRC, r))]:
+    for rel in [r for r in left if r in kept or not os.path.exists(os.path.join(SRC, r))]:
         del left[rel]
     rounds = 0
     while True:
-        closure(left)
+        closure(left, kept)
         write_list(left)
         ok, errors, log = compile_once()
         rounds += 1
-        new = {r: e for r, e in errors.items() if r not in left}
-        print(f'round {rounds}: {"ok" if ok else "failed"}, {len(new)} more files left out, {len(left) + len(new)} in all', flush=True)
+        new = {r: e for r, e in errors.items() if r not in left and r not in kept}
+        print(f'round {rounds}: {"ok" if ok else "failed"}, {len(new)} more files left out, {len(left) + len(new) + len(kept)} in all', flush=True)
         if ok:
             return 0
         if not new:

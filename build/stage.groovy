@@ -1,5 +1,6 @@
 // Runs at 'generate-sources': links every source file under src/main/java into target/staged/java,
-// the compile source root, except the files that build/left-out.tsv names (path, tab, reason).
+// the compile source root, except the files that build/left-out.tsv (what does not compile yet) and
+// build/kept-out.tsv (what stays out by decision, such as a twin) name: path, tab, reason.
 // Adds stubs/java (stand-ins for outside code) as a second root, and prints how many of the first
 // commit's source files are compiled.
 import java.nio.file.Files
@@ -7,8 +8,9 @@ import java.nio.file.Files
 def base = project.basedir, src = new File(base, 'src/main/java')
 def staged = new File(project.build.directory, 'staged/java'), classes = new File(project.build.directory, 'classes')
 def leftOut = [] as Set
-new File(base, 'build/left-out.tsv').eachLine('UTF-8') { line ->
-    if (line && !line.startsWith('#')) leftOut << line.split('\t')[0]
+['build/left-out.tsv', 'build/kept-out.tsv'].each { name ->
+    def list = new File(base, name)
+    if (list.isFile()) list.eachLine('UTF-8') { line -> if (line && !line.startsWith('#')) leftOut << line.split('\t')[0] }
 }
 staged.deleteDir(); staged.mkdirs()
 classes.deleteDir()   // no class of a file that is now left out may linger

@@ -3,7 +3,7 @@ package app.dispatch2;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.tasks.c_2;
@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements ValueConsumer, ResultFunction,
      * Kind 28 has no named case and reaches RichMediaUploadHelper through the default branch of
      * accept.
      */
-    public CallbackDispatcher(w_2 target) {
+    public CallbackDispatcher(MutableLiveData target) {
         this.kind = 28;
         this.target = target;
     }
@@ -154,7 +154,7 @@ public final class CallbackDispatcher implements ValueConsumer, ResultFunction,
         }
         // Every kind without a case above lands here, and target is cast to w_2. Only the kind 28
         // instance fits this path, and the value must be a Throwable.
-        RichMediaUploadHelper.postErrorMessage((w_2)this.target , (java.lang.Throwable)object);
+        RichMediaUploadHelper.postErrorMessage((MutableLiveData)this.target , (java.lang.Throwable)object);
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import a1.a_2;
+import androidx.customview.view.AbsSavedState;
 
-import w.h_2;
+import androidx.collection.SimpleArrayMap;
 
-public class ExtendableSavedState extends a_2 {
-    public final h_2<String, Bundle> states;
+public class ExtendableSavedState extends AbsSavedState {
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * Reads the same layout writeToParcel writes: superclass state, then the entry count, the key
@@ -22,7 +22,7 @@ public class ExtendableSavedState extends a_2 {
         source.readStringArray(keys);
         Bundle[] states2 = new Bundle[n];
         source.readTypedArray(states2, Bundle.CREATOR);
-        this.states = new h_2<>(n);
+        this.states = new SimpleArrayMap<>(n);
         for (int i = 0; i < n; i++) {
             this.states.put(keys[i], states2[i]);
         }
@@ -83,6 +83,6 @@ public class ExtendableSavedState extends a_2 {
      */
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        states = new h_2<>();
+        states = new SimpleArrayMap<>();
     }
 }

@@ -10,5 +10,5 @@ import dagger.BindsInstance;
 public interface ActivityComponentBuilder {
     ActivityComponentBuilder activity(@BindsInstance Activity activity);
 
-    jt.a_2 build();
+    dagger.hilt.android.components.ActivityComponent build();
 }

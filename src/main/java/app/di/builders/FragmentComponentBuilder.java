@@ -8,7 +8,7 @@ import dagger.BindsInstance;
  * fragment() binds the Fragment instance into the component before build().
  */
 public interface FragmentComponentBuilder {
-    jt.c_2 build();
+    dagger.hilt.android.components.FragmentComponent build();
 
     FragmentComponentBuilder fragment(@BindsInstance Fragment fragment);
 }

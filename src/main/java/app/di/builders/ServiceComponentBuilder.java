@@ -8,7 +8,7 @@ import dagger.BindsInstance;
  * service() binds the Service instance into the component before build().
  */
 public interface ServiceComponentBuilder {
-    jt.d_2 build();
+    dagger.hilt.android.components.ServiceComponent build();
 
     ServiceComponentBuilder service(@BindsInstance Service service);
 }

@@ -8,7 +8,7 @@ import dagger.BindsInstance;
  * view() binds the View instance into the component before build().
  */
 public interface ViewComponentBuilder {
-    jt.e_2 build();
+    dagger.hilt.android.components.ViewComponent build();
 
     ViewComponentBuilder view(@BindsInstance View view);
 }

@@ -8,7 +8,7 @@ import dagger.BindsInstance;
  * savedStateHandle() binds the handle so the built component can inject it.
  */
 public interface ViewModelComponentBuilder {
-    jt.f_2 build();
+    dagger.hilt.android.components.ViewModelComponent build();
 
     ViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle savedStateHandle);
 }

@@ -12,8 +12,8 @@ import com.tordania.app.R;
 import com.tordania.media_picker.Media;
 import com.tordania.media_picker.MediaPicker;
 
-import f.ActivityResultCallback;
-import f.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.social.models.Comment
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state; only the companion factory is meant to be called.

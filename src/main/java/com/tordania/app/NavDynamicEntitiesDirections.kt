@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.app.DeepLink
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 public class NavDynamicEntitiesDirections private constructor() {
   public companion object {

@@ -1,7 +1,7 @@
 package com.tordania.app
 
-import navigation.ActionOnlyNavDirections
-import navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 public class NavEditProfileDirections private constructor() {
   public companion object {

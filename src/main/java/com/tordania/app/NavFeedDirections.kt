@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.tordania.app.feed.viewmodels.FeedContext
 import com.tordania.app.feed.viewmodels.FeedManagerViewModel
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 public class NavFeedDirections private constructor() {
   public companion object {

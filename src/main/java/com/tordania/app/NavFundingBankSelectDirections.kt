@@ -3,7 +3,7 @@ package com.tordania.app
 import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.funds.models.PaymentMethods
-import i.w.o_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**
@@ -15,7 +15,7 @@ class NavFundingBankSelectDirections private constructor() {
     val makeDeposit: Boolean,
     val availableAccounts: PaymentMethods.PlaidACHAccounts?,
     val isOnboarding: Boolean
-  ) : o_2 {
+  ) : NavDirections {
     override fun getActionId(): Int = R.id.action_global_selectBankAccountFragment
 
     override fun getArguments(): Bundle {
@@ -44,7 +44,7 @@ class NavFundingBankSelectDirections private constructor() {
       makeDeposit: Boolean,
       availableAccounts: PaymentMethods.PlaidACHAccounts?,
       isOnboarding: Boolean
-    ): o_2 =
+    ): NavDirections =
         ActionGlobalSelectBankAccountFragment(publicToken, makeDeposit,
             availableAccounts, isOnboarding)
   }

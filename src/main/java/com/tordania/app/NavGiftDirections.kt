@@ -3,13 +3,13 @@ package com.tordania.app
 import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.search.MiniMarketEntityResponse
-import i.w.o_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class NavGiftDirections private constructor() {
   data class ActionGlobalGiftFragment(
     val instrument: MiniMarketEntityResponse?
-  ) : o_2 {
+  ) : NavDirections {
     override fun getActionId(): Int = R.id.action_global_giftFragment
 
     override fun getArguments(): Bundle {
@@ -29,7 +29,7 @@ class NavGiftDirections private constructor() {
   }
 
   companion object {
-    fun actionGlobalGiftFragment(instrument: MiniMarketEntityResponse?): o_2 =
+    fun actionGlobalGiftFragment(instrument: MiniMarketEntityResponse?): NavDirections =
         ActionGlobalGiftFragment(instrument)
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.feed.models.UserMangedReactablePost
 import com.tordania.app.referrals.models.ReferralCardData
-import i.w.o_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class NavInstagramDirections private constructor() {
@@ -15,7 +15,7 @@ class NavInstagramDirections private constructor() {
   data class ActionGlobalInstagramShareStoryFragment(
     val post: UserMangedReactablePost?,
     val trade: ReferralCardData.RecentTrade?
-  ) : o_2 {
+  ) : NavDirections {
     override fun getActionId(): Int = R.id.action_global_instagramShareStoryFragment
 
     override fun getArguments(): Bundle {
@@ -47,6 +47,6 @@ class NavInstagramDirections private constructor() {
     fun actionGlobalInstagramShareStoryFragment(
       post: UserMangedReactablePost?,
       trade: ReferralCardData.RecentTrade?
-    ): o_2 = ActionGlobalInstagramShareStoryFragment(post, trade)
+    ): NavDirections = ActionGlobalInstagramShareStoryFragment(post, trade)
   }
 }

@@ -3,13 +3,13 @@ package com.tordania.app
 import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.order.confirm.models.OrderConfirmArgs
-import i.w.o_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class NavOrderConfirmDirections private constructor() {
   data class ActionGlobalOrderConfirmFragment(
     val arguments: OrderConfirmArgs
-  ) : o_2 {
+  ) : NavDirections {
     override fun getActionId(): Int = R.id.action_global_orderConfirmFragment
 
     override fun getArguments(): Bundle {
@@ -33,7 +33,7 @@ class NavOrderConfirmDirections private constructor() {
      * Requires OrderConfirmArgs. NavHomeDirections has a parameterless factory for the same action
      * id.
      */
-    fun actionGlobalOrderConfirmFragment(arguments: OrderConfirmArgs): o_2 =
+    fun actionGlobalOrderConfirmFragment(arguments: OrderConfirmArgs): NavDirections =
         ActionGlobalOrderConfirmFragment(arguments)
   }
 }

@@ -1,7 +1,7 @@
 package com.tordania.app
 
-import i.w.ActionOnlyNavDirections
-import i.w.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds only static factories. The private constructor blocks instances, so every call goes

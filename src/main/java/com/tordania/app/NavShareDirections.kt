@@ -6,7 +6,7 @@ import com.tordania.app.app.analytics.AppScreens
 import com.tordania.app.app.analytics.SharedVia
 import com.tordania.app.feed.models.PostResponse
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds only the global share action. The private constructor blocks instances, so callers use the

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.core.Symbol
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 class NavStockDirections private constructor() {
     /**

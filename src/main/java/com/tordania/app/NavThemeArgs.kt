@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.theme.models.ThemeResponse
 import java.io.Serializable
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * id defaults to the four-letter string "null", not a null reference, and isTransition defaults to

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.theme.models.ThemeResponse
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 class NavThemeDirections private constructor() {
     /**

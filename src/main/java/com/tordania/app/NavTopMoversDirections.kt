@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.feed.models.PostPayload
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 class NavTopMoversDirections private constructor() {
     /**

@@ -13,8 +13,8 @@ import com.tordania.app.databinding.FragmentAnnouncementBinding
 import com.tordania.app.di.Injectable
 import com.tordania.app.util.autoCleared
 import i.m.f
-import i.s.e0
-import i.s.f0
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import javax.inject.Inject
 
 class AnnouncementFragment : BaseFragment(), Injectable {
@@ -25,7 +25,7 @@ class AnnouncementFragment : BaseFragment(), Injectable {
      */
     var binding by autoCleared<FragmentAnnouncementBinding>()
     @Inject
-    lateinit var viewModelFactory: e0.b
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: AnnouncementViewModel
     @Inject
     lateinit var analytics: AppAnalytics
@@ -39,7 +39,7 @@ class AnnouncementFragment : BaseFragment(), Injectable {
         super.onActivityCreated(savedInstanceState)
         // viewModelFactory is lateinit, so injection must finish before this point or reading it
         // throws UninitializedPropertyAccessException.
-        viewModel = f0.a(this, viewModelFactory).a(AnnouncementViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(AnnouncementViewModel::class.java)
         binding.viewModel = viewModel
 
         // Both buttons give the same haptic feedback and make the same call; change them together

@@ -3,7 +3,7 @@ package com.tordania.app.announcements
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.tordania.app.api.UniversalService
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import javax.inject.Singleton
 import n.b.x.a
@@ -11,7 +11,7 @@ import n.b.x.a
 @Singleton
 class AnnouncementsManager @Inject constructor(private val service: UniversalService, private val context: Context) {
 
-    private val _announcements = r_2<AnnouncementResponse?>()
+    private val _announcements = MutableLiveData<AnnouncementResponse?>()
     val announcements: LiveData<AnnouncementResponse?> = _announcements
 
     private var isEnabled = false
@@ -32,7 +32,7 @@ class AnnouncementsManager @Inject constructor(private val service: UniversalSer
                     }.maxBy { it.created }
                     // The flag stored under this id by displayedAnnouncement keeps the same
                     // announcement from being posted again.
-                    if (announcement != null && isEnabled && !i.x.a.a(context).getBoolean(announcement.id, false)) {
+                    if (announcement != null && isEnabled && !androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean(announcement.id, false)) {
                         _announcements.value = announcement
                     }
                 }, { x.a.a.d.d(it, "Failed to get announcements") }))
@@ -40,6 +40,6 @@ class AnnouncementsManager @Inject constructor(private val service: UniversalSer
 
     public fun displayedAnnouncement(announcementResponse: AnnouncementResponse) {
         _announcements.value = null
-        i.x.a.a(context).edit().putBoolean(announcementResponse.id, true).apply()
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(announcementResponse.id, true).apply()
     }
 }

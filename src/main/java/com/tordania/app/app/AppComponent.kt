@@ -9,21 +9,21 @@ import dagger.Component
 
 import javax.inject.Singleton
 
-import m.a.b
+import dagger.android.AndroidInjector
 
 /**
  * Singleton graph built from these modules.
  */
 @Singleton
 @Component(modules = [m.a.a::class, AppModule::class, MainActivityModule::class, WorkerModule::class])
-interface AppComponent : b {
+interface AppComponent : AndroidInjector {
 
   override fun inject(instance: Any)
 
   @Component.Factory
-  abstract class Builder : b.a {
+  abstract class Builder : AndroidInjector.a {
     // The passed instance is bound into the graph for injection.
-    abstract override fun create(@BindsInstance instance: Any): b
+    abstract override fun create(@BindsInstance instance: Any): AndroidInjector
   }
 
 }

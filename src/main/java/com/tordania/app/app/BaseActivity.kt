@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import du.a_2
-import i.g_2
+import androidx.appcompat.app.AppCompatActivity
 
-abstract class BaseActivity : g_2() {
+abstract class BaseActivity : AppCompatActivity() {
     val disposeBag = a_2()
     var isTouchEnabled = true
 

@@ -43,7 +43,7 @@ import com.tordania.app.social.MentionsTextHelper;
 import com.tordania.app.social.views.ShareConversationsController;
 import com.tordania.app.social.views.ShareOptionsLayoutHelper;
 import com.tordania.app.user.UserManager;
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Objects;
 
 import javax.inject.Provider;
@@ -110,7 +110,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The injector takes an e0.b, so the provider's value is cast at run time. A value that is
         // not an e0.b throws ClassCastException here, not at compile time.
         ComposeAdditionConfirmationFragment_MembersInjector.injectViewModelFactory(
-            instance, (e0.b) viewModelFactoryProvider.get());
+            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -155,7 +155,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ComposeAdditionPostFragment injectComposeAdditionPostFragment(
           ComposeAdditionPostFragment instance) {
         ComposePostFragment_MembersInjector.injectViewModelFactory(
-            instance, (e0.b) viewModelFactoryProvider.get());
+            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         ComposePostFragment_MembersInjector.injectAnalytics(
             instance, (AppAnalytics) appAnalyticsProvider.get());
         // Each call builds a new MentionsSearchController, so one is never shared between
@@ -241,7 +241,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ComposePostTextFragment injectComposePostTextFragment(
           ComposePostTextFragment instance) {
         ComposePostFragment_MembersInjector.injectViewModelFactory(
-            instance, (e0.b) viewModelFactoryProvider.get());
+            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         ComposePostFragment_MembersInjector.injectAnalytics(
             instance, (AppAnalytics) appAnalyticsProvider.get());
         ComposePostFragment_MembersInjector.injectMentionsSearchController(
@@ -316,7 +316,7 @@ public final class DaggerAppComponent implements AppComponent {
           FeaturedProfileFragment instance) {
         // FeaturedProfileFragment is bound under ContributeFeatureProfileFragment.
         FeaturedProfileFragment_MembersInjector.injectViewModelFactory(
-            instance, (e0.b) viewModelFactoryProvider.get());
+            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         FeaturedProfileFragment_MembersInjector.injectUserManager(
             instance, (UserManager) userManagerProvider.get());
         return instance;
@@ -352,7 +352,7 @@ public final class DaggerAppComponent implements AppComponent {
       private RestrictedStockFragment injectRestrictedStockFragment(
           RestrictedStockFragment instance) {
         RestrictedStockFragment_MembersInjector.injectViewModelFactory(
-            instance, (e0.b) viewModelFactoryProvider.get());
+            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;
       }
 
@@ -423,7 +423,7 @@ public final class DaggerAppComponent implements AppComponent {
       private InviteContactsFragment injectInviteContactsFragment(
           InviteContactsFragment instance) {
         InviteContactsFragment_MembersInjector.injectViewModelFactory(
-            instance, (e0.b) viewModelFactoryProvider.get());
+            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         // searchContactsController() runs once per injection, so each InviteContactsFragment gets
         // its own controller.
         InviteContactsFragment_MembersInjector.injectController(instance, searchContactsController());
@@ -470,7 +470,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ReferredUsersFragment injectReferredUsersFragment(ReferredUsersFragment instance) {
         ReferredUsersFragment_MembersInjector.injectViewModelFactory(
-            instance, (e0.b) viewModelFactoryProvider.get());
+            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         // The controller is built before the fragment's own analytics is set.
         // appAnalyticsProvider.get() is called once for the controller and again for the fragment,
         // so whether the two are the same object depends on the provider's scope.
@@ -520,7 +520,7 @@ public final class DaggerAppComponent implements AppComponent {
       private LongTermPortfolioOnboardingFragment injectLongTermPortfolioOnboardingFragment(
           LongTermPortfolioOnboardingFragment instance) {
         LongTermPortfolioOnboardingFragment_MembersInjector.injectViewModelFactory(
-            instance, (e0.b) viewModelFactoryProvider.get());
+            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         // AppSettings comes from appSettingsProvider. This fragment is the only one here that
         // reads that provider.
         LongTermPortfolioOnboardingFragment_MembersInjector.injectAppSetting(
@@ -560,7 +560,7 @@ public final class DaggerAppComponent implements AppComponent {
       private LongTermPortfolioConfirmationFragment injectLongTermPortfolioConfirmationFragment(
           LongTermPortfolioConfirmationFragment instance) {
         LongTermPortfolioConfirmationFragment_MembersInjector.injectViewModelFactory(
-            instance, (e0.b) viewModelFactoryProvider.get());
+            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;
       }
 

@@ -164,8 +164,8 @@ import com.tordania.app.util.ShakeManager_Factory;
 import java.util.Objects;
 
 import javax.inject.Provider;
-import m.b.c;
-import m.b.d;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -351,19 +351,19 @@ public final class DaggerAppComponent implements AppComponent {
     // A null app instance throws NullPointerException with this message before any provider that
     // needs it is built. Only the two subcomponent factory providers above are assigned by then.
     Objects.requireNonNull(matadorAppParam, "instance cannot be null");
-    this.arg0Provider = new d(matadorAppParam);
+    this.arg0Provider = InstanceFactory.create(matadorAppParam);
     // Every provider below that takes a Context is given this one provider, built from
     // arg0Provider. They all draw on the app instance passed to initialize.
     this.provideContextProvider =
-        c.a((Provider) arg0Provider);
+        DoubleCheck.provider((Provider) arg0Provider);
     this.storeProvider =
         AppModule_StoreFactory.create(appModuleParam, provideContextProvider);
     this.safeKeyStoreProvider =
-        c.a((Provider) SafeKeyStore_Factory.create(provideContextProvider));
+        DoubleCheck.provider((Provider) SafeKeyStore_Factory.create(provideContextProvider));
     this.contactsAPIProvider =
-        c.a((Provider) ContactsAPI_Factory.create(provideContextProvider));
+        DoubleCheck.provider((Provider) ContactsAPI_Factory.create(provideContextProvider));
     this.appSettingsProvider =
-        c.a((Provider) AppSettings_Factory.create(provideContextProvider));
+        DoubleCheck.provider((Provider) AppSettings_Factory.create(provideContextProvider));
     // Moshi takes the contacts and settings providers, so those two must be assigned above it.
     // Nearly every service and manager below takes provideMoshiProvider directly or through
     // BaseApi.
@@ -375,7 +375,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.httpLoggingInterceptorProvider =
         ApiModule_HttpLoggingInterceptorFactory.create(apiModuleParam);
     this.hostInterceptorProvider =
-        c.a(
+        DoubleCheck.provider(
             (Provider) ApiModule_HostInterceptorFactory.create(apiModuleParam));
     this.networkInterceptorProvider =
         ApiModule_NetworkInterceptorFactory.create(apiModuleParam, provideContextProvider);
@@ -392,30 +392,30 @@ public final class DaggerAppComponent implements AppComponent {
             hostInterceptorProvider,
             networkInterceptorProvider);
     this.shakeManagerProvider =
-        c.a((Provider) ShakeManager_Factory.create());
+        DoubleCheck.provider((Provider) ShakeManager_Factory.create());
     // Session takes store, key store, Moshi, auth service and shake manager, so all five must stay
     // above it. The access-token interceptor, refresh manager, push registration, WebSocket
     // manager and most managers below take sessionProvider, so it has to stay above all of them.
     this.sessionProvider =
-        c.a((Provider) Session_Factory.create(storeProvider, safeKeyStoreProvider, provideMoshiProvider, authServiceProvider, shakeManagerProvider));
+        DoubleCheck.provider((Provider) Session_Factory.create(storeProvider, safeKeyStoreProvider, provideMoshiProvider, authServiceProvider, shakeManagerProvider));
     // Built from sessionProvider and passed only to BaseApi. The auth service above never sees it.
     this.apiAccessTokenInterceptorProvider =
         AuthModule_ApiAccessTokenInterceptorFactory.create(authModuleParam, sessionProvider);
     // The token authenticator and the refresh interceptor below are both built from this one
     // refreshTokenManagerProvider object.
     this.refreshTokenManagerProvider =
-        c.a((Provider) RefreshTokenManager_Factory.create(sessionProvider));
+        DoubleCheck.provider((Provider) RefreshTokenManager_Factory.create(sessionProvider));
     this.tokenAuthenticatorProvider =
-        c.a(
+        DoubleCheck.provider(
             (Provider) TokenAuthenticator_Factory.create(refreshTokenManagerProvider));
     this.apiTokenRefreshInterceptorProvider =
-        c.a((Provider) ApiTokenRefreshInterceptor_Factory.create(refreshTokenManagerProvider));
+        DoubleCheck.provider((Provider) ApiTokenRefreshInterceptor_Factory.create(refreshTokenManagerProvider));
     // BaseApi gathers the version, access-token, logging, host and network interceptors, the token
     // authenticator and the refresh interceptor. The user, community, notification, contacts,
     // account, trading, graph, onboarding, gift, transfer, feed and chat services below are all
     // created from this baseApiProvider.
     this.baseApiProvider =
-        c.a((Provider) ApiModule_BaseApiFactory.create(apiModuleParam, apiVersionInterceptorProvider,
+        DoubleCheck.provider((Provider) ApiModule_BaseApiFactory.create(apiModuleParam, apiVersionInterceptorProvider,
                 apiAccessTokenInterceptorProvider,
                 httpLoggingInterceptorProvider,
                 tokenAuthenticatorProvider,
@@ -432,36 +432,36 @@ public final class DaggerAppComponent implements AppComponent {
     // User manager needs the user service, Session and community service. Adjust analytics,
     // contacts, onboarding, lifecycle and many view models take it, so it stays above them.
     this.userManagerProvider =
-        c.a((Provider) UserManager_Factory.create(userServiceProvider, sessionProvider,
+        DoubleCheck.provider((Provider) UserManager_Factory.create(userServiceProvider, sessionProvider,
                     communityServiceProvider));
     this.adjustAnalyticsProvider =
-        c.a((Provider) AdjustAnalytics_Factory.create(userManagerProvider,
+        DoubleCheck.provider((Provider) AdjustAnalytics_Factory.create(userManagerProvider,
                 storeProvider,
                 provideContextProvider));
     // App analytics takes adjustAnalyticsProvider, so Adjust must be assigned first. Both are
     // handed to many later factories side by side.
     this.appAnalyticsProvider =
-        c.a((Provider) AppAnalytics_Factory.create(adjustAnalyticsProvider, sessionProvider,
+        DoubleCheck.provider((Provider) AppAnalytics_Factory.create(adjustAnalyticsProvider, sessionProvider,
             provideContextProvider,
             storeProvider));
     this.notificationServiceProvider =
         ApiModule_NotificationServiceFactory.create(
             apiModuleParam, baseApiProvider);
     this.pushRegistrationServiceProvider =
-        c.a((Provider) PushRegistrationService_Factory.create(provideContextProvider, sessionProvider,
+        DoubleCheck.provider((Provider) PushRegistrationService_Factory.create(provideContextProvider, sessionProvider,
                 notificationServiceProvider,
                     safeKeyStoreProvider));
     this.biometricManagerProvider =
-        c.a((Provider) BiometricManager_Factory.create(provideContextProvider, appSettingsProvider));
+        DoubleCheck.provider((Provider) BiometricManager_Factory.create(provideContextProvider, appSettingsProvider));
     this.contactsServiceProvider =
         ApiModule_ContactsServiceFactory.create(
             apiModuleParam, baseApiProvider);
     // The WebSocket manager is shared by the contacts, payment methods and chat managers below, so
     // it must come before all three.
     this.webSocketManagerProvider =
-        c.a((Provider) WebSocketManager_Factory.create(sessionProvider, provideMoshiProvider));
+        DoubleCheck.provider((Provider) WebSocketManager_Factory.create(sessionProvider, provideMoshiProvider));
     this.contactsManagerProvider =
-        c.a(
+        DoubleCheck.provider(
             (Provider) ContactsManager_Factory.create(
                 provideContextProvider,
                 contactsServiceProvider,
@@ -471,10 +471,10 @@ public final class DaggerAppComponent implements AppComponent {
                     storeProvider,
                         webSocketManagerProvider));
     this.notificationsManagerProvider =
-        c.a((Provider) NotificationsManager_Factory.create(notificationServiceProvider,
+        DoubleCheck.provider((Provider) NotificationsManager_Factory.create(notificationServiceProvider,
             appSettingsProvider, sessionProvider));
     this.remoteResourceManagerProvider =
-        c.a((Provider) RemoteResourceManager_Factory.create(provideContextProvider));
+        DoubleCheck.provider((Provider) RemoteResourceManager_Factory.create(provideContextProvider));
     // The RemoteResourceWorker factory takes the remote resource manager provider, so that
     // provider is assigned on the line above.
     this.factoryProvider =
@@ -499,7 +499,7 @@ public final class DaggerAppComponent implements AppComponent {
         ApiModule_UniversalConfigurationServiceFactory.create(
             apiModuleParam, provideMoshiProvider, httpLoggingInterceptorProvider);
     this.onboardingManagerProvider =
-        c.a(
+        DoubleCheck.provider(
             (Provider) OnboardingManager_Factory.create(
                 userManagerProvider,
                         onboardingServiceProvider,
@@ -509,7 +509,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Lifecycle, watch list, home, profile, order, account history and withdraw view models all
     // take tradingManagerProvider.
     this.tradingManagerProvider =
-        c.a(
+        DoubleCheck.provider(
             (Provider) TradingManager_Factory.create(
                 sessionProvider,
                         accountServiceProvider,
@@ -521,7 +521,7 @@ public final class DaggerAppComponent implements AppComponent {
         ApiModule_GiftServiceFactory.create(
             apiModuleParam, baseApiProvider);
     this.giftManagerProvider =
-        c.a(
+        DoubleCheck.provider(
             (Provider) GiftManager_Factory.create(
                 adjustAnalyticsProvider,
                 authServiceProvider,
@@ -533,14 +533,14 @@ public final class DaggerAppComponent implements AppComponent {
         ApiModule_TransferServiceFactory.create(
             apiModuleParam, baseApiProvider);
     this.paymentMethodsManagerProvider =
-        c.a((Provider) PaymentMethodsManager_Factory.create(sessionProvider, transferServiceProvider,
+        DoubleCheck.provider((Provider) PaymentMethodsManager_Factory.create(sessionProvider, transferServiceProvider,
                 onboardingServiceProvider,
                     webSocketManagerProvider,
                 appAnalyticsProvider));
     // The lifecycle manager takes the onboarding, session, user, gift, trading and payment methods
     // providers. It has to stay below all six.
     this.lifecycleManagerProvider =
-        c.a(
+        DoubleCheck.provider(
             (Provider) LifecycleManager_Factory.create(
                 onboardingManagerProvider,
                 sessionProvider,
@@ -551,7 +551,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Built from universalConfigurationServiceProvider, the service that bypasses BaseApi. Many
     // view models and form factories below take it.
     this.universalConfigurationManagerProvider =
-        c.a((Provider) UniversalConfigurationManager_Factory.create(universalConfigurationServiceProvider,
+        DoubleCheck.provider((Provider) UniversalConfigurationManager_Factory.create(universalConfigurationServiceProvider,
                 provideContextProvider,
                     provideMoshiProvider,
                     storeProvider));
@@ -559,15 +559,15 @@ public final class DaggerAppComponent implements AppComponent {
         ApiModule_FeedServiceFactory.create(
             apiModuleParam, baseApiProvider);
     this.feedManagerProvider =
-        c.a((Provider) FeedManager_Factory.create(feedServiceProvider,
+        DoubleCheck.provider((Provider) FeedManager_Factory.create(feedServiceProvider,
                     communityServiceProvider,
             appAnalyticsProvider,
             appSettingsProvider));
     this.reactionsManagerProvider =
-        c.a((Provider) ReactionsManager_Factory.create(communityServiceProvider, feedManagerProvider,
+        DoubleCheck.provider((Provider) ReactionsManager_Factory.create(communityServiceProvider, feedManagerProvider,
             appAnalyticsProvider));
     this.socialManagerProvider =
-        c.a((Provider) SocialManager_Factory.create(communityServiceProvider));
+        DoubleCheck.provider((Provider) SocialManager_Factory.create(communityServiceProvider));
     // The feed item factory takes the social, reactions, universal configuration, contacts, user
     // and feed providers. The feed, stock and account creation wiring below depend on it.
     this.feedViewModelItemFactoryProvider =
@@ -592,7 +592,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.graphManagerProvider =
         GraphManager_Factory.create(graphServiceProvider);
     this.watchListManagerProvider =
-        c.a((Provider) WatchListManager_Factory.create(communityServiceProvider, sessionProvider,
+        DoubleCheck.provider((Provider) WatchListManager_Factory.create(communityServiceProvider, sessionProvider,
             graphManagerProvider,
             tradingManagerProvider,
             appAnalyticsProvider));
@@ -640,10 +640,10 @@ public final class DaggerAppComponent implements AppComponent {
                     feedViewModelItemFactoryProvider);
     // The theme manager takes the graphservice graphManagerProvider, not graphManagerProvider2.
     this.themeManagerProvider =
-        c.a((Provider) ThemeManager_Factory.create(communityServiceProvider, sessionProvider,
+        DoubleCheck.provider((Provider) ThemeManager_Factory.create(communityServiceProvider, sessionProvider,
                 graphManagerProvider));
     // One PillModel provider is shared by the profile, theme and search view models.
-    this.pillModelProvider = c.a((Provider) PillModel_Factory.create());
+    this.pillModelProvider = DoubleCheck.provider((Provider) PillModel_Factory.create());
     this.profileViewModelProvider =
         ProfileViewModel_Factory.create(
                 provideContextProvider,
@@ -676,7 +676,7 @@ public final class DaggerAppComponent implements AppComponent {
                 tradingManagerProvider,
                 feedServiceProvider);
     this.themeSortModelProvider =
-        c.a((Provider) ThemeSortModel_Factory.create());
+        DoubleCheck.provider((Provider) ThemeSortModel_Factory.create());
     this.themeViewModelProvider =
         ThemeViewModel_Factory.create(
             provideContextProvider,
@@ -727,7 +727,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The transfer manager is assigned here because the account details view model below is its
     // only user in this method.
     this.transferManagerProvider =
-        c.a(
+        DoubleCheck.provider(
             (Provider) TransferManager_Factory.create(transferServiceProvider, userManagerProvider));
     this.accountDetailsViewModelProvider =
         AccountDetailsViewModel_Factory.create(
@@ -800,7 +800,7 @@ public final class DaggerAppComponent implements AppComponent {
         UserAccountCreationModel_Factory.create(provideContextProvider, appAnalyticsProvider);
     this.ratingsHelperProvider = RatingsHelper_Factory.create(provideContextProvider);
     // In this method the support provider is passed only to the carrot form factory.
-    this.supportProvider = c.a((Provider) Support_Factory.create(userManagerProvider));
+    this.supportProvider = DoubleCheck.provider((Provider) Support_Factory.create(userManagerProvider));
     this.carrotFormFactoryProvider =
         CarrotFormFactory_Factory.create(
             provideContextProvider,
@@ -811,14 +811,14 @@ public final class DaggerAppComponent implements AppComponent {
                 ratingsHelperProvider,
                 supportProvider);
     this.talveRenManagerProvider =
-            c.a(
+            DoubleCheck.provider(
                     (Provider) TalveRenManager_Factory.create(
                     communityServiceProvider, adjustAnalyticsProvider));
     this.chatServiceProvider = ApiModule_ChatServiceFactory.create(apiModuleParam, baseApiProvider);
     // The chat manager takes webSocketManagerProvider, the same one given to the contacts and
     // payment methods managers.
     this.chatManagerProvider =
-            c.a(
+            DoubleCheck.provider(
                     (Provider) ChatManager_Factory.create(
                     chatServiceProvider, userManagerProvider, sessionProvider, webSocketManagerProvider));
     // Account creation takes thirteen providers, including the user account creation model, carrot

@@ -156,7 +156,7 @@ import com.tordania.app.stock.views.RatingsHelper;
 import com.tordania.app.user.PublicUserService;
 import com.tordania.app.util.ShakeManager;
 
-import i.s.c0;
+import androidx.lifecycle.ViewModel;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -314,7 +314,7 @@ public final class DaggerAppComponent implements AppComponent {
    * checked before get() is called on it. The outer Provider supplies the map itself; each inner
    * Provider supplies one instance for its key.
    */
-  private Provider<Map<Class<? extends c0>, Provider<c0>>>
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>>
       mapOfClassOfAndProviderOfViewModelProvider;
 
   /**

@@ -67,7 +67,7 @@ import com.tordania.app.social.models.RichMediaFactory;
 import com.tordania.app.social.views.CaptionView;
 import com.tordania.app.social.views.CaptionView_MembersInjector;
 import com.tordania.app.stock.views.AddToWatchlistHelper;
-import app.di.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 
 /**
  * Root component of the Hilt graph. It owns the singleton-level providers that every nested

@@ -64,7 +64,7 @@ import com.tordania.app.theme.views.ThemeSortDialogFragment;
 import com.tordania.app.theme.views.ThemeUsersFragment;
 import java.util.Objects;
 
-import app.di.builders.g_2;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Dagger component for the singleton scope. It forwards fragment injection and builds the
@@ -79,7 +79,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
   private final OrderModule orderModule;
 
-  private final ot.b_2 applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private final AppModule appModule;
 
@@ -118,7 +118,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
      */
     @Override
     public PublicApp_HiltComponents.ServiceC build() {
-      qt.d_2.a(service, Service.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonC, service);
     }
   }
@@ -132,7 +132,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
     private OrderModule orderModule;
 
-    private ot.b_2 applicationContextModule;
+    private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     private AppModule appModule;
 
@@ -163,7 +163,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       return this;
     }
 
-    public Builder applicationContextModule(ot.b_2 applicationContextModule) {
+    public Builder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
       return this;
     }
@@ -197,7 +197,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       // Unlike the other five modules, this one is never filled with a default when unset. It is
       // passed to qt.d_2.a together with its class instead, so a caller must supply it through
       // applicationContextModule(...) before calling build().
-      qt.d_2.a(applicationContextModule, ot.b_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       if (authModule == null) {
         this.authModule = new AuthModule();
       }
@@ -241,7 +241,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
     @Override
     public PublicApp_HiltComponents.ViewWithFragmentC build() {
-      qt.d_2.a(view, View.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -278,7 +278,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
      */
     @Override
     public PublicApp_HiltComponents.FragmentC build() {
-      qt.d_2.a(fragment, Fragment.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonC, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -312,7 +312,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
     }
 
     @Override
-    public g_2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -625,7 +625,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
     @Override
     public PublicApp_HiltComponents.ViewC build() {
-      qt.d_2.a(view, View.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonC, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -659,7 +659,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
      */
     @Override
     public PublicApp_HiltComponents.ActivityC build() {
-      qt.d_2.a(activity, Activity.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonC, activityRetainedCImpl, activity);
     }
   }
@@ -693,7 +693,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
      */
     @Override
     public PublicApp_HiltComponents.ViewModelC build() {
-      qt.d_2.a(savedStateHandle, SavedStateHandle.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelCImpl(singletonC, activityRetainedCImpl, savedStateHandle);
     }
   }

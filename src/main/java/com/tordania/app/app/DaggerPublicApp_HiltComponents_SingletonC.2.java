@@ -71,13 +71,13 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import modules.ModuleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import network.HttpClient;
 
 import okhttp3.Cache;
 
-import providers.MemoizedProvider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Application-wide component. Each field holds a provider for one binding, and every method below
@@ -203,125 +203,124 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
   // Scoped bindings are wrapped once so each instance is created only on first use.
   private void initialize(ApiModule apiModuleParam, ContextModule contextModuleParam, AppModule appModuleParam,
-      ModuleHolder moduleHolderParam, AuthModule authModuleParam, OrderModule orderModuleParam) {
+      ApplicationContextModule moduleHolderParam, AuthModule authModuleParam, OrderModule orderModuleParam) {
     // The number passed with each SwitchingProvider selects the binding it builds. The numbers do
     // not follow field order: here context is 2, cache 1 and the HTTP client 0. What must be kept
     // is the pairing of each number with the field it is assigned to.
     Provider rawContextProvider = new SwitchingProvider<>(singletonC, 2);
-    Object unset = MemoizedProvider.UNSET;
     // The instanceof check avoids wrapping a provider that already memoizes, which would stack a
     // second cache on top of the first. Nothing in initialize calls get(), so no instance is built
     // here. The order of these assignments does not matter as long as every field is set before
     // the first get().
-    this.provideContextProvider = !(rawContextProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawContextProvider) : rawContextProvider;
+    this.provideContextProvider = DoubleCheck.provider(rawContextProvider);
     Provider rawCacheProvider = new SwitchingProvider<>(singletonC, 1);
-    this.cacheProvider = !(rawCacheProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawCacheProvider) : rawCacheProvider;
+    this.cacheProvider = DoubleCheck.provider(rawCacheProvider);
     Provider rawOkHttpClientProvider = new SwitchingProvider<>(singletonC, 0);
-    this.okHttpClientProvider = !(rawOkHttpClientProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawOkHttpClientProvider) : rawOkHttpClientProvider;
+    this.okHttpClientProvider = DoubleCheck.provider(rawOkHttpClientProvider);
     Provider rawSafeKeyStoreProvider = new SwitchingProvider<>(singletonC, 4);
-    this.safeKeyStoreProvider = !(rawSafeKeyStoreProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawSafeKeyStoreProvider) : rawSafeKeyStoreProvider;
+    this.safeKeyStoreProvider = DoubleCheck.provider(rawSafeKeyStoreProvider);
     Provider rawContactsAPIProvider = new SwitchingProvider<>(singletonC, 5);
-    this.contactsAPIProvider = !(rawContactsAPIProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawContactsAPIProvider) : rawContactsAPIProvider;
+    this.contactsAPIProvider = DoubleCheck.provider(rawContactsAPIProvider);
     Provider rawAppSettingsProvider = new SwitchingProvider<>(singletonC, 6);
-    this.appSettingsProvider = !(rawAppSettingsProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawAppSettingsProvider) : rawAppSettingsProvider;
+    this.appSettingsProvider = DoubleCheck.provider(rawAppSettingsProvider);
     Provider rawHostInterceptorProvider = new SwitchingProvider<>(singletonC, 7);
-    this.hostInterceptorProvider = !(rawHostInterceptorProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawHostInterceptorProvider) : rawHostInterceptorProvider;
+    this.hostInterceptorProvider = DoubleCheck.provider(rawHostInterceptorProvider);
     Provider rawLoggingManagerProvider = new SwitchingProvider<>(singletonC, 8);
-    this.loggingManagerProvider = !(rawLoggingManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawLoggingManagerProvider) : rawLoggingManagerProvider;
+    this.loggingManagerProvider = DoubleCheck.provider(rawLoggingManagerProvider);
     // App manager (10) is assigned before shake manager (9). This is harmless because nothing is
     // resolved until get().
     Provider rawAppManagerProvider = new SwitchingProvider<>(singletonC, 10);
-    this.appManagerProvider = !(rawAppManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawAppManagerProvider) : rawAppManagerProvider;
+    this.appManagerProvider = DoubleCheck.provider(rawAppManagerProvider);
     Provider rawShakeManagerProvider = new SwitchingProvider<>(singletonC, 9);
-    this.shakeManagerProvider = !(rawShakeManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawShakeManagerProvider) : rawShakeManagerProvider;
+    this.shakeManagerProvider = DoubleCheck.provider(rawShakeManagerProvider);
     Provider rawSessionProvider = new SwitchingProvider<>(singletonC, 3);
-    this.sessionProvider = !(rawSessionProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawSessionProvider) : rawSessionProvider;
+    this.sessionProvider = DoubleCheck.provider(rawSessionProvider);
     Provider rawAdjustAnalyticsProvider = new SwitchingProvider<>(singletonC, 12);
-    this.adjustAnalyticsProvider = !(rawAdjustAnalyticsProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawAdjustAnalyticsProvider) : rawAdjustAnalyticsProvider;
+    this.adjustAnalyticsProvider = DoubleCheck.provider(rawAdjustAnalyticsProvider);
     Provider rawRefreshTokenManagerProvider = new SwitchingProvider<>(singletonC, 16);
-    this.refreshTokenManagerProvider = !(rawRefreshTokenManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawRefreshTokenManagerProvider) : rawRefreshTokenManagerProvider;
+    this.refreshTokenManagerProvider = DoubleCheck.provider(rawRefreshTokenManagerProvider);
     Provider rawTokenAuthenticatorProvider = new SwitchingProvider<>(singletonC, 15);
-    this.tokenAuthenticatorProvider = !(rawTokenAuthenticatorProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawTokenAuthenticatorProvider) : rawTokenAuthenticatorProvider;
+    this.tokenAuthenticatorProvider = DoubleCheck.provider(rawTokenAuthenticatorProvider);
     Provider rawApiTokenRefreshInterceptorProvider = new SwitchingProvider<>(singletonC, 17);
-    this.apiTokenRefreshInterceptorProvider = !(rawApiTokenRefreshInterceptorProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawApiTokenRefreshInterceptorProvider) : rawApiTokenRefreshInterceptorProvider;
+    this.apiTokenRefreshInterceptorProvider = DoubleCheck.provider(rawApiTokenRefreshInterceptorProvider);
     Provider rawBaseApiProvider = new SwitchingProvider<>(singletonC, 14);
-    this.baseApiProvider = !(rawBaseApiProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawBaseApiProvider) : rawBaseApiProvider;
+    this.baseApiProvider = DoubleCheck.provider(rawBaseApiProvider);
     Provider rawUserManagerProvider = new SwitchingProvider<>(singletonC, 13);
-    this.userManagerProvider = !(rawUserManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawUserManagerProvider) : rawUserManagerProvider;
+    this.userManagerProvider = DoubleCheck.provider(rawUserManagerProvider);
     Provider rawAppAnalyticsProvider = new SwitchingProvider<>(singletonC, 11);
-    this.appAnalyticsProvider = !(rawAppAnalyticsProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawAppAnalyticsProvider) : rawAppAnalyticsProvider;
+    this.appAnalyticsProvider = DoubleCheck.provider(rawAppAnalyticsProvider);
     Provider rawPushRegistrationServiceProvider = new SwitchingProvider<>(singletonC, 18);
-    this.pushRegistrationServiceProvider = !(rawPushRegistrationServiceProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawPushRegistrationServiceProvider) : rawPushRegistrationServiceProvider;
+    this.pushRegistrationServiceProvider = DoubleCheck.provider(rawPushRegistrationServiceProvider);
     Provider rawBiometricManagerProvider = new SwitchingProvider<>(singletonC, 19);
-    this.biometricManagerProvider = !(rawBiometricManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawBiometricManagerProvider) : rawBiometricManagerProvider;
+    this.biometricManagerProvider = DoubleCheck.provider(rawBiometricManagerProvider);
     Provider rawWebSocketManagerProvider = new SwitchingProvider<>(singletonC, 21);
-    this.webSocketManagerProvider = !(rawWebSocketManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawWebSocketManagerProvider) : rawWebSocketManagerProvider;
+    this.webSocketManagerProvider = DoubleCheck.provider(rawWebSocketManagerProvider);
     Provider rawSocialManagerProvider = new SwitchingProvider<>(singletonC, 22);
-    this.socialManagerProvider = !(rawSocialManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawSocialManagerProvider) : rawSocialManagerProvider;
+    this.socialManagerProvider = DoubleCheck.provider(rawSocialManagerProvider);
     Provider rawContactsManagerProvider = new SwitchingProvider<>(singletonC, 20);
-    this.contactsManagerProvider = !(rawContactsManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawContactsManagerProvider) : rawContactsManagerProvider;
+    this.contactsManagerProvider = DoubleCheck.provider(rawContactsManagerProvider);
     Provider rawNotificationsManagerProvider = new SwitchingProvider<>(singletonC, 23);
-    this.notificationsManagerProvider = !(rawNotificationsManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawNotificationsManagerProvider) : rawNotificationsManagerProvider;
+    this.notificationsManagerProvider = DoubleCheck.provider(rawNotificationsManagerProvider);
     Provider rawUniversalConfigurationManagerProvider = new SwitchingProvider<>(singletonC, 26);
-    this.universalConfigurationManagerProvider = !(rawUniversalConfigurationManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawUniversalConfigurationManagerProvider) : rawUniversalConfigurationManagerProvider;
+    this.universalConfigurationManagerProvider = DoubleCheck.provider(rawUniversalConfigurationManagerProvider);
     Provider rawRemoteResourceManagerProvider = new SwitchingProvider<>(singletonC, 25);
-    this.remoteResourceManagerProvider = !(rawRemoteResourceManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawRemoteResourceManagerProvider) : rawRemoteResourceManagerProvider;
+    this.remoteResourceManagerProvider = DoubleCheck.provider(rawRemoteResourceManagerProvider);
     // Left unwrapped, unlike its neighbours, so it is not cached here: every get() on this field
     // goes straight to the SwitchingProvider. It is also the value placed in the worker-factory
     // map below, so it must be assigned before that map is built.
     this.factoryProvider = new SwitchingProvider<>(singletonC, 24);
     Provider rawBrazeInAppMessageMangerProvider = new SwitchingProvider<>(singletonC, 27);
-    this.brazeInAppMessageMangerProvider = !(rawBrazeInAppMessageMangerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawBrazeInAppMessageMangerProvider) : rawBrazeInAppMessageMangerProvider;
+    this.brazeInAppMessageMangerProvider = DoubleCheck.provider(rawBrazeInAppMessageMangerProvider);
     Provider rawSupportProvider = new SwitchingProvider<>(singletonC, 28);
-    this.supportProvider = !(rawSupportProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawSupportProvider) : rawSupportProvider;
+    this.supportProvider = DoubleCheck.provider(rawSupportProvider);
     Provider rawLiveSessionsManagerProvider = new SwitchingProvider<>(singletonC, 29);
-    this.liveSessionsManagerProvider = !(rawLiveSessionsManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawLiveSessionsManagerProvider) : rawLiveSessionsManagerProvider;
+    this.liveSessionsManagerProvider = DoubleCheck.provider(rawLiveSessionsManagerProvider);
     Provider rawOnboardingManagerProvider = new SwitchingProvider<>(singletonC, 30);
-    this.onboardingManagerProvider = !(rawOnboardingManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawOnboardingManagerProvider) : rawOnboardingManagerProvider;
+    this.onboardingManagerProvider = DoubleCheck.provider(rawOnboardingManagerProvider);
     Provider rawPaymentMethodsManagerProvider = new SwitchingProvider<>(singletonC, 31);
-    this.paymentMethodsManagerProvider = !(rawPaymentMethodsManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawPaymentMethodsManagerProvider) : rawPaymentMethodsManagerProvider;
+    this.paymentMethodsManagerProvider = DoubleCheck.provider(rawPaymentMethodsManagerProvider);
     Provider rawTradingManagerProvider = new SwitchingProvider<>(singletonC, 33);
-    this.tradingManagerProvider = !(rawTradingManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawTradingManagerProvider) : rawTradingManagerProvider;
+    this.tradingManagerProvider = DoubleCheck.provider(rawTradingManagerProvider);
     Provider rawLongTermPortfolioManagerProvider = new SwitchingProvider<>(singletonC, 32);
-    this.longTermPortfolioManagerProvider = !(rawLongTermPortfolioManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawLongTermPortfolioManagerProvider) : rawLongTermPortfolioManagerProvider;
+    this.longTermPortfolioManagerProvider = DoubleCheck.provider(rawLongTermPortfolioManagerProvider);
     Provider rawCarrotManagerProvider = new SwitchingProvider<>(singletonC, 35);
-    this.carrotManagerProvider = !(rawCarrotManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawCarrotManagerProvider) : rawCarrotManagerProvider;
+    this.carrotManagerProvider = DoubleCheck.provider(rawCarrotManagerProvider);
     Provider rawLifecycleManagerProvider = new SwitchingProvider<>(singletonC, 34);
-    this.lifecycleManagerProvider = !(rawLifecycleManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawLifecycleManagerProvider) : rawLifecycleManagerProvider;
+    this.lifecycleManagerProvider = DoubleCheck.provider(rawLifecycleManagerProvider);
     Provider rawWatchlistCacheProvider = new SwitchingProvider<>(singletonC, 38);
-    this.watchlistCacheProvider = !(rawWatchlistCacheProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawWatchlistCacheProvider) : rawWatchlistCacheProvider;
+    this.watchlistCacheProvider = DoubleCheck.provider(rawWatchlistCacheProvider);
     Provider rawWatchListManagerProvider = new SwitchingProvider<>(singletonC, 37);
-    this.watchListManagerProvider = !(rawWatchListManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawWatchListManagerProvider) : rawWatchListManagerProvider;
+    this.watchListManagerProvider = DoubleCheck.provider(rawWatchListManagerProvider);
     Provider rawFeedManagerProvider = new SwitchingProvider<>(singletonC, 36);
-    this.feedManagerProvider = !(rawFeedManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawFeedManagerProvider) : rawFeedManagerProvider;
+    this.feedManagerProvider = DoubleCheck.provider(rawFeedManagerProvider);
     Provider rawReactionsManagerProvider = new SwitchingProvider<>(singletonC, 39);
-    this.reactionsManagerProvider = !(rawReactionsManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawReactionsManagerProvider) : rawReactionsManagerProvider;
+    this.reactionsManagerProvider = DoubleCheck.provider(rawReactionsManagerProvider);
     Provider rawHashtagsManagerProvider = new SwitchingProvider<>(singletonC, 40);
-    this.hashtagsManagerProvider = !(rawHashtagsManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawHashtagsManagerProvider) : rawHashtagsManagerProvider;
+    this.hashtagsManagerProvider = DoubleCheck.provider(rawHashtagsManagerProvider);
     Provider rawShareOptionProcessorProvider = new SwitchingProvider<>(singletonC, 41);
-    this.shareOptionProcessorProvider = !(rawShareOptionProcessorProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawShareOptionProcessorProvider) : rawShareOptionProcessorProvider;
+    this.shareOptionProcessorProvider = DoubleCheck.provider(rawShareOptionProcessorProvider);
     Provider rawEmojiManagerProvider = new SwitchingProvider<>(singletonC, 42);
-    this.emojiManagerProvider = !(rawEmojiManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawEmojiManagerProvider) : rawEmojiManagerProvider;
+    this.emojiManagerProvider = DoubleCheck.provider(rawEmojiManagerProvider);
     Provider rawTopMoversSortModelProvider = new SwitchingProvider<>(singletonC, 43);
-    this.topMoversSortModelProvider = !(rawTopMoversSortModelProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawTopMoversSortModelProvider) : rawTopMoversSortModelProvider;
+    this.topMoversSortModelProvider = DoubleCheck.provider(rawTopMoversSortModelProvider);
     Provider rawTransferManagerProvider = new SwitchingProvider<>(singletonC, 44);
-    this.transferManagerProvider = !(rawTransferManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawTransferManagerProvider) : rawTransferManagerProvider;
+    this.transferManagerProvider = DoubleCheck.provider(rawTransferManagerProvider);
     Provider rawRichMediaCacheStoreProvider = new SwitchingProvider<>(singletonC, 45);
-    this.richMediaCacheStoreProvider = !(rawRichMediaCacheStoreProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawRichMediaCacheStoreProvider) : rawRichMediaCacheStoreProvider;
+    this.richMediaCacheStoreProvider = DoubleCheck.provider(rawRichMediaCacheStoreProvider);
     Provider rawPortfolioManagerProvider = new SwitchingProvider<>(singletonC, 46);
-    this.portfolioManagerProvider = !(rawPortfolioManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawPortfolioManagerProvider) : rawPortfolioManagerProvider;
+    this.portfolioManagerProvider = DoubleCheck.provider(rawPortfolioManagerProvider);
     Provider rawThemeSortModelProvider = new SwitchingProvider<>(singletonC, 47);
-    this.themeSortModelProvider = !(rawThemeSortModelProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawThemeSortModelProvider) : rawThemeSortModelProvider;
+    this.themeSortModelProvider = DoubleCheck.provider(rawThemeSortModelProvider);
     Provider rawChatManagerProvider = new SwitchingProvider<>(singletonC, 48);
-    this.chatManagerProvider = !(rawChatManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawChatManagerProvider) : rawChatManagerProvider;
+    this.chatManagerProvider = DoubleCheck.provider(rawChatManagerProvider);
     Provider rawConversationTypingManagerProvider = new SwitchingProvider<>(singletonC, 49);
-    this.conversationTypingManagerProvider = !(rawConversationTypingManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawConversationTypingManagerProvider) : rawConversationTypingManagerProvider;
+    this.conversationTypingManagerProvider = DoubleCheck.provider(rawConversationTypingManagerProvider);
     Provider rawRecentSearchesManagerProvider = new SwitchingProvider<>(singletonC, 50);
-    this.recentSearchesManagerProvider = !(rawRecentSearchesManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawRecentSearchesManagerProvider) : rawRecentSearchesManagerProvider;
+    this.recentSearchesManagerProvider = DoubleCheck.provider(rawRecentSearchesManagerProvider);
     Provider rawTalveRenManagerProvider = new SwitchingProvider<>(singletonC, 51);
-    this.talveRenManagerProvider = !(rawTalveRenManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawTalveRenManagerProvider) : rawTalveRenManagerProvider;
+    this.talveRenManagerProvider = DoubleCheck.provider(rawTalveRenManagerProvider);
     Provider rawThemeManagerProvider = new SwitchingProvider<>(singletonC, 52);
-    this.themeManagerProvider = !(rawThemeManagerProvider instanceof MemoizedProvider) ? new MemoizedProvider<>(rawThemeManagerProvider) : rawThemeManagerProvider;
+    this.themeManagerProvider = DoubleCheck.provider(rawThemeManagerProvider);
   }
 
   /**

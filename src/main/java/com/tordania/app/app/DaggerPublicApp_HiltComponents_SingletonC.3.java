@@ -5,9 +5,9 @@ import android.content.Context;
 
 import app.userservice.api.AuthApi;
 
-import app.di.builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import app.di.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 import com.tordania.app.acat.ui.viewmodel.AcatIntroViewModel;
@@ -89,15 +89,15 @@ import components.ActivityRetainedComponentManager;
 
 import javax.inject.Provider;
 
-import lifecycle.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import network.OkHttpClient;
 
 import okhttp3.Cache;
 
-import providers.SingleCheck;
+import dagger.internal.SingleCheck;
 
 /**
  * Application-wide Hilt component. It keeps the module instances and one Provider field per shared
@@ -449,9 +449,8 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
     private void initialize() {
       // Id 0 is the only id this SwitchingProvider accepts.
       Provider<ActivityRetainedLifecycle> provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, 0);
-      Object uninitialized = SingleCheck.UNINITIALIZED;
       // Wrap in a caching provider unless it already is one.
-      this.lifecycleProvider = !(provider instanceof SingleCheck) ? new SingleCheck<>(provider) : provider;
+      this.lifecycleProvider = SingleCheck.provider(provider);
     }
 
     /**

@@ -87,7 +87,7 @@ import okhttp3.Cache;
 
 import network.HttpClient;
 
-import appcontext.AppContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 // This file is one section of a large class that builds and wires the app's singleton
 // dependency graph. This section holds the fields and the factory methods that create
@@ -110,7 +110,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
    */
   private final DaggerPublicApp_HiltComponents_SingletonC singletonC = this;
 
-  private final AppContextModule applicationContextModule;
+  private final ApplicationContextModule applicationContextModule;
 
   private final ApiModule apiModule;
 

@@ -1,8 +1,8 @@
 package com.tordania.app.app
 
-import j0.b_2
+import androidx.core.content.FileProvider
 
 /**
  * File provider for the app's shared files.
  */
-class GenericFileProvider : b_2()
+class GenericFileProvider : FileProvider()

@@ -1,6 +1,6 @@
 package com.tordania.app.app
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import bu.i_2
 import bu.m_2
 import com.tordania.app.app.analytics.AdjustAnalytics
@@ -67,7 +67,7 @@ class LifecycleManager @Inject constructor(
 
     private val disposable = a_2()
     val lifecycleStatusObservable = yu.a_2<LifecycleStatus>()
-    val currentLifecycleData = w_2<LifecycleStatus>()
+    val currentLifecycleData = MutableLiveData<LifecycleStatus>()
 
     init {
         // The token and _refresh values are not read here. The objectives flag comes from the JWT

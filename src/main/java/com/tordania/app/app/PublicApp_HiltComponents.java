@@ -286,15 +286,15 @@ import java.util.Set;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
-import jt.c_2;
-import jt.e_2;
-import jt.f_2;
-import jt.g_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
-import mt.b_2;
-import mt.d_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
 
-import pt.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class PublicApp_HiltComponents {
   private PublicApp_HiltComponents() {
@@ -305,7 +305,7 @@ public final class PublicApp_HiltComponents {
   )
   public interface ServiceCBuilderModule {
     @Binds
-    lt.d_2 bind(ServiceC.Builder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   @Module(
@@ -313,7 +313,7 @@ public final class PublicApp_HiltComponents {
   )
   public interface ActivityRetainedCBuilderModule {
     @Binds
-    lt.b_2 bind(ActivityRetainedC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   @Module(
@@ -321,7 +321,7 @@ public final class PublicApp_HiltComponents {
   )
   public interface ActivityCBuilderModule {
     @Binds
-    lt.a_2 bind(ActivityC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   @Module(
@@ -329,7 +329,7 @@ public final class PublicApp_HiltComponents {
   )
   public interface ViewModelCBuilderModule {
     @Binds
-    lt.f_2 bind(ViewModelC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   @Module(
@@ -337,7 +337,7 @@ public final class PublicApp_HiltComponents {
   )
   public interface ViewCBuilderModule {
     @Binds
-    lt.e_2 bind(ViewC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   @Module(
@@ -345,7 +345,7 @@ public final class PublicApp_HiltComponents {
   )
   public interface FragmentCBuilderModule {
     @Binds
-    lt.c_2 bind(FragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   @Module(
@@ -353,7 +353,7 @@ public final class PublicApp_HiltComponents {
   )
   public interface ViewWithFragmentCBuilderModule {
     @Binds
-    lt.g_2 bind(ViewWithFragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   @Subcomponent(
@@ -407,7 +407,7 @@ public final class PublicApp_HiltComponents {
           FundsTransferConfirmationViewModel_HiltModules.KeyModule.class,
           FundsTransferLoadingViewModel_HiltModules.KeyModule.class,
           HashtagUsersViewModel_HiltModules.KeyModule.class,
-          nt.f_2.class,
+          dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
           HostedByViewModel_HiltModules.KeyModule.class,
           InboxPageViewModel_HiltModules.KeyModule.class,
@@ -473,57 +473,57 @@ public final class PublicApp_HiltComponents {
           WithdrawCashViewModel_HiltModules.KeyModule.class
       }
   )
-  public static abstract class ActivityRetainedC implements jt.b_2,
-      nt.a_2.a_3,
-      nt.c_2.c_3,
-      a_2 {
+  public static abstract class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract it.a_2 getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
     @Override
-    public abstract lt.a_2 activityComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
     @Subcomponent.Builder
-    public interface Builder extends lt.b_2 {
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       @Override
-      jt.b_2 build();
+      dagger.hilt.android.components.ActivityRetainedComponent build();
     }
   }
 
   @Subcomponent(
       modules = {
-          ot.c_2.class,
-          mt.c_2.class,
+          dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class
       }
   )
   public static abstract class ActivityC implements MainActivity_GeneratedInjector,
-      jt.a_2,
-      mt.a_2.a_3,
+      dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
-      a_2 {
+      GeneratedComponent {
     @Override
-    public abstract lt.c_2 fragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract lt.e_2 viewComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
 
     @Override
-    public abstract mt.a_2.d_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract lt.f_2 getViewModelComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
     public abstract Set<String> getViewModelKeys();
 
     @Subcomponent.Builder
-    public interface Builder extends lt.a_2 {
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       @Override
-      lt.a_2 activity(@BindsInstance Activity activity);
+      dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(@BindsInstance Activity activity);
 
       @Override
-      jt.a_2 build();
+      dagger.hilt.android.components.ActivityComponent build();
     }
   }
 
@@ -578,7 +578,7 @@ public final class PublicApp_HiltComponents {
           FundsTransferConfirmationViewModel_HiltModules.BindsModule.class,
           FundsTransferLoadingViewModel_HiltModules.BindsModule.class,
           HashtagUsersViewModel_HiltModules.BindsModule.class,
-          d_2.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           HomeViewModel_HiltModules.BindsModule.class,
           HostedByViewModel_HiltModules.BindsModule.class,
           InboxPageViewModel_HiltModules.BindsModule.class,
@@ -642,19 +642,19 @@ public final class PublicApp_HiltComponents {
           WithdrawCashViewModel_HiltModules.BindsModule.class
       }
   )
-  public static abstract class ViewModelC implements f_2,
-      b_2.b_3,
-      a_2 {
+  public static abstract class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
     @Override
     public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
     @Subcomponent.Builder
-    public interface Builder extends lt.f_2 {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
       @Override
-      f_2 build();
+      ViewModelComponent build();
 
       @Override
-      lt.f_2 savedStateHandle(@BindsInstance SavedStateHandle savedStateHandle);
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle savedStateHandle);
     }
   }
 
@@ -668,15 +668,15 @@ public final class PublicApp_HiltComponents {
       OrderThemeInvestmentAllocationItemView_GeneratedInjector,
       OrderThemeInvestmentAllocationView_GeneratedInjector,
       CaptionView_GeneratedInjector,
-      e_2,
-      a_2 {
+      ViewComponent,
+      GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends lt.e_2 {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
       @Override
-      e_2 build();
+      ViewComponent build();
 
       @Override
-      lt.e_2 view(@BindsInstance View view);
+      dagger.hilt.android.internal.builders.ViewComponentBuilder view(@BindsInstance View view);
     }
   }
 
@@ -818,47 +818,47 @@ public final class PublicApp_HiltComponents {
       ThemeMoreFragment_GeneratedInjector,
       ThemeSortDialogFragment_GeneratedInjector,
       ThemeUsersFragment_GeneratedInjector,
-      c_2,
-      mt.a_2.c_2,
-      a_2 {
+      FragmentComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract mt.a_2.d_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Subcomponent.Builder
-    public interface Builder extends lt.c_2 {
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
       @Override
-      c_2 build();
+      FragmentComponent build();
 
       @Override
-      lt.c_2 fragment(@BindsInstance Fragment fragment);
+      dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(@BindsInstance Fragment fragment);
     }
 
-    public abstract lt.g_2 viewWithFragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
   }
 
   @Subcomponent
-  public static abstract class ViewWithFragmentC implements g_2,
-      a_2 {
+  public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends lt.g_2 {
-      g_2 build();
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
       @Override
-      lt.g_2 view(@BindsInstance View view);
+      dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(@BindsInstance View view);
     }
   }
 
   @Subcomponent
   public static abstract class ServiceC implements LiveAudioService_GeneratedInjector,
-      jt.d_2,
-      a_2 {
+      dagger.hilt.android.components.ServiceComponent,
+      GeneratedComponent {
     @Subcomponent.Builder
-    public interface Builder extends lt.d_2 {
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
       @Override
-      jt.d_2 build();
+      dagger.hilt.android.components.ServiceComponent build();
 
       @Override
-      lt.d_2 service(@BindsInstance Service service);
+      dagger.hilt.android.internal.builders.ServiceComponentBuilder service(@BindsInstance Service service);
     }
   }
 
@@ -866,7 +866,7 @@ public final class PublicApp_HiltComponents {
       modules = {
           ApiModule.class,
           AppModule.class,
-          ot.b_2.class,
+          dagger.hilt.android.internal.modules.ApplicationContextModule.class,
           AuthModule.class,
           ContextModule.class,
           MainModule.class,
@@ -880,13 +880,13 @@ public final class PublicApp_HiltComponents {
   public static abstract class SingletonC implements HiltWrapper_PublicGlideModule_MyAppGlideModuleEntryPoint,
       PublicApp_GeneratedInjector,
       AggregatorEntryPoint,
-      nt.c_2.a_2,
-      nt.g_2.a_2,
-      a_2 {
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      GeneratedComponent {
     @Override
-    public abstract lt.b_2 retainedComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
-    public abstract lt.d_2 serviceComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
   }
 }

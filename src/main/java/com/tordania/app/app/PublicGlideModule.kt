@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.d_2
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import app.glide.module.BaseGlideModule
 
@@ -27,7 +27,7 @@ class PublicGlideModule : BaseGlideModule() {
      * entry point.
      */
     @EntryPoint
-    @InstallIn(ApplicationComponent::class)
+    @InstallIn(SingletonComponent::class)
     interface MyAppGlideModuleEntryPoint {
         fun defaultOkHttpClient(): OkHttpClient
     }

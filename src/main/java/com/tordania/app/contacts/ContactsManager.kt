@@ -62,7 +62,7 @@ class ContactsManager @Inject constructor(
 
     fun askForContactPermission(fragment: Fragment) {
         val hasPermission =
-            j0.a_2.a(
+            androidx.core.content.ContextCompat.a(
                 fragment.requireContext(),
                 Manifest.permission.READ_CONTACTS,
             ) == PackageManager.PERMISSION_GRANTED

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import c1.c_2;
 import c1.e_2;
@@ -42,7 +42,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
             // mViewModel.getApt() != null
             boolean viewModelJavaLangObjectNull1 = false;
             // mViewModel.getApt()
-            w_2<String> viewModelApt = null;
+            MutableLiveData<String> viewModelApt = null;
 
 
 
@@ -74,7 +74,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
             // mViewModel.getCity() != null
             boolean viewModelJavaLangObjectNull1 = false;
             // mViewModel.getCity()
-            w_2<String> viewModelCity = null;
+            MutableLiveData<String> viewModelCity = null;
 
 
 
@@ -106,7 +106,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
             // mViewModel.getAddress() != null
             boolean viewModelJavaLangObjectNull1 = false;
             // mViewModel.getAddress()
-            w_2<String> viewModelAddress = null;
+            MutableLiveData<String> viewModelAddress = null;
 
 
 
@@ -138,7 +138,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
             // mViewModel.getState() != null
             boolean viewModelJavaLangObjectNull1 = false;
             // mViewModel.getState()
-            w_2<String> viewModelState = null;
+            MutableLiveData<String> viewModelState = null;
 
 
 
@@ -170,7 +170,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
             // mViewModel.getZipcode() != null
             boolean viewModelJavaLangObjectNull1 = false;
             // mViewModel.getZipcode()
-            w_2<String> viewModelZipcode = null;
+            MutableLiveData<String> viewModelZipcode = null;
 
 
 
@@ -287,21 +287,21 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         // A mismatch would mark the wrong view dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStateErrorMessage((w_2<String>) object, fieldId);
+                return onChangeViewModelStateErrorMessage((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelState((w_2<String>) object, fieldId);
+                return onChangeViewModelState((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelZipcode((w_2<String>) object, fieldId);
+                return onChangeViewModelZipcode((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelCity((w_2<String>) object, fieldId);
+                return onChangeViewModelCity((MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeViewModelAddress((w_2<String>) object, fieldId);
+                return onChangeViewModelAddress((MutableLiveData<String>) object, fieldId);
             case 5 :
-                return onChangeViewModelApt((w_2<String>) object, fieldId);
+                return onChangeViewModelApt((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStateErrorMessage(w_2<String> ViewModelStateErrorMessage, int fieldId) {
+    private boolean onChangeViewModelStateErrorMessage(MutableLiveData<String> ViewModelStateErrorMessage, int fieldId) {
         // Only fieldId 0 marks the bit. Any other id returns false, so no rebind is requested.
         if (fieldId == 0) {
             synchronized(this) {
@@ -311,7 +311,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelState(w_2<String> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(MutableLiveData<String> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -320,7 +320,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelZipcode(w_2<String> ViewModelZipcode, int fieldId) {
+    private boolean onChangeViewModelZipcode(MutableLiveData<String> ViewModelZipcode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -329,7 +329,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelCity(w_2<String> ViewModelCity, int fieldId) {
+    private boolean onChangeViewModelCity(MutableLiveData<String> ViewModelCity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -338,7 +338,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelAddress(w_2<String> ViewModelAddress, int fieldId) {
+    private boolean onChangeViewModelAddress(MutableLiveData<String> ViewModelAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -347,7 +347,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelApt(w_2<String> ViewModelApt, int fieldId) {
+    private boolean onChangeViewModelApt(MutableLiveData<String> ViewModelApt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -370,16 +370,16 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         java.lang.String viewModelStateGetValue = null;
         java.lang.String viewModelStateErrorMessageGetValue = null;
         java.lang.String viewModelAptGetValue = null;
-        w_2<java.lang.String> viewModelAptGetValue1 = null;
+        MutableLiveData<java.lang.String> viewModelAptGetValue1 = null;
         java.lang.String viewModelCityGetValue = null;
-        w_2<java.lang.String> viewModelStateErrorMessageGetValue1 = null;
+        MutableLiveData<java.lang.String> viewModelStateErrorMessageGetValue1 = null;
         java.lang.String viewModelAddressGetValue = null;
-        w_2<java.lang.String> viewModelAddressGetValue1 = null;
-        w_2<java.lang.String> viewModelCityGetValue1 = null;
+        MutableLiveData<java.lang.String> viewModelAddressGetValue1 = null;
+        MutableLiveData<java.lang.String> viewModelCityGetValue1 = null;
         java.lang.String viewModelZipcodeGetValue = null;
-        w_2<java.lang.String> viewModelStateGetValue3 = null;
+        MutableLiveData<java.lang.String> viewModelStateGetValue3 = null;
         com.tordania.app.form.components.AddressFullItem viewModel = mViewModel;
-        w_2<java.lang.String> viewModelZipcodeGetValue1 = null;
+        MutableLiveData<java.lang.String> viewModelZipcodeGetValue1 = null;
 
 
         // 0x140 is bit 6 or bit 8. Height does not come from the view model, so it is tested

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import c1.c_2;
 
@@ -105,11 +105,11 @@ public class FormItemDateOfBirthBindingImpl extends FormItemDateOfBirthBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowToYoung((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelShowToYoung((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowToYoung(w_2<Boolean> ViewModelShowToYoung
+    private boolean onChangeViewModelShowToYoung(MutableLiveData<Boolean> ViewModelShowToYoung
         , int fieldId) {
         // Only a whole-value change is handled; returning true makes the base class schedule a
         // rebind.
@@ -129,7 +129,7 @@ public class FormItemDateOfBirthBindingImpl extends FormItemDateOfBirthBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        w_2<Boolean> viewModelShowToYoung = null;
+        MutableLiveData<Boolean> viewModelShowToYoung = null;
         int height = mHeight;
         DateOfBirthItem viewModel = mViewModel;
         boolean viewModelShowToYoungGetValue = false;

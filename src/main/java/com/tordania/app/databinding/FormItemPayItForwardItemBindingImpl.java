@@ -119,13 +119,13 @@ public class FormItemPayItForwardItemBindingImpl extends FormItemPayItForwardIte
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoadingContacts((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoadingContacts((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowConnectContacts((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowConnectContacts((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoadingContacts(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsLoadingContacts, int fieldId) {
+    private boolean onChangeViewModelIsLoadingContacts(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoadingContacts, int fieldId) {
         // Only a whole-value change (BR._all) marks the view dirty. Any other field id returns
         // false and changes nothing.
         if (fieldId == BR._all) {
@@ -136,7 +136,7 @@ public class FormItemPayItForwardItemBindingImpl extends FormItemPayItForwardIte
         }
         return false;
     }
-    private boolean onChangeViewModelShowConnectContacts(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowConnectContacts, int fieldId) {
+    private boolean onChangeViewModelShowConnectContacts(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowConnectContacts, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -153,15 +153,15 @@ public class FormItemPhoneCodeBindingImpl extends FormItemPhoneCodeBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSendIsEnabled((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSendIsEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowSentNewCode((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowSentNewCode((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelErrorMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSendIsEnabled(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelSendIsEnabled, int fieldId) {
+    private boolean onChangeViewModelSendIsEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSendIsEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -170,7 +170,7 @@ public class FormItemPhoneCodeBindingImpl extends FormItemPhoneCodeBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelShowSentNewCode(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowSentNewCode, int fieldId) {
+    private boolean onChangeViewModelShowSentNewCode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowSentNewCode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -117,11 +117,11 @@ public class FormItemProfilePictureBindingImpl extends FormItemProfilePictureBin
         // Only slot 0 is registered; any other id reports no change.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelProfilePicture((androidx.lifecycle.w_2<com.tordania.media_picker.Media.Image>) object, fieldId);
+            return onChangeViewModelProfilePicture((androidx.lifecycle.MutableLiveData<com.tordania.media_picker.Media.Image>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelProfilePicture(androidx.lifecycle.w_2<com.tordania.media_picker.Media.Image> ViewModelProfilePicture, int fieldId) {
+    private boolean onChangeViewModelProfilePicture(androidx.lifecycle.MutableLiveData<com.tordania.media_picker.Media.Image> ViewModelProfilePicture, int fieldId) {
         // Field id 0 means a new value. Bit 0x1 reruns only the image branch: it matches 0xd but
         // not 0xa or 0xc.
         if (fieldId == 0) {

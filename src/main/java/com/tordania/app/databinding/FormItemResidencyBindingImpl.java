@@ -118,11 +118,11 @@ public class FormItemResidencyBindingImpl extends FormItemResidencyBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is showNotPermittedError, registered in executeBindings.
-                return onChangeViewModelShowNotPermittedError((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowNotPermittedError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowNotPermittedError(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowNotPermittedError, int fieldId) {
+    private boolean onChangeViewModelShowNotPermittedError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowNotPermittedError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -107,15 +107,15 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
             case 0 :
                 // Case numbers must equal the first argument of the matching
                 // updateLiveDataRegistration call.
-                return onChangeViewModelIsLoadingAccounts((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoadingAccounts((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelDescription((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoadingAccounts(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsLoadingAccounts, int fieldId) {
+    private boolean onChangeViewModelIsLoadingAccounts(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoadingAccounts, int fieldId) {
         // Only field id 0 (the LiveData value itself) marks the row dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(androidx.lifecycle.w_2<java.lang.String> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -118,15 +118,15 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelErrorMessage((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelVisibilityText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelTextIsVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTextIsVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.w_2<java.lang.String> ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
         }
         return false;
     }
-    private boolean onChangeViewModelTextIsVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelTextIsVisible, int fieldId) {
+    private boolean onChangeViewModelTextIsVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTextIsVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -125,11 +125,11 @@ public class FormItemYouMayKnowBindingImpl extends FormItemYouMayKnowBinding  {
             case 0 :
                 // Slot 0 is the LiveData registered by updateLiveDataRegistration(0, ...) in
                 // executeBindings.
-                return onChangeViewModelShowShowFollowAllButton((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowShowFollowAllButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowShowFollowAllButton(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowShowFollowAllButton, int fieldId) {
+    private boolean onChangeViewModelShowShowFollowAllButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowShowFollowAllButton, int fieldId) {
         // Only fieldId 0 counts as a change. It sets 0x1, which reruns the visibility group (0x19)
         // but not setToggleButtons (0x18).
         if (fieldId == 0) {

@@ -97,11 +97,11 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
             case 0 :
                 // Local id 0 matches the slot registered by updateLiveDataRegistration(0, ...) in
                 // executeBindings.
-                return onChangeViewModelAccountId((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelAccountId((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAccountId(androidx.lifecycle.w_2<java.lang.String> ViewModelAccountId, int fieldId) {
+    private boolean onChangeViewModelAccountId(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAccountId, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

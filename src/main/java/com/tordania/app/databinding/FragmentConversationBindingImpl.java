@@ -157,15 +157,15 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
             case 4 :
                 return onChangeComposeTextLayout((com.tordania.app.databinding.LayoutComposeTextBinding) object, fieldId);
             case 5 :
-                return onChangeViewModelCtaViewModel((i.s.r_2<com.tordania.app.chat.viewmodels.ConversationCTAViewModel>) object, fieldId);
+                return onChangeViewModelCtaViewModel((androidx.lifecycle.MutableLiveData<com.tordania.app.chat.viewmodels.ConversationCTAViewModel>) object, fieldId);
             case 6 :
                 return onChangeViewModelShowCta((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelIsAcceptingRejectingConversationRequest((i.s.r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsAcceptingRejectingConversationRequest((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
                 return onChangeViewModelSettingsIcon((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 9 :
-                return onChangeViewModelIsLoadingIntial((i.s.r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoadingIntial((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
                 return onChangeViewModelShowConversationRequestMore((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
@@ -222,7 +222,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         }
         return false;
     }
-    private boolean onChangeViewModelCtaViewModel(i.s.r_2<com.tordania.app.chat.viewmodels.ConversationCTAViewModel> ViewModelCtaViewModel, int fieldId) {
+    private boolean onChangeViewModelCtaViewModel(androidx.lifecycle.MutableLiveData<com.tordania.app.chat.viewmodels.ConversationCTAViewModel> ViewModelCtaViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -240,7 +240,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIsAcceptingRejectingConversationRequest(i.s.r_2<java.lang.Boolean> ViewModelIsAcceptingRejectingConversationRequest, int fieldId) {
+    private boolean onChangeViewModelIsAcceptingRejectingConversationRequest(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAcceptingRejectingConversationRequest, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -258,7 +258,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoadingIntial(i.s.r_2<java.lang.Boolean> ViewModelIsLoadingIntial, int fieldId) {
+    private boolean onChangeViewModelIsLoadingIntial(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoadingIntial, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
@@ -296,7 +296,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on to the included layout so its LiveData bindings use the same owner.
         composeTextLayout.setLifecycleOwner(lifecycleOwner);
@@ -361,12 +361,12 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         java.lang.Boolean viewModelShowConversationRequestMoreBoolean = false;
         java.lang.String viewModelConversationNameGetValue = null;
         com.tordania.app.chat.viewmodels.ConversationViewModel viewModel = mViewModel;
-        i.s.r_2<java.lang.Boolean> viewModelIsAcceptingRejectingConversationRequest = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsAcceptingRejectingConversationRequest = null;
         java.lang.Boolean viewModelShowMessageInputGetValue = null;
         java.lang.Boolean viewModelIsLoadingIntialGetValue = null;
         java.lang.Boolean viewModelShowJoinActionsBoolean = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowMessageInput = null;
-        i.s.r_2<com.tordania.app.chat.viewmodels.ConversationCTAViewModel> viewModelCtaViewModel = null;
+        androidx.lifecycle.MutableLiveData<com.tordania.app.chat.viewmodels.ConversationCTAViewModel> viewModelCtaViewModel = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowJoinActions = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCtaViewModelCtaDescription = null;
 

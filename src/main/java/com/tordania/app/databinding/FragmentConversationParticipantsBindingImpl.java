@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bindingruntime.DataBindingComponent;
 
@@ -127,17 +127,17 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
         // cases must stay in step with it.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelParticipationCountText((w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelParticipationCountText((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowConnectContacts((w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowConnectContacts((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelShowSearchUsers((w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowSearchUsers((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsLoadingCreateConversation((w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoadingCreateConversation((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelParticipationCountText(w_2<java.lang.String> ViewModelParticipationCountText, int fieldId) {
+    private boolean onChangeViewModelParticipationCountText(MutableLiveData<java.lang.String> ViewModelParticipationCountText, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids are
         // ignored and return false.
         if (fieldId == 0) {
@@ -148,7 +148,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
         }
         return false;
     }
-    private boolean onChangeViewModelShowConnectContacts(w_2<java.lang.Boolean> ViewModelShowConnectContacts, int fieldId) {
+    private boolean onChangeViewModelShowConnectContacts(MutableLiveData<java.lang.Boolean> ViewModelShowConnectContacts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
         }
         return false;
     }
-    private boolean onChangeViewModelShowSearchUsers(w_2<java.lang.Boolean> ViewModelShowSearchUsers, int fieldId) {
+    private boolean onChangeViewModelShowSearchUsers(MutableLiveData<java.lang.Boolean> ViewModelShowSearchUsers, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoadingCreateConversation(w_2<java.lang.Boolean> ViewModelIsLoadingCreateConversation, int fieldId) {
+    private boolean onChangeViewModelIsLoadingCreateConversation(MutableLiveData<java.lang.Boolean> ViewModelIsLoadingCreateConversation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

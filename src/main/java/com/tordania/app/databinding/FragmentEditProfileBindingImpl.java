@@ -9,8 +9,8 @@ import com.tordania.app.R;
 
 import i.m.g;
 import i.m.m.d;
-import i.s.k_2;
-import i.s.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the edit-profile fragment layout to an EditProfileViewModel. Each observed LiveData owns
@@ -94,7 +94,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.twitterAccount
-            r_2<java.lang.String> viewModelTwitterAccount = null;
+            MutableLiveData<java.lang.String> viewModelTwitterAccount = null;
             // editProfileTwitterEdit.getText()
             java.lang.String editProfileTwitterEditJavaLangObjectNullTextString = null;
 
@@ -136,7 +136,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             // viewModel
             com.tordania.app.profile.account.viewmodels.EditProfileViewModel viewModel = mViewModel;
             // viewModel.username
-            r_2<java.lang.String> viewModelUsername = null;
+            MutableLiveData<java.lang.String> viewModelUsername = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.username != null
@@ -337,7 +337,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
      * lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@Nullable k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         accountCreatorProfilePicture.setLifecycleOwner(lifecycleOwner);
         accountProfilePicture.setLifecycleOwner(lifecycleOwner);
@@ -356,31 +356,31 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHasProfilePhoto((r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelHasProfilePhoto((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelIsSaving((com.tordania.app.jetpack.CombinedLatestLiveData<java.lang.Boolean, java.lang.Boolean, java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelTwitterAccount((r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTwitterAccount((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelIsSaveAble((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelProfilePicture((r_2<com.tordania.app.components.ProfilePicture>) object, fieldId);
+                return onChangeViewModelProfilePicture((MutableLiveData<com.tordania.app.components.ProfilePicture>) object, fieldId);
             case 5 :
-                return onChangeViewModelProfilePicCameraTintColor((r_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelProfilePicCameraTintColor((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 6 :
-                return onChangeViewModelIsLoadingProfilePicture((r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoadingProfilePicture((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeEditProfileBio((com.tordania.app.databinding.LayoutProfileEditTextBinding) object, fieldId);
             case 8 :
                 return onChangeViewModelShowCoverImage((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewModelUsername((r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelUsername((MutableLiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeViewModelIsCreatorProfile((r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsCreatorProfile((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
                 return onChangeAccountCreatorProfilePicture((com.tordania.app.databinding.LayoutProfilePictureBinding) object, fieldId);
             case 12 :
-                return onChangeViewModelCoverImage((r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCoverImage((MutableLiveData<java.lang.String>) object, fieldId);
             case 13 :
                 return onChangeAccountProfilePicture((com.tordania.app.databinding.LayoutProfilePictureBinding) object, fieldId);
         }
@@ -390,7 +390,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
      * Only fieldId 0, a change of the whole value, marks the bit. Any other id returns false and
      * triggers no rebind. The other onChange handlers below follow the same rule.
      */
-    private boolean onChangeViewModelHasProfilePhoto(r_2<java.lang.Boolean> ViewModelHasProfilePhoto, int fieldId) {
+    private boolean onChangeViewModelHasProfilePhoto(MutableLiveData<java.lang.Boolean> ViewModelHasProfilePhoto, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -408,7 +408,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelTwitterAccount(r_2<java.lang.String> ViewModelTwitterAccount, int fieldId) {
+    private boolean onChangeViewModelTwitterAccount(MutableLiveData<java.lang.String> ViewModelTwitterAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -426,7 +426,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelProfilePicture(r_2<com.tordania.app.components.ProfilePicture> ViewModelProfilePicture, int fieldId) {
+    private boolean onChangeViewModelProfilePicture(MutableLiveData<com.tordania.app.components.ProfilePicture> ViewModelProfilePicture, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -435,7 +435,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelProfilePicCameraTintColor(r_2<java.lang.Integer> ViewModelProfilePicCameraTintColor, int fieldId) {
+    private boolean onChangeViewModelProfilePicCameraTintColor(MutableLiveData<java.lang.Integer> ViewModelProfilePicCameraTintColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -444,7 +444,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoadingProfilePicture(r_2<java.lang.Boolean> ViewModelIsLoadingProfilePicture, int fieldId) {
+    private boolean onChangeViewModelIsLoadingProfilePicture(MutableLiveData<java.lang.Boolean> ViewModelIsLoadingProfilePicture, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -471,7 +471,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelUsername(r_2<java.lang.String> ViewModelUsername, int fieldId) {
+    private boolean onChangeViewModelUsername(MutableLiveData<java.lang.String> ViewModelUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -480,7 +480,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelIsCreatorProfile(r_2<java.lang.Boolean> ViewModelIsCreatorProfile, int fieldId) {
+    private boolean onChangeViewModelIsCreatorProfile(MutableLiveData<java.lang.Boolean> ViewModelIsCreatorProfile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -498,7 +498,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelCoverImage(r_2<java.lang.String> ViewModelCoverImage, int fieldId) {
+    private boolean onChangeViewModelCoverImage(MutableLiveData<java.lang.String> ViewModelCoverImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -531,7 +531,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         // localize variables for thread safety
         // viewModel.twitterAccount
-        r_2<java.lang.String> viewModelTwitterAccount = null;
+        MutableLiveData<java.lang.String> viewModelTwitterAccount = null;
         // viewModel.bio
         com.tordania.app.profile.account.viewmodels.ProfileEditText viewModelBio = null;
         // viewModel
@@ -547,7 +547,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         // viewModel.isSaving.safeUnbox()
         boolean viewModelIsSavingSafeUnbox = false;
         // viewModel.coverImage
-        r_2<java.lang.String> viewModelCoverImage = null;
+        MutableLiveData<java.lang.String> viewModelCoverImage = null;
         // viewModel.twitterAccount.value
         java.lang.String viewModelTwitterAccountValue = null;
         // viewModel.isSaveAble
@@ -555,11 +555,11 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         // viewModel.websiteLink
         com.tordania.app.profile.account.viewmodels.ProfileEditText viewModelWebsiteLink = null;
         // viewModel.profilePicCameraTintColor
-        r_2<java.lang.Integer> viewModelProfilePicCameraTintColor = null;
+        MutableLiveData<java.lang.Integer> viewModelProfilePicCameraTintColor = null;
         // viewModel.hasProfilePhoto
-        r_2<java.lang.Boolean> viewModelHasProfilePhoto = null;
+        MutableLiveData<java.lang.Boolean> viewModelHasProfilePhoto = null;
         // viewModel.isLoadingProfilePicture
-        r_2<java.lang.Boolean> viewModelIsLoading = null;
+        MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
         // viewModel.isLoadingProfilePicture.value
         java.lang.Boolean viewModelIsLoadingValue = null;
         // viewModel.showCoverImage
@@ -567,11 +567,11 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         // viewModel.showCoverImage.value
         java.lang.Boolean viewModelShowCoverImageValue = null;
         // viewModel.profilePicture
-        r_2<com.tordania.app.components.ProfilePicture> viewModelProfilePicture = null;
+        MutableLiveData<com.tordania.app.components.ProfilePicture> viewModelProfilePicture = null;
         // viewModel.isSaveAble.safeUnbox()
         boolean viewModelIsSaveAbleSafeUnbox = false;
         // viewModel.isCreatorProfile
-        r_2<java.lang.Boolean> viewModelIsCreatorProfile = null;
+        MutableLiveData<java.lang.Boolean> viewModelIsCreatorProfile = null;
         // viewModel.name
         com.tordania.app.profile.account.viewmodels.ProfileEditText viewModelName = null;
         // viewModel.isCreatorProfile.safeUnbox()
@@ -601,7 +601,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         // viewModel.isSaveAble.value ? @color/colorPrimary : @color/darkGrey
         int viewModelIsSaveAbleValueViewModelIsSaveAbleAndroidColorColorPrimaryViewModelIsSaveAbleAndroidColorDarkGrey = 0;
         // viewModel.username
-        r_2<java.lang.String> viewModelUsername = null;
+        MutableLiveData<java.lang.String> viewModelUsername = null;
         // viewModel.username.value
         java.lang.String viewModelUsernameValue = null;
 

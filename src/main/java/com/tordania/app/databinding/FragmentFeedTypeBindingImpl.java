@@ -121,17 +121,17 @@ public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewTrendingType((androidx.lifecycle.w_2<com.tordania.app.core.viewmodels.SelectableItem>) object, fieldId);
+                return onChangeViewTrendingType((androidx.lifecycle.MutableLiveData<com.tordania.app.core.viewmodels.SelectableItem>) object, fieldId);
             case 1 :
                 return onChangeChronological((com.tordania.app.databinding.LayoutSelectableItemBinding) object, fieldId);
             case 2 :
-                return onChangeViewChronologicalType((androidx.lifecycle.w_2<com.tordania.app.core.viewmodels.SelectableItem>) object, fieldId);
+                return onChangeViewChronologicalType((androidx.lifecycle.MutableLiveData<com.tordania.app.core.viewmodels.SelectableItem>) object, fieldId);
             case 3 :
                 return onChangeTrending((com.tordania.app.databinding.LayoutSelectableItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewTrendingType(androidx.lifecycle.w_2<com.tordania.app.core.viewmodels.SelectableItem> ViewTrendingType, int fieldId) {
+    private boolean onChangeViewTrendingType(androidx.lifecycle.MutableLiveData<com.tordania.app.core.viewmodels.SelectableItem> ViewTrendingType, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks dirty. Other property ids return
         // false.
         if (fieldId == 0) {
@@ -151,7 +151,7 @@ public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
         }
         return false;
     }
-    private boolean onChangeViewChronologicalType(androidx.lifecycle.w_2<com.tordania.app.core.viewmodels.SelectableItem> ViewChronologicalType, int fieldId) {
+    private boolean onChangeViewChronologicalType(androidx.lifecycle.MutableLiveData<com.tordania.app.core.viewmodels.SelectableItem> ViewChronologicalType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -129,9 +129,9 @@ public class FragmentFundsDepositScheduledBindingImpl extends FragmentFundsDepos
             case 1 :
                 return onChangeTransitSchedule((com.tordania.app.databinding.ListItemDepositBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelDepositItem((androidx.lifecycle.w_2<com.tordania.app.funds.viewmodels.items.FundsDepositItem>) object, fieldId);
+                return onChangeViewModelDepositItem((androidx.lifecycle.MutableLiveData<com.tordania.app.funds.viewmodels.items.FundsDepositItem>) object, fieldId);
         }
         return false;
     }
@@ -154,7 +154,7 @@ public class FragmentFundsDepositScheduledBindingImpl extends FragmentFundsDepos
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class FragmentFundsDepositScheduledBindingImpl extends FragmentFundsDepos
         }
         return false;
     }
-    private boolean onChangeViewModelDepositItem(androidx.lifecycle.w_2<com.tordania.app.funds.viewmodels.items.FundsDepositItem> ViewModelDepositItem, int fieldId) {
+    private boolean onChangeViewModelDepositItem(androidx.lifecycle.MutableLiveData<com.tordania.app.funds.viewmodels.items.FundsDepositItem> ViewModelDepositItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

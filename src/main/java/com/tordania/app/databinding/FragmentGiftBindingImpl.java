@@ -15,7 +15,7 @@ import com.tordania.app.referrals.gift.GiftViewModel;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.k_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 means the included stockIcon binding changed, 0x2 means a new view model was
@@ -123,7 +123,7 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         stockIcon.setLifecycleOwner(lifecycleOwner);
     }

@@ -14,7 +14,7 @@ import com.tordania.app.referrals.gift.GiftContactViewModel;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.k_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 means stockChip changed, 0x2 means a new view model, and 0x4 means a full
@@ -124,7 +124,7 @@ public class FragmentGiftContactBindingImpl extends FragmentGiftContactBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         stockChip.setLifecycleOwner(lifecycleOwner);
     }

@@ -13,8 +13,8 @@ import com.tordania.app.referrals.viewmodels.GiftReceivedViewModel;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.k_2;
-import i.s.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 means viewModel.title changed, 0x2 means stockChip changed, 0x4 means a new view
@@ -139,7 +139,7 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         stockChip.setLifecycleOwner(lifecycleOwner);
     }
@@ -148,13 +148,13 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((r_2<android.text.Spanned>) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData<android.text.Spanned>) object, fieldId);
             case 1 :
                 return onChangeStockChip((com.tordania.app.databinding.LayoutStockChipLightBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(r_2<android.text.Spanned> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData<android.text.Spanned> ViewModelTitle, int fieldId) {
         // fieldId 0 means the observed title changed. Marking 0x1 rereads only the title value,
         // not the message or chip data.
         if (fieldId == 0) {
@@ -186,7 +186,7 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
         }
         java.lang.String viewModelMessage = null;
         com.tordania.app.stock.viewmodels.InstrumentImageViewModel viewModelInstrumentImageViewModel = null;
-        r_2<android.text.Spanned> viewModelTitle = null;
+        MutableLiveData<android.text.Spanned> viewModelTitle = null;
         android.text.Spanned viewModelTitleGetValue = null;
         android.text.Spanned viewModelMessageTitle = null;
         GiftReceivedViewModel viewModel = mViewModel;

@@ -14,8 +14,8 @@ import com.tordania.app.referrals.gift.GiftSendViewModel;
 import i.m.e;
 import i.m.g;
 import i.m.m.d;
-import i.s.k_2;
-import i.s.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds GiftSendViewModel to the views. Each pending change is a bit in mDirtyFlags: 0x1 message,
@@ -33,7 +33,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
             String message = d.a(FragmentGiftSendBindingImpl.this.message);
             GiftSendViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                r_2<String> stringMutableLiveData = viewModel.getMessage();
+                MutableLiveData<String> stringMutableLiveData = viewModel.getMessage();
                 if (stringMutableLiveData != null) {
                     stringMutableLiveData.setValue(message);
                 }
@@ -172,7 +172,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The chips get the same owner so their observers start and stop with this binding's.
         this.stockChip.setLifecycleOwner(lifecycleOwner);
@@ -185,7 +185,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
         // than 0 is ignored and returns false.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelMessage(((r_2<java.lang.String>) object), fieldId);
+                return onChangeViewModelMessage(((MutableLiveData<java.lang.String>) object), fieldId);
             case 1:
                 return onChangeViewModelCanSend(((CombinedLatestLiveData<String, Boolean, Boolean>) object), fieldId);
             case 2:
@@ -193,12 +193,12 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
             case 3:
                 return onChangeStockChip(((com.tordania.app.databinding.LayoutStockChipLightBinding) object), fieldId);
             case 4:
-                return onChangeViewModelIsLoading(((r_2<java.lang.Boolean>) object), fieldId);
+                return onChangeViewModelIsLoading(((MutableLiveData<java.lang.Boolean>) object), fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelMessage(r_2<String> ViewModelMessage, int fieldId) {
+    private boolean onChangeViewModelMessage(MutableLiveData<String> ViewModelMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -239,7 +239,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(r_2<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

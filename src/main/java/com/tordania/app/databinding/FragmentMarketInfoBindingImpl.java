@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import com.tordania.app.R;
 
 import i.m.e;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
 
@@ -80,11 +80,11 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMarketIcon((r_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelMarketIcon((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMarketIcon(r_2<java.lang.Integer> ViewModelMarketIcon, int fieldId) {
+    private boolean onChangeViewModelMarketIcon(MutableLiveData<java.lang.Integer> ViewModelMarketIcon, int fieldId) {
         // Only field id 0 sets the bit. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {

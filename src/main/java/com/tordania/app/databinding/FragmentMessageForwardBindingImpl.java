@@ -10,7 +10,7 @@ import com.tordania.app.R;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBinding {
 
@@ -106,7 +106,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
         // A local id outside 0 to 2 returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsSending((r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsSending((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelShowSendingTo((LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -114,7 +114,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
         }
         return false;
     }
-    private boolean onChangeViewModelIsSending(r_2<java.lang.Boolean> ViewModelIsSending, int fieldId) {
+    private boolean onChangeViewModelIsSending(MutableLiveData<java.lang.Boolean> ViewModelIsSending, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bindingcore.DataBindingComponent;
 
@@ -113,11 +113,11 @@ public class FragmentNotificationAdvancedSettingsBindingImpl extends FragmentNot
         // Slot 0 is the only observed field. Any other slot is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsSaving((w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsSaving((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsSaving(w_2<java.lang.Boolean> ViewModelIsSaving, int fieldId) {
+    private boolean onChangeViewModelIsSaving(MutableLiveData<java.lang.Boolean> ViewModelIsSaving, int fieldId) {
         // field id 0 stands for a change of the whole observed value
         if (fieldId == 0) {
             synchronized(this) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.tordania.app.R;
 
 import i.m.e;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Keeps the TextView at index 1 in step with the view model's showEmptyState LiveData.
@@ -115,11 +115,11 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     switch (localFieldId) {
         case 0 :
             // Only slot 0 is observed, so any other slot reports no change.
-            return onChangeViewModelShowEmptyState((r_2<Boolean>) object, fieldId);
+            return onChangeViewModelShowEmptyState((MutableLiveData<Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelShowEmptyState(r_2<Boolean> ViewModelShowEmptyState, int fieldId) {
+  private boolean onChangeViewModelShowEmptyState(MutableLiveData<Boolean> ViewModelShowEmptyState, int fieldId) {
     // 0 stands for any change of the observed value
     if (fieldId == 0) {
       synchronized(this) {

@@ -147,7 +147,7 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Included layouts get the same owner, so their LiveData is observed on the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -175,7 +175,7 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         orderTypeBinding.setLifecycleOwner(lifecycleOwner);
         priceContainer.setLifecycleOwner(lifecycleOwner);

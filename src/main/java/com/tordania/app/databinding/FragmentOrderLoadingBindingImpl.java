@@ -124,7 +124,7 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included bindings get the same lifecycle owner as this one.
         orderLoadingImageStock.setLifecycleOwner(lifecycleOwner);

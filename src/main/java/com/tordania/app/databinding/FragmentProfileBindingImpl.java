@@ -194,7 +194,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         executeBindingsOn(toolbarProfilePictureImage);
     }
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarProfilePictureImage.setLifecycleOwner(lifecycleOwner);
     }

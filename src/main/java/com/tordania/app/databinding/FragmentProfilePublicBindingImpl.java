@@ -28,8 +28,8 @@ import com.tordania.app.profile.publik.viewmodels.PublicProfileViewModel;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.k_2;
-import i.s.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBinding  {
 
@@ -202,7 +202,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The same owner is passed to both included bindings so their observations follow this
         // layout's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
@@ -214,11 +214,11 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFollowButtonIcon((r_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelFollowButtonIcon((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
                 return onChangeViewModelShowMoreOptionsButton((LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelFeaturedProfileCard((r_2<com.tordania.app.explore.viewmodels.FeaturedProfileCard>) object, fieldId);
+                return onChangeViewModelFeaturedProfileCard((MutableLiveData<com.tordania.app.explore.viewmodels.FeaturedProfileCard>) object, fieldId);
             case 3 :
                 return onChangeViewModelShowFeaturedProfile((LiveData<Boolean>) object, fieldId);
             case 4 :
@@ -253,7 +253,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         }
         return false;
     }
-    private boolean onChangeViewModelFollowButtonIcon(r_2<java.lang.Integer> ViewModelFollowButtonIcon, int fieldId) {
+    private boolean onChangeViewModelFollowButtonIcon(MutableLiveData<java.lang.Integer> ViewModelFollowButtonIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -271,7 +271,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         }
         return false;
     }
-    private boolean onChangeViewModelFeaturedProfileCard(r_2<com.tordania.app.explore.viewmodels.FeaturedProfileCard> ViewModelFeaturedProfileCard, int fieldId) {
+    private boolean onChangeViewModelFeaturedProfileCard(MutableLiveData<com.tordania.app.explore.viewmodels.FeaturedProfileCard> ViewModelFeaturedProfileCard, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

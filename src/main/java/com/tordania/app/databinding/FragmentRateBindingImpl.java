@@ -100,11 +100,11 @@ public class FragmentRateBindingImpl extends FragmentRateBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the state LiveData registered in executeBindings.
-                return onChangeViewModelState((androidx.lifecycle.w_2<com.tordania.app.ratings.RateUsViewModel.State>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.MutableLiveData<com.tordania.app.ratings.RateUsViewModel.State>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.lifecycle.w_2<com.tordania.app.ratings.RateUsViewModel.State> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<com.tordania.app.ratings.RateUsViewModel.State> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x1 lies only in mask 0x7. A state change calls bindState but never

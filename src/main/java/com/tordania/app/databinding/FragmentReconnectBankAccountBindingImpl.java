@@ -104,13 +104,13 @@ public class FragmentReconnectBankAccountBindingImpl extends FragmentReconnectBa
             case 0 :
                 // localFieldId is the index passed to updateLiveDataRegistration in
                 // executeBindings. Keep the two in step.
-                return onChangeViewModelReviewButtonEnabled((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelReviewButtonEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelReviewButtonEnabled(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelReviewButtonEnabled, int fieldId) {
+    private boolean onChangeViewModelReviewButtonEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelReviewButtonEnabled, int fieldId) {
         // Only BR._all marks the field dirty. Other field ids are reported as not handled.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public class FragmentReconnectBankAccountBindingImpl extends FragmentReconnectBa
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

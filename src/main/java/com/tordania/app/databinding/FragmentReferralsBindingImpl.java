@@ -14,8 +14,8 @@ import com.tordania.app.jetpack.CombinedLatestLiveData;
 import com.tordania.app.referrals.viewmodels.ReferralViewModel;
 
 import i.m.e;
-import i.s.k_2;
-import i.s.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the referrals screen. Three view model LiveData values drive the card stack, the empty
@@ -157,7 +157,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(k_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Each include gets the same owner, so the includes observe against this screen's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
@@ -213,7 +213,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
             case 5 :
                 return onChangeViewModelShowEmptyState((CombinedLatestLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelIsLoading((r_2) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
             case 7 :
                 return onChangeCopyLink((LayoutReferralButtonBinding) object, fieldId);
             case 8 :
@@ -280,7 +280,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(r_2<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -353,18 +353,18 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         // fixed icons and titles of the referral buttons, set only on a full rebind
         if ((dirtyFlags & 0x400L) != 0) {
             // setViewModel raises only 0x200, so a new view model does not reset these values.
-            this.copyLink.setSrc(i.b.c.a.a.b(getRoot().getContext(), R.drawable.ic_referral_copy_link));
+            this.copyLink.setSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_copy_link));
             this.copyLink.setTitle(getRoot().getResources().getString(R.string.copy_invite_link));
-            this.copyPublicProfile.setSrc(i.b.c.a.a.b(getRoot().getContext(), R.drawable.ic_referral_profile));
+            this.copyPublicProfile.setSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_profile));
             this.copyPublicProfile.setTitle(getRoot().getResources().getString(R.string.copy_public_portfolio_link));
             BindingAdapters.setEnableOnClick(this.description, Boolean.TRUE);
-            this.findFriends.setSrc(i.b.c.a.a.b(getRoot().getContext(), R.drawable.ic_find_friends));
+            this.findFriends.setSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_find_friends));
             this.findFriends.setTitle(getRoot().getResources().getString(R.string.find_friends_on_public));
-            this.inviteFromContacts.setSrc(i.b.c.a.a.b(getRoot().getContext(), R.drawable.ic_referral_contacts));
+            this.inviteFromContacts.setSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_contacts));
             this.inviteFromContacts.setTitle(getRoot().getResources().getString(R.string.invite_from_contacts));
-            this.viewClaimedStocks.setSrc(i.b.c.a.a.b(getRoot().getContext(), R.drawable.ic_referral_claim_history));
+            this.viewClaimedStocks.setSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_claim_history));
             this.viewClaimedStocks.setTitle(getRoot().getResources().getString(R.string.view_claimed_stocks));
-            this.viewPastInvites.setSrc(i.b.c.a.a.b(getRoot().getContext(), R.drawable.ic_referral_history));
+            this.viewPastInvites.setSrc(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_referral_history));
             this.viewPastInvites.setTitle(getRoot().getResources().getString(R.string.view_past_invites));
         }
         if ((dirtyFlags & 0x620L) != 0) {

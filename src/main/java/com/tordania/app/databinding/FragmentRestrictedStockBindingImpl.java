@@ -11,7 +11,7 @@ import com.tordania.app.R;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.k_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the title, the description and the included stock symbol from RestrictedStockViewModel.
@@ -86,7 +86,7 @@ public class FragmentRestrictedStockBindingImpl extends FragmentRestrictedStockB
     }
 
     @Override
-    public void setLifecycleOwner(k_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         stockSymbol.setLifecycleOwner(lifecycleOwner);
     }

@@ -117,7 +117,7 @@ public class FragmentRoadToIpoBindingImpl extends FragmentRoadToIpoBinding {
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         stockIcon.setLifecycleOwner(lifecycleOwner);
     }

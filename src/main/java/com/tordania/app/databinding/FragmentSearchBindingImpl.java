@@ -93,7 +93,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         searchBar.setLifecycleOwner(lifecycleOwner);
     }

@@ -109,11 +109,11 @@ public class FragmentSearchContactsBindingImpl extends FragmentSearchContactsBin
         switch (localFieldId) {
             case 0 :
                 // Case 0 matches updateLiveDataRegistration(0, …) in executeBindings.
-                return onChangeViewModelShowConnectContacts((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowConnectContacts((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowConnectContacts(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowConnectContacts, int fieldId) {
+    private boolean onChangeViewModelShowConnectContacts(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowConnectContacts, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the select-bank-account layout. Dirty bits: 0x1 loading slot 0, 0x2 next button binding,
@@ -114,7 +114,7 @@ public class FragmentSelectBankAccountBindingImpl extends FragmentSelectBankAcco
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         selectBankNextButton.setLifecycleOwner(lifecycleOwner);
     }
@@ -125,15 +125,15 @@ public class FragmentSelectBankAccountBindingImpl extends FragmentSelectBankAcco
         // bound from slot 0.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoading((r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeSelectBankNextButton((com.tordania.app.databinding.LayoutButtonProgressBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelIsLoading1((r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading1((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(r_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -157,7 +157,7 @@ public class FragmentSelectBankAccountBindingImpl extends FragmentSelectBankAcco
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading1(r_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading1(MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -12,7 +12,7 @@ import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.ShareViewModel;
 
 import i.m.e;
-import i.s.k_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the fragment's root layout and an included share-options layout, and passes the view model
@@ -100,7 +100,7 @@ public class FragmentShareBindingImpl extends FragmentShareBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         shareOptions.setLifecycleOwner(lifecycleOwner);
     }

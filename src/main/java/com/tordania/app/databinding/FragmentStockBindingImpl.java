@@ -22,7 +22,7 @@ import com.tordania.app.stock.viewmodels.StockViewModel;
 import com.tordania.app.stock.views.StockFragment;
 
 import i.m.e;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 means the watch-list resource id changed, 0x2 means the watch-list icon
@@ -113,7 +113,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
             case 0 :
                 return onChangeViewModelWatchListResourceId((LiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowWatchListIcon((r_2<Boolean>) object, fieldId);
+                return onChangeViewModelShowWatchListIcon((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -126,7 +126,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShowWatchListIcon(r_2<Boolean> ViewModelShowWatchListIcon, int fieldId) {
+    private boolean onChangeViewModelShowWatchListIcon(MutableLiveData<Boolean> ViewModelShowWatchListIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelWatchListResourceId = null;
         java.lang.Integer viewModelWatchListResourceIdGetValue = null;
         boolean viewModelShowWatchListIconValueUnbox = false;
-        r_2<java.lang.Boolean> viewModelShowWatchListIcon = null;
+        MutableLiveData<java.lang.Boolean> viewModelShowWatchListIcon = null;
         java.lang.String viewModelInstrumentImageViewModelStockImageUrl = null;
 
         // 0x1b is 0x10 | 0x8 | 0x2 | 0x1, i.e. any bit that changes a value read below.
@@ -250,7 +250,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
         // The URL is null when the view model or its image view model is null. The fallback
         // drawable is passed on every call.
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.image(this.ctaImageView, viewModelInstrumentImageViewModelStockImageUrl, i.b.c.a.a.b(this.ctaImageView.getContext(), R.drawable.ic_watchlist_logo_fallback), null, java.lang.Boolean.TRUE, null);
+            BindingAdapters.image(this.ctaImageView, viewModelInstrumentImageViewModelStockImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ctaImageView.getContext(), R.drawable.ic_watchlist_logo_fallback), null, java.lang.Boolean.TRUE, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             BindingAdapters.setImageUri(this.stockToolbarWatchList, viewModelWatchListResourceIdValue);

@@ -11,7 +11,7 @@ import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.SimpleListViewModel;
 
 import i.m.e;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class FragmentTalveRenBindingImpl extends FragmentTalveRenBinding {
 
@@ -79,11 +79,11 @@ public class FragmentTalveRenBindingImpl extends FragmentTalveRenBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoading((r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(r_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // Only field id 0 sets the bit. Other ids return false and schedule nothing.
         if (fieldId == 0) {
             synchronized(this) {

@@ -15,7 +15,7 @@ import com.tordania.app.binding.BindingAdapters;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a ThemeViewModel to the theme screen. Invalidation, pending state and the lifecycle owner
@@ -151,7 +151,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 LifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner LifecycleOwner) {
         super.setLifecycleOwner(LifecycleOwner);
         // Passed on so the included binding's LiveData observers follow the same lifecycle.
         this.themeUsers.setLifecycleOwner(LifecycleOwner);
@@ -163,7 +163,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
         // the included binding. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsChangingFollowingStatus((r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsChangingFollowingStatus((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelImageUrl((LiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -177,7 +177,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
      * Each handler below reacts only to fieldId 0 by setting its one bit. Any other fieldId
      * returns false and marks nothing dirty.
      */
-    private boolean onChangeViewModelIsChangingFollowingStatus(r_2<java.lang.Boolean> ViewModelIsChangingFollowingStatus, int fieldId) {
+    private boolean onChangeViewModelIsChangingFollowingStatus(MutableLiveData<java.lang.Boolean> ViewModelIsChangingFollowingStatus, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -314,7 +314,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
             // A null URL from a missing view model or LiveData is still passed, together with the
             // fallback drawable.
             BindingAdapters.image(themeImageContainer, viewModelImageUrlGetValue,
-                    i.b.c.a.a.b(themeImageContainer.getContext(), R.drawable.img_theme_fallback), null,
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(themeImageContainer.getContext(), R.drawable.img_theme_fallback), null,
                     java.lang.Boolean.FALSE, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
@@ -138,9 +138,9 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
             case 0 :
                 return onChangeWithdrawalButton((com.tordania.app.databinding.LayoutButtonProgressBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLoading((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelAvailableFunds((w_2<Spanned>) object, fieldId);
+                return onChangeViewModelAvailableFunds((MutableLiveData<Spanned>) object, fieldId);
         }
         return false;
     }
@@ -157,7 +157,7 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(w_2<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
         }
         return false;
     }
-    private boolean onChangeViewModelAvailableFunds(w_2<Spanned> ViewModelAvailableFunds, int fieldId) {
+    private boolean onChangeViewModelAvailableFunds(MutableLiveData<Spanned> ViewModelAvailableFunds, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

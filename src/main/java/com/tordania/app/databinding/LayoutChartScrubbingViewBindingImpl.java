@@ -107,7 +107,7 @@ public class LayoutChartScrubbingViewBindingImpl extends LayoutChartScrubbingVie
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 LifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner LifecycleOwner) {
         super.setLifecycleOwner(LifecycleOwner);
         // The included chart view observes LiveData under the same lifecycle owner.
         this.chartView.setLifecycleOwner(LifecycleOwner);

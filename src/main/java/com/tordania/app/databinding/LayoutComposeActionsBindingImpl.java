@@ -136,7 +136,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
             case 2 :
                 return onChangeComposeViewModelRichMediaButtonTint((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeComposeViewModelIsDoneEditing((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeComposeViewModelIsDoneEditing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeOrderConfirmationButton((com.tordania.app.databinding.LayoutButtonProgressSmallBinding) object, fieldId);
         }
@@ -170,7 +170,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
         }
         return false;
     }
-    private boolean onChangeComposeViewModelIsDoneEditing(androidx.lifecycle.w_2<java.lang.Boolean> ComposeViewModelIsDoneEditing, int fieldId) {
+    private boolean onChangeComposeViewModelIsDoneEditing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ComposeViewModelIsDoneEditing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

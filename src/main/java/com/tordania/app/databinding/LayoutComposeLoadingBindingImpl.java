@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bindingsupport.DataBindingComponent;
 
@@ -148,26 +148,26 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
         // and the bit 1 << slot. For example, slot 4 sets 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowSuccess((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelShowSuccess((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelPostingCompleteIcon((w_2<Integer>) object, fieldId);
+                return onChangeViewModelPostingCompleteIcon((MutableLiveData<Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelPostingCompleteDescriptionText((w_2<String>) object, fieldId);
+                return onChangeViewModelPostingCompleteDescriptionText((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelShowError((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelShowError((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelIsPosting((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsPosting((MutableLiveData<Boolean>) object, fieldId);
             case 5 :
                 return onChangeViewModelShowPostingCompleteDescriptionText((LiveData<Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelPostingCompleteText((w_2<String>) object, fieldId);
+                return onChangeViewModelPostingCompleteText((MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeViewModelShowPostingText((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelShowPostingText((MutableLiveData<Boolean>) object, fieldId);
         }
         // An unknown slot reports no change, so no rebind follows.
         return false;
     }
-    private boolean onChangeViewModelShowSuccess(w_2<Boolean> ViewModelShowSuccess, int fieldId) {
+    private boolean onChangeViewModelShowSuccess(MutableLiveData<Boolean> ViewModelShowSuccess, int fieldId) {
         // LiveData changes arrive with field id 0. Any other id is ignored and returns false, so
         // no rebind is requested.
         if (fieldId != 0) {
@@ -178,7 +178,7 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
         }
             return true;
     }
-    private boolean onChangeViewModelPostingCompleteIcon(w_2<Integer> ViewModelPostingCompleteIcon, int fieldId) {
+    private boolean onChangeViewModelPostingCompleteIcon(MutableLiveData<Integer> ViewModelPostingCompleteIcon, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -187,7 +187,7 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
         }
             return true;
     }
-    private boolean onChangeViewModelPostingCompleteDescriptionText(w_2<String> ViewModelPostingCompleteDescriptionText, int fieldId) {
+    private boolean onChangeViewModelPostingCompleteDescriptionText(MutableLiveData<String> ViewModelPostingCompleteDescriptionText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -196,7 +196,7 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
         }
             return true;
     }
-    private boolean onChangeViewModelShowError(w_2<Boolean> ViewModelShowError, int fieldId) {
+    private boolean onChangeViewModelShowError(MutableLiveData<Boolean> ViewModelShowError, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -205,7 +205,7 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
         }
             return true;
     }
-    private boolean onChangeViewModelIsPosting(w_2<Boolean> ViewModelIsPosting, int fieldId) {
+    private boolean onChangeViewModelIsPosting(MutableLiveData<Boolean> ViewModelIsPosting, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -223,7 +223,7 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
         }
             return true;
     }
-    private boolean onChangeViewModelPostingCompleteText(w_2<String> ViewModelPostingCompleteText, int fieldId) {
+    private boolean onChangeViewModelPostingCompleteText(MutableLiveData<String> ViewModelPostingCompleteText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -232,7 +232,7 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
         }
             return true;
     }
-    private boolean onChangeViewModelShowPostingText(w_2<Boolean> ViewModelShowPostingText, int fieldId) {
+    private boolean onChangeViewModelShowPostingText(MutableLiveData<Boolean> ViewModelShowPostingText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

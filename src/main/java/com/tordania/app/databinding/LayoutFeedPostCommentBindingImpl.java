@@ -125,7 +125,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         profilePictureContainerInclude.setLifecycleOwner(lifecycleOwner);
         postHeaderInfo.setLifecycleOwner(lifecycleOwner);

@@ -88,13 +88,13 @@ public class LayoutGiftPickConfirmBindingImpl extends LayoutGiftPickConfirmBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSymbol((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSymbol((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelName((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSymbol(androidx.lifecycle.w_2<java.lang.String> ViewModelSymbol, int fieldId) {
+    private boolean onChangeViewModelSymbol(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSymbol, int fieldId) {
         // Only fieldId 0 marks the flag dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -104,7 +104,7 @@ public class LayoutGiftPickConfirmBindingImpl extends LayoutGiftPickConfirmBindi
         }
         return false;
     }
-    private boolean onChangeViewModelName(androidx.lifecycle.w_2<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -123,8 +123,8 @@ public class LayoutGiftPickConfirmBindingImpl extends LayoutGiftPickConfirmBindi
         }
         java.lang.String viewModelSymbolGet = null;
         java.lang.String viewModelNameGet = null;
-        androidx.lifecycle.w_2<java.lang.String> viewModelName = null;
-        androidx.lifecycle.w_2<java.lang.String> viewModelSymbol = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSymbol = null;
         com.tordania.app.referrals.form.CarrotPickerItem viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

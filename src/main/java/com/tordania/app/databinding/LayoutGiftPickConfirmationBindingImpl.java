@@ -99,13 +99,13 @@ public class LayoutGiftPickConfirmationBindingImpl extends LayoutGiftPickConfirm
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCommittedStockTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCommittedStockTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCommittedStockDescription((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCommittedStockDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCommittedStockTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelCommittedStockTitle, int fieldId) {
+    private boolean onChangeViewModelCommittedStockTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCommittedStockTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Other field ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -115,7 +115,7 @@ public class LayoutGiftPickConfirmationBindingImpl extends LayoutGiftPickConfirm
         }
         return false;
     }
-    private boolean onChangeViewModelCommittedStockDescription(androidx.lifecycle.w_2<java.lang.String> ViewModelCommittedStockDescription, int fieldId) {
+    private boolean onChangeViewModelCommittedStockDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCommittedStockDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -136,9 +136,9 @@ public class LayoutGiftPickConfirmationBindingImpl extends LayoutGiftPickConfirm
         }
         com.tordania.app.referrals.form.CarrotPickerItem viewModel = mViewModel;
         java.lang.String viewModelCommittedStockTitleViewModelLiveDataValue = null;
-        androidx.lifecycle.w_2<java.lang.String> viewModelCommittedStockTitle = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCommittedStockTitle = null;
         java.lang.String viewModelCommittedStockDescriptionViewModelLiveDataValue = null;
-        androidx.lifecycle.w_2<java.lang.String> viewModelCommittedStockDescription = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCommittedStockDescription = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is title 0x1 | viewModel 0x4 | full refresh 0x8. A change to the description

@@ -218,9 +218,9 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
 
 
                 // read compat.ContextColors.getColor(getRoot().getContext(), viewModel.backgroundColorRes)
-                javaLangIntegerViewModelTintRes = compat.ContextColors.getColor(getRoot().getContext(), viewModelBackgroundColorRes);
+                javaLangIntegerViewModelTintRes = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelBackgroundColorRes);
                 // read compat.ContextColors.getColor(getRoot().getContext(), viewModel.tintRes)
-                integerViewModelTintRes = compat.ContextColors.getColor(getRoot().getContext(), viewModelTintRes);
+                integerViewModelTintRes = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelTintRes);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

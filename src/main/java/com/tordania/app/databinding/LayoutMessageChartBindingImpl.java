@@ -117,7 +117,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // This forwards the owner so LiveData in the nested bindings is observed as well.
         super.setLifecycleOwner(lifecycleOwner);
         stockIcon.setLifecycleOwner(lifecycleOwner);

@@ -104,7 +104,7 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         feedNewsDetails.setLifecycleOwner(lifecycleOwner);
     }

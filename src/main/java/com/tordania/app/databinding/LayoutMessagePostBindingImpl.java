@@ -14,7 +14,7 @@ import com.tordania.app.components.ProfilePicture;
 import com.tordania.app.feed.viewmodels.FeedUserDetailsViewModel;
 
 import i.m.e;
-import i.s.k_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 postHeaderInfo, 0x2 messageOnClick, 0x4 userOnClick, 0x8 viewModel, 0x10
@@ -154,7 +154,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
   }
 
   @Override
-  public void setLifecycleOwner(k_2 lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     mboundView11.setLifecycleOwner(lifecycleOwner);
     postHeaderInfo.setLifecycleOwner(lifecycleOwner);

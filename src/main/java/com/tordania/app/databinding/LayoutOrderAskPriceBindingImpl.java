@@ -161,7 +161,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
             case 0 :
                 return onChangeViewModelCurrentPriceTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsFocusingShares((i.s.r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsFocusingShares((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelIsPriceEditable((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -169,7 +169,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
             case 4 :
                 return onChangeViewModelShowLastPrice((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelIsLoadingPrice((i.s.r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoadingPrice((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -183,7 +183,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelIsFocusingShares(i.s.r_2<java.lang.Boolean> ViewModelIsFocusingShares, int fieldId) {
+    private boolean onChangeViewModelIsFocusingShares(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFocusingShares, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -219,7 +219,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoadingPrice(i.s.r_2<java.lang.Boolean> ViewModelIsLoadingPrice, int fieldId) {
+    private boolean onChangeViewModelIsLoadingPrice(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoadingPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -260,7 +260,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         String viewModelCurrentPriceTitleGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCurrentPriceTitle = null;
         boolean viewModelIsFocusingSharesGetValue = false;
-        i.s.r_2<java.lang.Boolean> viewModelIsFocusingShares = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsFocusingShares = null;
         String viewModelCurrentPrice = null;
         boolean viewModelShowLastPriceGetValue = false;
         String viewModelAskPriceGetValue = null;
@@ -270,7 +270,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         androidx.lifecycle.LiveData<java.lang.String> viewModelAskPrice = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowLastPrice = null;
         OrderFullViewModel viewModel = mViewModel;
-        i.s.r_2<java.lang.Boolean> viewModelIsLoadingPrice = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoadingPrice = null;
 
         // 0xc1 is 0x80, 0x40 and 0x1, so this runs on a full rebind, a model swap or a title
         // change.

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.tordania.app.R;
 
 import i.m.m.d;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the shares text, the focus LiveData and a click that calls focusShares. Dirty bits: 0x1 is
@@ -115,7 +115,7 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
             case 1 :
                 // Index 1 must stay aligned with updateLiveDataRegistration(1, ...) in
                 // executeBindings.
-                return onChangeViewModelIsFocusingShares((r_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsFocusingShares((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
         return false;
     }
 
-    private boolean onChangeViewModelIsFocusingShares(r_2<Boolean> ViewModelIsFocusingShares, int fieldId) {
+    private boolean onChangeViewModelIsFocusingShares(MutableLiveData<Boolean> ViewModelIsFocusingShares, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 
 import i.m.m.d;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a PollViewModel to a PollView root and one text view. Dirty bits: 0x1 is the text
@@ -94,11 +94,11 @@ public class LayoutPollViewBindingImpl extends LayoutPollViewBinding {
             case 0 :
                 // Slot 0 is text. The cast relies on executeBindings registering
                 // viewModel.getText() at that index.
-                return onChangeViewModelText((r_2<String>) object, fieldId);
+                return onChangeViewModelText((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelText(r_2<String> ViewModelText, int fieldId) {
+    private boolean onChangeViewModelText(MutableLiveData<String> ViewModelText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

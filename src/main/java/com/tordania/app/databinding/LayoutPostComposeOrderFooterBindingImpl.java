@@ -103,7 +103,7 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
             case 1 :
                 // The cast type differs from the LiveData field type used in executeBindings; both
                 // are handled as a LiveData<Boolean>.
-                return onChangeComposeViewModelIsDoneEditing((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeComposeViewModelIsDoneEditing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelFooterShowInfoIcon((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -120,7 +120,7 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
         }
         return false;
     }
-    private boolean onChangeComposeViewModelIsDoneEditing(androidx.lifecycle.w_2<java.lang.Boolean> ComposeViewModelIsDoneEditing, int fieldId) {
+    private boolean onChangeComposeViewModelIsDoneEditing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ComposeViewModelIsDoneEditing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

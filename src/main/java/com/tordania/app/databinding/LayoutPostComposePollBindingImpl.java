@@ -160,9 +160,9 @@ public class LayoutPostComposePollBindingImpl extends LayoutPostComposePollBindi
       case 0 :
         return onChangeProfilePictureContainerInclude((com.tordania.app.databinding.LayoutProfilePictureBinding) object, fieldId);
       case 1 :
-        return onChangeComposeViewModelIsPosted((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+        return onChangeComposeViewModelIsPosted((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeComposeViewModelIsPosting((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+        return onChangeComposeViewModelIsPosting((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -175,7 +175,7 @@ public class LayoutPostComposePollBindingImpl extends LayoutPostComposePollBindi
     }
     return false;
   }
-  private boolean onChangeComposeViewModelIsPosted(androidx.lifecycle.w_2<java.lang.Boolean> ComposeViewModelIsPosted, int fieldId) {
+  private boolean onChangeComposeViewModelIsPosted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ComposeViewModelIsPosted, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -184,7 +184,7 @@ public class LayoutPostComposePollBindingImpl extends LayoutPostComposePollBindi
     }
     return false;
   }
-  private boolean onChangeComposeViewModelIsPosting(androidx.lifecycle.w_2<java.lang.Boolean> ComposeViewModelIsPosting, int fieldId) {
+  private boolean onChangeComposeViewModelIsPosting(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ComposeViewModelIsPosting, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;

@@ -128,7 +128,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Both includes get the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         profilePictureContainerInclude.setLifecycleOwner(lifecycleOwner);

@@ -13,7 +13,7 @@ import com.tordania.app.profile.account.viewmodels.ProfileEditText;
 import i.m.e;
 import i.m.g;
 import i.m.m.d;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows a ProfileEditText view model as a title and an editable text field, and writes edits back
@@ -96,11 +96,11 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
     public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelText((r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelText((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelText(r_2<java.lang.String> ViewModelText, int fieldId) {
+    private boolean onChangeViewModelText(MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -235,7 +235,7 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
             // viewModel
             com.tordania.app.profile.account.viewmodels.ProfileEditText viewModel = mViewModel;
             // viewModel.text
-            r_2<java.lang.String> viewModelText = null;
+            MutableLiveData<java.lang.String> viewModelText = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.text != null

@@ -149,7 +149,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
     }
 
     @Override
-    public void setLifecycleOwner(@androidx.annotation.Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout's LiveData observe under the same lifecycle as this
         // one.

@@ -120,7 +120,7 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
             case 0 :
                 return onChangeViewModelReactionsSummaryText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowingReactions((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowingReactions((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelShowReactionsSummary((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -137,7 +137,7 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
         }
         return false;
     }
-    private boolean onChangeViewModelShowingReactions(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowingReactions, int fieldId) {
+    private boolean onChangeViewModelShowingReactions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowingReactions, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -149,13 +149,13 @@ public class LayoutShareOptionsBindingImpl extends LayoutShareOptionsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowConversations((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowConversations((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowConversations(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowConversations, int fieldId) {
+    private boolean onChangeViewModelShowConversations(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowConversations, int fieldId) {
         // Only fieldId 0 marks showConversations dirty; any other id returns false and triggers no
         // rebind.
         if (fieldId == 0) {
@@ -166,7 +166,7 @@ public class LayoutShareOptionsBindingImpl extends LayoutShareOptionsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -107,7 +107,7 @@ public class LayoutShareRoadToIpoCardBindingImpl extends LayoutShareRoadToIpoCar
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included binding uses the same lifecycle owner.
     stockIcon.setLifecycleOwner(lifecycleOwner);

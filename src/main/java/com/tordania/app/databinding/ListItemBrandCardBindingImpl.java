@@ -141,7 +141,7 @@ public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.tordania.app.binding.BindingAdapters.image(this.brandImageView, viewModelImageUrl, i.b.c.a.a.b(this.brandImageView.getContext(), com.tordania.app.R.drawable.ic_brand_fallback), null, null, null);
+            com.tordania.app.binding.BindingAdapters.image(this.brandImageView, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.brandImageView.getContext(), com.tordania.app.R.drawable.ic_brand_fallback), null, null, null);
             d.b(this.title, viewModelName);
         }
     }

@@ -108,7 +108,7 @@ public class ListItemCommunityItemBindingImpl extends ListItemCommunityItemBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the include observes with the same lifecycle owner.
         profilePictureContainerInclude.setLifecycleOwner(lifecycleOwner);

@@ -127,7 +127,7 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         conversationProfilePictures.setLifecycleOwner(lifecycleOwner);
     }

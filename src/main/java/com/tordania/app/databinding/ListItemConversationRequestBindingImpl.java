@@ -181,7 +181,7 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to each included binding as well as this one.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);

@@ -174,7 +174,7 @@ public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFe
             BindingAdapters.setStartMargin(this.featuredProfileContainer, viewModelExtraMargin);
             BindingAdapters.setTopMargin(this.featuredProfileContainer, viewModelMarginTop);
             BindingAdapters.setEndMargin(this.featuredProfileContainer, viewModelExtraMargin);
-            BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, i.b.c.a.a.b(featuredProfileImage.getContext(), R.drawable.img_theme_fallback), null, false, null);
+            BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(featuredProfileImage.getContext(), R.drawable.img_theme_fallback), null, false, null);
             BindingAdapters.setTopMargin(this.featuredProfileName, viewModelTitleMarginTop);
             d.b(this.featuredProfileName, viewModelDisplayName);
             d.b(this.shortBio, viewModelShortBio);

@@ -167,7 +167,7 @@ public class ListItemExploreThemeCardBindingImpl extends ListItemExploreThemeCar
         if ((dirtyFlags & 0x6L) != 0) {
 
                 d.b(this.themeDescription, viewModelDescription);
-                BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, i.b.c.a.a.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
+                BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
                 d.b(this.themeTitle, viewModelTitle);
                 // setTransitionName exists only from API 21, so older devices skip both calls.
                 if (getBuildSdkInt() >= 21) {

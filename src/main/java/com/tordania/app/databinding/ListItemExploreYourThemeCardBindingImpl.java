@@ -178,7 +178,7 @@ public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYour
                 // The description goes to the private mboundView4, because no public field holds
                 // it.
                 d.b(this.mboundView4, viewModelDescription);
-                BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, i.b.c.a.a.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
+                BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
                 d.b(this.themeTitle, viewModelTitle);
                 // setTransitionName exists only from API 21, so older devices skip both calls.
                 if (getBuildSdkInt() >= 21) {

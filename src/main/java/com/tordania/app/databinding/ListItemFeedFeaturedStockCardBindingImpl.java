@@ -140,7 +140,7 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

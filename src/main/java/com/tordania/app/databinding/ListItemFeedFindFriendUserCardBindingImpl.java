@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import c1.c_2;
 
@@ -160,7 +160,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
             case 0 :
                 return onChangeProfilePictureContainerInclude((com.tordania.app.databinding.LayoutProfilePictureBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelIsFollowing((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsFollowing((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelFollowText((LiveData<String>) object, fieldId);
         }
@@ -176,7 +176,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
         }
         return false;
     }
-    private boolean onChangeViewModelIsFollowing(w_2<Boolean> ViewModelIsFollowing, int fieldId) {
+    private boolean onChangeViewModelIsFollowing(MutableLiveData<Boolean> ViewModelIsFollowing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -216,7 +216,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
         int viewModelIsFollowingInviteButtonAndroidColorPastelPrimaryViewModelIsFollowingInviteButtonAndroidColorColorPrimary = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelFollowText = null;
         java.lang.String viewModelUsername = null;
-        androidx.lifecycle.w_2<java.lang.Boolean> viewModelIsFollowing = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsFollowing = null;
 
         // 0x66 covers viewModel, isFollowing, followText or full invalidation. Model values are
         // read only in those cases.

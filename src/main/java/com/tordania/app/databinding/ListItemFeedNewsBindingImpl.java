@@ -154,7 +154,7 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner must reach the included binding too, or its observers never attach.
         super.setLifecycleOwner(lifecycleOwner);
         feedNewsDetails.setLifecycleOwner(lifecycleOwner);
@@ -220,7 +220,7 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
             // Both image views are driven by the same showImage value.
             com.tordania.app.binding.BindingAdapters.goneShow(this.mboundView2, viewModelShowImage);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView3, viewModelShowImage);
-            com.tordania.app.binding.BindingAdapters.image(this.mboundView3, viewModelImageUrl, null, null, Boolean.FALSE, i.b.c.a.a.b(this.mboundView3.getContext(), R.drawable.ic_feed_news_placeholder));
+            com.tordania.app.binding.BindingAdapters.image(this.mboundView3, viewModelImageUrl, null, null, Boolean.FALSE, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_feed_news_placeholder));
         }
         // 0xa0 means the click listener changed (0x20) or a full invalidate (0x80).
         if ((dirtyFlags & 0xa0L) != 0) {

@@ -226,7 +226,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passed on to every included binding, so LiveData observed inside the children follows
         // the same lifecycle as this one.
         super.setLifecycleOwner(lifecycleOwner);

@@ -21,7 +21,7 @@ import com.tordania.app.social.viewmodels.UserPostViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
 import i.m.m.d;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the feed post list item. It tracks pending work in a 24-bit dirty mask: bits 0 to 14
@@ -310,7 +310,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
      * follow the same lifecycle as this one.
      */
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         profilePictureContainerInclude.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
@@ -354,7 +354,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
             case 12 :
                 return onChangeLayoutReactions((com.tordania.app.databinding.LayoutReactionsBinding) object, fieldId);
             case 13 :
-                return onChangeViewModelUnfurlViewModel((r_2<com.tordania.app.social.viewmodels.UnfurlViewModel>) object, fieldId);
+                return onChangeViewModelUnfurlViewModel((MutableLiveData<com.tordania.app.social.viewmodels.UnfurlViewModel>) object, fieldId);
             case 14 :
                 return onChangeViewModelHighlightedCommentsViewModelShowHighlightedComment2((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -482,7 +482,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelUnfurlViewModel(r_2<com.tordania.app.social.viewmodels.UnfurlViewModel> ViewModelUnfurlViewModel, int fieldId) {
+    private boolean onChangeViewModelUnfurlViewModel(MutableLiveData<com.tordania.app.social.viewmodels.UnfurlViewModel> ViewModelUnfurlViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;

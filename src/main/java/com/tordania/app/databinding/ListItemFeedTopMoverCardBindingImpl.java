@@ -128,7 +128,7 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         stockIcon.setLifecycleOwner(lifecycleOwner);
     }

@@ -124,7 +124,7 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         conversationProfilePictures.setLifecycleOwner(lifecycleOwner);
     }

@@ -127,7 +127,7 @@ public class ListItemGiftStockBindingImpl extends ListItemGiftStockBinding {
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded so the nested symbol binding shares this row's lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);

@@ -175,7 +175,7 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
         if ((dirtyFlags & 0xcL) != 0) {
             // The img_gift drawable is passed alongside the URL, which is null whenever viewModel
             // is null.
-            com.tordania.app.binding.BindingAdapters.image(this.feedClaimIcon, viewModelImageUrl, i.b.c.a.a.b(this.feedClaimIcon.getContext(), R.drawable.img_gift), null, false, null);
+            com.tordania.app.binding.BindingAdapters.image(this.feedClaimIcon, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.feedClaimIcon.getContext(), R.drawable.img_gift), null, false, null);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView4, viewModelShowGiftIcon);
             d.b(this.mboundView5, viewModelTitle);
             d.b(this.mboundView6, viewModelCta);

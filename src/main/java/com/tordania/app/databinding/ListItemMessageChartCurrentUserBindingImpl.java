@@ -11,7 +11,7 @@ import com.tordania.app.R;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The current user's variant: it adds a not-sent label, an end margin on the chart include and a
@@ -146,7 +146,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
      * Only the chart include needs the owner here; this layout has no other include.
      */
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         messageChartContainer.setLifecycleOwner(lifecycleOwner);
     }
@@ -163,7 +163,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
             case 1 :
                 return onChangeViewModelTimeStampOffSet((androidx.lifecycle.LiveData<java.lang.Float>) object, fieldId);
             case 2 :
-                return onChangeViewModelShowErrorNotSending((r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowErrorNotSending((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeViewModelCurrentUserMessageOffset((androidx.lifecycle.LiveData<java.lang.Float>) object, fieldId);
             case 4 :
@@ -189,7 +189,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         }
         return false;
     }
-    private boolean onChangeViewModelShowErrorNotSending(r_2<java.lang.Boolean> ViewModelShowErrorNotSending, int fieldId) {
+    private boolean onChangeViewModelShowErrorNotSending(MutableLiveData<java.lang.Boolean> ViewModelShowErrorNotSending, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -13,7 +13,7 @@ import com.tordania.app.chat.views.MessageTabLayoutBindings;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dirty bits: 0x1 is the selected chart, 0x2 the offset, 0x4 the cta and 0x8 the initial-load flag
@@ -190,7 +190,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         // Unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableSelectedChart((r_2<com.tordania.app.chat.viewmodels.items.MessageChart>) object, fieldId);
+                return onChangeViewModelObservableSelectedChart((MutableLiveData<com.tordania.app.chat.viewmodels.items.MessageChart>) object, fieldId);
             case 1 :
                 return onChangeViewModelCurrentUserMessageOffset((LiveData<java.lang.Float>) object, fieldId);
             case 2 :
@@ -200,7 +200,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         }
         return false;
     }
-    private boolean onChangeViewModelObservableSelectedChart(r_2<com.tordania.app.chat.viewmodels.items.MessageChart> ViewModelObservableSelectedChart, int fieldId) {
+    private boolean onChangeViewModelObservableSelectedChart(MutableLiveData<com.tordania.app.chat.viewmodels.items.MessageChart> ViewModelObservableSelectedChart, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Any other id returns false
         // and triggers nothing.
         if (fieldId == 0) {

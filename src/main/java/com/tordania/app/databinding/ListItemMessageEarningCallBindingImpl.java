@@ -142,7 +142,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The nested binding needs the same owner, or any LiveData it observes is not tied to this
         // row's lifecycle.

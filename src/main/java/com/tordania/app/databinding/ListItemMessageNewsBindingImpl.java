@@ -140,7 +140,7 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         chatMessage.setLifecycleOwner(lifecycleOwner);
         // Both nested bindings get the same owner as this row.

@@ -149,7 +149,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include's LiveData observers use the same owner.
         mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -171,7 +171,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so that LiveData inside the includes observes the same lifecycle.
         content.setLifecycleOwner(lifecycleOwner);

@@ -118,7 +118,7 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable final i.s.k_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included binding shares this lifecycle owner.
     this.mboundView41.setLifecycleOwner(lifecycleOwner);

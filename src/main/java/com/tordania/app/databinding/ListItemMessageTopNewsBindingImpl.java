@@ -184,7 +184,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The includes get the same owner so their LiveData follows this row's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -157,7 +157,7 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passes the owner on to both includes.
         super.setLifecycleOwner(lifecycleOwner);
         chatMessage.setLifecycleOwner(lifecycleOwner);

@@ -132,7 +132,7 @@ public class ListItemNotificationBindingImpl extends ListItemNotificationBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         profilePictureContainerInclude.setLifecycleOwner(lifecycleOwner);
     }

@@ -146,7 +146,7 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsFollowing((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsFollowing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeProfilePictureContainer((com.tordania.app.databinding.LayoutProfilePictureBinding) object, fieldId);
             case 2 :
@@ -154,7 +154,7 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
         }
         return false;
     }
-    private boolean onChangeViewModelIsFollowing(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsFollowing, int fieldId) {
+    private boolean onChangeViewModelIsFollowing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFollowing, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks a rebind. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {

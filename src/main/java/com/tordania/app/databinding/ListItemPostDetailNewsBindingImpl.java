@@ -315,7 +315,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
     /**
      * The owner is forwarded to the included bindings so that all four share one lifecycle owner.
      */
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.newsStockImage.setLifecycleOwner(lifecycleOwner);
         this.layoutReactions.setLifecycleOwner(lifecycleOwner);

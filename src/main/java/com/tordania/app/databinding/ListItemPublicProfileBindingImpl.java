@@ -114,7 +114,7 @@ public class ListItemPublicProfileBindingImpl extends ListItemPublicProfileBindi
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both nested bindings get the same owner as this one.
         publicProfilePicture.setLifecycleOwner(lifecycleOwner);

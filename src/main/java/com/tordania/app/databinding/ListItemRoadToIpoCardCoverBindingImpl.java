@@ -117,7 +117,7 @@ public class ListItemRoadToIpoCardCoverBindingImpl extends ListItemRoadToIpoCard
 
             d.b(this.mboundView2, viewModelText);
             // The fallback drawable is resolved from the view's own context on every rebind.
-            com.tordania.app.binding.BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, i.b.c.a.a.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, (boolean) false, null);
+            com.tordania.app.binding.BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, (boolean) false, null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

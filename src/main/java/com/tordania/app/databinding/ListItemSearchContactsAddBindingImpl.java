@@ -100,11 +100,11 @@ public class ListItemSearchContactsAddBindingImpl extends ListItemSearchContacts
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsContactsEnabled((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsContactsEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsContactsEnabled(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsContactsEnabled, int fieldId) {
+    private boolean onChangeViewModelIsContactsEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsContactsEnabled, int fieldId) {
         // Field id 0 means the observed LiveData emitted a new value.
         if (fieldId == 0) {
             synchronized(this) {

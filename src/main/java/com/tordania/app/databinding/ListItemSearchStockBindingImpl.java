@@ -151,7 +151,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         searchWatchListImageView.setLifecycleOwner(lifecycleOwner);
     }

@@ -203,7 +203,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
     }
 
     @Override
-    public void setLifecycleOwner(i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.stockIcon.setLifecycleOwner(lifecycleOwner);
     }

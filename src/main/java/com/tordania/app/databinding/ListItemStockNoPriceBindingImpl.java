@@ -147,7 +147,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         notifyPropertyChanged(66);
         super.requestRebind();
     }
-    public void setLifecycleOwner(@Nullable i.s.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         stockIcon.setLifecycleOwner(lifecycleOwner);
     }

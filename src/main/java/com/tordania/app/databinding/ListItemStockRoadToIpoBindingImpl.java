@@ -167,7 +167,7 @@ public class ListItemStockRoadToIpoBindingImpl extends ListItemStockRoadToIpoBin
             ImageView myThemeImageContainerprivateExceptionNoProfiles = this.themeImageContainer;
             // A null coverImage is passed through as is, together with the img_theme_fallback
             // drawable.
-            BindingAdapters.image(myThemeImageContainerprivateExceptionNoProfiles, viewModelCoverImage, i.b.c.a.a.b(myThemeImageContainerprivateExceptionNoProfiles.getContext(), R.drawable.img_theme_fallback), null, java.lang.Boolean.FALSE, null);
+            BindingAdapters.image(myThemeImageContainerprivateExceptionNoProfiles, viewModelCoverImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(myThemeImageContainerprivateExceptionNoProfiles.getContext(), R.drawable.img_theme_fallback), null, java.lang.Boolean.FALSE, null);
             // setTransitionName exists only from API 21. The per-item name keeps the transitions
             // of different list items apart.
             if(getBuildSdkInt() >= 21) {

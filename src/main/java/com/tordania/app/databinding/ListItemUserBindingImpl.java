@@ -158,7 +158,7 @@ public class ListItemUserBindingImpl extends ListItemUserBinding implements com.
         // is the include. Returning true means a dirty bit was set.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsFollowing((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsFollowing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeProfilePictureContainerInclude((com.tordania.app.databinding.LayoutProfilePictureBinding) object, fieldId);
             case 2 :
@@ -166,7 +166,7 @@ public class ListItemUserBindingImpl extends ListItemUserBinding implements com.
         }
         return false;
     }
-    private boolean onChangeViewModelIsFollowing(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsFollowing, int fieldId) {
+    private boolean onChangeViewModelIsFollowing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFollowing, int fieldId) {
         // Only fieldId 0 marks the row dirty. Any other field id is ignored.
         if (fieldId == 0) {
             synchronized(this) {

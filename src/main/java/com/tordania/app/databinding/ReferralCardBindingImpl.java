@@ -11,8 +11,8 @@ import com.tordania.app.R;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.k_2;
-import i.s.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a ReferralCard.Common view model and a click listener to the referral card, plus a nested
@@ -138,7 +138,7 @@ public class ReferralCardBindingImpl extends ReferralCardBinding {
         super.requestRebind();
     }
     @Override
-    public void setLifecycleOwner(@Nullable k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes its LiveData with the same owner.
         profilePictureContainerInclude.setLifecycleOwner(lifecycleOwner);
@@ -154,7 +154,7 @@ public class ReferralCardBindingImpl extends ReferralCardBinding {
             case 1 :
                 return onChangeViewModelContentAlpha((androidx.lifecycle.LiveData<java.lang.Float>) object, fieldId);
             case 2 :
-                return onChangeViewModelAlpha((r_2<java.lang.Float>) object, fieldId);
+                return onChangeViewModelAlpha((MutableLiveData<java.lang.Float>) object, fieldId);
         }
         return false;
     }
@@ -176,7 +176,7 @@ public class ReferralCardBindingImpl extends ReferralCardBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAlpha(r_2<java.lang.Float> ViewModelAlpha, int fieldId) {
+    private boolean onChangeViewModelAlpha(MutableLiveData<java.lang.Float> ViewModelAlpha, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -203,7 +203,7 @@ public class ReferralCardBindingImpl extends ReferralCardBinding {
         float viewModelContentAlphaGetValue = 0.0f;
         int viewModelImageResource = 0;
         float viewModelAlphaGetValue = 0.0f;
-        r_2<java.lang.Float> viewModelAlpha = null;
+        MutableLiveData<java.lang.Float> viewModelAlpha = null;
         int viewModelBackground = 0;
         java.lang.String viewModelButtonText = null;
         java.lang.Float viewModelAlphaGetValue1 = null;

@@ -12,7 +12,7 @@ import com.tordania.app.R;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a ReferralCard.MarketingCard view model and a click listener to the marketing card layout.
@@ -129,7 +129,7 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
             case 0 :
                 return onChangeViewModelContentAlpha((androidx.lifecycle.LiveData<java.lang.Float>) object, fieldId);
             case 1 :
-                return onChangeViewModelAlpha((r_2<java.lang.Float>) object, fieldId);
+                return onChangeViewModelAlpha((MutableLiveData<java.lang.Float>) object, fieldId);
         }
         return false;
     }
@@ -142,7 +142,7 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
         }
         return false;
     }
-    private boolean onChangeViewModelAlpha(r_2<java.lang.Float> ViewModelAlpha, int fieldId) {
+    private boolean onChangeViewModelAlpha(MutableLiveData<java.lang.Float> ViewModelAlpha, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
         java.lang.String viewModelBackgroundUrl = null;
         java.lang.String viewModelDescription = null;
         androidx.lifecycle.LiveData<java.lang.Float> viewModelContentAlpha = null;
-        r_2<java.lang.Float> viewModelAlpha = null;
+        MutableLiveData<java.lang.Float> viewModelAlpha = null;
         int viewModelTextColor = 0;
         boolean viewModelShowTitleImage = false;
         int viewModelBackgroundColor = 0;

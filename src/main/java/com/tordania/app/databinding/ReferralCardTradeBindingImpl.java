@@ -11,8 +11,8 @@ import com.tordania.app.R;
 
 import i.m.e;
 import i.m.m.d;
-import i.s.k_2;
-import i.s.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a referral trade card: one click listener, one RecentTrade view model, and an included
@@ -141,7 +141,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         postInfo.setLifecycleOwner(lifecycleOwner);
     }
@@ -153,7 +153,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
             case 1 :
                 return onChangePostInfo((LayoutPostInfoBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelAlpha((r_2<java.lang.Float>) object, fieldId);
+                return onChangeViewModelAlpha((MutableLiveData<java.lang.Float>) object, fieldId);
         }
         return false;
     }
@@ -176,7 +176,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAlpha(r_2<java.lang.Float> ViewModelAlpha, int fieldId) {
+    private boolean onChangeViewModelAlpha(MutableLiveData<java.lang.Float> ViewModelAlpha, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

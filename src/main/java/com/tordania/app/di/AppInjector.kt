@@ -7,12 +7,12 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import com.tordania.app.app.DaggerAppComponent
 import com.tordania.app.app.MatadorApp
-import i.p.b.m_2
+import androidx.fragment.app.FragmentActivity
 import i.p.b.y
-import i.p.b.z
-import m.a.b
-import m.a.c
-import m.b.g
+import androidx.fragment.app.FragmentManager
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.internal.Preconditions
 import java.util.Objects
 
 object AppInjector {
@@ -42,25 +42,25 @@ object AppInjector {
   }
 
   private fun handleActivity(activity: Activity) {
-    if (activity is c) {
+    if (activity is HasAndroidInjector) {
       // The activity is injected by the application's injector
       Objects.requireNonNull(activity, "activity")
       val application = activity.application
       // An activity of type c whose application is not c fails at once instead of running
       // uninjected.
-      if (application !is c) {
+      if (application !is HasAndroidInjector) {
         throw RuntimeException(String.format("%s does not implement %s",
-            application.javaClass.canonicalName, c::class.java.canonicalName))
+            application.javaClass.canonicalName, HasAndroidInjector::class.java.canonicalName))
       }
-      val injector: b<Any> = application.androidInjector()
-      g.b(injector, "%s.androidInjector() returned null", application.javaClass)
+      val injector: AndroidInjector<Any> = application.androidInjector()
+      Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", application.javaClass)
       injector.inject(activity)
     }
-    if (activity is m_2) {
+    if (activity is FragmentActivity) {
       activity.supportFragmentManager.o.a.add(y.a(
-          object : z.l_2() {
+          object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentCreated(
-                fm: z,
+                fm: FragmentManager,
                 fragment: Fragment,
                 savedInstanceState: Bundle?
             ) {
@@ -69,19 +69,19 @@ object AppInjector {
                 var parent = fragment.parentFragment
                 // The search starts at the parent, so a fragment that is itself c never supplies
                 // its own injector.
-                while (parent != null && parent !is c) {
+                while (parent != null && parent !is HasAndroidInjector) {
                   parent = parent.parentFragment
                 }
-                val hasInjector: c = if (parent != null) {
-                  parent as c
+                val hasInjector: HasAndroidInjector = if (parent != null) {
+                  parent as HasAndroidInjector
                 } else {
                   val fragmentActivity = fragment.activity
                   when {
-                    fragmentActivity is c -> fragmentActivity
+                    fragmentActivity is HasAndroidInjector -> fragmentActivity
                     // An Injectable fragment with no c among its ancestors, activity or
                     // application throws here. Fragments that are not Injectable are never
                     // checked.
-                    fragmentActivity.application is c -> fragmentActivity.application as c
+                    fragmentActivity.application is HasAndroidInjector -> fragmentActivity.application as HasAndroidInjector
                     else -> throw IllegalArgumentException(String.format("No injector was found for %s",
                         fragment.javaClass.canonicalName))
                   }
@@ -92,8 +92,8 @@ object AppInjector {
                       String.format("An injector for %s was found in %s", fragment.javaClass.canonicalName,
                           hasInjector.javaClass.canonicalName))
                 }
-                val injector: b<Any> = hasInjector.androidInjector()
-                g.b(injector, "%s.androidInjector() returned null", hasInjector.javaClass)
+                val injector: AndroidInjector<Any> = hasInjector.androidInjector()
+                Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", hasInjector.javaClass)
                 injector.inject(fragment)
               }
             }

@@ -1,7 +1,7 @@
 package com.tordania.app.di
 
-import i.s.c0 as ViewModel
-import i.s.e0.b as ViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 import javax.inject.Provider
@@ -12,7 +12,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class ViewModelFactory @Inject constructor(private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>) :
-    ViewModelProviderFactory {
+    ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // An exact class match is tried first.

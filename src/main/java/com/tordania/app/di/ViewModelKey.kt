@@ -1,7 +1,7 @@
 package com.tordania.app.di
 
 import dagger.MapKey
-import i.s.c0 as ViewModel
+import androidx.lifecycle.ViewModel
 import kotlin.reflect.KClass
 
 /**

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_FormFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -31,7 +31,7 @@ public abstract class Hilt_FormFragment extends BaseFragment {
     // super.getContext() changes.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_FormFragment extends BaseFragment {
     ContextWrapper componentContext = this.componentContext;
     // A wrapper kept from an earlier attach must belong to the same activity. Attaching to a
     // different one fails this state check.
-    PreconditionChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -80,6 +80,6 @@ public abstract class Hilt_FormFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment get a context wrapped around the fragment, not just the
     // activity.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -3,13 +3,13 @@ package com.tordania.app.inbox
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.u_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.tordania.app.R
 
 class InboxViewPagerAdapter(
     val context: Context,
     fm: FragmentManager
-) : u_2(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     companion object {
         const val RECENT_INDEX = 0

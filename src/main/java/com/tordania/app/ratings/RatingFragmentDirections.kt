@@ -1,7 +1,7 @@
 package com.tordania.app.ratings
 
 import com.tordania.app.NavProfileDirections
-import i.w.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Never instantiated. Every factory in the companion forwards to NavProfileDirections, and there

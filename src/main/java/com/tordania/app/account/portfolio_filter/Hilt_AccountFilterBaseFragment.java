@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Runs injection for AccountFilterBaseFragment from onAttach. Both overloads call inject(), and
@@ -42,7 +42,7 @@ public abstract class Hilt_AccountFilterBaseFragment extends BaseBottomSheetDial
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_AccountFilterBaseFragment extends BaseBottomSheetDial
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater can reach the fragment's component through the wrapped
     // context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class Hilt_AccountFilterBaseFragment extends BaseBottomSheetDial
     super.onAttach(activity);
     // Reattaching to another activity fails here, because componentContext is kept from the first
     // attach.
-    PreconditionChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Keeps its own componentContext and injected flag, separate from any in its superclass, and
@@ -46,7 +46,7 @@ public abstract class Hilt_AccountPortfolioFilterFragment extends AccountFilterB
   private void initializeComponentContext() {
     // The wrapper is made once and reused on every later call.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_AccountPortfolioFilterFragment extends AccountFilterB
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class Hilt_AccountPortfolioFilterFragment extends AccountFilterB
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails if a second attach brings a different activity than the one the wrapper holds.
-    PreconditionChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

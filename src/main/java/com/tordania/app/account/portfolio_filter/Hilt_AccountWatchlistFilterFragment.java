@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Keeps its own componentContext and injected flag, separate from any in its superclass, and
@@ -45,7 +45,7 @@ public abstract class Hilt_AccountWatchlistFilterFragment extends AccountFilterB
   private void initializeComponentContext() {
     // Created on first use and never replaced, so getContext() keeps returning the same wrapper.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_AccountWatchlistFilterFragment extends AccountFilterB
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class Hilt_AccountWatchlistFilterFragment extends AccountFilterB
     super.onAttach(activity);
     // A second attach with a different activity fails, since the kept wrapper still refers to the
     // first.
-    PreconditionChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -16,8 +16,8 @@ import com.tordania.app.profile.models.OrderType
 import com.tordania.app.richmedia.models.RichMedia
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
-import navigation.ActionOnlyNavDirections
-import navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Only the companion factories create directions. Global actions delegate to

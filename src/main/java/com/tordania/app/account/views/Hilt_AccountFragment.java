@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AccountFragment. It wraps the fragment's Context and runs field injection once, on
@@ -35,7 +35,7 @@ public abstract class Hilt_AccountFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // If the fragment is reattached to a different Activity, the existing wrapper would still
     // point at the old one. This check throws instead.
-    PreconditionChecks.checkState(
+    Preconditions.checkState(
      wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -51,7 +51,7 @@ public abstract class Hilt_AccountFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created once and reused on every later attach.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -80,6 +80,6 @@ public abstract class Hilt_AccountFragment extends BaseFragment {
     LayoutInflater localInflater = super.onGetLayoutInflater(arg0);
     // Views inflated by this fragment get a context tied to the fragment rather than the bare
     // Activity.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.tordania.app.core.views.BaseFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import pt.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_AccountClosedFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -32,7 +32,7 @@ public abstract class Hilt_AccountClosedFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
     }
   }
 
@@ -68,8 +68,8 @@ public abstract class Hilt_AccountClosedFragment extends BaseFragment {
     super.onAttach(activity);
     // The wrapper is never rebuilt. A repeat attach is therefore accepted only when a_2.b of the
     // existing wrapper is this same activity.
-    PreconditionChecks.checkState(
-        componentContext == null || a_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -78,6 +78,6 @@ public abstract class Hilt_AccountClosedFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that wraps this fragment.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

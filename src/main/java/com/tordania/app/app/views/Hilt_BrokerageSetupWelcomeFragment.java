@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import pt.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BrokerageSetupWelcomeFragment extends BaseBottomSheetDialogFragment {
   private ContextWrapper componentContext;
@@ -25,7 +25,7 @@ public abstract class Hilt_BrokerageSetupWelcomeFragment extends BaseBottomSheet
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
     }
   }
 
@@ -61,8 +61,8 @@ public abstract class Hilt_BrokerageSetupWelcomeFragment extends BaseBottomSheet
     super.onAttach(activity);
     // A repeat attach passes only if a_2.b of the existing wrapper is this activity, because the
     // wrapper is kept.
-    PreconditionChecks.checkState(
-        componentContext == null || a_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -71,6 +71,6 @@ public abstract class Hilt_BrokerageSetupWelcomeFragment extends BaseBottomSheet
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context wrapping this fragment, not the bare host context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

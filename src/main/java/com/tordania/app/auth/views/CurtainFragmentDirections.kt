@@ -14,7 +14,7 @@ import com.tordania.app.profile.models.OrderType
 import com.tordania.app.richmedia.models.RichMedia
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Global navigation actions available from the curtain screen, delegated to [NavRootMainDirections].

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.tordania.app.core.views.BaseFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import checks.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_CurtainFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -25,7 +25,7 @@ public abstract class Hilt_CurtainFragment extends BaseFragment {
   private void initializeComponentContext() {
     // The wrapper is created once and reused. Later calls keep the first base context.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_CurtainFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // Reattaching to a different activity would leave the wrapper and the injected fields tied to
     // the old one, so the check fails instead.
-    PreconditionChecks.checkState(wrappedContext == null || a_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -72,7 +72,7 @@ public abstract class Hilt_CurtainFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so that views inflated by this fragment see the fragment's component
     // context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public Hilt_CurtainFragment() {

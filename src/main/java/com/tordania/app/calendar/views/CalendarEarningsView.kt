@@ -17,7 +17,7 @@ import com.tordania.app.jetpack.navigate
 import com.tordania.app.util.Formatter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import n1.o_2
+import androidx.navigation.Navigation
 
 /**
  * Shows at most MAX_EVENTS earnings events, with a show-all control that opens the full earnings
@@ -68,7 +68,7 @@ class CalendarEarningsView @JvmOverloads constructor(
                             dateQueryParam = date,
                             month = formatMonth
                         ),
-                        o_2.a(this)
+                        Navigation.findNavController(this)
                     )
                 }
             }

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CalendarEarningsView that injects its fields during construction.
  */
-public abstract class Hilt_CalendarEarningsView extends ConstraintLayout implements ComponentManagerHolder {
+public abstract class Hilt_CalendarEarningsView extends ConstraintLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;
@@ -50,7 +50,7 @@ public abstract class Hilt_CalendarEarningsView extends ConstraintLayout impleme
     return viewComponentManager().generatedComponent();
   }
 
-  public ComponentManagerHolder componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return viewComponentManager();
   }
 

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for EarningsCallsFragment that supplies a component-backed context and runs field injection
@@ -34,7 +34,7 @@ public abstract class Hilt_EarningsCallsFragment extends BaseFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_EarningsCallsFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context tied to this fragment, so they can
     // resolve dependencies from its component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_EarningsCallsFragment extends BaseFragment {
     // the one from any earlier attach.
     ContextWrapper componentContext = this.componentContext;
     // A retained fragment re-attached to a different activity is not supported.
-    PreconditionChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

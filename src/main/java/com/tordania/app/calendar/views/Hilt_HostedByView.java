@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Each constructor calls inject() after super(), so injected fields are set before the constructor
  * returns to the subclass body.
  */
-public abstract class Hilt_HostedByView extends ConstraintLayout implements ComponentManagerHolder {
+public abstract class Hilt_HostedByView extends ConstraintLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;
@@ -49,7 +49,7 @@ public abstract class Hilt_HostedByView extends ConstraintLayout implements Comp
     return viewComponentManager().generatedComponent();
   }
 
-  public ComponentManagerHolder componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return viewComponentManager();
   }
 

@@ -7,7 +7,7 @@ import com.tordania.app.app.analytics.SharedVia
 import com.tordania.app.chat.models.Conversation
 import com.tordania.app.feed.models.PostResponse
 import java.io.Serializable
-import n1.NavigationArgs
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for forwarding a post. Only conversation is optional; the rest must be
@@ -18,7 +18,7 @@ data class MessageForwardFragmentArgs(
   val conversation: Conversation? = null,
   val sharedVia: SharedVia,
   val screen: AppScreens
-) : NavigationArgs {
+) : NavArgs {
   /**
    * The keys written here must match the keys read in fromBundle.
    */

@@ -3,7 +3,7 @@ package com.tordania.app.chat.viewmodels
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import com.tordania.app.app.Feature
 import com.tordania.app.app.FeatureToggleManager
 import com.tordania.app.app.UniversalConfigurationManager
@@ -65,7 +65,7 @@ class MessageHelper @Inject constructor(
      * Must be called before mapMessages, because every mapped message reads timeStampOffSet and an
      * unset lateinit property throws UninitializedPropertyAccessException.
      */
-    fun init(translationOffset: w_2<Float>) {
+    fun init(translationOffset: MutableLiveData<Float>) {
         val MAX_OFFSET = 80.dp
         val OFFSET_STEP = 16.dp
 

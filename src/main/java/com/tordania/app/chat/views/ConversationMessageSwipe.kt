@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bh.dp
 import com.tordania.app.core.views.InterceptTouchFrameLayout
 import com.tordania.app.databinding.ConversationFragmentBinding
-import v0.e_2
+import androidx.core.view.GestureDetectorCompat
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -18,7 +18,7 @@ import kotlin.math.min
 class ConversationMessageSwipe {
   private lateinit var velocityTracker: VelocityTracker
   private lateinit var listener: GestureDetectorListener
-  private lateinit var detector: e_2
+  private lateinit var detector: GestureDetectorCompat
   private lateinit var touchEventListener: TouchEventListener
   private lateinit var scrollListener: ScrollListener
 
@@ -52,7 +52,7 @@ class ConversationMessageSwipe {
       translationOffset = it
       onSwipe(it)
     }
-    detector = e_2(binding.root.context, listener)
+    detector = GestureDetectorCompat(binding.root.context, listener)
     touchEventListener = TouchEventListener(detector, onTouchUp = {
       // Resetting the scroll after each swipe.
       listener.resetTotalScrolled()
@@ -140,7 +140,7 @@ class ConversationMessageSwipe {
   }
 
   class TouchEventListener(
-    private val detector: e_2,
+    private val detector: GestureDetectorCompat,
     private val onTouchUp: () -> Unit,
     private val onTouch: () -> Unit
   ) :
@@ -153,7 +153,7 @@ class ConversationMessageSwipe {
       if (event.action == MotionEvent.ACTION_UP) {
         onTouchUp()
       } else {
-        (detector.a as e_2.b_2).a.onTouchEvent(event)
+        (detector.a as GestureDetectorCompat.b_2).a.onTouchEvent(event)
         onTouch()
       }
     }

@@ -11,7 +11,7 @@ import com.tordania.app.chat.models.Conversation
 import com.tordania.app.contacts.Contact
 import com.tordania.app.profile.models.MiniPublicUserProfile
 
-import i.w.o_2
+import androidx.navigation.NavDirections
 
 import java.io.Serializable
 
@@ -22,7 +22,7 @@ import java.io.Serializable
 class ConversationsFragmentDirections private constructor() {
   data class ActionConversationsFragmentToNewConversationFragment(
     val participantsArguments: ConversationParticipantsFragment.Arguments
-  ) : o_2 {
+  ) : NavDirections {
     override fun getActionId(): Int = R.id.action_conversationsFragment_to_newConversationFragment
 
     override fun getArguments(): Bundle {
@@ -60,7 +60,7 @@ class ConversationsFragmentDirections private constructor() {
     val contact: Contact?,
     val isNewConversation: Boolean,
     val deeplink: DeepLink.Conversation? = null
-  ) : o_2 {
+  ) : NavDirections {
     override fun getActionId(): Int = R.id.action_conversationsFragment_to_conversationFragment
 
     override fun getArguments(): Bundle {
@@ -115,107 +115,107 @@ class ConversationsFragmentDirections private constructor() {
      * Global actions only forward to NavChatDirections, so each call returns whatever that object
      * builds for the same name.
      */
-    fun actionGlobalDepositCashFragment(): o_2 = NavChatDirections.actionGlobalDepositCashFragment()
+    fun actionGlobalDepositCashFragment(): NavDirections = NavChatDirections.actionGlobalDepositCashFragment()
 
-    fun actionGlobalFundsDepositScheduledFragment(): o_2 =
+    fun actionGlobalFundsDepositScheduledFragment(): NavDirections =
         NavChatDirections.actionGlobalFundsDepositScheduledFragment()
 
-    fun actionGlobalWithdrawCashFragment(): o_2 =
+    fun actionGlobalWithdrawCashFragment(): NavDirections =
         NavChatDirections.actionGlobalWithdrawCashFragment()
 
     /**
      * Only an action id is passed here, so these three actions carry no arguments from this
      * screen.
      */
-    fun actionConversationsFragmentToConversationNewFragment(): o_2 =
-        i.w.a(R.id.action_conversationsFragment_to_conversationNewFragment)
+    fun actionConversationsFragmentToConversationNewFragment(): NavDirections =
+        androidx.navigation.ActionOnlyNavDirections(R.id.action_conversationsFragment_to_conversationNewFragment)
 
-    fun actionConversationsFragmentToConversationRequestsFragment(): o_2 =
-        i.w.a(R.id.action_conversationsFragment_to_conversationRequestsFragment)
+    fun actionConversationsFragmentToConversationRequestsFragment(): NavDirections =
+        androidx.navigation.ActionOnlyNavDirections(R.id.action_conversationsFragment_to_conversationRequestsFragment)
 
-    fun actionConversationsFragmentToMessagesOnboardingFragment(): o_2 =
-        i.w.a(R.id.action_conversationsFragment_to_messagesOnboardingFragment)
+    fun actionConversationsFragmentToMessagesOnboardingFragment(): NavDirections =
+        androidx.navigation.ActionOnlyNavDirections(R.id.action_conversationsFragment_to_messagesOnboardingFragment)
 
     /**
      * Returns a new action wrapping the given arguments; the bundle is built only later, when
      * getArguments is called.
      */
     fun actionConversationsFragmentToNewConversationFragment(arguments: ConversationParticipantsFragment.Arguments):
-        o_2 = ActionConversationsFragmentToNewConversationFragment(arguments)
+        NavDirections = ActionConversationsFragmentToNewConversationFragment(arguments)
 
-    fun actionGlobalFormFragment(): o_2 = NavChatDirections.actionGlobalFormFragment()
+    fun actionGlobalFormFragment(): NavDirections = NavChatDirections.actionGlobalFormFragment()
 
-    fun actionGlobalComposeTextPostFragment(): o_2 =
+    fun actionGlobalComposeTextPostFragment(): NavDirections =
         NavChatDirections.actionGlobalComposeTextPostFragment()
 
-    fun actionGlobalComposePostPollFragment(): o_2 =
+    fun actionGlobalComposePostPollFragment(): NavDirections =
         NavChatDirections.actionGlobalComposePostPollFragment()
 
-    fun actionGlobalFeatureProfileFragment(): o_2 =
+    fun actionGlobalFeatureProfileFragment(): NavDirections =
         NavChatDirections.actionGlobalFeatureProfileFragment()
 
-    fun actionGlobalComposeAddition(): o_2 = NavChatDirections.actionGlobalComposeAddition()
+    fun actionGlobalComposeAddition(): NavDirections = NavChatDirections.actionGlobalComposeAddition()
 
-    fun actionGlobalComposeAdditionConfirmationFragment(): o_2 =
+    fun actionGlobalComposeAdditionConfirmationFragment(): NavDirections =
         NavChatDirections.actionGlobalComposeAdditionConfirmationFragment()
 
-    fun actionGlobalThemeFragment(): o_2 = NavChatDirections.actionGlobalThemeFragment()
+    fun actionGlobalThemeFragment(): NavDirections = NavChatDirections.actionGlobalThemeFragment()
 
-    fun actionGlobalTopMoversFragment(): o_2 = NavChatDirections.actionGlobalTopMoversFragment()
+    fun actionGlobalTopMoversFragment(): NavDirections = NavChatDirections.actionGlobalTopMoversFragment()
 
-    fun actionGlobalDocumentsFragment(): o_2 = NavChatDirections.actionGlobalDocumentsFragment()
+    fun actionGlobalDocumentsFragment(): NavDirections = NavChatDirections.actionGlobalDocumentsFragment()
 
-    fun actionGlobalPostDetailFragment(): o_2 = NavChatDirections.actionGlobalPostDetailFragment()
+    fun actionGlobalPostDetailFragment(): NavDirections = NavChatDirections.actionGlobalPostDetailFragment()
 
-    fun actionGlobalShareFragment(): o_2 = NavChatDirections.actionGlobalShareFragment()
+    fun actionGlobalShareFragment(): NavDirections = NavChatDirections.actionGlobalShareFragment()
 
-    fun actionGlobalInviteContactsFragment(): o_2 =
+    fun actionGlobalInviteContactsFragment(): NavDirections =
         NavChatDirections.actionGlobalInviteContactsFragment()
 
-    fun actionGlobalLongTermPortfolioAddedFragment(): o_2 =
+    fun actionGlobalLongTermPortfolioAddedFragment(): NavDirections =
         NavChatDirections.actionGlobalLongTermPortfolioAddedFragment()
 
-    fun actionGlobalLongTermPortfolioConfirmationFragment(): o_2 =
+    fun actionGlobalLongTermPortfolioConfirmationFragment(): NavDirections =
         NavChatDirections.actionGlobalLongTermPortfolioConfirmationFragment()
 
-    fun actionGlobalLongTermPortfolioOnboardingFragment(): o_2 =
+    fun actionGlobalLongTermPortfolioOnboardingFragment(): NavDirections =
         NavChatDirections.actionGlobalLongTermPortfolioOnboardingFragment()
 
-    fun actionGlobalStockFragment(): o_2 = NavChatDirections.actionGlobalStockFragment()
+    fun actionGlobalStockFragment(): NavDirections = NavChatDirections.actionGlobalStockFragment()
 
-    fun actionGlobalRestrictedStockFragment(): o_2 =
+    fun actionGlobalRestrictedStockFragment(): NavDirections =
         NavChatDirections.actionGlobalRestrictedStockFragment()
 
-    fun actionGlobalEditProfileFragment(): o_2 = NavChatDirections.actionGlobalEditProfileFragment()
+    fun actionGlobalEditProfileFragment(): NavDirections = NavChatDirections.actionGlobalEditProfileFragment()
 
-    fun actionGlobalAccountRestrictedFragment(): o_2 =
+    fun actionGlobalAccountRestrictedFragment(): NavDirections =
         NavChatDirections.actionGlobalAccountRestrictedFragment()
 
-    fun actionGlobalAccountClosedFragment(): o_2 =
+    fun actionGlobalAccountClosedFragment(): NavDirections =
         NavChatDirections.actionGlobalAccountClosedFragment()
 
-    fun actionGlobalAccountHistoryDetailsFragment(): o_2 =
+    fun actionGlobalAccountHistoryDetailsFragment(): NavDirections =
         NavChatDirections.actionGlobalAccountHistoryDetailsFragment()
 
-    fun actionGlobalAccountHistoryFragment(): o_2 =
+    fun actionGlobalAccountHistoryFragment(): NavDirections =
         NavChatDirections.actionGlobalAccountHistoryFragment()
 
-    fun actionGlobalOrderConfirmFragment(): o_2 = NavChatDirections.actionGlobalOrderConfirmFragment()
+    fun actionGlobalOrderConfirmFragment(): NavDirections = NavChatDirections.actionGlobalOrderConfirmFragment()
 
-    fun actionGlobalOrderFractionalDialog(): o_2 = NavChatDirections.actionGlobalOrderFractionalDialog()
+    fun actionGlobalOrderFractionalDialog(): NavDirections = NavChatDirections.actionGlobalOrderFractionalDialog()
 
-    fun actionGlobalOrderFullFragment(): o_2 = NavChatDirections.actionGlobalOrderFullFragment()
+    fun actionGlobalOrderFullFragment(): NavDirections = NavChatDirections.actionGlobalOrderFullFragment()
 
-    fun actionGlobalBrokerageProcessingFragment(): o_2 =
+    fun actionGlobalBrokerageProcessingFragment(): NavDirections =
         NavChatDirections.actionGlobalBrokerageProcessingFragment()
 
-    fun actionGlobalInstagramShareStoryFragment(): o_2 =
+    fun actionGlobalInstagramShareStoryFragment(): NavDirections =
         NavChatDirections.actionGlobalInstagramShareStoryFragment()
 
-    fun actionGlobalSelectBankAccountFragment(): o_2 =
+    fun actionGlobalSelectBankAccountFragment(): NavDirections =
         NavChatDirections.actionGlobalSelectBankAccountFragment()
 
-    fun actionGlobalPublicProfileFragment(): o_2 =
+    fun actionGlobalPublicProfileFragment(): NavDirections =
         NavChatDirections.actionGlobalPublicProfileFragment()
 
     /**
@@ -228,17 +228,17 @@ class ConversationsFragmentDirections private constructor() {
       contact: Contact?,
       isNewConversation: Boolean,
       deeplink: DeepLink.Conversation? = null
-    ): o_2 = ActionConversationsFragmentToConversationFragment(conversation, user, contact,
+    ): NavDirections = ActionConversationsFragmentToConversationFragment(conversation, user, contact,
         isNewConversation, deeplink)
 
-    fun actionGlobalPaymentMethodsFragment(): o_2 =
+    fun actionGlobalPaymentMethodsFragment(): NavDirections =
         NavChatDirections.actionGlobalPaymentMethodsFragment()
 
-    fun actionGlobalUserReportedFragment(): o_2 =
+    fun actionGlobalUserReportedFragment(): NavDirections =
         NavChatDirections.actionGlobalUserReportedFragment()
 
-    fun actionGlobalGiftFragment(): o_2 = NavChatDirections.actionGlobalGiftFragment()
+    fun actionGlobalGiftFragment(): NavDirections = NavChatDirections.actionGlobalGiftFragment()
 
-    fun actionGlobalPlaidFragment(): o_2 = NavChatDirections.actionGlobalPlaidFragment()
+    fun actionGlobalPlaidFragment(): NavDirections = NavChatDirections.actionGlobalPlaidFragment()
   }
 }

@@ -11,7 +11,7 @@ import com.tordania.app.components.InfiniteListController
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.models.LoadingState
 
-import i.s.k_2
+import androidx.lifecycle.LifecycleOwner
 
 import javax.inject.Inject
 
@@ -33,7 +33,7 @@ class MessageForwardController @Inject constructor(
               id(it.id).
               viewModel(it).
               clickListener { _, _, _, _ -> listener?.selectConversation(it.conversation) }.
-              onBind { _, view, _ -> view.dataBinding.setLifecycleOwner(viewLifecycleOwner.get() as k_2?) }.
+              onBind { _, view, _ -> view.dataBinding.setLifecycleOwner(viewLifecycleOwner.get() as LifecycleOwner?) }.
               addTo(this)
         }
         else -> buildModel(it)

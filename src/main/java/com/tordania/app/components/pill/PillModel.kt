@@ -4,7 +4,7 @@ import com.tordania.app.components.pill.PillSupportMode.*
 import com.tordania.app.components.pill.PillType.*
 import com.tordania.app.jetpack.CombinedLatestLiveData
 
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -16,16 +16,16 @@ class PillModel @Inject constructor() {
      * Shared by all modes: any setPill that changes a pill resets this to its initialState
      * argument.
      */
-    var isInitialState = r_2(true)
+    var isInitialState = MutableLiveData(true)
 
-    val profilePillMode = r_2(HoldingsDollar)
+    val profilePillMode = MutableLiveData(HoldingsDollar)
 
-    val genericPillType = r_2(LastPrice)
+    val genericPillType = MutableLiveData(LastPrice)
 
-    val themePillType    = r_2(LastPrice)
+    val themePillType    = MutableLiveData(LastPrice)
 
     // While in the initial state the watchlist shows the last price instead of the profile pill
-    val watchlistPillType: r_2<PillType> = CombinedLatestLiveData(
+    val watchlistPillType: MutableLiveData<PillType> = CombinedLatestLiveData(
         profilePillMode,
         isInitialState
     ) { pill, isInitial ->
@@ -34,7 +34,7 @@ class PillModel @Inject constructor() {
 
     fun getPill(pillSupportMode: PillSupportMode): PillType? = getPillLiveData(pillSupportMode).value
 
-    fun getPillLiveData(pillSupportMode: PillSupportMode): r_2<PillType> = when (pillSupportMode) {
+    fun getPillLiveData(pillSupportMode: PillSupportMode): MutableLiveData<PillType> = when (pillSupportMode) {
         Holdings  -> profilePillMode
         Generic   -> genericPillType
         Theme     -> themePillType

@@ -12,7 +12,7 @@ import com.tordania.app.jetpack.CombinedLatestLiveData
 import com.tordania.app.stock.models.InstrumentType
 import com.tordania.app.util.Formatter
 
-import i.s.a0
+import androidx.lifecycle.Transformations
 
 import o.n.b
 
@@ -32,7 +32,7 @@ class PillViewModel(
      * "N/A" doubles as the no-value marker: isGain tests for this exact string, so both places
      * must change together.
      */
-    val text: LiveData<String> = a0.a(pillType) { pillType -> when (pillType) {
+    val text: LiveData<String> = Transformations.map(pillType) { pillType -> when (pillType) {
         null                   -> "N/A"
         HoldingsNumber         -> model.shares?.let { Formatter.value3IntOrDouble(it) } ?: "N/A"
         HoldingsDollar         -> Formatter.currency(model.holdingValue) ?: "N/A"
@@ -64,23 +64,23 @@ class PillViewModel(
     /**
      * A null isGain means there is nothing to show and gives the neutral gray style.
      */
-    val backgroundRes: LiveData<Int> = a0.a(isGain) { isGain -> when (isGain) {
+    val backgroundRes: LiveData<Int> = Transformations.map(isGain) { isGain -> when (isGain) {
         null  -> R.drawable.layout_stock_gray
         true  -> R.drawable.layout_stock_green
         false -> R.drawable.layout_stock_red
     } }
 
-    val textColor: LiveData<Int> = a0.a(isGain) { isGain -> when (isGain) {
-        null  -> i.j.c.a.b(context, R.color.darkGrey)
-        true  -> i.j.c.a.b(context, R.color.darkGreen)
-        false -> i.j.c.a.b(context, R.color.red)
+    val textColor: LiveData<Int> = Transformations.map(isGain) { isGain -> when (isGain) {
+        null  -> androidx.core.content.ContextCompat.getColor(context, R.color.darkGrey)
+        true  -> androidx.core.content.ContextCompat.getColor(context, R.color.darkGreen)
+        false -> androidx.core.content.ContextCompat.getColor(context, R.color.red)
     }
     }
 
     /**
      * Null for every type except HoldingsNumber with known shares; showSubtitle hides it then.
      */
-    val subtitle: LiveData<String> = a0.a(pillType) { pillType ->
+    val subtitle: LiveData<String> = Transformations.map(pillType) { pillType ->
         val shares = model.shares
         when {
             pillType == HoldingsNumber && shares != null -> {
@@ -92,6 +92,6 @@ class PillViewModel(
             else                                             -> null
         }
     }
-    val showSubtitle: LiveData<Boolean> = a0.a(subtitle) { it != null }
+    val showSubtitle: LiveData<Boolean> = Transformations.map(subtitle) { it != null }
 
 }

@@ -13,14 +13,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHolder;
-import components.PreconditionChecks;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wires the bottom sheet into Hilt. It wraps the context, builds the fragment component lazily,
  * and injects once on attach.
  */
-public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -35,7 +35,7 @@ public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDial
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDial
     ContextWrapper wrappedContext = componentContext;
     // A repeated attach must be to the same activity as the stored wrapper. A retained fragment
     // moved to another activity would keep a stale component, so it fails here.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // The component is first built on attach, when the fragment has a host.
     inject();
@@ -75,7 +75,7 @@ public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDial
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated here get a context tied to this fragment, so they can be injected from its
       // component.
-      return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -115,6 +115,6 @@ public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDial
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets Hilt supply its own view models, falling back to the default factory for all others.
-    return factories.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,12 +7,12 @@ import androidx.cardview.widget.CardView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Card view injected with Hilt as soon as it is constructed.
  */
-public abstract class Hilt_ComposeDataLayoutView extends CardView implements ComponentManagerHolder {
+public abstract class Hilt_ComposeDataLayoutView extends CardView implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Reuses the base's component manager. Only the context wrapping and injection are redone here,
@@ -26,7 +26,7 @@ public abstract class Hilt_ReportDialogFragment extends BaseBottomSheetDialogFra
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -46,7 +46,7 @@ public abstract class Hilt_ReportDialogFragment extends BaseBottomSheetDialogFra
     // a no-op because of the flag.
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -62,7 +62,7 @@ public abstract class Hilt_ReportDialogFragment extends BaseBottomSheetDialogFra
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -7,12 +7,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Material card view injected with Hilt as soon as it is constructed.
  */
-public abstract class Hilt_StockLogoView extends MaterialCardView implements ComponentManagerHolder {
+public abstract class Hilt_StockLogoView extends MaterialCardView implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;

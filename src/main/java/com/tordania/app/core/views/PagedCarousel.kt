@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.b0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.airbnb.epoxy.Carousel
 
@@ -26,7 +26,7 @@ class PagedCarousel @JvmOverloads constructor(
     override fun getSnapHelperFactory(): Carousel.SnapHelperFactory {
         return object : Carousel.SnapHelperFactory() {
             override fun buildSnapHelper(context: Context?): SnapHelper {
-                return b0_2()
+                return PagerSnapHelper()
             }
         }
     }

@@ -3,14 +3,14 @@ package com.tordania.app.core.views
 import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.components.pill.PillSupportMode
-import i.w.e
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 data class PillFilterFragmentArgs(
   val pillSupportMode: PillSupportMode,
 
   val showResetButton: Boolean = false
-) : e {
+) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toBundle(): Bundle {
     val result = Bundle()

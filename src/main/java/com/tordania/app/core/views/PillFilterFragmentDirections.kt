@@ -1,7 +1,7 @@
 package com.tordania.app.core.views
 
 import com.tordania.app.NavProfileDirections
-import i.w.o_2
+import androidx.navigation.NavDirections
 
 /**
  * The constructor is private and the companion holds only forwarders, so this class is never
@@ -15,93 +15,93 @@ class PillFilterFragmentDirections private constructor() {
      * Every forwarder returns o_2, so pairing a name here with a different NavProfileDirections
      * function still compiles. Check that each name matches its delegate when editing.
      */
-    fun actionGlobalThemeFragment(): o_2 = NavProfileDirections.actionGlobalThemeFragment()
+    fun actionGlobalThemeFragment(): NavDirections = NavProfileDirections.actionGlobalThemeFragment()
 
-    fun actionGlobalWithdrawCashFragment(): o_2 = NavProfileDirections.actionGlobalWithdrawCashFragment()
+    fun actionGlobalWithdrawCashFragment(): NavDirections = NavProfileDirections.actionGlobalWithdrawCashFragment()
 
-    fun actionGlobalDepositCashFragment(): o_2 = NavProfileDirections.actionGlobalDepositCashFragment()
+    fun actionGlobalDepositCashFragment(): NavDirections = NavProfileDirections.actionGlobalDepositCashFragment()
 
-    fun actionGlobalFundsDepositScheduledFragment(): o_2 =
+    fun actionGlobalFundsDepositScheduledFragment(): NavDirections =
         NavProfileDirections.actionGlobalFundsDepositScheduledFragment()
 
-    fun actionGlobalOrderConfirmFragment(): o_2 = NavProfileDirections.actionGlobalOrderConfirmFragment()
+    fun actionGlobalOrderConfirmFragment(): NavDirections = NavProfileDirections.actionGlobalOrderConfirmFragment()
 
-    fun actionGlobalLongTermPortfolioConfirmationFragment(): o_2 =
+    fun actionGlobalLongTermPortfolioConfirmationFragment(): NavDirections =
         NavProfileDirections.actionGlobalLongTermPortfolioConfirmationFragment()
 
-    fun actionGlobalLongTermPortfolioOnboardingFragment(): o_2 =
+    fun actionGlobalLongTermPortfolioOnboardingFragment(): NavDirections =
         NavProfileDirections.actionGlobalLongTermPortfolioOnboardingFragment()
 
-    fun actionGlobalLongTermPortfolioAddedFragment(): o_2 =
+    fun actionGlobalLongTermPortfolioAddedFragment(): NavDirections =
         NavProfileDirections.actionGlobalLongTermPortfolioAddedFragment()
 
-    fun actionGlobalRestrictedStockFragment(): o_2 = NavProfileDirections.actionGlobalRestrictedStockFragment()
+    fun actionGlobalRestrictedStockFragment(): NavDirections = NavProfileDirections.actionGlobalRestrictedStockFragment()
 
-    fun actionGlobalBrokerageProcessingFragment(): o_2 = NavProfileDirections.actionGlobalBrokerageProcessingFragment()
+    fun actionGlobalBrokerageProcessingFragment(): NavDirections = NavProfileDirections.actionGlobalBrokerageProcessingFragment()
 
-    fun actionGlobalComposeTextPostFragment(): o_2 = NavProfileDirections.actionGlobalComposeTextPostFragment()
+    fun actionGlobalComposeTextPostFragment(): NavDirections = NavProfileDirections.actionGlobalComposeTextPostFragment()
 
-    fun actionGlobalComposeAdditionConfirmationFragment(): o_2 =
+    fun actionGlobalComposeAdditionConfirmationFragment(): NavDirections =
         NavProfileDirections.actionGlobalComposeAdditionConfirmationFragment()
 
-    fun actionGlobalComposePostPollFragment(): o_2 = NavProfileDirections.actionGlobalComposePostPollFragment()
+    fun actionGlobalComposePostPollFragment(): NavDirections = NavProfileDirections.actionGlobalComposePostPollFragment()
 
     /**
      * This one lacks the Fragment suffix that its neighbours have. It must keep calling the
      * delegate spelled exactly actionGlobalComposeAddition.
      */
-    fun actionGlobalComposeAddition(): o_2 = NavProfileDirections.actionGlobalComposeAddition()
+    fun actionGlobalComposeAddition(): NavDirections = NavProfileDirections.actionGlobalComposeAddition()
 
-    fun actionGlobalPublicProfileFragment(): o_2 = NavProfileDirections.actionGlobalPublicProfileFragment()
+    fun actionGlobalPublicProfileFragment(): NavDirections = NavProfileDirections.actionGlobalPublicProfileFragment()
 
-    fun actionGlobalDocumentsFragment(): o_2 = NavProfileDirections.actionGlobalDocumentsFragment()
+    fun actionGlobalDocumentsFragment(): NavDirections = NavProfileDirections.actionGlobalDocumentsFragment()
 
-    fun actionGlobalStockFragment(): o_2 = NavProfileDirections.actionGlobalStockFragment()
+    fun actionGlobalStockFragment(): NavDirections = NavProfileDirections.actionGlobalStockFragment()
 
-    fun actionGlobalInviteContactsFragment(): o_2 = NavProfileDirections.actionGlobalInviteContactsFragment()
+    fun actionGlobalInviteContactsFragment(): NavDirections = NavProfileDirections.actionGlobalInviteContactsFragment()
 
-    fun actionGlobalFeatureProfileFragment(): o_2 = NavProfileDirections.actionGlobalFeatureProfileFragment()
+    fun actionGlobalFeatureProfileFragment(): NavDirections = NavProfileDirections.actionGlobalFeatureProfileFragment()
 
-    fun actionGlobalPaymentMethodsFragment(): o_2 = NavProfileDirections.actionGlobalPaymentMethodsFragment()
+    fun actionGlobalPaymentMethodsFragment(): NavDirections = NavProfileDirections.actionGlobalPaymentMethodsFragment()
 
-    fun actionGlobalGiftFragment(): o_2 = NavProfileDirections.actionGlobalGiftFragment()
+    fun actionGlobalGiftFragment(): NavDirections = NavProfileDirections.actionGlobalGiftFragment()
 
-    fun actionGlobalTopMoversFragment(): o_2 = NavProfileDirections.actionGlobalTopMoversFragment()
+    fun actionGlobalTopMoversFragment(): NavDirections = NavProfileDirections.actionGlobalTopMoversFragment()
 
-    fun actionGlobalShareFragment(): o_2 = NavProfileDirections.actionGlobalShareFragment()
+    fun actionGlobalShareFragment(): NavDirections = NavProfileDirections.actionGlobalShareFragment()
 
-    fun actionGlobalPlaidFragment(): o_2 = NavProfileDirections.actionGlobalPlaidFragment()
+    fun actionGlobalPlaidFragment(): NavDirections = NavProfileDirections.actionGlobalPlaidFragment()
 
-    fun actionGlobalInstagramShareStoryFragment(): o_2 =
+    fun actionGlobalInstagramShareStoryFragment(): NavDirections =
         NavProfileDirections.actionGlobalInstagramShareStoryFragment()
 
-    fun actionGlobalSelectBankAccountFragment(): o_2 =
+    fun actionGlobalSelectBankAccountFragment(): NavDirections =
         NavProfileDirections.actionGlobalSelectBankAccountFragment()
 
-    fun actionGlobalPostDetailFragment(): o_2 = NavProfileDirections.actionGlobalPostDetailFragment()
+    fun actionGlobalPostDetailFragment(): NavDirections = NavProfileDirections.actionGlobalPostDetailFragment()
 
-    fun actionGlobalOrderFullFragment(): o_2 = NavProfileDirections.actionGlobalOrderFullFragment()
+    fun actionGlobalOrderFullFragment(): NavDirections = NavProfileDirections.actionGlobalOrderFullFragment()
 
-    fun actionGlobalOrderFractionalDialog(): o_2 = NavProfileDirections.actionGlobalOrderFractionalDialog()
+    fun actionGlobalOrderFractionalDialog(): NavDirections = NavProfileDirections.actionGlobalOrderFractionalDialog()
 
-    fun actionGlobalAccountHistoryFragment(): o_2 = NavProfileDirections.actionGlobalAccountHistoryFragment()
+    fun actionGlobalAccountHistoryFragment(): NavDirections = NavProfileDirections.actionGlobalAccountHistoryFragment()
 
-    fun actionGlobalAccountHistoryDetailsFragment(): o_2 =
+    fun actionGlobalAccountHistoryDetailsFragment(): NavDirections =
         NavProfileDirections.actionGlobalAccountHistoryDetailsFragment()
 
-    fun actionGlobalEditProfileFragment(): o_2 = NavProfileDirections.actionGlobalEditProfileFragment()
+    fun actionGlobalEditProfileFragment(): NavDirections = NavProfileDirections.actionGlobalEditProfileFragment()
 
-    fun actionGlobalFormFragment(): o_2 = NavProfileDirections.actionGlobalFormFragment()
+    fun actionGlobalFormFragment(): NavDirections = NavProfileDirections.actionGlobalFormFragment()
 
-    fun actionGlobalAccountClosedFragment(): o_2 = NavProfileDirections.actionGlobalAccountClosedFragment()
+    fun actionGlobalAccountClosedFragment(): NavDirections = NavProfileDirections.actionGlobalAccountClosedFragment()
 
-    fun actionGlobalAccountRestrictedFragment(): o_2 =
+    fun actionGlobalAccountRestrictedFragment(): NavDirections =
         NavProfileDirections.actionGlobalAccountRestrictedFragment()
 
     /**
      * Only the actions listed here can be reached through this class. An action added to
      * NavProfileDirections needs its own forwarder before callers can use it through this class.
      */
-    fun actionGlobalUserReportedFragment(): o_2 = NavProfileDirections.actionGlobalUserReportedFragment()
+    fun actionGlobalUserReportedFragment(): NavDirections = NavProfileDirections.actionGlobalUserReportedFragment()
   }
 }

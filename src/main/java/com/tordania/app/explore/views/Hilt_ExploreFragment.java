@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_ExploreFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -32,7 +32,7 @@ public abstract class Hilt_ExploreFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_ExploreFragment extends BaseFragment {
     ContextWrapper wrapperContext = componentContext;
     // Attaching to a different activity fails here, because the cached wrapper still refers to the
     // first one.
-    PreconditionChecks.checkState(
+    Preconditions.checkState(
         wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
@@ -82,6 +82,6 @@ public abstract class Hilt_ExploreFragment extends BaseFragment {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so they can reach the fragment's
     // component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(original, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(original, this));
   }
 }

@@ -2,7 +2,7 @@ package com.tordania.app.feed.compose;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * Fills the fragment's viewModelFactory from the stored provider each time injectMembers runs.
  */
 public final class ComposeAdditionConfirmationFragment_MembersInjector implements MembersInjector<ComposeAdditionConfirmationFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ComposeAdditionConfirmationFragment_MembersInjector(
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ComposeAdditionConfirmationFragment> create(
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ComposeAdditionConfirmationFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -34,7 +34,7 @@ public final class ComposeAdditionConfirmationFragment_MembersInjector implement
    * package-visible.
    */
   public static void injectViewModelFactory(ComposeAdditionConfirmationFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Extends ComposePostFragment, so this inject replaces the inherited one and passes the fragment
@@ -24,7 +24,7 @@ public abstract class Hilt_ComposeAdditionPostFragment extends ComposePostFragme
     if (componentContext == null) {
       // Built from the parent's context the first time it is needed, then reused even if that
       // context changes.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_ComposeAdditionPostFragment extends ComposePostFragme
     // Wrapping lets views inflated with this inflater resolve dependencies from the fragment's
     // component.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -66,7 +66,7 @@ public abstract class Hilt_ComposeAdditionPostFragment extends ComposePostFragme
     ContextWrapper wrappedContext = componentContext;
     // A second attach to another activity would leave the cached wrapper on the first activity, so
     // this check fails instead.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

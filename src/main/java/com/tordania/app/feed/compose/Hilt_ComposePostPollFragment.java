@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Keeps its own private wrapper and flag. inject() casts this to ComposePostPollFragment, so only
@@ -30,7 +30,7 @@ public abstract class Hilt_ComposePostPollFragment extends ComposePostFragment {
     if (contextWrapper != null) {
       if (FragmentComponentManager.findActivity(contextWrapper) != activity) attachedToSameActivity = false;
     }
-    PreconditionChecks.checkState(
+    Preconditions.checkState(
         attachedToSameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -46,7 +46,7 @@ public abstract class Hilt_ComposePostPollFragment extends ComposePostFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_ComposePostPollFragment extends ComposePostFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

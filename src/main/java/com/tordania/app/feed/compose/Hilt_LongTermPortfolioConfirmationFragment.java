@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the host context once and injects members on first attach. inject() casts this to
@@ -31,7 +31,7 @@ public abstract class Hilt_LongTermPortfolioConfirmationFragment extends BaseBot
     if (contextWrapper != null) {
       if (FragmentComponentManager.findActivity(contextWrapper) != activity) attachedToSameActivity = false;
     }
-    PreconditionChecks.checkState(
+    Preconditions.checkState(
         attachedToSameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -47,7 +47,7 @@ public abstract class Hilt_LongTermPortfolioConfirmationFragment extends BaseBot
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_LongTermPortfolioConfirmationFragment extends BaseBot
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the host context once and injects members on first attach. inject() casts this to
@@ -37,7 +37,7 @@ public abstract class Hilt_LongTermPortfolioOnboardingFragment extends BaseFragm
     if (contextWrapper != null) {
       if (FragmentComponentManager.findActivity(contextWrapper) != activity) attachedToSameActivity = false;
     }
-    PreconditionChecks.checkState(
+    Preconditions.checkState(
         attachedToSameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -53,7 +53,7 @@ public abstract class Hilt_LongTermPortfolioOnboardingFragment extends BaseFragm
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_LongTermPortfolioOnboardingFragment extends BaseFragm
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // A new wrapper is made on every call, so views inflated through it resolve to this fragment.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Generated Hilt base class: wraps the fragment's context and injects its members on attach.
@@ -35,7 +35,7 @@ public abstract class Hilt_CommunityGuidelinesFragment extends BaseFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_CommunityGuidelinesFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // Attaching again to a different activity fails here, because the kept wrapper still points at
     // the first one.
-    PreconditionChecks.checkState(wrappedActivity == null
+    Preconditions.checkState(wrappedActivity == null
         || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -71,7 +71,7 @@ public abstract class Hilt_CommunityGuidelinesFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * The cast in inject means only ReactionsUsersFragment may extend this class; any other subclass
@@ -25,7 +25,7 @@ public abstract class Hilt_ReactionsUsersFragment extends BaseBottomSheetDialogF
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_ReactionsUsersFragment extends BaseBottomSheetDialogF
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wrapping lets views inflated from this inflater reach the fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -69,7 +69,7 @@ public abstract class Hilt_ReactionsUsersFragment extends BaseBottomSheetDialogF
     ContextWrapper wrappedActivity = componentContext;
     // componentContext is created once and kept, so an attach to a different activity would leave
     // it on the old one. The check fails at once instead.
-    PreconditionChecks.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for TopMoversFragment that wraps the fragment's context and injects its fields once
@@ -33,7 +33,7 @@ public abstract class Hilt_TopMoversFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context _wrapper = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(_wrapper, this);
+      componentContext = FragmentComponentManager.createContextWrapper(_wrapper, this);
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_TopMoversFragment extends BaseFragment {
     ContextWrapper _wrapper = componentContext;
     // A retained fragment reattached to another activity would keep a wrapper around the old one,
     // so this fails at once.
-    PreconditionChecks.checkState(_wrapper == null || FragmentComponentManager.findActivity(_wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(_wrapper == null || FragmentComponentManager.findActivity(_wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -80,6 +80,6 @@ public abstract class Hilt_TopMoversFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context tied to this fragment rather than the bare activity.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

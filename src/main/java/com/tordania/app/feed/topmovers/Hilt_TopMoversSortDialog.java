@@ -13,15 +13,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.ComponentManagerHolder;
-import hiltinternal.PreconditionChecks;
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for TopMoversSortDialog that builds its own component manager lazily and injects its fields
  * once attached.
  */
-public abstract class Hilt_TopMoversSortDialog extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_TopMoversSortDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -36,11 +36,11 @@ public abstract class Hilt_TopMoversSortDialog extends BottomSheetDialogFragment
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context _wrapper = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(_wrapper, this);
+      componentContext = FragmentComponentManager.createContextWrapper(_wrapper, this);
     }
   }
 
-  public ComponentManagerHolder componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return fragmentComponentManager();
   }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_TopMoversSortDialog extends BottomSheetDialogFragment
     ContextWrapper _wrapper = componentContext;
     // A retained dialog reattached to another activity would keep a wrapper around the old one, so
     // this fails at once.
-    PreconditionChecks.checkState(_wrapper == null || FragmentComponentManager.findActivity(_wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(_wrapper == null || FragmentComponentManager.findActivity(_wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -102,7 +102,7 @@ public abstract class Hilt_TopMoversSortDialog extends BottomSheetDialogFragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager fragmentComponentManager() {

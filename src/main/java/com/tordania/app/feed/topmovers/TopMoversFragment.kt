@@ -20,7 +20,7 @@ import com.tordania.app.util.post
 import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniMarketEntityResponse
 import dagger.hilt.android.AndroidEntryPoint
-import i0.x_2
+import androidx.core.app.ShareCompat
 import navutils.navControllerOf
 import javax.inject.Inject
 
@@ -42,7 +42,7 @@ import javax.inject.Inject
     val user = userManger.user ?: return
 
     // Shares the top movers link as plain text
-    val shareBuilder = x_2(requireActivity())
+    val shareBuilder = ShareCompat.IntentBuilder(requireActivity())
     shareBuilder.b.setType("text/plain")
     shareBuilder.b(ExternalURL.topMovers(user.username))
     shareBuilder.c()

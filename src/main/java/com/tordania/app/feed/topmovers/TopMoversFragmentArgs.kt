@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.feed.models.PostPayload
 import java.io.Serializable
-import n1.d_2
+import androidx.navigation.NavArgs
 
 data class TopMoversFragmentArgs(
   val topMovers: PostPayload.TopMovers
-) : d_2 {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     // The check is on the declared class, so the same branch is always taken. A type that is both

@@ -1,6 +1,6 @@
 package com.tordania.app.feed.viewmodels
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import av.m_2
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.components.ProfilePicture
@@ -30,7 +30,7 @@ class FeedWelcomeViewModel @Inject constructor(
 
     data class Result(val items1: List<Item>, val items2: List<Item>, val items3: List<Item>)
 
-    val listData = w_2<Result>()
+    val listData = MutableLiveData<Result>()
 
     var isReadyForFeed: (() -> Unit)? = null
 

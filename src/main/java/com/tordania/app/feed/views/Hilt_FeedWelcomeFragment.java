@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import checks.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_FeedWelcomeFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -31,7 +31,7 @@ public abstract class Hilt_FeedWelcomeFragment extends BaseFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_FeedWelcomeFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A kept wrapper must point to the activity now attaching. Attaching again to a different
     // activity fails this condition.
-    PreconditionChecks.checkCondition(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -78,6 +78,6 @@ public abstract class Hilt_FeedWelcomeFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

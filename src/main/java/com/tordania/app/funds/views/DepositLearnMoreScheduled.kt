@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingUtil
 import com.tordania.app.R
 import com.tordania.app.databinding.DialogDepositLearnMoreApproveBinding
 import com.tordania.app.util.autoCleared
-import h1.c_2
+import androidx.fragment.app.DialogFragment
 
-public class DepositLearnMoreScheduled : c_2() {
+public class DepositLearnMoreScheduled : DialogFragment() {
   public var binding: DialogDepositLearnMoreApproveBinding by autoCleared()
 
   public override fun onCreateView(

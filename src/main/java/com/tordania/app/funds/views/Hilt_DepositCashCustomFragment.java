@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_DepositCashCustomFragment extends DepositCashFragment {
   private ContextWrapper componentContext;
@@ -36,7 +36,7 @@ public abstract class Hilt_DepositCashCustomFragment extends DepositCashFragment
     // checks that it still belongs to the same activity.
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -46,7 +46,7 @@ public abstract class Hilt_DepositCashCustomFragment extends DepositCashFragment
     ContextWrapper wrappedContext = componentContext;
     // A fragment re-attached to another activity would keep a wrapper around the old one, so this
     // fails instead.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context!" + " Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context!" + " Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -63,7 +63,7 @@ public abstract class Hilt_DepositCashCustomFragment extends DepositCashFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapped around the fragment, so they resolve
     // through its component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

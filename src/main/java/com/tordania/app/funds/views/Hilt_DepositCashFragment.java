@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for DepositCashFragment; the Custom and Quick base classes extend DepositCashFragment and
@@ -46,7 +46,7 @@ public abstract class Hilt_DepositCashFragment extends BaseFragment {
     // checks that it still belongs to the same activity.
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_DepositCashFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A fragment re-attached to another activity would keep a wrapper around the old one, so this
     // fails instead.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context!" + " Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context!" + " Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -73,7 +73,7 @@ public abstract class Hilt_DepositCashFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapped around the fragment, so they resolve
     // through its component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -5,14 +5,14 @@ import android.os.Parcelable
 import com.tordania.app.NavFundingBankDirections
 import com.tordania.app.R
 import com.tordania.app.funds.models.PaymentMethod
-import i.w.o_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class SelectBankAccountFragmentDirections private constructor() {
   data class ActionSelectBankAccountFragmentToNavFundingDeposit(
     val paymentMethod: PaymentMethod,
     val isOnboarding: Boolean
-  ) : o_2 {
+  ) : NavDirections {
     override fun getActionId(): Int = R.id.action_selectBankAccountFragment_to_nav_funding_deposit
 
     override fun getArguments(): Bundle {
@@ -38,8 +38,8 @@ class SelectBankAccountFragmentDirections private constructor() {
     /**
      * Both flags default to false. The call delegates to the bank graph's global action.
      */
-    fun actionGlobalPlaidFragment(action: PlaidAction, canBeSkipped: Boolean = false, isFirstTimeConnect: Boolean = false): o_2 = NavFundingBankDirections.actionGlobalPlaidFragment(action, canBeSkipped, isFirstTimeConnect)
+    fun actionGlobalPlaidFragment(action: PlaidAction, canBeSkipped: Boolean = false, isFirstTimeConnect: Boolean = false): NavDirections = NavFundingBankDirections.actionGlobalPlaidFragment(action, canBeSkipped, isFirstTimeConnect)
 
-    fun actionSelectBankAccountFragmentToNavFundingDeposit(paymentMethod: PaymentMethod, isOnboarding: Boolean): o_2 = ActionSelectBankAccountFragmentToNavFundingDeposit(paymentMethod, isOnboarding)
+    fun actionSelectBankAccountFragmentToNavFundingDeposit(paymentMethod: PaymentMethod, isOnboarding: Boolean): NavDirections = ActionSelectBankAccountFragmentToNavFundingDeposit(paymentMethod, isOnboarding)
   }
 }

@@ -20,8 +20,8 @@ import com.tordania.app.funds.viewmodels.SelectPaymentMethodsViewModel
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.order.views.BaseBottomSheetDialogFragment
 import com.tordania.app.util.autoCleared
-import i.s.e0
-import i.s.s_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 
 /**
@@ -30,7 +30,7 @@ import javax.inject.Inject
 class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable {
   @Inject lateinit var paymentMethodsNavigationHelper: PaymentMethodsNavigationHelper
   @Inject lateinit var controller: SelectPaymentMethodsController
-  @Inject lateinit var viewModelFactory: e0.b
+  @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
   /**
    * Scoped to the nav_funding_deposit graph, so every destination in that graph shares this
@@ -70,7 +70,7 @@ class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable
     controller.configure(viewLifecycleOwner)
     viewModel.data.observe(
         viewLifecycleOwner,
-        object : s_2<SimpleListResult> {
+        object : Observer<SimpleListResult> {
           override fun onChanged(result: SimpleListResult) {
             // A result can carry a list, an error or both. Both are passed on so the controller
             // decides what to render.

@@ -2,7 +2,7 @@ package com.tordania.app.funds.views
 
 import com.tordania.app.NavFundingDepositDirections
 import com.tordania.app.funds.models.PaymentMethod
-import i.w.o_2
+import androidx.navigation.NavDirections
 
 class SelectPaymentMethodsFragmentDirections private constructor() {
   companion object {
@@ -10,6 +10,6 @@ class SelectPaymentMethodsFragmentDirections private constructor() {
      * This delegates to the deposit graph's global action, taking the same payment method and
      * onboarding flag.
      */
-    fun actionGlobalDepositCashFragment(paymentMethod: PaymentMethod, isOnboarding: Boolean): o_2 = NavFundingDepositDirections.actionGlobalDepositCashFragment(paymentMethod, isOnboarding)
+    fun actionGlobalDepositCashFragment(paymentMethod: PaymentMethod, isOnboarding: Boolean): NavDirections = NavFundingDepositDirections.actionGlobalDepositCashFragment(paymentMethod, isOnboarding)
   }
 }

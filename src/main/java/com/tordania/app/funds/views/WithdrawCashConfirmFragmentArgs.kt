@@ -6,7 +6,7 @@ import com.tordania.app.funds.models.FundsTransferIntent
 import com.tordania.app.funds.models.PaymentMethod
 import com.tordania.app.mts.models.AccountResponse
 import java.io.Serializable
-import n1.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Arguments for the withdraw confirm screen. All three are required and have no defaults. The keys

@@ -7,7 +7,7 @@ import com.tordania.app.R
 import com.tordania.app.funds.models.FundsTransferIntent
 import com.tordania.app.funds.models.PaymentMethod
 import java.io.Serializable
-import n1.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means this class is never instantiated. Callers use the companion

@@ -12,7 +12,7 @@ import com.tordania.app.user.UserManager;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ public final class FeedFragment_MembersInjector implements MembersInjector<FeedF
      * There is one provider per injected field. Adding a field to FeedFragment needs a provider
      * here, a constructor and create parameter, a setter and a call in injectMembers.
      */
-    private final Provider<e0.b> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<HomeController> controllerProvider;
     private final Provider<AppSettings> appSettingsProvider;
     private final Provider<Support> supportProvider;
@@ -42,7 +42,7 @@ public final class FeedFragment_MembersInjector implements MembersInjector<FeedF
      * Providers are stored without null checks. A null one only fails when injectMembers calls its
      * get().
      */
-    public FeedFragment_MembersInjector(Provider<e0.b> viewModelFactoryProvider,
+    public FeedFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<HomeController> controllerProvider, Provider<AppSettings> appSettingsProvider,
             Provider<Support> supportProvider, Provider<LifecycleManager> lifecycleManagerProvider,
             Provider<SharePostHelper> sharePostHelperProvider, Provider<UserManager> userManagerProvider,
@@ -68,7 +68,7 @@ public final class FeedFragment_MembersInjector implements MembersInjector<FeedF
      * distinct, so a reordered call fails to compile instead of silently swapping fields.
      */
     public static MembersInjector<FeedFragment> create(
-            Provider<e0.b> viewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<HomeController> controllerProvider, Provider<AppSettings> appSettingsProvider,
             Provider<Support> supportProvider, Provider<LifecycleManager> lifecycleManagerProvider,
             Provider<SharePostHelper> sharePostHelperProvider, Provider<UserManager> userManagerProvider,
@@ -133,7 +133,7 @@ public final class FeedFragment_MembersInjector implements MembersInjector<FeedF
     }
 
     public static void injectViewModelFactory(FeedFragment instance,
-            e0.b viewModelFactory) {
+            ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

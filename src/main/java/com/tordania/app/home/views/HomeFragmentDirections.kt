@@ -2,8 +2,8 @@ package com.tordania.app.home.views
 
 import com.tordania.app.NavHomeDirections
 import com.tordania.app.R
-import i.w.a
-import i.w.o_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * This class cannot be created, and every method is reached through the companion. The global
@@ -17,102 +17,102 @@ class HomeFragmentDirections private constructor() {
    * added to NavHomeDirections, both classes need it.
    */
   companion object {
-    public fun actionGlobalAccountClosedFragment(): o_2 =
+    public fun actionGlobalAccountClosedFragment(): NavDirections =
         NavHomeDirections.actionGlobalAccountClosedFragment()
 
-    public fun actionGlobalAccountHistoryDetailsFragment(): o_2 =
+    public fun actionGlobalAccountHistoryDetailsFragment(): NavDirections =
         NavHomeDirections.actionGlobalAccountHistoryDetailsFragment()
 
-    public fun actionGlobalAccountHistoryFragment(): o_2 =
+    public fun actionGlobalAccountHistoryFragment(): NavDirections =
         NavHomeDirections.actionGlobalAccountHistoryFragment()
 
-    public fun actionGlobalAccountRestrictedFragment(): o_2 =
+    public fun actionGlobalAccountRestrictedFragment(): NavDirections =
         NavHomeDirections.actionGlobalAccountRestrictedFragment()
 
-    public fun actionGlobalBrokerageProcessingFragment(): o_2 =
+    public fun actionGlobalBrokerageProcessingFragment(): NavDirections =
         NavHomeDirections.actionGlobalBrokerageProcessingFragment()
 
-    public fun actionGlobalComposeAddition(): o_2 = NavHomeDirections.actionGlobalComposeAddition()
+    public fun actionGlobalComposeAddition(): NavDirections = NavHomeDirections.actionGlobalComposeAddition()
 
-    public fun actionGlobalComposeAdditionConfirmationFragment(): o_2 =
+    public fun actionGlobalComposeAdditionConfirmationFragment(): NavDirections =
         NavHomeDirections.actionGlobalComposeAdditionConfirmationFragment()
 
-    public fun actionGlobalComposePostPollFragment(): o_2 =
+    public fun actionGlobalComposePostPollFragment(): NavDirections =
         NavHomeDirections.actionGlobalComposePostPollFragment()
 
-    public fun actionGlobalComposeTextPostFragment(): o_2 =
+    public fun actionGlobalComposeTextPostFragment(): NavDirections =
         NavHomeDirections.actionGlobalComposeTextPostFragment()
 
-    public fun actionGlobalDepositCashFragment(): o_2 =
+    public fun actionGlobalDepositCashFragment(): NavDirections =
         NavHomeDirections.actionGlobalDepositCashFragment()
 
-    public fun actionGlobalDocumentsFragment(): o_2 = NavHomeDirections.actionGlobalDocumentsFragment()
+    public fun actionGlobalDocumentsFragment(): NavDirections = NavHomeDirections.actionGlobalDocumentsFragment()
 
-    public fun actionGlobalEditProfileFragment(): o_2 =
+    public fun actionGlobalEditProfileFragment(): NavDirections =
         NavHomeDirections.actionGlobalEditProfileFragment()
 
-    public fun actionGlobalFeatureProfileFragment(): o_2 =
+    public fun actionGlobalFeatureProfileFragment(): NavDirections =
         NavHomeDirections.actionGlobalFeatureProfileFragment()
 
-    public fun actionGlobalFormFragment(): o_2 = NavHomeDirections.actionGlobalFormFragment()
+    public fun actionGlobalFormFragment(): NavDirections = NavHomeDirections.actionGlobalFormFragment()
 
-    public fun actionGlobalFundsDepositScheduledFragment(): o_2 =
+    public fun actionGlobalFundsDepositScheduledFragment(): NavDirections =
         NavHomeDirections.actionGlobalFundsDepositScheduledFragment()
 
-    public fun actionGlobalGiftFragment(): o_2 = NavHomeDirections.actionGlobalGiftFragment()
+    public fun actionGlobalGiftFragment(): NavDirections = NavHomeDirections.actionGlobalGiftFragment()
 
-    public fun actionGlobalInstagramShareStoryFragment(): o_2 =
+    public fun actionGlobalInstagramShareStoryFragment(): NavDirections =
         NavHomeDirections.actionGlobalInstagramShareStoryFragment()
 
-    public fun actionGlobalInviteContactsFragment(): o_2 =
+    public fun actionGlobalInviteContactsFragment(): NavDirections =
         NavHomeDirections.actionGlobalInviteContactsFragment()
 
-    public fun actionGlobalLongTermPortfolioAddedFragment(): o_2 =
+    public fun actionGlobalLongTermPortfolioAddedFragment(): NavDirections =
         NavHomeDirections.actionGlobalLongTermPortfolioAddedFragment()
 
-    public fun actionGlobalLongTermPortfolioConfirmationFragment(): o_2 =
+    public fun actionGlobalLongTermPortfolioConfirmationFragment(): NavDirections =
         NavHomeDirections.actionGlobalLongTermPortfolioConfirmationFragment()
 
-    public fun actionGlobalLongTermPortfolioOnboardingFragment(): o_2 =
+    public fun actionGlobalLongTermPortfolioOnboardingFragment(): NavDirections =
         NavHomeDirections.actionGlobalLongTermPortfolioOnboardingFragment()
 
-    public fun actionGlobalOrderConfirmFragment(): o_2 =
+    public fun actionGlobalOrderConfirmFragment(): NavDirections =
         NavHomeDirections.actionGlobalOrderConfirmFragment()
 
-    public fun actionGlobalOrderFractionalDialog(): o_2 =
+    public fun actionGlobalOrderFractionalDialog(): NavDirections =
         NavHomeDirections.actionGlobalOrderFractionalDialog()
 
-    public fun actionGlobalOrderFullFragment(): o_2 = NavHomeDirections.actionGlobalOrderFullFragment()
+    public fun actionGlobalOrderFullFragment(): NavDirections = NavHomeDirections.actionGlobalOrderFullFragment()
 
-    public fun actionGlobalPaymentMethodsFragment(): o_2 =
+    public fun actionGlobalPaymentMethodsFragment(): NavDirections =
         NavHomeDirections.actionGlobalPaymentMethodsFragment()
 
-    public fun actionGlobalPlaidFragment(): o_2 = NavHomeDirections.actionGlobalPlaidFragment()
+    public fun actionGlobalPlaidFragment(): NavDirections = NavHomeDirections.actionGlobalPlaidFragment()
 
-    public fun actionGlobalPostDetailFragment(): o_2 =
+    public fun actionGlobalPostDetailFragment(): NavDirections =
         NavHomeDirections.actionGlobalPostDetailFragment()
 
-    public fun actionGlobalPublicProfileFragment(): o_2 =
+    public fun actionGlobalPublicProfileFragment(): NavDirections =
         NavHomeDirections.actionGlobalPublicProfileFragment()
 
-    public fun actionGlobalRestrictedStockFragment(): o_2 =
+    public fun actionGlobalRestrictedStockFragment(): NavDirections =
         NavHomeDirections.actionGlobalRestrictedStockFragment()
 
-    public fun actionGlobalSelectBankAccountFragment(): o_2 =
+    public fun actionGlobalSelectBankAccountFragment(): NavDirections =
         NavHomeDirections.actionGlobalSelectBankAccountFragment()
 
-    public fun actionGlobalShareFragment(): o_2 = NavHomeDirections.actionGlobalShareFragment()
+    public fun actionGlobalShareFragment(): NavDirections = NavHomeDirections.actionGlobalShareFragment()
 
-    public fun actionGlobalStockFragment(): o_2 = NavHomeDirections.actionGlobalStockFragment()
+    public fun actionGlobalStockFragment(): NavDirections = NavHomeDirections.actionGlobalStockFragment()
 
-    public fun actionGlobalThemeFragment(): o_2 = NavHomeDirections.actionGlobalThemeFragment()
+    public fun actionGlobalThemeFragment(): NavDirections = NavHomeDirections.actionGlobalThemeFragment()
 
-    public fun actionGlobalTopMoversFragment(): o_2 = NavHomeDirections.actionGlobalTopMoversFragment()
+    public fun actionGlobalTopMoversFragment(): NavDirections = NavHomeDirections.actionGlobalTopMoversFragment()
 
-    public fun actionGlobalUserReportedFragment(): o_2 =
+    public fun actionGlobalUserReportedFragment(): NavDirections =
         NavHomeDirections.actionGlobalUserReportedFragment()
 
-    public fun actionGlobalWithdrawCashFragment(): o_2 =
+    public fun actionGlobalWithdrawCashFragment(): NavDirections =
         NavHomeDirections.actionGlobalWithdrawCashFragment()
 
     /**
@@ -121,10 +121,10 @@ class HomeFragmentDirections private constructor() {
      * FeedFragmentDirections. Renaming the action ids in the navigation resources requires
      * changing these references too.
      */
-    public fun actionHomeFragmentToFeedTypeFragment(): o_2 =
-        a(R.id.action_homeFragment_to_feedTypeFragment)
+    public fun actionHomeFragmentToFeedTypeFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_homeFragment_to_feedTypeFragment)
 
-    public fun actionHomeFragmentToPeopleToFollowFragment(): o_2 =
-        a(R.id.action_homeFragment_to_peopleToFollowFragment)
+    public fun actionHomeFragmentToPeopleToFollowFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_homeFragment_to_peopleToFollowFragment)
   }
 }

@@ -7,7 +7,7 @@ import com.tordania.app.funds.views.PaymentMethodsNavigationHelper;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * stay visible from this package.
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
-    private final Provider<e0.b> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<AppSettings> appSettingProvider;
     private final Provider<PaymentMethodsManager> paymentMethodsManagerProvider;
     private final Provider<HomePagingAdapterCoordinator> homePagingAdapterCoordinatorProvider;
@@ -26,7 +26,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
     /**
      * No provider is null-checked here. A null one fails only inside injectMembers.
      */
-    public HomeFragment_MembersInjector(Provider<e0.b> viewModelFactoryProvider,
+    public HomeFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppSettings> appSettingProvider,
             Provider<PaymentMethodsManager> paymentMethodsManagerProvider,
             Provider<HomePagingAdapterCoordinator> homePagingAdapterCoordinatorProvider,
@@ -45,7 +45,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
      * compile.
      */
     public static MembersInjector<HomeFragment> create(
-            Provider<e0.b> viewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppSettings> appSettingProvider,
             Provider<PaymentMethodsManager> paymentMethodsManagerProvider,
             Provider<HomePagingAdapterCoordinator> homePagingAdapterCoordinatorProvider,
@@ -82,7 +82,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
     }
 
     public static void injectViewModelFactory(HomeFragment instance,
-            e0.b viewModelFactory) {
+            ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

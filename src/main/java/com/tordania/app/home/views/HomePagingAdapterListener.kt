@@ -6,7 +6,7 @@ import com.tordania.app.profile.models.MiniPublicUserProfile
 import com.tordania.app.search.MiniMarketEntityResponse
 import com.tordania.app.user.models.PublicUserResponse
 
-import i.w.a0.a
+import androidx.navigation.fragment.FragmentNavigator
 
 /**
  * The coordinator forwards its own next and previous calls to the matching methods here.
@@ -27,12 +27,12 @@ public interface HomePagingAdapterListener {
 
   public fun showFeedType()
 
-  public fun stockOnClick(entity: MiniMarketEntityResponse, extras: a.b)
+  public fun stockOnClick(entity: MiniMarketEntityResponse, extras: FragmentNavigator.Extras)
 
   public fun userOnClick(
     mini: MiniPublicUserProfile,
     user: PublicUserResponse,
-    extras: a.b
+    extras: FragmentNavigator.Extras
   )
 
   public fun postOnClick(post: ReactablePost, shouldComment: Boolean)

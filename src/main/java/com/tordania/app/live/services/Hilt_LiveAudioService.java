@@ -2,11 +2,11 @@ package com.tordania.app.live.services;
 
 import android.app.Service;
 
-import managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_LiveAudioService extends Service implements ComponentManagerHolder {
+public abstract class Hilt_LiveAudioService extends Service implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   private volatile ServiceComponentManager componentManager;
@@ -21,7 +21,7 @@ public abstract class Hilt_LiveAudioService extends Service implements Component
     return lazyComponentManager().generatedComponent();
   }
 
-  public ComponentManagerHolder componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return lazyComponentManager();
   }
 

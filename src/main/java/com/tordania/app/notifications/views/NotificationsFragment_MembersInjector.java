@@ -6,7 +6,7 @@ import com.tordania.app.notifications.NotificationsManager;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * below compile only while those fields stay non-private and reachable from this package.
  */
 public final class NotificationsFragment_MembersInjector implements MembersInjector<NotificationsFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NotificationsController> controllerProvider;
 
@@ -26,7 +26,7 @@ public final class NotificationsFragment_MembersInjector implements MembersInjec
   private final Provider<AppAnalytics> analyticsProvider;
 
   public NotificationsFragment_MembersInjector(
-      Provider<e0.b> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NotificationsController> controllerProvider,
       Provider<NotificationsManager> notificationsManagerProvider,
       Provider<HomePagingAdapterCoordinator> homePagingAdapterCoordinatorProvider,
@@ -48,7 +48,7 @@ public final class NotificationsFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<NotificationsFragment> create(
-      Provider<e0.b> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NotificationsController> controllerProvider,
       Provider<NotificationsManager> notificationsManagerProvider,
       Provider<HomePagingAdapterCoordinator> homePagingAdapterCoordinatorProvider,
@@ -61,7 +61,7 @@ public final class NotificationsFragment_MembersInjector implements MembersInjec
    * building the whole injector.
    */
   public static void injectViewModelFactory(NotificationsFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

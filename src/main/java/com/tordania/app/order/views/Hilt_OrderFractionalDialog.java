@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_OrderFractionalDialog extends BaseBottomSheetDialogFragment {
   private ContextWrapper componentContext;
@@ -33,7 +33,7 @@ public abstract class Hilt_OrderFractionalDialog extends BaseBottomSheetDialogFr
     if (componentContext == null) {
       // Views built from this wrapper can reach the fragment's component. It is created once and
       // then reused.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_OrderFractionalDialog extends BaseBottomSheetDialogFr
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -66,7 +66,7 @@ public abstract class Hilt_OrderFractionalDialog extends BaseBottomSheetDialogFr
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach must come from the activity the stored wrapper already points to, or the
     // check throws.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_OrderNothingToSellDialog extends BaseBottomSheetDialogFragment {
   private ContextWrapper componentContext;
@@ -33,7 +33,7 @@ public abstract class Hilt_OrderNothingToSellDialog extends BaseBottomSheetDialo
     if (componentContext == null) {
       // Built lazily, once. Inflation and getContext() both go through this fragment-aware
       // wrapper.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_OrderNothingToSellDialog extends BaseBottomSheetDialo
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -65,7 +65,7 @@ public abstract class Hilt_OrderNothingToSellDialog extends BaseBottomSheetDialo
     ContextWrapper wrappedContext = componentContext;
     // If a wrapper exists, the new activity must be the one it wraps. Attaching to a different
     // activity fails here.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

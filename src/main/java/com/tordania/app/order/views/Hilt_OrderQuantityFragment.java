@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_OrderQuantityFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -43,7 +43,7 @@ public abstract class Hilt_OrderQuantityFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Lazily wraps the base context once. Later calls keep the first wrapper.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_OrderQuantityFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_OrderQuantityFragment extends BaseFragment {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Fails if this fragment is attached again to a different activity than the stored wrapper's.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

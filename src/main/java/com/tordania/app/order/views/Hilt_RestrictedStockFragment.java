@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_RestrictedStockFragment extends BaseBottomSheetDialogFragment {
   private ContextWrapper componentContext;
@@ -31,7 +31,7 @@ public abstract class Hilt_RestrictedStockFragment extends BaseBottomSheetDialog
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Made once. Views inflated with this wrapper can reach the fragment's component.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_RestrictedStockFragment extends BaseBottomSheetDialog
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_RestrictedStockFragment extends BaseBottomSheetDialog
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A second attach must target the activity the existing wrapper already points to.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

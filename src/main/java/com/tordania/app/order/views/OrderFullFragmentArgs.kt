@@ -8,7 +8,7 @@ import com.tordania.app.mts.models.OrderSide
 import com.tordania.app.order.models.OrderDataModel
 import com.tordania.app.profile.models.OrderType
 
-import i.w.e as NavArgs
+import androidx.navigation.NavArgs
 
 import java.io.Serializable
 

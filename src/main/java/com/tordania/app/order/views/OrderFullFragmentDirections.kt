@@ -11,7 +11,7 @@ import com.tordania.app.order.confirm.models.OrderConfirmArgs
 import com.tordania.app.order.models.OrderDataModel
 import com.tordania.app.profile.models.OrderType
 
-import i.w.o_2 as NavDirections
+import androidx.navigation.NavDirections
 
 import java.io.Serializable
 

@@ -6,7 +6,7 @@ import com.tordania.app.funds.views.PaymentMethodsNavigationHelper;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -21,12 +21,12 @@ public final class OrderFullFragment_MembersInjector implements MembersInjector<
 
   private final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider;
 
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public OrderFullFragment_MembersInjector(Provider<AppAnalytics> analyticsProvider,
       Provider<PaymentMethodsManager> paymentMethodsManagerProvider,
       Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider,
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.paymentMethodsManagerProvider = paymentMethodsManagerProvider;
     this.paymentMethodsNavigationHelperProvider = paymentMethodsNavigationHelperProvider;
@@ -49,12 +49,12 @@ public final class OrderFullFragment_MembersInjector implements MembersInjector<
       Provider<AppAnalytics> analyticsProvider,
       Provider<PaymentMethodsManager> paymentMethodsManagerProvider,
       Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider,
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new OrderFullFragment_MembersInjector(analyticsProvider, paymentMethodsManagerProvider, paymentMethodsNavigationHelperProvider, viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(OrderFullFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -2,7 +2,7 @@ package com.tordania.app.order.views;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * call, and no value is kept here between calls.
  */
 public final class OrderNothingToSellLearnMore_MembersInjector implements MembersInjector<OrderNothingToSellLearnMore> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public OrderNothingToSellLearnMore_MembersInjector(
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,12 +24,12 @@ public final class OrderNothingToSellLearnMore_MembersInjector implements Member
   }
 
   public static MembersInjector<OrderNothingToSellLearnMore> create(
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new OrderNothingToSellLearnMore_MembersInjector(viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(OrderNothingToSellLearnMore instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -13,7 +13,7 @@ import android.widget.ImageView
 
 import com.tordania.app.R
 
-import i.p.b.l_2 as DialogFragment
+import androidx.fragment.app.DialogFragment
 
 class OrderPostNotesDialogFragment(private val onResult: (String) -> Unit) : DialogFragment() {
 

@@ -8,12 +8,12 @@ import com.tordania.app.databinding.OrderQuoteFragmentBinding
 import com.tordania.app.mts.models.QuoteResponse
 import com.tordania.app.order.viewmodels.OrderQuoteViewModel
 import com.tordania.app.util.viewBinding
-import h1.c_2
+import androidx.fragment.app.DialogFragment
 
 /**
  * Shows one quote at a time from the list given to newInstance.
  */
-class OrderQuoteDialog : c_2(
+class OrderQuoteDialog : DialogFragment(
     R.layout.order_quote_fragment
 ) {
   private var currentIndex = 0

@@ -2,7 +2,7 @@ package com.tordania.app.order.views;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * provider each time injectMembers runs.
  */
 public final class RestrictedStockFragment_MembersInjector implements MembersInjector<RestrictedStockFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public RestrictedStockFragment_MembersInjector(
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,12 +24,12 @@ public final class RestrictedStockFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<RestrictedStockFragment> create(
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RestrictedStockFragment_MembersInjector(viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(RestrictedStockFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,7 +1,7 @@
 package com.tordania.app.profile.featured
 
 import android.os.Bundle
-import n1.NavArgs
+import androidx.navigation.NavArgs
 
 data class FeaturedProfilesFragmentArgs(
   val username: String?

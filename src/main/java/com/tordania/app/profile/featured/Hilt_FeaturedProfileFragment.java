@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment's context and injects FeaturedProfileFragment once, on first attach.
@@ -34,7 +34,7 @@ public abstract class Hilt_FeaturedProfileFragment extends BaseFragment {
   private void initializeComponentContext() {
 	if (componentContext == null) {
 	  Context context = super.getContext();
-	  componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+	  componentContext = FragmentComponentManager.createContextWrapper(context, this);
 	}
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_FeaturedProfileFragment extends BaseFragment {
 	super.onAttach(activity);
 	ContextWrapper wrappedContext = componentContext;
 	// A kept wrapper must come from this same activity, or checkState throws.
-	PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+	Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 	initializeComponentContext();
 	inject();
   }
@@ -80,6 +80,6 @@ public abstract class Hilt_FeaturedProfileFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 	LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
 	// Views inflated here get a context tied to this fragment.
-	return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+	return LayoutInflater.from(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 }

@@ -9,7 +9,7 @@ import com.tordania.app.chart.GraphItem
 import com.tordania.app.chart.viewmodels.ChartViewModel
 import com.tordania.app.components.ListItem
 
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 
 class ProfileHeaderItem(
         val graphItem: GraphItem,
@@ -20,7 +20,7 @@ class ProfileHeaderItem(
      * Text and amount come from graphItem's chart view model, not from the chartViewModel
      * parameter.
      */
-    val gainLossText: r_2<Spanned?> = graphItem.chartViewModel.gainLossText
+    val gainLossText: MutableLiveData<Spanned?> = graphItem.chartViewModel.gainLossText
     /**
      * A fixed literal, so it is not taken from string resources.
      */

@@ -47,7 +47,7 @@ import com.tordania.app.theme.models.ThemeResponse
 import com.tordania.app.user.UserManager
 import com.tordania.app.user.UserResponse
 
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 
 import java.util.UUID
 
@@ -88,7 +88,7 @@ class ProfileViewModel @Inject constructor(
 
     var profileHeaderItem: ProfileHeaderItem? = null
 
-    private val _profilePicture = r_2<ProfilePicture>()
+    private val _profilePicture = MutableLiveData<ProfilePicture>()
     val profilePicture: LiveData<ProfilePicture>
         get() = _profilePicture
 

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.tordania.app.NavProfileDirections
 import com.tordania.app.R
 import com.tordania.app.components.pill.PillSupportMode
-import i.w.ActionOnlyNavDirections
-import i.w.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

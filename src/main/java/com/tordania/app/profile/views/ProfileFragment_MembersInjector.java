@@ -10,7 +10,7 @@ import com.tordania.app.user.UserManager;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     
     private final Provider<Support> supportProvider;
     
-    private final Provider<e0.b> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     
     private final Provider<UserManager> userManagerProvider;
     
@@ -41,7 +41,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
      * The constructor order (view model factory first, analytics last) is not the field
      * declaration order. create() and injectMembers() both follow the constructor order.
      */
-    public ProfileFragment_MembersInjector(final Provider<e0.b> viewModelFactoryProvider, final Provider<ProfileController> controllerProvider, final Provider<OrderFragmentHelper> orderFragmentHelperProvider, final Provider<Support> supportProvider, final Provider<UserManager> userManagerProvider, final Provider<PaymentMethodsManager> paymentMethodsManagerProvider, final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider, final Provider<PillModel> pillModelProvider, final Provider<AppAnalytics> analyticsProvider) {
+    public ProfileFragment_MembersInjector(final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<ProfileController> controllerProvider, final Provider<OrderFragmentHelper> orderFragmentHelperProvider, final Provider<Support> supportProvider, final Provider<UserManager> userManagerProvider, final Provider<PaymentMethodsManager> paymentMethodsManagerProvider, final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider, final Provider<PillModel> pillModelProvider, final Provider<AppAnalytics> analyticsProvider) {
         super();
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.controllerProvider = controllerProvider;
@@ -58,7 +58,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
      * All nine provider types are distinct, so arguments passed in the wrong order fail to
      * compile.
      */
-    public static MembersInjector<ProfileFragment> create(final Provider<e0.b> viewModelFactoryProvider, final Provider<ProfileController> controllerProvider, final Provider<OrderFragmentHelper> orderFragmentHelperProvider, final Provider<Support> supportProvider, final Provider<UserManager> userManagerProvider, final Provider<PaymentMethodsManager> paymentMethodsManagerProvider, final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider, final Provider<PillModel> pillModelProvider, final Provider<AppAnalytics> analyticsProvider) {
+    public static MembersInjector<ProfileFragment> create(final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<ProfileController> controllerProvider, final Provider<OrderFragmentHelper> orderFragmentHelperProvider, final Provider<Support> supportProvider, final Provider<UserManager> userManagerProvider, final Provider<PaymentMethodsManager> paymentMethodsManagerProvider, final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider, final Provider<PillModel> pillModelProvider, final Provider<AppAnalytics> analyticsProvider) {
         return new ProfileFragment_MembersInjector(viewModelFactoryProvider, controllerProvider, orderFragmentHelperProvider, supportProvider, userManagerProvider, paymentMethodsManagerProvider, paymentMethodsNavigationHelperProvider, pillModelProvider, analyticsProvider);
     }
     
@@ -98,7 +98,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
         instance.userManager = userManager;
     }
     
-    public static void injectViewModelFactory(final ProfileFragment instance, final e0.b viewModelFactory) {
+    public static void injectViewModelFactory(final ProfileFragment instance, final ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
     

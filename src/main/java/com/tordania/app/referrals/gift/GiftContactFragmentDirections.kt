@@ -6,7 +6,7 @@ import com.tordania.app.NavGiftDirections
 import com.tordania.app.R
 import com.tordania.app.contacts.Contact
 import com.tordania.app.search.MiniMarketEntityResponse
-import i.w.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class GiftContactFragmentDirections private constructor() {

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.tordania.app.NavGiftDirections
 import com.tordania.app.R
 import com.tordania.app.search.MiniMarketEntityResponse
-import i.w.ActionOnlyNavDirections
-import i.w.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class GiftFragmentDirections private constructor() {

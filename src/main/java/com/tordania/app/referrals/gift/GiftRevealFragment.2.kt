@@ -12,7 +12,7 @@ import android.view.ViewGroup
 
 import com.tordania.app.R
 
-import i.j.c.a
+import androidx.core.content.ContextCompat
 
 import l.i.b.a.b
 import l.i.b.a.d
@@ -25,11 +25,11 @@ import l.i.b.a.i_2
  */
 fun rainConfetti(view: ViewGroup, context: Context) {
     val confettiColors = intArrayOf(
-        a.b(context, R.color.confetti_color_1),
-        a.b(context, R.color.confetti_color_2),
-        a.b(context, R.color.confetti_color_3),
-        a.b(context, R.color.confetti_color_4),
-        a.b(context, R.color.confetti_color_5)
+        ContextCompat.getColor(context, R.color.confetti_color_1),
+        ContextCompat.getColor(context, R.color.confetti_color_2),
+        ContextCompat.getColor(context, R.color.confetti_color_3),
+        ContextCompat.getColor(context, R.color.confetti_color_4),
+        ContextCompat.getColor(context, R.color.confetti_color_5)
     )
 
     val confetti = b(view)

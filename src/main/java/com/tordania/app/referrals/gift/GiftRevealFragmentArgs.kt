@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.tordania.app.referrals.models.Carrots
 
-import i.w.e
+import androidx.navigation.NavArgs
 
 import java.io.Serializable
 
@@ -14,7 +14,7 @@ import java.io.Serializable
  */
 data class GiftRevealFragmentArgs(
     val giftedStockState: Carrots.GiftedStockState
-) : e {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         // The check is made on the declared class, not the instance. Parcelable is tested first,

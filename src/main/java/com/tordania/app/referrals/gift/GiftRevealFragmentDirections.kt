@@ -2,7 +2,7 @@ package com.tordania.app.referrals.gift
 
 import com.tordania.app.NavCarrotsDirections
 
-import i.w.o_2
+import androidx.navigation.NavDirections
 
 /**
  * The constructor is private, so the companion functions are the only entry points.
@@ -14,76 +14,76 @@ class GiftRevealFragmentDirections private constructor() {
          * global action added there is reachable through this class only once a matching forwarder
          * exists here.
          */
-        fun actionGlobalSelectBankAccountFragment(): o_2 = NavCarrotsDirections.actionGlobalSelectBankAccountFragment()
+        fun actionGlobalSelectBankAccountFragment(): NavDirections = NavCarrotsDirections.actionGlobalSelectBankAccountFragment()
 
-        fun actionGlobalFundsDepositScheduledFragment(): o_2 = NavCarrotsDirections.actionGlobalFundsDepositScheduledFragment()
+        fun actionGlobalFundsDepositScheduledFragment(): NavDirections = NavCarrotsDirections.actionGlobalFundsDepositScheduledFragment()
 
-        fun actionGlobalPaymentMethodsFragment(): o_2 = NavCarrotsDirections.actionGlobalPaymentMethodsFragment()
+        fun actionGlobalPaymentMethodsFragment(): NavDirections = NavCarrotsDirections.actionGlobalPaymentMethodsFragment()
 
-        fun actionGlobalPlaidFragment(): o_2 = NavCarrotsDirections.actionGlobalPlaidFragment()
+        fun actionGlobalPlaidFragment(): NavDirections = NavCarrotsDirections.actionGlobalPlaidFragment()
 
-        fun actionGlobalDepositCashFragment(): o_2 = NavCarrotsDirections.actionGlobalDepositCashFragment()
+        fun actionGlobalDepositCashFragment(): NavDirections = NavCarrotsDirections.actionGlobalDepositCashFragment()
 
-        fun actionGlobalWithdrawCashFragment(): o_2 = NavCarrotsDirections.actionGlobalWithdrawCashFragment()
+        fun actionGlobalWithdrawCashFragment(): NavDirections = NavCarrotsDirections.actionGlobalWithdrawCashFragment()
 
-        fun actionGlobalComposeTextPostFragment(): o_2 = NavCarrotsDirections.actionGlobalComposeTextPostFragment()
+        fun actionGlobalComposeTextPostFragment(): NavDirections = NavCarrotsDirections.actionGlobalComposeTextPostFragment()
 
-        fun actionGlobalComposeAddition(): o_2 = NavCarrotsDirections.actionGlobalComposeAddition()
+        fun actionGlobalComposeAddition(): NavDirections = NavCarrotsDirections.actionGlobalComposeAddition()
 
-        fun actionGlobalComposePostPollFragment(): o_2 = NavCarrotsDirections.actionGlobalComposePostPollFragment()
+        fun actionGlobalComposePostPollFragment(): NavDirections = NavCarrotsDirections.actionGlobalComposePostPollFragment()
 
-        fun actionGlobalComposeAdditionConfirmationFragment(): o_2 = NavCarrotsDirections.actionGlobalComposeAdditionConfirmationFragment()
+        fun actionGlobalComposeAdditionConfirmationFragment(): NavDirections = NavCarrotsDirections.actionGlobalComposeAdditionConfirmationFragment()
 
-        fun actionGlobalPublicProfileFragment(): o_2 = NavCarrotsDirections.actionGlobalPublicProfileFragment()
+        fun actionGlobalPublicProfileFragment(): NavDirections = NavCarrotsDirections.actionGlobalPublicProfileFragment()
 
-        fun actionGlobalFeatureProfileFragment(): o_2 = NavCarrotsDirections.actionGlobalFeatureProfileFragment()
+        fun actionGlobalFeatureProfileFragment(): NavDirections = NavCarrotsDirections.actionGlobalFeatureProfileFragment()
 
-        fun actionGlobalGiftFragment(): o_2 = NavCarrotsDirections.actionGlobalGiftFragment()
+        fun actionGlobalGiftFragment(): NavDirections = NavCarrotsDirections.actionGlobalGiftFragment()
 
-        fun actionGlobalUserReportedFragment(): o_2 = NavCarrotsDirections.actionGlobalUserReportedFragment()
+        fun actionGlobalUserReportedFragment(): NavDirections = NavCarrotsDirections.actionGlobalUserReportedFragment()
 
-        fun actionGlobalPostDetailFragment(): o_2 = NavCarrotsDirections.actionGlobalPostDetailFragment()
+        fun actionGlobalPostDetailFragment(): NavDirections = NavCarrotsDirections.actionGlobalPostDetailFragment()
 
-        fun actionGlobalDocumentsFragment(): o_2 = NavCarrotsDirections.actionGlobalDocumentsFragment()
+        fun actionGlobalDocumentsFragment(): NavDirections = NavCarrotsDirections.actionGlobalDocumentsFragment()
 
-        fun actionGlobalThemeFragment(): o_2 = NavCarrotsDirections.actionGlobalThemeFragment()
+        fun actionGlobalThemeFragment(): NavDirections = NavCarrotsDirections.actionGlobalThemeFragment()
 
-        fun actionGlobalOrderConfirmFragment(): o_2 = NavCarrotsDirections.actionGlobalOrderConfirmFragment()
+        fun actionGlobalOrderConfirmFragment(): NavDirections = NavCarrotsDirections.actionGlobalOrderConfirmFragment()
 
-        fun actionGlobalOrderFractionalDialog(): o_2 = NavCarrotsDirections.actionGlobalOrderFractionalDialog()
+        fun actionGlobalOrderFractionalDialog(): NavDirections = NavCarrotsDirections.actionGlobalOrderFractionalDialog()
 
-        fun actionGlobalOrderFullFragment(): o_2 = NavCarrotsDirections.actionGlobalOrderFullFragment()
+        fun actionGlobalOrderFullFragment(): NavDirections = NavCarrotsDirections.actionGlobalOrderFullFragment()
 
-        fun actionGlobalLongTermPortfolioAddedFragment(): o_2 = NavCarrotsDirections.actionGlobalLongTermPortfolioAddedFragment()
+        fun actionGlobalLongTermPortfolioAddedFragment(): NavDirections = NavCarrotsDirections.actionGlobalLongTermPortfolioAddedFragment()
 
-        fun actionGlobalLongTermPortfolioConfirmationFragment(): o_2 = NavCarrotsDirections.actionGlobalLongTermPortfolioConfirmationFragment()
+        fun actionGlobalLongTermPortfolioConfirmationFragment(): NavDirections = NavCarrotsDirections.actionGlobalLongTermPortfolioConfirmationFragment()
 
-        fun actionGlobalLongTermPortfolioOnboardingFragment(): o_2 = NavCarrotsDirections.actionGlobalLongTermPortfolioOnboardingFragment()
+        fun actionGlobalLongTermPortfolioOnboardingFragment(): NavDirections = NavCarrotsDirections.actionGlobalLongTermPortfolioOnboardingFragment()
 
-        fun actionGlobalEditProfileFragment(): o_2 = NavCarrotsDirections.actionGlobalEditProfileFragment()
+        fun actionGlobalEditProfileFragment(): NavDirections = NavCarrotsDirections.actionGlobalEditProfileFragment()
 
-        fun actionGlobalBrokerageProcessingFragment(): o_2 = NavCarrotsDirections.actionGlobalBrokerageProcessingFragment()
+        fun actionGlobalBrokerageProcessingFragment(): NavDirections = NavCarrotsDirections.actionGlobalBrokerageProcessingFragment()
 
-        fun actionGlobalFormFragment(): o_2 = NavCarrotsDirections.actionGlobalFormFragment()
+        fun actionGlobalFormFragment(): NavDirections = NavCarrotsDirections.actionGlobalFormFragment()
 
-        fun actionGlobalAccountHistoryDetailsFragment(): o_2 = NavCarrotsDirections.actionGlobalAccountHistoryDetailsFragment()
+        fun actionGlobalAccountHistoryDetailsFragment(): NavDirections = NavCarrotsDirections.actionGlobalAccountHistoryDetailsFragment()
 
-        fun actionGlobalAccountHistoryFragment(): o_2 = NavCarrotsDirections.actionGlobalAccountHistoryFragment()
+        fun actionGlobalAccountHistoryFragment(): NavDirections = NavCarrotsDirections.actionGlobalAccountHistoryFragment()
 
-        fun actionGlobalTopMoversFragment(): o_2 = NavCarrotsDirections.actionGlobalTopMoversFragment()
+        fun actionGlobalTopMoversFragment(): NavDirections = NavCarrotsDirections.actionGlobalTopMoversFragment()
 
-        fun actionGlobalInstagramShareStoryFragment(): o_2 = NavCarrotsDirections.actionGlobalInstagramShareStoryFragment()
+        fun actionGlobalInstagramShareStoryFragment(): NavDirections = NavCarrotsDirections.actionGlobalInstagramShareStoryFragment()
 
-        fun actionGlobalAccountClosedFragment(): o_2 = NavCarrotsDirections.actionGlobalAccountClosedFragment()
+        fun actionGlobalAccountClosedFragment(): NavDirections = NavCarrotsDirections.actionGlobalAccountClosedFragment()
 
-        fun actionGlobalRestrictedStockFragment(): o_2 = NavCarrotsDirections.actionGlobalRestrictedStockFragment()
+        fun actionGlobalRestrictedStockFragment(): NavDirections = NavCarrotsDirections.actionGlobalRestrictedStockFragment()
 
-        fun actionGlobalAccountRestrictedFragment(): o_2 = NavCarrotsDirections.actionGlobalAccountRestrictedFragment()
+        fun actionGlobalAccountRestrictedFragment(): NavDirections = NavCarrotsDirections.actionGlobalAccountRestrictedFragment()
 
-        fun actionGlobalInviteContactsFragment(): o_2 = NavCarrotsDirections.actionGlobalInviteContactsFragment()
+        fun actionGlobalInviteContactsFragment(): NavDirections = NavCarrotsDirections.actionGlobalInviteContactsFragment()
 
-        fun actionGlobalShareFragment(): o_2 = NavCarrotsDirections.actionGlobalShareFragment()
+        fun actionGlobalShareFragment(): NavDirections = NavCarrotsDirections.actionGlobalShareFragment()
 
-        fun actionGlobalStockFragment(): o_2 = NavCarrotsDirections.actionGlobalStockFragment()
+        fun actionGlobalStockFragment(): NavDirections = NavCarrotsDirections.actionGlobalStockFragment()
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.tordania.app.NavGiftDirections
 import com.tordania.app.R
 import com.tordania.app.search.MiniMarketEntityResponse
-import i.w.o_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**
@@ -14,7 +14,7 @@ import java.io.Serializable
  */
 class GiftStockFragmentDirections private constructor() {
 
-    data class ActionGiftStockFragmentToGiftContactFragment(val instrument: MiniMarketEntityResponse): o_2 {
+    data class ActionGiftStockFragmentToGiftContactFragment(val instrument: MiniMarketEntityResponse): NavDirections {
 
         override fun getActionId(): Int {
             return R.id.action_giftStockFragment_to_giftContactFragment
@@ -43,8 +43,8 @@ class GiftStockFragmentDirections private constructor() {
          * Delegates to NavGiftDirections so this screen exposes the global gift action alongside
          * its own.
          */
-        fun actionGlobalGiftFragment(instrument: MiniMarketEntityResponse): o_2 = NavGiftDirections.actionGlobalGiftFragment(instrument)
+        fun actionGlobalGiftFragment(instrument: MiniMarketEntityResponse): NavDirections = NavGiftDirections.actionGlobalGiftFragment(instrument)
 
-        fun actionGiftStockFragmentToGiftContactFragment(instrument: MiniMarketEntityResponse): o_2 = ActionGiftStockFragmentToGiftContactFragment(instrument)
+        fun actionGiftStockFragmentToGiftContactFragment(instrument: MiniMarketEntityResponse): NavDirections = ActionGiftStockFragmentToGiftContactFragment(instrument)
     }
 }

@@ -19,7 +19,7 @@ import com.tordania.app.referrals.models.GiftRevealResponse
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import com.tordania.app.util.Formatter
 
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 
 import java.util.concurrent.TimeUnit
 
@@ -37,8 +37,8 @@ class GiftReceivedViewModel @Inject constructor(
 ) : RxViewModel(),
     ContextAware {
 
-    val isLoading = r_2<Boolean>()
-    val title = r_2<Spanned>()
+    val isLoading = MutableLiveData<Boolean>()
+    val title = MutableLiveData<Spanned>()
 
     private lateinit var giftedStockState: Carrots.GiftedStockState
     var isRevealingGift: Boolean = false
@@ -46,7 +46,7 @@ class GiftReceivedViewModel @Inject constructor(
     lateinit var instrumentImageViewModel: InstrumentImageViewModel
     lateinit var message: String
     lateinit var messageTitle: Spanned
-    val revealResult: r_2<Option<GiftRevealResponse>> = r_2(null)
+    val revealResult: MutableLiveData<Option<GiftRevealResponse>> = MutableLiveData(null)
 
     fun init(giftedStockState: Carrots.GiftedStockState) {
         if (::giftedStockState.isInitialized) return

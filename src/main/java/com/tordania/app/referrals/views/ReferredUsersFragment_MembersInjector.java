@@ -4,7 +4,7 @@ import com.tordania.app.app.analytics.AppAnalytics;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -17,14 +17,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ReferredUsersFragment_MembersInjector implements MembersInjector<ReferredUsersFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<ReferredUsersController> controllerProvider;
 
   private final Provider<AppAnalytics> analyticsProvider;
 
   public ReferredUsersFragment_MembersInjector(
-      Provider<e0.b> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ReferredUsersController> controllerProvider,
       Provider<AppAnalytics> analyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -33,7 +33,7 @@ public final class ReferredUsersFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ReferredUsersFragment> create(
-      Provider<e0.b> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ReferredUsersController> controllerProvider,
       Provider<AppAnalytics> analyticsProvider) {
     return new ReferredUsersFragment_MembersInjector(viewModelFactoryProvider, controllerProvider, analyticsProvider);
@@ -51,7 +51,7 @@ public final class ReferredUsersFragment_MembersInjector implements MembersInjec
   // Static setters let a caller assign one field on its own, for example to replace the factory.
   // Nothing here checks for null.
   public static void injectViewModelFactory(ReferredUsersFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RichMediaImageFragment. It injects the fragment's fields on the first attach and wraps
@@ -37,7 +37,7 @@ public abstract class Hilt_RichMediaImageFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A second attach to a different activity fails here, because componentContext still holds the
     // first activity's context.
-    PreconditionChecks.checkArgument(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -46,7 +46,7 @@ public abstract class Hilt_RichMediaImageFragment extends BaseFragment {
   private void initializeComponentContext() {
     // The wrapper is built once, and later attaches reuse it.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -81,6 +81,6 @@ public abstract class Hilt_RichMediaImageFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater's context is wrapped so that views inflated here resolve against this fragment.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for VideoPlayerFragment. On the first attach it injects the fields and wraps the context
@@ -37,7 +37,7 @@ public abstract class Hilt_VideoPlayerFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // This throws if a later attach brings an activity other than the one behind the stored
     // wrapper.
-    PreconditionChecks.checkArgument(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -46,7 +46,7 @@ public abstract class Hilt_VideoPlayerFragment extends BaseFragment {
   private void initializeComponentContext() {
     // Only the first call creates the wrapper, and it is never replaced afterwards.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -81,6 +81,6 @@ public abstract class Hilt_VideoPlayerFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper around the inflater lets inflated views find this fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import pt.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_DripSettingsFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -38,7 +38,7 @@ public abstract class Hilt_DripSettingsFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // Rejects re-attaching to a different activity, because the existing wrapper would still point
     // at the old one. A first attach, with no wrapper yet, passes.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -56,7 +56,7 @@ public abstract class Hilt_DripSettingsFragment extends BaseFragment {
   private void initializeComponentContext() {
     // Created once; later calls keep the first wrapper, so getContext() returns the same object.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -73,6 +73,6 @@ public abstract class Hilt_DripSettingsFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context tied to this fragment.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -2,7 +2,7 @@ package com.tordania.app.settings.notifications;
 
 import com.tordania.app.core.views.BaseFragment;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the advanced notification settings fragment. It wraps the fragment's context for Hilt
@@ -73,7 +73,7 @@ public abstract class Hilt_NotificationAdvancedSettingsFragment extends BaseFrag
     super.onAttach(activity);
     android.content.ContextWrapper wrappedContext = componentContext;
     // A retained fragment must not be re-attached to a different activity.
-    PreconditionChecks.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.a_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // This runs after the check, so an existing wrapper is compared before it is reused.
     initializeComponentContext();
     inject();

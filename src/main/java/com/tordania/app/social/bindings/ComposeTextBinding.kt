@@ -6,7 +6,7 @@ import com.tordania.app.core.showOrGone
 import com.tordania.app.core.views.insertText
 import com.tordania.app.databinding.LayoutComposeTextBinding
 import com.tordania.app.social.components.ComposeTextComponent
-import y0.h_2
+import androidx.core.widget.TextViewCompat
 
 fun LayoutComposeTextBinding.bind(
     composeTextComponent: ComposeTextComponent,
@@ -15,7 +15,7 @@ fun LayoutComposeTextBinding.bind(
 ) {
     // 21 is scaled by the system font scale and truncated by toInt; a scaledDensity of 2.0 gives
     // 42.
-    h_2.e(messageText, (21 * Resources.getSystem().displayMetrics.scaledDensity).toInt())
+    TextViewCompat.e(messageText, (21 * Resources.getSystem().displayMetrics.scaledDensity).toInt())
     messageActionMore.setOnClickListener {
         // The action panel opens only if the restriction check lets the callback run.
         composeTextComponent.restrictionsChecker.checkRestrictionsAndThen {

@@ -1,7 +1,7 @@
 package com.tordania.app.social.comments
 
 import com.tordania.app.social.models.Comment
-import u0.e_2
+import androidx.core.util.PatternsCompat
 
 object CommentHelper {
     fun createText(text: String): List<Comment.Fragment.Body.Text> {
@@ -17,7 +17,7 @@ object CommentHelper {
 
         var unformattedText = ""
         split.forEach { token ->
-            if (e_2.a.matcher(token.trim()).matches()) {
+            if (PatternsCompat.a.matcher(token.trim()).matches()) {
                 // A matching token's leading whitespace goes to the plain text, so the formatted
                 // fragment holds only the match.
                 val tokenFormatted = token.takeWhile { it.isWhitespace() }

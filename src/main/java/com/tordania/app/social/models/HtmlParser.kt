@@ -21,7 +21,7 @@ import android.view.View
 import androidx.annotation.StyleRes
 import com.tordania.app.R
 import com.tordania.app.core.density
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.TextNode
@@ -70,7 +70,7 @@ class HtmlParser(
                     }
                 },
                 builderAction = {
-                    val color = ContextColors.getColor(context, R.color.colorPrimary)
+                    val color = ContextCompat.getColor(context, R.color.colorPrimary)
                     it.style(
                         span = ForegroundColorSpan(color),
                         builderAction = { b -> append(b, element, resId) }
@@ -241,7 +241,7 @@ class HtmlParser(
         ) {
             paint.style = Paint.Style.STROKE
             paint.strokeWidth = density(context) * 1
-            paint.color = ContextColors.getColor(context, R.color.lightGrey)
+            paint.color = ContextCompat.getColor(context, R.color.lightGrey)
             // This is an integer midpoint, so top 10 and bottom 31 give 20.
             val centerY = ((top + bottom) / 2).toFloat()
             // The line starts at 0 rather than x and runs across the whole canvas width.

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hilt.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of CaptionView. Every constructor injects before returning, so the injected fields are
  * already set when a subclass constructor body runs.
  */
-public abstract class Hilt_CaptionView extends LinearLayout implements ComponentManagerHolder {
+public abstract class Hilt_CaptionView extends LinearLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;
@@ -44,7 +44,7 @@ public abstract class Hilt_CaptionView extends LinearLayout implements Component
     return viewComponentManager().generatedComponent();
   }
 
-  public ComponentManagerHolder componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return viewComponentManager();
   }
 

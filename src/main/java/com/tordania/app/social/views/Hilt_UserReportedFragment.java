@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hilt.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_UserReportedFragment extends BaseBottomSheetDialogFragment {
   private ContextWrapper componentContext;
@@ -24,7 +24,7 @@ public abstract class Hilt_UserReportedFragment extends BaseBottomSheetDialogFra
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -45,7 +45,7 @@ public abstract class Hilt_UserReportedFragment extends BaseBottomSheetDialogFra
     ContextWrapper wrappedActivity = this.componentContext;
     // A kept wrapper from a different activity means this instance was attached to a new host,
     // which this check rejects.
-    PreconditionChecks.checkState(wrappedActivity == null
+    Preconditions.checkState(wrappedActivity == null
         || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -61,7 +61,7 @@ public abstract class Hilt_UserReportedFragment extends BaseBottomSheetDialogFra
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater =  super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -6,14 +6,14 @@ import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.graphservice.InstrumentCompanyDetails
 import com.tordania.app.search.MiniMarketEntityResponse
 
-import i.s.c0
+import androidx.lifecycle.ViewModel
 
 import javax.inject.Inject
 
 class RoadToIPOViewModel @Inject constructor(
     private val universalConfigurationManager: UniversalConfigurationManager,
     private val context: Context,
-) : c0() {
+) : ViewModel() {
     lateinit var cards: List<RoadToIPOCard>
     lateinit var title: String
     lateinit var coverImage: String

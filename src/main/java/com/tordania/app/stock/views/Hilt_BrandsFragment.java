@@ -13,16 +13,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.ComponentManagerHolder;
-import injection.PreconditionChecks;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for BrandsFragment that hooks Hilt injection into a bottom-sheet dialog fragment's attach
  * callbacks.
  */
-public abstract class Hilt_BrandsFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_BrandsFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -76,7 +76,7 @@ public abstract class Hilt_BrandsFragment extends BottomSheetDialogFragment impl
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -84,14 +84,14 @@ public abstract class Hilt_BrandsFragment extends BottomSheetDialogFragment impl
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets Hilt view models be created for this fragment, with the default factory as the
     // fallback.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so views inflated here can reach this fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -107,7 +107,7 @@ public abstract class Hilt_BrandsFragment extends BottomSheetDialogFragment impl
     ContextWrapper wrappedActivity = componentContext;
     // A repeated attach must come from the same activity, or the cached wrapper would point at the
     // old one.
-    PreconditionChecks.checkState(
+    Preconditions.checkState(
         wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
@@ -115,7 +115,7 @@ public abstract class Hilt_BrandsFragment extends BottomSheetDialogFragment impl
     inject();
   }
 
-  public ComponentManagerHolder componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return fragmentComponentManager();
   }
 }

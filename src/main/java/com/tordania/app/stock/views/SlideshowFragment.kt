@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.b_2
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.app.ShareCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
@@ -33,7 +33,7 @@ import com.yarolegovich.discretescrollview.transform.Pivot
 
 import app.holder.f0_2
 
-import e1.d_2
+import androidx.dynamicanimation.animation.SpringAnimation
 
 import extensions.resize
 
@@ -90,7 +90,7 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
 
     private fun animateButtons(position: Int) {
         val constraintLayout: ConstraintLayout = binding.constraintLayout
-        val constraintSet = b_2()
+        val constraintSet = ConstraintSet()
         constraintSet.g(constraintLayout)
         f0_2.a(constraintLayout, null)
         // With a single card, position 0 is also the last index and only this first branch runs.
@@ -230,17 +230,17 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
     }
 
     private fun show(view: View) {
-        d_2(view, e1.b_2.p, 0.0f).d()
-        d_2(view, e1.b_2.k, 1f).d()
-        d_2(view, e1.b_2.l, 1f).d()
-        d_2(view, e1.b_2.r, 1f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.p, 0.0f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.k, 1f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.l, 1f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.r, 1f).d()
     }
 
     private fun hide(view: View) {
-        d_2(view, e1.b_2.p, 100f).d()
-        d_2(view, e1.b_2.k, 0.85f).d()
-        d_2(view, e1.b_2.l, 0.85f).d()
-        d_2(view, e1.b_2.r, 0.0f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.p, 100f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.k, 0.85f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.l, 0.85f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.r, 0.0f).d()
     }
 
     private fun goBack() {

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives ThemeMoreFragment a fragment-scoped context wrapper and injects its fields at most once,
@@ -30,7 +30,7 @@ public abstract class Hilt_ThemeMoreFragment extends BaseFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_ThemeMoreFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper on each call, built around the inflater rather than the cached context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public Hilt_ThemeMoreFragment() {
@@ -81,7 +81,7 @@ public abstract class Hilt_ThemeMoreFragment extends BaseFragment {
         ContextWrapper contextWrapper = componentContext;
         // An existing wrapper must come from this same activity. Attaching a retained instance to
         // another activity fails.
-        PreconditionChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

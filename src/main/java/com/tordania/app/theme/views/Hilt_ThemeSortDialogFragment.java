@@ -13,16 +13,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.ComponentManagerHolder;
-import injection.PreconditionChecks;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * A bottom-sheet base that owns its own lazily built component manager, context wrapper and
  * one-time injection.
  */
-public abstract class Hilt_ThemeSortDialogFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_ThemeSortDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
 
     private ContextWrapper componentContext;
@@ -37,13 +37,13 @@ public abstract class Hilt_ThemeSortDialogFragment extends BottomSheetDialogFrag
         return getComponentManager().generatedComponent();
     }
 
-    public ComponentManagerHolder componentManager() {
+    public GeneratedComponentManagerHolder componentManager() {
         return getComponentManager();
     }
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -72,14 +72,14 @@ public abstract class Hilt_ThemeSortDialogFragment extends BottomSheetDialogFrag
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater in a new wrapper, separate from componentContext.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built through the component instead of
         // the plain default.
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final FragmentComponentManager getComponentManager() {
@@ -120,7 +120,7 @@ public abstract class Hilt_ThemeSortDialogFragment extends BottomSheetDialogFrag
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // A wrapper kept from an earlier attach must belong to this activity, or the check fails.
-        PreconditionChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -31,7 +31,7 @@ import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniMarketEntityResponse
 
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -218,8 +218,8 @@ class AcatStockSearchFragment :
             listOf<String>()
         }
         val colorPrimary =
-            ColorCompat.getColor(requireContext(), R.color.colorPrimary)
-        val colorWhite = ColorCompat.getColor(
+            ContextCompat.getColor(requireContext(), R.color.colorPrimary)
+        val colorWhite = ContextCompat.getColor(
             requireContext(),
             R.color.white
         )

@@ -7,7 +7,7 @@ import com.tordania.app.acat.model.AcatOrigin
 
 import java.io.Serializable
 
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 data class AcatTransferFragmentArgs(
   public val origin: AcatOrigin

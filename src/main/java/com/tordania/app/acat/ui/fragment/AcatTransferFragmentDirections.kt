@@ -3,7 +3,7 @@ package com.tordania.app.acat.ui.fragment
 import com.tordania.app.NavAcatDirections
 import com.tordania.app.acat.model.AcatOrigin
 
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * No instances. Delegates to the graph-level global action, so this screen opens the same

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import pt.c_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AcatStockSearchFragment that wraps its context and injects fields once on attach.
@@ -26,7 +26,7 @@ public abstract class Hilt_AcatStockSearchFragment extends AcatTransferBaseFragm
   private void initializeComponentContext() {
     // Built only once; later calls keep the first wrapper even if the fragment reattaches.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_AcatStockSearchFragment extends AcatTransferBaseFragm
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Passes only on the first attach, or when the wrapper's activity is this activity.
-    c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -69,6 +69,6 @@ public abstract class Hilt_AcatStockSearchFragment extends AcatTransferBaseFragm
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import pt.b_2;
-import pt.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AcatTransferFragment; unlike the other bases here, it extends Fragment and owns its
  * component manager.
  */
-public abstract class Hilt_AcatTransferFragment extends Fragment implements b_2 {
+public abstract class Hilt_AcatTransferFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -41,7 +41,7 @@ public abstract class Hilt_AcatTransferFragment extends Fragment implements b_2 
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built once; later calls keep the first wrapper even across reattaches.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_AcatTransferFragment extends Fragment implements b_2 
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Passes only on the first attach, or when the wrapper's activity is this activity.
-    c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -83,7 +83,7 @@ public abstract class Hilt_AcatTransferFragment extends Fragment implements b_2 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_AcatTransferFragment extends Fragment implements b_2 
     return new FragmentComponentManager(this);
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return fragmentComponentManager();
   }
 
@@ -114,6 +114,6 @@ public abstract class Hilt_AcatTransferFragment extends Fragment implements b_2 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return mt.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,8 +2,8 @@ package com.tordania.app.chat.groups.topics
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
-import transition.AutoTransition
-import transition.TransitionManager
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 import com.tordania.app.ConverastionTopicEditBindingModel_
 import com.tordania.app.ConverastionTopicSearchBindingModel_
 import com.tordania.app.core.density

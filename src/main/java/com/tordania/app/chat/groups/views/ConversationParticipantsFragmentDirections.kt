@@ -21,7 +21,7 @@ import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import java.io.Serializable
-import n1.NavDirections
+import androidx.navigation.NavDirections
 import java.lang.UnsupportedOperationException
 
 /**

@@ -7,7 +7,7 @@ import com.tordania.app.chat.models.Message
 import com.tordania.app.profile.models.MiniPublicUserProfile
 import com.tordania.app.search.MiniMarketEntityResponse
 import com.tordania.app.social.models.display
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 import org.joda.time.DateTime
 
 class TextMessageItem(val context: Context, val message: Message.Text, val userMessageViewModel: UserMessageViewModel): MessageItem {
@@ -28,7 +28,7 @@ class TextMessageItem(val context: Context, val message: Message.Text, val userM
      */
     private val linkStyle = if(userMessageViewModel.isCurrentUser) R.style.Text_L_L_Bold_WhiteAlways else R.style.Text_L_L_Regular_DarkBlue
     private val bodyStyle = if(userMessageViewModel.isCurrentUser) R.style.Text_L_L_Regular_WhiteAlways else R.style.Text_L_L_Regular
-    var showErrorNotSending = r_2(false)
+    var showErrorNotSending = MutableLiveData(false)
     /**
      * This is a getter, so display() runs again and builds a new Spanned on every access.
      */

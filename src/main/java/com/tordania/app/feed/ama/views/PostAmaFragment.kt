@@ -87,7 +87,7 @@ class PostAmaFragment :
                 SharedVia.TownHall,
                 args.fromScreen
             )
-            val shareIntentBuilder = i0.x_2(requireActivity())
+            val shareIntentBuilder = androidx.core.app.ShareCompat.IntentBuilder(requireActivity())
             shareIntentBuilder.b.setType("text/plain")
             shareIntentBuilder.b(answerResponse.shareText)
             shareIntentBuilder.c()

@@ -9,13 +9,13 @@ import com.tordania.app.core.RxViewModel
 import com.tordania.app.core.models.LoadingState
 import com.tordania.app.jetpack.CombinedLatestLiveData
 
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 
 import timber.log.Timber
 
 abstract class CommentsViewModel<P: Pageable>: RxViewModel() {
-    val state = r_2<LoadingState>()
-    val listData = r_2<List<@JvmSuppressWildcards ListItem>>()
+    val state = MutableLiveData<LoadingState>()
+    val listData = MutableLiveData<List<@JvmSuppressWildcards ListItem>>()
 
     private var currentPagination: P? = null
     private var isFirstLoad = true

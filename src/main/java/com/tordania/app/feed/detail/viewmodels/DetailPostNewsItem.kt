@@ -10,7 +10,7 @@ import com.tordania.app.feed.models.ReactablePost
 import com.tordania.app.feed.viewmodels.NewsViewModel
 import com.tordania.app.social.models.ReactionsManager
 
-import i.s.a0
+import androidx.lifecycle.Transformations
 
 class DetailPostNewsItem(
     context: Context,
@@ -29,7 +29,7 @@ class DetailPostNewsItem(
      * The lambda returns each news post unchanged, exposed as a ReactablePost.
      */
     override val postData: LiveData<ReactablePost> =
-        a0.a<PostResponse.News, ReactablePost>(postLiveData) {
+        Transformations.map<PostResponse.News, ReactablePost>(postLiveData) {
             it
         }
     /**

@@ -14,7 +14,7 @@ import com.tordania.app.profile.models.OrderType
 import com.tordania.app.richmedia.models.RichMedia
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
-import n1.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Only a namespace: the private constructor blocks instances, and every function forwards to

@@ -9,7 +9,7 @@ import com.tordania.app.user.UserManager;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * at least package-visible.
  */
 public final class MarketInfoFragment_MembersInjector implements MembersInjector<MarketInfoFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<MarketInfoController> controllerProvider;
 
@@ -34,7 +34,7 @@ public final class MarketInfoFragment_MembersInjector implements MembersInjector
 
   private final Provider<HomePagingAdapterCoordinator> homePagingAdapterCoordinatorProvider;
 
-  public MarketInfoFragment_MembersInjector(Provider<e0.b> viewModelFactoryProvider,
+  public MarketInfoFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<MarketInfoController> controllerProvider,
       Provider<TradingManager> tradingManagerProvider, Provider<GraphManager> graphManagerProvider,
       Provider<UserManager> userManagerProvider, Provider<AppAnalytics> analyticsProvider,
@@ -50,7 +50,7 @@ public final class MarketInfoFragment_MembersInjector implements MembersInjector
     this.homePagingAdapterCoordinatorProvider = homePagingAdapterCoordinatorProvider;
   }
 
-  public static MembersInjector<MarketInfoFragment> create(Provider<e0.b> viewModelFactoryProvider,
+  public static MembersInjector<MarketInfoFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<MarketInfoController> controllerProvider,
       Provider<TradingManager> tradingManagerProvider, Provider<GraphManager> graphManagerProvider,
       Provider<UserManager> userManagerProvider, Provider<AppAnalytics> analyticsProvider,
@@ -82,7 +82,7 @@ public final class MarketInfoFragment_MembersInjector implements MembersInjector
    * no null checks, so a null argument is stored as is.
    */
   public static void injectViewModelFactory(MarketInfoFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -36,9 +36,9 @@ sealed class FeedTopMoverCard {
          * 0, so change all three together.
          */
         val textColor = if (topMover.percentChangeFromPreviousClose >= 0) {
-            i.j.c.a.b(context, R.color.darkGreen)
+            androidx.core.content.ContextCompat.getColor(context, R.color.darkGreen)
         } else {
-            i.j.c.a.b(context, R.color.red)
+            androidx.core.content.ContextCompat.getColor(context, R.color.red)
         }
         val backgroundRes = if (topMover.percentChangeFromPreviousClose >= 0) {
             R.drawable.layout_stock_green

@@ -8,7 +8,7 @@ import com.tordania.app.core.getFormattedStrings
 import com.tordania.app.form.accountcreation.models.UserAccountCreationModel
 import com.tordania.app.referrals.models.CarrotAvailability
 
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 
 import l.b.a.a.a
 
@@ -31,7 +31,7 @@ class GiftWelcomeScreen(
     override val isNextEnabled: LiveData<Boolean>
     init {
         // This screen asks for no input, so Next is enabled from the start.
-        isNextEnabled = r_2<Boolean>().also {
+        isNextEnabled = MutableLiveData<Boolean>().also {
             it.value = true
         }
         // Label of the next button

@@ -6,8 +6,8 @@ import com.tordania.app.form.accountcreation.models.UserAccountCreationModel
 import com.tordania.app.user.PhoneNumberVerificationRequest
 import com.tordania.app.user.PublicUserService
 
-import i.s.a0
-import i.s.r_2
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.MutableLiveData
 
 import l.b.a.a.a
 
@@ -15,7 +15,7 @@ class PhoneNumberItem(
     model: UserAccountCreationModel,
     private val publicUserService: PublicUserService
 ) : AccountCreationItem(model) {
-    val phoneNumber = r_2<String?>()
+    val phoneNumber = MutableLiveData<String?>()
     override val analyticsStepName: String = "OB Phone number"
     override val requestKeyboard = true
 
@@ -28,7 +28,7 @@ class PhoneNumberItem(
      * Each run clears didSendCode so a new verification code is sent. Next is enabled only for a
      * non-null number.
      */
-    override val isNextEnabled: LiveData<Boolean> = a0.a(phoneNumber) {
+    override val isNextEnabled: LiveData<Boolean> = Transformations.map(phoneNumber) {
         didSendCode = false
         it != null
     }

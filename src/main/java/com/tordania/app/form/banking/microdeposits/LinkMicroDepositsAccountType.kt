@@ -46,10 +46,10 @@ internal class LinkMicroDepositsAccountType(
 
     // Highlighted when this button's type is chosen, neutral when nothing is chosen, greyed out otherwise
     private fun style(accountType: AccountType?, checkedType: AccountType): ButtonStyle {
-        val selected = j0.a_2.b(context, R.color.colorPrimary)
-        val selectedBackground = j0.a_2.b(context, R.color.pastelPrimary)
-        val unselected = j0.a_2.b(context, R.color.offWhite)
-        val unsupported = j0.a_2.b(context, R.color.darkGrey)
+        val selected = androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary)
+        val selectedBackground = androidx.core.content.ContextCompat.getColor(context, R.color.pastelPrimary)
+        val unselected = androidx.core.content.ContextCompat.getColor(context, R.color.offWhite)
+        val unsupported = androidx.core.content.ContextCompat.getColor(context, R.color.darkGrey)
 
         return when {
             accountType == checkedType -> ButtonStyle(selected, selectedBackground)

@@ -8,7 +8,7 @@ import com.tordania.app.core.ContextAware
 import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.form.models.OnboardingManager
 
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 
 import l.b.a.a.a
 
@@ -25,7 +25,7 @@ class CreditFreezeItem(
 
   private var didSubmit = false
 
-  private val nextEnabledState = r_2(true)
+  private val nextEnabledState = MutableLiveData(true)
   override fun isNextEnabled(): LiveData<Boolean>? = nextEnabledState
 
   /**

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.tordania.app.core.views.BaseFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for OrderConfirmFragment. It wraps the fragment's Context and injects members once, on the
@@ -37,7 +37,7 @@ public abstract class Hilt_OrderConfirmFragment extends BaseFragment {
     // changes.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_OrderConfirmFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped with this fragment, not the bare inflater context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public Hilt_OrderConfirmFragment() {
@@ -87,7 +87,7 @@ public abstract class Hilt_OrderConfirmFragment extends BaseFragment {
     ContextWrapper contextWrapper = componentContext;
     // If a wrapper already exists, a_2.b of it must be this activity. Otherwise the check fails
     // with the retained-fragment message.
-    PreconditionChecks.check(contextWrapper == null || a_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

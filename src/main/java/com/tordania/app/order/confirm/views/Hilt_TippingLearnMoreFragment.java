@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.tordania.app.core.views.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for TippingLearnMoreFragment, a bottom sheet. It wraps the Context and injects members
@@ -30,7 +30,7 @@ public abstract class Hilt_TippingLearnMoreFragment extends BaseBottomSheetDialo
     // changes.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_TippingLearnMoreFragment extends BaseBottomSheetDialo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped with this fragment, not the bare inflater context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_TippingLearnMoreFragment extends BaseBottomSheetDialo
     ContextWrapper contextWrapper = componentContext;
     // If a wrapper already exists, a_2.b of it must be this activity. Otherwise the check fails
     // with the retained-fragment message.
-    PreconditionChecks.check(contextWrapper == null || a_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

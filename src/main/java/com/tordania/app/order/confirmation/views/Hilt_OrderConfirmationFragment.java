@@ -11,7 +11,7 @@ import com.tordania.app.feed.compose.ComposePostFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection base for OrderConfirmationFragment. The cast in inject() fails for any other subclass.
@@ -28,7 +28,7 @@ public abstract class Hilt_OrderConfirmationFragment extends ComposePostFragment
   private void initializeComponentContext() {
     // Creates the wrapper only once, so every later caller sees the same context object.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_OrderConfirmationFragment extends ComposePostFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper tied to this fragment instead of the bare inflater
     // context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -72,7 +72,7 @@ public abstract class Hilt_OrderConfirmationFragment extends ComposePostFragment
     ContextWrapper newBase = componentContext;
     // A wrapper left from an earlier attach must belong to this same activity. Reattaching to a
     // different activity fails here.
-    PreconditionChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(newBase) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(newBase) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

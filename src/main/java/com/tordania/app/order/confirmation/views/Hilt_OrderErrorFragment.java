@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection base for OrderErrorFragment. The cast in inject() fails for any other subclass.
@@ -35,7 +35,7 @@ public abstract class Hilt_OrderErrorFragment extends BaseFragment {
   private void initializeComponentContext() {
     // Creates the wrapper only once, so later callers share the same context object.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_OrderErrorFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper tied to this fragment instead of the bare inflater
     // context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -79,7 +79,7 @@ public abstract class Hilt_OrderErrorFragment extends BaseFragment {
     ContextWrapper newBase = componentContext;
     // An existing wrapper must belong to the activity now attaching. Attaching to a different
     // activity fails here.
-    PreconditionChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(newBase) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(newBase) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

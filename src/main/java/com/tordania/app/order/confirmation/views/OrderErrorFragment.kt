@@ -22,8 +22,8 @@ import com.tordania.app.support.Support
 import com.tordania.app.util.autoCleared
 import com.tordania.app.util.postDelayed
 import dagger.hilt.android.AndroidEntryPoint
-import e1.b_2
-import e1.d_2
+import androidx.dynamicanimation.animation.DynamicAnimation
+import androidx.dynamicanimation.animation.SpringAnimation
 import java.io.Serializable
 import javax.inject.Inject
 
@@ -130,7 +130,7 @@ class OrderErrorFragment : Hilt_OrderErrorFragment() {
             // Root height puts the container's top edge at the bottom of the screen, out of view.
             binding.bottomContainer.y = binding.root.height.toFloat()
 
-            d_2(binding.bottomContainer, b_2.q, cardTop).d()
+            SpringAnimation(binding.bottomContainer, DynamicAnimation.q, cardTop).d()
         }
     }
 
@@ -142,9 +142,9 @@ class OrderErrorFragment : Hilt_OrderErrorFragment() {
         view.scaleY = 0.8f
         view.alpha = 0f
 
-        d_2(view, b_2.k, 1f).d()
-        d_2(view, b_2.l, 1f).d()
-        d_2(view, b_2.r, 1f).d()
+        SpringAnimation(view, DynamicAnimation.k, 1f).d()
+        SpringAnimation(view, DynamicAnimation.l, 1f).d()
+        SpringAnimation(view, DynamicAnimation.r, 1f).d()
     }
 
 

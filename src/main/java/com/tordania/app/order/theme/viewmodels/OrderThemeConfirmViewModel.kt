@@ -3,7 +3,7 @@ package com.tordania.app.order.theme.viewmodels
 import android.content.Context
 import android.text.Spanned
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import com.tordania.app.R
 import com.tordania.app.core.ContextAware
 import com.tordania.app.core.RxViewModel
@@ -36,7 +36,7 @@ class OrderThemeConfirmViewModel @Inject constructor(
     lateinit var subtitle2: String
     lateinit var description: Spanned
 
-    val isLoading = w_2<Boolean>()
+    val isLoading = MutableLiveData<Boolean>()
     var quotes: List<QuoteResponse> = emptyList()
 
     fun init(

@@ -15,7 +15,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for OrderThemeCustomAmountFragment. It hands out a wrapped context and injects members once
@@ -37,7 +37,7 @@ public abstract class Hilt_OrderThemeCustomAmountFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_OrderThemeCustomAmountFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public Hilt_OrderThemeCustomAmountFragment() {
@@ -92,7 +92,7 @@ public abstract class Hilt_OrderThemeCustomAmountFragment extends BaseFragment {
         super.onAttach(activity);
         // Passes on the first attach, when there is no wrapper yet, and on re-attach to the same
         // activity. Fails if the instance is moved to a new activity.
-        PreconditionChecks.checkState(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "

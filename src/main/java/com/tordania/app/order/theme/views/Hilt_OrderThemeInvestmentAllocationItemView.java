@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OrderThemeInvestmentAllocationItemView. It injects members from every constructor. Only
  * that class may extend it, because inject() casts this to it.
  */
-public abstract class Hilt_OrderThemeInvestmentAllocationItemView extends FrameLayout implements ComponentManagerHolder {
+public abstract class Hilt_OrderThemeInvestmentAllocationItemView extends FrameLayout implements GeneratedComponentManagerHolder {
 
     private ViewComponentManager componentManager;
     private boolean injected;

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OrderThemeInvestmentAllocationView. It injects members from every constructor. Only
  * that class may extend it, because inject() casts this to it.
  */
-public abstract class Hilt_OrderThemeInvestmentAllocationView extends FrameLayout implements ComponentManagerHolder {
+public abstract class Hilt_OrderThemeInvestmentAllocationView extends FrameLayout implements GeneratedComponentManagerHolder {
 
     private ViewComponentManager componentManager;
     private boolean injected;

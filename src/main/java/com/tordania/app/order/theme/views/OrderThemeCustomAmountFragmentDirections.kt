@@ -13,7 +13,7 @@ import com.tordania.app.profile.models.OrderType
 import com.tordania.app.richmedia.models.RichMedia
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
-import n1.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * No instances are made; callers use the companion functions only. Each one returns the matching

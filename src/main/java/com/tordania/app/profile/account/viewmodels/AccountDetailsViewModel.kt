@@ -11,7 +11,7 @@ import com.tordania.app.funds.models.TransferManager
 import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.user.UserManager
 
-import i.s.r_2 as MutableLiveData
+import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
 

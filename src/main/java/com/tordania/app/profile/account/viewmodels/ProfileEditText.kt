@@ -1,6 +1,6 @@
 package com.tordania.app.profile.account.viewmodels
 
-import i.s.r_2 as MutableLiveData
+import androidx.lifecycle.MutableLiveData
 
 class ProfileEditText(val title: String, val maxLines: Int = 1, val maxLength: Int = 30) {
     val text = MutableLiveData<String>()

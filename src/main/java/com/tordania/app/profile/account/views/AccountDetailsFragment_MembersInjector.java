@@ -8,7 +8,7 @@ import com.tordania.app.user.UserManager;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class AccountDetailsFragment_MembersInjector implements MembersInje
 
   private final Provider<Support> supportProvider;
 
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<UserManager> userManagerProvider;
 
@@ -35,7 +35,7 @@ public final class AccountDetailsFragment_MembersInjector implements MembersInje
    * The parameter order must match create() and its callers. All seven types differ, so a swap
    * fails to compile instead of miswiring a field.
    */
-  public AccountDetailsFragment_MembersInjector(Provider<e0.b> viewModelFactoryProvider,
+  public AccountDetailsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Support> supportProvider,
       Provider<PaymentMethodsManager> paymentMethodsManagerProvider,
       Provider<UserManager> userManagerProvider, Provider<AppAnalytics> analyticsProvider,
@@ -51,7 +51,7 @@ public final class AccountDetailsFragment_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<AccountDetailsFragment> create(
-      Provider<e0.b> viewModelFactoryProvider, Provider<Support> supportProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Support> supportProvider,
       Provider<PaymentMethodsManager> paymentMethodsManagerProvider,
       Provider<UserManager> userManagerProvider, Provider<AppAnalytics> analyticsProvider,
       Provider<AccountDetailsController> controllerProvider,
@@ -91,7 +91,7 @@ public final class AccountDetailsFragment_MembersInjector implements MembersInje
   }
 
   public static void injectViewModelFactory(AccountDetailsFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

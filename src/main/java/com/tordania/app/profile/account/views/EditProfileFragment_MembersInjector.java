@@ -2,7 +2,7 @@ package com.tordania.app.profile.account.views;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * call asks the provider again and overwrites any earlier value.
  */
 public final class EditProfileFragment_MembersInjector implements MembersInjector<EditProfileFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public EditProfileFragment_MembersInjector(Provider<e0.b> viewModelFactoryProvider) {
+  public EditProfileFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<EditProfileFragment> create(
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new EditProfileFragment_MembersInjector(viewModelFactoryProvider);
   }
 
-  public static void injectViewModelFactory(EditProfileFragment instance, e0.b viewModelFactory) {
+  public static void injectViewModelFactory(EditProfileFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

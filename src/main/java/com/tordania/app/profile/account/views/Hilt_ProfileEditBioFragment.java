@@ -10,7 +10,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_ProfileEditBioFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -27,7 +27,7 @@ public abstract class Hilt_ProfileEditBioFragment extends BaseFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ProfileEditBioFragment extends BaseFragment {
   public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
     android.view.LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so inflated views resolve their context through this fragment.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   public Hilt_ProfileEditBioFragment() {
@@ -74,7 +74,7 @@ public abstract class Hilt_ProfileEditBioFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A wrapper made for one activity cannot serve another, so a second attach to a different
     // activity fails.
-    PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

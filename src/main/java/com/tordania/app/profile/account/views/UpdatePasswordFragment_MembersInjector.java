@@ -2,7 +2,7 @@ package com.tordania.app.profile.account.views;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * value assigned earlier.
  */
 public final class UpdatePasswordFragment_MembersInjector implements MembersInjector<UpdatePasswordFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public UpdatePasswordFragment_MembersInjector(Provider<e0.b> viewModelFactoryProvider) {
+  public UpdatePasswordFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<UpdatePasswordFragment> create(
-      Provider<e0.b> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new UpdatePasswordFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -26,7 +26,7 @@ public final class UpdatePasswordFragment_MembersInjector implements MembersInje
    * There is no null check, so a null factory is stored as is.
    */
   public static void injectViewModelFactory(UpdatePasswordFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AccountHistoryDetailsFragment that wraps its context and injects fields once, on
@@ -36,7 +36,7 @@ public abstract class Hilt_AccountHistoryDetailsFragment extends BaseFragment {
     // The wrapper is created once and kept, even across later attaches.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, /*fragment=*/this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, /*fragment=*/this);
     } 
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_AccountHistoryDetailsFragment extends BaseFragment {
     ContextWrapper componentContext = this.componentContext;
     // A second attach must resolve to the same activity as the stored wrapper, or checkState
     // fails.
-    PreconditionChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -83,6 +83,6 @@ public abstract class Hilt_AccountHistoryDetailsFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a fragment-aware context rather than the plain inflater's.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, /*fragment=*/this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, /*fragment=*/this));
   }
 }

@@ -11,7 +11,7 @@ import com.tordania.app.core.views.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AccountHistoryFragment that wraps its context and injects fields once, on attach.
@@ -35,7 +35,7 @@ public abstract class Hilt_AccountHistoryFragment extends BaseFragment {
     // Created on first need and then kept, even when the fragment attaches again.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, /*fragment=*/this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, /*fragment=*/this);
     } 
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_AccountHistoryFragment extends BaseFragment {
     ContextWrapper componentContext = this.componentContext;
     // A repeat attach has to resolve to the same activity as the kept wrapper; otherwise
     // checkState fails.
-    PreconditionChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -81,6 +81,6 @@ public abstract class Hilt_AccountHistoryFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see a fragment-aware context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(localInflater, /*fragment=*/this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, /*fragment=*/this));
   }
 }

@@ -10,7 +10,7 @@ import com.tordania.app.core.views.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BookmarksIntroFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -75,7 +75,7 @@ public abstract class Hilt_BookmarksIntroFragment extends BaseFragment {
           // A wrapper tied to a different activity means the fragment was reattached elsewhere;
           // the check rejects that.
           boolean isContextConsistent = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
-          PreconditionChecks.checkArgument(
+          Preconditions.checkState(
                   isContextConsistent,
                   "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

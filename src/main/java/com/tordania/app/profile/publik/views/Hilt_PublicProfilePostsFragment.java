@@ -10,7 +10,7 @@ import com.tordania.app.core.views.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import preconditions.PreconditionChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_PublicProfilePostsFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -75,7 +75,7 @@ public abstract class Hilt_PublicProfilePostsFragment extends BaseFragment {
           // If a wrapper already exists, the new activity must be the one it was built for, or the
           // check fails.
           boolean isContextConsistent = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
-          PreconditionChecks.checkArgument(
+          Preconditions.checkState(
                   isContextConsistent,
                   "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -8,7 +8,7 @@ import com.tordania.app.components.pill.PillSupportMode
 import com.tordania.app.profile.models.MiniPublicUserProfile
 import com.tordania.app.profile.publik.viewmodels.Relationship
 import com.tordania.app.user.models.PublicUserResponse
-import i.w.o_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**
@@ -18,7 +18,7 @@ import java.io.Serializable
 class PublicProfileFragmentDirections private constructor() {
     data class ActionPublicProfileFragmentToPublicProfileShareFragment(
         val username: String
-    ) : o_2 {
+    ) : NavDirections {
         override fun getArguments(): Bundle {
             val result = Bundle()
             // The "username" key must match the argument name the share screen reads.
@@ -34,7 +34,7 @@ class PublicProfileFragmentDirections private constructor() {
     data class ActionPublicProfileFragmentToProfileRelationshipFragment(
         val publicUserResponse: PublicUserResponse,
         val relationship: Relationship
-    ) : o_2 {
+    ) : NavDirections {
         override fun getArguments(): Bundle {
             val result = Bundle()
             // Parcelable is checked first, so a type that implements both is stored as Parcelable.
@@ -68,7 +68,7 @@ class PublicProfileFragmentDirections private constructor() {
     data class ActionPublicProfileFragmentToPillFilterFragment(
         val pillSupportMode: PillSupportMode,
         val showResetButton: Boolean = false
-    ) : o_2 {
+    ) : NavDirections {
         override fun getArguments(): Bundle {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(PillSupportMode::class.java)) {
@@ -90,14 +90,14 @@ class PublicProfileFragmentDirections private constructor() {
     }
 
     companion object {
-        fun actionPublicProfileFragmentToPublicProfileShareFragment(username: String): o_2 {
+        fun actionPublicProfileFragmentToPublicProfileShareFragment(username: String): NavDirections {
             return ActionPublicProfileFragmentToPublicProfileShareFragment(username)
         }
 
         fun actionPublicProfileFragmentToProfileRelationshipFragment(
             publicUserResponse: PublicUserResponse,
             relationship: Relationship
-        ): o_2 {
+        ): NavDirections {
             return ActionPublicProfileFragmentToProfileRelationshipFragment(publicUserResponse,
                     relationship)
         }
@@ -105,7 +105,7 @@ class PublicProfileFragmentDirections private constructor() {
         fun actionPublicProfileFragmentToPillFilterFragment(
             pillSupportMode: PillSupportMode,
             showResetButton: Boolean = false
-        ): o_2 {
+        ): NavDirections {
             return ActionPublicProfileFragmentToPillFilterFragment(pillSupportMode,
                 showResetButton)
         }
@@ -115,7 +115,7 @@ class PublicProfileFragmentDirections private constructor() {
          * passed unchanged to NavPublicProfileDirections.
          */
         fun actionGlobalPublicProfileFragment(user: MiniPublicUserProfile?,
-                id: String? = "null"): o_2 = NavPublicProfileDirections.actionGlobalPublicProfileFragment(user,
+                id: String? = "null"): NavDirections = NavPublicProfileDirections.actionGlobalPublicProfileFragment(user,
                 id)
     }
 }

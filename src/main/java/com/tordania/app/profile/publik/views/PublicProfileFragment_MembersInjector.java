@@ -7,7 +7,7 @@ import com.tordania.app.user.UserManager;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * package. A single injectMembers call pulls one value from each of the five providers.
  */
 public final class PublicProfileFragment_MembersInjector implements MembersInjector<PublicProfileFragment> {
-    private final javax.inject.Provider<e0.b> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     private final javax.inject.Provider<UserManager> userManagerProvider;
 
@@ -27,7 +27,7 @@ public final class PublicProfileFragment_MembersInjector implements MembersInjec
     private final javax.inject.Provider<SharePostHelper> sharePostHelperProvider;
 
     public PublicProfileFragment_MembersInjector(
-            javax.inject.Provider<e0.b> viewModelFactoryProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             javax.inject.Provider<UserManager> userManagerProvider,
             javax.inject.Provider<LifecycleManager> lifecycleManagerProvider,
             javax.inject.Provider<AppAnalytics> analyticsProvider,
@@ -40,7 +40,7 @@ public final class PublicProfileFragment_MembersInjector implements MembersInjec
     }
 
     public static MembersInjector<PublicProfileFragment> create(
-            javax.inject.Provider<e0.b> viewModelFactoryProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             javax.inject.Provider<UserManager> userManagerProvider,
             javax.inject.Provider<LifecycleManager> lifecycleManagerProvider,
             javax.inject.Provider<AppAnalytics> analyticsProvider,
@@ -64,7 +64,7 @@ public final class PublicProfileFragment_MembersInjector implements MembersInjec
      * assignment through them, so a change here applies to both paths.
      */
     public static void injectViewModelFactory(PublicProfileFragment instance,
-                                              e0.b viewModelFactory) {
+                                              ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -2,10 +2,10 @@ package com.tordania.app.profile.publik.views
 
 import androidx.lifecycle.Lifecycle
 import com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem
-import i.s.k_2
+import androidx.lifecycle.LifecycleOwner
 import l.a.a.h_2
 
-abstract class PublicProfileHeader : h_2(), k_2 {
+abstract class PublicProfileHeader : h_2(), LifecycleOwner {
     /**
      * The reported lifecycle follows the view attaching to and detaching from the window, not any
      * fragment.

@@ -19,10 +19,10 @@ import com.tordania.app.jetpack.navigate
 import com.tordania.app.profile.publik.viewmodels.PublicProfileThemesViewModel
 import com.tordania.app.theme.models.ThemeResponse
 import com.tordania.app.util.autoCleared
-import i.s.e0
-import i.s.f0
-import i.s.s_2
-import i.w.a0.a
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.FragmentNavigator
 import javax.inject.Inject
 
 class PublicProfileThemesFragment : BaseFragment(), Injectable {
@@ -34,23 +34,23 @@ class PublicProfileThemesFragment : BaseFragment(), Injectable {
     private var binding by autoCleared<FragmentProfilePublicGridBinding>()
 
     @Inject
-    lateinit var viewModelFactory: e0.b
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = f0.a(this, viewModelFactory).a(PublicProfileThemesViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(PublicProfileThemesViewModel::class.java)
         // Everything below runs only when the "publicId" argument holds a String; without it no
         // observers, controller or click listener are set up and the list stays unbound.
         if (arguments?.getSerializable(kPublicId) as? String != null) {
             // Reads back the same argument the check above has already confirmed is a String.
             viewModel.init(arguments!!.getSerializable(kPublicId) as String)
             binding.lifecycleOwner = viewLifecycleOwner
-            viewModel.data.observe(viewLifecycleOwner, s_2<SimpleListResult> {
+            viewModel.data.observe(viewLifecycleOwner, Observer<SimpleListResult> {
                 it.let { (themes, hasNext) ->
                     controller.setData(themes, hasNext)
                 }
             })
-            viewModel.isEmpty().observe(viewLifecycleOwner, s_2 {
+            viewModel.isEmpty().observe(viewLifecycleOwner, Observer {
                 when (it) {
                     true -> {
                         // Empty state uses a single-column list with only bottom padding: 100dp,
@@ -77,7 +77,7 @@ class PublicProfileThemesFragment : BaseFragment(), Injectable {
             binding.list.setController(controller)
             controller.configure(viewLifecycleOwner)
             controller.setListener(object : PublicProfileThemesController.Listener() {
-                override fun themeOnClick(theme: ThemeResponse, extras: a.b) {
+                override fun themeOnClick(theme: ThemeResponse, extras: FragmentNavigator.Extras) {
                     navigate(
                         NavThemeDirections.actionGlobalThemeFragment(theme),
                         MediaSessionCompat.N0(this@PublicProfileThemesFragment),

@@ -2,7 +2,7 @@ package com.tordania.app.profile.publik.views;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -11,19 +11,19 @@ import javax.inject.Provider;
  * reachable from this package.
  */
 public final class PublicProfileThemesFragment_MembersInjector implements MembersInjector<PublicProfileThemesFragment> {
-    private final javax.inject.Provider<e0.b> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     private final javax.inject.Provider<PublicProfileThemesController> controllerProvider;
 
     public PublicProfileThemesFragment_MembersInjector(
-            javax.inject.Provider<e0.b> viewModelFactoryProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             javax.inject.Provider<PublicProfileThemesController> controllerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.controllerProvider = controllerProvider;
     }
 
     public static MembersInjector<PublicProfileThemesFragment> create(
-            javax.inject.Provider<e0.b> viewModelFactoryProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             javax.inject.Provider<PublicProfileThemesController> controllerProvider) {
         return new PublicProfileThemesFragment_MembersInjector(viewModelFactoryProvider, controllerProvider);
     }
@@ -37,7 +37,7 @@ public final class PublicProfileThemesFragment_MembersInjector implements Member
     }
 
     public static void injectViewModelFactory(PublicProfileThemesFragment instance,
-                                              e0.b viewModelFactory) {
+                                              ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -17,10 +17,10 @@ import com.tordania.app.di.Injectable
 import com.tordania.app.profile.models.DripSetting
 import com.tordania.app.user.UserManager
 import com.tordania.app.util.autoCleared
-import i.j.c.a
-import i.s.e0
-import i.s.f0
-import i.s.s_2
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 
 class DripSettingsFragment : BaseFragment(), Injectable {
@@ -35,13 +35,13 @@ class DripSettingsFragment : BaseFragment(), Injectable {
     private var binding by autoCleared<FragmentDripSettingsBinding>()
 
     @Inject
-    lateinit var viewModelFactory: e0.b
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Called before the view model and list are wired.
         postponeTransition()
-        viewModel = f0.a(this, viewModelFactory).a(DripSettingsViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(DripSettingsViewModel::class.java)
         binding.apply {
             // The qualified this is needed: inside apply, viewModel refers to the binding's
             // property.
@@ -50,7 +50,7 @@ class DripSettingsFragment : BaseFragment(), Injectable {
         }
         // The controller is configured before any data reaches it through the observer below.
         controller.configure(viewLifecycleOwner)
-        viewModel.data.observe(viewLifecycleOwner, s_2<SimpleListResult> {
+        viewModel.data.observe(viewLifecycleOwner, Observer<SimpleListResult> {
             it.let { (dripSettings, hasNext) ->
                 controller.setData(dripSettings, hasNext)
             }
@@ -65,7 +65,7 @@ class DripSettingsFragment : BaseFragment(), Injectable {
                 viewModel.changeDividendReinvesting(dripSetting)
             }
         })
-        viewModel.updatedDripSetting.observe(viewLifecycleOwner, s_2 {
+        viewModel.updatedDripSetting.observe(viewLifecycleOwner, Observer {
             // Reinvest shows its own confirmation; every other setting shows the save message.
             val message = if (it == DripSetting.Reinvest) {
                 R.string.drip_reinvest_confirmation_description
@@ -73,10 +73,10 @@ class DripSettingsFragment : BaseFragment(), Injectable {
                 R.string.drip_save_confirmation_description
             }
             val snackbar = Snackbar.k(requireView(), message, Snackbar.LENGTH_SHORT)
-            snackbar.c_3.setBackgroundColor(a.b(requireContext(), R.color.lightBlue))
+            snackbar.c_3.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.lightBlue))
             // The cast throws if the snackbar has no R.id.snackbar_text view.
             val sbView = snackbar.c_3.findViewById<View>(R.id.snackbar_text)
-            (sbView as TextView).setTextColor(a.b(requireContext(), R.color.colorPrimary))
+            (sbView as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
             snackbar.n()
         })
         binding.dripSettingsList.setController(controller)

@@ -2,7 +2,7 @@ package com.tordania.app.profile.settings.drip
 
 import com.tordania.app.NavProfileDirections
 
-import i.w.o_2
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state. The private constructor leaves the companion object as the only entry point, so
@@ -19,98 +19,98 @@ class DripSettingsFragmentDirections private constructor() {
      * NavProfileDirections and returns its result unchanged. Renaming or removing an action there
      * breaks the matching line here at compile time.
      */
-    fun actionGlobalComposeAddition(): o_2 = NavProfileDirections.actionGlobalComposeAddition()
+    fun actionGlobalComposeAddition(): NavDirections = NavProfileDirections.actionGlobalComposeAddition()
 
-    fun actionGlobalComposeAdditionConfirmationFragment(): o_2 =
+    fun actionGlobalComposeAdditionConfirmationFragment(): NavDirections =
         NavProfileDirections.actionGlobalComposeAdditionConfirmationFragment()
 
-    fun actionGlobalComposePostPollFragment(): o_2 =
+    fun actionGlobalComposePostPollFragment(): NavDirections =
         NavProfileDirections.actionGlobalComposePostPollFragment()
 
-    fun actionGlobalComposeTextPostFragment(): o_2 =
+    fun actionGlobalComposeTextPostFragment(): NavDirections =
         NavProfileDirections.actionGlobalComposeTextPostFragment()
 
-    fun actionGlobalPostDetailFragment(): o_2 = NavProfileDirections.actionGlobalPostDetailFragment()
+    fun actionGlobalPostDetailFragment(): NavDirections = NavProfileDirections.actionGlobalPostDetailFragment()
 
-    fun actionGlobalShareFragment(): o_2 = NavProfileDirections.actionGlobalShareFragment()
+    fun actionGlobalShareFragment(): NavDirections = NavProfileDirections.actionGlobalShareFragment()
 
-    fun actionGlobalInviteContactsFragment(): o_2 =
+    fun actionGlobalInviteContactsFragment(): NavDirections =
         NavProfileDirections.actionGlobalInviteContactsFragment()
 
-    fun actionGlobalSelectBankAccountFragment(): o_2 =
+    fun actionGlobalSelectBankAccountFragment(): NavDirections =
         NavProfileDirections.actionGlobalSelectBankAccountFragment()
 
-    fun actionGlobalTopMoversFragment(): o_2 = NavProfileDirections.actionGlobalTopMoversFragment()
+    fun actionGlobalTopMoversFragment(): NavDirections = NavProfileDirections.actionGlobalTopMoversFragment()
 
-    fun actionGlobalPublicProfileFragment(): o_2 =
+    fun actionGlobalPublicProfileFragment(): NavDirections =
         NavProfileDirections.actionGlobalPublicProfileFragment()
 
-    fun actionGlobalFormFragment(): o_2 = NavProfileDirections.actionGlobalFormFragment()
+    fun actionGlobalFormFragment(): NavDirections = NavProfileDirections.actionGlobalFormFragment()
 
-    fun actionGlobalStockFragment(): o_2 = NavProfileDirections.actionGlobalStockFragment()
+    fun actionGlobalStockFragment(): NavDirections = NavProfileDirections.actionGlobalStockFragment()
 
-    fun actionGlobalRestrictedStockFragment(): o_2 =
+    fun actionGlobalRestrictedStockFragment(): NavDirections =
         NavProfileDirections.actionGlobalRestrictedStockFragment()
 
-    fun actionGlobalOrderFractionalDialog(): o_2 =
+    fun actionGlobalOrderFractionalDialog(): NavDirections =
         NavProfileDirections.actionGlobalOrderFractionalDialog()
 
-    fun actionGlobalOrderFullFragment(): o_2 = NavProfileDirections.actionGlobalOrderFullFragment()
+    fun actionGlobalOrderFullFragment(): NavDirections = NavProfileDirections.actionGlobalOrderFullFragment()
 
-    fun actionGlobalOrderConfirmFragment(): o_2 =
+    fun actionGlobalOrderConfirmFragment(): NavDirections =
         NavProfileDirections.actionGlobalOrderConfirmFragment()
 
-    fun actionGlobalUserReportedFragment(): o_2 =
+    fun actionGlobalUserReportedFragment(): NavDirections =
         NavProfileDirections.actionGlobalUserReportedFragment()
 
-    fun actionGlobalGiftFragment(): o_2 = NavProfileDirections.actionGlobalGiftFragment()
+    fun actionGlobalGiftFragment(): NavDirections = NavProfileDirections.actionGlobalGiftFragment()
 
-    fun actionGlobalAccountClosedFragment(): o_2 =
+    fun actionGlobalAccountClosedFragment(): NavDirections =
         NavProfileDirections.actionGlobalAccountClosedFragment()
 
-    fun actionGlobalAccountRestrictedFragment(): o_2 =
+    fun actionGlobalAccountRestrictedFragment(): NavDirections =
         NavProfileDirections.actionGlobalAccountRestrictedFragment()
 
-    fun actionGlobalBrokerageProcessingFragment(): o_2 =
+    fun actionGlobalBrokerageProcessingFragment(): NavDirections =
         NavProfileDirections.actionGlobalBrokerageProcessingFragment()
 
-    fun actionGlobalLongTermPortfolioOnboardingFragment(): o_2 =
+    fun actionGlobalLongTermPortfolioOnboardingFragment(): NavDirections =
         NavProfileDirections.actionGlobalLongTermPortfolioOnboardingFragment()
 
-    fun actionGlobalLongTermPortfolioConfirmationFragment(): o_2 =
+    fun actionGlobalLongTermPortfolioConfirmationFragment(): NavDirections =
         NavProfileDirections.actionGlobalLongTermPortfolioConfirmationFragment()
 
-    fun actionGlobalLongTermPortfolioAddedFragment(): o_2 =
+    fun actionGlobalLongTermPortfolioAddedFragment(): NavDirections =
         NavProfileDirections.actionGlobalLongTermPortfolioAddedFragment()
 
-    fun actionGlobalInstagramShareStoryFragment(): o_2 =
+    fun actionGlobalInstagramShareStoryFragment(): NavDirections =
         NavProfileDirections.actionGlobalInstagramShareStoryFragment()
 
-    fun actionGlobalDepositCashFragment(): o_2 = NavProfileDirections.actionGlobalDepositCashFragment()
+    fun actionGlobalDepositCashFragment(): NavDirections = NavProfileDirections.actionGlobalDepositCashFragment()
 
-    fun actionGlobalAccountHistoryDetailsFragment(): o_2 =
+    fun actionGlobalAccountHistoryDetailsFragment(): NavDirections =
         NavProfileDirections.actionGlobalAccountHistoryDetailsFragment()
 
-    fun actionGlobalAccountHistoryFragment(): o_2 =
+    fun actionGlobalAccountHistoryFragment(): NavDirections =
         NavProfileDirections.actionGlobalAccountHistoryFragment()
 
-    fun actionGlobalWithdrawCashFragment(): o_2 = NavProfileDirections.actionGlobalWithdrawCashFragment()
+    fun actionGlobalWithdrawCashFragment(): NavDirections = NavProfileDirections.actionGlobalWithdrawCashFragment()
 
-    fun actionGlobalPlaidFragment(): o_2 = NavProfileDirections.actionGlobalPlaidFragment()
+    fun actionGlobalPlaidFragment(): NavDirections = NavProfileDirections.actionGlobalPlaidFragment()
 
-    fun actionGlobalPaymentMethodsFragment(): o_2 =
+    fun actionGlobalPaymentMethodsFragment(): NavDirections =
         NavProfileDirections.actionGlobalPaymentMethodsFragment()
 
-    fun actionGlobalFundsDepositScheduledFragment(): o_2 =
+    fun actionGlobalFundsDepositScheduledFragment(): NavDirections =
         NavProfileDirections.actionGlobalFundsDepositScheduledFragment()
 
-    fun actionGlobalThemeFragment(): o_2 = NavProfileDirections.actionGlobalThemeFragment()
+    fun actionGlobalThemeFragment(): NavDirections = NavProfileDirections.actionGlobalThemeFragment()
 
-    fun actionGlobalDocumentsFragment(): o_2 = NavProfileDirections.actionGlobalDocumentsFragment()
+    fun actionGlobalDocumentsFragment(): NavDirections = NavProfileDirections.actionGlobalDocumentsFragment()
 
-    fun actionGlobalFeatureProfileFragment(): o_2 =
+    fun actionGlobalFeatureProfileFragment(): NavDirections =
         NavProfileDirections.actionGlobalFeatureProfileFragment()
 
-    fun actionGlobalEditProfileFragment(): o_2 = NavProfileDirections.actionGlobalEditProfileFragment()
+    fun actionGlobalEditProfileFragment(): NavDirections = NavProfileDirections.actionGlobalEditProfileFragment()
   }
 }

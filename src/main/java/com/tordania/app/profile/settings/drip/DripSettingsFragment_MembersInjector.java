@@ -4,7 +4,7 @@ import com.tordania.app.user.UserManager;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * already exists. These fields must be visible from this package.
  */
 public final class DripSettingsFragment_MembersInjector implements MembersInjector<DripSettingsFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<UserManager> userManagerProvider;
 
   private final Provider<DripSettingsController> controllerProvider;
 
-  public DripSettingsFragment_MembersInjector(Provider<e0.b> viewModelFactoryProvider,
+  public DripSettingsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<UserManager> userManagerProvider,
       Provider<DripSettingsController> controllerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class DripSettingsFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<DripSettingsFragment> create(
-      Provider<e0.b> viewModelFactoryProvider, Provider<UserManager> userManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<UserManager> userManagerProvider,
       Provider<DripSettingsController> controllerProvider) {
     return new DripSettingsFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, controllerProvider);
   }
@@ -47,7 +47,7 @@ public final class DripSettingsFragment_MembersInjector implements MembersInject
    * set just this field.
    */
   public static void injectViewModelFactory(DripSettingsFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -8,7 +8,7 @@ import com.tordania.app.profile.account.viewmodels.SettingsGroupItem
 import com.tordania.app.profile.models.DripSetting
 import com.tordania.app.user.UserManager
 
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -24,7 +24,7 @@ class DripSettingsViewModel @Inject constructor(
   /**
    * Posted only after the update succeeds, never on the optimistic change or the rollback.
    */
-  val updatedDripSetting = r_2<DripSetting>()
+  val updatedDripSetting = MutableLiveData<DripSetting>()
 
   private var dripSetting: DripSetting? = null
 

@@ -2,7 +2,7 @@ package com.tordania.app.profile.settings.notifications;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -11,19 +11,19 @@ import javax.inject.Provider;
  * no UserManager.
  */
 public final class NotificationAdvancedSettingsFragment_MembersInjector implements MembersInjector<NotificationAdvancedSettingsFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NotificationAdvancedSettingsController> controllerProvider;
 
   public NotificationAdvancedSettingsFragment_MembersInjector(
-      Provider<e0.b> viewModelFactoryProvider, 
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, 
       Provider<NotificationAdvancedSettingsController> controllerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.controllerProvider = controllerProvider;
   }
 
   public static MembersInjector<NotificationAdvancedSettingsFragment> create(
-      Provider<e0.b> viewModelFactoryProvider, 
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, 
       Provider<NotificationAdvancedSettingsController> controllerProvider) {
     return new NotificationAdvancedSettingsFragment_MembersInjector(viewModelFactoryProvider, controllerProvider);
   }
@@ -41,7 +41,7 @@ public final class NotificationAdvancedSettingsFragment_MembersInjector implemen
    * unchanged.
    */
   public static void injectViewModelFactory(NotificationAdvancedSettingsFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

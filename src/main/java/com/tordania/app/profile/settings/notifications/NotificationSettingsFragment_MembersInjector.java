@@ -2,7 +2,7 @@ package com.tordania.app.profile.settings.notifications;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * Sets viewModelFactory and controller on a NotificationSettingsFragment that already exists.
  */
 public final class NotificationSettingsFragment_MembersInjector implements MembersInjector<NotificationSettingsFragment> {
-  private final Provider<e0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NotificationSettingsController> controllerProvider;
 
-  public NotificationSettingsFragment_MembersInjector(Provider<e0.b> viewModelFactoryProvider,
+  public NotificationSettingsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NotificationSettingsController> controllerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.controllerProvider = controllerProvider;
   }
 
   public static MembersInjector<NotificationSettingsFragment> create(
-      Provider<e0.b> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NotificationSettingsController> controllerProvider) {
     return new NotificationSettingsFragment_MembersInjector(viewModelFactoryProvider, controllerProvider);
   }
@@ -35,7 +35,7 @@ public final class NotificationSettingsFragment_MembersInjector implements Membe
   }
 
   public static void injectViewModelFactory(NotificationSettingsFragment instance,
-      e0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -5,7 +5,7 @@ import com.tordania.app.form.models.CloseButton
 import com.tordania.app.form.models.Form
 import com.tordania.app.form.models.FormSection
 
-import i.s.r_2
+import androidx.lifecycle.MutableLiveData
 
 import n.b.x.a
 
@@ -16,7 +16,7 @@ class PublicTestersForm(
     override val isOnboardingForm = false
 
     private val disposable = a()
-    override val closeButton = r_2<CloseButton?>()
+    override val closeButton = MutableLiveData<CloseButton?>()
 
     /**
      * Sets loading and disables Next before calling onComplete; nothing here resets either flag.

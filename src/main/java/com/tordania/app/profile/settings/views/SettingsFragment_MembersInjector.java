@@ -9,7 +9,7 @@ import com.tordania.app.user.UserManager;
 
 import dagger.MembersInjector;
 
-import i.s.e0;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
     
     private final Provider<Support> supportProvider;
     
-    private final Provider<e0.b> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     
     private final Provider<UserManager> userManagerProvider;
     
@@ -38,7 +38,7 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
      * Every provider here has a distinct type, so passing arguments in the wrong order fails to
      * compile instead of putting a value in the wrong field.
      */
-    public SettingsFragment_MembersInjector(final Provider<e0.b> viewModelFactoryProvider, final Provider<Session> sessionProvider, final Provider<AppAnalytics> analyticsProvider, final Provider<Support> supportProvider, final Provider<UserManager> userManagerProvider, final Provider<PaymentMethodsManager> paymentMethodsManagerProvider, final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider, final Provider<SettingsController> controllerProvider) {
+    public SettingsFragment_MembersInjector(final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<Session> sessionProvider, final Provider<AppAnalytics> analyticsProvider, final Provider<Support> supportProvider, final Provider<UserManager> userManagerProvider, final Provider<PaymentMethodsManager> paymentMethodsManagerProvider, final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider, final Provider<SettingsController> controllerProvider) {
         super();
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.sessionProvider = sessionProvider;
@@ -50,7 +50,7 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
         this.controllerProvider = controllerProvider;
     }
     
-    public static MembersInjector<SettingsFragment> create(final Provider<e0.b> viewModelFactoryProvider, final Provider<Session> sessionProvider, final Provider<AppAnalytics> analyticsProvider, final Provider<Support> supportProvider, final Provider<UserManager> userManagerProvider, final Provider<PaymentMethodsManager> paymentMethodsManagerProvider, final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider, final Provider<SettingsController> controllerProvider) {
+    public static MembersInjector<SettingsFragment> create(final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<Session> sessionProvider, final Provider<AppAnalytics> analyticsProvider, final Provider<Support> supportProvider, final Provider<UserManager> userManagerProvider, final Provider<PaymentMethodsManager> paymentMethodsManagerProvider, final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider, final Provider<SettingsController> controllerProvider) {
         return new SettingsFragment_MembersInjector(viewModelFactoryProvider, sessionProvider, analyticsProvider, supportProvider, userManagerProvider, paymentMethodsManagerProvider, paymentMethodsNavigationHelperProvider, controllerProvider);
     }
     
@@ -86,7 +86,7 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
         instance.userManager = userManager;
     }
     
-    public static void injectViewModelFactory(final SettingsFragment instance, final e0.b viewModelFactory) {
+    public static void injectViewModelFactory(final SettingsFragment instance, final ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
     

@@ -13,16 +13,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mt.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import pt.ComponentManagerHolder;
-import pt.PreconditionChecks;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Bottom-sheet base that owns the fragment's component manager and injects the
  * StockStatsInfoFragment subclass once it is attached.
  */
-public abstract class Hilt_StockStatsInfoFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_StockStatsInfoFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     /**
      * Volatile so a thread that sees a non-null manager also sees it fully built.
      */
@@ -36,11 +36,11 @@ public abstract class Hilt_StockStatsInfoFragment extends BottomSheetDialogFragm
         // Context.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
         }
     }
 
-    public ComponentManagerHolder componentManager() {
+    public GeneratedComponentManagerHolder componentManager() {
         return getFragmentComponentManager();
     }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_StockStatsInfoFragment extends BottomSheetDialogFragm
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -95,7 +95,7 @@ public abstract class Hilt_StockStatsInfoFragment extends BottomSheetDialogFragm
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a context tied to this fragment rather than
         // only the host's.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final FragmentComponentManager getFragmentComponentManager() {
@@ -117,7 +117,7 @@ public abstract class Hilt_StockStatsInfoFragment extends BottomSheetDialogFragm
         // On the first attach nothing is wrapped yet, so this is null and the check below passes.
         ContextWrapper wrappedContext = componentContext;
         // A fragment that was already attached must be re-attached to the same activity.
-        PreconditionChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

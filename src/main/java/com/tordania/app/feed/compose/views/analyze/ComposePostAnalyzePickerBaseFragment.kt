@@ -160,7 +160,7 @@ abstract class ComposePostAnalyzePickerBaseFragment<T>(contentLayoutId: Int) :
 
         input.optionNumber.setBackgroundResource(viewModel.optionBackground)
         input.optionNumber.setText(viewModel.optionText)
-        input.optionNumber.setTextColor(j0.a_2.b(requireContext(), viewModel.optionTextColor))
+        input.optionNumber.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), viewModel.optionTextColor))
         input.optionNumber.showOrGone(viewModel.showInstrumentView.not())
 
         input.editText.hint = viewModel.hint

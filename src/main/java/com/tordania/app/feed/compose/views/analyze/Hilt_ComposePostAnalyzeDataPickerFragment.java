@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.ComponentManagerHolder;
-import hilt.PreconditionChecks;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Generated Hilt base class: wraps the fragment's context and injects its members on attach.
  */
-public abstract class Hilt_ComposePostAnalyzeDataPickerFragment<T> extends ComposePostAnalyzePickerBaseFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_ComposePostAnalyzeDataPickerFragment<T> extends ComposePostAnalyzePickerBaseFragment<T> implements GeneratedComponentManagerHolder {
   /**
    * Built lazily on the first attach or getContext() call, then kept for the fragment's lifetime,
    * including after detach.
@@ -37,7 +37,7 @@ public abstract class Hilt_ComposePostAnalyzeDataPickerFragment<T> extends Compo
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_ComposePostAnalyzeDataPickerFragment<T> extends Compo
     return getComponentManager().generatedComponent();
   }
 
-  public ComponentManagerHolder componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return this.getComponentManager();
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_ComposePostAnalyzeDataPickerFragment<T> extends Compo
     ContextWrapper wrappedActivity = componentContext;
     // A fragment re-attached to a different activity would keep a wrapper bound to the first one,
     // so that case fails here.
-    PreconditionChecks.checkState(wrappedActivity == null
+    Preconditions.checkState(wrappedActivity == null
         || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -89,7 +89,7 @@ public abstract class Hilt_ComposePostAnalyzeDataPickerFragment<T> extends Compo
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context wrapper tied to this fragment instead of
     // the plain inflater context.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager getComponentManager() {
@@ -116,7 +116,7 @@ public abstract class Hilt_ComposePostAnalyzeDataPickerFragment<T> extends Compo
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.create(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -6,7 +6,6 @@ import androidx.navigation.NavArgs
 import com.tordania.app.app.DeepLink
 import com.tordania.app.form.FormType
 import java.io.Serializable
-import navargs.NavArgsReader
 
 /**
  * Arguments for the form screen. toBundle and fromBundle must use the same key strings, or values
@@ -43,8 +42,7 @@ data class NavFormArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): NavFormArgs {
             val __formType : FormType?
-            if (!NavArgsReader.hasRequiredArgument(bundle, "bundle", NavFormArgs::class.java,
-                    "formType")) {
+            if (!bundle.containsKey("formType")) {
                 throw IllegalArgumentException("Required argument \"formType\" is missing and does not have an android:defaultValue")
             }
             // Enums implement Serializable, which is why the error message lists Enum alongside

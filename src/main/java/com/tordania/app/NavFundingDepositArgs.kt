@@ -5,7 +5,6 @@ import android.os.Parcelable
 import androidx.navigation.NavArgs
 import com.tordania.app.funds.models.PaymentMethod
 import java.io.Serializable
-import navargs.NavArgsReader
 
 /**
  * Arguments for the deposit screen. Both values are required and have no defaults.
@@ -33,8 +32,7 @@ data class NavFundingDepositArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): NavFundingDepositArgs {
             val __paymentMethod : PaymentMethod?
-            if (!NavArgsReader.hasRequiredArgument(bundle, "bundle", NavFundingDepositArgs::class.java,
-                    "paymentMethod")) {
+            if (!bundle.containsKey("paymentMethod")) {
                 throw IllegalArgumentException("Required argument \"paymentMethod\" is missing and does not have an android:defaultValue")
             }
             // Enums pass the Serializable test, so enum payment methods are accepted here.

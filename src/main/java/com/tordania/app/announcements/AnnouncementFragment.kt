@@ -1,7 +1,6 @@
 package com.tordania.app.announcements
 
 import android.os.Bundle
-import android.support.v4.media.session.MediaSessionCompat
 import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +15,7 @@ import i.m.f
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 class AnnouncementFragment : BaseFragment(), Injectable {
 
@@ -46,11 +46,11 @@ class AnnouncementFragment : BaseFragment(), Injectable {
         // or they diverge.
         binding.announcementPrimaryButton.setOnClickListener {
             it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-            MediaSessionCompat.N0(this).i()
+            NavHostFragment.findNavController(this).popBackStack()
         }
         binding.announcementSecondaryButton.setOnClickListener {
             it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-            MediaSessionCompat.N0(this).i()
+            NavHostFragment.findNavController(this).popBackStack()
         }
     }
 }

@@ -21,7 +21,7 @@ interface AppComponent : AndroidInjector {
   override fun inject(instance: Any)
 
   @Component.Factory
-  abstract class Builder : AndroidInjector.a {
+  abstract class Builder : AndroidInjector.Factory {
     // The passed instance is bound into the graph for injection.
     abstract override fun create(@BindsInstance instance: Any): AndroidInjector
   }

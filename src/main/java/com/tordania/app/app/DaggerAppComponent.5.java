@@ -155,7 +155,7 @@ public final class DaggerAppComponent implements AppComponent
 	 * Keys are activity classes and values are providers of their subcomponent factories. The map
 	 * holds exactly MainActivity and PlaidActivity; any other activity class has no entry.
 	 */
-	private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.a<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf()
+	private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf()
 	{
 		// Each field is read once into a local, so the provider that is checked below is the very
 		// object that goes into the map.

@@ -204,7 +204,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<FragmentBuildersModule_ContributeConversationsFragment.ConversationsFragmentSubcomponent.Factory> conversationsFragmentSubcomponentFactoryProvider;
 
         // Maps each injectable activity and fragment class to the provider of its subcomponent factory.
-        private Map<Class<?>, Provider<dagger.android.AndroidInjector.a<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        private Map<Class<?>, Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // 113 here and in the builder below equals the number of entries added: 2 activities
             // plus 111 fragments. When an entry is added or removed, change both literals and the
             // entry list together.

@@ -57,6 +57,7 @@ import v3.h_2
 import v3.n_2
 
 import java.lang.ref.WeakReference
+import androidx.navigation.fragment.FragmentNavigatorExtras
 
 /**
  * Base controller that turns a list of ListItem into Epoxy models and routes their clicks to a
@@ -84,7 +85,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
 
     abstract class Listener {
         @JvmOverloads
-        open fun stockOnClick(entity: MiniMarketEntityResponse, extras: p1.a_2.b_2 = q0.a_2.a()) {}
+        open fun stockOnClick(entity: MiniMarketEntityResponse, extras: androidx.navigation.fragment.FragmentNavigator.Extras = FragmentNavigatorExtras()) {}
         open fun onCollapseExpandClick(itemId: String) {}
         open fun stockGroupFilterOnClick() {}
         open fun stockOnLongClick(
@@ -101,7 +102,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
         open fun userOnClick(
             mini: MiniPublicUserProfile,
             response: PublicUserResponse? = null,
-            extras: p1.a_2.b_2 = q0.a_2.a()
+            extras: androidx.navigation.fragment.FragmentNavigator.Extras = FragmentNavigatorExtras()
         ) {
         }
 

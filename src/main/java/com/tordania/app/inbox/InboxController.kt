@@ -15,7 +15,7 @@ import com.tordania.app.notifications.models.Notification
 import com.tordania.app.notifications.viewmodels.NotificationItem
 import com.tordania.app.user.models.ListableUser
 import javax.inject.Inject
-import viewmodel.ViewModelScopes
+import androidx.navigation.fragment.FragmentNavigatorExtras
 
 class InboxController @Inject constructor(
     analytics: AppAnalytics,
@@ -56,7 +56,7 @@ class InboxController @Inject constructor(
                         view.performHapticFeedback()
                         // A null user is ignored. Otherwise only its mini form is passed on, with
                         // a null second argument and the default scopes.
-                        user?.let { listener?.userOnClick(it.mini, null, ViewModelScopes.defaultScopes()) }
+                        user?.let { listener?.userOnClick(it.mini, null, FragmentNavigatorExtras()) }
                     }
                     addTo(this@InboxController)
                 }

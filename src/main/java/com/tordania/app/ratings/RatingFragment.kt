@@ -17,7 +17,7 @@ import com.tordania.app.support.Support
 import com.tordania.app.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.FragmentNavigation
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class RatingFragment : Hilt_RatingFragment() {
@@ -38,9 +38,9 @@ class RatingFragment : Hilt_RatingFragment() {
 
         // A null action, before any rating, falls through to else and does nothing.
         when (viewModel.rateUsViewModel.getCurrentState().primaryAction) {
-            RateUsViewModel.PrimaryAction.Close -> findNavController().i()
+            RateUsViewModel.PrimaryAction.Close -> findNavController().popBackStack()
             RateUsViewModel.PrimaryAction.Support -> {
-                findNavController().i()
+                findNavController().popBackStack()
                 support.present(requireContext())
             }
             RateUsViewModel.PrimaryAction.PlayStore -> {
@@ -62,14 +62,14 @@ class RatingFragment : Hilt_RatingFragment() {
         } else {
             // Without in-app review info, send the user to the store page instead
             requireActivity().openPlayStore()
-            findNavController().i()
+            findNavController().popBackStack()
         }
         // Dropped after the first result so later posts cannot launch the review flow again.
         viewModel.reviewInfo.removeObservers(viewLifecycleOwner)
     }
 
     private fun onReviewFlowClosed(reviewTask: Task<Void>) {
-        findNavController().i()
+        findNavController().popBackStack()
     }
 
     override fun onCreateView(
@@ -92,7 +92,7 @@ class RatingFragment : Hilt_RatingFragment() {
         // Dismissing also records the rating if one was picked.
         viewModel.rateUsViewModel.secondaryButtonOnClick = {
             viewModel.rateUsViewModel.trackRating()
-            FragmentNavigation.navController(this).i()
+            NavHostFragment.findNavController(this).popBackStack()
         }
         viewModel.rateUsViewModel.primaryButtonOnClick = { buttonOnClick() }
     }

@@ -26,6 +26,7 @@ import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
     @Inject
@@ -73,7 +74,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
             override fun hashtagOnClick(hashtag: Hashtag) {
                 hideKeyboard()
                 viewModel.hashtagOnClick(hashtag)
-                navigate(NavRootMainDirections.actionGlobalHashtagFragment(hashtag), q0.a.m(this@SearchFragment))
+                navigate(NavRootMainDirections.actionGlobalHashtagFragment(hashtag), NavHostFragment.findNavController(this@SearchFragment))
             }
 
             override fun modeChanged(useDailyData: Boolean) {
@@ -93,14 +94,14 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
             override fun stockOnClick(item: MiniMarketEntityResponse, extras: p1.a.b) {
                 hideKeyboard()
                 viewModel.stockOnClick(item)
-                navigate(NavStockDirections.actionGlobalStockFragment(item.symbol), q0.a.m(this@SearchFragment), extras)
+                navigate(NavStockDirections.actionGlobalStockFragment(item.symbol), NavHostFragment.findNavController(this@SearchFragment), extras)
 
             }
 
             override fun userOnClick(item: MiniPublicUserProfile, publicUserResponse: PublicUserResponse?, extras: p1.a.b) {
                 hideKeyboard()
                 viewModel.userOnClick(item)
-                navigate(NavPublicProfileDirections.actionGlobalPublicProfileFragment(item), q0.a.m(this@SearchFragment), extras)
+                navigate(NavPublicProfileDirections.actionGlobalPublicProfileFragment(item), NavHostFragment.findNavController(this@SearchFragment), extras)
             }
         }
         binding.searchList.setOnTouchListener { _, _ ->

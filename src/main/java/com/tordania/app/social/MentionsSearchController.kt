@@ -11,7 +11,7 @@ import com.tordania.app.core.models.LoadingState
 import com.tordania.app.feed.models.Hashtag
 import com.tordania.app.social.viewmodels.MentionStockItem
 import javax.inject.Inject
-import scopes.ViewModelScopes
+import androidx.navigation.fragment.FragmentNavigatorExtras
 
 class MentionsSearchController @Inject constructor(
     private val analytics: AppAnalytics,
@@ -35,7 +35,7 @@ class MentionsSearchController @Inject constructor(
                         holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     model.clickListener { _, _, _, _ ->
-                        listener?.stockOnClick(item.model.mini, ViewModelScopes.defaultScope())
+                        listener?.stockOnClick(item.model.mini, FragmentNavigatorExtras())
                     }
                     add(model)
                 }

@@ -443,12 +443,12 @@ class MentionsTextHelper @Inject constructor(
             override fun userOnClick(
                 mini: MiniPublicUserProfile,
                 item: PublicUserResponse?,
-                extras: p1.a_2.b_2
+                extras: androidx.navigation.fragment.FragmentNavigator.Extras
             ) {
                 editText.e(MentionableUser(UserSearchResult(mini)))
             }
 
-            override fun stockOnClick(entity: MiniMarketEntityResponse, extras: p1.a_2.b_2) {
+            override fun stockOnClick(entity: MiniMarketEntityResponse, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 editText.e(MentionableStock(entity))
             }
 

@@ -31,6 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loadable.Loadable
 import wu.b_2
+import androidx.lifecycle.viewModelScope
 
 class AccountViewModel @Inject constructor(
     override val context: Context,
@@ -100,7 +101,7 @@ class AccountViewModel @Inject constructor(
     fun addToLongTermPortfolio(instrument: Instrument) {
         setIsMoving(instrument, true)
 
-        q0.a_2.q(this).launch {
+        this.viewModelScope.launch {
             // The moving marker is set before this pause, so it is visible for at least 500 ms
             // before the request starts.
             delay(500)
@@ -206,7 +207,7 @@ class AccountViewModel @Inject constructor(
     }
 
     fun removeFromWatchlist(instrument: Instrument) {
-        q0.a_2.q(this).launch {
+        this.viewModelScope.launch {
             try {
                 watchListManager.removeFromWatchlist(instrument).a()
             } catch (e: Exception) {

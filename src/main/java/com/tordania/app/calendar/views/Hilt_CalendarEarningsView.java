@@ -50,7 +50,7 @@ public abstract class Hilt_CalendarEarningsView extends ConstraintLayout impleme
     return viewComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public ViewComponentManager componentManager() {
     return viewComponentManager();
   }
 

@@ -49,7 +49,7 @@ public abstract class Hilt_HostedByView extends ConstraintLayout implements Gene
     return viewComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public ViewComponentManager componentManager() {
     return viewComponentManager();
   }
 

@@ -19,8 +19,9 @@ import com.tordania.app.chat.views.viewstubs.UnfurledMessageViewStub
 import com.tordania.app.components.BaseListController
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.performHapticFeedback
-import scopes.ViewModelScopes
+import androidx.navigation.fragment.FragmentNavigatorExtras
 import javax.inject.Inject
+import androidx.lifecycle.viewModelScope
 
 class ConversationController @Inject constructor(
   analytics: AppAnalytics,

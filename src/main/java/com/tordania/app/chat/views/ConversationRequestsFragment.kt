@@ -17,8 +17,8 @@ import com.tordania.app.databinding.FragmentConversationRequestsBinding
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
-import q0.a_2
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
@@ -75,7 +75,7 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
         viewModel.isDoneWithRequests().observe(viewLifecycleOwner) {
             // A false value leaves this screen in place.
             if (it)
-                findNavController().j()
+                findNavController().navigateUp()
         }
 
         controller.setListener(object : ConversationRequestsController.Listener {
@@ -91,7 +91,7 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
                     )
                 navigate(
                     directions,
-                    a_2.m(this@ConversationRequestsFragment)
+                    NavHostFragment.findNavController(this@ConversationRequestsFragment)
                 )
             }
         })

@@ -78,8 +78,7 @@ import com.tordania.app.social.views.ShareOptionsLayoutHelper
 import com.tordania.app.util.autoCleared
 import com.tordania.app.util.post
 import com.tordania.media_picker.MediaPicker
-import navhost.navController
-import textcompat.TextViewMetrics
+import androidx.core.widget.TextViewCompat
 import units.toPx
 import javax.inject.Inject
 
@@ -172,8 +171,8 @@ abstract class ComposePostFragment : Hilt_ComposePostFragment(), UpButtonListene
 
         // Line metric in pixels from the system scaled density. For example, 2.0 × 28.8 = 57.6,
         // which truncates to 57.
-        TextViewMetrics.setLineMetric(captionView, (Resources.getSystem().displayMetrics.scaledDensity * 28.8).toInt())
-        TextViewMetrics.setLineMetric(staticCaptionView, (Resources.getSystem().displayMetrics.scaledDensity * 28.8).toInt())
+        TextViewCompat.setLineHeight(captionView, (Resources.getSystem().displayMetrics.scaledDensity * 28.8).toInt())
+        TextViewCompat.setLineHeight(staticCaptionView, (Resources.getSystem().displayMetrics.scaledDensity * 28.8).toInt())
 
         // Picking and taking media both end in addRichMedia. Each picker registers with the
         // activity's result registry, tied to this fragment's lifecycle.
@@ -367,7 +366,7 @@ abstract class ComposePostFragment : Hilt_ComposePostFragment(), UpButtonListene
                 composeViewModel.validateNoPostingText(createComposeModel(fragments), configuration, {
                     handleBadWordsValidation(it)
                 }, {
-                    navController().navigateUp()
+                    findNavController().navigateUp()
                 })
             }
 
@@ -499,7 +498,7 @@ abstract class ComposePostFragment : Hilt_ComposePostFragment(), UpButtonListene
 
             shareOptionsHelper.setup(binding.shareOptions, post, this@ComposePostFragment, shareViewModel, { conversation ->
                 MessageForwardFragmentDirections.actionGlobalMessageForwardFragment(post as PostResponse, conversation, sharedVia, AppScreens.Compose)
-                    .navigate(navController())
+                    .navigate(findNavController())
             }, false, listener)
 
             shareViewModel
@@ -592,7 +591,7 @@ abstract class ComposePostFragment : Hilt_ComposePostFragment(), UpButtonListene
             binding.richContentContainer.contentViewModelChanged(richContent, viewLifecycleOwner, {
                 (richContent as? RichMediaComponent)
                     ?.richMedia
-                    ?.navigate(navController())
+                    ?.navigate(findNavController())
             }, clearRichContent)
         }
     }

@@ -15,8 +15,8 @@ import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.social.models.Comment
 import com.tordania.app.social.models.SocialInteractions
 import com.tordania.app.social.viewmodels.PostComment
-import q0.a_2
 import javax.inject.Inject
+import androidx.navigation.fragment.FragmentNavigatorExtras
 
 class DetailPostController @Inject constructor(
     analytics: AppAnalytics,
@@ -83,7 +83,7 @@ class DetailPostController @Inject constructor(
                                 true
                             }
                             .userOnClick { _, _, _, _ ->
-                                listener?.userOnClick(item.user, null, a_2.a())
+                                listener?.userOnClick(item.user, null, FragmentNavigatorExtras())
                             }
                     )
 

@@ -10,6 +10,7 @@ import com.tordania.app.components.ListItem
 import com.tordania.app.core.models.LoadingState
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import androidx.navigation.fragment.FragmentNavigatorExtras
 
 /**
  * Builds the reactions user list; rows are driven by setData from the fragment.
@@ -37,7 +38,7 @@ class ReactionsUsersController @Inject constructor(
                         }
                         .clickListener { _, _, view, _ ->
                             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-                            listener?.userOnClick(it.user, null, q0.a_2.a())
+                            listener?.userOnClick(it.user, null, FragmentNavigatorExtras())
                         }
                         .also { model -> add(model) }
                 }

@@ -21,6 +21,7 @@ import com.tordania.app.util.autoCleared
 import com.tordania.core.models.MiniPublicUserProfile
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class ReactionsUsersFragment : EpoxyListFragment() {
@@ -113,12 +114,12 @@ class ReactionsUsersFragment : EpoxyListFragment() {
         // A user click opens that user's public profile, passing the extras given by the row
         // click.
         controller.setListener(object : ReactionsUsersController.Listener() {
-            override fun userOnClick(mini: MiniPublicUserProfile, fullUser: PublicUserResponse?, extras: p1.a_2.b_2) {
+            override fun userOnClick(mini: MiniPublicUserProfile, fullUser: PublicUserResponse?, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 navigate(
                     NavPublicProfileDirections.actionGlobalPublicProfileFragment(
                         mini
                     ),
-                    q0.a_2.m(this@ReactionsUsersFragment),
+                    NavHostFragment.findNavController(this@ReactionsUsersFragment),
                     extras
                 )
             }

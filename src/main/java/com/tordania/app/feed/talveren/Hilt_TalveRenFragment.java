@@ -55,7 +55,7 @@ public abstract class Hilt_TalveRenFragment extends Fragment implements Generate
     return lazyComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return lazyComponentManager();
   }
 

@@ -54,7 +54,7 @@ public abstract class Hilt_TalveRenLoadingFragment extends Fragment implements G
     return lazyComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return lazyComponentManager();
   }
 

@@ -40,7 +40,7 @@ public abstract class Hilt_TopMoversSortDialog extends BottomSheetDialogFragment
     }
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return fragmentComponentManager();
   }
 

@@ -21,7 +21,7 @@ import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniMarketEntityResponse
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.core.app.ShareCompat
-import navutils.navControllerOf
+import androidx.navigation.fragment.NavHostFragment
 import javax.inject.Inject
 
 @AndroidEntryPoint class TopMoversFragment : Hilt_TopMoversFragment(R.layout.fragment_top_movers) {
@@ -73,8 +73,8 @@ import javax.inject.Inject
     binding.shareButton.setOnClickListener { onShareClick(it) }
 
     controller.listener = object : TopMoversController.Listener() {
-      override fun stockOnClick(entity: MiniMarketEntityResponse, extras: p1.a_2.b_2) {
-        navigate(NavStockDirections.actionGlobalStockFragment(entity.symbol), navControllerOf(this@TopMoversFragment))
+      override fun stockOnClick(entity: MiniMarketEntityResponse, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
+        navigate(NavStockDirections.actionGlobalStockFragment(entity.symbol), NavHostFragment.findNavController(this@TopMoversFragment))
       }
     }
 
@@ -99,8 +99,8 @@ import javax.inject.Inject
     }
 
     controller.listener = object : TopMoversController.Listener() {
-      override fun stockOnClick(entity: MiniMarketEntityResponse, extras: p1.a_2.b_2) {
-        navigate(NavStockDirections.actionGlobalStockFragment(entity.symbol), navControllerOf(this@TopMoversFragment))
+      override fun stockOnClick(entity: MiniMarketEntityResponse, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
+        navigate(NavStockDirections.actionGlobalStockFragment(entity.symbol), NavHostFragment.findNavController(this@TopMoversFragment))
       }
     }
   }

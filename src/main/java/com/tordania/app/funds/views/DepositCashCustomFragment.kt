@@ -28,6 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class DepositCashCustomFragment : Hilt_DepositCashCustomFragment() {
@@ -55,7 +56,7 @@ class DepositCashCustomFragment : Hilt_DepositCashCustomFragment() {
                 request,
                 response,
                 args.isOnboarding
-            ).navigate(q0.a_2.m(this@DepositCashCustomFragment))
+            ).navigate(NavHostFragment.findNavController(this@DepositCashCustomFragment))
         }
     }
 

@@ -28,7 +28,6 @@ import com.tordania.app.order.bindings.bind
 import com.tordania.app.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.navController
 
 /**
  * Quick-amount deposit screen. args.isOnboarding picks forward or modal transitions and whether Up
@@ -153,7 +152,7 @@ class DepositCashQuickFragment : Hilt_DepositCashQuickFragment(),
                 response,
                 args.isOnboarding
             )
-            directions.navigate(navController())
+            directions.navigate(findNavController())
         }
     }
 

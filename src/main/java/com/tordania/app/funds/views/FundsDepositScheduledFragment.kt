@@ -48,7 +48,7 @@ public class FundsDepositScheduledFragment : Hilt_FundsDepositScheduledFragment(
     // Uses the view lifecycle, not the fragment's, so LiveData bindings stop when the view is
     // destroyed even if the fragment instance lives on.
     this.binding.lifecycleOwner = this.getViewLifecycleOwner()
-    this.binding.dismissButton.setOnClickListener { findNavController().i() }
+    this.binding.dismissButton.setOnClickListener { findNavController().popBackStack() }
     this.binding.info.setOnClickListener {
       openURL("https://help.example/en/articles/4543894-can-i-deposit-before-my-account-is-approved")
     }

@@ -1,7 +1,6 @@
 package com.tordania.app.funds.views
 
 import android.os.Bundle
-import android.support.v4.media.session.MediaSessionCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +22,7 @@ import com.tordania.app.util.autoCleared
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Fragment which enables selecting a payment method to use for funding.
@@ -88,12 +88,12 @@ class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable
         if (type == PaymentMethodType.ACH) {
           navigate(
               NavFormDirections.actionGlobalFormFragment(FormType.LinkBank(isOnboarding = false)),
-              MediaSessionCompat.N0(this@SelectPaymentMethodsFragment)
+              NavHostFragment.findNavController(this@SelectPaymentMethodsFragment)
           )
         } else if (type == PaymentMethodType.DebitCard) {
           navigate(
               NavFormDirections.actionGlobalFormFragment(FormType.LinkDebitCard(isOnboarding = false)),
-              MediaSessionCompat.N0(this@SelectPaymentMethodsFragment)
+              NavHostFragment.findNavController(this@SelectPaymentMethodsFragment)
           )
         }
       }

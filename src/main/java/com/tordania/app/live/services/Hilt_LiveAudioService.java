@@ -21,7 +21,7 @@ public abstract class Hilt_LiveAudioService extends Service implements Generated
     return lazyComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public ServiceComponentManager componentManager() {
     return lazyComponentManager();
   }
 

@@ -1,7 +1,6 @@
 package com.tordania.app.notifications.views
 
 import android.content.Context
-import android.support.v4.media.session.MediaSessionCompat
 import android.view.HapticFeedbackConstants
 import com.tordania.app.NotificationBindingModel_
 import com.tordania.app.NotificationCardBindingModel_
@@ -15,6 +14,7 @@ import com.tordania.app.notifications.viewmodels.NotificationCard
 import com.tordania.app.notifications.viewmodels.NotificationCardType
 import com.tordania.app.notifications.viewmodels.NotificationItem
 import javax.inject.Inject
+import androidx.navigation.fragment.FragmentNavigatorExtras
 
 /**
  * Turns the loaded list items and the loading state into list models, passing taps on them to the
@@ -53,7 +53,7 @@ class NotificationsController @Inject constructor(
                     model.userOnClick { clickedModel, parentView, view, type ->
                         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                         (clickedModel.viewModel().notification as? Notification.User)?.actionUser?.let { user ->
-                            listener?.userOnClick(user.mini, null, MediaSessionCompat.e())
+                            listener?.userOnClick(user.mini, null, FragmentNavigatorExtras())
                         }
                     }
                     add(model)

@@ -1,7 +1,6 @@
 package com.tordania.app.notifications.views
 
 import android.os.Bundle
-import android.support.v4.media.session.MediaSessionCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +30,8 @@ import com.tordania.app.profile.models.MiniPublicUserProfile
 import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.autoCleared
 import javax.inject.Inject
+import androidx.navigation.fragment.FragmentNavigatorExtras
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Shows the notifications list. Each data emission from the view model is pushed into the
@@ -117,14 +118,14 @@ class NotificationsFragment : BaseFragment(), Injectable {
                         homePagingAdapterCoordinator.listener?.navigateModal()
                         navigate(
                             NotificationsFragmentDirections.actionGlobalLongTermPortfolioOnboardingFragment(),
-                            MediaSessionCompat.N0(this@NotificationsFragment)
+                            NavHostFragment.findNavController(this@NotificationsFragment)
                         )
                     }
                     // The current fragment is recorded as the modal parent before the gift screen
                     // opens.
                     NotificationCardType.StockGift -> {
                         setNavigateModalParent(this@NotificationsFragment)
-                        navigate(NavGiftDirections.actionGlobalGiftFragment(null), MediaSessionCompat.N0(this@NotificationsFragment))
+                        navigate(NavGiftDirections.actionGlobalGiftFragment(null), NavHostFragment.findNavController(this@NotificationsFragment))
                     }
                     // The analytics event is sent before the external page opens.
                     NotificationCardType.Vote -> {
@@ -144,7 +145,7 @@ class NotificationsFragment : BaseFragment(), Injectable {
                     homePagingAdapterCoordinator.listener?.navigateForward()
                     navigate(
                         NavPostDirections.actionGlobalPostDetailFragment(null, it, notification.payload.commentId),
-                        MediaSessionCompat.N0(this@NotificationsFragment)
+                        NavHostFragment.findNavController(this@NotificationsFragment)
                     )
                 } ?: run {
                     if (notification is Notification.User) {
@@ -153,8 +154,8 @@ class NotificationsFragment : BaseFragment(), Injectable {
 
                         navigate(
                             NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
-                            MediaSessionCompat.N0(this@NotificationsFragment),
-                            MediaSessionCompat.e()
+                            NavHostFragment.findNavController(this@NotificationsFragment),
+                            FragmentNavigatorExtras()
                         )
                     }
                 }
@@ -165,7 +166,7 @@ class NotificationsFragment : BaseFragment(), Injectable {
                 homePagingAdapterCoordinator.listener?.navigateForward()
                 navigate(
                     NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
-                    MediaSessionCompat.N0(this@NotificationsFragment),
+                    NavHostFragment.findNavController(this@NotificationsFragment),
                     extras
                 )
             }

@@ -27,7 +27,7 @@ public abstract class Hilt_OrderTypeDialogFragment extends BottomSheetDialogFrag
 
   private boolean injected = false;
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return componentManagerInternal();
   }
 

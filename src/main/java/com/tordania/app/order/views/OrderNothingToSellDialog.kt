@@ -20,7 +20,6 @@ import com.tordania.app.profile.history.models.HistoryDetailsData
 import com.tordania.app.stock.views.StockController
 import com.tordania.app.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.navController
 import javax.inject.Inject
 
 /**

@@ -26,6 +26,7 @@ import com.tordania.core.models.MiniPublicUserProfile
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * The fragment is its own TextWatcher for the search field. Only onTextChanged does any work.
@@ -107,7 +108,7 @@ class InviteContactsFragment :
                 ) {
                     navigate(
                         NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
-                        q0.a_2.m(this@InviteContactsFragment)
+                        NavHostFragment.findNavController(this@InviteContactsFragment)
                     )
                 }
 

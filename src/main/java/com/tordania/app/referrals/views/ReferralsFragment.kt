@@ -38,6 +38,7 @@ import com.tordania.core.models.MiniPublicUserProfile
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
@@ -65,7 +66,7 @@ class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
         // The form navigation is passed to the helper as a callback, so the helper decides whether
         // and when it runs.
         referralsFragmentLifecycleHelper.navigateToAccountSetupIfNeeded(navController) {
-            navigate(NavFormDirections.actionGlobalFormFragment(FormType.ClaimCarrot), q0.a_2.m(this@ReferralsFragment))
+            navigate(NavFormDirections.actionGlobalFormFragment(FormType.ClaimCarrot), NavHostFragment.findNavController(this@ReferralsFragment))
         }
     }
     /**
@@ -121,7 +122,7 @@ class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
         }
         binding.copyLinkToolbarButton.setOnClickListener { copyPortfolioLink() }
         binding.backButton.setOnClickListener {
-            findNavController().j()
+            findNavController().navigateUp()
         }
 
         viewModel.pendingCarrots.observe(viewLifecycleOwner) {
@@ -187,9 +188,9 @@ class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
                 override fun userOnClick(
                     mini: MiniPublicUserProfile,
                     response: PublicUserResponse?,
-                    extras: p1.a_2.b_2,
+                    extras: androidx.navigation.fragment.FragmentNavigator.Extras,
                 ) {
-                    navigate(NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini), q0.a_2.m(this@ReferralsFragment))
+                    navigate(NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini), NavHostFragment.findNavController(this@ReferralsFragment))
                 }
 
                 override fun toggleSeeMore() {

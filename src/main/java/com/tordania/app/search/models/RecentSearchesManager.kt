@@ -11,7 +11,7 @@ import logging.Logger
 import javax.inject.Inject
 import javax.inject.Singleton
 import org.joda.time.Instant
-import preferences.PreferencesHelper
+import androidx.preference.PreferenceManager
 
 /**
  * Holds the recent search list in preferences under RecentSearchesKey as a single JSON document.
@@ -26,8 +26,7 @@ class RecentSearchesManager @Inject constructor(moshi: Moshi, private val contex
      * than a crash.
      */
     val recent = run {
-        val items = PreferencesHelper
-            .preferences(context)
+        val items = PreferenceManager.getDefaultSharedPreferences(context)
             .getString(RecentSearchesKey, null)
             ?.let {
                 try {
@@ -63,7 +62,7 @@ class RecentSearchesManager @Inject constructor(moshi: Moshi, private val contex
             }
         }))
         // apply() writes in the background, so the caller does not wait on disk.
-        PreferencesHelper.preferences(context).edit().putString(RecentSearchesKey, json).apply()
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(RecentSearchesKey, json).apply()
     }
 
     @JsonClass(generateAdapter = true)

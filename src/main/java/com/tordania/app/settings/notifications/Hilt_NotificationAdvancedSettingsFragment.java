@@ -3,6 +3,7 @@ package com.tordania.app.settings.notifications;
 import com.tordania.app.core.views.BaseFragment;
 
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the advanced notification settings fragment. It wraps the fragment's context for Hilt
@@ -28,7 +29,7 @@ public abstract class Hilt_NotificationAdvancedSettingsFragment extends BaseFrag
     if (componentContext == null) {
       android.content.Context parentContext =   super.getContext();
       componentContext =
-          new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(parentContext, this);
+          FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -65,7 +66,7 @@ public abstract class Hilt_NotificationAdvancedSettingsFragment extends BaseFrag
     android.view.LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get their own wrapper around the inflater, so they resolve through this
     // fragment too.
-    return   android.view.LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return   android.view.LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.tordania.app.settings.notifications;
 import com.tordania.app.core.views.BaseFragment;
 
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the notification settings fragment. It wraps the fragment's context for Hilt and
@@ -28,7 +29,7 @@ public abstract class Hilt_NotificationSettingsFragment extends BaseFragment {
     if (componentContext == null) {
       android.content.Context parentContext =   super.getContext();
       componentContext =
-          new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(parentContext, this);
+          FragmentComponentManager.createContextWrapper(parentContext, this);
     }
   }
 
@@ -62,7 +63,7 @@ public abstract class Hilt_NotificationSettingsFragment extends BaseFragment {
   public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
     android.view.LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a wrapper tied to this fragment as well.
-    return   android.view.LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return   android.view.LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

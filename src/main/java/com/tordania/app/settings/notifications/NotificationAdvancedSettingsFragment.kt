@@ -62,7 +62,7 @@ class NotificationAdvancedSettingsFragment : Hilt_NotificationAdvancedSettingsFr
             controller.setData(items, error)
         }
         binding.backButton.setOnClickListener {
-            findNavController().j()
+            findNavController().navigateUp()
         }
         // The required navigation argument seeds the view model, and the list fills once data
         // emits.

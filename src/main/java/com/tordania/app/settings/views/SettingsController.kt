@@ -24,7 +24,7 @@ import com.tordania.app.settings.viewmodels.AccountItem
 import com.tordania.app.settings.viewmodels.AccountItemDivider
 import com.tordania.app.settings.viewmodels.AccountItemSwitch
 import com.tordania.app.settings.viewmodels.SettingsViewModel.Item
-import scopes.ViewModelScopes
+import androidx.navigation.fragment.FragmentNavigatorExtras
 import javax.inject.Inject
 
 class SettingsController @Inject constructor(

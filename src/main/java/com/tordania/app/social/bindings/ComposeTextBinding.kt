@@ -15,7 +15,7 @@ fun LayoutComposeTextBinding.bind(
 ) {
     // 21 is scaled by the system font scale and truncated by toInt; a scaledDensity of 2.0 gives
     // 42.
-    TextViewCompat.e(messageText, (21 * Resources.getSystem().displayMetrics.scaledDensity).toInt())
+    TextViewCompat.setLineHeight(messageText, (21 * Resources.getSystem().displayMetrics.scaledDensity).toInt())
     messageActionMore.setOnClickListener {
         // The action panel opens only if the restriction check lets the callback run.
         composeTextComponent.restrictionsChecker.checkRestrictionsAndThen {

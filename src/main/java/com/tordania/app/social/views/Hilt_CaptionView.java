@@ -44,7 +44,7 @@ public abstract class Hilt_CaptionView extends LinearLayout implements Generated
     return viewComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public ViewComponentManager componentManager() {
     return viewComponentManager();
   }
 

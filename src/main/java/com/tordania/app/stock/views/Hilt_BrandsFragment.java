@@ -115,7 +115,7 @@ public abstract class Hilt_BrandsFragment extends BottomSheetDialogFragment impl
     inject();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return fragmentComponentManager();
   }
 }

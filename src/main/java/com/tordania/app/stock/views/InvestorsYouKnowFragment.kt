@@ -22,6 +22,7 @@ import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniPublicUserProfile
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class InvestorsYouKnowFragment : Hilt_InvestorsYouKnowFragment(R.layout.fragment_investors_you_know) {
@@ -65,7 +66,7 @@ class InvestorsYouKnowFragment : Hilt_InvestorsYouKnowFragment(R.layout.fragment
                 setNavigateForwardChild(this@InvestorsYouKnowFragment)
                 navigate(
                     NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
-                    q0.a_2.m(this@InvestorsYouKnowFragment),
+                    NavHostFragment.findNavController(this@InvestorsYouKnowFragment),
                 )
             }
 
@@ -77,7 +78,7 @@ class InvestorsYouKnowFragment : Hilt_InvestorsYouKnowFragment(R.layout.fragment
     }
 
     private fun onNavigationClick(view: View) {
-        findNavController().i()
+        findNavController().popBackStack()
     }
     private fun onDataChanged(data: SimpleListResult) {
         // The loading-more flag travels with the rows so both update in one pass.

@@ -349,7 +349,7 @@ class RoadToIPOFragment : BaseFragment(), Injectable, UpButtonListener {
 
 
         binding.closeButton.setOnClickListener {
-            findNavController().i()
+            findNavController().popBackStack()
         }
 
         // Sets the buttons for the starting card, since no scroll end has run yet.

@@ -308,7 +308,7 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
         }
 
         fun onCloseClicked(fragment: SlideshowFragment, view: View) {
-            fragment.findNavController().i()
+            fragment.findNavController().popBackStack()
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class Hilt_ThemeSortDialogFragment extends BottomSheetDialogFrag
         return getComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentManagerHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return getComponentManager();
     }
 

@@ -95,7 +95,7 @@ public abstract class Hilt_AcatTransferFragment extends Fragment implements Gene
     return new FragmentComponentManager(this);
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return fragmentComponentManager();
   }
 

@@ -45,6 +45,7 @@ import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 
 import yu.a_2
+import androidx.lifecycle.viewModelScope
 
 class PostAmaViewModel @Inject constructor(
     private val context: Context,
@@ -78,7 +79,7 @@ class PostAmaViewModel @Inject constructor(
             this.scrollToQuestionId = scrollToQuestionId
             this.commentClickHandler = commentClickHandler
 
-            q0.a_2.q(this).launch {
+            this.viewModelScope.launch {
 
                 // A post passed in by the caller is used as is. Only a missing one is fetched by
                 // postId.

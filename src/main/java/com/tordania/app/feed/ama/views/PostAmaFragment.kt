@@ -38,6 +38,7 @@ import v3.j0_2
 import v3.k_2
 import v3.x_2
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class PostAmaFragment :
@@ -108,7 +109,7 @@ class PostAmaFragment :
                 NavReactionUsersDirections.actionGlobalReactionsUsersFragment(
                     post.socialInteractions
                 ),
-                q0.a_2.m(this@PostAmaFragment)
+                NavHostFragment.findNavController(this@PostAmaFragment)
             )
         }
 
@@ -129,13 +130,13 @@ class PostAmaFragment :
         override fun userOnClick(
             mini: MiniPublicUserProfile,
             response: PublicUserResponse?,
-            extras: p1.a_2.b_2
+            extras: androidx.navigation.fragment.FragmentNavigator.Extras
         ) {
             // Only mini decides the destination; response and extras are not used.
             setNavigateForwardParent(this@PostAmaFragment)
             navigate(
                 NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
-                q0.a_2.m(this@PostAmaFragment)
+                NavHostFragment.findNavController(this@PostAmaFragment)
             )
         }
     }

@@ -19,6 +19,7 @@ import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class DynamicEntitiesFragment :
@@ -48,22 +49,22 @@ class DynamicEntitiesFragment :
         binding.entitiesList.setController(controller)
         controller.setListener(object : DynamicEntitiesController.Listener() {
             // Only the entity's symbol is passed to the stock screen.
-            override fun stockOnClick(entity: MiniMarketEntityResponse, extras: p1.a_2.b_2) {
+            override fun stockOnClick(entity: MiniMarketEntityResponse, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 // Both click handlers call this before navigate, in the same order.
                 setNavigateForwardParent()
                 navigate(
                     NavStockDirections.actionGlobalStockFragment(entity.symbol),
-                    q0.a_2.m(this@DynamicEntitiesFragment)
+                    NavHostFragment.findNavController(this@DynamicEntitiesFragment)
                 )
             }
 
             // data is nullable and is not forwarded; only the mini profile goes to the profile
             // screen.
-            override fun userOnClick(mini: MiniPublicUserProfile, data: PublicUserResponse?, extras: p1.a_2.b_2) {
+            override fun userOnClick(mini: MiniPublicUserProfile, data: PublicUserResponse?, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 setNavigateForwardParent()
                 navigate(
                     NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
-                    q0.a_2.m(this@DynamicEntitiesFragment)
+                    NavHostFragment.findNavController(this@DynamicEntitiesFragment)
                 )
             }
         })

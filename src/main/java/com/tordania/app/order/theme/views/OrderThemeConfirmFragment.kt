@@ -91,7 +91,7 @@ class OrderThemeConfirmFragment : BaseFragment(R.layout.order_theme_confirm_frag
     }
     binding.orderConfirmEditOrderButton.setOnClickListener { clickedView ->
       clickedView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-      findNavController().i()
+      findNavController().popBackStack()
     }
     // Observing with viewLifecycleOwner ends with this view, so a recreated view does not stack a
     // second observer on the button.

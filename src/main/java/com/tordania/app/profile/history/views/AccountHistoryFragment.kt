@@ -24,7 +24,7 @@ import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniPublicUserProfile
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navhost.navController
+import androidx.navigation.fragment.findNavController
 import units.dp
 import com.tordania.app.databinding.FragmentAccountHistoryBinding
 
@@ -71,7 +71,7 @@ class AccountHistoryFragment : Hilt_AccountHistoryFragment(R.layout.fragment_acc
             override fun transferItemOnClick(historyDetailsData: HistoryDetailsData) {
                 NavHistoryDetailDirections.actionGlobalAccountHistoryDetailsFragment(
                     historyDetailsData
-                ).navigate(navController)
+                ).navigate(findNavController())
             }
 
             override fun userOnClick(
@@ -85,7 +85,7 @@ class AccountHistoryFragment : Hilt_AccountHistoryFragment(R.layout.fragment_acc
                 setNavigateModalParent()
                 NavPublicProfileDirections.actionGlobalPublicProfileFragment(
                     mini
-                ).navigate(navController)
+                ).navigate(findNavController())
             }
         }
 

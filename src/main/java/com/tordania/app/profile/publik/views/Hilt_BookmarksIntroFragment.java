@@ -22,7 +22,7 @@ public abstract class Hilt_BookmarksIntroFragment extends BaseFragment {
         if (componentContext == null) {
             // Uses super.getContext() because the overridden getContext() calls back into this
             // method and would recurse.
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
 
 
@@ -91,7 +91,7 @@ public abstract class Hilt_BookmarksIntroFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater's context so views inflated here resolve dependencies from this fragment.
-    return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
     public Hilt_BookmarksIntroFragment() {

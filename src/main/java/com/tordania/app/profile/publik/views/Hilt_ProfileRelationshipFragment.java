@@ -22,7 +22,7 @@ public abstract class Hilt_ProfileRelationshipFragment extends BaseFragment {
         if (componentContext == null) {
             // Calls super.getContext() since the getContext() override calls back here and would
             // loop.
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
 
 
@@ -92,7 +92,7 @@ public abstract class Hilt_ProfileRelationshipFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper around the inflater's context lets inflated views reach this fragment's
     // component.
-    return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
     public Hilt_ProfileRelationshipFragment() {

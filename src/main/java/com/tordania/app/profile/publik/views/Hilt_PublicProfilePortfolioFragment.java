@@ -22,7 +22,7 @@ public abstract class Hilt_PublicProfilePortfolioFragment extends BaseFragment {
         if (componentContext == null) {
             // super.getContext() is needed here; the overridden getContext() calls this method and
             // would recurse.
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
 
 
@@ -92,7 +92,7 @@ public abstract class Hilt_PublicProfilePortfolioFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around this fragment, so they resolve from its
     // component.
-    return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
     public Hilt_PublicProfilePortfolioFragment() {

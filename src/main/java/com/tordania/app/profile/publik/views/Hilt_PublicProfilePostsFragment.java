@@ -22,7 +22,7 @@ public abstract class Hilt_PublicProfilePostsFragment extends BaseFragment {
         if (componentContext == null) {
             // Reads super.getContext() so this method does not recurse through the getContext()
             // override.
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
 
 
@@ -91,7 +91,7 @@ public abstract class Hilt_PublicProfilePostsFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wrapping the inflater's context lets views inflated here reach this fragment's component.
-    return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
     public Hilt_PublicProfilePostsFragment() {

@@ -22,7 +22,7 @@ public abstract class Hilt_PublicProfileShareFragment extends BaseFragment {
         if (componentContext == null) {
             // super.getContext() avoids recursion, since the overridden getContext() calls this
             // method.
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
 
 
@@ -91,7 +91,7 @@ public abstract class Hilt_PublicProfileShareFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that can reach this fragment's component.
-    return LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
     public Hilt_PublicProfileShareFragment() {

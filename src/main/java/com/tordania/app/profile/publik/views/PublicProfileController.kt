@@ -1,7 +1,6 @@
 package com.tordania.app.profile.publik.views
 
 import android.content.Context
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.components.BaseListController
@@ -11,6 +10,7 @@ import com.tordania.app.core.models.LoadingState
 import com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem
 import com.tordania.app.user.models.PublicUserResponse
 import javax.inject.Inject
+import androidx.navigation.fragment.FragmentNavigatorExtras
 
 /** Defines controller for profile page */
 class PublicProfileController @Inject constructor(
@@ -44,7 +44,7 @@ class PublicProfileController @Inject constructor(
 						listener?.followingOnClick(item.profile.user)
 					}
 					item.setStockOnClick {
-						listener?.stockOnClick(it, MediaSessionCompat.e())
+						listener?.stockOnClick(it, FragmentNavigatorExtras())
 					}
 					item.setUrlOnClick {
 						listener?.urlOnClick(it)

@@ -15,6 +15,7 @@ import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniMarketEntityResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class PublicProfilePortfolioFragment : Hilt_PublicProfilePortfolioFragment(R.layout.fragment_profile_public_list) {
@@ -55,9 +56,9 @@ class PublicProfilePortfolioFragment : Hilt_PublicProfilePortfolioFragment(R.lay
         controller.configure(viewLifecycleOwner)
         controller.listener = object : PublicProfilePortfolioController.Listener() {
             // Only the symbol is passed on, and extras is unused.
-            override fun stockOnClick(entity: MiniMarketEntityResponse, extras: p1.a_2.b_2) {
+            override fun stockOnClick(entity: MiniMarketEntityResponse, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 NavStockDirections.actionGlobalStockFragment(entity.symbol)
-                        .navigate(q0.a_2.m(this@PublicProfilePortfolioFragment))
+                        .navigate(NavHostFragment.findNavController(this@PublicProfilePortfolioFragment))
             }
 
             override fun urlOnClick(url: String) {

@@ -1,7 +1,6 @@
 package com.tordania.app.profile.publik.views
 
 import android.os.Bundle
-import android.support.v4.media.session.MediaSessionCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +23,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.FragmentNavigator
 import javax.inject.Inject
+import androidx.navigation.fragment.NavHostFragment
 
 class PublicProfileThemesFragment : BaseFragment(), Injectable {
     @Inject
@@ -80,7 +80,7 @@ class PublicProfileThemesFragment : BaseFragment(), Injectable {
                 override fun themeOnClick(theme: ThemeResponse, extras: FragmentNavigator.Extras) {
                     navigate(
                         NavThemeDirections.actionGlobalThemeFragment(theme),
-                        MediaSessionCompat.N0(this@PublicProfileThemesFragment),
+                        NavHostFragment.findNavController(this@PublicProfileThemesFragment),
                         extras
                     )
                 }

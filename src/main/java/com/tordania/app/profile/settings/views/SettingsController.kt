@@ -1,7 +1,6 @@
 package com.tordania.app.profile.settings.views
 
 import android.content.Context
-import android.support.v4.media.session.MediaSessionCompat
 import com.tordania.app.AccountDividerBindingModel_
 import com.tordania.app.AccountIconItemBindingModel_
 import com.tordania.app.AccountItemBindingModel_
@@ -19,6 +18,7 @@ import com.tordania.app.profile.settings.viewmodels.AccountItemDivider
 import com.tordania.app.profile.settings.viewmodels.AccountItemSwitch
 import com.tordania.app.profile.settings.viewmodels.SettingsViewModel
 import javax.inject.Inject
+import androidx.navigation.fragment.FragmentNavigatorExtras
 
 class SettingsController @Inject constructor(
     analytics: AppAnalytics,
@@ -86,7 +86,7 @@ class SettingsController @Inject constructor(
                             // Unlike the account rows, the header is always clickable, whatever
                             // the item holds.
                             clickListener { _, _, _, _ ->
-                                (listener as AccountListener?)?.userOnClick(item.user.mini, null, MediaSessionCompat.e())
+                                (listener as AccountListener?)?.userOnClick(item.user.mini, null, FragmentNavigatorExtras())
                             }
                         }
                         .addTo(this)

@@ -40,7 +40,7 @@ public abstract class Hilt_StockStatsInfoFragment extends BottomSheetDialogFragm
         }
     }
 
-    public GeneratedComponentManagerHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return getFragmentComponentManager();
     }
 

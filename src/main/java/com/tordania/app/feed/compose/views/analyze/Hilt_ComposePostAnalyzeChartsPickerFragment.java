@@ -57,7 +57,7 @@ public abstract class Hilt_ComposePostAnalyzeChartsPickerFragment<T> extends Com
     return getComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return this.getComponentManager();
   }
 

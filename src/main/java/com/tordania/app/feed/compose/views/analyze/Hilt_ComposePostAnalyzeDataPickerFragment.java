@@ -57,7 +57,7 @@ public abstract class Hilt_ComposePostAnalyzeDataPickerFragment<T> extends Compo
     return getComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return this.getComponentManager();
   }
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import com.tordania.app.app.DaggerAppComponent
 import com.tordania.app.app.MatadorApp
 import androidx.fragment.app.FragmentActivity
-import i.p.b.y
 import androidx.fragment.app.FragmentManager
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -57,7 +56,7 @@ object AppInjector {
       injector.inject(activity)
     }
     if (activity is FragmentActivity) {
-      activity.supportFragmentManager.o.a.add(y.a(
+      activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
           object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentCreated(
                 fm: FragmentManager,
@@ -97,7 +96,7 @@ object AppInjector {
                 injector.inject(fragment)
               }
             }
-          }, true))
+          }, true)
     }
   }
 }

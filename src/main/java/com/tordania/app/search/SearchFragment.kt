@@ -91,14 +91,14 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
                 viewModel.removeRecentSearch(recentSearch)
             }
 
-            override fun stockOnClick(item: MiniMarketEntityResponse, extras: p1.a.b) {
+            override fun stockOnClick(item: MiniMarketEntityResponse, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 hideKeyboard()
                 viewModel.stockOnClick(item)
                 navigate(NavStockDirections.actionGlobalStockFragment(item.symbol), NavHostFragment.findNavController(this@SearchFragment), extras)
 
             }
 
-            override fun userOnClick(item: MiniPublicUserProfile, publicUserResponse: PublicUserResponse?, extras: p1.a.b) {
+            override fun userOnClick(item: MiniPublicUserProfile, publicUserResponse: PublicUserResponse?, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 hideKeyboard()
                 viewModel.userOnClick(item)
                 navigate(NavPublicProfileDirections.actionGlobalPublicProfileFragment(item), NavHostFragment.findNavController(this@SearchFragment), extras)

@@ -21,7 +21,7 @@ fun verifiedBadgeSpan(
             else append("$text  ")
 
             // Add the badge as an image span vertically centered with the text
-            val drawable = ContextCompat.c_2.b(context, R.drawable.ic_verfied)
+            val drawable = ContextCompat.getDrawable(context, R.drawable.ic_verfied)
             // The image span sizes itself from the bounds, so the badge is a badgeSize square in
             // pixels.
             drawable?.setBounds(0, 0, badgeSize, badgeSize)

@@ -153,7 +153,7 @@ class ConversationMessageSwipe {
       if (event.action == MotionEvent.ACTION_UP) {
         onTouchUp()
       } else {
-        (detector.a as GestureDetectorCompat.b_2).a.onTouchEvent(event)
+        detector.onTouchEvent(event)
         onTouch()
       }
     }

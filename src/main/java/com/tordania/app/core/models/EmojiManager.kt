@@ -30,7 +30,7 @@ class EmojiManager @Inject constructor(private val context: Context) {
      * defaults.
      */
     private val suggestedEmojis: MutableLiveData<Set<String>> = MutableLiveData<Set<String>>(defaultEmojis).apply {
-        value = q1.a_2.a(context).getStringSet(suggestedEmojisKey, defaultEmojis)
+        value = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getStringSet(suggestedEmojisKey, defaultEmojis)
     }
 
 
@@ -40,7 +40,7 @@ class EmojiManager @Inject constructor(private val context: Context) {
 
     fun processComment(comment: Comment) {
         val emojis = comment.text.emojis()
-        val prefs = q1.a_2.a(context)
+        val prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context)
         val savedSuggestedEmojis = prefs.getStringSet(suggestedEmojisKey, defaultEmojis) ?: defaultEmojis
         // Only emojis not already stored cause a write.
         val newEmojis = emojis.filterNot { savedSuggestedEmojis.contains(it) }

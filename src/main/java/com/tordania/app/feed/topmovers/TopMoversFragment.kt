@@ -43,9 +43,9 @@ import javax.inject.Inject
 
     // Shares the top movers link as plain text
     val shareBuilder = ShareCompat.IntentBuilder(requireActivity())
-    shareBuilder.b.setType("text/plain")
-    shareBuilder.b(ExternalURL.topMovers(user.username))
-    shareBuilder.c()
+    shareBuilder.setType("text/plain")
+    shareBuilder.setText(ExternalURL.topMovers(user.username))
+    shareBuilder.startChooser()
   }
 
   override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -17,7 +17,7 @@ object CommentHelper {
 
         var unformattedText = ""
         split.forEach { token ->
-            if (PatternsCompat.a.matcher(token.trim()).matches()) {
+            if (PatternsCompat.WEB_URL.matcher(token.trim()).matches()) {
                 // A matching token's leading whitespace goes to the plain text, so the formatted
                 // fragment holds only the match.
                 val tokenFormatted = token.takeWhile { it.isWhitespace() }

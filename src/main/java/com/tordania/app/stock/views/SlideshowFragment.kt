@@ -31,7 +31,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView
 import com.yarolegovich.discretescrollview.transform.DiscreteScrollItemTransformer
 import com.yarolegovich.discretescrollview.transform.Pivot
 
-import app.holder.f0_2
+import androidx.transition.TransitionManager
 
 import androidx.dynamicanimation.animation.SpringAnimation
 
@@ -91,25 +91,25 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
     private fun animateButtons(position: Int) {
         val constraintLayout: ConstraintLayout = binding.constraintLayout
         val constraintSet = ConstraintSet()
-        constraintSet.g(constraintLayout)
-        f0_2.a(constraintLayout, null)
+        constraintSet.clone(constraintLayout)
+        TransitionManager.beginDelayedTransition(constraintLayout, null)
         // With a single card, position 0 is also the last index and only this first branch runs.
         if (position == 0) {
-            constraintSet.v(binding.tweetButton.id, 0f)
-            constraintSet.v(binding.backButton.id, 0f)
+            constraintSet.setAlpha(binding.tweetButton.id, 0f)
+            constraintSet.setAlpha(binding.backButton.id, 0f)
             binding.exploreButton.a()
         } else if (position == viewModel.cards.size - 1) {
-            constraintSet.v(binding.exploreButton.id, 0f)
+            constraintSet.setAlpha(binding.exploreButton.id, 0f)
             // Side 7 is the end side, 6 the start side; id 0 is the parent
-            constraintSet.i(binding.tweetButton.id, 7, 0, 7)
+            constraintSet.connect(binding.tweetButton.id, 7, 0, 7)
         } else {
-            constraintSet.v(binding.tweetButton.id, 1f)
-            constraintSet.v(binding.exploreButton.id, 1f)
-            constraintSet.v(binding.backButton.id, 1f)
-            constraintSet.i(binding.tweetButton.id, 7, binding.guideline.id, 6)
+            constraintSet.setAlpha(binding.tweetButton.id, 1f)
+            constraintSet.setAlpha(binding.exploreButton.id, 1f)
+            constraintSet.setAlpha(binding.backButton.id, 1f)
+            constraintSet.connect(binding.tweetButton.id, 7, binding.guideline.id, 6)
             binding.exploreButton.f()
         }
-        constraintSet.c(constraintLayout, true)
+        constraintSet.applyTo(constraintLayout)
         constraintLayout.setConstraintSet(null)
         constraintLayout.requestLayout()
     }
@@ -230,17 +230,17 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
     }
 
     private fun show(view: View) {
-        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.p, 0.0f).d()
-        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.k, 1f).d()
-        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.l, 1f).d()
-        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.r, 1f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.TRANSLATION_Y, 0.0f).start()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.SCALE_X, 1f).start()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.SCALE_Y, 1f).start()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.ALPHA, 1f).start()
     }
 
     private fun hide(view: View) {
-        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.p, 100f).d()
-        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.k, 0.85f).d()
-        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.l, 0.85f).d()
-        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.r, 0.0f).d()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.TRANSLATION_Y, 100f).start()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.SCALE_X, 0.85f).start()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.SCALE_Y, 0.85f).start()
+        SpringAnimation(view, androidx.dynamicanimation.animation.DynamicAnimation.ALPHA, 0.0f).start()
     }
 
     private fun goBack() {

@@ -15,10 +15,10 @@ import com.tordania.app.databinding.FragmentThemeMoreBinding
 import com.tordania.app.theme.viewmodels.ThemeMoreViewModel
 import com.tordania.app.util.autoCleared
 
-import app.holder.a0_2
-import app.holder.d0_2
-import app.holder.h0_2
-import app.holder.l_2
+import androidx.transition.Slide
+import androidx.transition.TransitionInflater
+import androidx.transition.TransitionSet
+import androidx.transition.Fade
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -33,17 +33,17 @@ class ThemeMoreFragment : Hilt_ThemeMoreFragment() {
         // Both shared-element transitions come from the same resource, so entering and returning
         // use one definition.
         sharedElementEnterTransition =
-            d0_2(requireContext()).c(R.transition.explore_theme_more)
+            TransitionInflater.from(requireContext()).inflateTransition(R.transition.explore_theme_more)
         sharedElementReturnTransition =
-            d0_2(requireContext()).c(R.transition.explore_theme_more)
+            TransitionInflater.from(requireContext()).inflateTransition(R.transition.explore_theme_more)
         // Transitions are assigned in onCreate, before any view exists, so they are in place when
         // navigation shows this fragment.
-        exitTransition = h0_2().apply {
-            a(a0_2())
-            a(l_2())
+        exitTransition = TransitionSet().apply {
+            addTransition(Slide())
+            addTransition(Fade())
         }
 
-        enterTransition = l_2()
+        enterTransition = Fade()
 
     }
 

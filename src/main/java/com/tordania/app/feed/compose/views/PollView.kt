@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.BindingAdapter
-import app.holder.DefaultTransition
-import app.holder.TransitionScheduler
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 import com.tordania.app.R
 import com.tordania.app.core.showOrGone
 import com.tordania.app.databinding.LayoutPollViewOptionBinding
@@ -102,11 +102,11 @@ class PollView : FrameLayout {
             constraints.g(layout)
 
             // Animate the change
-            val transition = DefaultTransition()
+            val transition = AutoTransition()
             transition.setDuration(300)
             // The transition starts before the constraints change so the guideline moves over 300
             // ms.
-            TransitionScheduler.beginDelayed(layout, transition)
+            TransitionManager.beginDelayedTransition(layout, transition)
 
             // Update guideline
             if(data.didVote && !data.isDisabled) {

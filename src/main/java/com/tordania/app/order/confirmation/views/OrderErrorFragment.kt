@@ -130,7 +130,7 @@ class OrderErrorFragment : Hilt_OrderErrorFragment() {
             // Root height puts the container's top edge at the bottom of the screen, out of view.
             binding.bottomContainer.y = binding.root.height.toFloat()
 
-            SpringAnimation(binding.bottomContainer, DynamicAnimation.q, cardTop).d()
+            SpringAnimation(binding.bottomContainer, DynamicAnimation.Y, cardTop).start()
         }
     }
 
@@ -142,9 +142,9 @@ class OrderErrorFragment : Hilt_OrderErrorFragment() {
         view.scaleY = 0.8f
         view.alpha = 0f
 
-        SpringAnimation(view, DynamicAnimation.k, 1f).d()
-        SpringAnimation(view, DynamicAnimation.l, 1f).d()
-        SpringAnimation(view, DynamicAnimation.r, 1f).d()
+        SpringAnimation(view, DynamicAnimation.SCALE_X, 1f).start()
+        SpringAnimation(view, DynamicAnimation.SCALE_Y, 1f).start()
+        SpringAnimation(view, DynamicAnimation.ALPHA, 1f).start()
     }
 
 

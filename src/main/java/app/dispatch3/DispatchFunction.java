@@ -37,7 +37,7 @@ import java.util.Set;
 import app.chart.ChartData;
 import app.chart.ChartState;
 import app.function.ReactionFunction;
-import app.sqlite.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /** Forwards the input to the handler selected by {@code kind}, passing the bound target along. */
 public final class DispatchFunction implements ReactionFunction {
@@ -86,8 +86,8 @@ public final class DispatchFunction implements ReactionFunction {
         switch (kind) {
             case 0: {
                 String sql = (String) target;
-                Database db = (Database) input;
-                db.execSql(sql);
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) input;
+                db.execSQL(sql);
                 return null;
             }
             case 1: {

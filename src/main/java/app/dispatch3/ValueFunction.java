@@ -16,8 +16,8 @@ import com.tordania.app.social.viewmodels.RichContentComponent;
 import com.tordania.userservice.models.auth.LocalAccessToken;
 
 import app.function.ReactionFunction;
-import app.sqlite.Database;
-import app.sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.state.Loadable;
 
 /** Stateless mapping function; {@code kind} selects which mapping is applied to the input. */
@@ -41,35 +41,35 @@ public final class ValueFunction implements ReactionFunction {
             // Returns null whatever the input, but the cast still throws ClassCastException for a
             // non-null input that is not a Database.
             case 0: {
-                Database db = (Database) input;
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) input;
                 return null;
             }
             // Kinds 1 to 6 have no named constant and are reached only by constructing with the
             // number.
             case 1: {
-                Database qp = (Database) input;
+                SupportSQLiteDatabase qp = (SupportSQLiteDatabase) input;
                 return qp.isReadOnly();
             }
             case 2: {
-                Database qp = (Database) input;
+                SupportSQLiteDatabase qp = (SupportSQLiteDatabase) input;
                 return qp.getAttachedDbs();
             }
             case 3: {
-                Database query = (Database) input;
+                SupportSQLiteDatabase query = (SupportSQLiteDatabase) input;
                 return query.getPath();
             }
             case 4: {
-                Database qp = (Database) input;
+                SupportSQLiteDatabase qp = (SupportSQLiteDatabase) input;
                 return qp.isWriteAheadLoggingEnabled();
             }
             // Kinds 5 and 6 execute the statement on every apply call, so applying the same
             // function twice executes it twice.
             case 5: {
-                Statement statement = (Statement) input;
+                SupportSQLiteStatement statement = (SupportSQLiteStatement) input;
                 return statement.executeInsert();
             }
             case 6: {
-                Statement statement = (Statement) input;
+                SupportSQLiteStatement statement = (SupportSQLiteStatement) input;
                 return statement.executeUpdateDelete();
             }
             // From here on, each kind calls one static mapper and returns its result unchanged.

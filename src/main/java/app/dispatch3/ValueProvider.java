@@ -1,10 +1,10 @@
 package app.dispatch3;
 
-import app.sqlite.DatabaseOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Exposes the DatabaseOpenHelper an implementation works with.
  */
 public interface ValueProvider {
-    DatabaseOpenHelper getSource();
+    SupportSQLiteOpenHelper getSource();
 }

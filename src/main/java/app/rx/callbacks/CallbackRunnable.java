@@ -30,8 +30,8 @@ import java.util.LinkedHashSet;
 
 import app.rx.functions.RunnableTask;
 
-import app.functions.Function02;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one deferred static callback as a task. The constructor overload fixes kind, and run()
@@ -54,7 +54,7 @@ public final class CallbackRunnable implements RunnableTask {
     /**
      * Kind numbers do not follow constructor order. Keep each kind in step with its case in run().
      */
-    public CallbackRunnable(ConversationGroupDetailsViewModel target, Function02 payload) {
+    public CallbackRunnable(ConversationGroupDetailsViewModel target, Function0 payload) {
         kind = 0;
         this.target = target;
         this.payload = payload;
@@ -84,7 +84,7 @@ public final class CallbackRunnable implements RunnableTask {
         this.payload = payload;
     }
 
-    public CallbackRunnable(KYCForm target, Function02 payload) {
+    public CallbackRunnable(KYCForm target, Function0 payload) {
         kind = 6;
         this.target = target;
         this.payload = payload;
@@ -167,7 +167,7 @@ public final class CallbackRunnable implements RunnableTask {
         // Each case returns at once, so exactly one callback runs per call.
         switch (kind) {
             case 0:
-                ConversationGroupDetailsViewModel.onLeaveConversationComplete((ConversationGroupDetailsViewModel) target, (Function02) payload);
+                ConversationGroupDetailsViewModel.onLeaveConversationComplete((ConversationGroupDetailsViewModel) target, (Function0) payload);
                 return;
             case 1:
                 ConversationParticipantsViewModel.onParticipantsAdded((Function1) target, (LinkedHashSet) payload);
@@ -185,7 +185,7 @@ public final class CallbackRunnable implements RunnableTask {
                 FeedManager.notifyTownHallQuestionSubmitted((FeedManager) target, (PostResponse.Ama) payload);
                 return;
             case 6:
-                KYCForm.handleFinishSuccess((KYCForm) target, (Function02) payload);
+                KYCForm.handleFinishSuccess((KYCForm) target, (Function0) payload);
                 return;
             case 7:
                 Login2FAItem.onPhoneNumberUpdated((Login2FAItem) target, (ResetPhoneNumberModel) payload);

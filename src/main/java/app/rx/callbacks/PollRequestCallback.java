@@ -26,7 +26,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.io.File;
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.joda.time.DateTime;
 

@@ -12,7 +12,7 @@ import com.tordania.app.social.models.BadWordValidation;
 import app.rx.functions.ResultFunction;
 import app.rx.functions.ValueConsumer;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches by kind. Kinds 0 to 6 are for accept(), 7 to 9 for apply(), and every other kind,

@@ -1,6 +1,6 @@
 package app.chart;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tordania.charts.models.TimeRange;
 
@@ -13,7 +13,7 @@ public final class ChartPoint<T> {
     public final T y;
 
     public ChartPoint(TimeRange range, double x, T y) {
-        Checks.checkParameterNotNull(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.range = range;
         this.x = x;
         this.y = y;
@@ -28,13 +28,13 @@ public final class ChartPoint<T> {
             return false;
         }
         ChartPoint chartPoint = (ChartPoint) obj;
-        if (!Checks.valuesEqual(this.range, chartPoint.range)) {
+        if (!Intrinsics.areEqual(this.range, chartPoint.range)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.x, chartPoint.x)) {
+        if (!Intrinsics.areEqual(this.x, chartPoint.x)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.y, chartPoint.y)) {
+        if (!Intrinsics.areEqual(this.y, chartPoint.y)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.chart;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tordania.charts.models.TimeRange;
 
@@ -18,7 +18,7 @@ public final class NormalizedCandleStick implements TimeRangePoint {
 
     public NormalizedCandleStick(TimeRange timeRange, double low, double high, double open, double close, double volume) {
         // No ordering between low, high, open and close is checked; values are stored as given.
-        Checks.checkParameterNotNull(timeRange, "timeRange");
+        Intrinsics.checkNotNullParameter(timeRange, "timeRange");
         this.timeRange = timeRange;
         this.low = low;
         this.high = high;
@@ -36,22 +36,22 @@ public final class NormalizedCandleStick implements TimeRangePoint {
             return false;
         }
         NormalizedCandleStick normalizedCandleStick = (NormalizedCandleStick) obj;
-        if (!Checks.valuesEqual(this.timeRange, normalizedCandleStick.timeRange)) {
+        if (!Intrinsics.areEqual(this.timeRange, normalizedCandleStick.timeRange)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.low, normalizedCandleStick.low)) {
+        if (!Intrinsics.areEqual(this.low, normalizedCandleStick.low)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.high, normalizedCandleStick.high)) {
+        if (!Intrinsics.areEqual(this.high, normalizedCandleStick.high)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.open, normalizedCandleStick.open)) {
+        if (!Intrinsics.areEqual(this.open, normalizedCandleStick.open)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.close, normalizedCandleStick.close)) {
+        if (!Intrinsics.areEqual(this.close, normalizedCandleStick.close)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.volume, normalizedCandleStick.volume)) {
+        if (!Intrinsics.areEqual(this.volume, normalizedCandleStick.volume)) {
             return false;
         }
         return true;

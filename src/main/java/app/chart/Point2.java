@@ -1,6 +1,6 @@
 package app.chart;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Point2 {
     public final double x;
@@ -32,10 +32,10 @@ public final class Point2 {
             return false;
         }
         Point2 point2 = (Point2) obj;
-        if (!Checks.valuesEqual(this.x, point2.x)) {
+        if (!Intrinsics.areEqual(this.x, point2.x)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.y, point2.y)) {
+        if (!Intrinsics.areEqual(this.y, point2.y)) {
             return false;
         }
         return true;

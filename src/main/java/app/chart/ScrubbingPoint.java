@@ -1,6 +1,6 @@
 package app.chart;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrubbingPoint {
     public final String scrubTitle;
@@ -9,7 +9,7 @@ public final class ScrubbingPoint {
 
     public ScrubbingPoint(String str, double x, int i) {
         // scrubTitle must not be null; hashCode calls it directly.
-        Checks.checkParameterNotNull(str, "scrubTitle");
+        Intrinsics.checkNotNullParameter(str, "scrubTitle");
         this.scrubTitle = str;
         this.x = x;
         this.barIndex = i;
@@ -24,10 +24,10 @@ public final class ScrubbingPoint {
             return false;
         }
         ScrubbingPoint scrubbingPoint = (ScrubbingPoint) obj;
-        if (!Checks.valuesEqual(this.scrubTitle, scrubbingPoint.scrubTitle)) {
+        if (!Intrinsics.areEqual(this.scrubTitle, scrubbingPoint.scrubTitle)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.x, scrubbingPoint.x)) {
+        if (!Intrinsics.areEqual(this.x, scrubbingPoint.x)) {
             return false;
         }
         // barIndex is compared exactly, after the title and x.

@@ -3,7 +3,7 @@ package app.chart;
 import android.graphics.Canvas;
 import android.view.ViewGroup;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tordania.charts.models.SingleChart$scrubbingPointValue$1;
 import com.tordania.charts.models.TimeRange;
@@ -28,8 +28,8 @@ public final class SingleChart<T extends TimeRangePoint> extends ChartRenderer {
      */
     public SingleChart(ChartFormatSource chartFormatSource, LineGraphRenderer lineGraphRenderer, List<ChartPoint<T>> list) {
         super();
-        Checks.checkParameterNotNull(lineGraphRenderer, "renderer");
-        Checks.checkParameterNotNull(list, "points");
+        Intrinsics.checkNotNullParameter(lineGraphRenderer, "renderer");
+        Intrinsics.checkNotNullParameter(list, "points");
         this.formatSource = chartFormatSource;
         this.renderer = lineGraphRenderer;
         this.points = list;

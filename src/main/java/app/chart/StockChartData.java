@@ -1,6 +1,6 @@
 package app.chart;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tordania.charts.models.StockGraphType;
 
@@ -21,7 +21,7 @@ public final class StockChartData<T extends ChartValuePoint> implements ChartFor
     public final boolean hasScrubbing;
 
     public StockChartData(StockGraphType stockGraphType, List<ChartData<T>> list) {
-        Checks.checkParameterNotNull(stockGraphType, "graphType");
+        Intrinsics.checkNotNullParameter(stockGraphType, "graphType");
         this.graphType = stockGraphType;
         this.data = list;
         ChartData chartData = CollectionsKt___CollectionsKt.firstOrNull(list);
@@ -66,7 +66,7 @@ public final class StockChartData<T extends ChartValuePoint> implements ChartFor
         if (this.graphType != stockChartData.graphType) {
             return false;
         }
-        if (!Checks.valuesEqual(this.data, stockChartData.data)) {
+        if (!Intrinsics.areEqual(this.data, stockChartData.data)) {
             return false;
         }
         return true;

@@ -42,8 +42,8 @@ import com.google.android.exoplayer2.source.SequenceableLoader;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import modules.Checks;
-import modules.ModuleSource;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
@@ -52,7 +52,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 import flags.ContentFlagLoader;
 import flags.FlagSource;
 
-public class DelegateHolder implements GhostViewHandle, webview.ProviderAdapter, encoding.DataEncoder, transcode.ResourceConverter, tracks.TrackIndexer, playback.PlaybackHook, SequenceableLoader, segments.SegmentLookup, analytics.ContextHolder, FlagSource, callbacks.SuccessListener, callbacks.CancelListener, runner.TaskExecutor, inject.ValueSource, logging.EventLogger, Continuation, callbacks.CompleteListener {
+public class DelegateHolder implements GhostViewHandle, webview.ProviderAdapter, encoding.DataEncoder, transcode.ResourceConverter, tracks.TrackIndexer, playback.PlaybackHook, SequenceableLoader, segments.SegmentLookup, analytics.ContextHolder, FlagSource, callbacks.SuccessListener, callbacks.CancelListener, runner.TaskExecutor, javax.inject.Provider, logging.EventLogger, Continuation, callbacks.CompleteListener {
     public static Class<?> ghostViewClass;
     public static boolean ghostViewLoaded;
     public static Method ghostViewEnterMethod;
@@ -74,7 +74,7 @@ public class DelegateHolder implements GhostViewHandle, webview.ProviderAdapter,
      */
     public DelegateHolder(final int n, final functions.Producer function0) {
         this.$table = 6;
-        checks.NullChecks.requireParameter(function0, "requestHolderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "requestHolderFactory");
         final progression.IntSpan range = progression.RangeFactory.until(0, n);
         final ArrayList collection = new ArrayList<>(iteration.CollectionSizer.sizeOrDefault(range, 10));
         final Iterator iterator = range.iterator();
@@ -113,7 +113,7 @@ public class DelegateHolder implements GhostViewHandle, webview.ProviderAdapter,
         this.$delegate = $delegate;
     }
     
-    public DelegateHolder(final inject.ValueSource $delegate) {
+    public DelegateHolder(final javax.inject.Provider $delegate) {
         this.$table = 21;
         this.$delegate = $delegate;
     }
@@ -219,14 +219,14 @@ public class DelegateHolder implements GhostViewHandle, webview.ProviderAdapter,
         for (final search.SearchEntry entry : (List<search.SearchEntry>)list) {
             search.TrieNode node = (search.TrieNode)this.$delegate;
             final char[] chars = charts.ChartNearestPoint.normalize(entry.name).toCharArray();
-            checks.NullChecks.requireValue(chars, "(this as java.lang.String).toCharArray()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "(this as java.lang.String).toCharArray()");
             for (final char charValue : chars) {
                 if (!node.children.containsKey(charValue)) {
                     node.children.put(charValue, new search.TrieNode(Character.valueOf(charValue)));
                 }
                 node = node.children.get(charValue);
                 if (node == null) {
-                    checks.NullChecks.failNull();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -772,7 +772,7 @@ public class DelegateHolder implements GhostViewHandle, webview.ProviderAdapter,
     
     @Override
     public Object get() {
-        return Checks.requireProvided(((ModuleSource)(inject.ValueSource)this.$delegate).get());
+        return Preconditions.checkNotNullFromProvides(((Provider)(javax.inject.Provider)this.$delegate).get());
     }
 
     @Override

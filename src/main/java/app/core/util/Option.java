@@ -1,6 +1,6 @@
 package app.core.util;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.PointFormatter;
 
@@ -24,7 +24,7 @@ public final class Option<T> {
             return false;
         }
         Option other = (Option) obj;
-        if (!Equality.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

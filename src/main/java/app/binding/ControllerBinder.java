@@ -34,15 +34,15 @@ import com.tordania.app.referrals.form.BaseCarrotFormItem;
 import com.tordania.app.referrals.form.CarrotFormItemFactory;
 import com.tordania.app.referrals.views.SearchContactsController;
 
-import v3.h_2;
-import v3.l0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Each constructor overload fixes both id and target, so the target's type always matches the cast
  * in its case.
  */
-public final class ControllerBinder implements l0_2 {
+public final class ControllerBinder implements OnModelClickListener {
   public final int id;
   public final Object target;
 
@@ -122,49 +122,49 @@ public final class ControllerBinder implements l0_2 {
   }
 
   @Override
-  public final void a(s_2 model, Object holder, View view, int position) {
+  public final void onClick(EpoxyModel model, Object holder, View view, int position) {
     // Only the model cast depends on the caller; a mismatched model throws ClassCastException.
     // Cases 3 and 12 both expect a SharedActionBindingModel_.
     switch (this.id) {
       case 0:
-        ConversationTopicsStockController.onStockItemClick((ConversationTopicsStockController) this.target, (MentionStockBindingModel_) model, (h_2.a_2) holder, view, position);
+        ConversationTopicsStockController.onStockItemClick((ConversationTopicsStockController) this.target, (MentionStockBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 1:
-        ConversationParticipantsController.onParticipantClick((ListItem) this.target, (AddUserToConversationBindingModel_) model, (h_2.a_2) holder, view, position);
+        ConversationParticipantsController.onParticipantClick((ListItem) this.target, (AddUserToConversationBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 2:
-        ConversationNewController.buildModelsActionClick((ConversationNewController) this.target, (ConversationNewActionBindingModel_) model, (h_2.a_2) holder, view, position);
+        ConversationNewController.buildModelsActionClick((ConversationNewController) this.target, (ConversationNewActionBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 3:
-        ExploreController.onSharedActionClick((ExploreController) this.target, (SharedActionBindingModel_) model, (h_2.a_2) holder, view, position);
+        ExploreController.onSharedActionClick((ExploreController) this.target, (SharedActionBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 4:
-        FeedControllerHelper$createItem$8.onFriendFollowClick((FeedFindFriends.Friend) this.target, (FeedFindFriendUserCardBindingModel_) model, (h_2.a_2) holder, view, position);
+        FeedControllerHelper$createItem$8.onFriendFollowClick((FeedFindFriends.Friend) this.target, (FeedFindFriendUserCardBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 5:
-        PeopleToFollowController.dispatchUserClick((PeopleToFollowController) this.target, (PersonToFollowBindingModel_) model, (h_2.a_2) holder, view, position);
+        PeopleToFollowController.dispatchUserClick((PeopleToFollowController) this.target, (PersonToFollowBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 6:
-        FormItemFactory.onFollowAllClick((FormItem) this.target, (YouMayKnowBindingModel_) model, (h_2.a_2) holder, view, position);
+        FormItemFactory.onFollowAllClick((FormItem) this.target, (YouMayKnowBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 7:
-        BrokerageFomItemFactory.onSsnVisibilityClick((BrokerageFormItem) this.target, (SocialSecurityBindingModel_) model, (h_2.a_2) holder, view, position);
+        BrokerageFomItemFactory.onSsnVisibilityClick((BrokerageFormItem) this.target, (SocialSecurityBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 8:
-        FormAddressItemController.addAddressClicked((FormAddressItemController) this.target, (AddressAddItemBindingModel_) model, (h_2.a_2) holder, view, position);
+        FormAddressItemController.addAddressClicked((FormAddressItemController) this.target, (AddressAddItemBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 9:
-        LoginFormItemFactory.onLoginForgotPasswordClick((LoginFormItem) this.target, (LoginBindingModel_) model, (h_2.a_2) holder, view, position);
+        LoginFormItemFactory.onLoginForgotPasswordClick((LoginFormItem) this.target, (LoginBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 10:
-        FeaturedProfilesController.onFeaturedProfileClick((FeaturedProfilesController) this.target, (FeaturedProfileBindingModel_) model, (h_2.a_2) holder, view, position);
+        FeaturedProfilesController.onFeaturedProfileClick((FeaturedProfilesController) this.target, (FeaturedProfileBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 11:
-        CarrotFormItemFactory.onCarrotPickerClick((BaseCarrotFormItem) this.target, (CarrotPickerBindingModel_) model, (h_2.a_2) holder, view, position);
+        CarrotFormItemFactory.onCarrotPickerClick((BaseCarrotFormItem) this.target, (CarrotPickerBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       // Reached only with id 12, from the SearchContactsController constructor.
       default:
-        SearchContactsController.showMoreClickBridge((SearchContactsController) this.target, (SharedActionBindingModel_) model, (h_2.a_2) holder, view, position);
+        SearchContactsController.showMoreClickBridge((SearchContactsController) this.target, (SharedActionBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
     }
   }

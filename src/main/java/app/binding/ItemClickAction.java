@@ -10,11 +10,11 @@ import com.tordania.app.chat.groups.topics.ConversationTopicsFormItemFactory;
 import com.tordania.app.components.BaseListController;
 import com.tordania.app.feed.views.PeopleToFollowController;
 
-import v3.h_2;
-import v3.l0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
 
-public final class ItemClickAction implements l0_2 {
+public final class ItemClickAction implements OnModelClickListener {
   /**
    * Dispatch follows id, not the field name: 0 ignoreSearchClick, 1 onCancelSearchClick, 2
    * onHeaderSmallClick, 3 onHeaderSmallSubtitleClick, 4 dispatchFollowClick.
@@ -31,24 +31,24 @@ public final class ItemClickAction implements l0_2 {
   }
 
   @Override
-  public final void a(s_2 epoxyModel, Object obj, View view, int i) {
+  public final void onClick(EpoxyModel epoxyModel, Object obj, View view, int i) {
     // The model cast must match the case or it throws ClassCastException. Any id above 3 uses the
     // follow handler, including ids built through the public constructor.
     switch (this.id) {
       case 0:
-        ConversationTopicsFormItemFactory.ignoreSearchClick((ConverastionTopicSearchBindingModel_) epoxyModel, (h_2.a_2) obj, view, i);
+        ConversationTopicsFormItemFactory.ignoreSearchClick((ConverastionTopicSearchBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, view, i);
         return;
       case 1:
-        ConversationTopicsFormItemFactory.onCancelSearchClick((ConverastionTopicSearchBindingModel_) epoxyModel, (h_2.a_2) obj, view, i);
+        ConversationTopicsFormItemFactory.onCancelSearchClick((ConverastionTopicSearchBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, view, i);
         return;
       case 2:
-        BaseListController.onHeaderSmallClick((HeaderSmallBindingModel_) epoxyModel, (h_2.a_2) obj, view, i);
+        BaseListController.onHeaderSmallClick((HeaderSmallBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, view, i);
         return;
       case 3:
-        BaseListController.onHeaderSmallSubtitleClick((HeaderSmallSubtitleBindingModel_) epoxyModel, (h_2.a_2) obj, view, i);
+        BaseListController.onHeaderSmallSubtitleClick((HeaderSmallSubtitleBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, view, i);
         return;
       default:
-        PeopleToFollowController.dispatchFollowClick((PersonToFollowBindingModel_) epoxyModel, (h_2.a_2) obj, view, i);
+        PeopleToFollowController.dispatchFollowClick((PersonToFollowBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, view, i);
         return;
     }
   }

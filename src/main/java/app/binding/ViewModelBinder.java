@@ -9,12 +9,12 @@ import com.tordania.app.settings.viewmodels.PublicTestersFormItemFactory;
 
 import java.lang.ref.WeakReference;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
 
-public final class ViewModelBinder implements i0_2, n0_2 {
+public final class ViewModelBinder implements OnModelBoundListener, OnModelUnboundListener {
   public final int id;
   public final WeakReference target;
 
@@ -24,29 +24,29 @@ public final class ViewModelBinder implements i0_2, n0_2 {
   }
 
   @Override
-  public final void d(s_2 model, Object holder, int position) {
+  public final void onModelBound(EpoxyModel model, Object holder, int position) {
     // Id picks the binder. No case 1, so 1 and any unlisted id fall to the opted-in binder. Each
     // model cast must match its case or it throws ClassCastException.
     switch (this.id) {
       case 0:
-        ConversationTopicsFormItemFactory.onSearchBind(this.target, (ConverastionTopicSearchBindingModel_) model, (h_2.a_2) holder, position);
+        ConversationTopicsFormItemFactory.onSearchBind(this.target, (ConverastionTopicSearchBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
         return;
       case 2:
-        ConversationTopicsFormItemFactory.onEditBind(this.target, (ConverastionTopicEditBindingModel_) model, (h_2.a_2) holder, position);
+        ConversationTopicsFormItemFactory.onEditBind(this.target, (ConverastionTopicEditBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
         return;
       case 3:
-        PublicTestersFormItemFactory.bindJoinLifecycleOwner(this.target, (PublicTestersJoinBindingModel_) model, (h_2.a_2) holder, position);
+        PublicTestersFormItemFactory.bindJoinLifecycleOwner(this.target, (PublicTestersJoinBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
         return;
       default:
-        PublicTestersFormItemFactory.bindOptedInLifecycleOwner(this.target, (PublicTestersOptedInBindingModel_) model, (h_2.a_2) holder, position);
+        PublicTestersFormItemFactory.bindOptedInLifecycleOwner(this.target, (PublicTestersOptedInBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
         return;
     }
   }
 
   @Override
-  public final void c(s_2 epoxyModel, Object holder) {
+  public final void onModelUnbound(EpoxyModel epoxyModel, Object holder) {
     // Ignores id and always casts to the search model, so it only suits binders whose models are
     // search models.
-    ConversationTopicsFormItemFactory.onSearchUnbind(this.target, (ConverastionTopicSearchBindingModel_) epoxyModel, (h_2.a_2) holder);
+    ConversationTopicsFormItemFactory.onSearchUnbind(this.target, (ConverastionTopicSearchBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 }

@@ -33,12 +33,12 @@ import io.intercom.android.sdk.store.Store;
 
 import kotlin.Triple;
 
-import v3.h_2;
-import v3.n0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
 
 // Each instance serves a single callback, selected by its kind.
-public final class CallbackDispatcher implements e_2, n0_2, k_2, l_2, Store.Selector {
+public final class CallbackDispatcher implements e_2, OnModelUnboundListener, k_2, l_2, Store.Selector {
 
     /**
      * Shared instances, one per kind from 0 to 29. Kind is final and no other state is held, so
@@ -130,8 +130,8 @@ public final class CallbackDispatcher implements e_2, n0_2, k_2, l_2, Store.Sele
      * those exact types whatever kind the instance was built with.
      */
     @Override
-    public void c(s_2 model, Object holder) {
-        SettingsController.unbindAccountSwitchItem((AccountSwitchItemBindingModel_) model, (h_2.a_2) holder);
+    public void onModelUnbound(EpoxyModel model, Object holder) {
+        SettingsController.unbindAccountSwitchItem((AccountSwitchItemBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override

@@ -4,15 +4,15 @@ import com.tordania.app.SearchContactsAddBindingModel_;
 import com.tordania.app.UserBindingModel_;
 import com.tordania.app.components.BaseListController;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Forwards an item bind to one of two static callbacks on BaseListController, passing the
  * controller along with the model, holder and position.
  */
-public final class ListItemBinder implements i0_2 {
+public final class ListItemBinder implements OnModelBoundListener {
     // Selects which controller callback the bind is forwarded to
     public final int type;
     public final BaseListController controller;
@@ -23,16 +23,16 @@ public final class ListItemBinder implements i0_2 {
     }
 
     @Override
-    public final void d(s_2 model, Object holder, int position) {
+    public final void onModelBound(EpoxyModel model, Object holder, int position) {
         // Only 0 takes the search-contacts path. Every other value, negatives included, casts
         // model to UserBindingModel_, so pairing type with the wrong model throws
         // ClassCastException.
         switch (this.type) {
             case 0:
-                BaseListController.onSearchContactsBound(this.controller, (SearchContactsAddBindingModel_) model, (h_2.a_2) holder, position);
+                BaseListController.onSearchContactsBound(this.controller, (SearchContactsAddBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
                 return;
             default:
-                BaseListController.onUserBound(this.controller, (UserBindingModel_) model, (h_2.a_2) holder, position);
+                BaseListController.onUserBound(this.controller, (UserBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position);
                 return;
         }
     }

@@ -8,15 +8,15 @@ import com.tordania.app.UserBindingModel_;
 import com.tordania.app.components.BaseListController;
 import com.tordania.app.components.ListItem;
 
-import v3.h_2;
-import v3.l0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Forwards an item click, with its ListItem, to one of three static BaseListController callbacks
  * chosen by type.
  */
-public final class ListItemClickBinder implements l0_2 {
+public final class ListItemClickBinder implements OnModelClickListener {
     // Selects which controller callback the click is forwarded to
     public final int type;
     public final BaseListController controller;
@@ -29,20 +29,20 @@ public final class ListItemClickBinder implements l0_2 {
     }
 
     @Override
-    public final void a(s_2 model, Object holder, View view, int position) {
+    public final void onClick(EpoxyModel model, Object holder, View view, int position) {
         // Values other than 0 and 1 fall to the user-click callback. Each case casts model to the
         // class its callback expects, so a mismatched model throws ClassCastException.
         switch (this.type) {
             case 0:
                 // This callback takes listItem before controller, the reverse of the other two
                 // cases.
-                BaseListController.onConnectContactsClick(this.listItem, this.controller, (SearchContactsAddBindingModel_) model, (h_2.a_2) holder, view, position);
+                BaseListController.onConnectContactsClick(this.listItem, this.controller, (SearchContactsAddBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 1:
-                BaseListController.onContactClick(this.controller, this.listItem, (ContactBindingModel_) model, (h_2.a_2) holder, view, position);
+                BaseListController.onContactClick(this.controller, this.listItem, (ContactBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             default:
-                BaseListController.onUserClick(this.controller, this.listItem, (UserBindingModel_) model, (h_2.a_2) holder, view, position);
+                BaseListController.onUserClick(this.controller, this.listItem, (UserBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
         }
     }

@@ -29,14 +29,14 @@ import functions.ValuePredicate;
 import kotlin.Pair;
 
 import state.Loadable;
-import v3.ListModel;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * One selector serves four interfaces. Each method lists only the selectors meant for it and sends
  * every other value to its default branch. A constant used through the wrong interface therefore
  * still runs some target instead of failing.
  */
-public final class AppCallbacks implements ResultFunction, ValueConsumer, ValuePredicate, ListModel.SpanSizeCallback {
+public final class AppCallbacks implements ResultFunction, ValueConsumer, ValuePredicate, EpoxyModel.SpanSizeOverrideCallback {
     // Picks which target method this instance forwards to.
     public final int selector;
 

@@ -62,9 +62,9 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-import v3.EpoxyModelWithHolder;
-import v3.EpoxyModel;
-import v3.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 import app.animation.AnimationTarget;
 
@@ -209,11 +209,11 @@ public final class CallbackDispatcher implements ValueConsumer, ResultFunction,
         // 27 instance fits. bindPos is passed on unchanged.
         switch (this.kind) {
             default: {
-                SearchContactsController.bindInviteUserBridge((SearchContactsController)this.target, (InviteUserBindingModel_)model, (EpoxyModelWithHolder.Holder)object, bindPos);
+                SearchContactsController.bindInviteUserBridge((SearchContactsController)this.target, (InviteUserBindingModel_)model, (DataBindingEpoxyModel.DataBindingHolder)object, bindPos);
                 return;
             }
             case 21: {
-                FeaturedProfilesController.onFeaturedProfileBound((FeaturedProfilesController)this.target, (FeaturedProfileBindingModel_) model, (EpoxyModelWithHolder.Holder)object, bindPos);
+                FeaturedProfilesController.onFeaturedProfileBound((FeaturedProfilesController)this.target, (FeaturedProfileBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder)object, bindPos);
                 return;
             }
         }

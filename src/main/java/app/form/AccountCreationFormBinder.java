@@ -10,9 +10,9 @@ import com.tordania.app.form.FormController;
 import com.tordania.app.form.accountcreation.AccountCreationFormItemFactory;
 import com.tordania.app.form.accountcreation.components.AccountCreationItem;
 
-import epoxy.EpoxyModel;
-import epoxy.EpoxyModelWithHolder;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * One listener per form row. kind picks which binder runs and the model type the bound model is
@@ -35,12 +35,12 @@ public final class AccountCreationFormBinder implements OnModelBoundListener {
         // code. A kind that does not match the model's real type throws ClassCastException on
         // bind.
         switch (kind) {
-            case 0: AccountCreationFormItemFactory.bindNameItem(controller, item, (NameBindingModel_) model, (EpoxyModelWithHolder.Holder) holder, position); return;
-            case 1: AccountCreationFormItemFactory.bindPhoneNumberItem(controller, item, (PhoneNumberBindingModel_) model, (EpoxyModelWithHolder.Holder) holder, position); return;
-            case 2: AccountCreationFormItemFactory.bindEmailItem(controller, item, (EmailBindingModel_) model, (EpoxyModelWithHolder.Holder) holder, position); return;
-            case 3: AccountCreationFormItemFactory.bindPasswordItem(controller, item, (PasswordBindingModel_) model, (EpoxyModelWithHolder.Holder) holder, position); return;
-            case 4: AccountCreationFormItemFactory.bindUsernameItem(controller, item, (UsernameBindingModel_) model, (EpoxyModelWithHolder.Holder) holder, position); return;
-            default: AccountCreationFormItemFactory.bindPhoneCodeItem(controller, item, (PhoneCodeBindingModel_) model, (EpoxyModelWithHolder.Holder) holder, position); return;
+            case 0: AccountCreationFormItemFactory.bindNameItem(controller, item, (NameBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position); return;
+            case 1: AccountCreationFormItemFactory.bindPhoneNumberItem(controller, item, (PhoneNumberBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position); return;
+            case 2: AccountCreationFormItemFactory.bindEmailItem(controller, item, (EmailBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position); return;
+            case 3: AccountCreationFormItemFactory.bindPasswordItem(controller, item, (PasswordBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position); return;
+            case 4: AccountCreationFormItemFactory.bindUsernameItem(controller, item, (UsernameBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position); return;
+            default: AccountCreationFormItemFactory.bindPhoneCodeItem(controller, item, (PhoneCodeBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, position); return;
         }
     }
 }

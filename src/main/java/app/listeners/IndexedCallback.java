@@ -30,9 +30,9 @@ import fu.e_2;
 import fu.k_2;
 import fu.l_2;
 
-import v3.h_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * One class serves many unrelated callbacks. The kind passed to the constructor picks which static
@@ -41,15 +41,15 @@ import v3.s_2;
 public final class IndexedCallback implements
   k_2,
   e_2,
-  p0_2,
-  s_2.c_2,
+  OnModelVisibilityStateChangedListener,
+  EpoxyModel.SpanSizeOverrideCallback,
   l_2 {
 
   /**
    * Ignores kind, so every instance returns the same result for the same a, b and c.
    */
   @Override
-  public int a(int a, int b, int c) {
+  public int getSpanSize(int a, int b, int c) {
     return TalveRenController.returnFirst(a, b, c);
   }
 
@@ -120,9 +120,9 @@ public final class IndexedCallback implements
    * cast types or the call throws.
    */
   @Override
-  public void b(s_2 model, Object viewHolder, int visibilityState) {
+  public void onVisibilityStateChanged(EpoxyModel model, Object viewHolder, int visibilityState) {
     FormItemFactory.onAddressValidateVisibilityChanged((AddressValidateBindingModel_) model,
-      (h_2.a_2) viewHolder, visibilityState);
+      (DataBindingEpoxyModel.DataBindingHolder) viewHolder, visibilityState);
   }
 
   /**

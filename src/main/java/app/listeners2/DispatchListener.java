@@ -60,7 +60,7 @@ public final class DispatchListener implements
         OnDeviceIdsRead,
         io.reactivex.b_2,
         fu.k_2,
-        v3.i0_2 {
+        com.airbnb.epoxy.OnModelBoundListener {
     /**
      * Stored as Object because each method casts it back to the type its opcode stands for. The
      * target and the opcode must always come from the same constructor.
@@ -343,8 +343,8 @@ public final class DispatchListener implements
      * unchanged.
      */
     @Override
-    public void d(v3.s_2 p1, Object p2, int p3) {
-        DetailPostController.bindCommentLifecycle((DetailPostController) target, (PostCommentBindingModel_) p1, (v3.h_2.a_2) p2, p3);
+    public void d(com.airbnb.epoxy.EpoxyModel p1, Object p2, int p3) {
+        DetailPostController.bindCommentLifecycle((DetailPostController) target, (PostCommentBindingModel_) p1, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) p2, p3);
     }
 
     /**

@@ -26,8 +26,8 @@ import kotlin.Pair;
 
 import app.core.util.Option;
 
-import v3.n0_2;
-import v3.s_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
 
 /**
  * Stateless callbacks that forward their argument to a static method, chosen by the kind of
@@ -37,7 +37,7 @@ public final class ConversationCallbacks
                     implements k_2,
                                fu.e_2,
                                l_2,
-                               n0_2 {
+                               OnModelUnboundListener {
 
     // ----------------------------------------------------------------------------------------
     // Data
@@ -113,10 +113,10 @@ public final class ConversationCallbacks
      * model or the holder is of another type.
      */
     @Override
-    public void c(s_2 model, Object holder) {
+    public void onModelUnbound(EpoxyModel model, Object holder) {
         BaseConversationDetailsController.unbindMute(
             (ConversationMuteBindingModel_) model,
-            (v3.h_2.a_2) holder
+            (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder
         );
     }
 

@@ -37,9 +37,9 @@ import com.tordania.app.form.login.components.twofactorauth.ResetPhoneNumberForm
 import com.tordania.app.form.resubmission.components.ResubmissionFormItemFactory;
 import com.tordania.app.referrals.form.CarrotFormItemFactory;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * One listener class serves every form item binding for a controller. Each case casts the model

@@ -5,10 +5,10 @@ import com.tordania.app.form.FormController;
 import com.tordania.app.form.banking.LinkBankFormItem;
 import com.tordania.app.form.banking.LinkBankFormItemFactory;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
 
 /**
  * The same instance is registered as both bind and unbind listener, so each unbind sees the same

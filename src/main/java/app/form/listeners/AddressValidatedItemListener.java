@@ -7,9 +7,9 @@ import com.tordania.app.AddressSuggestionMineItemBindingModel_;
 import com.tordania.app.form.accountbrokerage.AddressValidatedItemController;
 import com.tordania.app.form.components.AddressValidateItem;
 
-import epoxy.EpoxyModel;
-import epoxy.EpoxyModelWithHolder;
-import epoxy.OnModelClickListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Forwards model clicks to the controller handler chosen by {@code id}.
@@ -30,7 +30,7 @@ public final class AddressValidatedItemListener implements OnModelClickListener 
     }
 
     @Override // epoxy.OnModelClickListener
-    public final void onBind(EpoxyModel epoxyModel, Object obj, View view, int position) {
+    public final void onClick(EpoxyModel epoxyModel, Object obj, View view, int position) {
         int i = this.id;
         AddressValidatedItemController addressValidatedItemController = this.controller;
         AddressValidateItem.Item item = this.item;
@@ -38,10 +38,10 @@ public final class AddressValidatedItemListener implements OnModelClickListener 
         // variant. Pairing an id with the wrong model type throws ClassCastException.
         switch (i) {
             case 0:
-                AddressValidatedItemController.createLambda0(addressValidatedItemController, item, (AddressSuggestionItemBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, view, position);
+                AddressValidatedItemController.createLambda0(addressValidatedItemController, item, (AddressSuggestionItemBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, view, position);
                 return;
             default:
-                AddressValidatedItemController.createLambda1(addressValidatedItemController, item, (AddressSuggestionMineItemBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, view, position);
+                AddressValidatedItemController.createLambda1(addressValidatedItemController, item, (AddressSuggestionMineItemBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, view, position);
                 return;
         }
     }

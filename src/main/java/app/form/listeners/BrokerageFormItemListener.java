@@ -13,9 +13,9 @@ import com.tordania.app.form.FormController;
 import com.tordania.app.form.accountbrokerage.BrokerageFomItemFactory;
 import com.tordania.app.form.accountbrokerage.components.BrokerageFormItem;
 
-import epoxy.EpoxyModel;
-import epoxy.EpoxyModelWithHolder;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Forwards model binds to the brokerage form handler chosen by {@code id}.
@@ -40,7 +40,7 @@ public final class BrokerageFormItemListener implements OnModelBoundListener {
     }
 
     @Override // epoxy.OnModelBoundListener
-    public final void onBind(EpoxyModel epoxyModel, Object obj, int position) {
+    public final void onModelBound(EpoxyModel epoxyModel, Object obj, int position) {
         int i = this.id;
         FormController formController = this.controller;
         BrokerageFormItem item = this.item;
@@ -49,31 +49,31 @@ public final class BrokerageFormItemListener implements OnModelBoundListener {
         // included, falls to the full name handler, so a new case must take a number not yet used.
         switch (i) {
             case 0:
-                BrokerageFomItemFactory.addBrokerageFormLambda12(formController, item, (SocialSecurityBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                BrokerageFomItemFactory.addBrokerageFormLambda12(formController, item, (SocialSecurityBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 1:
-                BrokerageFomItemFactory.addBrokerageFormLambda5(formController, item, (CountryPickerBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                BrokerageFomItemFactory.addBrokerageFormLambda5(formController, item, (CountryPickerBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 2:
-                BrokerageFomItemFactory.addBrokerageFormLambda3(formController, item, (VisaTypeBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                BrokerageFomItemFactory.addBrokerageFormLambda3(formController, item, (VisaTypeBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 3:
-                BrokerageFomItemFactory.addBrokerageFormLambda10(formController, item, (DateOfBirthBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                BrokerageFomItemFactory.addBrokerageFormLambda10(formController, item, (DateOfBirthBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 4:
-                BrokerageFomItemFactory.addBrokerageFormLambda11(formController, item, (AcceptTermsBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                BrokerageFomItemFactory.addBrokerageFormLambda11(formController, item, (AcceptTermsBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 5:
-                BrokerageFomItemFactory.addBrokerageFormLambda13(formController, item, (DependentsBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                BrokerageFomItemFactory.addBrokerageFormLambda13(formController, item, (DependentsBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 6:
-                BrokerageFomItemFactory.addBrokerageFormLambda7(formController, item, (EmployeerNameBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                BrokerageFomItemFactory.addBrokerageFormLambda7(formController, item, (EmployeerNameBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 7:
-                BrokerageFomItemFactory.addBrokerageFormLambda8(formController, item, (JobTitleBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                BrokerageFomItemFactory.addBrokerageFormLambda8(formController, item, (JobTitleBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             default:
-                BrokerageFomItemFactory.addBrokerageFormLambda4(formController, item, (FullNameBindingModel_) epoxyModel, (EpoxyModelWithHolder.Holder) obj, position);
+                BrokerageFomItemFactory.addBrokerageFormLambda4(formController, item, (FullNameBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
         }
     }

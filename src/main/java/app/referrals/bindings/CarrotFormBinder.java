@@ -6,9 +6,9 @@ import com.tordania.app.form.FormController;
 import com.tordania.app.referrals.form.BaseCarrotFormItem;
 import com.tordania.app.referrals.form.CarrotFormItemFactory;
 
-import models.EpoxyModel;
-import models.EpoxyModelWithHolder;
-import models.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 public final class CarrotFormBinder implements OnModelBoundListener {
   // Selects which of the factory's bind callbacks this instance forwards to.
@@ -32,10 +32,10 @@ public final class CarrotFormBinder implements OnModelBoundListener {
     // must match the id or the cast throws. The position i is passed through unchanged.
     switch(this.lambdaId) {
       case 0:
-        CarrotFormItemFactory.onCarrotPickerBound(this.formController, this.formItem, (CarrotPickerBindingModel_) model, (EpoxyModelWithHolder.Holder) boundObject, i);
+        CarrotFormItemFactory.onCarrotPickerBound(this.formController, this.formItem, (CarrotPickerBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) boundObject, i);
         return;
       default:
-        CarrotFormItemFactory.onPayItForwardBound(this.formController, this.formItem, (PayItForwardItemBindingModel_) model, (EpoxyModelWithHolder.Holder) boundObject, i);
+        CarrotFormItemFactory.onPayItForwardBound(this.formController, this.formItem, (PayItForwardItemBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) boundObject, i);
         return;
     }
   }

@@ -4,15 +4,15 @@ import com.tordania.app.RecentSearchStockBindingModel_;
 import com.tordania.app.RecentSearchUserBindingModel_;
 import com.tordania.app.search.SearchController;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.i0_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Kind 0 casts the model to the recent-user binding model, and any other kind casts it to the
  * recent-stock model.
  */
-public final class SearchControllerBindListener implements i0_2 {
+public final class SearchControllerBindListener implements OnModelBoundListener {
     public final int kind;
     public final SearchController controller;
 
@@ -22,7 +22,7 @@ public final class SearchControllerBindListener implements i0_2 {
     }
 
     @Override // v3.i0_2
-    public final void d(EpoxyModel epoxyModel, Object obj, int i) {
+    public final void onModelBound(EpoxyModel epoxyModel, Object obj, int i) {
         // A mismatched kind fails with ClassCastException only when the callback runs. The int
         // argument is passed through unchanged.
         switch (this.kind) {

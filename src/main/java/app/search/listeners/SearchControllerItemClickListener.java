@@ -7,9 +7,9 @@ import com.tordania.app.RecentSearchUserBindingModel_;
 import com.tordania.app.components.ListItem;
 import com.tordania.app.search.SearchController;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.OnModelClickListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Kinds 0 and 1 require a recent-user model, and 2 or above a recent-stock model. The cast fails

@@ -36,9 +36,9 @@ import functions.ValuePredicate;
 
 import io.reactivex.a_2;
 
-import listing.HolderModel;
-import listing.ModelUnboundListener;
-import listing.ListModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
 
 import state.Loadable;
 
@@ -47,7 +47,7 @@ import state.Loadable;
  * casts its argument to the type that kind expects. A kind used through the wrong interface lands
  * in that method's default branch.
  */
-public final class TradingHandlers implements a_2, ResultFunction, ValueConsumer, ValuePredicate, ModelUnboundListener {
+public final class TradingHandlers implements a_2, ResultFunction, ValueConsumer, ValuePredicate, OnModelUnboundListener {
     /**
      * Instances are stateless apart from kind, so these singletons can be reused across streams.
      */
@@ -195,7 +195,7 @@ public final class TradingHandlers implements a_2, ResultFunction, ValueConsumer
      * Ignores kind, so any instance registered as an unbound listener forwards here.
      */
     @Override
-    public void onUnbound(ListModel model, Object holder) {
-        NotificationAdvancedSettingsController.onSettingUnbound((NotificationAdvancedSettingBindingModel_) model, (HolderModel.Holder) holder);
+    public void onModelUnbound(EpoxyModel model, Object holder) {
+        NotificationAdvancedSettingsController.onSettingUnbound((NotificationAdvancedSettingBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 }

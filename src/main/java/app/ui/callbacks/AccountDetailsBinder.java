@@ -9,15 +9,15 @@ import com.tordania.app.ProfileAccountViolationsBindingModel_;
 import com.tordania.app.ProfileAccountWithdrawableCashBindingModel_;
 import com.tordania.app.account.details.views.AccountDetailsController;
 
-import v3.h_2;
-import v3.l0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Forwards each a() call to the AccountDetailsController handler picked by type. The controller
  * and all call arguments are passed through unchanged.
  */
-public final class AccountDetailsBinder implements l0_2 {
+public final class AccountDetailsBinder implements OnModelClickListener {
     public final AccountDetailsController controller;
     // Selects which controller handler a() forwards to.
     public final int type;
@@ -34,34 +34,34 @@ public final class AccountDetailsBinder implements l0_2 {
     }
 
     @Override
-    public final void a(s_2 model, Object holder, View view, int position) {
+    public final void onClick(EpoxyModel model, Object holder, View view, int position) {
         // Each case casts model to the binding model its handler expects. Pairing a type with
         // another model class throws ClassCastException.
         switch (this.type) {
             case 0:
-                AccountDetailsController.onInterestInfoClick(this.controller, (ProfileAccountInterestBindingModel_) model, (h_2.a_2) holder, view, position);
+                AccountDetailsController.onInterestInfoClick(this.controller, (ProfileAccountInterestBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 1:
-                AccountDetailsController.onInterestDepositClick(this.controller, (ProfileAccountInterestBindingModel_) model, (h_2.a_2) holder, view, position);
+                AccountDetailsController.onInterestDepositClick(this.controller, (ProfileAccountInterestBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 2:
-                AccountDetailsController.onBuyingPowerInfoClick(this.controller, (ProfileAccountBuyingPowerBindingModel_) model, (h_2.a_2) holder, view, position);
+                AccountDetailsController.onBuyingPowerInfoClick(this.controller, (ProfileAccountBuyingPowerBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 3:
-                AccountDetailsController.onBuyingPowerDepositClick(this.controller, (ProfileAccountBuyingPowerBindingModel_) model, (h_2.a_2) holder, view, position);
+                AccountDetailsController.onBuyingPowerDepositClick(this.controller, (ProfileAccountBuyingPowerBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 4:
-                AccountDetailsController.onWithdrawCashInfoClick(this.controller, (ProfileAccountWithdrawableCashBindingModel_) model, (h_2.a_2) holder, view, position);
+                AccountDetailsController.onWithdrawCashInfoClick(this.controller, (ProfileAccountWithdrawableCashBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 5:
-                AccountDetailsController.onWithdrawCashClick(this.controller, (ProfileAccountWithdrawableCashBindingModel_) model, (h_2.a_2) holder, view, position);
+                AccountDetailsController.onWithdrawCashClick(this.controller, (ProfileAccountWithdrawableCashBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             case 6:
-                AccountDetailsController.onViolationLearnMoreClick(this.controller, (ProfileAccountViolationsBindingModel_) model, (h_2.a_2) holder, view, position);
+                AccountDetailsController.onViolationLearnMoreClick(this.controller, (ProfileAccountViolationsBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
             // Type 7 and any value outside 0 to 6 land here.
             default:
-                AccountDetailsController.onTransferRequestClick(this.controller, (ProfileAccountTransferBindingModel_) model, (h_2.a_2) holder, view, position);
+                AccountDetailsController.onTransferRequestClick(this.controller, (ProfileAccountTransferBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
                 return;
         }
     }

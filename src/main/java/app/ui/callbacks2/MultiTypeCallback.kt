@@ -33,9 +33,9 @@ import functions.ValueConsumer
 import io.intercom.android.sdk.helpcenter.component.HelpCenterUiComponentsKt
 import java.io.IOException
 import kotlin.jvm.internal.Ref
-import v3.DataBindingModel
-import v3.ListItemModel
-import v3.ModelBoundListener
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
 
 /**
  * Shared callback whose behaviour is selected by [type], set by the constructor
@@ -45,7 +45,7 @@ class MultiTypeCallback private constructor(
     val type: Int,
     val callbackWrapper: Any
 ) :
-    ModelBoundListener<ListItemModel<*>, Any>, ValueConsumer<Any>, SwipeRefreshLayout.OnRefreshListener,
+    OnModelBoundListener<EpoxyModel<*>, Any>, ValueConsumer<Any>, SwipeRefreshLayout.OnRefreshListener,
     ResultFunction<Any, Any>, Toolbar.OnMenuItemClickListener {
 
     /**
@@ -98,7 +98,7 @@ class MultiTypeCallback private constructor(
      * used as this listener.
      */
     override fun onModelBound(
-        model: ListItemModel<*>,
+        model: EpoxyModel<*>,
         view: Any,
         position: Int
     ) {
@@ -108,13 +108,13 @@ class MultiTypeCallback private constructor(
             0 -> DripSettingsController.bindLifecycleOwner(
                 callbackWrapper as DripSettingsController,
                 model as NotificationSettingBindingModel_,
-                view as DataBindingModel.Holder,
+                view as DataBindingEpoxyModel.DataBindingHolder,
                 position
             )
             else -> MentionsSearchController.onStockItemBind(
                 callbackWrapper as MentionsSearchController,
                 model as MentionStockBindingModel_,
-                view as DataBindingModel.Holder,
+                view as DataBindingEpoxyModel.DataBindingHolder,
                 position
             )
         }

@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.chat.groups.viewmodels.AddUserToConversationAlreadyAddedItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface for {@link AddUserToConversationAlreadyAddedBindingModel_}
@@ -41,28 +41,28 @@ public interface AddUserToConversationAlreadyAddedBindingModelBuilder {
    * Sets the listener that is called after the model has been bound.
    */
   AddUserToConversationAlreadyAddedBindingModelBuilder onBind(
-          i0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener
+          OnModelBoundListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener
   );
 
   /**
    * Sets the listener that is called after the model has been unbound.
    */
   AddUserToConversationAlreadyAddedBindingModelBuilder onUnbind(
-          n0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener
+          OnModelUnboundListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener
   );
 
   /**
    * Sets the listener that is called when the visibility state of the model changes.
    */
   AddUserToConversationAlreadyAddedBindingModelBuilder onVisibilityStateChanged(
-          p0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener
+          OnModelVisibilityStateChangedListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener
   );
 
   /**
    * Sets the listener that is called when the visible part of the model changes.
    */
   AddUserToConversationAlreadyAddedBindingModelBuilder onVisibilityChanged(
-          o0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener
+          OnModelVisibilityChangedListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener
   );
 
   /**
@@ -75,6 +75,6 @@ public interface AddUserToConversationAlreadyAddedBindingModelBuilder {
    * Overrides how many spans this model uses.
    */
   AddUserToConversationAlreadyAddedBindingModelBuilder spanSizeOverride(
-          s_2.c_2 spanSizeOverride
+          EpoxyModel.SpanSizeOverrideCallback spanSizeOverride
   );
 }

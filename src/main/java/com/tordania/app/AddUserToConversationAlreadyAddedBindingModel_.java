@@ -5,32 +5,32 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.chat.groups.viewmodels.AddUserToConversationAlreadyAddedItem;
 
 import app.listeners.IndexedCallback;
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.n_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
-import v3.v_2;
-import v3.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Row model for a user who is already in the conversation. Equality and hashing look only at
  * whether each field is set, never at the field values.
  */
-public class AddUserToConversationAlreadyAddedBindingModel_ extends h_2 implements y_2<h_2.a_2>, AddUserToConversationAlreadyAddedBindingModelBuilder {
-  private i0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-  private n0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
-  private p0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private o0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class AddUserToConversationAlreadyAddedBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, AddUserToConversationAlreadyAddedBindingModelBuilder {
+  private OnModelBoundListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private AddUserToConversationAlreadyAddedItem viewModel;
 
   /**
    * Adds through the superclass first, then runs the debug validation on the same collector.
    */
   @Override
-  public void addTo(n_2 collector) {
+  public void addTo(EpoxyController collector) {
     super.addTo(collector);
     addWithDebugValidation(collector);
   }
@@ -101,7 +101,7 @@ public class AddUserToConversationAlreadyAddedBindingModel_ extends h_2 implemen
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding,
-      s_2 previousModel) {
+      EpoxyModel previousModel) {
     // Without a previous model of this same class there is nothing to diff against, so every
     // variable is bound.
     if (!(previousModel instanceof AddUserToConversationAlreadyAddedBindingModel_)) {
@@ -117,43 +117,43 @@ public class AddUserToConversationAlreadyAddedBindingModel_ extends h_2 implemen
   }
 
   @Override
-  public void handlePostBind(final h_2.a_2 object, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The bound listener runs before the check, so a listener that changes this model makes the
     // check below fail.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.d(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(final v_2 holder, final h_2.a_2 object, int position) {
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Fails if any setter ran after the model was added and before this bind.
     this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void unbind(h_2.a_2 object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     // The superclass unbinds before the unbind listener is called.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.c(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a_2 object) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener is told before the superclass handles the change. The same order applies to
     // visibility state changes.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a_2 object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).b(this, object, visibilityState);
     }
@@ -180,7 +180,7 @@ public class AddUserToConversationAlreadyAddedBindingModel_ extends h_2 implemen
 
   @Override
   public AddUserToConversationAlreadyAddedBindingModel_ onBind(
-      i0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener) {
+      OnModelBoundListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -188,7 +188,7 @@ public class AddUserToConversationAlreadyAddedBindingModel_ extends h_2 implemen
 
   @Override
   public AddUserToConversationAlreadyAddedBindingModel_ onUnbind(
-      n0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener) {
+      OnModelUnboundListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -196,7 +196,7 @@ public class AddUserToConversationAlreadyAddedBindingModel_ extends h_2 implemen
 
   @Override
   public AddUserToConversationAlreadyAddedBindingModel_ onVisibilityStateChanged(
-      p0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityStateChangedListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -204,7 +204,7 @@ public class AddUserToConversationAlreadyAddedBindingModel_ extends h_2 implemen
 
   @Override
   public AddUserToConversationAlreadyAddedBindingModel_ onVisibilityChanged(
-      o0_2<AddUserToConversationAlreadyAddedBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityChangedListener<AddUserToConversationAlreadyAddedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -286,7 +286,7 @@ public class AddUserToConversationAlreadyAddedBindingModel_ extends h_2 implemen
 
   @Override
   public AddUserToConversationAlreadyAddedBindingModel_ spanSizeOverride(
-      s_2.c_2 spanSizeOverride) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.chat.groups.viewmodels.AddUserToConversationItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface for {@link AddUserToConversationBindingModel_}
@@ -44,28 +44,28 @@ public interface AddUserToConversationBindingModelBuilder {
    * Sets the listener that is called after the model has been bound.
    */
   AddUserToConversationBindingModelBuilder onBind(
-          i0_2<AddUserToConversationBindingModel_, h_2.a_2> listener
+          OnModelBoundListener<AddUserToConversationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener
   );
 
   /**
    * Sets the listener that is called after the model has been unbound.
    */
   AddUserToConversationBindingModelBuilder onUnbind(
-          n0_2<AddUserToConversationBindingModel_, h_2.a_2> listener
+          OnModelUnboundListener<AddUserToConversationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener
   );
 
   /**
    * Sets the listener that is called when the visibility state of the model changes.
    */
   AddUserToConversationBindingModelBuilder onVisibilityStateChanged(
-          p0_2<AddUserToConversationBindingModel_, h_2.a_2> listener
+          OnModelVisibilityStateChangedListener<AddUserToConversationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener
   );
 
   /**
    * Sets the listener that is called when the visible part of the model changes.
    */
   AddUserToConversationBindingModelBuilder onVisibilityChanged(
-          o0_2<AddUserToConversationBindingModel_, h_2.a_2> listener
+          OnModelVisibilityChangedListener<AddUserToConversationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener
   );
 
   /**
@@ -73,7 +73,7 @@ public interface AddUserToConversationBindingModelBuilder {
    * other taking a plain View.OnClickListener.
    */
   AddUserToConversationBindingModelBuilder clickListener(
-          l0_2<AddUserToConversationBindingModel_, h_2.a_2> clickListener);
+          OnModelClickListener<AddUserToConversationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   AddUserToConversationBindingModelBuilder clickListener(View.OnClickListener clickListener);
 
@@ -86,6 +86,6 @@ public interface AddUserToConversationBindingModelBuilder {
    * Overrides how many spans this model uses.
    */
   AddUserToConversationBindingModelBuilder spanSizeOverride(
-          s_2.c_2 spanSizeOverride
+          EpoxyModel.SpanSizeOverrideCallback spanSizeOverride
   );
 }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.form.components.AddressValidateItem;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.ModelCollector;
-import v3.OnModelBoundListener;
-import v3.OnModelClickListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * The list compares, hashes and binds this model only by whether each field is set, not by the
@@ -31,7 +31,7 @@ public class AddressSuggestionMineItemBindingModel_ extends DataBindingEpoxyMode
     private View.OnClickListener clickListener;
 
     @Override
-    public void addTo(ModelCollector modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         // Added through the superclass first, then checked by addWithDebugValidation.
         super.addTo(modelCollector);
         addWithDebugValidation(modelCollector);

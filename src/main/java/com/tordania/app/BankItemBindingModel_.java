@@ -8,30 +8,30 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.form.banking.plaid.BankAccountItem;
 
 import app.listeners.IndexedCallback;
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.n_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
-import v3.v_2;
-import v3.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy data-binding model for one bank account row. Listeners are part of equals and hashCode
  * only by presence, so changing one non-null listener for another does not count as a model
  * change.
  */
-public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItemBindingModelBuilder {
-  private i0_2<BankItemBindingModel_, h_2.a_2> onModelBoundListener_epoxyGeneratedModel;
+public class BankItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, BankItemBindingModelBuilder {
+  private OnModelBoundListener<BankItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private n0_2<BankItemBindingModel_, h_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<BankItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private p0_2<BankItemBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<BankItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private o0_2<BankItemBindingModel_, h_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<BankItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private BankAccountItem viewModel;
 
@@ -43,7 +43,7 @@ public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItem
   }
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
@@ -116,7 +116,7 @@ public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItem
   @SuppressWarnings({"unchecked", "deprecation"})
   @Override
   public void setDataBindingVariables(ViewDataBinding binding,
-      s_2 previousModel) {
+      EpoxyModel previousModel) {
     // A null previous model also fails instanceof, so a first bind or a different model type
     // always gets a full rebind.
     if (!(previousModel instanceof BankItemBindingModel_)) {
@@ -160,7 +160,7 @@ public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItem
 
   @Override
   public BankItemBindingModel_ clickListener(
-      l0_2<BankItemBindingModel_, h_2.a_2> clickListener) {
+      OnModelClickListener<BankItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     // A null argument clears the listener instead of wrapping null, so presence checks in equals
     // and binding stay accurate.
@@ -234,7 +234,7 @@ public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItem
 
   @Override
   public BankItemBindingModel_ onBind(
-      i0_2<BankItemBindingModel_, h_2.a_2> listener) {
+      OnModelBoundListener<BankItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -242,7 +242,7 @@ public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItem
 
   @Override
   public BankItemBindingModel_ onUnbind(
-      n0_2<BankItemBindingModel_, h_2.a_2> listener) {
+      OnModelUnboundListener<BankItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -250,7 +250,7 @@ public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItem
 
   @Override
   public BankItemBindingModel_ onVisibilityChanged(
-      o0_2<BankItemBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityChangedListener<BankItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -258,7 +258,7 @@ public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItem
 
   @Override
   public BankItemBindingModel_ onVisibilityStateChanged(
-      p0_2<BankItemBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityStateChangedListener<BankItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -267,7 +267,7 @@ public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItem
 
   @Override
   public BankItemBindingModel_ spanSizeOverride(
-      s_2.c_2 spanSizeOverride) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -286,43 +286,43 @@ public class BankItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, BankItem
   }
 
   @Override
-  public void handlePostBind(final h_2.a_2 holder, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener runs before the validation, so a listener that changes the model during
       // bind is reported as a change during the bind call.
-      onModelBoundListener_epoxyGeneratedModel.d(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(v_2 viewHolder, final h_2.a_2 holder,
+  public void handlePreBind(EpoxyViewHolder viewHolder, final DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void unbind(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass unbinds first; the unbound listener then sees the holder after that has
     // happened.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.c(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The listener is told before the superclass handles the visibility change.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // The listener is always an IndexedCallback here.
       ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);

@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.form.accountbrokerage.components.BrokerageErrorSubmittingItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface for {@link BrokerageErrorSubmittingBindingModel_} instances.
@@ -40,21 +40,21 @@ public interface BrokerageErrorSubmittingBindingModelBuilder {
    * model, not a general one.
    */
   BrokerageErrorSubmittingBindingModelBuilder onBind(
-      i0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> onModelBound);
+      OnModelBoundListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBound);
 
   BrokerageErrorSubmittingBindingModelBuilder onUnbind(
-      n0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> onModelUnbound);
+      OnModelUnboundListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnbound);
 
   BrokerageErrorSubmittingBindingModelBuilder onVisibilityChanged(
-      o0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> onVisibilityChanged);
+      OnModelVisibilityChangedListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged);
 
   BrokerageErrorSubmittingBindingModelBuilder onVisibilityStateChanged(
-      p0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> onVisibilityStateChanged);
+      OnModelVisibilityStateChangedListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged);
 
   /**
    * Matches the setters the generated model overrides; any setter added here needs an override
    * there that returns the model.
    */
   BrokerageErrorSubmittingBindingModelBuilder spanSizeOverride(
-      s_2.c_2 spanSizeOverride);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

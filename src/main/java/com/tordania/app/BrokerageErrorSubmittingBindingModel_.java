@@ -5,28 +5,28 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.accountbrokerage.components.BrokerageErrorSubmittingItem;
 
 import app.listeners.IndexedCallback;
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.n_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
-import v3.v_2;
-import v3.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy data-binding model for the brokerage error-submitting item. The view model counts in
  * equals, hashCode and rebinding only by whether it is null, while height counts by value.
  */
-public class BrokerageErrorSubmittingBindingModel_ extends h_2 implements y_2<h_2.a_2>, BrokerageErrorSubmittingBindingModelBuilder {
-  private i0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> onModelBoundListener_epoxyGeneratedModel;
+public class BrokerageErrorSubmittingBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, BrokerageErrorSubmittingBindingModelBuilder {
+  private OnModelBoundListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private n0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private p0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private o0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private BrokerageErrorSubmittingItem viewModel;
 
@@ -38,7 +38,7 @@ public class BrokerageErrorSubmittingBindingModel_ extends h_2 implements y_2<h_
   }
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
@@ -113,7 +113,7 @@ public class BrokerageErrorSubmittingBindingModel_ extends h_2 implements y_2<h_
   @SuppressWarnings({"unchecked", "deprecation"})
   @Override
   public void setDataBindingVariables(ViewDataBinding binding,
-      s_2 previousModel) {
+      EpoxyModel previousModel) {
     // A null or differently typed previous model gets a full rebind.
     if (!(previousModel instanceof BrokerageErrorSubmittingBindingModel_)) {
       setDataBindingVariables(binding);
@@ -216,7 +216,7 @@ public class BrokerageErrorSubmittingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public BrokerageErrorSubmittingBindingModel_ onBind(
-      i0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> listener) {
+      OnModelBoundListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -224,7 +224,7 @@ public class BrokerageErrorSubmittingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public BrokerageErrorSubmittingBindingModel_ onUnbind(
-      n0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> listener) {
+      OnModelUnboundListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -232,7 +232,7 @@ public class BrokerageErrorSubmittingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public BrokerageErrorSubmittingBindingModel_ onVisibilityChanged(
-      o0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityChangedListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -240,7 +240,7 @@ public class BrokerageErrorSubmittingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public BrokerageErrorSubmittingBindingModel_ onVisibilityStateChanged(
-      p0_2<BrokerageErrorSubmittingBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityStateChangedListener<BrokerageErrorSubmittingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -249,7 +249,7 @@ public class BrokerageErrorSubmittingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public BrokerageErrorSubmittingBindingModel_ spanSizeOverride(
-      s_2.c_2 spanSizeOverride) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -268,41 +268,41 @@ public class BrokerageErrorSubmittingBindingModel_ extends h_2 implements y_2<h_
   }
 
   @Override
-  public void handlePostBind(final h_2.a_2 holder, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The listener runs before validation, so any change it makes to the model during bind is
       // reported.
-      onModelBoundListener_epoxyGeneratedModel.d(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(v_2 viewHolder, final h_2.a_2 holder,
+  public void handlePreBind(EpoxyViewHolder viewHolder, final DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void unbind(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass unbinds first, then the unbound listener runs.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.c(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // The listener is always an IndexedCallback here.
       ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);

@@ -7,26 +7,26 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.chat.viewmodels.items.ConversationInvitedParticipant;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.n_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
-import v3.v_2;
-import v3.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Binding model for one invited-participant row. It feeds viewModel and clickListener into the
  * layout's data binding variables, and every setter returns this so calls can be chained.
  */
-public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements y_2<h_2.a_2>, ConversationInvitiedParticipantBindingModelBuilder {
-  private i0_2<ConversationInvitiedParticipantBindingModel_, h_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-  private n0_2<ConversationInvitiedParticipantBindingModel_, h_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
-  private p0_2<ConversationInvitiedParticipantBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private o0_2<ConversationInvitiedParticipantBindingModel_, h_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class ConversationInvitiedParticipantBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ConversationInvitiedParticipantBindingModelBuilder {
+  private OnModelBoundListener<ConversationInvitiedParticipantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ConversationInvitiedParticipantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ConversationInvitiedParticipantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ConversationInvitiedParticipantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private ConversationInvitedParticipant viewModel;
   private View.OnClickListener clickListener;
 
@@ -36,7 +36,7 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
   }
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
@@ -108,7 +108,7 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
    * A previous model of any other class gets the full bind above, including its checks that throw.
    */
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ConversationInvitiedParticipantBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -137,15 +137,15 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
    * by that check.
    */
   @Override
-  public void handlePostBind(final h_2.a_2 holder, final int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.d(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(final v_2 viewHolder, final h_2.a_2 holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -161,7 +161,7 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
 
   @Override
   public ConversationInvitiedParticipantBindingModel_ onBind(
-      i0_2<ConversationInvitiedParticipantBindingModel_, h_2.a_2> listener) {
+      OnModelBoundListener<ConversationInvitiedParticipantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // Every setter that writes a field here calls onMutation before the write.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
@@ -170,7 +170,7 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
 
   @Override
   public ConversationInvitiedParticipantBindingModel_ onUnbind(
-      n0_2<ConversationInvitiedParticipantBindingModel_, h_2.a_2> listener) {
+      OnModelUnboundListener<ConversationInvitiedParticipantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -221,7 +221,7 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
    */
   @Override
   public ConversationInvitiedParticipantBindingModel_ clickListener(
-      l0_2<ConversationInvitiedParticipantBindingModel_, h_2.a_2> clickListener) {
+      OnModelClickListener<ConversationInvitiedParticipantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     if (clickListener == null) {
       this.clickListener = null;
@@ -245,7 +245,7 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
 
   @Override
   public ConversationInvitiedParticipantBindingModel_ spanSizeOverride(
-      s_2.c_2 spanSizeCallback) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
@@ -254,10 +254,10 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
    * The superclass unbind runs first, and the unbind listener is called after it.
    */
   @Override
-  public void unbind(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.c(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -265,9 +265,9 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
    * The listener receives the visibility values before the superclass handles them.
    */
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleTop, int visibleBottom, h_2.a_2 holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleTop, int visibleBottom, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom, holder);
   }
@@ -276,9 +276,9 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
    * The listener is told of the new state before the superclass handles it.
    */
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.b(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
@@ -331,7 +331,7 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
 
   @Override
   public ConversationInvitiedParticipantBindingModel_ onVisibilityChanged(
-      o0_2<ConversationInvitiedParticipantBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityChangedListener<ConversationInvitiedParticipantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -339,7 +339,7 @@ public class ConversationInvitiedParticipantBindingModel_ extends h_2 implements
 
   @Override
   public ConversationInvitiedParticipantBindingModel_ onVisibilityStateChanged(
-      p0_2<ConversationInvitiedParticipantBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityStateChangedListener<ConversationInvitiedParticipantBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.chat.groups.viewmodels.ConversationLeaveActionItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for ConversationLeaveBindingModel_. Each returns the builder so calls can be
@@ -40,17 +40,17 @@ public interface ConversationLeaveBindingModelBuilder {
      * its holder.
      */
     ConversationLeaveBindingModelBuilder clickListener(
-            l0_2<ConversationLeaveBindingModel_, h_2.a_2> clickListener);
+            OnModelClickListener<ConversationLeaveBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
     ConversationLeaveBindingModelBuilder layout(int layoutRes);
 
-    ConversationLeaveBindingModelBuilder onBind(i0_2<ConversationLeaveBindingModel_, h_2.a_2> listener);
+    ConversationLeaveBindingModelBuilder onBind(OnModelBoundListener<ConversationLeaveBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ConversationLeaveBindingModelBuilder onUnbind(n0_2<ConversationLeaveBindingModel_, h_2.a_2> listener);
+    ConversationLeaveBindingModelBuilder onUnbind(OnModelUnboundListener<ConversationLeaveBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ConversationLeaveBindingModelBuilder onVisibilityStateChanged(p0_2<ConversationLeaveBindingModel_, h_2.a_2> listener);
+    ConversationLeaveBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ConversationLeaveBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ConversationLeaveBindingModelBuilder onVisibilityChanged(o0_2<ConversationLeaveBindingModel_, h_2.a_2> listener);
+    ConversationLeaveBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ConversationLeaveBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ConversationLeaveBindingModelBuilder spanSizeOverride(s_2.c_2 spanSizeOverride);
+    ConversationLeaveBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.chat.viewmodels.items.ConversationNewActionItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link ConversationNewActionBindingModel_} models.
@@ -35,19 +35,19 @@ public interface ConversationNewActionBindingModelBuilder {
   ConversationNewActionBindingModelBuilder layout(int p0);
 
   ConversationNewActionBindingModelBuilder onBind(
-      i0_2<ConversationNewActionBindingModel_, h_2.a_2> p0);
+      OnModelBoundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   ConversationNewActionBindingModelBuilder onUnbind(
-      n0_2<ConversationNewActionBindingModel_, h_2.a_2> p0);
+      OnModelUnboundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   ConversationNewActionBindingModelBuilder onVisibilityChanged(
-      o0_2<ConversationNewActionBindingModel_, h_2.a_2> p0);
+      OnModelVisibilityChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   ConversationNewActionBindingModelBuilder onVisibilityStateChanged(
-      p0_2<ConversationNewActionBindingModel_, h_2.a_2> p0);
+      OnModelVisibilityStateChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   ConversationNewActionBindingModelBuilder spanSizeOverride(
-      s_2.c_2 p0);
+      EpoxyModel.SpanSizeOverrideCallback p0);
 
   ConversationNewActionBindingModelBuilder viewModel(ConversationNewActionItem p0);
 
@@ -57,5 +57,5 @@ public interface ConversationNewActionBindingModelBuilder {
   ConversationNewActionBindingModelBuilder clickListener(View.OnClickListener p0);
 
   ConversationNewActionBindingModelBuilder clickListener(
-      l0_2<ConversationNewActionBindingModel_, h_2.a_2> p0);
+      OnModelClickListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 }

@@ -9,36 +9,36 @@ import app.listeners.IndexedCallback;
 import com.tordania.app.chat.viewmodels.items.ConversationNewActionItem;
 import util.StringBuilderFactory;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.n_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
-import v3.v_2;
-import v3.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data-binding list model for a new-action conversation row. Each setter calls onMutation() before
  * it writes a field, and each returns this so calls can be chained.
  */
-public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a_2>, ConversationNewActionBindingModelBuilder {
-  private i0_2<ConversationNewActionBindingModel_, h_2.a_2> onModelBoundListener_epoxyGeneratedModel;
+public class ConversationNewActionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ConversationNewActionBindingModelBuilder {
+  private OnModelBoundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private n0_2<ConversationNewActionBindingModel_, h_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private p0_2<ConversationNewActionBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private o0_2<ConversationNewActionBindingModel_, h_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private ConversationNewActionItem viewModel;
 
   private View.OnClickListener clickListener;
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     // The inherited add runs first; the debug validation is done only after that.
     super.addTo(controller);
     addWithDebugValidation(controller);
@@ -100,17 +100,17 @@ public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a
   }
 
   @Override
-  public void handlePostBind(final h_2.a_2 holder, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener runs before the state check, so a change it makes to this model falls
       // inside "during the bind call".
-      onModelBoundListener_epoxyGeneratedModel.d(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(final v_2 viewHolder, final h_2.a_2 holder,
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingEpoxyModel.DataBindingHolder holder,
       final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -123,7 +123,7 @@ public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a
 
   @Override
   public ConversationNewActionBindingModel_ onBind(
-      i0_2<ConversationNewActionBindingModel_, h_2.a_2> onModelBoundListener) {
+      OnModelBoundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -131,7 +131,7 @@ public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a
 
   @Override
   public ConversationNewActionBindingModel_ onUnbind(
-      n0_2<ConversationNewActionBindingModel_, h_2.a_2> onModelUnboundListener) {
+      OnModelUnboundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
@@ -169,7 +169,7 @@ public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a
 
   @Override
   public ConversationNewActionBindingModel_ clickListener(
-      l0_2<ConversationNewActionBindingModel_, h_2.a_2> clickListener) {
+      OnModelClickListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     // Null clears the listener. Otherwise it is wrapped into a View.OnClickListener, replacing any
     // listener set through the other overload.
@@ -207,24 +207,24 @@ public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a
 
   @Override
   public ConversationNewActionBindingModel_ spanSizeOverride(
-      s_2.c_2 arg0) {
+      EpoxyModel.SpanSizeOverrideCallback arg0) {
     super.spanSizeOverride(arg0);
     return this;
   }
 
   @Override
-  public void unbind(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // On unbind the inherited handling runs first and then the listener. This is the reverse of
     // the visibility callbacks, which call the listener before super.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.c(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
   public ConversationNewActionBindingModel_ onVisibilityChanged(
-      o0_2<ConversationNewActionBindingModel_, h_2.a_2> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
@@ -232,7 +232,7 @@ public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a
 
   @Override
   public ConversationNewActionBindingModel_ onVisibilityStateChanged(
-      p0_2<ConversationNewActionBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
@@ -240,15 +240,15 @@ public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final h_2.a_2 holder) {
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, final h_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
     }
@@ -262,7 +262,7 @@ public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a
   }
 
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // With no previous model of this type to diff against, every variable is written.
     if (!(previousModel instanceof ConversationNewActionBindingModel_)) {
       setDataBindingVariables(binding);

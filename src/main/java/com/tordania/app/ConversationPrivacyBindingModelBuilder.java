@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.chat.groups.viewmodels.ConversationPrivacyItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link ConversationPrivacyBindingModel_} models.
@@ -35,19 +35,19 @@ public interface ConversationPrivacyBindingModelBuilder {
   ConversationPrivacyBindingModelBuilder layout(int p0);
 
   ConversationPrivacyBindingModelBuilder onBind(
-      i0_2<ConversationPrivacyBindingModel_, h_2.a_2> p0);
+      OnModelBoundListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   ConversationPrivacyBindingModelBuilder onUnbind(
-      n0_2<ConversationPrivacyBindingModel_, h_2.a_2> p0);
+      OnModelUnboundListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   ConversationPrivacyBindingModelBuilder onVisibilityChanged(
-      o0_2<ConversationPrivacyBindingModel_, h_2.a_2> p0);
+      OnModelVisibilityChangedListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   ConversationPrivacyBindingModelBuilder onVisibilityStateChanged(
-      p0_2<ConversationPrivacyBindingModel_, h_2.a_2> p0);
+      OnModelVisibilityStateChangedListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   ConversationPrivacyBindingModelBuilder spanSizeOverride(
-      s_2.c_2 p0);
+      EpoxyModel.SpanSizeOverrideCallback p0);
 
   ConversationPrivacyBindingModelBuilder viewModel(ConversationPrivacyItem p0);
 
@@ -57,5 +57,5 @@ public interface ConversationPrivacyBindingModelBuilder {
   ConversationPrivacyBindingModelBuilder clickListener(View.OnClickListener p0);
 
   ConversationPrivacyBindingModelBuilder clickListener(
-      l0_2<ConversationPrivacyBindingModel_, h_2.a_2> p0);
+      OnModelClickListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingComponent;
-import binding.DefaultBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.tordania.app.databinding.ListItemFeedInviteFriendsBindingImpl;
 import com.tordania.app.databinding.ListItemFeedPeopleCardBindingImpl;
 import com.tordania.app.databinding.ListItemFeedRecommantionCardBindingImpl;
@@ -71,7 +71,7 @@ import java.util.List;
  * does not recognise yields null. collectDependencies lists the mappers of the other libraries and
  * modules.
  */
-public class DataBinderMapperImpl extends DefaultBindingComponent {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps layout resource ids to this module's dense internal ids, 1 to 352. The initial capacity
    * of 352 matches the highest internal id handled below.
@@ -421,9 +421,9 @@ public class DataBinderMapperImpl extends DefaultBindingComponent {
   }
 
   @Override
-  public List<DefaultBindingComponent> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The initial capacity of 6 matches the six mappers added below.
-    ArrayList<DefaultBindingComponent> result = new ArrayList<DefaultBindingComponent>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     result.add(new com.tordania.charts.DataBinderMapperImpl());

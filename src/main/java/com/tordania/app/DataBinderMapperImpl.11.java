@@ -2,7 +2,7 @@ package com.tordania.app;
 
 import android.util.SparseArray;
 
-import databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import java.util.HashMap;
 
 import util.MapHelper;

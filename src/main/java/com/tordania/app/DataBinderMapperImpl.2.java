@@ -1,14 +1,14 @@
 package com.tordania.app;
 import android.util.SparseIntArray;
 
-import binding.DefaultBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Keeps one int id per layout. The ids run one apart, from 254 to 352, in the alphabetical order
  * of the constant names. Every value must stay distinct, because two layouts sharing an id could
  * not be told apart.
  */
-public class DataBinderMapperImpl extends DefaultBindingComponent {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This is the lowest id defined here. Adding a layout whose name sorts between existing ones
    * would keep the order only if every later id is shifted up by one.

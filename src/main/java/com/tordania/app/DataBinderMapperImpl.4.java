@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.databinding.AccountPortfolioEmptyListItemBindingImpl;
 import com.tordania.app.databinding.ActivityMainAppBindingImpl;
@@ -64,7 +64,7 @@ import app.glide.module.Strings;
  * This class maps layout ids to binding classes. Each id accepts exactly one tag string and builds
  * exactly one binding type. There is no fallback from one layout to another.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This method takes an internal layout id and the tag read from the root view, and returns the
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends b_2 {
    * given component and view. Nothing is cached, so two calls with the same view produce two
    * bindings.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(c_2 component,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Cases 1 to 50 follow the alphabetical order of the layout names, from
     // account_portfolio_empty_list_item to form_item_investment_net_worth. The number, the tag

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingComponent;
-import binding.DefaultBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.tordania.app.databinding.FormItemInvestmentYearlyIncomeBindingImpl;
 import com.tordania.app.databinding.FormItemJobTitleBindingImpl;
 import com.tordania.app.databinding.FormItemKycWelcomeBindingImpl;
@@ -64,7 +64,7 @@ import util.StringConcat;
  * the alphabetical order of the layout names. So 51 is form_item_investment_yearly_income, 71 is
  * form_item_login and 100 is form_item_residency.
  */
-public class DataBinderMapperImpl extends DefaultBindingComponent {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Builds a new binding over view when internalId is between 51 and 100 and tag equals the tag
    * expected for that id. component is passed to the binding constructor as it is. A new instance

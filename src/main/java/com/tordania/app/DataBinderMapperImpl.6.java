@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingComponent;
-import binding.DefaultBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.tordania.app.databinding.FormItemResubmissionAddressFullBindingImpl;
 import com.tordania.app.databinding.FormItemResubmissionWelcomeBindingImpl;
 import com.tordania.app.databinding.FormItemSelectBankAccountBindingImpl;
@@ -63,7 +63,7 @@ import app.glide.module.Strings;
  * Resolves a layout id and the root view's tag to one binding class. The method shown covers ids
  * 101 through 150, one id per layout.
  */
-public class DataBinderMapperImpl extends DefaultBindingComponent {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Checks the root tag of the layout and creates its generated binding.
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {

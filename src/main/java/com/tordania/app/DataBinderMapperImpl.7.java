@@ -3,8 +3,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.tordania.app.databinding.FragmentFeedTypeBindingImpl;
 import com.tordania.app.databinding.FragmentFeedWelcomeBindingImpl;
 import com.tordania.app.databinding.FragmentFundsDepositScheduledBindingImpl;
@@ -61,14 +61,14 @@ import com.tordania.app.databinding.LayoutComposeLoadingBindingImpl;
  * of layouts. Every supported id has exactly one expected tag string, and the two must be changed
  * together or lookups fail at runtime.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
       /**
        * Returns a new binding for ids 151 to 200, or null for any other id. A known id with the
        * wrong tag throws instead of returning null, so null only ever means the id is not handled
        * here. Nothing is cached: two calls with the same view build two separate bindings.
        */
-      private final ViewDataBinding internalGetViewDataBinding3(c_2 component, View view,
+      private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
           int internalId, Object tag) {
         // Cases run without gaps from 151 to 200 and follow the alphabetical order of the layout
         // names, e.g. fragment_feed_type is 151 and layout_compose_loading is 200. Inserting or

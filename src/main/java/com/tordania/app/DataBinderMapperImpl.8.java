@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingComponent;
-import binding.DefaultBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.tordania.app.databinding.LayoutConsensusPointBindingImpl;
 import com.tordania.app.databinding.LayoutConsensusPointEndBindingImpl;
 import com.tordania.app.databinding.LayoutConsensusPointStartBindingImpl;
@@ -61,7 +61,7 @@ import com.tordania.app.databinding.LayoutShareLoadingBindingImpl;
  * Maps an internal layout id plus the root view's tag to the matching binding class, for the fifty
  * layouts whose ids are declared below.
  */
-public class DataBinderMapperImpl extends DefaultBindingComponent {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * These ids are private to this class and only serve as switch keys below. They run from 201 to

@@ -3,8 +3,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBinderMapper;
-import binding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import app.glide.module.Strings;
 import com.tordania.app.databinding.LayoutShareOptionsBindingImpl;
 import com.tordania.app.databinding.LayoutShareSlideshowCardBindingImpl;

@@ -4,13 +4,13 @@ import android.widget.CompoundButton;
 
 import com.tordania.app.form.accountbrokerage.components.DependentsItem;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.OnModelBoundListener;
-import v3.OnModelCheckedChangeListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setter view of the dependents row model. Listeners receive a DependentsBindingModel_

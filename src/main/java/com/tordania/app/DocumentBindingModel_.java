@@ -8,16 +8,16 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.profile.documents.viewmodels.DocumentItem;
 
 import app.listeners.IndexedCallback;
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyController;
-import v3.EpoxyModel;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.OnModelBoundListener;
-import v3.OnModelClickListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Model for one row of the document list, bound to list_item_document. It pushes viewModel and

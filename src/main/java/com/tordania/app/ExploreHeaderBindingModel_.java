@@ -7,27 +7,27 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.components.Header;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Binds a Header and a click listener into list_item_explore_header. Every setter returns this, so
  * calls can be chained.
  */
-public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, ExploreHeaderBindingModelBuilder {
+public class ExploreHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ExploreHeaderBindingModelBuilder {
 
-    private h0<ExploreHeaderBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-    private m0<ExploreHeaderBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-    private o0<ExploreHeaderBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private n0<ExploreHeaderBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<ExploreHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ExploreHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ExploreHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ExploreHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     private Header viewModel;
 
@@ -47,7 +47,7 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public void addTo(n_2 modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         super.addTo(modelCollector);
         addWithDebugValidation(modelCollector);
     }
@@ -122,7 +122,7 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public void handlePostBind(final h_2.a object, int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
@@ -132,7 +132,7 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public void handlePreBind(final u_2 holder, final h_2.a object, int position) {
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, int position) {
         // Rejects changes made after the model was added but before it is bound.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -144,7 +144,7 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public ExploreHeaderBindingModel_ onBind(h0<ExploreHeaderBindingModel_, h_2.a> boundListener) {
+    public ExploreHeaderBindingModel_ onBind(OnModelBoundListener<ExploreHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> boundListener) {
         // Each setter calls onMutation before writing the field.
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = boundListener;
@@ -152,7 +152,7 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public ExploreHeaderBindingModel_ onUnbind(m0<ExploreHeaderBindingModel_, h_2.a> unboundListener) {
+    public ExploreHeaderBindingModel_ onUnbind(OnModelUnboundListener<ExploreHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> unboundListener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = unboundListener;
         return this;
@@ -185,7 +185,7 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public ExploreHeaderBindingModel_ clickListener(k0<ExploreHeaderBindingModel_, h_2.a> listener) {
+    public ExploreHeaderBindingModel_ clickListener(OnModelClickListener<ExploreHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         if (listener == null) {
             this.clickListener = null;
@@ -208,13 +208,13 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public ExploreHeaderBindingModel_ spanSizeOverride(s_2.c spanSizeCallback) {
+    public ExploreHeaderBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 
     @Override
-    public void unbind(h_2.a object) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
             onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
@@ -222,15 +222,15 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, h_2.a object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, h_2.a object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
             onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
@@ -244,7 +244,7 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ExploreHeaderBindingModel_)) {
             setDataBindingVariables(binding);
             return;
@@ -259,14 +259,14 @@ public class ExploreHeaderBindingModel_ extends h_2 implements x_2<h_2.a>, Explo
     }
 
     @Override
-    public ExploreHeaderBindingModel_ onVisibilityChanged(n0<ExploreHeaderBindingModel_, h_2.a> listener) {
+    public ExploreHeaderBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ExploreHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public ExploreHeaderBindingModel_ onVisibilityStateChanged(o0<ExploreHeaderBindingModel_, h_2.a> listener) {
+    public ExploreHeaderBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ExploreHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.explore.viewmodels.ExploreThemeCard;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for ExploreThemeCardBindingModel_. Each returns the builder so calls can be
@@ -37,20 +37,20 @@ public interface ExploreThemeCardBindingModelBuilder {
 
     ExploreThemeCardBindingModelBuilder viewModel(ExploreThemeCard viewModel);
 
-    ExploreThemeCardBindingModelBuilder onBind(h0<ExploreThemeCardBindingModel_, h_2.a> listener);
+    ExploreThemeCardBindingModelBuilder onBind(OnModelBoundListener<ExploreThemeCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ExploreThemeCardBindingModelBuilder onUnbind(m0<ExploreThemeCardBindingModel_, h_2.a> listener);
+    ExploreThemeCardBindingModelBuilder onUnbind(OnModelUnboundListener<ExploreThemeCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ExploreThemeCardBindingModelBuilder onVisibilityStateChanged(o0<ExploreThemeCardBindingModel_, h_2.a> listener);
+    ExploreThemeCardBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ExploreThemeCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ExploreThemeCardBindingModelBuilder onVisibilityChanged(n0<ExploreThemeCardBindingModel_, h_2.a> listener);
+    ExploreThemeCardBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ExploreThemeCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     ExploreThemeCardBindingModelBuilder clickListener(View.OnClickListener onClickListener);
 
     /**
      * Takes a model-aware listener as an alternative to the plain View.OnClickListener overload.
      */
-    ExploreThemeCardBindingModelBuilder clickListener(k0<ExploreThemeCardBindingModel_, h_2.a> listener);
+    ExploreThemeCardBindingModelBuilder clickListener(OnModelClickListener<ExploreThemeCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ExploreThemeCardBindingModelBuilder spanSizeOverride(s_2.c spanSizeCallback);
+    ExploreThemeCardBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

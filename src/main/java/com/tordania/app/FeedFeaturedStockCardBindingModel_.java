@@ -7,31 +7,31 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.viewmodels.items.FeedFeaturedStockCard;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data-binding list model for the featured stock card. Every setter calls onMutation before it
  * writes, so a change made after the model was added is caught by the bind-time checks. Setters
  * return this so calls can be chained.
  */
-public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a>,
+public class FeedFeaturedStockCardBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
     FeedFeaturedStockCardBindingModelBuilder {
-  private h0<FeedFeaturedStockCardBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private m0<FeedFeaturedStockCardBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private o0<FeedFeaturedStockCardBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private n0<FeedFeaturedStockCardBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private View.OnClickListener clickListener;
 
@@ -44,7 +44,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
    * the model had when it was added.
    */
   @Override
-  public void addTo(n_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }
@@ -134,7 +134,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
   }
 
   @Override
-  public void handlePostBind(final h_2.a object, int index) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int index) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, index);
     }
@@ -142,7 +142,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
   }
 
   @Override
-  public void handlePreBind(final u_2 holder, final h_2.a object, final int index) {
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int index) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
@@ -188,7 +188,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
   }
 
   @Override
-  public FeedFeaturedStockCardBindingModel_ buyOnClickListener(k0<FeedFeaturedStockCardBindingModel_, h_2.a> buyOnClickListener) {
+  public FeedFeaturedStockCardBindingModel_ buyOnClickListener(OnModelClickListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> buyOnClickListener) {
     onMutation();
     if (buyOnClickListener == null) {
       this.buyOnClickListener = null;
@@ -210,7 +210,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
   }
 
   @Override
-  public FeedFeaturedStockCardBindingModel_ clickListener(k0<FeedFeaturedStockCardBindingModel_, h_2.a> clickListener) {
+  public FeedFeaturedStockCardBindingModel_ clickListener(OnModelClickListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     if (clickListener == null) {
       this.clickListener = null;
@@ -222,7 +222,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
 
   @Override
   public FeedFeaturedStockCardBindingModel_ onBind(
-      h0<FeedFeaturedStockCardBindingModel_, h_2.a> onModelBoundListener) {
+      OnModelBoundListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -230,7 +230,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
 
   @Override
   public FeedFeaturedStockCardBindingModel_ onUnbind(
-      m0<FeedFeaturedStockCardBindingModel_, h_2.a> onModelUnboundListener) {
+      OnModelUnboundListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
@@ -238,7 +238,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
 
   @Override
   public FeedFeaturedStockCardBindingModel_ onVisibilityStateChanged(
-      o0<FeedFeaturedStockCardBindingModel_, h_2.a> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
@@ -246,14 +246,14 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
 
   @Override
   public FeedFeaturedStockCardBindingModel_ onVisibilityChanged(
-      n0<FeedFeaturedStockCardBindingModel_, h_2.a> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<FeedFeaturedStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
-  public void unbind(h_2.a object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
@@ -268,7 +268,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
 
   @Override
   public FeedFeaturedStockCardBindingModel_ spanSizeOverride(
-      l.a.a.s_2.c spanSizeOverride) {
+      com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -276,15 +276,15 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
   @Override
   public void onVisibilityChanged(float percentVisibleHeight,
       float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      h_2.a object) {
+      DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
@@ -341,7 +341,7 @@ public class FeedFeaturedStockCardBindingModel_ extends h_2 implements x_2<h_2.a
   }
 
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof FeedFeaturedStockCardBindingModel_)) {
       setDataBindingVariables(binding);
       return;

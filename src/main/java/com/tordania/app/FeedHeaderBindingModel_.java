@@ -4,15 +4,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.feed.viewmodels.items.FeedHeader;
 
-import v3.DataBindingEpoxyModel;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.ModelCollector;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
-import v3.EpoxyModel;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data binding model for the feed header. Its only layout variable is viewModel, id 43, and every
@@ -29,7 +29,7 @@ public class FeedHeaderBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public void addTo(ModelCollector modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     // The base class collects the model first, then addWithDebugValidation runs on the same
     // collector.
     super.addTo(modelCollector);

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tordania.app.feed.viewmodels.items.FeedNewsItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for FeedNewsBindingModel_. Each one returns the builder.
@@ -42,25 +42,25 @@ public interface FeedNewsBindingModelBuilder {
       View.OnClickListener symbolOnClick);
 
   FeedNewsBindingModelBuilder symbolOnClick(
-      k0<FeedNewsBindingModel_, h_2.a> symbolOnClick);
+      OnModelClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> symbolOnClick);
 
   FeedNewsBindingModelBuilder clickListener(
       View.OnClickListener clickListener);
 
   FeedNewsBindingModelBuilder clickListener(
-      k0<FeedNewsBindingModel_, h_2.a> clickListener);
+      OnModelClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   FeedNewsBindingModelBuilder shareOnClick(
       View.OnClickListener shareOnClick);
 
   FeedNewsBindingModelBuilder shareOnClick(
-      k0<FeedNewsBindingModel_, h_2.a> shareOnClick);
+      OnModelClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> shareOnClick);
 
   FeedNewsBindingModelBuilder commentOnClick(
       View.OnClickListener commentOnClick);
 
   FeedNewsBindingModelBuilder commentOnClick(
-      k0<FeedNewsBindingModel_, h_2.a> commentOnClick);
+      OnModelClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> commentOnClick);
 
   /**
    * The reactions setter is for long clicks. It takes a View.OnLongClickListener or a typed form,
@@ -70,19 +70,19 @@ public interface FeedNewsBindingModelBuilder {
       View.OnLongClickListener reactionsLongClickListener);
 
   FeedNewsBindingModelBuilder reactionsLongClickListener(
-      l0<FeedNewsBindingModel_, h_2.a> reactionsLongClickListener);
+      OnModelLongClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsLongClickListener);
 
   FeedNewsBindingModelBuilder onBind(
-      h0<FeedNewsBindingModel_, h_2.a> onModelBoundListener);
+      OnModelBoundListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
   FeedNewsBindingModelBuilder onUnbind(
-      m0<FeedNewsBindingModel_, h_2.a> onModelUnboundListener);
+      OnModelUnboundListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
   FeedNewsBindingModelBuilder onVisibilityStateChanged(
-      o0<FeedNewsBindingModel_, h_2.a> onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
   FeedNewsBindingModelBuilder onVisibilityChanged(
-      n0<FeedNewsBindingModel_, h_2.a> onModelVisibilityChangedListener);
+      OnModelVisibilityChangedListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
-  FeedNewsBindingModelBuilder spanSizeOverride(s_2.c spanSizeOverride);
+  FeedNewsBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -7,28 +7,28 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.viewmodels.items.FeedNewsItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy data-binding model for one feed news row, backed by list_item_feed_news unless layout() is
  * called. Setters return this so calls can be chained. Setters must not be called once the model
  * is added to a controller: handlePreBind and handlePostBind check for that.
  */
-public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBindingModelBuilder {
-  private h0<FeedNewsBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-  private m0<FeedNewsBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-  private o0<FeedNewsBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private n0<FeedNewsBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class FeedNewsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, FeedNewsBindingModelBuilder {
+  private OnModelBoundListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private FeedNewsItem viewModel;
   private View.OnClickListener clickListener;
   private View.OnClickListener symbolOnClick;
@@ -41,7 +41,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
   }
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
@@ -142,7 +142,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
   }
 
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // With no previous model of this class there is nothing to compare against, so every variable
     // is bound in full.
     if (!(previousModel instanceof FeedNewsBindingModel_)) {
@@ -191,7 +191,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
   }
 
   @Override
-  public void handlePostBind(h_2.a object, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The bound listener runs before the check. A listener that changes this model therefore makes
     // the check fail with the "changed during the bind call" message.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -201,8 +201,8 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
   }
 
   @Override
-  public void handlePreBind(u_2 holder,
-      h_2.a object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder,
+      DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Fails if any setter ran between addTo and this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -226,14 +226,14 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
   }
 
   public FeedNewsBindingModel_ onBind(
-      h0<FeedNewsBindingModel_, h_2.a> listener) {
+      OnModelBoundListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public FeedNewsBindingModel_ onUnbind(
-      m0<FeedNewsBindingModel_, h_2.a> listener) {
+      OnModelUnboundListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -281,7 +281,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
    * typed click setters below.
    */
   public FeedNewsBindingModel_ clickListener(
-      k0<FeedNewsBindingModel_, h_2.a> clickListener) {
+      OnModelClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     if (clickListener == null) {
       this.clickListener = null;
@@ -303,7 +303,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
 
   }
   public FeedNewsBindingModel_ symbolOnClick(
-      k0<FeedNewsBindingModel_, h_2.a> symbolOnClick) {
+      OnModelClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> symbolOnClick) {
     onMutation();
     if (symbolOnClick == null) {
       this.symbolOnClick = null;
@@ -329,7 +329,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
    * stored as a View.OnLongClickListener.
    */
   public FeedNewsBindingModel_ reactionsLongClickListener(
-      l0<FeedNewsBindingModel_, h_2.a> reactionsLongClickListener) {
+      OnModelLongClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsLongClickListener) {
     onMutation();
     if (reactionsLongClickListener == null) {
       this.reactionsLongClickListener = null;
@@ -351,7 +351,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
 
   }
   public FeedNewsBindingModel_ commentOnClick(
-      k0<FeedNewsBindingModel_, h_2.a> commentOnClick) {
+      OnModelClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> commentOnClick) {
     onMutation();
     if (commentOnClick == null) {
       this.commentOnClick = null;
@@ -373,7 +373,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
 
   }
   public FeedNewsBindingModel_ shareOnClick(
-      k0<FeedNewsBindingModel_, h_2.a> shareOnClick) {
+      OnModelClickListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> shareOnClick) {
     onMutation();
     if (shareOnClick == null) {
       this.shareOnClick = null;
@@ -388,7 +388,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
   }
 
   @Override
-  public void unbind(h_2.a holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass unbind finishes before the unbound listener is called.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
@@ -439,7 +439,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
   
   @Override
   public FeedNewsBindingModel_ onVisibilityChanged(
-      n0<FeedNewsBindingModel_, h_2.a> onVisibilityChanged) {
+      OnModelVisibilityChangedListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
@@ -447,7 +447,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
 
   @Override
   public FeedNewsBindingModel_ onVisibilityStateChanged(
-      o0<FeedNewsBindingModel_, h_2.a> onVisibilityStateChanged) {
+      OnModelVisibilityStateChangedListener<FeedNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
     return this;
@@ -458,15 +458,15 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
    * onVisibilityStateChanged below uses the same order.
    */
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, h_2.a object) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
@@ -475,7 +475,7 @@ public class FeedNewsBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsBi
 
   @Override
   public FeedNewsBindingModel_ spanSizeOverride(
-      s_2.c spanSizeOverride) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

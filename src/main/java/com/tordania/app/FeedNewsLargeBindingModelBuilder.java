@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.feed.viewmodels.items.FeedNewsItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface for creating {@link FeedNewsLargeBindingModel_}.
@@ -38,43 +38,43 @@ public interface FeedNewsLargeBindingModelBuilder {
   FeedNewsLargeBindingModelBuilder viewModel(FeedNewsItem viewModel);
 
   FeedNewsLargeBindingModelBuilder clickListener(
-      @Nullable k0<FeedNewsLargeBindingModel_, h_2.a> clickListener);
+      @Nullable OnModelClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   FeedNewsLargeBindingModelBuilder clickListener(@Nullable View.OnClickListener clickListener);
 
   FeedNewsLargeBindingModelBuilder symbolOnClick(
-      @Nullable k0<FeedNewsLargeBindingModel_, h_2.a> symbolOnClick);
+      @Nullable OnModelClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> symbolOnClick);
 
   FeedNewsLargeBindingModelBuilder symbolOnClick(@Nullable View.OnClickListener symbolOnClick);
 
   FeedNewsLargeBindingModelBuilder reactionsLongClickListener(
-      @Nullable l0<FeedNewsLargeBindingModel_, h_2.a> reactionsLongClickListener);
+      @Nullable OnModelLongClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsLongClickListener);
 
   FeedNewsLargeBindingModelBuilder reactionsLongClickListener(
       @Nullable View.OnLongClickListener reactionsLongClickListener);
 
   FeedNewsLargeBindingModelBuilder commentOnClick(
-      @Nullable k0<FeedNewsLargeBindingModel_, h_2.a> commentOnClick);
+      @Nullable OnModelClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> commentOnClick);
 
   FeedNewsLargeBindingModelBuilder commentOnClick(@Nullable View.OnClickListener commentOnClick);
 
   FeedNewsLargeBindingModelBuilder shareOnClick(
-      @Nullable k0<FeedNewsLargeBindingModel_, h_2.a> shareOnClick);
+      @Nullable OnModelClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> shareOnClick);
 
   FeedNewsLargeBindingModelBuilder shareOnClick(@Nullable View.OnClickListener shareOnClick);
 
   FeedNewsLargeBindingModelBuilder onBind(
-      h0<FeedNewsLargeBindingModel_, h_2.a> onModelBoundListener);
+      OnModelBoundListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
   FeedNewsLargeBindingModelBuilder onUnbind(
-      m0<FeedNewsLargeBindingModel_, h_2.a> onModelUnboundListener);
+      OnModelUnboundListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
   FeedNewsLargeBindingModelBuilder onVisibilityStateChanged(
-      o0<FeedNewsLargeBindingModel_, h_2.a> onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
   FeedNewsLargeBindingModelBuilder onVisibilityChanged(
-      n0<FeedNewsLargeBindingModel_, h_2.a> onModelVisibilityChangedListener);
+      OnModelVisibilityChangedListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
   FeedNewsLargeBindingModelBuilder spanSizeOverride(
-      @Nullable s_2.c spanSizeOverride);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

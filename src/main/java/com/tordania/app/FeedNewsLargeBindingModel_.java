@@ -7,27 +7,27 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.viewmodels.items.FeedNewsItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Equality, hashing and partial rebinding use only whether each listener and the viewModel are
  * set, never their contents. Every setter calls onMutation before writing its field.
  */
-public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedNewsLargeBindingModelBuilder {
-    private h0<FeedNewsLargeBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-    private m0<FeedNewsLargeBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-    private o0<FeedNewsLargeBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private n0<FeedNewsLargeBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class FeedNewsLargeBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, FeedNewsLargeBindingModelBuilder {
+    private OnModelBoundListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
     private FeedNewsItem viewModel;
     private View.OnClickListener clickListener;
     private View.OnClickListener symbolOnClick;
@@ -38,7 +38,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
     public FeedNewsLargeBindingModel_() {
     }
 
-    public void addTo(n_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         // Runs after super.addTo so the debug validation sees the model as it is once added.
         addWithDebugValidation(controller);
@@ -126,7 +126,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
      * checks. Otherwise a variable is re-set only when it goes from null to set or back. Changing
      * one non-null value to another is not pushed here, and the setVariable results are ignored.
      */
-    public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof FeedNewsLargeBindingModel_)) {
             this.setDataBindingVariables(binding);
         } else {
@@ -197,31 +197,31 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
      * The four lifecycle listeners take part in equals and hashCode but are left out of toString
      * and are never bound to the layout.
      */
-    public FeedNewsLargeBindingModel_ onBind(h0<FeedNewsLargeBindingModel_, h_2.a> listener) {
+    public FeedNewsLargeBindingModel_ onBind(OnModelBoundListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    public FeedNewsLargeBindingModel_ onUnbind(m0<FeedNewsLargeBindingModel_, h_2.a> listener) {
+    public FeedNewsLargeBindingModel_ onUnbind(OnModelUnboundListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    public FeedNewsLargeBindingModel_ onVisibilityStateChanged(o0<FeedNewsLargeBindingModel_, h_2.a> listener) {
+    public FeedNewsLargeBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    public FeedNewsLargeBindingModel_ onVisibilityChanged(n0<FeedNewsLargeBindingModel_, h_2.a> listener) {
+    public FeedNewsLargeBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    public FeedNewsLargeBindingModel_ spanSizeOverride(s_2.c callback) {
+    public FeedNewsLargeBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -251,7 +251,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
      * the only thing equals compares, in step with what the caller passed. Each call builds a new
      * wrapper, but the model's equality does not change as long as the field stays set.
      */
-    public FeedNewsLargeBindingModel_ clickListener(final k0<FeedNewsLargeBindingModel_, h_2.a> clickListener) {
+    public FeedNewsLargeBindingModel_ clickListener(final OnModelClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
         this.onMutation();
         if (clickListener == null) {
             this.clickListener = null;
@@ -272,7 +272,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
         return this;
     }
 
-    public FeedNewsLargeBindingModel_ symbolOnClick(final k0<FeedNewsLargeBindingModel_, h_2.a> symbolOnClick) {
+    public FeedNewsLargeBindingModel_ symbolOnClick(final OnModelClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> symbolOnClick) {
         this.onMutation();
         if (symbolOnClick == null) {
             this.symbolOnClick = null;
@@ -296,7 +296,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
     /**
      * The long-click overload takes l0 instead of k0 and is stored as a View.OnLongClickListener.
      */
-    public FeedNewsLargeBindingModel_ reactionsLongClickListener(final l0<FeedNewsLargeBindingModel_, h_2.a> reactionsLongClickListener) {
+    public FeedNewsLargeBindingModel_ reactionsLongClickListener(final OnModelLongClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsLongClickListener) {
         this.onMutation();
         if (reactionsLongClickListener == null) {
             this.reactionsLongClickListener = null;
@@ -317,7 +317,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
         return this;
     }
 
-    public FeedNewsLargeBindingModel_ commentOnClick(final k0<FeedNewsLargeBindingModel_, h_2.a> commentOnClick) {
+    public FeedNewsLargeBindingModel_ commentOnClick(final OnModelClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> commentOnClick) {
         this.onMutation();
         if (commentOnClick == null) {
             this.commentOnClick = null;
@@ -338,7 +338,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
         return this;
     }
 
-    public FeedNewsLargeBindingModel_ shareOnClick(final k0<FeedNewsLargeBindingModel_, h_2.a> shareOnClick) {
+    public FeedNewsLargeBindingModel_ shareOnClick(final OnModelClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> shareOnClick) {
         this.onMutation();
         if (shareOnClick == null) {
             this.shareOnClick = null;
@@ -387,7 +387,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
      * The bound listener runs before the check, so a listener that changes the model during bind
      * is reported with this position.
      */
-    public void handlePostBind(h_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
             this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
@@ -395,7 +395,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void handlePreBind(u_2 holder, h_2.a object, int position) {
+    public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
         // Changes made after addTo but before binding are reported here, before any variable is
         // set.
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -404,7 +404,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
     /**
      * The superclass unbind runs first, so the listener is called after it has finished.
      */
-    public void unbind(h_2.a holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         super.unbind(holder);
         if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
             this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -416,7 +416,7 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
      * The listener is notified before the superclass handles the new state. The same order is used
      * in onVisibilityChanged.
      */
-    public void onVisibilityStateChanged(int visibilityState, h_2.a holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
             this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
@@ -424,9 +424,9 @@ public class FeedNewsLargeBindingModel_ extends h_2 implements x_2<h_2.a>, FeedN
         super.onVisibilityStateChanged(visibilityState, holder);
     }
 
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, h_2.a holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            this.onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
 
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);

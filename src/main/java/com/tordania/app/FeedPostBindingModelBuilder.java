@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tordania.app.feed.viewmodels.items.FeedPostItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setters that return the builder. Each click field has two overloads: a plain View
@@ -35,46 +35,46 @@ public interface FeedPostBindingModelBuilder {
     /**
      * These lifecycle listeners receive the model and its holder, typed to FeedPostBindingModel_.
      */
-    FeedPostBindingModelBuilder onBind(h0<FeedPostBindingModel_, h_2.a> listener);
+    FeedPostBindingModelBuilder onBind(OnModelBoundListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    FeedPostBindingModelBuilder onUnbind(m0<FeedPostBindingModel_, h_2.a> listener);
+    FeedPostBindingModelBuilder onUnbind(OnModelUnboundListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    FeedPostBindingModelBuilder onVisibilityStateChanged(o0<FeedPostBindingModel_, h_2.a> listener);
+    FeedPostBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    FeedPostBindingModelBuilder onVisibilityChanged(n0<FeedPostBindingModel_, h_2.a> listener);
+    FeedPostBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    FeedPostBindingModelBuilder spanSizeOverride(s_2.c callback);
+    FeedPostBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 
     FeedPostBindingModelBuilder viewModel(FeedPostItem viewModel);
 
     FeedPostBindingModelBuilder clickListener(View.OnClickListener clickListener);
 
-    FeedPostBindingModelBuilder clickListener(k0<FeedPostBindingModel_, h_2.a> clickListener);
+    FeedPostBindingModelBuilder clickListener(OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
     FeedPostBindingModelBuilder unfurlOnClick(View.OnClickListener unfurlOnClick);
 
-    FeedPostBindingModelBuilder unfurlOnClick(k0<FeedPostBindingModel_, h_2.a> unfurlOnClick);
+    FeedPostBindingModelBuilder unfurlOnClick(OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> unfurlOnClick);
 
     FeedPostBindingModelBuilder userOnClick(View.OnClickListener userOnClick);
 
-    FeedPostBindingModelBuilder userOnClick(k0<FeedPostBindingModel_, h_2.a> userOnClick);
+    FeedPostBindingModelBuilder userOnClick(OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick);
 
     FeedPostBindingModelBuilder stockOnClick(View.OnClickListener stockOnClick);
 
-    FeedPostBindingModelBuilder stockOnClick(k0<FeedPostBindingModel_, h_2.a> stockOnClick);
+    FeedPostBindingModelBuilder stockOnClick(OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> stockOnClick);
 
     /**
      * The long-click field follows the same pattern but takes an l0 callback in place of k0.
      */
     FeedPostBindingModelBuilder reactionsLongClickListener(View.OnLongClickListener reactionsLongClickListener);
 
-    FeedPostBindingModelBuilder reactionsLongClickListener(l0<FeedPostBindingModel_, h_2.a> reactionsLongClickListener);
+    FeedPostBindingModelBuilder reactionsLongClickListener(OnModelLongClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsLongClickListener);
 
     FeedPostBindingModelBuilder commentOnClick(View.OnClickListener commentOnClick);
 
-    FeedPostBindingModelBuilder commentOnClick(k0<FeedPostBindingModel_, h_2.a> commentOnClick);
+    FeedPostBindingModelBuilder commentOnClick(OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> commentOnClick);
 
     FeedPostBindingModelBuilder shareOnClick(View.OnClickListener shareOnClick);
 
-    FeedPostBindingModelBuilder shareOnClick(k0<FeedPostBindingModel_, h_2.a> shareOnClick);
+    FeedPostBindingModelBuilder shareOnClick(OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> shareOnClick);
 }

@@ -7,27 +7,27 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.viewmodels.items.FeedPostItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy data-binding model for one feed post. Setters return this typed as the subclass so calls
  * chain, and each field is pushed into a layout variable of the same name.
  */
-public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBindingModelBuilder {
-    private h0<FeedPostBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-    private m0<FeedPostBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-    private o0<FeedPostBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private n0<FeedPostBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class FeedPostBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, FeedPostBindingModelBuilder {
+    private OnModelBoundListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
     private FeedPostItem viewModel;
     private View.OnClickListener userOnClick;
     private View.OnClickListener shareOnClick;
@@ -38,7 +38,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
     private View.OnClickListener unfurlOnClick;
 
     @Override
-    public void addTo(n_2 modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         // The superclass adds the model first. addWithDebugValidation then records it so that
         // handlePreBind and handlePostBind can tell if the model changed after being added.
         super.addTo(modelCollector);
@@ -159,7 +159,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
     }
 
     @Override
-    public void handlePostBind(final h_2.a holder, final int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
         // The bound listener runs before the check below. If the listener alters the model, the
         // bind fails with the message given.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -169,7 +169,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
     }
 
     @Override
-    public void handlePreBind(final u_2 eachBinding, final h_2.a holder,
+    public void handlePreBind(final EpoxyViewHolder eachBinding, final DataBindingEpoxyModel.DataBindingHolder holder,
             final int position) {
         // Fails if a setter changed the model after addTo and before this bind.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -183,7 +183,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ onBind(
-            h0<FeedPostBindingModel_, h_2.a> listener) {
+            OnModelBoundListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         // onMutation runs before the field is assigned, so a change to a model that was already
         // added is checked first.
         onMutation();
@@ -193,7 +193,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ onUnbind(
-            m0<FeedPostBindingModel_, h_2.a> listener) {
+            OnModelUnboundListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
@@ -244,7 +244,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
      */
     @Override
     public FeedPostBindingModel_ clickListener(
-            k0<FeedPostBindingModel_, h_2.a> clickListener) {
+            OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
         onMutation();
         // Passing null clears the listener. It is not wrapped, so equals and hashCode still see it
         // as unset.
@@ -271,7 +271,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ commentOnClick(
-            k0<FeedPostBindingModel_, h_2.a> commentOnClick) {
+            OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> commentOnClick) {
         onMutation();
         if (commentOnClick == null) {
             this.commentOnClick = null;
@@ -303,7 +303,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ reactionsLongClickListener(
-            l0<FeedPostBindingModel_, h_2.a> reactionsLongClickListener) {
+            OnModelLongClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsLongClickListener) {
         onMutation();
         if (reactionsLongClickListener == null) {
             this.reactionsLongClickListener = null;
@@ -328,7 +328,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ shareOnClick(
-            k0<FeedPostBindingModel_, h_2.a> shareOnClick) {
+            OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> shareOnClick) {
         onMutation();
         if (shareOnClick == null) {
             this.shareOnClick = null;
@@ -349,7 +349,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
     }
 
     @Override
-    public FeedPostBindingModel_ spanSizeOverride(s_2.c spanSizeOverride) {
+    public FeedPostBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -363,7 +363,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ stockOnClick(
-            k0<FeedPostBindingModel_, h_2.a> stockOnClick) {
+            OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> stockOnClick) {
         onMutation();
         if (stockOnClick == null) {
             this.stockOnClick = null;
@@ -378,7 +378,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
     }
 
     @Override
-    public void unbind(h_2.a holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // The superclass unbinds first, and the unbound listener runs after it.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
@@ -395,7 +395,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ unfurlOnClick(
-            k0<FeedPostBindingModel_, h_2.a> unfurlOnClick) {
+            OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> unfurlOnClick) {
         onMutation();
         if (unfurlOnClick == null) {
             this.unfurlOnClick = null;
@@ -418,7 +418,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ userOnClick(
-            k0<FeedPostBindingModel_, h_2.a> userOnClick) {
+            OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick) {
         onMutation();
         if (userOnClick == null) {
             this.userOnClick = null;
@@ -434,17 +434,17 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int visibleHeight, int visibleWidth, h_2.a holder) {
+            int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         // The model listener hears the change before the superclass handles it. The same order is
         // used for visibility-state changes below.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, h_2.a holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
             onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
@@ -459,7 +459,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ onVisibilityChanged(
-            n0<FeedPostBindingModel_, h_2.a> onVisibilityChanged) {
+            OnModelVisibilityChangedListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
         return this;
@@ -467,7 +467,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
 
     @Override
     public FeedPostBindingModel_ onVisibilityStateChanged(
-            o0<FeedPostBindingModel_, h_2.a> onVisibilityStateChanged) {
+            OnModelVisibilityStateChangedListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
         return this;
@@ -505,7 +505,7 @@ public class FeedPostBindingModel_ extends h_2 implements x_2<h_2.a>, FeedPostBi
     }
 
     @Override
-    public void setDataBindingVariables(ViewDataBinding binding, final s_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, final EpoxyModel previousModel) {
         // When the previous model is of another type, nothing can be compared, so every variable
         // is bound with the full checks.
         if (!(previousModel instanceof FeedPostBindingModel_)) {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.feed.viewmodels.items.FeedTopMoverCard;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Builder view of the recommendation card model. Each method returns the builder so calls chain,
@@ -43,21 +43,21 @@ public interface FeedRecommendationCardBindingModelBuilder {
      * plain View.OnClickListener form above.
      */
     FeedRecommendationCardBindingModelBuilder clickListener(
-            k0<FeedRecommendationCardBindingModel_, h_2.a> clickListener);
+            OnModelClickListener<FeedRecommendationCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
     FeedRecommendationCardBindingModelBuilder onBind(
-            h0<FeedRecommendationCardBindingModel_, h_2.a> onModelBoundListener);
+            OnModelBoundListener<FeedRecommendationCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
     FeedRecommendationCardBindingModelBuilder onUnbind(
-            m0<FeedRecommendationCardBindingModel_, h_2.a> onModelUnboundListener);
+            OnModelUnboundListener<FeedRecommendationCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
     FeedRecommendationCardBindingModelBuilder onVisibilityStateChanged(
-            o0<FeedRecommendationCardBindingModel_, h_2.a> onModelVisibilityStateChangedListener);
+            OnModelVisibilityStateChangedListener<FeedRecommendationCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
     FeedRecommendationCardBindingModelBuilder onVisibilityChanged(
-            n0<FeedRecommendationCardBindingModel_, h_2.a> onModelVisibilityChangedListener);
+            OnModelVisibilityChangedListener<FeedRecommendationCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
-    FeedRecommendationCardBindingModelBuilder spanSizeOverride(s_2.c spanSizeOverride);
+    FeedRecommendationCardBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     FeedRecommendationCardBindingModelBuilder viewModel(FeedTopMoverCard viewModel);
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.components.HeaderSmallSubtitle;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.OnModelBoundListener;
-import v3.OnModelClickListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent setters for HeaderSmallSubtitleBindingModel_. Each returns the builder so calls can

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.kyc.components.InvestmentLiquidItem;
 
-import v3.DataBindingEpoxyModel;
-import v3.DataBindingEpoxyModel.DataBindingHolder;
-import v3.EpoxyController;
-import v3.EpoxyModel;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data binding model for the liquid investment row. It pushes height and viewModel into the

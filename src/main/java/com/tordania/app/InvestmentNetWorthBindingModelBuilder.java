@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.form.kyc.components.InvestmentNetWorthItem;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for the net worth row. Every method returns the builder, so calls can be

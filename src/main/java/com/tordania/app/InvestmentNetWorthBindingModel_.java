@@ -5,15 +5,15 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.kyc.components.InvestmentNetWorthItem;
 
 import app.listeners.IndexedCallback;
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
-import v3.n_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * List model for the net-worth form row. It carries two bound values, height and viewModel, plus
@@ -29,7 +29,7 @@ public class InvestmentNetWorthBindingModel_ extends DataBindingEpoxyModel imple
   private InvestmentNetWorthItem viewModel;
 
   @Override
-  public void addTo(n_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }

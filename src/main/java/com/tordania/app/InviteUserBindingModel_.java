@@ -5,16 +5,16 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.referrals.viewmodels.InviteUser;
 
 import app.listeners.IndexedCallback;
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyController;
-import v3.EpoxyModel;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.OnModelBoundListener;
-import v3.OnModelClickListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public class InviteUserBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, InviteUserBindingModelBuilder {
@@ -256,7 +256,7 @@ public class InviteUserBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public InviteUserBindingModel_ spanSizeOverride(v3.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+  public InviteUserBindingModel_ spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

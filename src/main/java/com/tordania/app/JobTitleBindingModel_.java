@@ -4,15 +4,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.accountbrokerage.components.JobTitleItem;
 
-import epoxy.DataBindingEpoxyModel;
-import epoxy.EpoxyModel;
-import epoxy.EpoxyViewHolder;
-import epoxy.GeneratedModel;
-import epoxy.ModelCollector;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import app.listeners.IndexedCallback;
 import text.StringBuilderFactory;
 
@@ -34,7 +34,7 @@ public class JobTitleBindingModel_ extends DataBindingEpoxyModel implements Gene
   private JobTitleItem viewModel;
 
   @Override
-  public void addTo(ModelCollector modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }

@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsPending;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Builder for the pending micro-deposits row. Every setter returns the builder, so calls can be
@@ -36,17 +36,17 @@ public interface LinkMicroDepositsPendingBindingModelBuilder {
 
     LinkMicroDepositsPendingBindingModelBuilder layout(int layoutRes);
 
-    LinkMicroDepositsPendingBindingModelBuilder spanSizeOverride(s_2.c_2 spanSizeOverrideCallback);
+    LinkMicroDepositsPendingBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 
     /**
      * Listeners are typed on the concrete model and holder, so callbacks get both without casting.
      */
-    LinkMicroDepositsPendingBindingModelBuilder onBind(i0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelBoundListener);
+    LinkMicroDepositsPendingBindingModelBuilder onBind(OnModelBoundListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
-    LinkMicroDepositsPendingBindingModelBuilder onUnbind(n0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelUnboundListener);
+    LinkMicroDepositsPendingBindingModelBuilder onUnbind(OnModelUnboundListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
-    LinkMicroDepositsPendingBindingModelBuilder onVisibilityStateChanged(p0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener);
+    LinkMicroDepositsPendingBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
-    LinkMicroDepositsPendingBindingModelBuilder onVisibilityChanged(o0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelVisibilityChangedListener);
+    LinkMicroDepositsPendingBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
 }

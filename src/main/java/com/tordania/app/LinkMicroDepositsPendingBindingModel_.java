@@ -8,35 +8,35 @@ import text.StringBuilderFactory;
 
 import app.listeners.IndexedCallback;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.n_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
-import v3.v_2;
-import v3.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Every setter calls onMutation() before it writes a field. The getters do not, so reading state
  * never counts as a change.
  */
-public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_2.a_2>, LinkMicroDepositsPendingBindingModelBuilder {
-  private i0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelBoundListener_epoxyGeneratedModel;
+public class LinkMicroDepositsPendingBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, LinkMicroDepositsPendingBindingModelBuilder {
+  private OnModelBoundListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private n0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private p0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private o0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private int height;
 
   private LinkMicroDepositsPending viewModel;
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     // Runs the debug checks once the model has been added, so later changes to it can be detected.
     addWithDebugValidation(controller);
@@ -105,7 +105,7 @@ public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_
   }
 
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type shares no state to compare against, so all variables are
     // bound.
     if (!(previousModel instanceof LinkMicroDepositsPendingBindingModel_)) {
@@ -136,16 +136,16 @@ public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_
   }
 
   @Override
-  public void handlePostBind(final h_2.a_2 holder, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.d(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // Runs after the bound listener, so a listener that changes this model fails this check.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(final v_2 holder, h_2.a_2 dataBindingHolder,
+  public void handlePreBind(final EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder,
       final int position) {
     // Catches setters called after the model was added but before it is bound.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -168,7 +168,7 @@ public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public LinkMicroDepositsPendingBindingModel_ onBind(
-      i0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelBoundListener) {
+      OnModelBoundListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -176,7 +176,7 @@ public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public LinkMicroDepositsPendingBindingModel_ onUnbind(
-      n0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onModelUnboundListener) {
+      OnModelUnboundListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
@@ -231,7 +231,7 @@ public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public LinkMicroDepositsPendingBindingModel_ spanSizeOverride(
-      s_2.c_2 spanSizeOverrideCallback) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
     super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }
@@ -244,16 +244,16 @@ public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_
   }
 
   @Override
-  public void unbind(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
     // The unbound listener runs only after the superclass unbind has finished.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.c(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a_2 holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).b(this, holder, visibilityState);
     }
@@ -263,17 +263,17 @@ public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a_2 holder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     // Receives the visible fractions and the visible pixel sizes exactly as passed in.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public LinkMicroDepositsPendingBindingModel_ onVisibilityChanged(
-      o0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onVisibilityChanged) {
+      OnModelVisibilityChangedListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
@@ -281,7 +281,7 @@ public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public LinkMicroDepositsPendingBindingModel_ onVisibilityStateChanged(
-      p0_2<LinkMicroDepositsPendingBindingModel_, h_2.a_2> onVisibilityStateChanged) {
+      OnModelVisibilityStateChangedListener<LinkMicroDepositsPendingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
     return this;

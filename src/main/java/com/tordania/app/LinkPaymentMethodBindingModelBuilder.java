@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.form.banking.LinkPaymentMethodsItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Builder for a payment-method row. Each setter returns the builder for chaining. Listeners
@@ -39,14 +39,14 @@ public interface LinkPaymentMethodBindingModelBuilder {
 
     LinkPaymentMethodBindingModelBuilder layout(int layoutRes);
 
-    LinkPaymentMethodBindingModelBuilder spanSizeOverride(s_2.c_2 spanSizeOverrideCallback);
+    LinkPaymentMethodBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 
-    LinkPaymentMethodBindingModelBuilder onBind(i0_2<LinkPaymentMethodBindingModel_, h_2.a_2> onModelBoundListener);
+    LinkPaymentMethodBindingModelBuilder onBind(OnModelBoundListener<LinkPaymentMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
-    LinkPaymentMethodBindingModelBuilder onUnbind(n0_2<LinkPaymentMethodBindingModel_, h_2.a_2> onModelUnboundListener);
+    LinkPaymentMethodBindingModelBuilder onUnbind(OnModelUnboundListener<LinkPaymentMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
-    LinkPaymentMethodBindingModelBuilder onVisibilityStateChanged(p0_2<LinkPaymentMethodBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener);
+    LinkPaymentMethodBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LinkPaymentMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
-    LinkPaymentMethodBindingModelBuilder onVisibilityChanged(o0_2<LinkPaymentMethodBindingModel_, h_2.a_2> onModelVisibilityChangedListener);
+    LinkPaymentMethodBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LinkPaymentMethodBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
 }

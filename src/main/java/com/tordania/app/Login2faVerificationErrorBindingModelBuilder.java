@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.form.login.components.twofactorauth.VerificationErrorItem;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for Login2faVerificationErrorBindingModel_. Every method returns the builder,

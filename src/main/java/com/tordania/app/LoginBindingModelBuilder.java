@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.form.login.components.LoginItem;
 
-import v3.EpoxyModel;
-import v3.EpoxyModelWithHolder;
-import v3.OnModelBoundListener;
-import v3.OnModelClickListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for LoginBindingModel_; every method returns the builder so calls can be
@@ -35,16 +35,16 @@ public interface LoginBindingModelBuilder {
   LoginBindingModelBuilder layout(int p0);
 
   LoginBindingModelBuilder onBind(
-      OnModelBoundListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> p0);
+      OnModelBoundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   LoginBindingModelBuilder onUnbind(
-      OnModelUnboundListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> p0);
+      OnModelUnboundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   LoginBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> p0);
+      OnModelVisibilityChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   LoginBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> p0);
+      OnModelVisibilityStateChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   LoginBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
 
@@ -62,5 +62,5 @@ public interface LoginBindingModelBuilder {
   LoginBindingModelBuilder forgotOnClick(View.OnClickListener p0);
 
   LoginBindingModelBuilder forgotOnClick(
-      OnModelClickListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> p0);
+      OnModelClickListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 }

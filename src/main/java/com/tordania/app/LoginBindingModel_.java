@@ -9,30 +9,30 @@ import com.tordania.app.form.login.components.LoginItem;
 
 import app.listeners.IndexedCallback;
 
-import v3.EpoxyController;
-import v3.EpoxyModel;
-import v3.EpoxyModelWithHolder;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.OnModelBoundListener;
-import v3.OnModelClickListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data binding model for the login form item, binding <code>viewModel</code>, <code>height</code>
  * and <code>forgotOnClick</code> into the layout.
  */
-public class LoginBindingModel_ extends EpoxyModelWithHolder
-    implements GeneratedModel<EpoxyModelWithHolder.Holder>, LoginBindingModelBuilder {
-  private OnModelBoundListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> onModelBoundListener_epoxyGeneratedModel;
+public class LoginBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, LoginBindingModelBuilder {
+  private OnModelBoundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private OnModelUnboundListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityStateChangedListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityChangedListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private LoginItem viewModel;
 
@@ -89,7 +89,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
   }
 
   @Override
-  public void handlePostBind(EpoxyModelWithHolder.Holder object, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The bound listener runs before the check below, so a listener that changes the model fails
     // with the "changed during the bind call" message.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -99,7 +99,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder holder, EpoxyModelWithHolder.Holder object,
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
     // Fails if a setter ran after the model was added to the controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -149,7 +149,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
 
   @Override
   public LoginBindingModel_ onBind(
-      OnModelBoundListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> arg0) {
+      OnModelBoundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
     // Every setter calls onMutation before writing, so the change checks above see each change.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = arg0;
@@ -158,7 +158,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
 
   @Override
   public LoginBindingModel_ onUnbind(
-      OnModelUnboundListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> arg0) {
+      OnModelUnboundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = arg0;
     return this;
@@ -166,7 +166,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
 
   @Override
   public LoginBindingModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> arg0) {
+      OnModelVisibilityChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = arg0;
     return this;
@@ -174,7 +174,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
 
   @Override
   public LoginBindingModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> arg0) {
+      OnModelVisibilityStateChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = arg0;
     return this;
@@ -236,7 +236,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
    */
   @Override
   public LoginBindingModel_ forgotOnClick(
-      OnModelClickListener<LoginBindingModel_, EpoxyModelWithHolder.Holder> arg0) {
+      OnModelClickListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
     // A null listener clears the click handler. Any other listener gets a new wrapper each call,
     // which still compares equal because equality only looks at null-ness.
     onMutation();
@@ -277,7 +277,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
   }
 
   @Override
-  public void unbind(EpoxyModelWithHolder.Holder object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     // Base unbind runs first; the unbound listener is called afterwards.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
@@ -305,7 +305,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
-      EpoxyModelWithHolder.Holder object) {
+      DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
     }
@@ -314,7 +314,7 @@ public class LoginBindingModel_ extends EpoxyModelWithHolder
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyModelWithHolder.Holder object) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     // Unlike unbind, the listener is called before the base handling.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);

@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.form.login.components.ForgotPasswordItem;
 
-import v3.EpoxyModel;
-import v3.EpoxyModelWithHolder;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for LoginForgotPasswordBindingModel_. Unlike the login builder, it has no
@@ -32,16 +32,16 @@ public interface LoginForgotPasswordBindingModelBuilder {
   LoginForgotPasswordBindingModelBuilder layout(int p0);
 
   LoginForgotPasswordBindingModelBuilder onBind(
-      OnModelBoundListener<LoginForgotPasswordBindingModel_, EpoxyModelWithHolder.Holder> p0);
+      OnModelBoundListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   LoginForgotPasswordBindingModelBuilder onUnbind(
-      OnModelUnboundListener<LoginForgotPasswordBindingModel_, EpoxyModelWithHolder.Holder> p0);
+      OnModelUnboundListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   LoginForgotPasswordBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<LoginForgotPasswordBindingModel_, EpoxyModelWithHolder.Holder> p0);
+      OnModelVisibilityChangedListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   LoginForgotPasswordBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<LoginForgotPasswordBindingModel_, EpoxyModelWithHolder.Holder> p0);
+      OnModelVisibilityStateChangedListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
 
   LoginForgotPasswordBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
 

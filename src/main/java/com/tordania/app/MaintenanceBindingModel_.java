@@ -6,15 +6,15 @@ import com.tordania.app.form.components.MaintenanceItem;
 
 import text.StringBuilderFactory;
 import app.listeners.IndexedCallback;
-import v3.DataBindingEpoxyModel;
-import v3.GeneratedModel;
-import v3.ModelCollector;
-import v3.EpoxyViewHolder;
-import v3.EpoxyModel;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data binding model for one maintenance form row. It writes height and viewModel into the layout
@@ -34,7 +34,7 @@ public class MaintenanceBindingModel_ extends DataBindingEpoxyModel implements G
   private MaintenanceItem viewModel;
 
   @Override
-  public void addTo(ModelCollector modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     // The model goes to the collector first, and the debug validation runs after that.
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);

@@ -7,29 +7,29 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.marketinfo.viewmodels.MarketInfoMarketIndicatorsListItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy data binding model for list_item_market_info_market_indicator. It holds one list item and
  * two click listeners and writes them into the layout's binding variables.
  */
-public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h_2.a>, MarketInfoMarketIndicatorBindingModelBuilder {
-  private h0<MarketInfoMarketIndicatorBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
+public class MarketInfoMarketIndicatorBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MarketInfoMarketIndicatorBindingModelBuilder {
+  private OnModelBoundListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private m0<MarketInfoMarketIndicatorBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private o0<MarketInfoMarketIndicatorBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private n0<MarketInfoMarketIndicatorBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private MarketInfoMarketIndicatorsListItem viewModel;
 
@@ -43,7 +43,7 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
   }
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     // This must come after super.addTo. The later validateStateHasNotChangedSinceAdded checks
     // compare against the model as it is at this point.
@@ -124,7 +124,7 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
   }
 
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // Without a previous model of this exact type there is nothing to diff against, so every
     // variable is set.
     if (!(previousModel instanceof MarketInfoMarketIndicatorBindingModel_)) {
@@ -147,14 +147,14 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
   }
 
   @Override
-  public void handlePreBind(u_2 modelBindingInfo, h_2.a holder, int position) {
+  public void handlePreBind(EpoxyViewHolder modelBindingInfo, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // This fails when a setter ran after addTo, because the model no longer matches what was
     // added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(h_2.a holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
@@ -203,7 +203,7 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
 
   @Override
   public MarketInfoMarketIndicatorBindingModel_ firstIndicatorClickListener(
-      k0<MarketInfoMarketIndicatorBindingModel_, h_2.a> listener) {
+      OnModelClickListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     // Null clears the listener. Otherwise the model-aware listener is wrapped as a plain
     // View.OnClickListener. A fresh wrapper is made on every call, which equals ignores because
@@ -218,7 +218,7 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
 
   @Override
   public MarketInfoMarketIndicatorBindingModel_ secondIndicatorClickListener(
-      k0<MarketInfoMarketIndicatorBindingModel_, h_2.a> listener) {
+      OnModelClickListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.secondIndicatorClickListener = null;
@@ -230,7 +230,7 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
 
   @Override
   public MarketInfoMarketIndicatorBindingModel_ onBind(
-      h0<MarketInfoMarketIndicatorBindingModel_, h_2.a> listener) {
+      OnModelBoundListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -238,14 +238,14 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
 
   @Override
   public MarketInfoMarketIndicatorBindingModel_ onUnbind(
-      m0<MarketInfoMarketIndicatorBindingModel_, h_2.a> listener) {
+      OnModelUnboundListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public void unbind(h_2.a holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base unbind runs first, and the unbound listener is called after it.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
@@ -255,7 +255,7 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
 
   @Override
   public MarketInfoMarketIndicatorBindingModel_ onVisibilityChanged(
-      n0<MarketInfoMarketIndicatorBindingModel_, h_2.a> listener) {
+      OnModelVisibilityChangedListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -263,7 +263,7 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
 
   @Override
   public MarketInfoMarketIndicatorBindingModel_ onVisibilityStateChanged(
-      o0<MarketInfoMarketIndicatorBindingModel_, h_2.a> listener) {
+      OnModelVisibilityStateChangedListener<MarketInfoMarketIndicatorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -271,16 +271,16 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a holder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     // The listener is told before the base class handles the visibility change.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     // As in onVisibilityChanged, the listener runs before the base class.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
@@ -347,7 +347,7 @@ public class MarketInfoMarketIndicatorBindingModel_ extends h_2 implements x_2<h
 
   @Override
   public MarketInfoMarketIndicatorBindingModel_ spanSizeOverride(
-      s_2.c spanSizeOverride) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

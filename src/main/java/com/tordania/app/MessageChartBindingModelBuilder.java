@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.chat.viewmodels.items.MessageChartItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setters for MessageChartBindingModel_. Each returns the builder so calls can be strung
@@ -33,7 +33,7 @@ public interface MessageChartBindingModelBuilder {
   MessageChartBindingModelBuilder layout(int layoutRes);
 
   MessageChartBindingModelBuilder spanSizeOverride(
-      s_2.c spanSizeOverride);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   MessageChartBindingModelBuilder viewModel(
       MessageChartItem viewModel);
@@ -46,27 +46,27 @@ public interface MessageChartBindingModelBuilder {
       View.OnClickListener currentTarget);
 
   MessageChartBindingModelBuilder userOnClick(
-      k0<MessageChartBindingModel_, h_2.a> listener);
+      OnModelClickListener<MessageChartBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageChartBindingModelBuilder stockOnClick(
       View.OnClickListener currentTarget);
 
   MessageChartBindingModelBuilder stockOnClick(
-      k0<MessageChartBindingModel_, h_2.a> listener);
+      OnModelClickListener<MessageChartBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
    * Lifecycle and visibility listeners receive the MessageChartBindingModel_ itself along with its
    * holder.
    */
   MessageChartBindingModelBuilder onBind(
-      h0<MessageChartBindingModel_, h_2.a> listener);
+      OnModelBoundListener<MessageChartBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageChartBindingModelBuilder onUnbind(
-      m0<MessageChartBindingModel_, h_2.a> listener);
+      OnModelUnboundListener<MessageChartBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageChartBindingModelBuilder onVisibilityStateChanged(
-      o0<MessageChartBindingModel_, h_2.a> listener);
+      OnModelVisibilityStateChangedListener<MessageChartBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageChartBindingModelBuilder onVisibilityChanged(
-      n0<MessageChartBindingModel_, h_2.a> listener);
+      OnModelVisibilityChangedListener<MessageChartBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 }

@@ -7,27 +7,27 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.chat.viewmodels.items.MessageNewChartItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Item model for list_item_message_chart_new that binds one MessageNewChartItem and four click
  * handlers (send, no chart, next, previous) as data binding variables, and holds optional bind,
  * unbind and visibility listeners.
  */
-public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, MessageChartNewBindingModelBuilder {
-  private h0<MessageChartNewBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-  private m0<MessageChartNewBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-  private o0<MessageChartNewBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private n0<MessageChartNewBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class MessageChartNewBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MessageChartNewBindingModelBuilder {
+  private OnModelBoundListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private MessageNewChartItem viewModel_MessageNewChartItem;
 
@@ -41,7 +41,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
 
 
   @Override
-  public void addTo(n_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }
@@ -130,7 +130,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
 
   // Rebinds only the variables whose presence differs from the previous model.
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of any other type, or null, falls back to the full bind above.
     if (!(previousModel instanceof MessageChartNewBindingModel_)) {
       setDataBindingVariables(binding);
@@ -172,7 +172,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
   }
 
   @Override
-  public void handlePostBind(final h_2.a object, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The bound listener runs before the state check, so a listener that changes this model during
     // bind is reported with the bind-call message.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -182,8 +182,8 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
   }
 
   @Override
-  public void handlePreBind(final u_2 holder,
-      final h_2.a object, final int position) {
+  public void handlePreBind(final EpoxyViewHolder holder,
+      final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // This catches changes made between adding and binding. handlePostBind repeats the same check
     // after binding.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -197,7 +197,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
   }
 
   public MessageChartNewBindingModel_ onBind(
-      h0<MessageChartNewBindingModel_, h_2.a> listener) {
+      OnModelBoundListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // onMutation runs before the field is written, so the mutation check sees the model as it was
     // before the change.
     onMutation();
@@ -206,7 +206,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
   }
 
   public MessageChartNewBindingModel_ onUnbind(
-      m0<MessageChartNewBindingModel_, h_2.a> listener) {
+      OnModelUnboundListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -253,7 +253,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
 
   @SuppressWarnings("unchecked")
   public MessageChartNewBindingModel_ nextChartOnClick(
-      k0<MessageChartNewBindingModel_, h_2.a> listener) {
+      OnModelClickListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     // A null listener clears the handler. Any other listener is wrapped in
     // WrappedEpoxyModelClickListener, so the getter returns the wrapper, not the object passed in.
@@ -271,7 +271,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
 
   @SuppressWarnings("unchecked")
   public MessageChartNewBindingModel_ noChartOnClick(
-      k0<MessageChartNewBindingModel_, h_2.a> listener) {
+      OnModelClickListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.noChartOnClick_OnClickListener = null;
@@ -287,7 +287,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
 
   @SuppressWarnings("unchecked")
   public MessageChartNewBindingModel_ previousChartOnClick(
-      k0<MessageChartNewBindingModel_, h_2.a> listener) {
+      OnModelClickListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.previousChartOnClick_OnClickListener = null;
@@ -303,7 +303,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
 
   @SuppressWarnings("unchecked")
   public MessageChartNewBindingModel_ sendOnClick(
-      k0<MessageChartNewBindingModel_, h_2.a> listener) {
+      OnModelClickListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.sendOnClick_OnClickListener = null;
@@ -347,14 +347,14 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
   }
 
   public MessageChartNewBindingModel_ onVisibilityChanged(
-      n0<MessageChartNewBindingModel_, h_2.a> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   public MessageChartNewBindingModel_ onVisibilityStateChanged(
-      o0<MessageChartNewBindingModel_, h_2.a> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<MessageChartNewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
@@ -362,17 +362,17 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a object) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     // The visibility listener runs before super.onVisibilityChanged. unbind uses the opposite
     // order.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     // The state listener is notified before the base class handles the new state.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
@@ -419,7 +419,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
   }
 
   @Override
-  public MessageChartNewBindingModel_ spanSizeOverride(s_2.c arg0) {
+  public MessageChartNewBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0) {
     super.spanSizeOverride(arg0);
     return this;
   }
@@ -437,7 +437,7 @@ public class MessageChartNewBindingModel_ extends h_2 implements x_2<h_2.a>, Mes
   }
 
   @Override
-  public void unbind(h_2.a holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
     // The unbound listener is called only after super.unbind has finished with the holder.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tordania.app.chat.viewmodels.items.MessageEarningCallItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link MessageEarningCallBindingModel_} instances.
@@ -47,12 +47,12 @@ public interface MessageEarningCallBindingModelBuilder {
   MessageEarningCallBindingModelBuilder stockOnClick(View.OnClickListener stockOnClick);
 
   MessageEarningCallBindingModelBuilder stockOnClick(
-      k0<MessageEarningCallBindingModel_, h_2.a> stockOnClick);
+      OnModelClickListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> stockOnClick);
 
   MessageEarningCallBindingModelBuilder messageOnClick(View.OnClickListener messageOnClick);
 
   MessageEarningCallBindingModelBuilder messageOnClick(
-      k0<MessageEarningCallBindingModel_, h_2.a> messageOnClick);
+      OnModelClickListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnClick);
 
   /**
    * The long-click pair mirrors the click pairs, taking View.OnLongClickListener or the l0 form.
@@ -60,39 +60,39 @@ public interface MessageEarningCallBindingModelBuilder {
   MessageEarningCallBindingModelBuilder messageOnLongClick(View.OnLongClickListener messageOnLongClick);
 
   MessageEarningCallBindingModelBuilder messageOnLongClick(
-      l0<MessageEarningCallBindingModel_, h_2.a> messageOnLongClick);
+      OnModelLongClickListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnLongClick);
 
   /**
    * Set an OnModelBoundListener callback for the model being built.
    *
    */
   MessageEarningCallBindingModelBuilder onBind(
-      h0<MessageEarningCallBindingModel_, h_2.a> onModelBoundListener);
+      OnModelBoundListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
   /**
    * Set an OnModelUnboundListener callback for the model being built.
    *
    */
   MessageEarningCallBindingModelBuilder onUnbind(
-      m0<MessageEarningCallBindingModel_, h_2.a> onModelUnboundListener);
+      OnModelUnboundListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
 
   /**
    * Set an OnModelVisibilityStateChangedListener callback for the model being built.
    *
    */
   MessageEarningCallBindingModelBuilder onVisibilityStateChanged(
-      o0<MessageEarningCallBindingModel_, h_2.a> onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
 
   /**
    * Set an OnModelVisibilityChangedListener callback for the model being built.
    *
    */
   MessageEarningCallBindingModelBuilder onVisibilityChanged(
-      n0<MessageEarningCallBindingModel_, h_2.a> onModelVisibilityChangedListener);
+      OnModelVisibilityChangedListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
 
   /**
    * Sets a callback that computes how many grid spans this item takes up.
    */
   MessageEarningCallBindingModelBuilder spanSizeOverride(
-      s_2.c spanSizeCallback);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -7,37 +7,37 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.chat.viewmodels.items.MessageEarningCallItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Generated file. Do not modify!
  */
-public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, MessageEarningCallBindingModelBuilder {
+public class MessageEarningCallBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MessageEarningCallBindingModelBuilder {
   /**
    * Only whether each of these fields is null feeds equals, hashCode and the partial rebind. The
    * field values themselves are never compared.
    */
-  private h0<MessageEarningCallBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-  private m0<MessageEarningCallBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-  private o0<MessageEarningCallBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private n0<MessageEarningCallBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private MessageEarningCallItem viewModel;
   private View.OnClickListener messageOnClick;
   private View.OnClickListener stockOnClick;
   private View.OnLongClickListener messageOnLongClick;
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
@@ -130,7 +130,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
    */
   @Override
   public MessageEarningCallBindingModel_ onBind(
-      h0<MessageEarningCallBindingModel_, h_2.a> listener) {
+      OnModelBoundListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -138,7 +138,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
 
   @Override
   public MessageEarningCallBindingModel_ onUnbind(
-      m0<MessageEarningCallBindingModel_, h_2.a> listener) {
+      OnModelUnboundListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -146,7 +146,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
 
   @Override
   public MessageEarningCallBindingModel_ onVisibilityStateChanged(
-      o0<MessageEarningCallBindingModel_, h_2.a> listener) {
+      OnModelVisibilityStateChangedListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -154,7 +154,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
 
   @Override
   public MessageEarningCallBindingModel_ onVisibilityChanged(
-      n0<MessageEarningCallBindingModel_, h_2.a> listener) {
+      OnModelVisibilityChangedListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -182,7 +182,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
    * validateStateHasNotChangedSinceAdded.
    */
   @Override
-  public void handlePostBind(final h_2.a object, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
@@ -194,7 +194,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
    * stale state.
    */
   @Override
-  public void handlePreBind(u_2 holder, final h_2.a object, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -203,7 +203,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
    * order, listener before super.
    */
   @Override
-  public void unbind(h_2.a object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
@@ -211,7 +211,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
@@ -220,9 +220,9 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a object) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -278,7 +278,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
    */
   @Override
   public MessageEarningCallBindingModel_ messageOnClick(
-      @androidx.annotation.Nullable k0<MessageEarningCallBindingModel_, h_2.a> clickListener) {
+      @androidx.annotation.Nullable OnModelClickListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     if (clickListener == null) {
       messageOnClick = null;
@@ -290,7 +290,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
 
   @Override
   public MessageEarningCallBindingModel_ messageOnLongClick(
-      @androidx.annotation.Nullable l0<MessageEarningCallBindingModel_, h_2.a> longClickListener) {
+      @androidx.annotation.Nullable OnModelLongClickListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> longClickListener) {
     onMutation();
     if (longClickListener == null) {
       messageOnLongClick = null;
@@ -302,7 +302,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
 
   @Override
   public MessageEarningCallBindingModel_ stockOnClick(
-      @androidx.annotation.Nullable k0<MessageEarningCallBindingModel_, h_2.a> clickListener) {
+      @androidx.annotation.Nullable OnModelClickListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     if (clickListener == null) {
       stockOnClick = null;
@@ -320,7 +320,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
 
   @Override
   public MessageEarningCallBindingModel_ spanSizeOverride(
-      @androidx.annotation.Nullable s_2.c spanSizeCallback) {
+      @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
@@ -384,7 +384,7 @@ public class MessageEarningCallBindingModel_ extends h_2 implements x_2<h_2.a>, 
    * single-argument overload.
    */
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof MessageEarningCallBindingModel_)) {
       setDataBindingVariables(binding);
       return;

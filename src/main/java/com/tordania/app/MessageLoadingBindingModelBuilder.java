@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.chat.viewmodels.items.MessageLoading;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Generated file. Do not modify!
@@ -35,19 +35,19 @@ public interface MessageLoadingBindingModelBuilder {
    * The listener setters take types parameterized on MessageLoadingBindingModel_.
    */
   MessageLoadingBindingModelBuilder onBind(
-      h0<MessageLoadingBindingModel_, h_2.a> listener);
+      OnModelBoundListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageLoadingBindingModelBuilder onUnbind(
-      m0<MessageLoadingBindingModel_, h_2.a> listener);
+      OnModelUnboundListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageLoadingBindingModelBuilder onVisibilityStateChanged(
-      o0<MessageLoadingBindingModel_, h_2.a> listener);
+      OnModelVisibilityStateChangedListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageLoadingBindingModelBuilder onVisibilityChanged(
-      n0<MessageLoadingBindingModel_, h_2.a> listener);
+      OnModelVisibilityChangedListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageLoadingBindingModelBuilder spanSizeOverride(
-      @androidx.annotation.Nullable s_2.c spanSizeCallback);
+      @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   /**
    * Only the MessageLoading item is settable beyond the common id, layout, listener and span

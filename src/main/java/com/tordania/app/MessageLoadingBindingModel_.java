@@ -4,27 +4,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.chat.viewmodels.items.MessageLoading;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-public class MessageLoadingBindingModel_ extends h_2 implements x_2<h_2.a>, MessageLoadingBindingModelBuilder {
+public class MessageLoadingBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MessageLoadingBindingModelBuilder {
 
     private MessageLoading viewModel;
 
-    private h0<MessageLoadingBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-    private m0<MessageLoadingBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-    private o0<MessageLoadingBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private n0<MessageLoadingBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void addTo(n_2 controller) {
+    public void addTo(EpoxyController controller) {
         super.addTo(controller);
         // Runs after super.addTo, once the model has been added to the controller.
         addWithDebugValidation(controller);
@@ -93,7 +93,7 @@ public class MessageLoadingBindingModel_ extends h_2 implements x_2<h_2.a>, Mess
     }
 
     @Override
-    public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another type gives nothing to diff against, so every variable is
         // bound in full.
         if (!(previousModel instanceof MessageLoadingBindingModel_)) {
@@ -109,15 +109,15 @@ public class MessageLoadingBindingModel_ extends h_2 implements x_2<h_2.a>, Mess
     }
 
     @Override
-    public void handlePreBind(final u_2 viewHolder,
-            final h_2.a dataBinding, final int position) {
+    public void handlePreBind(final EpoxyViewHolder viewHolder,
+            final DataBindingEpoxyModel.DataBindingHolder dataBinding, final int position) {
         // Fails if this model was changed after being added to the controller and before this
         // bind.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void handlePostBind(final h_2.a object, int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
         // The bound listener runs before the check, so a listener that mutates the model is caught
         // by the validation below.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -191,7 +191,7 @@ public class MessageLoadingBindingModel_ extends h_2 implements x_2<h_2.a>, Mess
     }
 
     @Override
-    public MessageLoadingBindingModel_ spanSizeOverride(s_2.c spanSizeOverride) {
+    public MessageLoadingBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -210,35 +210,35 @@ public class MessageLoadingBindingModel_ extends h_2 implements x_2<h_2.a>, Mess
     }
 
     @Override
-    public MessageLoadingBindingModel_ onBind(h0<MessageLoadingBindingModel_, h_2.a> listener) {
+    public MessageLoadingBindingModel_ onBind(OnModelBoundListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public MessageLoadingBindingModel_ onUnbind(m0<MessageLoadingBindingModel_, h_2.a> listener) {
+    public MessageLoadingBindingModel_ onUnbind(OnModelUnboundListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public MessageLoadingBindingModel_ onVisibilityChanged(n0<MessageLoadingBindingModel_, h_2.a> listener) {
+    public MessageLoadingBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public MessageLoadingBindingModel_ onVisibilityStateChanged(o0<MessageLoadingBindingModel_, h_2.a> listener) {
+    public MessageLoadingBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<MessageLoadingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, h_2.a object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
         // The listener is notified before the superclass handles the new state.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
             onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
@@ -247,15 +247,15 @@ public class MessageLoadingBindingModel_ extends h_2 implements x_2<h_2.a>, Mess
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, h_2.a object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
-    public void unbind(h_2.a object) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         // Super unbinds first; the unbound listener is called last.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {

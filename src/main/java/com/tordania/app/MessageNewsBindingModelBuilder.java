@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tordania.app.chat.viewmodels.items.MessageNewsItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Every setter returns the builder, so calls chain.
@@ -26,15 +26,15 @@ public interface MessageNewsBindingModelBuilder {
      */
     MessageNewsBindingModelBuilder messageOnClick(View.OnClickListener messageOnClick);
 
-    MessageNewsBindingModelBuilder messageOnClick(k0<MessageNewsBindingModel_, h_2.a> messageOnClick);
+    MessageNewsBindingModelBuilder messageOnClick(OnModelClickListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnClick);
 
     MessageNewsBindingModelBuilder messageOnLongClick(View.OnLongClickListener messageOnLongClick);
 
-    MessageNewsBindingModelBuilder messageOnLongClick(l0<MessageNewsBindingModel_, h_2.a> messageOnLongClick);
+    MessageNewsBindingModelBuilder messageOnLongClick(OnModelLongClickListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnLongClick);
 
     MessageNewsBindingModelBuilder userOnClick(View.OnClickListener userOnClick);
 
-    MessageNewsBindingModelBuilder userOnClick(k0<MessageNewsBindingModel_, h_2.a> userOnClick);
+    MessageNewsBindingModelBuilder userOnClick(OnModelClickListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick);
 
     /**
      * The id overloads accept numbers, char sequences or a mix of them.
@@ -53,13 +53,13 @@ public interface MessageNewsBindingModelBuilder {
 
     MessageNewsBindingModelBuilder layout(int layoutRes);
 
-    MessageNewsBindingModelBuilder onBind(h0<MessageNewsBindingModel_, h_2.a> listener);
+    MessageNewsBindingModelBuilder onBind(OnModelBoundListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    MessageNewsBindingModelBuilder onUnbind(m0<MessageNewsBindingModel_, h_2.a> listener);
+    MessageNewsBindingModelBuilder onUnbind(OnModelUnboundListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    MessageNewsBindingModelBuilder onVisibilityChanged(n0<MessageNewsBindingModel_, h_2.a> listener);
+    MessageNewsBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    MessageNewsBindingModelBuilder onVisibilityStateChanged(o0<MessageNewsBindingModel_, h_2.a> listener);
+    MessageNewsBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    MessageNewsBindingModelBuilder spanSizeOverride(s_2.c spanSizeOverride);
+    MessageNewsBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

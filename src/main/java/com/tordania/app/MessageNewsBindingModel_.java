@@ -7,30 +7,30 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.chat.viewmodels.items.MessageNewsItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data-binding model for a news message row. Only whether each field is null takes part in equals,
  * hashCode and partial rebinding; the field values themselves never do.
  */
-public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, MessageNewsBindingModelBuilder {
-  private h0<MessageNewsBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
+public class MessageNewsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MessageNewsBindingModelBuilder {
+  private OnModelBoundListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private m0<MessageNewsBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private o0<MessageNewsBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private n0<MessageNewsBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private MessageNewsItem viewModel;
 
@@ -41,7 +41,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
   private View.OnLongClickListener messageOnLongClick;
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     // Runs the parent's add first, then the debug validation.
     super.addTo(controller);
     addWithDebugValidation(controller);
@@ -126,7 +126,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
   }
 
   @Override
-  public void handlePostBind(final h_2.a object, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The bound listener runs before the check, so a change it makes to the model is reported as a
     // change during bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -136,7 +136,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
   }
 
   @Override
-  public void handlePreBind(final u_2 holder, h_2.a object, final int position) {
+  public void handlePreBind(final EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // Fails if the model was changed after being added to the controller and before this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -149,7 +149,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
 
   @Override
   public MessageNewsBindingModel_ onBind(
-      h0<MessageNewsBindingModel_, h_2.a> listener) {
+      OnModelBoundListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // Every setter calls onMutation before writing its field; keep this order in any new setter.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
@@ -158,7 +158,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
 
   @Override
   public MessageNewsBindingModel_ onUnbind(
-      m0<MessageNewsBindingModel_, h_2.a> listener) {
+      OnModelUnboundListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -198,7 +198,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
   }
 
   @Override
-  public MessageNewsBindingModel_ messageOnClick(k0<MessageNewsBindingModel_, h_2.a> listener) {
+  public MessageNewsBindingModel_ messageOnClick(OnModelClickListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     // Null clears the listener. Otherwise a new wrapper is built on each call, which makes no
     // difference to equals because only nullness is compared.
@@ -222,7 +222,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
   }
 
   @Override
-  public MessageNewsBindingModel_ messageOnLongClick(l0<MessageNewsBindingModel_, h_2.a> listener) {
+  public MessageNewsBindingModel_ messageOnLongClick(OnModelLongClickListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.messageOnLongClick = null;
@@ -250,13 +250,13 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
   }
 
   @Override
-  public MessageNewsBindingModel_ spanSizeOverride(s_2.c spanSizeCallback) {
+  public MessageNewsBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public void unbind(h_2.a object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     // The parent unbind runs before the unbind listener; the visibility callbacks below use the
     // opposite order, listener first.
     super.unbind(object);
@@ -266,7 +266,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
   }
 
   @Override
-  public MessageNewsBindingModel_ userOnClick(k0<MessageNewsBindingModel_, h_2.a> listener) {
+  public MessageNewsBindingModel_ userOnClick(OnModelClickListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.userOnClick = null;
@@ -289,15 +289,15 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleWidth, int visibleHeight, h_2.a object) {
+      int visibleWidth, int visibleHeight, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight, object);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
@@ -306,7 +306,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
 
   @Override
   public MessageNewsBindingModel_ onVisibilityChanged(
-      n0<MessageNewsBindingModel_, h_2.a> listener) {
+      OnModelVisibilityChangedListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -314,7 +314,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
 
   @Override
   public MessageNewsBindingModel_ onVisibilityStateChanged(
-      o0<MessageNewsBindingModel_, h_2.a> listener) {
+      OnModelVisibilityStateChangedListener<MessageNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -327,7 +327,7 @@ public class MessageNewsBindingModel_ extends h_2 implements x_2<h_2.a>, Message
   }
 
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // Without a previous model of this same class, every variable is set, with the
     // missing-variable checks.
     if (!(previousModel instanceof MessageNewsBindingModel_)) {

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tordania.app.chat.viewmodels.items.MessageNewsItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for MessageNewsCurrentUserBindingModel_. Every method returns this builder so
@@ -35,16 +35,16 @@ public interface MessageNewsCurrentUserBindingModelBuilder {
    * listeners cannot be passed to MessageNewsBindingModel_'s setters.
    */
   MessageNewsCurrentUserBindingModelBuilder onBind(
-      h0<MessageNewsCurrentUserBindingModel_, h_2.a> listener);
+      OnModelBoundListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageNewsCurrentUserBindingModelBuilder onUnbind(
-      m0<MessageNewsCurrentUserBindingModel_, h_2.a> listener);
+      OnModelUnboundListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageNewsCurrentUserBindingModelBuilder onVisibilityChanged(
-      n0<MessageNewsCurrentUserBindingModel_, h_2.a> listener);
+      OnModelVisibilityChangedListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageNewsCurrentUserBindingModelBuilder onVisibilityStateChanged(
-      o0<MessageNewsCurrentUserBindingModel_, h_2.a> listener);
+      OnModelVisibilityStateChangedListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageNewsCurrentUserBindingModelBuilder viewModel(MessageNewsItem viewModel);
 
@@ -55,19 +55,19 @@ public interface MessageNewsCurrentUserBindingModelBuilder {
    * plain View listener.
    */
   MessageNewsCurrentUserBindingModelBuilder messageOnClick(
-      k0<MessageNewsCurrentUserBindingModel_, h_2.a> listener);
+      OnModelClickListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageNewsCurrentUserBindingModelBuilder messageOnClick(View.OnClickListener listener);
 
   MessageNewsCurrentUserBindingModelBuilder messageOnLongClick(
-      l0<MessageNewsCurrentUserBindingModel_, h_2.a> listener);
+      OnModelLongClickListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageNewsCurrentUserBindingModelBuilder messageOnLongClick(View.OnLongClickListener listener);
 
   MessageNewsCurrentUserBindingModelBuilder userOnClick(
-      k0<MessageNewsCurrentUserBindingModel_, h_2.a> listener);
+      OnModelClickListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessageNewsCurrentUserBindingModelBuilder userOnClick(View.OnClickListener listener);
 
-  MessageNewsCurrentUserBindingModelBuilder spanSizeOverride(s_2.c spanSizeCallback);
+  MessageNewsCurrentUserBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -7,27 +7,27 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.chat.viewmodels.items.MessageNewsItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Generated data-binding model for the current user's news message. Every setter returns this so
  * calls chain, and every setter calls onMutation() before it writes a field.
  */
-public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.a>, MessageNewsCurrentUserBindingModelBuilder {
-  private h0<MessageNewsCurrentUserBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-  private m0<MessageNewsCurrentUserBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-  private o0<MessageNewsCurrentUserBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private n0<MessageNewsCurrentUserBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class MessageNewsCurrentUserBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MessageNewsCurrentUserBindingModelBuilder {
+  private OnModelBoundListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private MessageNewsItem viewModel;
   private View.OnClickListener messageOnClick;
   private View.OnClickListener userOnClick;
@@ -38,7 +38,7 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
    * and post-bind checks below compare against.
    */
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
@@ -127,7 +127,7 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
   }
 
   @Override
-  public void handlePostBind(h_2.a holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
@@ -135,7 +135,7 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
   }
 
   @Override
-  public void handlePreBind(u_2 binder, h_2.a holder, int position) {
+  public void handlePreBind(EpoxyViewHolder binder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -146,14 +146,14 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
   }
 
   @Override
-  public MessageNewsCurrentUserBindingModel_ onBind(h0<MessageNewsCurrentUserBindingModel_, h_2.a> listener) {
+  public MessageNewsCurrentUserBindingModel_ onBind(OnModelBoundListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public MessageNewsCurrentUserBindingModel_ onUnbind(m0<MessageNewsCurrentUserBindingModel_, h_2.a> listener) {
+  public MessageNewsCurrentUserBindingModel_ onUnbind(OnModelUnboundListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -202,7 +202,7 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
 
   @Override
   public MessageNewsCurrentUserBindingModel_ messageOnClick(
-      k0<MessageNewsCurrentUserBindingModel_, h_2.a> messageOnClick) {
+      OnModelClickListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnClick) {
     onMutation();
     if (messageOnClick == null) {
       this.messageOnClick = null;
@@ -225,7 +225,7 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
 
   @Override
   public MessageNewsCurrentUserBindingModel_ userOnClick(
-      k0<MessageNewsCurrentUserBindingModel_, h_2.a> userOnClick) {
+      OnModelClickListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick) {
     onMutation();
     if (userOnClick == null) {
       this.userOnClick = null;
@@ -248,7 +248,7 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
 
   @Override
   public MessageNewsCurrentUserBindingModel_ messageOnLongClick(
-      l0<MessageNewsCurrentUserBindingModel_, h_2.a> messageOnLongClick) {
+      OnModelLongClickListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnLongClick) {
     onMutation();
     if (messageOnLongClick == null) {
       this.messageOnLongClick = null;
@@ -280,13 +280,13 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
 
   @Override
   public MessageNewsCurrentUserBindingModel_ spanSizeOverride(
-      s_2.c spanSizeOverride) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
-  public void unbind(h_2.a holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -331,7 +331,7 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
 
   @Override
   public MessageNewsCurrentUserBindingModel_ onVisibilityChanged(
-      n0<MessageNewsCurrentUserBindingModel_, h_2.a> onVisibilityChanged) {
+      OnModelVisibilityChangedListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
@@ -339,7 +339,7 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
 
   @Override
   public MessageNewsCurrentUserBindingModel_ onVisibilityStateChanged(
-      o0<MessageNewsCurrentUserBindingModel_, h_2.a> onVisibilityStateChanged) {
+      OnModelVisibilityStateChangedListener<MessageNewsCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
     return this;
@@ -347,15 +347,15 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a holder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
@@ -363,7 +363,7 @@ public class MessageNewsCurrentUserBindingModel_ extends h_2 implements x_2<h_2.
   }
 
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof MessageNewsCurrentUserBindingModel_)) {
       setDataBindingVariables(binding);
       return;

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tordania.app.chat.viewmodels.items.MessagePostItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A Interface to generate a builder pattern for {@link MessagePostBindingModel_}
@@ -45,15 +45,15 @@ public interface MessagePostBindingModelBuilder {
    */
   MessagePostBindingModelBuilder userOnClick(View.OnClickListener userOnClick);
 
-  MessagePostBindingModelBuilder userOnClick(k0<MessagePostBindingModel_, h_2.a> userOnClick);
+  MessagePostBindingModelBuilder userOnClick(OnModelClickListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick);
 
   MessagePostBindingModelBuilder messageOnLongClick(View.OnLongClickListener messageOnLongClick);
 
-  MessagePostBindingModelBuilder messageOnLongClick(l0<MessagePostBindingModel_, h_2.a> messageOnLongClick);
+  MessagePostBindingModelBuilder messageOnLongClick(OnModelLongClickListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnLongClick);
 
   MessagePostBindingModelBuilder messageOnClick(View.OnClickListener messageOnClick);
 
-  MessagePostBindingModelBuilder messageOnClick(k0<MessagePostBindingModel_, h_2.a> messageOnClick);
+  MessagePostBindingModelBuilder messageOnClick(OnModelClickListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnClick);
 
   /**
    * layout takes a layout resource id.
@@ -61,17 +61,17 @@ public interface MessagePostBindingModelBuilder {
   MessagePostBindingModelBuilder layout(int layoutRes);
 
   MessagePostBindingModelBuilder spanSizeOverride(
-      s_2.c spanSizeOverride);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   MessagePostBindingModelBuilder onBind(
-      h0<MessagePostBindingModel_, h_2.a> listener);
+      OnModelBoundListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessagePostBindingModelBuilder onUnbind(
-      m0<MessagePostBindingModel_, h_2.a> listener);
+      OnModelUnboundListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessagePostBindingModelBuilder onVisibilityChanged(
-      n0<MessagePostBindingModel_, h_2.a> onVisibilityChanged);
+      OnModelVisibilityChangedListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged);
 
   MessagePostBindingModelBuilder onVisibilityStateChanged(
-      o0<MessagePostBindingModel_, h_2.a> onVisibilityStateChanged);
+      OnModelVisibilityStateChangedListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged);
 }

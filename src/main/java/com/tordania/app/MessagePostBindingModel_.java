@@ -8,30 +8,30 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.chat.viewmodels.items.MessagePostItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data binding model for a message post list item.
  */
-public class MessagePostBindingModel_ extends h_2
-    implements x_2<h_2.a>, MessagePostBindingModelBuilder {
-  private h0<MessagePostBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
+public class MessagePostBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MessagePostBindingModelBuilder {
+  private OnModelBoundListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private m0<MessagePostBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private o0<MessagePostBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private n0<MessagePostBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private MessagePostItem viewModel;
 
@@ -42,7 +42,7 @@ public class MessagePostBindingModel_ extends h_2
   private View.OnLongClickListener messageOnLongClick;
 
   @Override
-  public void addTo(n_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     // The base addTo runs before addWithDebugValidation.
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
@@ -79,7 +79,7 @@ public class MessagePostBindingModel_ extends h_2
 
   @Override
   public MessagePostBindingModel_ messageOnClick(
-      @Nullable k0<MessagePostBindingModel_, h_2.a> messageOnClick) {
+      @Nullable OnModelClickListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnClick) {
     // A null argument clears the field. Any other listener is wrapped in
     // WrappedEpoxyModelClickListener so it fits the View listener field. The userOnClick and
     // messageOnLongClick overloads follow the same rule.
@@ -107,7 +107,7 @@ public class MessagePostBindingModel_ extends h_2
 
   @Override
   public MessagePostBindingModel_ userOnClick(
-      @Nullable k0<MessagePostBindingModel_, h_2.a> userOnClick) {
+      @Nullable OnModelClickListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick) {
     onMutation();
     if (userOnClick == null) {
       this.userOnClick = null;
@@ -132,7 +132,7 @@ public class MessagePostBindingModel_ extends h_2
 
   @Override
   public MessagePostBindingModel_ messageOnLongClick(
-      @Nullable l0<MessagePostBindingModel_, h_2.a> messageOnLongClick) {
+      @Nullable OnModelLongClickListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnLongClick) {
     onMutation();
     if (messageOnLongClick == null) {
       this.messageOnLongClick = null;
@@ -144,7 +144,7 @@ public class MessagePostBindingModel_ extends h_2
 
   @Override
   public MessagePostBindingModel_ onBind(
-      h0<MessagePostBindingModel_, h_2.a> listener) {
+      OnModelBoundListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -152,7 +152,7 @@ public class MessagePostBindingModel_ extends h_2
 
   @Override
   public MessagePostBindingModel_ onUnbind(
-      m0<MessagePostBindingModel_, h_2.a> listener) {
+      OnModelUnboundListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -160,7 +160,7 @@ public class MessagePostBindingModel_ extends h_2
 
   @Override
   public MessagePostBindingModel_ onVisibilityStateChanged(
-      o0<MessagePostBindingModel_, h_2.a> listener) {
+      OnModelVisibilityStateChangedListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -168,22 +168,22 @@ public class MessagePostBindingModel_ extends h_2
 
   @Override
   public MessagePostBindingModel_ onVisibilityChanged(
-      n0<MessagePostBindingModel_, h_2.a> listener) {
+      OnModelVisibilityChangedListener<MessagePostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public void handlePreBind(u_2 eh,
-      h_2.a viewHolder, int position) {
+  public void handlePreBind(EpoxyViewHolder eh,
+      DataBindingEpoxyModel.DataBindingHolder viewHolder, int position) {
     // Per the message, this reports a setter call made after the model was added and before it was
     // bound.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final h_2.a viewHolder, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder viewHolder, int position) {
     // The bound listener runs before the second check, so a listener that changes this model is
     // caught by that check.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -193,7 +193,7 @@ public class MessagePostBindingModel_ extends h_2
   }
 
   @Override
-  public void unbind(h_2.a viewHolder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder viewHolder) {
     // The base unbind runs first, and the unbound listener is called after it.
     super.unbind(viewHolder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
@@ -202,7 +202,7 @@ public class MessagePostBindingModel_ extends h_2
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a viewHolder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder viewHolder) {
     // The listener sees the change before the base class handles it. onVisibilityChanged uses the
     // same order.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
@@ -213,9 +213,9 @@ public class MessagePostBindingModel_ extends h_2
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a viewHolder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder viewHolder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
@@ -323,7 +323,7 @@ public class MessagePostBindingModel_ extends h_2
    * differs from previousModel, and the other variables keep the value bound earlier.
    */
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof MessagePostBindingModel_)) {
       setDataBindingVariables(binding);
       return;
@@ -350,7 +350,7 @@ public class MessagePostBindingModel_ extends h_2
 
   @Override
   public MessagePostBindingModel_ spanSizeOverride(
-      @Nullable s_2.c spanSizeOverride) {
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.chat.viewmodels.items.MessagePostItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link MessagePostCurrentUserBindingModel_} instances.
@@ -48,35 +48,35 @@ public interface MessagePostCurrentUserBindingModelBuilder {
       @Nullable View.OnClickListener messageOnClick);
 
   MessagePostCurrentUserBindingModelBuilder messageOnClick(
-      @Nullable k0<MessagePostCurrentUserBindingModel_, h_2.a> messageOnClick);
+      @Nullable OnModelClickListener<MessagePostCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnClick);
 
   MessagePostCurrentUserBindingModelBuilder userOnClick(
       @Nullable View.OnClickListener userOnClick);
 
   MessagePostCurrentUserBindingModelBuilder userOnClick(
-      @Nullable k0<MessagePostCurrentUserBindingModel_, h_2.a> userOnClick);
+      @Nullable OnModelClickListener<MessagePostCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick);
 
   MessagePostCurrentUserBindingModelBuilder messageOnLongClick(
       @Nullable View.OnLongClickListener messageOnLongClick);
 
   MessagePostCurrentUserBindingModelBuilder messageOnLongClick(
-      @Nullable l0<MessagePostCurrentUserBindingModel_, h_2.a> messageOnLongClick);
+      @Nullable OnModelLongClickListener<MessagePostCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnLongClick);
 
   /**
    * These four register callbacks for the bind, unbind and visibility events of the built model.
    */
   MessagePostCurrentUserBindingModelBuilder onBind(
-      h0<MessagePostCurrentUserBindingModel_, h_2.a> listener);
+      OnModelBoundListener<MessagePostCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessagePostCurrentUserBindingModelBuilder onUnbind(
-      m0<MessagePostCurrentUserBindingModel_, h_2.a> listener);
+      OnModelUnboundListener<MessagePostCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessagePostCurrentUserBindingModelBuilder onVisibilityStateChanged(
-      o0<MessagePostCurrentUserBindingModel_, h_2.a> listener);
+      OnModelVisibilityStateChangedListener<MessagePostCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessagePostCurrentUserBindingModelBuilder onVisibilityChanged(
-      n0<MessagePostCurrentUserBindingModel_, h_2.a> listener);
+      OnModelVisibilityChangedListener<MessagePostCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   MessagePostCurrentUserBindingModelBuilder spanSizeOverride(
-      @Nullable s_2.c spanSizeOverride);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -7,31 +7,31 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.chat.viewmodels.items.MessageUnfurledItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Binds a MessageUnfurledItem and two click listeners to list_item_message_unfurled_current_user.
  * Every setter calls onMutation() before writing, so changes can be checked against the state when
  * the model was added.
  */
-public class MessageUnfurledCurrentUserBindingModel_ extends h_2
-    implements x_2<h_2.a>, MessageUnfurledCurrentUserBindingModelBuilder {
-  private h0<MessageUnfurledCurrentUserBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
+public class MessageUnfurledCurrentUserBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MessageUnfurledCurrentUserBindingModelBuilder {
+  private OnModelBoundListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private m0<MessageUnfurledCurrentUserBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private n0<MessageUnfurledCurrentUserBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  private o0<MessageUnfurledCurrentUserBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   private MessageUnfurledItem viewModel;
 
@@ -40,7 +40,7 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
   private View.OnClickListener userOnClick;
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
@@ -126,7 +126,7 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
    * differs. A changed non-null value is not rebound, matching what equals treats as a change.
    */
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another class gives nothing to compare against, so every variable is
     // bound.
     if (!(previousModel instanceof MessageUnfurledCurrentUserBindingModel_)) {
@@ -146,14 +146,14 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
   }
 
   @Override
-  public void handlePreBind(u_2 dataBindingModelsHelpEntry,
-      h_2.a holder, int position) {
+  public void handlePreBind(EpoxyViewHolder dataBindingModelsHelpEntry,
+      DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Fails the bind if any setter ran after the model was added to the controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(h_2.a holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The bound listener runs before the check below, so a listener that changes this model is
     // caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -164,7 +164,7 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
 
   @Override
   public MessageUnfurledCurrentUserBindingModel_ onBind(
-      h0<MessageUnfurledCurrentUserBindingModel_, h_2.a> listener) {
+      OnModelBoundListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -172,14 +172,14 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
 
   @Override
   public MessageUnfurledCurrentUserBindingModel_ onUnbind(
-      m0<MessageUnfurledCurrentUserBindingModel_, h_2.a> listener) {
+      OnModelUnboundListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     // The listener fires before super here, while unbind calls super first and the listener after.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
@@ -189,7 +189,7 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
 
   @Override
   public MessageUnfurledCurrentUserBindingModel_ onVisibilityStateChanged(
-      o0<MessageUnfurledCurrentUserBindingModel_, h_2.a> listener) {
+      OnModelVisibilityStateChangedListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -197,7 +197,7 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
 
   @Override
   public MessageUnfurledCurrentUserBindingModel_ onVisibilityChanged(
-      n0<MessageUnfurledCurrentUserBindingModel_, h_2.a> listener) {
+      OnModelVisibilityChangedListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -205,9 +205,9 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a holder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -242,7 +242,7 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
 
   @Override
   public MessageUnfurledCurrentUserBindingModel_ messageOnClick(
-      k0<MessageUnfurledCurrentUserBindingModel_, h_2.a> messageOnClick) {
+      OnModelClickListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnClick) {
     onMutation();
     // Null clears the listener. Otherwise the wrapper is stored, so messageOnClick() returns the
     // wrapper, not the listener passed in.
@@ -267,7 +267,7 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
 
   @Override
   public MessageUnfurledCurrentUserBindingModel_ userOnClick(
-      k0<MessageUnfurledCurrentUserBindingModel_, h_2.a> userOnClick) {
+      OnModelClickListener<MessageUnfurledCurrentUserBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick) {
     onMutation();
     // Same rule as messageOnClick: null clears, otherwise the wrapper is what the getter returns.
     if (userOnClick == null) {
@@ -340,7 +340,7 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
 
   @Override
   public MessageUnfurledCurrentUserBindingModel_ spanSizeOverride(
-      s_2.c spanSizeOverride) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -359,7 +359,7 @@ public class MessageUnfurledCurrentUserBindingModel_ extends h_2
   }
 
   @Override
-  public void unbind(h_2.a holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.chat.viewmodels.items.MessageUserIsTyping;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setup for a typing-indicator item. Every call returns the builder so calls can be
@@ -41,23 +41,23 @@ public interface MessageUserIsTypingBindingModelBuilder {
    * View.OnClickListener.
    */
   MessageUserIsTypingBindingModelBuilder userOnClick(
-      k0<MessageUserIsTypingBindingModel_, h_2.a> userOnClick);
+      OnModelClickListener<MessageUserIsTypingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> userOnClick);
 
   MessageUserIsTypingBindingModelBuilder onBind(
-      h0<MessageUserIsTypingBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel);
+      OnModelBoundListener<MessageUserIsTypingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel);
 
   MessageUserIsTypingBindingModelBuilder onUnbind(
-      m0<MessageUserIsTypingBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel);
+      OnModelUnboundListener<MessageUserIsTypingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel);
 
   MessageUserIsTypingBindingModelBuilder onVisibilityStateChanged(
-      o0<MessageUserIsTypingBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel);
+      OnModelVisibilityStateChangedListener<MessageUserIsTypingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel);
 
   MessageUserIsTypingBindingModelBuilder onVisibilityChanged(
-      n0<MessageUserIsTypingBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel);
+      OnModelVisibilityChangedListener<MessageUserIsTypingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel);
 
   /**
    * The only setter here that takes an s_2 type rather than a listener or a value.
    */
   MessageUserIsTypingBindingModelBuilder spanSizeOverride(
-      s_2.c spanSizeOverride);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

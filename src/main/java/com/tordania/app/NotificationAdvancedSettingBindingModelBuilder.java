@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.profile.account.viewmodels.NotificationAdvancedSettingItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to set attributes on a NotificationAdvancedSettingBindingModel_.
@@ -57,29 +57,29 @@ public interface NotificationAdvancedSettingBindingModelBuilder {
    * Set a listener that will be called when this model is bound to a view.
    */
   NotificationAdvancedSettingBindingModelBuilder onBind(
-      i0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> listener);
+      OnModelBoundListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
    * Set a listener that will be called when this model is unbound from a view.
    */
   NotificationAdvancedSettingBindingModelBuilder onUnbind(
-      n0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> listener);
+      OnModelUnboundListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
    * Set a listener that will be called when this model's visibility changes.
    */
   NotificationAdvancedSettingBindingModelBuilder onVisibilityChanged(
-      o0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> listener);
+      OnModelVisibilityChangedListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
    * Set a listener that will be called when this model's visibility state changes.
    */
   NotificationAdvancedSettingBindingModelBuilder onVisibilityStateChanged(
-      p0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> listener);
+      OnModelVisibilityStateChangedListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
    * Set a callback that overrides the span size of the model.
    */
   NotificationAdvancedSettingBindingModelBuilder spanSizeOverride(
-      s_2.c_2 spanSizeCallback);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

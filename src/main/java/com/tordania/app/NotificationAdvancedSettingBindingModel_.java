@@ -4,28 +4,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.profile.account.viewmodels.NotificationAdvancedSettingItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.n0_2;
-import v3.n_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
-import v3.v_2;
-import v3.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Binding model for list_item_notification_advanced_setting, which feeds one
  * NotificationAdvancedSettingItem into the layout's viewModel variable.
  */
-public class NotificationAdvancedSettingBindingModel_ extends h_2 implements y_2<h_2.a_2>, NotificationAdvancedSettingBindingModelBuilder {
-  private i0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> onModelBoundListener_epoxyGeneratedModel;
+public class NotificationAdvancedSettingBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, NotificationAdvancedSettingBindingModelBuilder {
+  private OnModelBoundListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private n0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private p0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private o0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private NotificationAdvancedSettingItem viewModel;
 
@@ -34,7 +34,7 @@ public class NotificationAdvancedSettingBindingModel_ extends h_2 implements y_2
   }
 
   @Override
-  public void addTo(n_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }
@@ -115,7 +115,7 @@ public class NotificationAdvancedSettingBindingModel_ extends h_2 implements y_2
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding,
-      s_2 previousModel) {
+      EpoxyModel previousModel) {
     // A null previousModel also fails instanceof, so it gets a full bind through the
     // single-argument overload.
     if (!(previousModel instanceof NotificationAdvancedSettingBindingModel_)) {
@@ -138,18 +138,18 @@ public class NotificationAdvancedSettingBindingModel_ extends h_2 implements y_2
   }
 
   @Override
-  public void handlePostBind(h_2.a_2 object, final int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // The bound listener runs before the check below, so a listener that mutates this model is
     // reported as a change during the bind call.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.d(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(final v_2 holder_epoxyGeneratedModel,
-      h_2.a_2 object, final int position) {
+  public void handlePreBind(final EpoxyViewHolder holder_epoxyGeneratedModel,
+      DataBindingEpoxyModel.DataBindingHolder object, final int position) {
     // Any setter called after the model was added to the collector, but before binding, is
     // reported here.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -175,7 +175,7 @@ public class NotificationAdvancedSettingBindingModel_ extends h_2 implements y_2
 
   @Override
   public NotificationAdvancedSettingBindingModel_ spanSizeOverride(
-      s_2.c_2 spanSizeCallback) {
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
@@ -223,56 +223,56 @@ public class NotificationAdvancedSettingBindingModel_ extends h_2 implements y_2
   }
 
   public NotificationAdvancedSettingBindingModel_ onBind(
-      i0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> listener) {
+      OnModelBoundListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public NotificationAdvancedSettingBindingModel_ onUnbind(
-      n0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> listener) {
+      OnModelUnboundListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public NotificationAdvancedSettingBindingModel_ onVisibilityChanged(
-      o0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityChangedListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public NotificationAdvancedSettingBindingModel_ onVisibilityStateChanged(
-      p0_2<NotificationAdvancedSettingBindingModel_, h_2.a_2> listener) {
+      OnModelVisibilityStateChangedListener<NotificationAdvancedSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public void unbind(h_2.a_2 object) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.c(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
   @Override
-  public void onVisibilityStateChanged(int newState, h_2.a_2 object) {
+  public void onVisibilityStateChanged(int newState, DataBindingEpoxyModel.DataBindingHolder object) {
     // Here the listener is notified before super, but in unbind it runs after super.unbind. Keep
     // these orders if the overrides are edited.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.b(this, object, newState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, newState);
     }
     super.onVisibilityStateChanged(newState, object);
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a_2 object) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.profile.account.viewmodels.SettingsGroupItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to set attributes on a NotificationSettingBindingModel_.
@@ -24,7 +24,7 @@ public interface NotificationSettingBindingModelBuilder {
   /**
    * Set a click listener that also receives the model.
    */
-  NotificationSettingBindingModelBuilder clickListener(l0_2<NotificationSettingBindingModel_, h_2.a_2> v);
+  NotificationSettingBindingModelBuilder clickListener(OnModelClickListener<NotificationSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> v);
 
   /**
    * Set the id of the model.
@@ -70,29 +70,29 @@ public interface NotificationSettingBindingModelBuilder {
    * Set a listener that will be called when this model is bound to a view.
    */
   NotificationSettingBindingModelBuilder onBind(
-      i0_2<NotificationSettingBindingModel_, h_2.a_2> listener);
+      OnModelBoundListener<NotificationSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
    * Set a listener that will be called when this model is unbound from a view.
    */
   NotificationSettingBindingModelBuilder onUnbind(
-      n0_2<NotificationSettingBindingModel_, h_2.a_2> listener);
+      OnModelUnboundListener<NotificationSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
    * Set a listener that will be called when this model's visibility changes.
    */
   NotificationSettingBindingModelBuilder onVisibilityChanged(
-      o0_2<NotificationSettingBindingModel_, h_2.a_2> listener);
+      OnModelVisibilityChangedListener<NotificationSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
    * Set a listener that will be called when this model's visibility state changes.
    */
   NotificationSettingBindingModelBuilder onVisibilityStateChanged(
-      p0_2<NotificationSettingBindingModel_, h_2.a_2> listener);
+      OnModelVisibilityStateChangedListener<NotificationSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   /**
    * Set a callback that overrides the span size of the model.
    */
   NotificationSettingBindingModelBuilder spanSizeOverride(
-      s_2.c_2 spanSizeCallback);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

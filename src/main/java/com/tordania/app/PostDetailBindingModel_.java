@@ -7,28 +7,28 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.viewmodels.items.FeedPostItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data-binding list model for a post's detail row: holds the post item plus eight click handlers
  * and pushes them into the layout's binding variables. Each setter returns this so calls chain.
  */
-public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDetailBindingModelBuilder {
+public class PostDetailBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PostDetailBindingModelBuilder {
 
-  private h0<PostDetailBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-  private m0<PostDetailBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-  private o0<PostDetailBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private n0<PostDetailBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private FeedPostItem viewModel;
   private View.OnClickListener userOnClick;
   private View.OnLongClickListener reactionsLongClickListener;
@@ -45,14 +45,14 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public void handlePreBind(final u_2 eac, final h_2.a holder, final int position) {
+  public void handlePreBind(final EpoxyViewHolder eac, final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Fails if any field was changed after the model was added to the controller and before it was
     // bound.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final h_2.a object, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The bound listener runs before the second check, so a listener that changes this model is
     // reported as a change during bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -62,7 +62,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public void unbind(h_2.a holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The parent's unbind runs first; the unbound listener sees the holder after that.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
@@ -71,7 +71,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public PostDetailBindingModel_ onBind(h0<PostDetailBindingModel_, h_2.a> listener) {
+  public PostDetailBindingModel_ onBind(OnModelBoundListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // Every setter calls onMutation() before assigning, so changes to a model already added to the
     // controller are caught before any state changes.
     onMutation();
@@ -81,14 +81,14 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
 
   @Override
   public PostDetailBindingModel_ onUnbind(
-      m0<PostDetailBindingModel_, h_2.a> listener) {
+      OnModelUnboundListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     // The listener is notified before the parent handles the new visibility state.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
@@ -98,16 +98,16 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a holder) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public PostDetailBindingModel_ onVisibilityStateChanged(
-      o0<PostDetailBindingModel_, h_2.a> listener) {
+      OnModelVisibilityStateChangedListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -115,7 +115,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
 
   @Override
   public PostDetailBindingModel_ onVisibilityChanged(
-      n0<PostDetailBindingModel_, h_2.a> listener) {
+      OnModelVisibilityChangedListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -144,7 +144,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public PostDetailBindingModel_ userOnClick(k0<PostDetailBindingModel_, h_2.a> listener) {
+  public PostDetailBindingModel_ userOnClick(OnModelClickListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     // A null listener clears the handler rather than wrapping null, so the binding receives null
     // and the view gets no handler.
@@ -172,7 +172,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
 
   @Override
   public PostDetailBindingModel_ reactionsLongClickListener(
-      l0<PostDetailBindingModel_, h_2.a> listener) {
+      OnModelLongClickListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.reactionsLongClickListener = null;
@@ -198,7 +198,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
 
   @Override
   public PostDetailBindingModel_ captionLongClickListener(
-      l0<PostDetailBindingModel_, h_2.a> listener) {
+      OnModelLongClickListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.captionLongClickListener = null;
@@ -221,7 +221,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
 
   @Override
   public PostDetailBindingModel_ reactionsUsersOnClick(
-      k0<PostDetailBindingModel_, h_2.a> listener) {
+      OnModelClickListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.reactionsUsersOnClick = null;
@@ -243,7 +243,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public PostDetailBindingModel_ stockOnClick(k0<PostDetailBindingModel_, h_2.a> listener) {
+  public PostDetailBindingModel_ stockOnClick(OnModelClickListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.stockOnClick = null;
@@ -265,7 +265,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public PostDetailBindingModel_ shareOnClick(k0<PostDetailBindingModel_, h_2.a> listener) {
+  public PostDetailBindingModel_ shareOnClick(OnModelClickListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.shareOnClick = null;
@@ -287,7 +287,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public PostDetailBindingModel_ unfurlOnClick(k0<PostDetailBindingModel_, h_2.a> listener) {
+  public PostDetailBindingModel_ unfurlOnClick(OnModelClickListener<PostDetailBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.unfurlOnClick = null;
@@ -318,7 +318,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public void addTo(n_2 eac) {
+  public void addTo(EpoxyController eac) {
     super.addTo(eac);
     // Debug validation runs only after the parent has added the model to the controller.
     addWithDebugValidation(eac);
@@ -373,7 +373,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type has no comparable state, so every variable is set.
     if (!(previousModel instanceof PostDetailBindingModel_)) {
       setDataBindingVariables(binding);
@@ -451,7 +451,7 @@ public class PostDetailBindingModel_ extends h_2 implements x_2<h_2.a>, PostDeta
   }
 
   @Override
-  public PostDetailBindingModel_ spanSizeOverride(s_2.c spanSizeOverride) {
+  public PostDetailBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

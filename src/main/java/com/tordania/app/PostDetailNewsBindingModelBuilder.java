@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tordania.app.feed.detail.viewmodels.DetailPostNewsItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.l0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Builder for the news variant of the post detail row. Each setter returns the builder so calls
@@ -33,18 +33,18 @@ public interface PostDetailNewsBindingModelBuilder {
 
   PostDetailNewsBindingModelBuilder layout(int layoutRes);
 
-  PostDetailNewsBindingModelBuilder onBind(h0<PostDetailNewsBindingModel_, h_2.a> listener);
+  PostDetailNewsBindingModelBuilder onBind(OnModelBoundListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   PostDetailNewsBindingModelBuilder onUnbind(
-      m0<PostDetailNewsBindingModel_, h_2.a> listener);
+      OnModelUnboundListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   PostDetailNewsBindingModelBuilder onVisibilityStateChanged(
-      o0<PostDetailNewsBindingModel_, h_2.a> listener);
+      OnModelVisibilityStateChangedListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   PostDetailNewsBindingModelBuilder onVisibilityChanged(
-      n0<PostDetailNewsBindingModel_, h_2.a> listener);
+      OnModelVisibilityChangedListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  PostDetailNewsBindingModelBuilder spanSizeOverride(s_2.c spanSizeOverride);
+  PostDetailNewsBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   PostDetailNewsBindingModelBuilder viewModel(DetailPostNewsItem viewModel);
 
@@ -55,23 +55,23 @@ public interface PostDetailNewsBindingModelBuilder {
   PostDetailNewsBindingModelBuilder articleOnClick(View.OnClickListener articleOnClick);
 
   PostDetailNewsBindingModelBuilder articleOnClick(
-      k0<PostDetailNewsBindingModel_, h_2.a> articleOnClick);
+      OnModelClickListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> articleOnClick);
 
-  PostDetailNewsBindingModelBuilder shareOnClick(k0<PostDetailNewsBindingModel_, h_2.a> shareOnClick);
+  PostDetailNewsBindingModelBuilder shareOnClick(OnModelClickListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> shareOnClick);
 
   PostDetailNewsBindingModelBuilder shareOnClick(View.OnClickListener shareOnClick);
 
   PostDetailNewsBindingModelBuilder symbolOnClick(
-      k0<PostDetailNewsBindingModel_, h_2.a> symbolOnClick);
+      OnModelClickListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> symbolOnClick);
 
   PostDetailNewsBindingModelBuilder symbolOnClick(View.OnClickListener symbolOnClick);
 
   PostDetailNewsBindingModelBuilder reactionsUsersOnClick(
-      k0<PostDetailNewsBindingModel_, h_2.a> reactionsUsersOnClick);
+      OnModelClickListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsUsersOnClick);
 
   PostDetailNewsBindingModelBuilder reactionsUsersOnClick(View.OnClickListener reactionsUsersOnClick);
 
-  PostDetailNewsBindingModelBuilder clickListener(k0<PostDetailNewsBindingModel_, h_2.a> clickListener);
+  PostDetailNewsBindingModelBuilder clickListener(OnModelClickListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   PostDetailNewsBindingModelBuilder clickListener(View.OnClickListener clickListener);
 
@@ -80,7 +80,7 @@ public interface PostDetailNewsBindingModelBuilder {
    * handles long presses, not taps.
    */
   PostDetailNewsBindingModelBuilder reactionsLongClickListener(
-      l0<PostDetailNewsBindingModel_, h_2.a> reactionsLongClickListener);
+      OnModelLongClickListener<PostDetailNewsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsLongClickListener);
 
   PostDetailNewsBindingModelBuilder reactionsLongClickListener(
       View.OnLongClickListener reactionsLongClickListener);

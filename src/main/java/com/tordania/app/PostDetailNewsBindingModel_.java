@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.detail.viewmodels.DetailPostNewsItem;
 
-import l.a.a.DataBindingEpoxyModel;
-import l.a.a.EpoxyController;
-import l.a.a.EpoxyModel;
-import l.a.a.EpoxyViewHolder;
-import l.a.a.GeneratedModel;
-import l.a.a.OnModelBoundListener;
-import l.a.a.OnModelClickListener;
-import l.a.a.OnModelLongClickListener;
-import l.a.a.OnModelUnboundListener;
-import l.a.a.OnModelVisibilityChangedListener;
-import l.a.a.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy row model for a news post in the post detail screen, bound through data binding to

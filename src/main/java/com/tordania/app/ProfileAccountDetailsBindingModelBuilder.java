@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.profile.viewmodels.ProfileAccountDetailsItem;
 
-import l.a.a.DataBindingEpoxyModel;
-import l.a.a.EpoxyModel;
-import l.a.a.OnModelBoundListener;
-import l.a.a.OnModelClickListener;
-import l.a.a.OnModelUnboundListener;
-import l.a.a.OnModelVisibilityChangedListener;
-import l.a.a.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for the profile account details row model. Each method returns the builder so

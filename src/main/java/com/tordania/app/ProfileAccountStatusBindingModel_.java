@@ -7,33 +7,33 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.profile.viewmodels.ProfileAccountStatusItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.n_2;
-import l.a.a.o0;
-import l.a.a.s_2;
-import l.a.a.u_2;
-import l.a.a.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy data-binding model for one account-status row in the profile list. Its setters return this
  * type so calls can be chained.
  */
-public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>, ProfileAccountStatusBindingModelBuilder {
+public class ProfileAccountStatusBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ProfileAccountStatusBindingModelBuilder {
    
-    private h0<ProfileAccountStatusBindingModel_, h_2.a> onModelBoundListener_epoxyGeneratedModel;
-    private m0<ProfileAccountStatusBindingModel_, h_2.a> onModelUnboundListener_epoxyGeneratedModel;
-    private o0<ProfileAccountStatusBindingModel_, h_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private n0<ProfileAccountStatusBindingModel_, h_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<ProfileAccountStatusBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ProfileAccountStatusBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ProfileAccountStatusBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ProfileAccountStatusBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
     
     private ProfileAccountStatusItem viewModel;
     private View.OnClickListener clickListener;
 
     @Override
-    public void addTo(n_2 modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         super.addTo(modelCollector);
         addWithDebugValidation(modelCollector);
     }
@@ -112,7 +112,7 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public void handlePostBind(final h_2.a object, int position) {
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
         // The bound listener runs before the check, so a listener that mutates this model fails
         // the check below.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
@@ -122,7 +122,7 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public void handlePreBind(final u_2 holder, final h_2.a object, final int position) {
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
         // Fails if a setter changed the model after it was added but before binding.
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -134,7 +134,7 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public ProfileAccountStatusBindingModel_ onBind(h0<ProfileAccountStatusBindingModel_, h_2.a> listener) {
+    public ProfileAccountStatusBindingModel_ onBind(OnModelBoundListener<ProfileAccountStatusBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         // onMutation runs before each assignment, so the change is checked against a model already
         // added to a controller.
         onMutation();
@@ -143,7 +143,7 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public ProfileAccountStatusBindingModel_ onUnbind(m0<ProfileAccountStatusBindingModel_, h_2.a> listener) {
+    public ProfileAccountStatusBindingModel_ onUnbind(OnModelUnboundListener<ProfileAccountStatusBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
@@ -180,7 +180,7 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public ProfileAccountStatusBindingModel_ clickListener(k0<ProfileAccountStatusBindingModel_, h_2.a> listener) {
+    public ProfileAccountStatusBindingModel_ clickListener(OnModelClickListener<ProfileAccountStatusBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         if (listener == null) {
             this.clickListener = null;
@@ -201,14 +201,14 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public ProfileAccountStatusBindingModel_ onVisibilityStateChanged(o0<ProfileAccountStatusBindingModel_, h_2.a> onModelVisibilityStateChangedListener) {
+    public ProfileAccountStatusBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileAccountStatusBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
-    public ProfileAccountStatusBindingModel_ onVisibilityChanged(n0<ProfileAccountStatusBindingModel_, h_2.a> onModelVisibilityChangedListener) {
+    public ProfileAccountStatusBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ProfileAccountStatusBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
@@ -227,7 +227,7 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public ProfileAccountStatusBindingModel_ spanSizeOverride(s_2.c spanSizeOverride) {
+    public ProfileAccountStatusBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -239,7 +239,7 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public void unbind(h_2.a object) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
         // Super unbinds first, so the listener sees the object after unbinding.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
@@ -248,16 +248,16 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, h_2.a object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
         // The listener is told before super handles the visibility change.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, h_2.a object) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
         // The listener is told before super handles the state change.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
             onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
@@ -266,7 +266,7 @@ public class ProfileAccountStatusBindingModel_ extends h_2 implements x_2<h_2.a>
     }
 
     @Override
-    public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+    public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         // A previous model of another class gives no basis for comparison, so everything is bound.
         if (!(previousModel instanceof ProfileAccountStatusBindingModel_)) {
             setDataBindingVariables(binding);

@@ -9,26 +9,26 @@ import com.tordania.app.account.details.listitems.AccountViolationItem;
 
 import app.listeners.IndexedCallback;
 import util.StringBuilderFactory;
-import v3.EpoxyController;
-import v3.EpoxyModel;
-import v3.EpoxyModelWithHolder;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.OnModelBoundListener;
-import v3.OnModelClickListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Data-binding list item for an AccountViolationItem with action and info click listeners. Setters
  * return this so calls can be chained, and every setter calls onMutation before writing a field.
  */
-public class ProfileAccountViolationsBindingModel_ extends EpoxyModelWithHolder implements GeneratedModel<EpoxyModelWithHolder.Holder>, ProfileAccountViolationsBindingModelBuilder {
-    private OnModelVisibilityChangedListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private OnModelVisibilityStateChangedListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private OnModelBoundListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> onModelBoundListener_epoxyGeneratedModel;
-    private OnModelUnboundListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> onModelUnboundListener_epoxyGeneratedModel;
+public class ProfileAccountViolationsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ProfileAccountViolationsBindingModelBuilder {
+    private OnModelVisibilityChangedListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private AccountViolationItem viewModel_AccountViolationItem;
     private View.OnClickListener actionClickListener_Listener;
     private View.OnClickListener infoClickListener_Listener;
@@ -105,13 +105,13 @@ public class ProfileAccountViolationsBindingModel_ extends EpoxyModelWithHolder 
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder viewHolder, EpoxyModelWithHolder.Holder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // Bind fails if any setter ran after the model was added to the controller.
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void handlePostBind(EpoxyModelWithHolder.Holder holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The bound listener runs before the check below, so a listener that changes the model is
         // caught as a change during bind.
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
@@ -122,7 +122,7 @@ public class ProfileAccountViolationsBindingModel_ extends EpoxyModelWithHolder 
     }
 
     @Override
-    public void unbind(EpoxyModelWithHolder.Holder holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // Base unbind runs before the unbound listener is told.
         super.unbind(holder);
         if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
@@ -132,35 +132,35 @@ public class ProfileAccountViolationsBindingModel_ extends EpoxyModelWithHolder 
     }
 
     @Override
-    public ProfileAccountViolationsBindingModel_ onBind(OnModelBoundListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> listener) {
+    public ProfileAccountViolationsBindingModel_ onBind(OnModelBoundListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public ProfileAccountViolationsBindingModel_ onUnbind(OnModelUnboundListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> listener) {
+    public ProfileAccountViolationsBindingModel_ onUnbind(OnModelUnboundListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public ProfileAccountViolationsBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> listener) {
+    public ProfileAccountViolationsBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public ProfileAccountViolationsBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> listener) {
+    public ProfileAccountViolationsBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyModelWithHolder.Holder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         // The listener is notified before the base class handles the new state.
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
             // The registered listener is dispatched through its IndexedCallback implementation.
@@ -171,7 +171,7 @@ public class ProfileAccountViolationsBindingModel_ extends EpoxyModelWithHolder 
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyModelWithHolder.Holder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         // The listener is notified before the base class handles the change.
         if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
             this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
@@ -314,7 +314,7 @@ public class ProfileAccountViolationsBindingModel_ extends EpoxyModelWithHolder 
     }
 
     @Override
-    public ProfileAccountViolationsBindingModel_ actionClickListener(OnModelClickListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> listener) {
+    public ProfileAccountViolationsBindingModel_ actionClickListener(OnModelClickListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         // null clears the listener. Otherwise it is wrapped, so the model and holder can be passed
         // to it. This overload and the View.OnClickListener one write the same field, and the
@@ -340,7 +340,7 @@ public class ProfileAccountViolationsBindingModel_ extends EpoxyModelWithHolder 
     }
 
     @Override
-    public ProfileAccountViolationsBindingModel_ infoClickListener(OnModelClickListener<ProfileAccountViolationsBindingModel_, EpoxyModelWithHolder.Holder> listener) {
+    public ProfileAccountViolationsBindingModel_ infoClickListener(OnModelClickListener<ProfileAccountViolationsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         this.onMutation();
         // Same rule as actionClickListener: null clears, anything else is wrapped, and the last
         // call of either overload wins.

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.account.details.listitems.AccountWithdrawableCashItem;
 
-import v3.EpoxyModel;
-import v3.EpoxyModelWithHolder;
-import v3.OnModelBoundListener;
-import v3.OnModelClickListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for the withdrawable-cash list item; each method returns the builder for
@@ -34,13 +34,13 @@ public interface ProfileAccountWithdrawableCashBindingModelBuilder {
 
     ProfileAccountWithdrawableCashBindingModelBuilder layout(int layoutRes);
 
-    ProfileAccountWithdrawableCashBindingModelBuilder onBind(OnModelBoundListener<ProfileAccountWithdrawableCashBindingModel_, EpoxyModelWithHolder.Holder> listener);
+    ProfileAccountWithdrawableCashBindingModelBuilder onBind(OnModelBoundListener<ProfileAccountWithdrawableCashBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ProfileAccountWithdrawableCashBindingModelBuilder onUnbind(OnModelUnboundListener<ProfileAccountWithdrawableCashBindingModel_, EpoxyModelWithHolder.Holder> listener);
+    ProfileAccountWithdrawableCashBindingModelBuilder onUnbind(OnModelUnboundListener<ProfileAccountWithdrawableCashBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ProfileAccountWithdrawableCashBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileAccountWithdrawableCashBindingModel_, EpoxyModelWithHolder.Holder> listener);
+    ProfileAccountWithdrawableCashBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileAccountWithdrawableCashBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ProfileAccountWithdrawableCashBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProfileAccountWithdrawableCashBindingModel_, EpoxyModelWithHolder.Holder> listener);
+    ProfileAccountWithdrawableCashBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProfileAccountWithdrawableCashBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     ProfileAccountWithdrawableCashBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 
@@ -52,12 +52,12 @@ public interface ProfileAccountWithdrawableCashBindingModelBuilder {
      */
     ProfileAccountWithdrawableCashBindingModelBuilder actionClickListener(View.OnClickListener actionClickListener);
 
-    ProfileAccountWithdrawableCashBindingModelBuilder actionClickListener(OnModelClickListener<ProfileAccountWithdrawableCashBindingModel_, EpoxyModelWithHolder.Holder> listener);
+    ProfileAccountWithdrawableCashBindingModelBuilder actionClickListener(OnModelClickListener<ProfileAccountWithdrawableCashBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Same two forms as actionClickListener.
      */
     ProfileAccountWithdrawableCashBindingModelBuilder infoClickListener(View.OnClickListener infoClickListener);
 
-    ProfileAccountWithdrawableCashBindingModelBuilder infoClickListener(OnModelClickListener<ProfileAccountWithdrawableCashBindingModel_, EpoxyModelWithHolder.Holder> listener);
+    ProfileAccountWithdrawableCashBindingModelBuilder infoClickListener(OnModelClickListener<ProfileAccountWithdrawableCashBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 }

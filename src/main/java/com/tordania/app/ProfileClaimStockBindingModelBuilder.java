@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tordania.app.referrals.viewmodels.ClaimItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.k0;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for a claim-stock row model. Every method returns the builder, so calls can be
@@ -30,15 +30,15 @@ public interface ProfileClaimStockBindingModelBuilder {
 
     ProfileClaimStockBindingModelBuilder id(CharSequence key, long id);
 
-    ProfileClaimStockBindingModelBuilder onBind(h0<ProfileClaimStockBindingModel_, h_2.a>
+    ProfileClaimStockBindingModelBuilder onBind(OnModelBoundListener<ProfileClaimStockBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
             listener);
 
-    ProfileClaimStockBindingModelBuilder onUnbind(m0<ProfileClaimStockBindingModel_, h_2.a>
+    ProfileClaimStockBindingModelBuilder onUnbind(OnModelUnboundListener<ProfileClaimStockBindingModel_, DataBindingEpoxyModel.DataBindingHolder>
             listener);
 
-    ProfileClaimStockBindingModelBuilder onVisibilityChanged(n0<ProfileClaimStockBindingModel_, h_2.a> listener);
+    ProfileClaimStockBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProfileClaimStockBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ProfileClaimStockBindingModelBuilder onVisibilityStateChanged(o0<ProfileClaimStockBindingModel_, h_2.a> listener);
+    ProfileClaimStockBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileClaimStockBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     ProfileClaimStockBindingModelBuilder viewModel(ClaimItem viewModel);
 
@@ -47,7 +47,7 @@ public interface ProfileClaimStockBindingModelBuilder {
     /**
      * Alternative to the View.OnClickListener overload. Both set the same click listener.
      */
-    ProfileClaimStockBindingModelBuilder clickListener(k0<ProfileClaimStockBindingModel_, h_2.a> clickListener);
+    ProfileClaimStockBindingModelBuilder clickListener(OnModelClickListener<ProfileClaimStockBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
     /**
      * Boxed, so null can be passed as well as true or false.
@@ -61,5 +61,5 @@ public interface ProfileClaimStockBindingModelBuilder {
 
     ProfileClaimStockBindingModelBuilder layout(int layoutRes);
 
-    ProfileClaimStockBindingModelBuilder spanSizeOverride(s_2.c spanSizeOverride);
+    ProfileClaimStockBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -8,15 +8,15 @@ import app.listeners.IndexedCallback;
 
 import text.StringBuilderFactory;
 
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.ModelCollector;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Model for R.layout.form_item_select_bank_account that binds viewModel and height. height is
@@ -33,7 +33,7 @@ public class SelectBankAccountBindingModel_ extends DataBindingEpoxyModel implem
     public SelectBankAccountBindingModel_() {
     }
 
-    public void addTo(ModelCollector modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         super.addTo(modelCollector);
         this.addWithDebugValidation(modelCollector);
     }

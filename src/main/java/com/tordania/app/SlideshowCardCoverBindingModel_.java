@@ -5,15 +5,15 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.stock.viewmodels.SlideshowCard;
 
 import app.listeners.IndexedCallback;
-import v3.DataBindingEpoxyModel;
-import v3.EpoxyModel;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.ModelCollector;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Holds one SlideshowCard.Cover for a data-bound list item. equals and hashCode check only whether
@@ -35,7 +35,7 @@ public class SlideshowCardCoverBindingModel_ extends DataBindingEpoxyModel imple
    * The base addTo runs first, then addWithDebugValidation runs on the same collector.
    */
   @Override
-  public void addTo(ModelCollector modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }

@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.components.StockItem;
 
-import l.a.a.n_2;
+import com.airbnb.epoxy.EpoxyController;
 
 /**
  * Generated file. Do not modify!
@@ -95,7 +95,7 @@ public class StockBindingModel_ extends DataBindingEpoxyModel implements Generat
   }
 
   @Override
-  public void addTo(n_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     // super.addTo comes first and debug validation second, so the model is validated as it stands
     // once it has been added.
     super.addTo(modelCollector);

@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.form.banking.verification.UploadBankStatementConfirmPdfItem;
 
-import v3.EpoxyModel;
-import v3.EpoxyModelWithHolder;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent builder for the PDF confirmation row. Every setter returns the builder so calls can be
@@ -58,19 +58,19 @@ public interface UploadConfirmPdfBindingModelBuilder
 	 * Each callback setter holds at most one listener, and a later call replaces it.
 	 */
 	UploadConfirmPdfBindingModelBuilder onBind(
-		OnModelBoundListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> callback
+		OnModelBoundListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> callback
 	);
 
 	UploadConfirmPdfBindingModelBuilder onUnbind(
-		OnModelUnboundListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> callback
+		OnModelUnboundListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> callback
 	);
 
 	UploadConfirmPdfBindingModelBuilder onVisibilityChanged(
-		OnModelVisibilityChangedListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> callback
+		OnModelVisibilityChangedListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> callback
 	);
 
 	UploadConfirmPdfBindingModelBuilder onVisibilityStateChanged(
-		OnModelVisibilityStateChangedListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> callback
+		OnModelVisibilityStateChangedListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> callback
 	);
 
 	UploadConfirmPdfBindingModelBuilder spanSizeOverride(

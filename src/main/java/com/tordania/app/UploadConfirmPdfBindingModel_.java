@@ -4,33 +4,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.verification.UploadBankStatementConfirmPdfItem;
 
-import v3.EpoxyModel;
-import v3.EpoxyModelWithHolder;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.ModelCollector;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Row model that pushes height and viewModel into the form_item_upload_confirm_pdf data-binding
  * layout.
  */
 public class UploadConfirmPdfBindingModel_
-	extends EpoxyModelWithHolder
-	implements GeneratedModel<EpoxyModelWithHolder.Holder>, UploadConfirmPdfBindingModelBuilder
+	extends DataBindingEpoxyModel
+	implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, UploadConfirmPdfBindingModelBuilder
 {
-	private OnModelBoundListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> onModelBoundListener_epoxyGeneratedModel;
-	private OnModelUnboundListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> onModelUnboundListener_epoxyGeneratedModel;
-	private OnModelVisibilityStateChangedListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-	private OnModelVisibilityChangedListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+	private OnModelBoundListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+	private OnModelUnboundListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+	private OnModelVisibilityStateChangedListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+	private OnModelVisibilityChangedListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 	private int height;
 	private UploadBankStatementConfirmPdfItem viewModel;
 
 	@Override
-	public void addTo(ModelCollector modelCollector) {
+	public void addTo(EpoxyController modelCollector) {
 		super.addTo(modelCollector);
 		addWithDebugValidation(modelCollector);
 	}
@@ -110,7 +110,7 @@ public class UploadConfirmPdfBindingModel_
 	}
 
 	@Override
-	public void handlePostBind(final EpoxyModelWithHolder.Holder object, int position) {
+	public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
 		if (onModelBoundListener_epoxyGeneratedModel != null) {
 			onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
 		}
@@ -120,7 +120,7 @@ public class UploadConfirmPdfBindingModel_
 	}
 
 	@Override
-	public void handlePreBind(final EpoxyViewHolder viewHolder, EpoxyModelWithHolder.Holder holder,
+	public void handlePreBind(final EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder,
 			final int position) {
 		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 	}
@@ -142,7 +142,7 @@ public class UploadConfirmPdfBindingModel_
 
 	@Override
 	public UploadConfirmPdfBindingModel_ onBind(
-			OnModelBoundListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> onModelBoundListener) {
+			OnModelBoundListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
 		onMutation();
 		this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
 		return this;
@@ -150,7 +150,7 @@ public class UploadConfirmPdfBindingModel_
 
 	@Override
 	public UploadConfirmPdfBindingModel_ onUnbind(
-			OnModelUnboundListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> onModelUnboundListener) {
+			OnModelUnboundListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
 		onMutation();
 		this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
 		return this;
@@ -197,7 +197,7 @@ public class UploadConfirmPdfBindingModel_
 	}
 
 	@Override
-	public void unbind(EpoxyModelWithHolder.Holder holder) {
+	public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
 		// The unbound listener fires only after the base unbind has run.
 		super.unbind(holder);
 		if (onModelUnboundListener_epoxyGeneratedModel != null) {
@@ -216,7 +216,7 @@ public class UploadConfirmPdfBindingModel_
 
 	@Override
 	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-			int visibleHeight, int visibleWidth, EpoxyModelWithHolder.Holder holder) {
+			int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
 		// The listener is notified before the base class handles the visibility change.
 		if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
 			onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
@@ -225,7 +225,7 @@ public class UploadConfirmPdfBindingModel_
 	}
 
 	@Override
-	public void onVisibilityStateChanged(int visibilityState, EpoxyModelWithHolder.Holder holder) {
+	public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
 		if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
 			onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
 		}
@@ -265,7 +265,7 @@ public class UploadConfirmPdfBindingModel_
 
 	@Override
 	public UploadConfirmPdfBindingModel_ onVisibilityChanged(
-			OnModelVisibilityChangedListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> onModelVisibilityChangedListener) {
+			OnModelVisibilityChangedListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
 		onMutation();
 		this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
 		return this;
@@ -273,7 +273,7 @@ public class UploadConfirmPdfBindingModel_
 
 	@Override
 	public UploadConfirmPdfBindingModel_ onVisibilityStateChanged(
-			OnModelVisibilityStateChangedListener<UploadConfirmPdfBindingModel_, EpoxyModelWithHolder.Holder> onModelVisibilityStateChangedListener) {
+			OnModelVisibilityStateChangedListener<UploadConfirmPdfBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
 		onMutation();
 		this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
 		return this;

@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.form.banking.verification.UploadBankStatementConfirmationItem;
 
-import v3.EpoxyModel;
-import v3.EpoxyModelWithHolder;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent builder for the upload confirmation row. Every setter returns the builder for chaining,
@@ -58,19 +58,19 @@ public interface UploadConfirmationBindingModelBuilder
 	 * Each callback setter holds at most one listener, and a later call replaces it.
 	 */
 	UploadConfirmationBindingModelBuilder onBind(
-		OnModelBoundListener<UploadConfirmationBindingModel_, EpoxyModelWithHolder.Holder> callback
+		OnModelBoundListener<UploadConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> callback
 	);
 
 	UploadConfirmationBindingModelBuilder onUnbind(
-		OnModelUnboundListener<UploadConfirmationBindingModel_, EpoxyModelWithHolder.Holder> callback
+		OnModelUnboundListener<UploadConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> callback
 	);
 
 	UploadConfirmationBindingModelBuilder onVisibilityChanged(
-		OnModelVisibilityChangedListener<UploadConfirmationBindingModel_, EpoxyModelWithHolder.Holder> callback
+		OnModelVisibilityChangedListener<UploadConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> callback
 	);
 
 	UploadConfirmationBindingModelBuilder onVisibilityStateChanged(
-		OnModelVisibilityStateChangedListener<UploadConfirmationBindingModel_, EpoxyModelWithHolder.Holder> callback
+		OnModelVisibilityStateChangedListener<UploadConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> callback
 	);
 
 	UploadConfirmationBindingModelBuilder spanSizeOverride(

@@ -11,31 +11,31 @@ import app.listeners.IndexedCallback;
 
 import text.StringBuilderFactory;
 
-import v3.EpoxyModel;
-import v3.EpoxyModel.SpanSizeOverrideCallback;
-import v3.EpoxyModelWithHolder;
-import v3.EpoxyModelWithHolder.Holder;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.ModelCollector;
-import v3.OnModelBoundListener;
-import v3.OnModelClickListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * List item model for R.layout.list_item_user holding a UserItem and a click listener. Every
  * setter returns this so calls can be chained.
  */
-public class UserBindingModel_ extends EpoxyModelWithHolder implements GeneratedModel<Holder>, UserBindingModelBuilder {
-  private OnModelBoundListener<UserBindingModel_, Holder> onModelBoundListener_epoxyGeneratedModel;
+public class UserBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, UserBindingModelBuilder {
+  private OnModelBoundListener<UserBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private OnModelUnboundListener<UserBindingModel_, Holder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<UserBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityStateChangedListener<UserBindingModel_, Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<UserBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityChangedListener<UserBindingModel_, Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<UserBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private UserItem viewModel;
 
@@ -45,7 +45,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
   private View.OnClickListener clickListener;
 
   @Override
-  public void addTo(ModelCollector modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     // Debug validation runs only after super.addTo has added the model.
     addWithDebugValidation(modelCollector);
@@ -123,7 +123,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
    * "during the bind call" message.
    */
   @Override
-  public void handlePostBind(Holder holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
@@ -134,7 +134,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
    * Fails if any setter ran after the model was added.
    */
   @Override
-  public void handlePreBind(EpoxyViewHolder viewHolder, Holder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -146,7 +146,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
 
   @Override
   public UserBindingModel_ onBind(
-      OnModelBoundListener<UserBindingModel_, Holder> onModelBoundListener_epoxyGeneratedModel) {
+      OnModelBoundListener<UserBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     // onMutation runs before every field change so the state check can see it.
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
@@ -155,7 +155,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
 
   @Override
   public UserBindingModel_ onUnbind(
-      OnModelUnboundListener<UserBindingModel_, Holder> onModelUnboundListener_epoxyGeneratedModel) {
+      OnModelUnboundListener<UserBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
@@ -188,7 +188,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
    * View.OnClickListener field.
    */
   @Override
-  public UserBindingModel_ clickListener(OnModelClickListener<UserBindingModel_, Holder> listener) {
+  public UserBindingModel_ clickListener(OnModelClickListener<UserBindingModel_, DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.clickListener = null;
@@ -221,7 +221,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
    * super.unbind runs first and the unbound listener is told afterwards.
    */
   @Override
-  public void unbind(Holder holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -230,7 +230,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Holder holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     // The listener is called before the base class handles the change.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
@@ -239,7 +239,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, Holder holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
     }
@@ -290,7 +290,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
 
   @Override
   public UserBindingModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<UserBindingModel_, Holder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityChangedListener<UserBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
@@ -298,7 +298,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
 
   @Override
   public UserBindingModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<UserBindingModel_, Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityStateChangedListener<UserBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;

@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.form.accountcreation.components.UsernameItem;
 
-import v3.EpoxyModel.SpanSizeOverrideCallback;
-import v3.EpoxyModelWithHolder.Holder;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Setters for UsernameBindingModel_. Each returns the builder so calls can be chained.
@@ -41,14 +41,14 @@ public interface UsernameBindingModelBuilder {
    * Listener types are bound to UsernameBindingModel_ and Holder.
    */
   UsernameBindingModelBuilder onBind(
-      OnModelBoundListener<UsernameBindingModel_, Holder> arg0);
+      OnModelBoundListener<UsernameBindingModel_, DataBindingHolder> arg0);
 
   UsernameBindingModelBuilder onUnbind(
-      OnModelUnboundListener<UsernameBindingModel_, Holder> arg0);
+      OnModelUnboundListener<UsernameBindingModel_, DataBindingHolder> arg0);
 
   UsernameBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<UsernameBindingModel_, Holder> arg0);
+      OnModelVisibilityChangedListener<UsernameBindingModel_, DataBindingHolder> arg0);
 
   UsernameBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<UsernameBindingModel_, Holder> arg0);
+      OnModelVisibilityStateChangedListener<UsernameBindingModel_, DataBindingHolder> arg0);
 }

@@ -6,17 +6,17 @@ import com.tordania.app.form.accountcreation.components.UsernameItem;
 
 import app.listeners.IndexedCallback;
 
-import v3.EpoxyModel;
-import v3.EpoxyModel.SpanSizeOverrideCallback;
-import v3.EpoxyModelWithHolder;
-import v3.EpoxyModelWithHolder.Holder;
-import v3.EpoxyViewHolder;
-import v3.GeneratedModel;
-import v3.ModelCollector;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import text.StringBuilderFactory;
 
@@ -24,21 +24,21 @@ import text.StringBuilderFactory;
  * Form item model for R.layout.form_item_username holding a height and a UsernameItem. Every
  * setter returns this.
  */
-public class UsernameBindingModel_ extends EpoxyModelWithHolder implements GeneratedModel<Holder>, UsernameBindingModelBuilder {
-  private OnModelBoundListener<UsernameBindingModel_, Holder> onModelBoundListener_epoxyGeneratedModel;
+public class UsernameBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, UsernameBindingModelBuilder {
+  private OnModelBoundListener<UsernameBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
-  private OnModelUnboundListener<UsernameBindingModel_, Holder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<UsernameBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityStateChangedListener<UsernameBindingModel_, Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<UsernameBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityChangedListener<UsernameBindingModel_, Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<UsernameBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private int height;
 
   private UsernameItem viewModel;
 
   @Override
-  public void addTo(ModelCollector modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }
@@ -114,7 +114,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
    * "during the bind call" message.
    */
   @Override
-  public void handlePostBind(Holder holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
@@ -125,7 +125,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
    * Fails if any setter ran after the model was added.
    */
   @Override
-  public void handlePreBind(EpoxyViewHolder viewHolder, Holder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -145,7 +145,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
 
   @Override
   public UsernameBindingModel_ onBind(
-      OnModelBoundListener<UsernameBindingModel_, Holder> onModelBoundListener_epoxyGeneratedModel) {
+      OnModelBoundListener<UsernameBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
@@ -153,7 +153,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
 
   @Override
   public UsernameBindingModel_ onUnbind(
-      OnModelUnboundListener<UsernameBindingModel_, Holder> onModelUnboundListener_epoxyGeneratedModel) {
+      OnModelUnboundListener<UsernameBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
@@ -204,7 +204,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
    * super.unbind runs first and the unbound listener is told afterwards.
    */
   @Override
-  public void unbind(Holder holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -217,7 +217,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Holder holder) {
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
     // The listener is called before the base class handles the change.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
@@ -226,7 +226,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, Holder holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
     }
@@ -265,7 +265,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
 
   @Override
   public UsernameBindingModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<UsernameBindingModel_, Holder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityChangedListener<UsernameBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
@@ -273,7 +273,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
 
   @Override
   public UsernameBindingModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<UsernameBindingModel_, Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityStateChangedListener<UsernameBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;

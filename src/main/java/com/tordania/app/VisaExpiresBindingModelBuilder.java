@@ -2,12 +2,12 @@ package com.tordania.app;
 
 import com.tordania.app.form.accountbrokerage.components.VisaExpireItem;
 
-import v3.EpoxyModel.SpanSizeOverrideCallback;
-import v3.EpoxyModelWithHolder.Holder;
-import v3.OnModelBoundListener;
-import v3.OnModelUnboundListener;
-import v3.OnModelVisibilityChangedListener;
-import v3.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Setters for VisaExpiresBindingModel_. Each returns the builder so calls can be chained.
@@ -45,14 +45,14 @@ public interface VisaExpiresBindingModelBuilder {
    * other models do not fit.
    */
   VisaExpiresBindingModelBuilder onBind(
-      OnModelBoundListener<VisaExpiresBindingModel_, Holder> arg0);
+      OnModelBoundListener<VisaExpiresBindingModel_, DataBindingHolder> arg0);
 
   VisaExpiresBindingModelBuilder onUnbind(
-      OnModelUnboundListener<VisaExpiresBindingModel_, Holder> arg0);
+      OnModelUnboundListener<VisaExpiresBindingModel_, DataBindingHolder> arg0);
 
   VisaExpiresBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<VisaExpiresBindingModel_, Holder> arg0);
+      OnModelVisibilityChangedListener<VisaExpiresBindingModel_, DataBindingHolder> arg0);
 
   VisaExpiresBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<VisaExpiresBindingModel_, Holder> arg0);
+      OnModelVisibilityStateChangedListener<VisaExpiresBindingModel_, DataBindingHolder> arg0);
 }

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.form.accountbrokerage.components.VisaTypeItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * DataBinding model for com.tordania.app.form.accountbrokerage.components.VisaTypeItem
@@ -40,7 +40,7 @@ public interface VisaTypeItemBindingModelBuilder {
    * model-aware form is wrapped into a View.OnClickListener by the model.
    */
   VisaTypeItemBindingModelBuilder clickListener(
-      @Nullable l0_2<VisaTypeItemBindingModel_, h_2.a_2> clickListener);
+      @Nullable OnModelClickListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   VisaTypeItemBindingModelBuilder clickListener(
       @Nullable View.OnClickListener clickListener);
@@ -50,17 +50,17 @@ public interface VisaTypeItemBindingModelBuilder {
   VisaTypeItemBindingModelBuilder layout(@LayoutRes int layoutRes);
 
   VisaTypeItemBindingModelBuilder onBind(
-      i0_2<VisaTypeItemBindingModel_, h_2.a_2> listener);
+      OnModelBoundListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   VisaTypeItemBindingModelBuilder onUnbind(
-      n0_2<VisaTypeItemBindingModel_, h_2.a_2> listener);
+      OnModelUnboundListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   VisaTypeItemBindingModelBuilder onVisibilityStateChanged(
-      p0_2<VisaTypeItemBindingModel_, h_2.a_2> listener);
+      OnModelVisibilityStateChangedListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   VisaTypeItemBindingModelBuilder onVisibilityChanged(
-      o0_2<VisaTypeItemBindingModel_, h_2.a_2> listener);
+      OnModelVisibilityChangedListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   VisaTypeItemBindingModelBuilder spanSizeOverride(
-      s_2.c_2 callback);
+      EpoxyModel.SpanSizeOverrideCallback callback);
 }

@@ -11,29 +11,29 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.form.accountbrokerage.components.VisaTypeItem;
 
 import app.listeners.IndexedCallback;
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.n_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
-import v3.v_2;
-import v3.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * DataBinding model for com.tordania.app.form.accountbrokerage.components.VisaTypeItem
  */
-public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, VisaTypeItemBindingModelBuilder {
+public class VisaTypeItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, VisaTypeItemBindingModelBuilder {
   /**
    * These listeners count in equals and hashCode only as present or absent. Which listener is set
    * is never compared.
    */
-  private i0_2<VisaTypeItemBindingModel_, h_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-  private n0_2<VisaTypeItemBindingModel_, h_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
-  private p0_2<VisaTypeItemBindingModel_, h_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private o0_2<VisaTypeItemBindingModel_, h_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @NonNull
   private VisaTypeItem.Item viewModel;
@@ -47,7 +47,7 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
   }
 
   @Override
-  public void addTo(n_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
@@ -121,17 +121,17 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
   }
 
   @Override
-  public void handlePostBind(final h_2.a_2 object, int position) {
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // The bound listener runs before the check, so a listener that changes the model is reported
     // as a change during the bind call.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.d(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(final v_2 holder, final h_2.a_2 object,
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
       final int position) {
     // This runs before binding and reports any setter call made since the model was added to the
     // controller.
@@ -149,7 +149,7 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
    */
   @Override
   public VisaTypeItemBindingModel_ onBind(
-      i0_2<VisaTypeItemBindingModel_, h_2.a_2> onModelBoundListener) {
+      OnModelBoundListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -160,7 +160,7 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
    */
   @Override
   public VisaTypeItemBindingModel_ onUnbind(
-      n0_2<VisaTypeItemBindingModel_, h_2.a_2> onModelUnboundListener) {
+      OnModelUnboundListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
@@ -189,7 +189,7 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
 
   @Override
   public VisaTypeItemBindingModel_ clickListener(
-      @Nullable l0_2<VisaTypeItemBindingModel_, h_2.a_2> clickListener) {
+      @Nullable OnModelClickListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     // A null listener clears the field. A non-null one is wrapped, so the binding only ever
     // receives a View.OnClickListener.
@@ -222,17 +222,17 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
 
   @Override
   public VisaTypeItemBindingModel_ spanSizeOverride(
-      @Nullable s_2.c_2 spanSizeOverride) {
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
-  public void unbind(h_2.a_2 holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base unbind finishes before the unbound listener is called with the same holder.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.c(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -241,7 +241,7 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
    */
   @Override
   public VisaTypeItemBindingModel_ onVisibilityChanged(
-      o0_2<VisaTypeItemBindingModel_, h_2.a_2> onVisibilityChanged) {
+      OnModelVisibilityChangedListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
@@ -252,7 +252,7 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
    */
   @Override
   public VisaTypeItemBindingModel_ onVisibilityStateChanged(
-      p0_2<VisaTypeItemBindingModel_, h_2.a_2> onVisibilityStateChanged) {
+      OnModelVisibilityStateChangedListener<VisaTypeItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
     return this;
@@ -266,17 +266,17 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, h_2.a_2 object) {
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
     // For both visibility callbacks, the model's own listener runs first and the base handling
     // runs after it.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, h_2.a_2 object) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
     }
@@ -294,7 +294,7 @@ public class VisaTypeItemBindingModel_ extends h_2 implements y_2<h_2.a_2>, Visa
   }
 
   @Override
-  public void setDataBindingVariables(ViewDataBinding binding, s_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another type cannot be compared field by field, so every variable is set
     // again.
     if (!(previousModel instanceof VisaTypeItemBindingModel_)) {

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.form.youmayknow.YouMayKnowItem;
 
-import v3.h_2;
-import v3.i0_2;
-import v3.l0_2;
-import v3.n0_2;
-import v3.o0_2;
-import v3.p0_2;
-import v3.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * DataBinding model for com.tordania.app.form.youmayknow.YouMayKnowItem
@@ -42,7 +42,7 @@ public interface YouMayKnowBindingModelBuilder {
    * other a plain View.OnClickListener. Both accept null.
    */
   YouMayKnowBindingModelBuilder followAllOnClick(
-      @Nullable l0_2<YouMayKnowBindingModel_, h_2.a_2> followAllOnClick);
+      @Nullable OnModelClickListener<YouMayKnowBindingModel_, DataBindingEpoxyModel.DataBindingHolder> followAllOnClick);
 
   YouMayKnowBindingModelBuilder followAllOnClick(
       @Nullable View.OnClickListener followAllOnClick);
@@ -52,17 +52,17 @@ public interface YouMayKnowBindingModelBuilder {
   YouMayKnowBindingModelBuilder layout(@LayoutRes int layoutRes);
 
   YouMayKnowBindingModelBuilder onBind(
-      i0_2<YouMayKnowBindingModel_, h_2.a_2> listener);
+      OnModelBoundListener<YouMayKnowBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   YouMayKnowBindingModelBuilder onUnbind(
-      n0_2<YouMayKnowBindingModel_, h_2.a_2> listener);
+      OnModelUnboundListener<YouMayKnowBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   YouMayKnowBindingModelBuilder onVisibilityStateChanged(
-      p0_2<YouMayKnowBindingModel_, h_2.a_2> listener);
+      OnModelVisibilityStateChangedListener<YouMayKnowBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   YouMayKnowBindingModelBuilder onVisibilityChanged(
-      o0_2<YouMayKnowBindingModel_, h_2.a_2> listener);
+      OnModelVisibilityChangedListener<YouMayKnowBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   YouMayKnowBindingModelBuilder spanSizeOverride(
-      s_2.c_2 callback);
+      EpoxyModel.SpanSizeOverrideCallback callback);
 }

@@ -12,7 +12,7 @@ import com.tordania.app.core.views.BaseFragment
 import com.tordania.app.databinding.FragmentAnnouncementBinding
 import com.tordania.app.di.Injectable
 import com.tordania.app.util.autoCleared
-import i.m.f
+import androidx.databinding.DataBindingUtil
 import i.s.e0
 import i.s.f0
 import javax.inject.Inject
@@ -31,7 +31,7 @@ class AnnouncementFragment : BaseFragment(), Injectable {
     lateinit var analytics: AppAnalytics
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = f.c(inflater, R.layout.fragment_announcement, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_announcement, container, false)
         return binding.root
     }
 

@@ -53,8 +53,8 @@ import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 
-import v3.h_2
-import v3.n_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyController
 
 import java.lang.ref.WeakReference
 
@@ -147,8 +147,8 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
         // Epoxy reports each drop through onExceptionSwallowed.
         setFilterDuplicates(true)
         // Diffing and model building run on the shared "epoxy" background thread
-        n_2.defaultDiffingHandler = handler
-        n_2.defaultModelBuildingHandler = handler
+        EpoxyController.defaultDiffingHandler = handler
+        EpoxyController.defaultModelBuildingHandler = handler
     }
 
     /**
@@ -238,7 +238,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                     id("YourThemes")
                     hasFixedSize(true)
                     padding(
-                        Carousel.Padding.a(
+                        Carousel.Padding.dp(
                             16, // start padding
                             0, // top padding
                             8, // end padding
@@ -445,7 +445,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
         viewsToShowOnScreen: Float? = 2.1f,
         paddingTop: Int = 0,
         includeFooter: Boolean = true,
-        build: (item: T) -> h_2
+        build: (item: T) -> DataBindingEpoxyModel
     ) {
         add(BaseCarouselModel_().apply {
             id("$id carousel")
@@ -457,7 +457,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
             }
 
             // Initial horizontal padding is 16
-            padding(Carousel.Padding.a(16, paddingTop, 16, 0, 8))
+            padding(Carousel.Padding.dp(16, paddingTop, 16, 0, 8))
 
             models(
                 items.map { row ->

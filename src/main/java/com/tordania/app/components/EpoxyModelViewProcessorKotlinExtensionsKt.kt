@@ -1,6 +1,6 @@
 package com.tordania.app.components
 
-import v3.ModelCollector
+import com.airbnb.epoxy.ModelCollector
 
 // Generated model extension.
 inline fun ModelCollector.baseCarousel(modelInitializer: BaseCarouselModelBuilder.() -> Unit) {

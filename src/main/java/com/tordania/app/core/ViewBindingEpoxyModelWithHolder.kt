@@ -1,8 +1,8 @@
 package com.tordania.app.core
 
-import g2.ViewBinding
-import v3.EpoxyModelWithHolder
-import v3.IdUtils
+import androidx.viewbinding.ViewBinding
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.airbnb.epoxy.IdUtils
 
 /**
  * The id string is hashed to a 64-bit Epoxy id, so models built from the same string share an id.

@@ -3,7 +3,7 @@ package com.tordania.app.core
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import g2.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class ViewBindingLifecycleAwareEpoxyModelWithHolder<T : ViewBinding>(
     private val layoutRes: Int,

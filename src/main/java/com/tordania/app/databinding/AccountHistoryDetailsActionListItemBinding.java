@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds account_history_details_action_list_item, whose only bound child is action_title under a

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds account_history_details_list_item, a LinearLayout root with a title and a description

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -52,7 +52,7 @@ public abstract class ActivityMainBiometricWelcomeBackBinding extends ViewDataBi
   public static ActivityMainBiometricWelcomeBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so no custom binding component takes part.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class ActivityMainBiometricWelcomeBackBinding extends ViewDataBi
   @NonNull
   public static ActivityMainBiometricWelcomeBackBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ActivityMainBiometricWelcomeBackBinding extends ViewDataBi
   @NonNull
   public static ActivityMainBiometricWelcomeBackBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

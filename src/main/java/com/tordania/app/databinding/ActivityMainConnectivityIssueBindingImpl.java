@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -32,11 +32,11 @@ public class ActivityMainConnectivityIssueBindingImpl extends ActivityMainConnec
         sViewsWithIds.put(R.ViewIds.connectivity_log_out_button, 6);
     }
 
-    public ActivityMainConnectivityIssueBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainConnectivityIssueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus the six ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityMainConnectivityIssueBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainConnectivityIssueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent constructor's parameter order, not slot order. Slot 3, the
         // actions row, is passed first.
         super(bindingComponent, root, 0

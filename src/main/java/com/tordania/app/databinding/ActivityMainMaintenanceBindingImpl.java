@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -24,11 +24,11 @@ public class ActivityMainMaintenanceBindingImpl extends ActivityMainMaintenanceB
         sViewsWithIds.put(R.ViewIds.text, 2);
     }
 
-    public ActivityMainMaintenanceBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainMaintenanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus image and text.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityMainMaintenanceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainMaintenanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]

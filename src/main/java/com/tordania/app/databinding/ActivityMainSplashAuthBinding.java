@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindingComponent;
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tordania.app.R;
@@ -41,7 +41,7 @@ public abstract class ActivityMainSplashAuthBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainSplashAuthBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ActivityMainSplashAuthBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes a null binding component. When root is given it resolves the layout parameters, and
     // attachToRoot decides whether the view is also added to it.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ActivityMainSplashAuthBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainSplashAuthBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

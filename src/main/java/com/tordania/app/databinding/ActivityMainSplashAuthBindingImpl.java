@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -22,11 +22,11 @@ public class ActivityMainSplashAuthBindingImpl extends ActivityMainSplashAuthBin
         sViewsWithIds.put(R.ViewIds.curtain_splash_animation, 1);
     }
 
-    public ActivityMainSplashAuthBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainSplashAuthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root container and the animation.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityMainSplashAuthBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainSplashAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent constructor takes the animation first, so slot 1 is passed before slot 0.
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -25,11 +25,11 @@ public class ActivityMainSplashUpdateBindingImpl extends ActivityMainSplashUpdat
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityMainSplashUpdateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainSplashUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root layout and the button.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityMainSplashUpdateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainSplashUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
             );

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityPlaidBindingImpl extends ActivityPlaidBinding  {
 
@@ -19,11 +19,11 @@ public class ActivityPlaidBindingImpl extends ActivityPlaidBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ActivityPlaidBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPlaidBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 slot, for the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivityPlaidBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPlaidBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
@@ -19,11 +19,11 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ActivitySplashBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 slot, for the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // navHostContainer is the root itself, so slot 0 fills it.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindingComponent;
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -53,7 +53,7 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes a null binding component. attachToRoot decides whether the inflated view is added to
     // root.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySupportBinding bind(@NonNull View view) {
     // The view must be the root inflated from activity_support.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

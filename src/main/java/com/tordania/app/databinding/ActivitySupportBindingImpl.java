@@ -25,12 +25,12 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
     private final android.widget.LinearLayout mboundView01;
     private final com.tordania.app.databinding.LayoutToolbarBinding mboundView0;
 
-    public ActivitySupportBindingImpl(databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivitySupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The bindings array has 6 slots: 0 is the root LinearLayout, 1 is the included toolbar,
         // and 2 to 5 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivitySupportBindingImpl(databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so slot 5
         // (support_email) is passed second.
         super(bindingComponent, root, 0

@@ -13,8 +13,8 @@ import com.tordania.app.R;
 import com.tordania.app.social.views.CaptionView;
 import com.tordania.core.views.CircularCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of ama_answer_list_item. bind either finds every view or throws, so no field is

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of ama_answering_list_item, whose root is itself the question card. Every child

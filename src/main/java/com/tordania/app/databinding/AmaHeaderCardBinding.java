@@ -11,8 +11,8 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the header card, which nests a live view and a question input, each with its own binding.

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.tordania.app.R;
 import com.tordania.app.social.views.CaptionView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the header list item. It nests a full header card and a user info layout, and every lookup

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The live view layout exposes no child views, so only the root is kept.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -59,7 +59,7 @@ public abstract class BookmarksEmptyListItemBinding extends ViewDataBinding {
   @NonNull
   public static BookmarksEmptyListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The view is attached to root only when attachToRoot is
     // true.
     return inflate(inflater, root, attachToRoot, null);
@@ -67,14 +67,14 @@ public abstract class BookmarksEmptyListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static BookmarksEmptyListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the returned view is not attached to anything.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static BookmarksEmptyListItemBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.ForegroundImageView;
 import com.tordania.app.core.views.StockLogoView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * btnDynamic is a nested binding for an included calendar_dynamic_button_off_white layout. Callers

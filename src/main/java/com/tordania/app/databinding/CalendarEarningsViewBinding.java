@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordania.app.R;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ import java.util.Objects;
  * Binding for calendar_earnings_view. Its root is the caller's parent, not a view of its own,
  * because the layout is inflated straight into that parent.
  */
-public final class CalendarEarningsViewBinding implements a_2 {
+public final class CalendarEarningsViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -71,28 +71,28 @@ public final class CalendarEarningsViewBinding implements a_2 {
     missingId: {
       View groupShowAll;
       id = R.ViewIds.group_show_all;
-      groupShowAll = b_2.a(rootView, id);
+      groupShowAll = ViewBindings.findChildViewById(rootView, id);
       if (groupShowAll == null) {
         break missingId;
       }
 
       View ivArrowForward;
       id = R.ViewIds.iv_arrow_forward;
-      ivArrowForward = b_2.a(rootView, id);
+      ivArrowForward = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowForward == null) {
         break missingId;
       }
 
       View rvEarnings;
       id = R.ViewIds.rv_earnings;
-      rvEarnings = b_2.a(rootView, id);
+      rvEarnings = ViewBindings.findChildViewById(rootView, id);
       if (rvEarnings == null) {
         break missingId;
       }
 
       View tvShowAll;
       id = R.ViewIds.tv_show_all;
-      tvShowAll = b_2.a(rootView, id);
+      tvShowAll = ViewBindings.findChildViewById(rootView, id);
       if (tvShowAll == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.legacy.widget.Space;
 
 import com.tordania.app.R;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for calendar_event_custom_list_item. Once bind returns, every field is non-null; a
  * missing view makes bind throw instead.
  */
-public final class CalendarEventCustomListItemBinding implements a_2 {
+public final class CalendarEventCustomListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,14 +85,14 @@ public final class CalendarEventCustomListItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.barrier_bottom;
-      Barrier barrierBottom = (Barrier) b_2.a(rootView, id);
+      Barrier barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
       View btnDynamic;
       id = R.ViewIds.btn_dynamic;
-      btnDynamic = b_2.a(rootView, id);
+      btnDynamic = ViewBindings.findChildViewById(rootView, id);
       if (btnDynamic == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class CalendarEventCustomListItemBinding implements a_2 {
       CalendarDynamicButtonBinding _localbtnDynamic = CalendarDynamicButtonBinding.bind(btnDynamic);
 
       id = R.ViewIds.space_bottom;
-      Space spaceBottom = (Space) b_2.a(rootView, id);
+      Space spaceBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceBottom == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_event_detail;
-      TextView tvEventDetail = (TextView) b_2.a(rootView, id);
+      TextView tvEventDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_event_subtitle;
-      TextView tvEventSubtitle = (TextView) b_2.a(rootView, id);
+      TextView tvEventSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventSubtitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_event_title;
-      TextView tvEventTitle = (TextView) b_2.a(rootView, id);
+      TextView tvEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for calendar_event_explore_more_list_item: a dynamic button and two text views, all
  * required.
  */
-public final class CalendarEventExploreMoreListItemBinding implements a_2 {
+public final class CalendarEventExploreMoreListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,7 +70,7 @@ public final class CalendarEventExploreMoreListItemBinding implements a_2 {
     missingId: {
       View btnDynamic;
       id = R.ViewIds.btn_dynamic;
-      btnDynamic = b_2.a(rootView, id);
+      btnDynamic = ViewBindings.findChildViewById(rootView, id);
       if (btnDynamic == null) {
         break missingId;
       }
@@ -80,14 +80,14 @@ public final class CalendarEventExploreMoreListItemBinding implements a_2 {
 
       TextView tvEventSubtitle;
       id = R.ViewIds.tv_event_subtitle;
-      tvEventSubtitle = (TextView) b_2.a(rootView, id);
+      tvEventSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventSubtitle == null) {
         break missingId;
       }
 
       TextView tvEventTitle;
       id = R.ViewIds.tv_event_title;
-      tvEventTitle = (TextView) b_2.a(rootView, id);
+      tvEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventTitle == null) {
         break missingId;
       }

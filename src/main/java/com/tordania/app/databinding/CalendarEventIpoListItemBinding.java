@@ -14,14 +14,14 @@ import androidx.legacy.widget.Space;
 import com.tordania.app.R;
 import com.tordania.app.core.views.StockLogoView;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for calendar_event_ipo_list_item. It adds a stock logo to the custom item's views, and
  * every field is non-null after bind.
  */
-public final class CalendarEventIpoListItemBinding implements a_2 {
+public final class CalendarEventIpoListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,14 +86,14 @@ public final class CalendarEventIpoListItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.barrier_bottom;
-      Barrier barrierBottom = (Barrier) b_2.a(rootView, id);
+      Barrier barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
       View btnDynamic;
       id = R.ViewIds.btn_dynamic;
-      btnDynamic = b_2.a(rootView, id);
+      btnDynamic = ViewBindings.findChildViewById(rootView, id);
       if (btnDynamic == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class CalendarEventIpoListItemBinding implements a_2 {
       CalendarDynamicButtonBinding _localbtnDynamic = CalendarDynamicButtonBinding.bind(btnDynamic);
 
       id = R.ViewIds.space_bottom;
-      Space spaceBottom = (Space) b_2.a(rootView, id);
+      Space spaceBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceBottom == null) {
         break missingId;
       }
@@ -110,19 +110,19 @@ public final class CalendarEventIpoListItemBinding implements a_2 {
       id = R.ViewIds.stock_logo;
       // The found view must be a StockLogoView. Any other type throws ClassCastException rather
       // than the missing-view error.
-      StockLogoView stockLogo = (StockLogoView) b_2.a(rootView, id);
+      StockLogoView stockLogo = (StockLogoView) ViewBindings.findChildViewById(rootView, id);
       if (stockLogo == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_event_detail;
-      TextView tvEventDetail = (TextView) b_2.a(rootView, id);
+      TextView tvEventDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_event_title;
-      TextView tvEventTitle = (TextView) b_2.a(rootView, id);
+      TextView tvEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventTitle == null) {
         break missingId;
       }

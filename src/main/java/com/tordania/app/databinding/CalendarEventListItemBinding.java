@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one calendar event card. It binds all five variant layouts at once, so the item must
  * contain every one of them, whichever variant is shown.
  */
-public final class CalendarEventListItemBinding implements a_2 {
+public final class CalendarEventListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,14 +85,14 @@ public final class CalendarEventListItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.event_card_view;
-      CardView eventCardView = (CardView) b_2.a(rootView, id);
+      CardView eventCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (eventCardView == null) {
         break missingId;
       }
 
       View layoutCustom;
       id = R.ViewIds.layout_custom;
-      layoutCustom = b_2.a(rootView, id);
+      layoutCustom = ViewBindings.findChildViewById(rootView, id);
       if (layoutCustom == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class CalendarEventListItemBinding implements a_2 {
 
       View layoutIpo;
       id = R.ViewIds.layout_ipo;
-      layoutIpo = b_2.a(rootView, id);
+      layoutIpo = ViewBindings.findChildViewById(rootView, id);
       if (layoutIpo == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class CalendarEventListItemBinding implements a_2 {
 
       View layoutMore;
       id = R.ViewIds.layout_more;
-      layoutMore = b_2.a(rootView, id);
+      layoutMore = ViewBindings.findChildViewById(rootView, id);
       if (layoutMore == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class CalendarEventListItemBinding implements a_2 {
 
       View layoutPublicLive;
       id = R.ViewIds.layout_public_live;
-      layoutPublicLive = b_2.a(rootView, id);
+      layoutPublicLive = ViewBindings.findChildViewById(rootView, id);
       if (layoutPublicLive == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class CalendarEventListItemBinding implements a_2 {
 
       View layoutTownHall;
       id = R.ViewIds.layout_town_hall;
-      layoutTownHall = b_2.a(rootView, id);
+      layoutTownHall = ViewBindings.findChildViewById(rootView, id);
       if (layoutTownHall == null) {
         break missingId;
       }

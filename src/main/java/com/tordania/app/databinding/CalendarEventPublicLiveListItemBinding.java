@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for calendar_event_public_live_list_item. It holds three nested bindings (dynamic
  * button, identifiers, live-now button) plus a barrier and three text views, all required.
  */
-public final class CalendarEventPublicLiveListItemBinding implements a_2 {
+public final class CalendarEventPublicLiveListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -89,14 +89,14 @@ public final class CalendarEventPublicLiveListItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.barrier_buttons;
-      Barrier barrierButtons = (Barrier) b_2.a(rootView, id);
+      Barrier barrierButtons = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierButtons == null) {
         break missingId;
       }
 
       View btnDynamic;
       id = R.ViewIds.btn_dynamic;
-      btnDynamic = b_2.a(rootView, id);
+      btnDynamic = ViewBindings.findChildViewById(rootView, id);
       if (btnDynamic == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class CalendarEventPublicLiveListItemBinding implements a_2 {
 
       View layoutIdentifiers;
       id = R.ViewIds.layout_identifiers;
-      layoutIdentifiers = b_2.a(rootView, id);
+      layoutIdentifiers = ViewBindings.findChildViewById(rootView, id);
       if (layoutIdentifiers == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class CalendarEventPublicLiveListItemBinding implements a_2 {
 
       View liveNow;
       id = R.ViewIds.live_now;
-      liveNow = b_2.a(rootView, id);
+      liveNow = ViewBindings.findChildViewById(rootView, id);
       if (liveNow == null) {
         break missingId;
       }
@@ -124,21 +124,21 @@ public final class CalendarEventPublicLiveListItemBinding implements a_2 {
 
       TextView tvEventDetail;
       id = R.ViewIds.tv_event_detail;
-      tvEventDetail = (TextView) b_2.a(rootView, id);
+      tvEventDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
       TextView tvEventSubtitle;
       id = R.ViewIds.tv_event_subtitle;
-      tvEventSubtitle = (TextView) b_2.a(rootView, id);
+      tvEventSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventSubtitle == null) {
         break missingId;
       }
 
       TextView tvEventTitle;
       id = R.ViewIds.tv_event_title;
-      tvEventTitle = (TextView) b_2.a(rootView, id);
+      tvEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventTitle == null) {
         break missingId;
       }

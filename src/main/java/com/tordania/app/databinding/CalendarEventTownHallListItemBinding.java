@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Group;
 
 import com.tordania.app.R;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for calendar_event_town_hall_list_item. It has three nested bindings (dynamic button,
  * live-now button, profile picture) besides plain views, and all of them are required.
  */
-public final class CalendarEventTownHallListItemBinding implements a_2 {
+public final class CalendarEventTownHallListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -99,21 +99,21 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.ViewIds.barrier_buttons;
-      Barrier barrierButtons = (Barrier) b_2.a(rootView, id);
+      Barrier barrierButtons = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierButtons == null) {
         break missingId;
       }
 
       id = R.ViewIds.border_profile_picture;
       // It is kept as a plain View with no cast, so any view type passes with this id.
-      View borderProfilePicture = b_2.a(rootView, id);
+      View borderProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (borderProfilePicture == null) {
         break missingId;
       }
 
       View btnDynamic;
       id = R.ViewIds.btn_dynamic;
-      btnDynamic = b_2.a(rootView, id);
+      btnDynamic = ViewBindings.findChildViewById(rootView, id);
       if (btnDynamic == null) {
         break missingId;
       }
@@ -125,14 +125,14 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
       id = R.ViewIds.group_profile_picture;
       // The view must be a ConstraintLayout Group, or the cast throws ClassCastException instead
       // of the missing-view error.
-      groupProfilePicture = (Group) b_2.a(rootView, id);
+      groupProfilePicture = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupProfilePicture == null) {
         break missingId;
       }
 
       View liveNow;
       id = R.ViewIds.live_now;
-      liveNow = b_2.a(rootView, id);
+      liveNow = ViewBindings.findChildViewById(rootView, id);
       if (liveNow == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
 
       View profilePicture;
       id = R.ViewIds.profile_picture;
-      profilePicture = b_2.a(rootView, id);
+      profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
@@ -150,21 +150,21 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
 
       TextView tvEventDetail;
       id = R.ViewIds.tv_event_detail;
-      tvEventDetail = (TextView) b_2.a(rootView, id);
+      tvEventDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
       TextView tvEventSubtitle;
       id = R.ViewIds.tv_event_subtitle;
-      tvEventSubtitle = (TextView) b_2.a(rootView, id);
+      tvEventSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventSubtitle == null) {
         break missingId;
       }
 
       TextView tvEventTitle;
       id = R.ViewIds.tv_event_title;
-      tvEventTitle = (TextView) b_2.a(rootView, id);
+      tvEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventTitle == null) {
         break missingId;
       }

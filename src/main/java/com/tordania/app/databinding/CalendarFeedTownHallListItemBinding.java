@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Group;
 
 import com.tordania.app.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one town hall list item, found once by id so callers reach them through
  * fields. Every public field is set by bind() and is never null.
  */
-public final class CalendarFeedTownHallListItemBinding implements LayoutBinding {
+public final class CalendarFeedTownHallListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -120,19 +120,19 @@ public final class CalendarFeedTownHallListItemBinding implements LayoutBinding 
     // several are absent.
     missingId: {
       id = R.IdResources.barrier_buttons;
-      Barrier barrierButtons = ViewLookup.findChildViewById(rootView, id);
+      Barrier barrierButtons = ViewBindings.findChildViewById(rootView, id);
       if (barrierButtons == null) {
         break missingId;
       }
 
       id = R.IdResources.bottom_padding_view;
-      View bottomPaddingView = ViewLookup.findChildViewById(rootView, id);
+      View bottomPaddingView = ViewBindings.findChildViewById(rootView, id);
       if (bottomPaddingView == null) {
         break missingId;
       }
 
       id = R.IdResources.btn_dynamic;
-      View btnDynamic = ViewLookup.findChildViewById(rootView, id);
+      View btnDynamic = ViewBindings.findChildViewById(rootView, id);
       if (btnDynamic == null) {
         break missingId;
       }
@@ -141,57 +141,57 @@ public final class CalendarFeedTownHallListItemBinding implements LayoutBinding 
       CalendarDynamicButtonOffWhiteBinding binding_btnDynamic = CalendarDynamicButtonOffWhiteBinding.bind(btnDynamic);
 
       id = R.IdResources.btn_live_now;
-      View btnLiveNow = ViewLookup.findChildViewById(rootView, id);
+      View btnLiveNow = ViewBindings.findChildViewById(rootView, id);
       if (btnLiveNow == null) {
         break missingId;
       }
       CalendarLiveNowButtonBinding binding_btnLiveNow = CalendarLiveNowButtonBinding.bind(btnLiveNow);
 
       id = R.IdResources.detail;
-      TextView detail = ViewLookup.findChildViewById(rootView, id);
+      TextView detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
       id = R.IdResources.event_card_view;
-      CardView eventCardView = ViewLookup.findChildViewById(rootView, id);
+      CardView eventCardView = ViewBindings.findChildViewById(rootView, id);
       if (eventCardView == null) {
         break missingId;
       }
 
       id = R.IdResources.group_date;
-      Group groupDate = ViewLookup.findChildViewById(rootView, id);
+      Group groupDate = ViewBindings.findChildViewById(rootView, id);
       if (groupDate == null) {
         break missingId;
       }
 
       id = R.IdResources.profile_picture;
-      View profilePicture = ViewLookup.findChildViewById(rootView, id);
+      View profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
       LayoutProfilePictureBorderedBinding binding_profilePicture = LayoutProfilePictureBorderedBinding.bind(profilePicture);
 
       id = R.IdResources.subtitle;
-      TextView subtitle = ViewLookup.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.IdResources.title;
-      TextView title = ViewLookup.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.IdResources.tv_date;
-      TextView tvDate = ViewLookup.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.IdResources.tv_day_abbr;
-      TextView tvDayAbbr = ViewLookup.findChildViewById(rootView, id);
+      TextView tvDayAbbr = ViewBindings.findChildViewById(rootView, id);
       if (tvDayAbbr == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the calendar identifiers layout: a microphone image and three bordered profile
  * pictures, each held as its own nested binding.
  */
-public final class CalendarIdentifiersBinding implements LayoutBinding {
+public final class CalendarIdentifiersBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,13 +78,13 @@ public final class CalendarIdentifiersBinding implements LayoutBinding {
     // missing view.
     missingId: {
       id = R.IdResources.microphone_image;
-      ImageView microphoneImage = ViewLookup.findChildViewById(rootView, id);
+      ImageView microphoneImage = ViewBindings.findChildViewById(rootView, id);
       if (microphoneImage == null) {
         break missingId;
       }
 
       id = R.IdResources.profile_one;
-      View profileOne = ViewLookup.findChildViewById(rootView, id);
+      View profileOne = ViewBindings.findChildViewById(rootView, id);
       if (profileOne == null) {
         break missingId;
       }
@@ -93,14 +93,14 @@ public final class CalendarIdentifiersBinding implements LayoutBinding {
       // Lookups follow alphabetical field order, so profile_three is checked and bound before
       // profile_two.
       id = R.IdResources.profile_three;
-      View profileThree = ViewLookup.findChildViewById(rootView, id);
+      View profileThree = ViewBindings.findChildViewById(rootView, id);
       if (profileThree == null) {
         break missingId;
       }
       LayoutProfilePictureBorderedBinding binding_profileThree = LayoutProfilePictureBorderedBinding.bind(profileThree);
 
       id = R.IdResources.profile_two;
-      View profileTwo = ViewLookup.findChildViewById(rootView, id);
+      View profileTwo = ViewBindings.findChildViewById(rootView, id);
       if (profileTwo == null) {
         break missingId;
       }

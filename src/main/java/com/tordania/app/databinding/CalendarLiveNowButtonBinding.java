@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the live now button. CalendarFeedTownHallListItemBinding holds one of these as
  * btnLiveNow.
  */
-public final class CalendarLiveNowButtonBinding implements LayoutBinding {
+public final class CalendarLiveNowButtonBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class CalendarLiveNowButtonBinding implements LayoutBinding {
     // Both children are required. The first one not found is named in the thrown exception.
     missingId: {
       id = R.IdResources.iv_live_icon;
-      ImageView ivLiveIcon = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivLiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveIcon == null) {
         break missingId;
       }
 
       id = R.IdResources.tv_live_now;
-      TextView tvLiveNow = ViewLookup.findChildViewById(rootView, id);
+      TextView tvLiveNow = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveNow == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of a layout with two host profile pictures and an icon. Each profile picture is a nested
  * bordered binding, bound as soon as its view is found.
  */
-public final class CalendarMultiProfileViewBinding implements LayoutBinding {
+public final class CalendarMultiProfileViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,7 +69,7 @@ public final class CalendarMultiProfileViewBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.IdResources.host1_profile_picture;
-      View host1ProfilePicture = ViewLookup.findChildViewById(rootView, id);
+      View host1ProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (host1ProfilePicture == null) {
         break missingId;
       }
@@ -78,14 +78,14 @@ public final class CalendarMultiProfileViewBinding implements LayoutBinding {
       LayoutProfilePictureBorderedBinding binding_host1ProfilePicture = LayoutProfilePictureBorderedBinding.bind(host1ProfilePicture);
 
       id = R.IdResources.host2_profile_picture;
-      View host2ProfilePicture = ViewLookup.findChildViewById(rootView, id);
+      View host2ProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (host2ProfilePicture == null) {
         break missingId;
       }
       LayoutProfilePictureBorderedBinding binding_host2ProfilePicture = LayoutProfilePictureBorderedBinding.bind(host2ProfilePicture);
 
       id = R.IdResources.icon;
-      ImageView icon = ViewLookup.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.tordania.app.R;
 import com.tordania.app.chat.views.ChatMessageView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the ChatMessageView, so there are no child views to look up; the
  * binding only wraps the root.
  */
-public final class ChatMessageItemBinding implements LayoutBinding {
+public final class ChatMessageItemBinding implements ViewBinding {
   @NonNull
   private final ChatMessageView rootView;
 

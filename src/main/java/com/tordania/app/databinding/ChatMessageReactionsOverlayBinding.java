@@ -13,14 +13,14 @@ import com.tordania.app.chat.views.ChatMessageView;
 import com.tordania.app.chat.views.ChatReactionsView;
 import com.tordania.app.core.views.PopupMenuView;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout's children are added straight into a caller's container. rootView is that container,
  * not a view created by this layout.
  */
-public final class ChatMessageReactionsOverlayBinding implements LayoutBinding {
+public final class ChatMessageReactionsOverlayBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -85,31 +85,31 @@ public final class ChatMessageReactionsOverlayBinding implements LayoutBinding {
       // Ids mix camelCase and snake_case as declared in the layout; the field names are camelCase
       // either way.
       id = R.IdResources.chatMessage;
-      ChatMessageView chatMessage = ViewLookup.findChildViewById(rootView, id);
+      ChatMessageView chatMessage = ViewBindings.findChildViewById(rootView, id);
       if (chatMessage == null) {
         break missingId;
       }
 
       id = R.IdResources.darkened_background;
-      View darkenedBackground = ViewLookup.findChildViewById(rootView, id);
+      View darkenedBackground = ViewBindings.findChildViewById(rootView, id);
       if (darkenedBackground == null) {
         break missingId;
       }
 
       id = R.IdResources.holder;
-      ConstraintLayout holder = ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout holder = ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.IdResources.popupMenu;
-      PopupMenuView popupMenu = ViewLookup.findChildViewById(rootView, id);
+      PopupMenuView popupMenu = ViewBindings.findChildViewById(rootView, id);
       if (popupMenu == null) {
         break missingId;
       }
 
       id = R.IdResources.reacting_users;
-      ChatMessageReactionsUsersView reactingUsers = ViewLookup.findChildViewById(rootView, id);
+      ChatMessageReactionsUsersView reactingUsers = ViewBindings.findChildViewById(rootView, id);
       if (reactingUsers == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class ChatMessageReactionsOverlayBinding implements LayoutBinding {
       // The reactions id also names a FrameLayout in ChatMessageViewBinding. Here the found view
       // must be a ChatReactionsView, or the assignment throws ClassCastException.
       id = R.IdResources.reactions;
-      ChatReactionsView reactions = ViewLookup.findChildViewById(rootView, id);
+      ChatReactionsView reactions = ViewBindings.findChildViewById(rootView, id);
       if (reactions == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordania.app.R;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the reacting users list. Its layout is inflated into a caller-supplied container, which
  * then serves as the root.
  */
-public final class ChatMessageReactionsUsersViewBinding implements LayoutBinding {
+public final class ChatMessageReactionsUsersViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,7 +54,7 @@ public final class ChatMessageReactionsUsersViewBinding implements LayoutBinding
     missingId: {
       // The list is the only required child; if it is absent, the exception names reactions_list.
       id = R.IdResources.reactions_list;
-      RecyclerView reactionsList = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView reactionsList = ViewBindings.findChildViewById(rootView, id);
       if (reactionsList == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.tordania.app.core.views.StockLogoView;
 
 import eightbitlab.com.blurview.BlurView;
 
-import binding.LayoutBinding;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of a chat message, inflated straight into a caller-supplied container. rootView is that
  * container, and every field is a view found beneath it by id.
  */
-public final class ChatMessageViewBinding implements LayoutBinding {
+public final class ChatMessageViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -111,31 +111,31 @@ public final class ChatMessageViewBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.IdResources.blurView;
-      BlurView blurView = ViewLookup.findChildViewById(rootView, id);
+      BlurView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
       id = R.IdResources.chat_message_base;
-      CardView chatMessageBase = ViewLookup.findChildViewById(rootView, id);
+      CardView chatMessageBase = ViewBindings.findChildViewById(rootView, id);
       if (chatMessageBase == null) {
         break missingId;
       }
 
       id = R.IdResources.chat_message_not_sent;
-      TextView chatMessageNotSent = ViewLookup.findChildViewById(rootView, id);
+      TextView chatMessageNotSent = ViewBindings.findChildViewById(rootView, id);
       if (chatMessageNotSent == null) {
         break missingId;
       }
 
       id = R.IdResources.chat_message_user;
-      TextView chatMessageUser = ViewLookup.findChildViewById(rootView, id);
+      TextView chatMessageUser = ViewBindings.findChildViewById(rootView, id);
       if (chatMessageUser == null) {
         break missingId;
       }
 
       id = R.IdResources.flagged_content_description;
-      TextView flaggedContentDescription = ViewLookup.findChildViewById(rootView, id);
+      TextView flaggedContentDescription = ViewBindings.findChildViewById(rootView, id);
       if (flaggedContentDescription == null) {
         break missingId;
       }
@@ -143,25 +143,25 @@ public final class ChatMessageViewBinding implements LayoutBinding {
       // A Guideline takes no visible space but is still required; a missing one stops the binding
       // like any other view.
       id = R.IdResources.guideline_end;
-      Guideline guidelineEnd = ViewLookup.findChildViewById(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.IdResources.instrumentView;
-      StockLogoView instrumentView = ViewLookup.findChildViewById(rootView, id);
+      StockLogoView instrumentView = ViewBindings.findChildViewById(rootView, id);
       if (instrumentView == null) {
         break missingId;
       }
 
       id = R.IdResources.message_time;
-      TextView messageTime = ViewLookup.findChildViewById(rootView, id);
+      TextView messageTime = ViewBindings.findChildViewById(rootView, id);
       if (messageTime == null) {
         break missingId;
       }
 
       id = R.IdResources.primary_reaction;
-      ImageView primaryReaction = ViewLookup.findChildViewById(rootView, id);
+      ImageView primaryReaction = ViewBindings.findChildViewById(rootView, id);
       if (primaryReaction == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class ChatMessageViewBinding implements LayoutBinding {
       // Uses ProfilePictureBinding, not the bordered variant the calendar bindings use. The nested
       // bind throws on its own missing views.
       id = R.IdResources.profile_picture;
-      View profilePicture = ViewLookup.findChildViewById(rootView, id);
+      View profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
@@ -178,13 +178,13 @@ public final class ChatMessageViewBinding implements LayoutBinding {
       // The same id names a ChatReactionsView in ChatMessageReactionsOverlayBinding. Here the view
       // found must be a FrameLayout, or the assignment throws ClassCastException.
       id = R.IdResources.reactions;
-      FrameLayout reactions = ViewLookup.findChildViewById(rootView, id);
+      FrameLayout reactions = ViewBindings.findChildViewById(rootView, id);
       if (reactions == null) {
         break missingId;
       }
 
       id = R.IdResources.secondary_reaction;
-      ImageView secondaryReaction = ViewLookup.findChildViewById(rootView, id);
+      ImageView secondaryReaction = ViewBindings.findChildViewById(rootView, id);
       if (secondaryReaction == null) {
         break missingId;
       }

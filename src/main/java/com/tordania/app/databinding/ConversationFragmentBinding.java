@@ -17,8 +17,8 @@ import com.tordania.app.chat.views.ChatMessageReactionsOverlayView;
 import com.tordania.app.core.views.AppRecyclerView;
 import com.tordania.app.core.views.InterceptTouchFrameLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.conversation_fragment, which are resolved once in bind. Every field

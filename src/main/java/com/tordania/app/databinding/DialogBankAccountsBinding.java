@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -43,7 +43,7 @@ public abstract class DialogBankAccountsBinding extends ViewDataBinding {
     @NonNull
     public static DialogBankAccountsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the four-argument form.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -59,7 +59,7 @@ public abstract class DialogBankAccountsBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogBankAccountsBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class DialogBankAccountsBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogBankAccountsBinding bind(@NonNull View view) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

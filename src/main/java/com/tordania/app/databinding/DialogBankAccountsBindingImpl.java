@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -28,11 +28,11 @@ public class DialogBankAccountsBindingImpl extends DialogBankAccountsBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogBankAccountsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogBankAccountsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three views mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogBankAccountsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogBankAccountsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observable fields, so the local field count is 0. Slots 3, 1 and 2 match
         // the parent constructor's order of remove, link and select.
         super(bindingComponent, root, 0

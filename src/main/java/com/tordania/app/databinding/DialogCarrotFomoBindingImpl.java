@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -32,11 +32,11 @@ public class DialogCarrotFomoBindingImpl extends DialogCarrotFomoBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogCarrotFomoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogCarrotFomoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus the six mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogCarrotFomoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCarrotFomoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to the parent's parameter order: cancel 6, description 4, icon
         // container 1, image 3, text 2, quit 5.
         super(bindingComponent, root, 0

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogComposeOptionsBindingImpl extends DialogComposeOptionsBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.compose_text_container, 1);
@@ -20,12 +20,12 @@ public class DialogComposeOptionsBindingImpl extends DialogComposeOptionsBinding
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogComposeOptionsBindingImpl(e bindingComponent, View root) {
+    public DialogComposeOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are three slots: index 0 is the root, and 1 and 2 are the views listed in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogComposeOptionsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogComposeOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -30,7 +30,7 @@ public abstract class DialogDepositLearnMoreApproveBinding extends ViewDataBindi
     @NonNull
     public static DialogDepositLearnMoreApproveBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the four-argument form.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -45,7 +45,7 @@ public abstract class DialogDepositLearnMoreApproveBinding extends ViewDataBindi
 
     @NonNull
     public static DialogDepositLearnMoreApproveBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
         return inflate(inflater, null);
     }
@@ -59,7 +59,7 @@ public abstract class DialogDepositLearnMoreApproveBinding extends ViewDataBindi
 
     @NonNull
     public static DialogDepositLearnMoreApproveBinding bind(@NonNull View view) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogDepositLearnMoreApproveBindingImpl extends DialogDepositLearnMoreApproveBinding {
 
@@ -23,12 +23,12 @@ public class DialogDepositLearnMoreApproveBindingImpl extends DialogDepositLearn
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogDepositLearnMoreApproveBindingImpl(@Nullable BindingComponent bindingComponent,
+    public DialogDepositLearnMoreApproveBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // One slot, holding only the root LinearLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private DialogDepositLearnMoreApproveBindingImpl(BindingComponent bindingComponent, View root,
+    private DialogDepositLearnMoreApproveBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             );

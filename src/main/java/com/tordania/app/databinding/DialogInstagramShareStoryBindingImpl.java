@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogInstagramShareStoryBindingImpl extends DialogInstagramShareStoryBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.fomo_description, 1);
@@ -20,12 +20,12 @@ public class DialogInstagramShareStoryBindingImpl extends DialogInstagramShareSt
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogInstagramShareStoryBindingImpl(e bindingComponent, View root) {
+    public DialogInstagramShareStoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are three slots: 0 is the root, 1 is fomo_description and 2 is cancel, as put in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogInstagramShareStoryBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogInstagramShareStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (cancel) is passed before slot 1 (fomo_description); the arguments follow
         // parameter order, not slot order.
         super(bindingComponent, root, 0

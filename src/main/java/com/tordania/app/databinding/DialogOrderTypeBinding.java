@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.order.views.OrderTypeDialogFragment;
@@ -59,12 +59,12 @@ public abstract class DialogOrderTypeBinding extends ViewDataBinding {
   public static DialogOrderTypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is looked up, but null is passed on
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static DialogOrderTypeBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class DialogOrderTypeBinding extends ViewDataBinding {
   }
 
   public static DialogOrderTypeBinding bind(View view) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes on a null component; view must be the root of a dialog_order_type layout.
     return bind(view, null);
   }

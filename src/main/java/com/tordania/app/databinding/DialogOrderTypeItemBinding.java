@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.order.views.OrderTypeItemViewModel;
@@ -59,12 +59,12 @@ public abstract class DialogOrderTypeItemBinding extends ViewDataBinding {
   public static DialogOrderTypeItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is looked up, but null is passed on
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static DialogOrderTypeItemBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class DialogOrderTypeItemBinding extends ViewDataBinding {
   }
 
   public static DialogOrderTypeItemBinding bind(View view) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes on a null component; view must be the root of a dialog_order_type_item layout.
     return bind(view, null);
   }

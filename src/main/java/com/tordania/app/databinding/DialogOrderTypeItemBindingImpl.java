@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.order.views.OrderTypeItemViewModel;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds one OrderTypeItemViewModel to the icon, the icon card, two text views and the row toggled
@@ -171,8 +171,8 @@ public class DialogOrderTypeItemBindingImpl extends DialogOrderTypeItemBinding {
             BindingAdapters.setTint(this.itemIcon, viewModelSelectedViewColorsColorPrimaryViewColorsOffBlack);
             this.itemIconCard.setCardBackgroundColor(_int_viewModelSelectedViewColorsPastelPrimaryViewColorsOffWhite);
             // itemTitle shows description, while mboundView1 shows title.
-            TextBindingAdapter.setText(this.itemTitle, viewModelDescription);
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.itemTitle, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
             // The flag is inverted: goneShow receives true when showLearnMore is false.
             BindingAdapters.goneShow(this.mboundView5, !viewModelShowLearnMoreInt01);
         }

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordania.app.R;
 import com.tordania.app.social.views.CaptionView;
 
-import binding.Binding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.feed_post_list_item. Every field is non-null after
  * construction because bind throws rather than return a partial binding. Each included sub-layout
  * is held as its own binding object rather than as a bare view.
  */
-public final class FeedPostListItemBinding implements Binding {
+public final class FeedPostListItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -152,13 +152,13 @@ public final class FeedPostListItemBinding implements Binding {
     // reported.
     missingId: {
       id = R.ViewIds.captionView;
-      CaptionView captionView = ViewFinder.findChildViewById(rootView, id);
+      CaptionView captionView = ViewBindings.findChildViewById(rootView, id);
       if (captionView == null) {
         break missingId;
       }
 
       id = R.ViewIds.content;
-      View content = ViewFinder.findChildViewById(rootView, id);
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -167,99 +167,99 @@ public final class FeedPostListItemBinding implements Binding {
       FeedPostContentBinding binding_content = FeedPostContentBinding.bind(content);
 
       id = R.ViewIds.content_above_caption;
-      View contentAboveCaption = ViewFinder.findChildViewById(rootView, id);
+      View contentAboveCaption = ViewBindings.findChildViewById(rootView, id);
       if (contentAboveCaption == null) {
         break missingId;
       }
       FeedPostContentBinding binding_contentAboveCaption = FeedPostContentBinding.bind(contentAboveCaption);
 
       id = R.ViewIds.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       LayoutDividerBinding binding_divider = LayoutDividerBinding.bind(divider);
 
       id = R.ViewIds.feed_highlighted_comment_1;
-      View feedHighlightedComment1 = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment1 = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment1 == null) {
         break missingId;
       }
       FeedPostHighlightedCommentBinding binding_feedHighlightedComment1 = FeedPostHighlightedCommentBinding.bind(feedHighlightedComment1);
 
       id = R.ViewIds.feed_highlighted_comment_1_line;
-      View feedHighlightedComment1Line = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment1Line = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment1Line == null) {
         break missingId;
       }
 
       id = R.ViewIds.feed_highlighted_comment_2;
-      View feedHighlightedComment2 = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment2 = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment2 == null) {
         break missingId;
       }
       FeedPostHighlightedCommentBinding binding_feedHighlightedComment2 = FeedPostHighlightedCommentBinding.bind(feedHighlightedComment2);
 
       id = R.ViewIds.feed_highlighted_comment_2_line;
-      View feedHighlightedComment2Line = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment2Line = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment2Line == null) {
         break missingId;
       }
 
       id = R.ViewIds.feed_highlighted_comment_3_line;
-      View feedHighlightedComment3Line = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment3Line = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment3Line == null) {
         break missingId;
       }
 
       id = R.ViewIds.feed_trade_main_content;
-      ConstraintLayout feedTradeMainContent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout feedTradeMainContent = ViewBindings.findChildViewById(rootView, id);
       if (feedTradeMainContent == null) {
         break missingId;
       }
 
       id = R.ViewIds.more_comments_container;
-      LinearLayout moreCommentsContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout moreCommentsContainer = ViewBindings.findChildViewById(rootView, id);
       if (moreCommentsContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.more_comments_text;
-      TextView moreCommentsText = ViewFinder.findChildViewById(rootView, id);
+      TextView moreCommentsText = ViewBindings.findChildViewById(rootView, id);
       if (moreCommentsText == null) {
         break missingId;
       }
 
       id = R.ViewIds.post_header_info;
-      View postHeaderInfo = ViewFinder.findChildViewById(rootView, id);
+      View postHeaderInfo = ViewBindings.findChildViewById(rootView, id);
       if (postHeaderInfo == null) {
         break missingId;
       }
       FeedPostHeaderBinding binding_postHeaderInfo = FeedPostHeaderBinding.bind(postHeaderInfo);
 
       id = R.ViewIds.profilePicture;
-      View profilePicture = ViewFinder.findChildViewById(rootView, id);
+      View profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
       ProfilePictureBinding binding_profilePicture = ProfilePictureBinding.bind(profilePicture);
 
       id = R.ViewIds.reactions_container;
-      View reactionsContainer = ViewFinder.findChildViewById(rootView, id);
+      View reactionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (reactionsContainer == null) {
         break missingId;
       }
       FeedPostReactionsBinding binding_reactionsContainer = FeedPostReactionsBinding.bind(reactionsContainer);
 
       id = R.ViewIds.stock_symbol;
-      View stockSymbol = ViewFinder.findChildViewById(rootView, id);
+      View stockSymbol = ViewBindings.findChildViewById(rootView, id);
       if (stockSymbol == null) {
         break missingId;
       }
       StockSymbolElevatedBinding binding_stockSymbol = StockSymbolElevatedBinding.bind(stockSymbol);
 
       id = R.ViewIds.tipped_container;
-      View tippedContainer = ViewFinder.findChildViewById(rootView, id);
+      View tippedContainer = ViewBindings.findChildViewById(rootView, id);
       if (tippedContainer == null) {
         break missingId;
       }

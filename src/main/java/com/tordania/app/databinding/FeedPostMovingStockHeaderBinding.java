@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import binding.Binding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to R.layout.feed_post_moving_stock_header. This is a plain layout with no
  * includes, so bind only finds views and never delegates to another binding.
  */
-public final class FeedPostMovingStockHeaderBinding implements Binding {
+public final class FeedPostMovingStockHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class FeedPostMovingStockHeaderBinding implements Binding {
     // On break, id holds the first of these four ids that was not found, in search order.
     missingId: {
       id = R.ViewIds.constraint_container;
-      LinearLayout constraintContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout constraintContainer = ViewBindings.findChildViewById(rootView, id);
       if (constraintContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.date;
-      TextView date = ViewFinder.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.ViewIds.stock_name;
-      TextView stockName = ViewFinder.findChildViewById(rootView, id);
+      TextView stockName = ViewBindings.findChildViewById(rootView, id);
       if (stockName == null) {
         break missingId;
       }
 
       id = R.ViewIds.stock_symbol;
-      TextView stockSymbol = ViewFinder.findChildViewById(rootView, id);
+      TextView stockSymbol = ViewBindings.findChildViewById(rootView, id);
       if (stockSymbol == null) {
         break missingId;
       }

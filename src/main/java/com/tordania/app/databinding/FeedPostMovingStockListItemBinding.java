@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import binding.Binding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to R.layout.feed_post_moving_stock_list_item. It has the same divider,
@@ -22,7 +22,7 @@ import binding.ViewFinder;
  * caption, content and profile views, it has a moving-stock header, title, description and
  * pulsating view. All fields are non-null because bind throws on the first missing view.
  */
-public final class FeedPostMovingStockListItemBinding implements Binding {
+public final class FeedPostMovingStockListItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -130,14 +130,14 @@ public final class FeedPostMovingStockListItemBinding implements Binding {
     // missing.
     missingId: {
       id = R.ViewIds.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       LayoutDividerBinding binding_divider = LayoutDividerBinding.bind(divider);
 
       id = R.ViewIds.feed_highlighted_comment_1;
-      View feedHighlightedComment1 = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment1 = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment1 == null) {
         break missingId;
       }
@@ -146,62 +146,62 @@ public final class FeedPostMovingStockListItemBinding implements Binding {
       FeedPostHighlightedCommentBinding binding_feedHighlightedComment1 = FeedPostHighlightedCommentBinding.bind(feedHighlightedComment1);
 
       id = R.ViewIds.feed_highlighted_comment_1_line;
-      View feedHighlightedComment1Line = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment1Line = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment1Line == null) {
         break missingId;
       }
 
       id = R.ViewIds.feed_highlighted_comment_2;
-      View feedHighlightedComment2 = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment2 = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment2 == null) {
         break missingId;
       }
       FeedPostHighlightedCommentBinding binding_feedHighlightedComment2 = FeedPostHighlightedCommentBinding.bind(feedHighlightedComment2);
 
       id = R.ViewIds.feed_highlighted_comment_2_line;
-      View feedHighlightedComment2Line = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment2Line = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment2Line == null) {
         break missingId;
       }
 
       id = R.ViewIds.feed_highlighted_comment_3_line;
-      View feedHighlightedComment3Line = ViewFinder.findChildViewById(rootView, id);
+      View feedHighlightedComment3Line = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment3Line == null) {
         break missingId;
       }
 
       id = R.ViewIds.feed_moving_stock_description;
-      TextView feedMovingStockDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView feedMovingStockDescription = ViewBindings.findChildViewById(rootView, id);
       if (feedMovingStockDescription == null) {
         break missingId;
       }
 
       id = R.ViewIds.feed_moving_stock_title;
-      TextView feedMovingStockTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView feedMovingStockTitle = ViewBindings.findChildViewById(rootView, id);
       if (feedMovingStockTitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.feed_trade_main_content;
-      ConstraintLayout feedTradeMainContent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout feedTradeMainContent = ViewBindings.findChildViewById(rootView, id);
       if (feedTradeMainContent == null) {
         break missingId;
       }
 
       id = R.ViewIds.more_comments_container;
-      LinearLayout moreCommentsContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout moreCommentsContainer = ViewBindings.findChildViewById(rootView, id);
       if (moreCommentsContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.more_comments_text;
-      TextView moreCommentsText = ViewFinder.findChildViewById(rootView, id);
+      TextView moreCommentsText = ViewBindings.findChildViewById(rootView, id);
       if (moreCommentsText == null) {
         break missingId;
       }
 
       id = R.ViewIds.moving_stock_header;
-      View movingStockHeader = ViewFinder.findChildViewById(rootView, id);
+      View movingStockHeader = ViewBindings.findChildViewById(rootView, id);
       if (movingStockHeader == null) {
         break missingId;
       }
@@ -211,14 +211,14 @@ public final class FeedPostMovingStockListItemBinding implements Binding {
       // in the feed post list item. Renaming the id in one layout does not carry over to the
       // other.
       id = R.ViewIds.reactionsContainer;
-      View reactionsContainer = ViewFinder.findChildViewById(rootView, id);
+      View reactionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (reactionsContainer == null) {
         break missingId;
       }
       FeedPostReactionsBinding binding_reactionsContainer = FeedPostReactionsBinding.bind(reactionsContainer);
 
       id = R.ViewIds.stock_pulsating_view;
-      View stockPulsatingView = ViewFinder.findChildViewById(rootView, id);
+      View stockPulsatingView = ViewBindings.findChildViewById(rootView, id);
       if (stockPulsatingView == null) {
         break missingId;
       }

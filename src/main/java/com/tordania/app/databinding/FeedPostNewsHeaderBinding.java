@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import binding.Binding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to R.layout.feed_post_news_header. It has the same container and date as the
  * moving-stock header, with a source line instead of name and symbol. There are no includes, so
  * bind only looks views up.
  */
-public final class FeedPostNewsHeaderBinding implements Binding {
+public final class FeedPostNewsHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class FeedPostNewsHeaderBinding implements Binding {
     // exception below.
     missingId: {
       id = R.ViewIds.constraint_container;
-      LinearLayout constraintContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout constraintContainer = ViewBindings.findChildViewById(rootView, id);
       if (constraintContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.date;
-      TextView date = ViewFinder.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.ViewIds.source;
-      TextView source = ViewFinder.findChildViewById(rootView, id);
+      TextView source = ViewBindings.findChildViewById(rootView, id);
       if (source == null) {
         break missingId;
       }

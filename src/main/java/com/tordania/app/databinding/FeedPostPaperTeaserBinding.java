@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import binding.Binding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to R.layout.feed_post_paper_teaser.
  */
-public final class FeedPostPaperTeaserBinding implements Binding {
+public final class FeedPostPaperTeaserBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,7 +72,7 @@ public final class FeedPostPaperTeaserBinding implements Binding {
     // search order is duration, subtitle, title.
     missingId: {
       id = R.ViewIds.duration;
-      TextView duration = ViewFinder.findChildViewById(rootView, id);
+      TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class FeedPostPaperTeaserBinding implements Binding {
       // at this cast, before subtitle and title are checked.
       ConstraintLayout postLongTeaserConstraintLayout = (ConstraintLayout) rootView;
       id = R.ViewIds.subtitle;
-      TextView subtitle = ViewFinder.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

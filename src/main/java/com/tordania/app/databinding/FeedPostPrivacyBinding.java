@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.feed_post_privacy, whose only bound view is the root itself.
  */
-public final class FeedPostPrivacyBinding implements Binding {
+public final class FeedPostPrivacyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.DataBindingDefaults;
-import databindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountbrokerage.components.AcceptTermsItem;
@@ -73,7 +73,7 @@ public abstract class FormItemAcceptTermsBinding extends ViewDataBinding {
   public static FormItemAcceptTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The overloads without a component forward a null component to the deprecated ones, so every
     // path uses form_item_accept_terms.
     return inflate(inflater, root, attachToRoot, null);
@@ -82,7 +82,7 @@ public abstract class FormItemAcceptTermsBinding extends ViewDataBinding {
   @NonNull
   public static FormItemAcceptTermsBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -103,7 +103,7 @@ public abstract class FormItemAcceptTermsBinding extends ViewDataBinding {
 
   public static FormItemAcceptTermsBinding bind(@NonNull View view) {
     // the default component is read, but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

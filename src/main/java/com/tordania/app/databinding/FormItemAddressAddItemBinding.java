@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.DataBindingDefaults;
-import databindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.components.AddressAddItem;
@@ -52,7 +52,7 @@ public abstract class FormItemAddressAddItemBinding extends ViewDataBinding {
   public static FormItemAddressAddItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Both overloads without a component pass a null component to the deprecated ones, so every
     // path inflates form_item_address_add_item.
     return inflate(inflater, root, attachToRoot, null);
@@ -61,7 +61,7 @@ public abstract class FormItemAddressAddItemBinding extends ViewDataBinding {
   @NonNull
   public static FormItemAddressAddItemBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class FormItemAddressAddItemBinding extends ViewDataBinding {
 
   public static FormItemAddressAddItemBinding bind(@NonNull View view) {
     // the default component is read, but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.DataBindingDefaults;
-import databindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
@@ -100,7 +100,7 @@ public abstract class FormItemAddressBinding extends ViewDataBinding {
   public static FormItemAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Overloads without a component forward a null component to the deprecated ones.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -108,7 +108,7 @@ public abstract class FormItemAddressBinding extends ViewDataBinding {
   @NonNull
   public static FormItemAddressBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -128,7 +128,7 @@ public abstract class FormItemAddressBinding extends ViewDataBinding {
 
   public static FormItemAddressBinding bind(@NonNull View view) {
     // the default component is read, but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

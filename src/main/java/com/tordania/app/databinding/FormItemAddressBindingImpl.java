@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.DataBindingComponent;
-import binding.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.binding.MutableLiveDataCallbacks;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds the view model's text, apt, showTitles and isSearching LiveData to this item's views, and
@@ -287,8 +287,8 @@ public class FormItemAddressBindingImpl extends FormItemAddressBinding  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            TextBindingAdapter.setText(this.addressDescription, viewModelGetDescription);
-            TextBindingAdapter.setText(this.addressTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.addressDescription, viewModelGetDescription);
+            TextViewBindingAdapter.setText(this.addressTitle, viewModelTitle);
             // This receives the whole view model, so it re-runs only when the view model is
             // replaced or on a full rebind.
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.sensitiveData, viewModel);
@@ -306,27 +306,27 @@ public class FormItemAddressBindingImpl extends FormItemAddressBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.formItemAddressApt, ViewModelAptGetValue);
+            TextViewBindingAdapter.setText(this.formItemAddressApt, ViewModelAptGetValue);
         }
         // Only a full rebind attaches the watchers. They read mViewModel when an edit happens, so
         // a later setViewModel needs no re-attach.
         if ((dirtyFlags & 0x80L) != 0) {
             // attach the two-way binding watchers once, on a full rebind
 
-            TextBindingAdapter.setTextWatcher(this.formItemAddressApt, null, null, null, formItemAddressAptandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.formItemEditTextAddress, null, null, null, formItemEditTextAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemAddressApt, null, null, null, formItemAddressAptandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemEditTextAddress, null, null, null, formItemEditTextAddressandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.formItemEditTextAddress, ViewModelTextGetValue);
+            TextViewBindingAdapter.setText(this.formItemEditTextAddress, ViewModelTextGetValue);
         }
     }
     // Inverse Binding Event Handlers
-    private OnChangeListener formItemEditTextAddressandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener formItemEditTextAddressandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.text
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(formItemEditTextAddress);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(formItemEditTextAddress);
             // localize variables for thread safety
             // com.tordania.app.binding.MutableLiveDataCallbacks<java.lang.String> viewModelText
             com.tordania.app.binding.MutableLiveDataCallbacks<java.lang.String> viewModelText = null;
@@ -362,11 +362,11 @@ public class FormItemAddressBindingImpl extends FormItemAddressBinding  {
      * Same write-back as the address field, for apt in slot 2. A null view model or apt drops the
      * edit.
      */
-    private OnChangeListener formItemAddressAptandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener formItemAddressAptandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.apt
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(formItemAddressApt);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(formItemAddressApt);
             // localize variables for thread safety
             // com.tordania.app.form.components.AddressItem viewModel
             com.tordania.app.form.components.AddressItem viewModel = mViewModel;

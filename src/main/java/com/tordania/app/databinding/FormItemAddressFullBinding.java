@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingDefaults;
-import binding.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.components.AddressFullItem;
@@ -77,20 +77,20 @@ public abstract class FormItemAddressFullBinding extends ViewDataBinding {
   @NonNull
   public static FormItemAddressFullBinding inflate(@NonNull LayoutInflater inflater) {
     // This delegates with a null binding component.
-    DefaultBindingComponent __defaultBindingComponent = DataBindingDefaults.text;
+    DataBindingComponent __defaultBindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FormItemAddressFullBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent __defaultBindingComponent = DataBindingDefaults.text;
+    DataBindingComponent __defaultBindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FormItemAddressFullBinding bind(@NonNull View view) {
-    DefaultBindingComponent __defaultBindingComponent = DataBindingDefaults.text;
+    DataBindingComponent __defaultBindingComponent = DataBindingUtil.getDefaultComponent();
     // This binds an existing view that was inflated from form_item_address_full, again with a null
     // binding component.
     return bind(view, null);

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.w_2;
 
-import c1.c_2;
-import c1.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import d1.d_2;
 
 /**
  * Binds an AddressFullItem two ways: its five text properties to the edit-text views, its state
@@ -32,11 +32,11 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
     @NonNull
     private final TextInputLayout mboundView4;
     // listeners
-    private e_2 formItemAptTextandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener formItemAptTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // new value for mViewModel.getApt()
-            String apt = d_2.a(formItemAptText);
+            String apt = TextViewBindingAdapter.getTextString(formItemAptText);
             // mViewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // mViewModel.getApt() != null
@@ -64,11 +64,11 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
     /**
      * Same write-back as the apartment listener, into City.
      */
-    private e_2 formItemCityTextandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener formItemCityTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // new value for mViewModel.getCity()
-            String city = d_2.a(formItemCityText);
+            String city = TextViewBindingAdapter.getTextString(formItemCityText);
             // mViewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // mViewModel.getCity() != null
@@ -96,11 +96,11 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
     /**
      * formItemEditText writes to Address, not to a property named after the view.
      */
-    private e_2 formItemEditTextandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener formItemEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // new value for mViewModel.getAddress()
-            String address = d_2.a(formItemEditText);
+            String address = TextViewBindingAdapter.getTextString(formItemEditText);
             // mViewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // mViewModel.getAddress() != null
@@ -128,11 +128,11 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
     /**
      * Same write-back, into State.
      */
-    private e_2 formItemStateTextandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener formItemStateTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // new value for mViewModel.getState()
-            String state = d_2.a(formItemStateText);
+            String state = TextViewBindingAdapter.getTextString(formItemStateText);
             // mViewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // mViewModel.getState() != null
@@ -160,11 +160,11 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
     /**
      * Same write-back, into Zipcode.
      */
-    private e_2 formItemZipCodeTextandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener formItemZipCodeTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // new value for mViewModel.getZipcode()
-            String zipcode = d_2.a(formItemZipCodeText);
+            String zipcode = TextViewBindingAdapter.getTextString(formItemZipCodeText);
             // mViewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // mViewModel.getZipcode() != null
@@ -190,12 +190,12 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         }
     };
 
-    public FormItemAddressFullBindingImpl(c_2 bindingComponent, View root) {
+    public FormItemAddressFullBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven views are mapped, so bindings holds indices 0 to 6. The casts in the private
         // constructor depend on that order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FormItemAddressFullBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemAddressFullBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of local field ids (0 to 5) used by updateLiveDataRegistration and
         // onFieldChange. Observing another property means raising this count too.
         super(bindingComponent, root, 6
@@ -492,33 +492,33 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         // null.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            d_2.b(this.formItemAptText, viewModelAptGetValue);
+            TextViewBindingAdapter.setText(this.formItemAptText, viewModelAptGetValue);
         }
         // Listeners are attached only when bit 8 is set, which the code here sets only in
         // invalidateAll.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            d_2.c(this.formItemAptText, null, null, null, formItemAptTextandroidTextAttrChanged);
-            d_2.c(this.formItemCityText, null, null, null, formItemCityTextandroidTextAttrChanged);
-            d_2.c(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
-            d_2.c(this.formItemStateText, null, null, null, formItemStateTextandroidTextAttrChanged);
-            d_2.c(this.formItemZipCodeText, null, null, null, formItemZipCodeTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemAptText, null, null, null, formItemAptTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemCityText, null, null, null, formItemCityTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemStateText, null, null, null, formItemStateTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemZipCodeText, null, null, null, formItemZipCodeTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            d_2.b(this.formItemCityText, viewModelCityGetValue);
+            TextViewBindingAdapter.setText(this.formItemCityText, viewModelCityGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            d_2.b(this.formItemEditText, viewModelAddressGetValue);
+            TextViewBindingAdapter.setText(this.formItemEditText, viewModelAddressGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            d_2.b(this.formItemStateText, viewModelStateGetValue);
+            TextViewBindingAdapter.setText(this.formItemStateText, viewModelStateGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            d_2.b(this.formItemZipCodeText, viewModelZipcodeGetValue);
+            TextViewBindingAdapter.setText(this.formItemZipCodeText, viewModelZipcodeGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

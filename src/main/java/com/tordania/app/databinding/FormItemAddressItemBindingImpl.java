@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import d1.d_2;
 
 /**
  * Shows an AddressItem.Item's title and description and sets the click listener on the root.
@@ -35,11 +35,11 @@ public class FormItemAddressItemBindingImpl extends FormItemAddressItemBinding  
     @NonNull
     private final TextView mboundView3;
 
-    public FormItemAddressItemBindingImpl(c_2 bindingComponent, View root) {
+    public FormItemAddressItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five views are mapped (indices 0 to 4), and index 4 is an included divider layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FormItemAddressItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemAddressItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is registered, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
@@ -147,8 +147,8 @@ public class FormItemAddressItemBindingImpl extends FormItemAddressItemBinding  
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d_2.b(this.mboundView2, viewModelTitle);
-            d_2.b(this.mboundView3, viewModelDescription1);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDescription1);
         }
         // 0x5 is the clickListener bit or the full-rebind bit. A null listener is passed through
         // and replaces the previous one.

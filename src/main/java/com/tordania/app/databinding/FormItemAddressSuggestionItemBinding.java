@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.components.AddressValidateItem;
@@ -54,7 +54,7 @@ public abstract class FormItemAddressSuggestionItemBinding extends ViewDataBindi
   public static FormItemAddressSuggestionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument form, which inflates
     // R.layout.form_item_address_suggestion_item.
     return inflate(inflater, root, attachToRoot, null);
@@ -63,14 +63,14 @@ public abstract class FormItemAddressSuggestionItemBinding extends ViewDataBindi
   @NonNull
   public static FormItemAddressSuggestionItemBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FormItemAddressSuggestionItemBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import d1.d_2;
 
 /**
  * Shows a suggested address's title and description and sets the click listener on the root.
@@ -30,11 +30,11 @@ public class FormItemAddressSuggestionItemBindingImpl extends FormItemAddressSug
     @NonNull
     private final TextView mboundView2;
 
-    public FormItemAddressSuggestionItemBindingImpl(c_2 bindingComponent, View root) {
+    public FormItemAddressSuggestionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three views are mapped (indices 0 to 2): the root and two text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FormItemAddressSuggestionItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemAddressSuggestionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is registered, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
@@ -138,8 +138,8 @@ public class FormItemAddressSuggestionItemBindingImpl extends FormItemAddressSug
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d_2.b(this.mboundView1, viewModelTitle);
-            d_2.b(this.mboundView2, viewModelDescription1);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription1);
         }
         // 0x5 is the clickListener bit or the full-rebind bit. A null listener is passed through
         // and replaces the previous one.

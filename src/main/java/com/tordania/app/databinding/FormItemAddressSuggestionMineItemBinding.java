@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.DefaultBindingComponent;
-import databindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.components.AddressValidateItem;
@@ -54,11 +54,11 @@ public abstract class FormItemAddressSuggestionMineItemBinding extends ViewDataB
      */
     public static FormItemAddressSuggestionMineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is read, but no component is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static FormItemAddressSuggestionMineItemBinding inflate(LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -66,7 +66,7 @@ public abstract class FormItemAddressSuggestionMineItemBinding extends ViewDataB
      * used for the lookup.
      */
     public static FormItemAddressSuggestionMineItemBinding bind(View view) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

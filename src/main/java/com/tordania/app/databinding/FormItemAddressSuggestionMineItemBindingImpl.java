@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for the click listener, 0x2 for the view model and 0x4 for a full rebind.
@@ -26,12 +26,12 @@ public class FormItemAddressSuggestionMineItemBindingImpl extends FormItemAddres
     private final android.widget.TextView mboundView1;
     private final android.widget.TextView mboundView2;
 
-    public FormItemAddressSuggestionMineItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemAddressSuggestionMineItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are three slots: the root RelativeLayout at 0 and the two text views at 1 and 2.
         // No ids or includes are needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FormItemAddressSuggestionMineItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemAddressSuggestionMineItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             );
@@ -136,8 +136,8 @@ public class FormItemAddressSuggestionMineItemBindingImpl extends FormItemAddres
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitle);
-            TextBindingAdapter.setText(this.mboundView2, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription);
         }
         // The listener follows the click-listener bit or a full rebind. A view model change alone
         // leaves it as it is.

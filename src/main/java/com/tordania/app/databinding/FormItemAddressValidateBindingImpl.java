@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -24,12 +24,12 @@ public class FormItemAddressValidateBindingImpl extends FormItemAddressValidateB
         sViewsWithIds.put(R.id.form_address_list, 1);
     }
 
-    public FormItemAddressValidateBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemAddressValidateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are two slots: the root container at 0 and the list at 1, as mapped in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemAddressValidateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemAddressValidateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.AppRecyclerView) bindings[1]
             , (com.tordania.app.form.views.FormItemContainer) bindings[0]

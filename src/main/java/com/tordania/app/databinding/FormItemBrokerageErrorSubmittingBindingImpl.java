@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 0x1 for the height, 0x2 for the view model and 0x4 for a full rebind. Calling
@@ -23,12 +23,12 @@ public class FormItemBrokerageErrorSubmittingBindingImpl extends FormItemBrokera
     // views
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
 
-    public FormItemBrokerageErrorSubmittingBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemBrokerageErrorSubmittingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There is one slot: the root container at 0, which receives both the height and the
         // toggle buttons.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FormItemBrokerageErrorSubmittingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemBrokerageErrorSubmittingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (com.tordania.app.form.views.FormItemContainer) bindings[0];

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.DefaultBindingComponent;
-import databindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountbrokerage.components.BrokerageWelcomeItem;
@@ -52,18 +52,18 @@ public abstract class FormItemBrokerageWelcomeBinding extends ViewDataBinding {
      */
     public static FormItemBrokerageWelcomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is read, but no component is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static FormItemBrokerageWelcomeBinding inflate(LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
      * Expects a view inflated from form_item_brokerage_welcome.
      */
     public static FormItemBrokerageWelcomeBinding bind(View view) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.BR;
 import com.tordania.app.R;
@@ -47,10 +47,10 @@ public class FormItemBrokerageWelcomeBindingImpl extends FormItemBrokerageWelcom
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public FormItemBrokerageWelcomeBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemBrokerageWelcomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FormItemBrokerageWelcomeBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemBrokerageWelcomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves field id 0 for stockIcon, matching case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -209,8 +209,8 @@ public class FormItemBrokerageWelcomeBindingImpl extends FormItemBrokerageWelcom
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView1, viewModelShowPickedCarrot);
             com.tordania.app.binding.BindingAdapters.goneShow(this.mboundView2, viewModelShowPickedCarrot);
-            d1.d_2.b(this.mboundView3, viewModelTitle);
-            d1.d_2.b(this.mboundView4, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDescription);
             // Handing the child its model before executeBindingsOn lets it bind the new value in
             // this same pass.
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);

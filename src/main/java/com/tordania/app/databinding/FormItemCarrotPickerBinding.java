@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.BaseAppRecycleView;
@@ -74,20 +74,20 @@ public abstract class FormItemCarrotPickerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The value read here is discarded, and the call goes on to the overload with a null
     // component.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FormItemCarrotPickerBinding inflate(@NonNull LayoutInflater inflater) {
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // With no parent and no attach, the caller must add the returned root view itself.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FormItemCarrotPickerBinding bind(@NonNull View view) {
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // The view must come from form_item_carrot_picker, the layout id passed on below.
     return bind(view, null);
   }

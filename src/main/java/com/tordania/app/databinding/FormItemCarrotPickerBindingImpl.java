@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -55,10 +55,10 @@ public class FormItemCarrotPickerBindingImpl extends FormItemCarrotPickerBinding
     @NonNull
     private final com.tordania.app.databinding.LayoutGiftPickConfirmBinding mboundView31;
 
-    public FormItemCarrotPickerBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemCarrotPickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FormItemCarrotPickerBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemCarrotPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With a local field count of 0 nothing is observed, so onFieldChange always returns false
         // and changes inside the two children never mark this binding dirty.
         super(bindingComponent, root, 0
@@ -198,7 +198,7 @@ public class FormItemCarrotPickerBindingImpl extends FormItemCarrotPickerBinding
             // Both children get the same CarrotPickerItem, null included, before they are flushed
             // below.
             this.mboundView11.setViewModel(viewModel);
-            d1.d_2.b(this.mboundView2, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription);
             this.mboundView31.setViewModel(viewModel);
         }
         // These run on every pass regardless of flags, so each child's own pending work is

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.referrals.form.CarrotPickerConfirmationItem;
@@ -61,20 +61,20 @@ public abstract class FormItemCarrotPickerConfirmationBinding extends ViewDataBi
   public static FormItemCarrotPickerConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The value read here is unused, and the call continues with a null component.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FormItemCarrotPickerConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no attach, so the caller must add the root view.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FormItemCarrotPickerConfirmationBinding bind(@NonNull View view) {
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

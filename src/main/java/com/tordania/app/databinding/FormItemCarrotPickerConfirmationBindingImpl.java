@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -30,11 +30,11 @@ public class FormItemCarrotPickerConfirmationBindingImpl extends FormItemCarrotP
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public FormItemCarrotPickerConfirmationBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemCarrotPickerConfirmationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0, tagged views at 1-3, and the id view at 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FormItemCarrotPickerConfirmationBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemCarrotPickerConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[4]
@@ -131,8 +131,8 @@ public class FormItemCarrotPickerConfirmationBindingImpl extends FormItemCarrotP
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tordania.app.binding.BindingAdapters.image(this.giftLogo, viewModelImageUrl, null, null, null, null);
-            d1.d_2.b(this.gitAmount, viewModelAmountText);
-            d1.d_2.b(this.mboundView3, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gitAmount, viewModelAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
         }
     }
     // dirty flag

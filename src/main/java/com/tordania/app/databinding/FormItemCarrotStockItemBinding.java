@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.referrals.form.CarrotPickerItem;
@@ -72,20 +72,20 @@ public abstract class FormItemCarrotStockItemBinding extends ViewDataBinding {
   public static FormItemCarrotStockItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The value read here is discarded, and binding continues with a null component.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FormItemCarrotStockItemBinding inflate(@NonNull LayoutInflater inflater) {
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // With no parent and no attach, the caller adds the returned root.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FormItemCarrotStockItemBinding bind(@NonNull View view) {
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // The view must be the root of form_item_carrot_stock_item.
     return bind(view, null);
   }

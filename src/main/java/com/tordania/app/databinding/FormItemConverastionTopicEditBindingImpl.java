@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.groups.topics.ConversationTopicEditItem;
 import com.tordania.app.core.viewmodels.SelectableItem;
 import com.tordania.app.form.views.FormItemContainer;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a ConversationTopicEditItem onto the title, the description, the toggles of the
@@ -199,8 +199,8 @@ public class FormItemConverastionTopicEditBindingImpl extends FormItemConverasti
 
       this.earningsCallItem.setViewModel(viewModelEarningsCallViewModel);
       this.topNewsItem.setViewModel(viewModelTopNewsViewModel);
-      TextBindingAdapter.setText(this.titleView, viewModelTitle);
-      TextBindingAdapter.setText(this.descriptionView, viewModelDescription);
+      TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
+      TextViewBindingAdapter.setText(this.descriptionView, viewModelDescription);
       // The toggle state is taken from the whole item, not from a single property.
       com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.sensitiveData, viewModel);
     }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.form.accountbrokerage.components.CountryPickerItem;
 
-import d1.d_2;
 
 /**
  * Binds a CountryPickerItem.Item and a click listener onto the country row. Dirty bits: 0x1 click
@@ -33,11 +33,11 @@ public class FormItemCountryItemBindingImpl extends FormItemCountryItemBinding  
     private final LinearLayout mboundView1;
     private final LayoutDividerBinding mboundView11;
     private final TextView mboundView2;
-    public FormItemCountryItemBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemCountryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 row container, 2 name text, 3 the included divider.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FormItemCountryItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemCountryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -142,7 +142,7 @@ public class FormItemCountryItemBindingImpl extends FormItemCountryItemBinding  
             this.mboundView0.setOnClickListener(clickListener);
         }
         if (viewModelNotNull) {
-            d_2.b(this.mboundView2, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
         }
     }
 }

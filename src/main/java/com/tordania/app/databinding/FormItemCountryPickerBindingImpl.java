@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.BaseAppRecycleView;
@@ -33,11 +33,11 @@ public class FormItemCountryPickerBindingImpl extends FormItemCountryPickerBindi
     private final FormItemContainer mboundView0;
 
     private long mDirtyFlags = -1L;
-    public FormItemCountryPickerBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemCountryPickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 the FormItemContainer root, 1 the country list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemCountryPickerBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemCountryPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
             , (BaseAppRecycleView) bindings[1]

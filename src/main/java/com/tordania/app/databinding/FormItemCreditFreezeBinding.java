@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.form.resubmission.components.CreditFreezeItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the form_item_credit_freeze layout; subclasses decide how height and viewModel changes
@@ -45,7 +45,7 @@ public abstract class FormItemCreditFreezeBinding extends ViewDataBinding {
      * layout parameters.
      */
     public static FormItemCreditFreezeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class FormItemCreditFreezeBinding extends ViewDataBinding {
      * root.
      */
     public static FormItemCreditFreezeBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class FormItemCreditFreezeBinding extends ViewDataBinding {
      * The view must be the root of an inflated form_item_credit_freeze layout.
      */
     public static FormItemCreditFreezeBinding bind(View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

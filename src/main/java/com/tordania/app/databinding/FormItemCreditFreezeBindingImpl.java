@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FormItemCreditFreezeBindingImpl extends FormItemCreditFreezeBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only user_text needs an id slot; the root takes slot 0.
@@ -20,10 +20,10 @@ public class FormItemCreditFreezeBindingImpl extends FormItemCreditFreezeBinding
     // views
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
 
-    public FormItemCreditFreezeBindingImpl(e bindingComponent, View root) {
+    public FormItemCreditFreezeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemCreditFreezeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FormItemCreditFreezeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.DateEditText;
@@ -51,20 +51,20 @@ public abstract class FormItemDateOfBirthBinding extends ViewDataBinding {
     @NonNull
     public static FormItemDateOfBirthBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        b_2 bindingDefault = d_2.a;
+        DataBindingComponent bindingDefault = DataBindingUtil.getDefaultComponent();
         // Passes a null binding component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FormItemDateOfBirthBinding inflate(@NonNull LayoutInflater inflater) {
-        b_2 bindingDefault = d_2.a;
+        DataBindingComponent bindingDefault = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FormItemDateOfBirthBinding bind(@NonNull View view) {
-        b_2 bindingDefault = d_2.a;
+        DataBindingComponent bindingDefault = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

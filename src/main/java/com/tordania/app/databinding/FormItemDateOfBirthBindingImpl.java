@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.w_2;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.views.DateEditText;
@@ -30,11 +30,11 @@ public class FormItemDateOfBirthBindingImpl extends FormItemDateOfBirthBinding  
     private long mDirtyFlags = -1L;
     private final FormItemContainer mboundView0;
     private final LinearLayout mboundView2;
-    public FormItemDateOfBirthBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemDateOfBirthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 container root, 1 date field, 2 the row shown or hidden by showToYoung.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FormItemDateOfBirthBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemDateOfBirthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: viewModel.showToYoung, under local field id 0.
         super(bindingComponent, root, 1
             , (DateEditText) bindings[1]

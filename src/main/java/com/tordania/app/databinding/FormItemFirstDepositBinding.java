@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DefaultBindingComponent;
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.FirstDepositWelcomeItem;
@@ -46,14 +46,14 @@ public abstract class FormItemFirstDepositBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemFirstDepositBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent text = DataBindingDefaults.text;
+        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FormItemFirstDepositBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DefaultBindingComponent text = DataBindingDefaults.text;
+        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class FormItemFirstDepositBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemFirstDepositBinding bind(@NonNull View view) {
-        DefaultBindingComponent text = DataBindingDefaults.text;
+        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds four views: the container (0), the image (1), the title text (2) and the description text
@@ -163,8 +163,8 @@ public class FormItemFirstDepositBindingImpl extends FormItemFirstDepositBinding
 
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView1, heightFirstDepositViewModelDescriptionFirstDepositViewModelImage);
-            TextBindingAdapter.setText(this.mboundView2, viewModelTitle);
-            TextBindingAdapter.setText(this.mboundView3, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDescription);
         }
     }
     // dirty flag

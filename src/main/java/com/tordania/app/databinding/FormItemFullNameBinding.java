@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DefaultBindingComponent;
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -52,14 +52,14 @@ public abstract class FormItemFullNameBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemFullNameBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent text = DataBindingDefaults.text;
+        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FormItemFullNameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DefaultBindingComponent text = DataBindingDefaults.text;
+        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class FormItemFullNameBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemFullNameBinding bind(@NonNull View view) {
-        DefaultBindingComponent text = DataBindingDefaults.text;
+        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

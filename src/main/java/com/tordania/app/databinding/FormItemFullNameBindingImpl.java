@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import databinding.DataBindingComponent;
-import databinding.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Two-way binding. The firstName and lastName LiveData drive the two edit texts, and text edits
@@ -32,12 +32,12 @@ public class FormItemFullNameBindingImpl extends FormItemFullNameBinding {
     @NonNull
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
     // Inverse Binding Event Handlers
-    private OnChangeListener formItemEditTextandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener formItemEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.firstName.getValue()
             //         is viewModel.firstName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(formItemEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(formItemEditText);
             // viewModel.firstName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstName = null;
             // viewModel
@@ -73,12 +73,12 @@ public class FormItemFullNameBindingImpl extends FormItemFullNameBinding {
      * Mirror of the first-name listener, writing into viewModel.lastName; it drops the edit on the
      * same null cases.
      */
-    private OnChangeListener formItemLastNameandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener formItemLastNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.lastName.getValue()
             //         is viewModel.lastName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(formItemLastName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(formItemLastName);
             // viewModel.lastName != null
             boolean viewModelLastNameJavaLangObjectNull = false;
             // viewModel
@@ -263,18 +263,18 @@ public class FormItemFullNameBindingImpl extends FormItemFullNameBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.formItemEditText, viewModelFirstNameGetValue);
+            TextViewBindingAdapter.setText(this.formItemEditText, viewModelFirstNameGetValue);
         }
         // Watchers are attached only on a full refresh; after construction that happens again only
         // through invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.formItemLastName, null, null, null, formItemLastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemLastName, null, null, null, formItemLastNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.formItemLastName, viewModelLastNameGetValue);
+            TextViewBindingAdapter.setText(this.formItemLastName, viewModelLastNameGetValue);
         }
         // 0x14 = height (0x4) | full refresh (0x10).
         if ((dirtyFlags & 0x14L) != 0) {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DefaultBindingComponent;
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.kyc.components.InvestmentExperienceItem;
@@ -45,14 +45,14 @@ public abstract class FormItemInvestmentExperienceBinding extends ViewDataBindin
 
     @NonNull
     public static FormItemInvestmentExperienceBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent text = DataBindingDefaults.text;
+        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FormItemInvestmentExperienceBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DefaultBindingComponent text = DataBindingDefaults.text;
+        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class FormItemInvestmentExperienceBinding extends ViewDataBindin
 
     @NonNull
     public static FormItemInvestmentExperienceBinding bind(@NonNull View view) {
-        DefaultBindingComponent text = DataBindingDefaults.text;
+        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.kyc.components.InvestmentLiquidItem;
@@ -33,7 +33,7 @@ public abstract class FormItemInvestmentLiquidBinding extends ViewDataBinding {
   @NonNull
   public static FormItemInvestmentLiquidBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared binding state before delegating with no component.
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class FormItemInvestmentLiquidBinding extends ViewDataBinding {
   @NonNull
   public static FormItemInvestmentLiquidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class FormItemInvestmentLiquidBinding extends ViewDataBinding {
    * type.
    */
   public static FormItemInvestmentLiquidBinding bind(@NonNull View view) {
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

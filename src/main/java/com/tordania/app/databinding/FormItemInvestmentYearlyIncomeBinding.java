@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.kyc.components.InvestmentYearlyIncome;
@@ -34,7 +34,7 @@ public abstract class FormItemInvestmentYearlyIncomeBinding extends ViewDataBind
   @NonNull
   public static FormItemInvestmentYearlyIncomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared binding state before delegating with no component.
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class FormItemInvestmentYearlyIncomeBinding extends ViewDataBind
   @NonNull
   public static FormItemInvestmentYearlyIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class FormItemInvestmentYearlyIncomeBinding extends ViewDataBind
    * is cast to this type.
    */
   public static FormItemInvestmentYearlyIncomeBinding bind(@NonNull View view) {
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

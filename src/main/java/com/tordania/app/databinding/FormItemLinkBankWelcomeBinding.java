@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.LinkBankWelcomeItem;
@@ -40,7 +40,7 @@ public abstract class FormItemLinkBankWelcomeBinding extends ViewDataBinding {
     public static FormItemLinkBankWelcomeBinding inflate(LayoutInflater inflater,
                                                          ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class FormItemLinkBankWelcomeBinding extends ViewDataBinding {
 
     public static FormItemLinkBankWelcomeBinding inflate(LayoutInflater inflater) {
         // the default component is read but not passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class FormItemLinkBankWelcomeBinding extends ViewDataBinding {
      */
     public static FormItemLinkBankWelcomeBinding bind(View view) {
         // the default component is read but not passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.LinkBankWithdrawalIssueItem;
@@ -35,7 +35,7 @@ public abstract class FormItemLinkBankWithdrawalIssueBinding extends ViewDataBin
     public static FormItemLinkBankWithdrawalIssueBinding inflate(LayoutInflater inflater,
                                                                  ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class FormItemLinkBankWithdrawalIssueBinding extends ViewDataBin
 
     public static FormItemLinkBankWithdrawalIssueBinding inflate(LayoutInflater inflater) {
         // the default component is read but not passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class FormItemLinkBankWithdrawalIssueBinding extends ViewDataBin
      */
     public static FormItemLinkBankWithdrawalIssueBinding bind(View view) {
         // the default component is read but not passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

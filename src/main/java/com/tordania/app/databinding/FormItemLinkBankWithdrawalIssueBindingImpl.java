@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.banking.LinkBankWithdrawalIssueItem;
 import com.tordania.app.form.views.FormItemContainer;
 import com.tordania.app.form.views.FormItemContainerBindings;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * No click listeners are attached here; the description view is only enabled for clicks.
@@ -149,8 +149,8 @@ public class FormItemLinkBankWithdrawalIssueBindingImpl extends FormItemLinkBank
         if ((dirtyFlags & 0x6L) != 0) {
 
             FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitle);
-            TextBindingAdapter.setText(this.mboundView2, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription);
         }
         // This is a constant value, applied once per full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {

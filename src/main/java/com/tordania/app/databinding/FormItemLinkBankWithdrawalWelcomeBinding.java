@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.LinkBankWithdrawalWelcomeItem;
@@ -49,7 +49,7 @@ public abstract class FormItemLinkBankWithdrawalWelcomeBinding extends ViewDataB
     public static FormItemLinkBankWithdrawalWelcomeBinding inflate(LayoutInflater inflater,
                                                                    ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class FormItemLinkBankWithdrawalWelcomeBinding extends ViewDataB
 
     public static FormItemLinkBankWithdrawalWelcomeBinding inflate(LayoutInflater inflater) {
         // the default component is read but not passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class FormItemLinkBankWithdrawalWelcomeBinding extends ViewDataB
      */
     public static FormItemLinkBankWithdrawalWelcomeBinding bind(View view) {
         // the default component is read but not passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
-import bindingsupport.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.debitcard.LinkDebitCardItem;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Bits of mDirtyFlags: 0–3 are the four observed LiveData fields, 4 is height, 5 is the view
@@ -43,7 +43,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
     private final com.tordania.app.core.views.ExpirationEditText mboundView5;
     private final android.widget.EditText mboundView6;
     // Inverse Binding Event Handlers
-    private OnChangeListener nameOnCardTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener nameOnCardTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.nameOnCard.getValue()
@@ -58,7 +58,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
             // viewModel
             LinkDebitCardItem viewModel = mViewModel;
             // text of the name on card input
-            viewModelNameOnCardValue = TextBindingAdapter.text(mboundView1);
+            viewModelNameOnCardValue = TextViewBindingAdapter.getTextString(mboundView1);
 
 
 
@@ -85,7 +85,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
     /**
      * Same as the name handler, but for the cvc input and viewModel.cvc.
      */
-    private OnChangeListener cvcTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener cvcTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.cvc.getValue()
@@ -100,7 +100,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
             // viewModel
             LinkDebitCardItem viewModel = mViewModel;
             // text of the cvc input
-            viewModelCvcValue = TextBindingAdapter.text(mboundView3);
+            viewModelCvcValue = TextViewBindingAdapter.getTextString(mboundView3);
 
 
 
@@ -127,7 +127,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
     /**
      * Same as the name handler, but for the zip input and viewModel.zipCode.
      */
-    private OnChangeListener zipTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener zipTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.zipCode.getValue()
@@ -142,7 +142,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
             // viewModel
             LinkDebitCardItem viewModel = mViewModel;
             // text of the zip input
-            viewModelZipCodeValue = TextBindingAdapter.text(mboundView6);
+            viewModelZipCodeValue = TextViewBindingAdapter.getTextString(mboundView6);
 
 
 
@@ -168,11 +168,11 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
     };
     // End Inverse Binding Event Handlers
 
-    public FormItemLinkDebitCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemLinkDebitCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the size of the bindings array, and indexes 0–13 are all read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FormItemLinkDebitCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemLinkDebitCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed LiveData slots, matching localFieldId 0–3 in onFieldChange
         // and the registrations in executeBindings.
         super(bindingComponent, root, 4
@@ -421,23 +421,23 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelNameOnCardGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameOnCardGetValue);
         }
         // Text watchers are attached only on the first pass. Later view model changes reuse the
         // same handlers, which read mViewModel when they fire.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, nameOnCardTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, cvcTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, zipTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, nameOnCardTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, cvcTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, zipTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, viewModelCvcGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelCvcGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, viewModelZipCodeGetValue1);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelZipCodeGetValue1);
         }
     }
     // dirty flag

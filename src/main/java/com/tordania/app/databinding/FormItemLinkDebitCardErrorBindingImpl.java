@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FormItemLinkDebitCardErrorBindingImpl extends FormItemLinkDebitCardErrorBinding {
 
@@ -24,11 +24,11 @@ public class FormItemLinkDebitCardErrorBindingImpl extends FormItemLinkDebitCard
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
     private final com.tordania.app.databinding.LayoutFundingDebitCardBinding mboundView01;
 
-    public FormItemLinkDebitCardErrorBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemLinkDebitCardErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is the size of the bindings array: the root at 0 and the included binding at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemLinkDebitCardErrorBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemLinkDebitCardErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so the onFieldChange switch below has no cases and always returns
         // false.
         super(bindingComponent, root, 0

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import databinding.DataBindingComponent;
-import databinding.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsInfo;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Two-way binding between a LinkMicroDepositsInfo view model and three EditTexts: routing number
@@ -45,13 +45,13 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
     @NonNull
     private final android.widget.EditText mboundView4;
     // Inverse Binding Event Handlers
-    private OnChangeListener mboundView1androidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         // Copies typed routing-number text into viewModel.routingNumber. If no view model is set
         // yet, or its LiveData is null, the text is not stored anywhere.
         @Override
         public void onChange() {
             //         is viewModel.routingNumber.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.text(mboundView1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // viewModel
             LinkMicroDepositsInfo viewModel = mViewModel;
@@ -83,12 +83,12 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
             }
         }
     };
-    private OnChangeListener mboundView2androidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         // Same as the routing-number handler, but targets viewModel.accountNumber.
         @Override
         public void onChange() {
             //         is viewModel.accountNumber.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.text(mboundView2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel.accountNumber
             MutableLiveData<String> viewModelAccountNumber = null;
@@ -118,13 +118,13 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
             }
         }
     };
-    private OnChangeListener mboundView4androidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         // Same as the routing-number handler, but targets viewModel.accountNumberVerify, the
         // confirmation field.
         @Override
         public void onChange() {
             //         is viewModel.accountNumberVerify.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.text(mboundView4);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel.accountNumberVerify != null
             boolean viewModelAccountNumberVerifyJavaLangObjectNull = false;
@@ -407,22 +407,22 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelRoutingNumberGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelRoutingNumberGetValue);
         }
         // Watchers are attached only on a full pass, that is, after invalidateAll.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelAccountNumberGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelAccountNumberGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, viewModelAccountNumberVerifyGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelAccountNumberVerifyGetValue);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsAccountType;
 

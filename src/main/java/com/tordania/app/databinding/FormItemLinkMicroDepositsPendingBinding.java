@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsPending;
@@ -46,7 +46,7 @@ public abstract class FormItemLinkMicroDepositsPendingBinding extends ViewDataBi
    * With no parent, layout attributes on the root that need a parent are not resolved.
    */
   public static FormItemLinkMicroDepositsPendingBinding inflate(LayoutInflater inflater) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class FormItemLinkMicroDepositsPendingBinding extends ViewDataBi
    */
   public static FormItemLinkMicroDepositsPendingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class FormItemLinkMicroDepositsPendingBinding extends ViewDataBi
    * view must be the root of form_item_link_micro_deposits_pending. Otherwise the cast fails.
    */
   public static FormItemLinkMicroDepositsPendingBinding bind(View view) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

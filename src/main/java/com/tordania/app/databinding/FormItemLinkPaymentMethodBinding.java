@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.LinkPaymentMethodsItem;
@@ -46,7 +46,7 @@ public abstract class FormItemLinkPaymentMethodBinding extends ViewDataBinding {
    * Inflates with no parent, so root layout attributes that need a parent are not resolved.
    */
   public static FormItemLinkPaymentMethodBinding inflate(LayoutInflater inflater) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class FormItemLinkPaymentMethodBinding extends ViewDataBinding {
    */
   public static FormItemLinkPaymentMethodBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class FormItemLinkPaymentMethodBinding extends ViewDataBinding {
    * view must be the root of form_item_link_payment_method. Otherwise the cast fails.
    */
   public static FormItemLinkPaymentMethodBinding bind(View view) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

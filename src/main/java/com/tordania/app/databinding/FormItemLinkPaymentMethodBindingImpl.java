@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import d1.d_2;
 
 /**
  * Binds the payment-method form item: a title, a description and four selectable options. Each
@@ -49,12 +49,12 @@ public class FormItemLinkPaymentMethodBindingImpl extends FormItemLinkPaymentMet
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
 
-    public FormItemLinkPaymentMethodBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemLinkPaymentMethodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven views are mapped, indices 0 to 6, matching the bindings[] casts below. This count
         // and those casts must change together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FormItemLinkPaymentMethodBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemLinkPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed LiveData slots, local ids 0 to 3, shared by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 4
@@ -323,8 +323,8 @@ public class FormItemLinkPaymentMethodBindingImpl extends FormItemLinkPaymentMet
                 // toggle buttons
                 com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
                 // write text to boundView
-                d_2.b(this.mboundView1, viewModelTitle);
-                d_2.b(this.mboundView2, viewModelDescription);
+                TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+                TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription);
                 // write visibleness to boundView5
                 com.tordania.app.binding.BindingAdapters.showGone(this.mboundView5, viewModelShowWireOption);
             }

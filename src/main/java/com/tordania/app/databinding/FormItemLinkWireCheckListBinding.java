@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.wire.LinkWireCheckListFormItem;
@@ -43,7 +43,7 @@ public abstract class FormItemLinkWireCheckListBinding extends ViewDataBinding {
      * R.layout.form_item_link_wire_check_list the same way.
      */
     public static FormItemLinkWireCheckListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        b_2 component = d_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class FormItemLinkWireCheckListBinding extends ViewDataBinding {
         return androidx.databinding.ViewDataBinding.<FormItemLinkWireCheckListBinding>inflateInternal(inflater, R.layout.form_item_link_wire_check_list, root, attachToRoot, component);
     }
     public static FormItemLinkWireCheckListBinding inflate(@NonNull LayoutInflater inflater) {
-        b_2 component = d_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class FormItemLinkWireCheckListBinding extends ViewDataBinding {
      * form_item_link_wire_check_list.
      */
     public static FormItemLinkWireCheckListBinding bind(@NonNull android.view.View view) {
-        b_2 component = d_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

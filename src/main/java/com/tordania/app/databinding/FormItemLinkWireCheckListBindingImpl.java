@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only height and the view model onto the root container. The two divider includes get their
@@ -31,12 +31,12 @@ public class FormItemLinkWireCheckListBindingImpl extends FormItemLinkWireCheckL
     @Nullable
     private final com.tordania.app.databinding.LayoutDividerBinding mboundView12;
 
-    public FormItemLinkWireCheckListBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemLinkWireCheckListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped: root container, linear layout and two dividers at indices 2 and
         // 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FormItemLinkWireCheckListBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemLinkWireCheckListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, so onFieldChange always returns false and only the setters
         // trigger rebinds.
         super(bindingComponent, root, 0

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds height and the view model onto the single root container. No LiveData is observed, so
@@ -25,11 +25,11 @@ public class FormItemLinkWireConfirmationBindingImpl extends FormItemLinkWireCon
     @NonNull
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
 
-    public FormItemLinkWireConfirmationBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemLinkWireConfirmationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One view is mapped: the root container at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FormItemLinkWireConfirmationBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemLinkWireConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (com.tordania.app.form.views.FormItemContainer) bindings[0];

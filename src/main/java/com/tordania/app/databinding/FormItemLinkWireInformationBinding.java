@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.wire.LinkWireInformationFormItem;
@@ -43,7 +43,7 @@ public abstract class FormItemLinkWireInformationBinding extends ViewDataBinding
      * R.layout.form_item_link_wire_information.
      */
     public static FormItemLinkWireInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        b_2 component = d_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class FormItemLinkWireInformationBinding extends ViewDataBinding
         return androidx.databinding.ViewDataBinding.<FormItemLinkWireInformationBinding>inflateInternal(inflater, R.layout.form_item_link_wire_information, root, attachToRoot, component);
     }
     public static FormItemLinkWireInformationBinding inflate(@NonNull LayoutInflater inflater) {
-        b_2 component = d_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class FormItemLinkWireInformationBinding extends ViewDataBinding
      * This binds an existing view, which is expected to come from form_item_link_wire_information.
      */
     public static FormItemLinkWireInformationBinding bind(@NonNull android.view.View view) {
-        b_2 component = d_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

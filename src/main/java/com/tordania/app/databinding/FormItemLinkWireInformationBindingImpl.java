@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import c1.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a LinkWireInformationFormItem to eight WireInformationItemView rows and binds the height
@@ -35,12 +35,12 @@ public class FormItemLinkWireInformationBindingImpl extends FormItemLinkWireInfo
     private final com.tordania.app.form.banking.views.WireInformationItemView mboundView8;
     private final com.tordania.app.form.banking.views.WireInformationItemView mboundView9;
 
-    public FormItemLinkWireInformationBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemLinkWireInformationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 slots, indices 0 to 16: the container is 0, the LinearLayout is 1, the rows are 2 to
         // 9 and the divider includes are 10 to 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FormItemLinkWireInformationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemLinkWireInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (com.tordania.app.form.views.FormItemContainer) bindings[0];

@@ -7,8 +7,8 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.DataBindingDefaults;
-import c1.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.login.components.Login2FAItem;
@@ -45,13 +45,13 @@ public abstract class FormItemLogin2faBinding extends ViewDataBinding {
   public static FormItemLogin2faBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read but null is passed on
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FormItemLogin2faBinding inflate(LayoutInflater inflater) {
     // the default component is read but null is passed on
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class FormItemLogin2faBinding extends ViewDataBinding {
 
   public static FormItemLogin2faBinding bind(View view) {
     // the default component is read but null is passed on
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,8 +2,8 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import c1.BindingComponent;
-import c1.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds a Login2FAItem. The code is bound two-way to the EditText. sendIsEnabled and errorMessage
@@ -29,12 +29,12 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
      * Copies the edited text into viewModel.code. If viewModel or code is null, the edit is
      * dropped without error.
      */
-    private OnChangeListener formItemEditTextandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener formItemEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.code.getValue()
             //         is viewModel.code.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = d1.TextBindingAdapter.getText(formItemEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formItemEditText);
             // viewModel
             com.tordania.app.form.login.components.Login2FAItem viewModel = mViewModel;
             // viewModel != null
@@ -64,12 +64,12 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
         }
     };
 
-    public FormItemLogin2faBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemLogin2faBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots with the EditText in slot 4. The 3 passed to super is the number of LiveData
         // fields observed through updateLiveDataRegistration slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FormItemLogin2faBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemLogin2faBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[4]
             );
@@ -272,13 +272,13 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
         // batch finished
         if ((dirtyFlags & 0x34L) != 0) {
 
-            d1.TextBindingAdapter.setText(this.formItemEditText, viewModelCodeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.formItemEditText, viewModelCodeGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Only the attribute-changed listener is passed. The before, on and after text hooks
             // are null.
-            d1.TextBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
             this.mboundView2.setOnClickListener(mCallback24);
         }
         if ((dirtyFlags & 0x28L) != 0) {
@@ -288,7 +288,7 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
         if ((dirtyFlags & 0x30L) != 0) {
 
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
-            d1.TextBindingAdapter.setText(this.mboundView1, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDescription);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView1, viewModelShowDescription);
         }
         if ((dirtyFlags & 0x31L) != 0) {

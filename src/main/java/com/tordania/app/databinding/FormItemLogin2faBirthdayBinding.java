@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.DataBindingDefaults;
-import c1.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.DateEditText;
@@ -44,13 +44,13 @@ public abstract class FormItemLogin2faBirthdayBinding extends ViewDataBinding {
   public static FormItemLogin2faBirthdayBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read but null is passed on
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FormItemLogin2faBirthdayBinding inflate(LayoutInflater inflater) {
     // the default component is read but null is passed on
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class FormItemLogin2faBirthdayBinding extends ViewDataBinding {
 
   public static FormItemLogin2faBirthdayBinding bind(View view) {
     // the default component is read but null is passed on
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import c1.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No LiveData is observed here (local field count 0), so onFieldChange is always false. The date
@@ -19,11 +19,11 @@ public class FormItemLogin2faBirthdayBindingImpl extends FormItemLogin2faBirthda
     // views
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
 
-    public FormItemLogin2faBirthdayBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemLogin2faBirthdayBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the container is slot 0 and the DateEditText is slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemLogin2faBirthdayBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemLogin2faBirthdayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.DateEditText) bindings[1]
             );

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.login.components.Login2FAErrorItem;
@@ -34,7 +34,7 @@ public abstract class FormItemLogin2faErrorBinding extends ViewDataBinding {
     public static FormItemLogin2faErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                        boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class FormItemLogin2faErrorBinding extends ViewDataBinding {
     @NonNull
     public static FormItemLogin2faErrorBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class FormItemLogin2faErrorBinding extends ViewDataBinding {
 
     public static FormItemLogin2faErrorBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.login.components.Login2FAErrorItem;
 import com.tordania.app.form.views.FormItemContainer;
 import com.tordania.app.form.views.FormItemContainerBindings;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a FormItemContainer root and one TextView. Three dirty bits drive executeBindings: 0x1 for
@@ -33,12 +33,12 @@ public class FormItemLogin2faErrorBindingImpl extends FormItemLogin2faErrorBindi
     @NonNull
     private final TextView boundView1;
 
-    public FormItemLogin2faErrorBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FormItemLogin2faErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are expected. Index 0 is the root container and index 1 is the text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FormItemLogin2faErrorBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private FormItemLogin2faErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.boundView0 = (FormItemContainer) bindings[0];
@@ -138,7 +138,7 @@ public class FormItemLogin2faErrorBindingImpl extends FormItemLogin2faErrorBindi
         if ((dirtyFlags & 0x6L) != 0) {
 
                 FormItemContainerBindings.setToggleButtons(this.boundView0, viewModel);
-                TextBindingAdapter.setText(this.boundView1, description);
+                TextViewBindingAdapter.setText(this.boundView1, description);
         }
         // Runs only on a full refresh, so click enabling is applied once rather than on every
         // variable change.

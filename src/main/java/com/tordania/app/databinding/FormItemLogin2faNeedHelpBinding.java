@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.login.components.twofactorauth.NeedHelpItem;
@@ -34,7 +34,7 @@ public abstract class FormItemLogin2faNeedHelpBinding extends ViewDataBinding {
     public static FormItemLogin2faNeedHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                           boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class FormItemLogin2faNeedHelpBinding extends ViewDataBinding {
     @NonNull
     public static FormItemLogin2faNeedHelpBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class FormItemLogin2faNeedHelpBinding extends ViewDataBinding {
 
     public static FormItemLogin2faNeedHelpBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.login.components.twofactorauth.NeedHelpItem;
@@ -37,13 +37,13 @@ public class FormItemLogin2faNeedHelpBindingImpl extends FormItemLogin2faNeedHel
     @NonNull
     private final FormToggleButton boundView3;
 
-    public FormItemLogin2faNeedHelpBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FormItemLogin2faNeedHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are expected, in order: container, vertical toggle view, change-phone button
         // and contact-support button.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FormItemLogin2faNeedHelpBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private FormItemLogin2faNeedHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.boundView0 = (FormItemContainer) bindings[0];

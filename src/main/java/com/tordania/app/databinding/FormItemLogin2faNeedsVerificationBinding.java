@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.login.components.twofactorauth.NeedsVerificationItem;
@@ -34,7 +34,7 @@ public abstract class FormItemLogin2faNeedsVerificationBinding extends ViewDataB
     public static FormItemLogin2faNeedsVerificationBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class FormItemLogin2faNeedsVerificationBinding extends ViewDataB
     @NonNull
     public static FormItemLogin2faNeedsVerificationBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class FormItemLogin2faNeedsVerificationBinding extends ViewDataB
 
     public static FormItemLogin2faNeedsVerificationBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

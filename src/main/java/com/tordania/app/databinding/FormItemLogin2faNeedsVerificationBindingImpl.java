@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.login.components.twofactorauth.NeedsVerificationItem;
@@ -30,12 +30,12 @@ public class FormItemLogin2faNeedsVerificationBindingImpl extends FormItemLogin2
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FormItemLogin2faNeedsVerificationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FormItemLogin2faNeedsVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One view is expected, the root container at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FormItemLogin2faNeedsVerificationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private FormItemLogin2faNeedsVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.boundView0 = (FormItemContainer) bindings[0];

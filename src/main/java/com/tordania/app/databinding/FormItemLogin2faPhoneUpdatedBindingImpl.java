@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.login.components.twofactorauth.PhoneNumberUpdatedItem;
@@ -30,12 +30,12 @@ public class FormItemLogin2faPhoneUpdatedBindingImpl extends FormItemLogin2faPho
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FormItemLogin2faPhoneUpdatedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FormItemLogin2faPhoneUpdatedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single view is expected: the root container at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FormItemLogin2faPhoneUpdatedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private FormItemLogin2faPhoneUpdatedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.boundView0 = (FormItemContainer) bindings[0];

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.login.components.twofactorauth.VerificationErrorItem;
@@ -61,13 +61,13 @@ public abstract class FormItemLogin2faVerificationErrorBinding extends ViewDataB
   public static FormItemLogin2faVerificationErrorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is always null here
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FormItemLogin2faVerificationErrorBinding inflate(LayoutInflater inflater) {
     // the default component is always null here
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class FormItemLogin2faVerificationErrorBinding extends ViewDataB
 
   public static FormItemLogin2faVerificationErrorBinding bind(View view) {
     // the default component is always null here
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

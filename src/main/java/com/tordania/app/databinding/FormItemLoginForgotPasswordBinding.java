@@ -7,8 +7,8 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.login.components.ForgotPasswordItem;
@@ -64,13 +64,13 @@ public abstract class FormItemLoginForgotPasswordBinding extends ViewDataBinding
   public static FormItemLoginForgotPasswordBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // the default component is always null here
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FormItemLoginForgotPasswordBinding inflate(LayoutInflater inflater) {
     // the default component is always null here
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FormItemLoginForgotPasswordBinding extends ViewDataBinding
 
   public static FormItemLoginForgotPasswordBinding bind(View view) {
     // the default component is always null here
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

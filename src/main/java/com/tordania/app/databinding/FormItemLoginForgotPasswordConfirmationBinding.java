@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.login.components.ForgotPasswordConfirmationItem;
@@ -59,13 +59,13 @@ public abstract class FormItemLoginForgotPasswordConfirmationBinding extends Vie
   public static FormItemLoginForgotPasswordConfirmationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is always null here
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FormItemLoginForgotPasswordConfirmationBinding inflate(LayoutInflater inflater) {
     // the default component is always null here
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class FormItemLoginForgotPasswordConfirmationBinding extends Vie
 
   public static FormItemLoginForgotPasswordConfirmationBinding bind(View view) {
     // the default component is always null here
-    b_2 defaults = d_2.a;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

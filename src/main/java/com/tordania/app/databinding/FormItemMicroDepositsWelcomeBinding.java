@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DefaultBindingComponent;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.microdeposits.MicroDepositsWelcomeItem;
@@ -49,12 +49,12 @@ public abstract class FormItemMicroDepositsWelcomeBinding extends ViewDataBindin
 
     @NonNull
     public static FormItemMicroDepositsWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FormItemMicroDepositsWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class FormItemMicroDepositsWelcomeBinding extends ViewDataBindin
      * this type.
      */
     public static FormItemMicroDepositsWelcomeBinding bind(@NonNull View view) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

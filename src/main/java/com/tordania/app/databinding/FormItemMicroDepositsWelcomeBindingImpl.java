@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds the welcome row: the container's height and toggles, the description text, and click
@@ -140,7 +140,7 @@ public class FormItemMicroDepositsWelcomeBindingImpl extends FormItemMicroDeposi
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
-            TextBindingAdapter.setText(this.mboundView1, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelDescription);
         }
         // The enabled-on-click value is a constant, so it is applied only on a full rebind (0x4)
         // and never when a variable changes.

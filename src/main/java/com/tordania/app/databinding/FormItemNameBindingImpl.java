@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingcore.DataBindingComponent;
-import bindingcore.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.form.accountcreation.components.NameItem;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds the name row in both directions: viewModel.text fills the edit text, and edits flow back
@@ -160,12 +160,12 @@ public class FormItemNameBindingImpl extends FormItemNameBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Sets null when the viewModel, its LiveData or the LiveData's value is null.
-            TextBindingAdapter.setText(this.formItemEditText, viewModelTextGetValue);
+            TextViewBindingAdapter.setText(this.formItemEditText, viewModelTextGetValue);
         }
         // The change listener is attached only on a full rebind (0x8).
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.bindTextAttrChanged(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
         }
         // 0xa = height (0x2) | rebind all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -179,11 +179,11 @@ public class FormItemNameBindingImpl extends FormItemNameBinding {
         }
     }
     // writes the edited text back into viewModel.text
-    private OnChangeListener formItemEditTextandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener formItemEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // this.formItemEditText.getText()
-            java.lang.String textString = TextBindingAdapter.getText(formItemEditText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(formItemEditText);
             // Reads the viewModel current at edit time. A null viewModel or null LiveData drops
             // the edit.
             NameItem viewModel = mViewModel;

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingcore.DataBindingComponent;
-import bindingcore.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountcreation.components.PasswordItem;
 
-import bindingadapters.TextBindingAdapter;
 
 public class FormItemPasswordBindingImpl extends FormItemPasswordBinding {
 
@@ -29,11 +29,11 @@ public class FormItemPasswordBindingImpl extends FormItemPasswordBinding {
     // views
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
     // Inverse Binding Event Handlers
-    private OnChangeListener formItemEditTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener formItemEditTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.text.getValue()
-            String viewModelTextGetValue = TextBindingAdapter.getTextString(formItemEditText);
+            String viewModelTextGetValue = TextViewBindingAdapter.getTextString(formItemEditText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -183,12 +183,12 @@ public class FormItemPasswordBindingImpl extends FormItemPasswordBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives null when the view model or its LiveData is null.
-            TextBindingAdapter.setText(this.formItemEditText, viewModelTextGetValue);
+            TextViewBindingAdapter.setText(this.formItemEditText, viewModelTextGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full rebind (0x8), so an ordinary change does not add another
             // watcher.
-            TextBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, 
+            TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, 
             formItemEditTextAttrChanged);
         }
         // 0xa is height (0x2) plus full (0x8).

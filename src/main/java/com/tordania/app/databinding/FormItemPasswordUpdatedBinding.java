@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DefaultBindingComponent;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.login.components.PasswordUpdatedItem;
@@ -50,7 +50,7 @@ public abstract class FormItemPasswordUpdatedBinding extends ViewDataBinding {
    */
   public static FormItemPasswordUpdatedBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure DataBindingDefaults is initialized
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class FormItemPasswordUpdatedBinding extends ViewDataBinding {
   public static FormItemPasswordUpdatedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure DataBindingDefaults is initialized
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class FormItemPasswordUpdatedBinding extends ViewDataBinding {
 
   public static FormItemPasswordUpdatedBinding bind(View view) {
     // reading the field makes sure DataBindingDefaults is initialized
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DefaultBindingComponent;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -64,7 +64,7 @@ public abstract class FormItemPayItForwardInviteUserBinding extends ViewDataBind
    */
   public static FormItemPayItForwardInviteUserBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure DataBindingDefaults is initialized
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class FormItemPayItForwardInviteUserBinding extends ViewDataBind
   public static FormItemPayItForwardInviteUserBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure DataBindingDefaults is initialized
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class FormItemPayItForwardInviteUserBinding extends ViewDataBind
 
   public static FormItemPayItForwardInviteUserBinding bind(View view) {
     // reading the field makes sure DataBindingDefaults is initialized
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

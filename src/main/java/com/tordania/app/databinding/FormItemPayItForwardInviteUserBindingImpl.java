@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.referrals.form.PayItForwardInviteUserItem;
 
-import bindingadapters.TextBindingAdapter;
 
 public class FormItemPayItForwardInviteUserBindingImpl extends FormItemPayItForwardInviteUserBinding {
 
@@ -147,8 +147,8 @@ public class FormItemPayItForwardInviteUserBindingImpl extends FormItemPayItForw
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.userSearchName, viewModelDisplayName);
-            TextBindingAdapter.setText(this.userSearchUsername, viewModelNumber);
+            TextViewBindingAdapter.setText(this.userSearchName, viewModelDisplayName);
+            TextViewBindingAdapter.setText(this.userSearchUsername, viewModelNumber);
         }
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DefaultBindingComponent;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -68,7 +68,7 @@ public abstract class FormItemPayItForwardItemBinding extends ViewDataBinding {
    */
   public static FormItemPayItForwardItemBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure DataBindingDefaults is initialized
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class FormItemPayItForwardItemBinding extends ViewDataBinding {
   public static FormItemPayItForwardItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure DataBindingDefaults is initialized
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class FormItemPayItForwardItemBinding extends ViewDataBinding {
 
   public static FormItemPayItForwardItemBinding bind(View view) {
     // reading the field makes sure DataBindingDefaults is initialized
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -29,12 +29,12 @@ public class FormItemPayItForwardItemBindingImpl extends FormItemPayItForwardIte
     @NonNull
     private final android.widget.ProgressBar mboundView1;
 
-    public FormItemPayItForwardItemBindingImpl(@Nullable bindingsupport.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FormItemPayItForwardItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size. It covers slots 0 to 3, and every index read in the
         // private constructor must be below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FormItemPayItForwardItemBindingImpl(bindingsupport.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemPayItForwardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the count of observed local fields: 0 for isLoadingContacts and 1 for
         // showConnectContacts. It must match the ids used in onFieldChange and
         // updateLiveDataRegistration.

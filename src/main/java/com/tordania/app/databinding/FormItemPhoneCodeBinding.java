@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountcreation.components.PhoneCodeItem;
@@ -43,7 +43,7 @@ public abstract class FormItemPhoneCodeBinding extends ViewDataBinding {
     @NonNull
     public static FormItemPhoneCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // defaultComponent is not passed on. The call below uses a null component.
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -55,7 +55,7 @@ public abstract class FormItemPhoneCodeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FormItemPhoneCodeBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FormItemPhoneCodeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FormItemPhoneCodeBinding bind(@NonNull View view) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

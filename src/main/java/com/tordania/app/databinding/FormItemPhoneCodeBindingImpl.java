@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.OnChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 import com.tordania.app.BR;
 
@@ -35,16 +35,16 @@ public class FormItemPhoneCodeBindingImpl extends FormItemPhoneCodeBinding imple
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback17;
-    private OnChangeListener formItemEditTextandroidTextAttrChanged;
+    private InverseBindingListener formItemEditTextandroidTextAttrChanged;
     {
         // Reverse binding that copies the typed text into viewModel.setText. mViewModel is read at
         // change time, so text typed while it is null is dropped.
-        this.formItemEditTextandroidTextAttrChanged = new OnChangeListener() {
+        this.formItemEditTextandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
                 // Inverse of viewModel.getText()
                 //         is viewModel.setText((String) callbackArg_0)
-                java.lang.String callbackArg_0 = bindingadapters.TextBindingAdapter.getTextString(formItemEditText);
+                java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formItemEditText);
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
@@ -70,11 +70,11 @@ public class FormItemPhoneCodeBindingImpl extends FormItemPhoneCodeBinding imple
         };
     }
 
-    public FormItemPhoneCodeBindingImpl(@Nullable bindingsupport.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FormItemPhoneCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots, 0 to 4. The EditText is slot 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FormItemPhoneCodeBindingImpl(bindingsupport.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemPhoneCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed fields: 0 is sendIsEnabled, 1 is showSentNewCode and 2 is errorMessage,
         // matching onFieldChange.
         super(bindingComponent, root, 3
@@ -262,13 +262,13 @@ public class FormItemPhoneCodeBindingImpl extends FormItemPhoneCodeBinding imple
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.formItemEditText, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.formItemEditText, viewModelText);
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
         }
         // Runs only on a full invalidate, so the text watcher and the click listener are attached
         // once rather than on every rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
             this.mboundView2.setOnClickListener(mCallback17);
         }
         if ((dirtyFlags & 0x28L) != 0) {

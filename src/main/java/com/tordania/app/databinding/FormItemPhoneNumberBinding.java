@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tordania.app.R;
@@ -62,7 +62,7 @@ public abstract class FormItemPhoneNumberBinding extends ViewDataBinding {
     @NonNull
     public static FormItemPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // defaultComponent is not passed on. The call below uses a null component.
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -74,7 +74,7 @@ public abstract class FormItemPhoneNumberBinding extends ViewDataBinding {
     }
     @NonNull
     public static FormItemPhoneNumberBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -86,7 +86,7 @@ public abstract class FormItemPhoneNumberBinding extends ViewDataBinding {
     }
     @NonNull
     public static FormItemPhoneNumberBinding bind(@NonNull View view) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a PhoneNumberFormItem, a height and a BaseFormItem onto the phone number row. The dirty
@@ -192,8 +192,8 @@ public class FormItemPhoneNumberBindingImpl extends FormItemPhoneNumberBinding i
         if ((dirtyFlags & 0x9L) != 0) {
             // The whole view model goes to the edit text, including null.
             com.tordania.app.form.login.components.PhoneNumberItemBindings.setPhoneNumber(this.formItemEditText, phoneNumberViewModel);
-            TextBindingAdapter.setText(this.mboundView1, phoneNumberViewModelTitle);
-            TextBindingAdapter.setText(this.mboundView2, phoneNumberViewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, phoneNumberViewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, phoneNumberViewModelDescription);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView4, phoneNumberViewModelShowTermsOfService);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountcreation.components.ProfilePictureItem;
@@ -33,7 +33,7 @@ public abstract class FormItemProfilePictureBinding extends ViewDataBinding {
 
   @Nullable
   public static FormItemProfilePictureBinding bind(@NonNull View view) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passes a null component.
     return bind(view, null);
   }
@@ -48,7 +48,7 @@ public abstract class FormItemProfilePictureBinding extends ViewDataBinding {
   @NonNull
   public static FormItemProfilePictureBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the overload below.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -62,7 +62,7 @@ public abstract class FormItemProfilePictureBinding extends ViewDataBinding {
 
   @NonNull
   public static FormItemProfilePictureBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.views.FormItemContainer;
@@ -60,7 +60,7 @@ public abstract class FormItemPublicTestersJoinBinding extends ViewDataBinding {
 
   @Nullable
   public static FormItemPublicTestersJoinBinding bind(@NonNull View view) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passes a null component.
     return bind(view, null);
   }
@@ -76,7 +76,7 @@ public abstract class FormItemPublicTestersJoinBinding extends ViewDataBinding {
   @NonNull
   public static FormItemPublicTestersJoinBinding inflate(LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the overload below.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -90,7 +90,7 @@ public abstract class FormItemPublicTestersJoinBinding extends ViewDataBinding {
 
   @NonNull
   public static FormItemPublicTestersJoinBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -28,11 +28,11 @@ public class FormItemPublicTestersJoinBindingImpl extends FormItemPublicTestersJ
     // listeners
     private final android.view.View.OnClickListener mCallback14;
 
-    public FormItemPublicTestersJoinBindingImpl(c1.c_2 bindingComponent, View root) {
+    public FormItemPublicTestersJoinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 8 must cover every slot index read below, 0 through 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FormItemPublicTestersJoinBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemPublicTestersJoinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only field 0, the loading LiveData,
         // exists.
         super(bindingComponent, root, 1
@@ -190,8 +190,8 @@ public class FormItemPublicTestersJoinBindingImpl extends FormItemPublicTestersJ
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            d1.d_2.b(this.mboundView1, viewModelTitle);
-            d1.d_2.b(this.mboundView2, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView3, viewModelShowTerms);
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.sensitiveData, viewModel);
         }

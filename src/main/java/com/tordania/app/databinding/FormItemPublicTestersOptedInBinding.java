@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.views.FormItemContainer;
@@ -70,13 +70,13 @@ public abstract class FormItemPublicTestersOptedInBinding extends ViewDataBindin
   public static FormItemPublicTestersOptedInBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the value is not used; reading it initialises its class
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FormItemPublicTestersOptedInBinding inflate(LayoutInflater inflater) {
     // the value is not used; reading it initialises its class
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class FormItemPublicTestersOptedInBinding extends ViewDataBindin
    */
   public static FormItemPublicTestersOptedInBinding bind(View view) {
     // the value is not used; reading it initialises its class
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

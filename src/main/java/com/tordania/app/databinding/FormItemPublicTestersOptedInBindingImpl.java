@@ -35,10 +35,10 @@ public class FormItemPublicTestersOptedInBindingImpl extends FormItemPublicTeste
     private final com.tordania.app.databinding.LayoutDescriptionItemBinding mboundView13;
     private final android.widget.FrameLayout mboundView2;
 
-    public FormItemPublicTestersOptedInBindingImpl(c1.c_2 bindingComponent, View root) {
+    public FormItemPublicTestersOptedInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FormItemPublicTestersOptedInBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemPublicTestersOptedInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.core.widget.NestedScrollView) bindings[7]

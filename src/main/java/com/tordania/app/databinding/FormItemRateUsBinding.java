@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.ratings.SvgRatingBar;
@@ -67,13 +67,13 @@ public abstract class FormItemRateUsBinding extends ViewDataBinding {
   public static FormItemRateUsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the value is not used; reading it initialises its class
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FormItemRateUsBinding inflate(LayoutInflater inflater) {
     // the value is not used; reading it initialises its class
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class FormItemRateUsBinding extends ViewDataBinding {
    */
   public static FormItemRateUsBinding bind(View view) {
     // the value is not used; reading it initialises its class
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

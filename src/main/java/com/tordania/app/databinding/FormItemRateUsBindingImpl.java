@@ -22,10 +22,10 @@ public class FormItemRateUsBindingImpl extends FormItemRateUsBinding {
         sViewsWithIds.put(R.id.rating_subtitle, 4);
     }
 
-    public FormItemRateUsBindingImpl(c1.c_2 bindingComponent, View root) {
+    public FormItemRateUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FormItemRateUsBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemRateUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, so onFieldChange never reports a change. The title comes
         // from slot 3 and the subtitle from slot 4, the reverse of parameter order.
         super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.referrals.form.RateUsResultItem;
@@ -78,7 +78,7 @@ public abstract class FormItemRateUsResultBinding extends ViewDataBinding {
   @NonNull
   public static FormItemRateUsResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the deprecated overload is the single route into
     // inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
@@ -93,7 +93,7 @@ public abstract class FormItemRateUsResultBinding extends ViewDataBinding {
 
   @NonNull
   public static FormItemRateUsResultBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the root view gets no layout params until it is added to a container.
     return inflate(inflater, null);
   }
@@ -106,7 +106,7 @@ public abstract class FormItemRateUsResultBinding extends ViewDataBinding {
   }
 
   public static FormItemRateUsResultBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

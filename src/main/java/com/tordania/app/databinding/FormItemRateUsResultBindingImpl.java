@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Copies title and description from a RateUsResultItem into two text views. Nothing is observed,
@@ -30,10 +30,10 @@ public class FormItemRateUsResultBindingImpl extends FormItemRateUsResultBinding
         sViewsWithIds.put(R.IdResources.rating_center, 3);
     }
 
-    public FormItemRateUsResultBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FormItemRateUsResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FormItemRateUsResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemRateUsResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the layout: 0 root, 1 title, 2 subtitle, 3 rating_center. The 0 means no
         // observed fields.
         super(bindingComponent, root, 0
@@ -136,8 +136,8 @@ public class FormItemRateUsResultBindingImpl extends FormItemRateUsResultBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.ratingSubtitle, viewModelDescription);
-            TextBindingAdapter.setText(this.ratingTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.ratingSubtitle, viewModelDescription);
+            TextViewBindingAdapter.setText(this.ratingTitle, viewModelTitle);
         }
     }
     // dirty flag

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
-import bindingsupport.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds ReferralCodeItem text both ways with the edit text, applies height to the container, and
@@ -28,12 +28,12 @@ public class FormItemReferralCodeBindingImpl extends FormItemReferralCodeBinding
     @NonNull
     private final com.google.android.material.textfield.TextInputLayout mboundView1;
     // Inverse Binding Event Handlers
-    private OnChangeListener formItemEditTextandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener formItemEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.text
             //         is viewModel.setText(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(formItemEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(formItemEditText);
             com.tordania.app.form.accountcreation.components.ReferralCodeItem viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -51,12 +51,12 @@ public class FormItemReferralCodeBindingImpl extends FormItemReferralCodeBinding
         }
     };
 
-    public FormItemReferralCodeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FormItemReferralCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three mapped views: 0 container, 1 text input layout, 2 edit text. All are found by tag,
         // so no id table is needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FormItemReferralCodeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemReferralCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
             );
@@ -188,14 +188,14 @@ public class FormItemReferralCodeBindingImpl extends FormItemReferralCodeBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.formItemEditText, viewModelText);
+            TextViewBindingAdapter.setText(this.formItemEditText, viewModelText);
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
         }
         // The watcher is attached only on a full rebind, at construction or invalidateAll, so a
         // new view model does not add another one.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
         }
         // 0xa covers a height change (0x2) or a full rebind (0x8).
         if ((dirtyFlags & 0xaL) != 0) {

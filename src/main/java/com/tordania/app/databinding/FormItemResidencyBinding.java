@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountbrokerage.components.ResidencyItem;
@@ -72,7 +72,7 @@ public abstract class FormItemResidencyBinding extends ViewDataBinding {
   @NonNull
   public static FormItemResidencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the deprecated overload is the single route into
     // inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
@@ -87,7 +87,7 @@ public abstract class FormItemResidencyBinding extends ViewDataBinding {
 
   @NonNull
   public static FormItemResidencyBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class FormItemResidencyBinding extends ViewDataBinding {
   }
 
   public static FormItemResidencyBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ResidencyItem to the four toggles and the flow view, applies height, and observes
@@ -30,12 +30,12 @@ public class FormItemResidencyBindingImpl extends FormItemResidencyBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView6;
 
-    public FormItemResidencyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FormItemResidencyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven mapped views: 0 container, 1 flow view, 2 US, 3 green card, 4 none, 5 visa, 6
         // error row.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FormItemResidencyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemResidencyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field, showNotPermittedError.
         super(bindingComponent, root, 1
             , (com.tordania.app.form.views.FormToggleButton) bindings[3]

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.resubmission.models.ResubmissionAddressFull;
@@ -80,7 +80,7 @@ public abstract class FormItemResubmissionAddressFullBinding extends ViewDataBin
   @NonNull
   public static FormItemResubmissionAddressFullBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the deprecated overload is the single route into
     // inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
@@ -95,7 +95,7 @@ public abstract class FormItemResubmissionAddressFullBinding extends ViewDataBin
 
   @NonNull
   public static FormItemResubmissionAddressFullBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class FormItemResubmissionAddressFullBinding extends ViewDataBin
   }
 
   public static FormItemResubmissionAddressFullBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.resubmission.components.ResubmissionWelcome;
@@ -48,21 +48,21 @@ public abstract class FormItemResubmissionWelcomeBinding extends ViewDataBinding
   public static FormItemResubmissionWelcomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Read only for its class-initialization side effect; no component is passed on
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FormItemResubmissionWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Read only for its class-initialization side effect; no component is passed on
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FormItemResubmissionWelcomeBinding bind(@NonNull View view) {
     // Read only for its class-initialization side effect; no component is passed on
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

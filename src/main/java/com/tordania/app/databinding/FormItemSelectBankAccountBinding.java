@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
@@ -72,21 +72,21 @@ public abstract class FormItemSelectBankAccountBinding extends ViewDataBinding {
   public static FormItemSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Read only for its class-initialization side effect; no component is passed on
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FormItemSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater) {
     // Read only for its class-initialization side effect; no component is passed on
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FormItemSelectBankAccountBinding bind(@NonNull View view) {
     // Read only for its class-initialization side effect; no component is passed on
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -22,12 +22,12 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
     private final android.view.View.OnClickListener mCallback21;
 
-    public FormItemSelectBankAccountBindingImpl(c1.c_2 bindingComponent, View root) {
+    public FormItemSelectBankAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 5 covers the root (index 0) and the four bound views (indices 1 to 4) that
         // the constructor below casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FormItemSelectBankAccountBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemSelectBankAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed LiveData slots, matching local field ids 0 to 2 in
         // onFieldChange.
         super(bindingComponent, root, 3
@@ -200,7 +200,7 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            d1.d_2.b(this.description, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             com.tordania.app.binding.BindingAdapters.hideShow(this.description, androidxAppCompatViewViewDataBindingSafeUnboxViewModelIsLoadingAccountsGetValue);
@@ -217,7 +217,7 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
             this.selectBankConnectBank.setOnClickListener(mCallback21);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            d1.d_2.b(this.title, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitleGetValue);
         }
     }
     // callback impls

@@ -24,11 +24,11 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
     private final jv.a_2 mCallback23;
     private final android.view.View.OnClickListener mCallback22;
 
-    public FormItemSocialSecurityBindingImpl(c1.c_2 bindingComponent, View root) {
+    public FormItemSocialSecurityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 6 covers the root (index 0) and the five bound views (indices 1 to 5).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FormItemSocialSecurityBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemSocialSecurityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed LiveData slots, matching local field ids 0 to 2.
         super(bindingComponent, root, 3
             , (com.tordania.app.core.views.SocialSecurityEditText) bindings[2]
@@ -237,7 +237,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
             this.mboundView3.setOnClickListener(ssnVisibilityClickListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            d1.d_2.b(this.mboundView3, viewModelVisibilityTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVisibilityTextGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Both listeners are attached once, on a full rebind. Their handlers read mViewModel

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.accountbrokerage.components.SpecialCasesType;
@@ -48,12 +48,12 @@ public class FormItemSpecialSituationsBindingImpl extends FormItemSpecialSituati
     @NonNull
     private final FormToggleButton mboundView4;
 
-    public FormItemSpecialSituationsBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemSpecialSituationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the number of views collected from the layout; the private constructor reads
         // bindings[0] through bindings[4].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FormItemSpecialSituationsBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemSpecialSituationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (com.tordania.app.form.views.FormItemContainer) bindings[0];

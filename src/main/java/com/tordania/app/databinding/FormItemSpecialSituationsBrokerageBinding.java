@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountbrokerage.components.SpecialSituationBrokerageItem;
@@ -60,7 +60,7 @@ public abstract class FormItemSpecialSituationsBrokerageBinding extends ViewData
   public static FormItemSpecialSituationsBrokerageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, yet null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class FormItemSpecialSituationsBrokerageBinding extends ViewData
   @NonNull
   public static FormItemSpecialSituationsBrokerageBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, yet null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class FormItemSpecialSituationsBrokerageBinding extends ViewData
    */
   public static FormItemSpecialSituationsBrokerageBinding bind(@NonNull View view) {
     // the default component is read, yet null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

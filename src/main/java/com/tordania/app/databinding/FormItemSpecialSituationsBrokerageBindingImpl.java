@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
-import c1.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.views.FormItemContainer;
 import com.tordania.app.form.views.FormItemContainerBindings;
 
-import d1.d_2;
 
 /**
  * Two-way binding between the edit text and viewModel.brokerageName, plus height and toggle setup
@@ -40,11 +40,11 @@ public class FormItemSpecialSituationsBrokerageBindingImpl extends FormItemSpeci
     @NonNull
     private final FormItemContainer mboundView0;
 
-    public FormItemSpecialSituationsBrokerageBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemSpecialSituationsBrokerageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are collected: bindings[0] is the container and bindings[1] is the edit text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemSpecialSituationsBrokerageBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemSpecialSituationsBrokerageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives slot 0, which observes the brokerageName LiveData.
         super(bindingComponent, root, 1
             , (EditText) bindings[1]
@@ -163,12 +163,12 @@ public class FormItemSpecialSituationsBrokerageBindingImpl extends FormItemSpeci
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            d_2.b(this.formItemEditText, viewModelBrokerageNameGetValue);
+            TextViewBindingAdapter.setText(this.formItemEditText, viewModelBrokerageNameGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Only on a full rebind (0x8), so the listener is attached once and not on every value
             // change.
-            d_2.c(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
         }
         // 0xa is height 0x2 plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -183,12 +183,12 @@ public class FormItemSpecialSituationsBrokerageBindingImpl extends FormItemSpeci
      * Edit-to-model direction. Typed text is dropped when either the view model or its
      * brokerageName is null.
      */
-    private e_2 formItemEditTextandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener formItemEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.brokerageName.getValue()
             //         is viewModel.brokerageName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = d_2.a(formItemEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(formItemEditText);
             // localize variables for thread safety
             // viewModel.brokerageName
             androidx.lifecycle.MutableLiveData<String> viewModelBrokerageName = null;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountbrokerage.components.SpecialSituationPoliticalOrgItem;
@@ -60,7 +60,7 @@ public abstract class FormItemSpecialSituationsPoliticalOrgBinding extends ViewD
   public static FormItemSpecialSituationsPoliticalOrgBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, yet null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class FormItemSpecialSituationsPoliticalOrgBinding extends ViewD
   public static FormItemSpecialSituationsPoliticalOrgBinding inflate(
       @NonNull LayoutInflater inflater) {
     // the default component is read, yet null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class FormItemSpecialSituationsPoliticalOrgBinding extends ViewD
    */
   public static FormItemSpecialSituationsPoliticalOrgBinding bind(@NonNull View view) {
     // the default component is read, yet null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
-import c1.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.views.FormItemContainer;
 import com.tordania.app.form.views.FormItemContainerBindings;
 
-import d1.d_2;
 
 /**
  * Two-way binding between the edit text and viewModel.organizationName, plus height and toggle
@@ -40,11 +40,11 @@ public class FormItemSpecialSituationsPoliticalOrgBindingImpl extends FormItemSp
     @NonNull
     private final FormItemContainer mboundView0;
 
-    public FormItemSpecialSituationsPoliticalOrgBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FormItemSpecialSituationsPoliticalOrgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views: bindings[0] is the container and bindings[1] is the edit text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemSpecialSituationsPoliticalOrgBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FormItemSpecialSituationsPoliticalOrgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 of the single local field observes the organizationName LiveData.
         super(bindingComponent, root, 1
             , (EditText) bindings[1]
@@ -163,12 +163,12 @@ public class FormItemSpecialSituationsPoliticalOrgBindingImpl extends FormItemSp
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            d_2.b(this.formItemEditText, viewModelOrganizationNameGetValue);
+            TextViewBindingAdapter.setText(this.formItemEditText, viewModelOrganizationNameGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // This is gated on 0x8 alone, so the listener is set once per full rebind rather than
             // on every edit.
-            d_2.c(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
         }
         // 0xa is height 0x2 plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -182,12 +182,12 @@ public class FormItemSpecialSituationsPoliticalOrgBindingImpl extends FormItemSp
     /**
      * Edit-to-model direction. Text is discarded if the view model or organizationName is null.
      */
-    private e_2 formItemEditTextandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener formItemEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.organizationName.getValue()
             //         is viewModel.organizationName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = d_2.a(formItemEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(formItemEditText);
             // localize variables for thread safety
             // viewModel.organizationName
             androidx.lifecycle.MutableLiveData<String> viewModelOrganizationName = null;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountbrokerage.components.SpecialSituationPoliticalPersonItem;
@@ -61,7 +61,7 @@ public abstract class FormItemSpecialSituationsPoliticalPersonBinding extends Vi
   public static FormItemSpecialSituationsPoliticalPersonBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, yet null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FormItemSpecialSituationsPoliticalPersonBinding extends Vi
   public static FormItemSpecialSituationsPoliticalPersonBinding inflate(
       @NonNull LayoutInflater inflater) {
     // the default component is read, yet null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class FormItemSpecialSituationsPoliticalPersonBinding extends Vi
    */
   public static FormItemSpecialSituationsPoliticalPersonBinding bind(@NonNull View view) {
     // the default component is read, yet null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for form_item_stock_gifts; it exposes no views, only the height and viewModel variables.
@@ -39,7 +39,7 @@ public abstract class FormItemStockGiftsBinding extends ViewDataBinding {
      * Forwards with a null binding component.
      */
     public static FormItemStockGiftsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class FormItemStockGiftsBinding extends ViewDataBinding {
      * There is no parent here, so the layout_* attributes on the root are not applied.
      */
     public static FormItemStockGiftsBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class FormItemStockGiftsBinding extends ViewDataBinding {
      * The view must be the root of an inflated form_item_stock_gifts layout.
      */
     public static FormItemStockGiftsBinding bind(View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No view is found by id; both views are reached through their tags.
      */
@@ -18,11 +18,11 @@ public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
     private final android.widget.TextView mboundView1;
 
-    public FormItemStockGiftsBindingImpl(e bindingComponent, View root) {
+    public FormItemStockGiftsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are two slots: 0 is the FormItemContainer root and 1 is the title TextView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemStockGiftsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FormItemStockGiftsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (com.tordania.app.form.views.FormItemContainer) bindings[0];
@@ -125,7 +125,7 @@ public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
-            i.m.m.d.b(this.mboundView1, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.banking.verification.UploadBankStatementConfirmPdfItem;
@@ -53,7 +53,7 @@ public abstract class FormItemUploadConfirmPdfBinding extends ViewDataBinding {
   public static FormItemUploadConfirmPdfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // A null component is passed on, so the local default component has no effect here.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -61,7 +61,7 @@ public abstract class FormItemUploadConfirmPdfBinding extends ViewDataBinding {
   @NonNull
   public static FormItemUploadConfirmPdfBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class FormItemUploadConfirmPdfBinding extends ViewDataBinding {
   @NonNull
   public static FormItemUploadConfirmPdfBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

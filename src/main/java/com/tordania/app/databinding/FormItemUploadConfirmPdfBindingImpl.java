@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.binding.BindingAdapters;
 
@@ -155,8 +155,8 @@ public class FormItemUploadConfirmPdfBindingImpl extends FormItemUploadConfirmPd
             // The toggle buttons get the view model even when it is null. Only the text reads are
             // guarded.
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, viewModelFileName);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, viewModelFileSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelFileSize);
         }
     }
     // dirty flag

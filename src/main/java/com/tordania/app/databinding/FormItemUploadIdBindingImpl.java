@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.components.UploadPhotoId;
@@ -209,8 +209,8 @@ public class FormItemUploadIdBindingImpl extends FormItemUploadIdBinding impleme
         }
         if ((dirtyFlags & 0xcL) != 0) {
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, viewModelTitle);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView3, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDescription);
         }
         // Listeners are attached only on a full refresh. They read mViewModel at click time, so a
         // later setViewModel still reaches the current item.

@@ -7,8 +7,8 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.DataBindingDefaults;
-import bindingruntime.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.form.accountcreation.components.UsernameItem;
@@ -56,13 +56,13 @@ public abstract class FormItemUsernameBinding extends ViewDataBinding {
   public static FormItemUsernameBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    DataBindingDefaults component = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FormItemUsernameBinding inflate(LayoutInflater inflater) {
     // the default component is read but not passed on
-    DataBindingDefaults component = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Resolves to the two-argument overload below, so the view is inflated with no parent and is
     // not attached.
     return inflate(inflater, null);
@@ -82,7 +82,7 @@ public abstract class FormItemUsernameBinding extends ViewDataBinding {
 
   public static FormItemUsernameBinding bind(View view) {
     // the default component is read but not passed on
-    DataBindingDefaults component = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.BindingComponent;
-import bindingruntime.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 errorMessage value changed, 0x2 height, 0x4 viewModel, 0x8 full rebind. A pass
@@ -27,12 +27,12 @@ public class FormItemUsernameBindingImpl extends FormItemUsernameBinding  {
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
     private final com.google.android.material.textfield.TextInputLayout mboundView1;
     // listeners
-    private OnChangeListener formItemEditTextandroidTextAttrChanged = new OnChangeListener(){
+    private InverseBindingListener formItemEditTextandroidTextAttrChanged = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of viewModel.text
             //         is viewModel.setText((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.text(formItemEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(formItemEditText);
 
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -53,11 +53,11 @@ public class FormItemUsernameBindingImpl extends FormItemUsernameBinding  {
      * Every bit is set until the constructor's invalidateAll replaces the value with 0x8.
      */
     private long mDirtyFlags = -1L;
-    public FormItemUsernameBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemUsernameBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 container, 1 TextInputLayout, 2 edit text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FormItemUsernameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemUsernameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the errorMessage LiveData, local id 0.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
@@ -179,13 +179,13 @@ public class FormItemUsernameBindingImpl extends FormItemUsernameBinding  {
 
         if ((dirtyFlags & 0xcL) != 0) {
             // On the first pass this runs before the watcher is attached below.
-            TextBindingAdapter.setText(this.formItemEditText, usernameGet);
+            TextViewBindingAdapter.setText(this.formItemEditText, usernameGet);
             com.tordania.app.form.views.FormItemContainerBindings.setToggleButtons(this.mboundView0, viewModel);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full rebind (0x8): after construction and again after each
             // invalidateAll.
-            TextBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.formItemEditText, null, null, null, formItemEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             com.tordania.app.binding.BindingAdapters.setLayoutHeight(this.mboundView0, height);

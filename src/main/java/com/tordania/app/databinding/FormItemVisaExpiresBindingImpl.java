@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 height, 0x2 viewModel, 0x4 full rebind. Nothing is observed, so only the setters
@@ -22,11 +22,11 @@ public class FormItemVisaExpiresBindingImpl extends FormItemVisaExpiresBinding  
     // views
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
     private long mDirtyFlags = -1L;
-    public FormItemVisaExpiresBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemVisaExpiresBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 container, 1 date field.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemVisaExpiresBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemVisaExpiresBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.DateEditText) bindings[1]

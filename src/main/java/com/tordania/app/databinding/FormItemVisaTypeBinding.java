@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.DataBindingDefaults;
-import bindingruntime.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.BaseAppRecycleView;
@@ -56,13 +56,13 @@ public abstract class FormItemVisaTypeBinding extends ViewDataBinding {
   public static FormItemVisaTypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    DataBindingDefaults component = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FormItemVisaTypeBinding inflate(LayoutInflater inflater) {
     // the default component is read but not passed on
-    DataBindingDefaults component = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Resolves to the two-argument overload below: no parent, not attached.
     return inflate(inflater, null);
   }
@@ -81,7 +81,7 @@ public abstract class FormItemVisaTypeBinding extends ViewDataBinding {
 
   public static FormItemVisaTypeBinding bind(View view) {
     // the default component is read but not passed on
-    DataBindingDefaults component = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -26,11 +26,11 @@ public class FormItemVisaTypeBindingImpl extends FormItemVisaTypeBinding  {
     // views
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
     private long mDirtyFlags = -1L;
-    public FormItemVisaTypeBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemVisaTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 container, 1 list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FormItemVisaTypeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemVisaTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.BaseAppRecycleView) bindings[1]
             );

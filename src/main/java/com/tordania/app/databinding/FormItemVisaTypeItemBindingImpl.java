@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 clickListener, 0x2 viewModel, 0x4 full rebind.
@@ -26,11 +26,11 @@ public class FormItemVisaTypeItemBindingImpl extends FormItemVisaTypeItemBinding
     private final com.tordania.app.databinding.LayoutDividerBinding mboundView11;
     private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
-    public FormItemVisaTypeItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormItemVisaTypeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 root, 1 linear layout, 2 name text, 3 included divider.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FormItemVisaTypeItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormItemVisaTypeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -128,7 +128,7 @@ public class FormItemVisaTypeItemBindingImpl extends FormItemVisaTypeItemBinding
             this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
         }
     }
 }

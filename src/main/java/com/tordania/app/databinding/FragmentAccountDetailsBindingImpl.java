@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Data-binding implementation for the account details layout. It observes one LiveData,
@@ -148,7 +148,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model, or a null LiveData value, passes null as the text.
-            TextBindingAdapter.setText(this.mboundView1, viewModelAccountIdGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelAccountIdGet);
         }
     }
     // dirty flag

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentAccountHistoryBindingImpl extends FragmentAccountHistoryBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 2 and 3 are found by id; slot 1, historyTabs, is not listed and is reached by its
@@ -22,11 +22,11 @@ public class FragmentAccountHistoryBindingImpl extends FragmentAccountHistoryBin
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentAccountHistoryBindingImpl(e bindingComponent, View root) {
+    public FragmentAccountHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are four slots: 0 is the root, 1 historyTabs, 2 simpleToolbar and 3 historyList.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentAccountHistoryBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAccountHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow parameter order: historyList (slot 3), historyTabs (slot 1), then
         // simpleToolbar (slot 2).
         super(bindingComponent, root, 0

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_account_watchlist_filter. Every field is non-null once built,
  * because bind throws if any of the five views is missing.
  */
-public final class FragmentAccountWatchlistFilterBinding implements a_2 {
+public final class FragmentAccountWatchlistFilterBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -86,31 +86,31 @@ public final class FragmentAccountWatchlistFilterBinding implements a_2 {
     // missing view in this order.
     missingId: {
       id = R.ViewIds.a_to_z_switch;
-      SwitchCompat aToZSwitch = b_2.a(rootView, id);
+      SwitchCompat aToZSwitch = ViewBindings.findChildViewById(rootView, id);
       if (aToZSwitch == null) {
         break missingId;
       }
 
       id = R.ViewIds.done_button;
-      MaterialButton doneButton = b_2.a(rootView, id);
+      MaterialButton doneButton = ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.portfolio_sort_daily_change_dollar;
-      ToggleButton portfolioSortDailyChangeDollar = b_2.a(rootView, id);
+      ToggleButton portfolioSortDailyChangeDollar = ViewBindings.findChildViewById(rootView, id);
       if (portfolioSortDailyChangeDollar == null) {
         break missingId;
       }
 
       id = R.ViewIds.portfolio_sort_daily_change_percent;
-      ToggleButton portfolioSortDailyChangePercent = b_2.a(rootView, id);
+      ToggleButton portfolioSortDailyChangePercent = ViewBindings.findChildViewById(rootView, id);
       if (portfolioSortDailyChangePercent == null) {
         break missingId;
       }
 
       id = R.ViewIds.portfolio_sort_price_dollar;
-      ToggleButton portfolioSortPriceDollar = b_2.a(rootView, id);
+      ToggleButton portfolioSortPriceDollar = ViewBindings.findChildViewById(rootView, id);
       if (portfolioSortPriceDollar == null) {
         break missingId;
       }

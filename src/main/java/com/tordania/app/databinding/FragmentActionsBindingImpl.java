@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -25,11 +25,11 @@ public class FragmentActionsBindingImpl extends FragmentActionsBinding {
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public FragmentActionsBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FragmentActionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: index 0 for the ScrollView root, then the two id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentActionsBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentActionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -10,8 +10,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.announcements.AnnouncementViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for fragment_announcement; both buttons and the text container are fields fixed at
@@ -48,7 +48,7 @@ public abstract class FragmentAnnouncementBinding extends ViewDataBinding {
      * With attachToRoot false, root is used only for the layout parameters.
      */
     public static FragmentAnnouncementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class FragmentAnnouncementBinding extends ViewDataBinding {
      * There is no parent here, so the inflater drops the layout_* attributes on the root.
      */
     public static FragmentAnnouncementBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class FragmentAnnouncementBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_announcement layout.
      */
     public static FragmentAnnouncementBinding bind(View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

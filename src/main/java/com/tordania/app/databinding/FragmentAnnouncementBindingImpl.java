@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AnnouncementViewModel onto the announcement layout; the two buttons and the
@@ -17,7 +17,7 @@ import i.m.m.d;
 public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public FragmentAnnouncementBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public FragmentAnnouncementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, indices 0 to 6, one per view read out of bindings below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentAnnouncementBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private FragmentAnnouncementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[5]
@@ -154,12 +154,12 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d.b(this.announcementPrimaryButton, viewModelPrimaryActionButtonTitle);
-            d.b(this.announcementSecondaryButton, viewModelSecondaryActionButtonTitle);
+            TextViewBindingAdapter.setText(this.announcementPrimaryButton, viewModelPrimaryActionButtonTitle);
+            TextViewBindingAdapter.setText(this.announcementSecondaryButton, viewModelSecondaryActionButtonTitle);
             BindingAdapters.showGone(this.announcementSecondaryButton, viewModelGetShowSecondaryActionButton);
             com.tordania.app.binding.BindingAdapters.image(this.mboundView1, viewModelGetImageUrl, null, null, null, null);
-            d.b(this.mboundView2, viewModelGetTitle);
-            d.b(this.mboundView3, viewModelGetDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelGetDescription);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -29,11 +29,11 @@ public class FragmentBookmarksIntroBindingImpl extends FragmentBookmarksIntroBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentBookmarksIntroBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FragmentBookmarksIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: index 0 for the ConstraintLayout root plus the four id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentBookmarksIntroBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBookmarksIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order closeButton, content, doneButton, iconCard, which
         // is why bindings[4] comes before bindings[3].
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -32,11 +32,11 @@ public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public FragmentBrandsBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FragmentBrandsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 for the LinearLayout root, 1–3 for the bound views, and 4 for the tabs.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentBrandsBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBrandsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: LiveData slot 0 is brandImage and slot 1 is brandDescription. These
         // match the onFieldChange cases and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 2
@@ -209,11 +209,11 @@ public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            d1.d_2.b(this.mboundView2, viewModelLongestBrandText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelLongestBrandText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            d1.d_2.b(this.mboundView3, viewModelBrandDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBrandDescriptionGetValue);
         }
     }
     // dirty flag

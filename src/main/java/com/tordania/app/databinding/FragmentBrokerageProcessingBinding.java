@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -27,7 +27,7 @@ public abstract class FragmentBrokerageProcessingBinding extends ViewDataBinding
   public static FragmentBrokerageProcessingBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the component-taking overload with a null component. The root is not attached to any
     // parent.
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class FragmentBrokerageProcessingBinding extends ViewDataBinding
   @NonNull
   public static FragmentBrokerageProcessingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class FragmentBrokerageProcessingBinding extends ViewDataBinding
    * The view must be the root of a fragment_brokerage_processing layout for the cast to hold.
    */
   public static FragmentBrokerageProcessingBinding bind(@NonNull View view) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentBrokerageProcessingBindingImpl extends FragmentBrokerageProcessingBinding {
 
@@ -22,11 +22,11 @@ public class FragmentBrokerageProcessingBindingImpl extends FragmentBrokeragePro
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentBrokerageProcessingBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FragmentBrokerageProcessingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, holding only the LinearLayout root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentBrokerageProcessingBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBrokerageProcessingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

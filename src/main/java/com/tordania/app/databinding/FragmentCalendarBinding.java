@@ -16,14 +16,14 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
-import viewbindingsupport.LayoutBinding;
-import viewbindingsupport.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_calendar, each looked up once in bind, with a CoordinatorLayout as
  * the root.
  */
-public final class FragmentCalendarBinding implements LayoutBinding {
+public final class FragmentCalendarBinding implements ViewBinding {
   /**
    * The root of the layout.
    */
@@ -116,57 +116,57 @@ public final class FragmentCalendarBinding implements LayoutBinding {
     // with several views missing only the first in this order is reported.
     missingId: {
       id = R.ViewIds.app_bar;
-      AppBarLayout appBar = LayoutBindings.findChildView(rootView, R.ViewIds.app_bar);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.ViewIds.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.ViewIds.collapsing_tb;
-      CollapsingToolbarLayout collapsingTb = LayoutBindings.findChildView(rootView, R.ViewIds.collapsing_tb);
+      CollapsingToolbarLayout collapsingTb = ViewBindings.findChildViewById(rootView, R.ViewIds.collapsing_tb);
       if (collapsingTb == null) {
         break missingId;
       }
 
       id = R.ViewIds.events_loading;
-      View eventsLoading = LayoutBindings.findChildView(rootView, R.ViewIds.events_loading);
+      View eventsLoading = ViewBindings.findChildViewById(rootView, R.ViewIds.events_loading);
       if (eventsLoading == null) {
         break missingId;
       }
       LayoutFeedExploreLoadingBinding binding_eventsLoading = LayoutFeedExploreLoadingBinding.bind(eventsLoading);
 
       id = R.ViewIds.layout_header;
-      LinearLayout layoutHeader = LayoutBindings.findChildView(rootView, R.ViewIds.layout_header);
+      LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_header);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.ViewIds.rv_event_list;
-      AppRecyclerView rvEventList = LayoutBindings.findChildView(rootView, R.ViewIds.rv_event_list);
+      AppRecyclerView rvEventList = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_event_list);
       if (rvEventList == null) {
         break missingId;
       }
 
       id = R.ViewIds.simple_toolbar;
-      View simpleToolbar = LayoutBindings.findChildView(rootView, R.ViewIds.simple_toolbar);
+      View simpleToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.simple_toolbar);
       if (simpleToolbar == null) {
         break missingId;
       }
       LayoutMultiLineToolbarBinding binding_simpleToolbar = LayoutMultiLineToolbarBinding.bind(simpleToolbar);
 
       id = R.ViewIds.swipeContainer;
-      SwipeRefreshLayout swipeContainer = LayoutBindings.findChildView(rootView, R.ViewIds.swipeContainer);
+      SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.swipeContainer);
       if (swipeContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_subtitle;
-      TextView tvSubtitle = LayoutBindings.findChildView(rootView, R.ViewIds.tv_subtitle);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_subtitle);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.ViewIds.tv_title;
-      TextView tvTitle = LayoutBindings.findChildView(rootView, R.ViewIds.tv_title);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.legacy.widget.Space;
 import com.tordania.app.R;
 import com.tordania.app.calendar.views.HostedByView;
 
-import viewbindingsupport.LayoutBinding;
-import viewbindingsupport.LayoutBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_calendar_event_details. Five of its fields are nested bindings for
  * included card and row layouts.
  */
-public final class FragmentCalendarEventDetailsBinding implements LayoutBinding {
+public final class FragmentCalendarEventDetailsBinding implements ViewBinding {
   /**
    * The root of the layout.
    */
@@ -123,13 +123,13 @@ public final class FragmentCalendarEventDetailsBinding implements LayoutBinding 
     // when all eleven views are found, and lookup order decides which missing id gets reported.
     missingId: {
       id = R.ViewIds.barrier_cards;
-      Barrier barrierCards = LayoutBindings.findChildView(rootView, R.ViewIds.barrier_cards);
+      Barrier barrierCards = ViewBindings.findChildViewById(rootView, R.ViewIds.barrier_cards);
       if (barrierCards == null) {
         break missingId;
       }
 
       id = R.ViewIds.custom_card;
-      View customCard = LayoutBindings.findChildView(rootView, R.ViewIds.custom_card);
+      View customCard = ViewBindings.findChildViewById(rootView, R.ViewIds.custom_card);
       if (customCard == null) {
         break missingId;
       }
@@ -138,61 +138,61 @@ public final class FragmentCalendarEventDetailsBinding implements LayoutBinding 
       CalendarDetailsCustomListItemBinding binding_customCard = CalendarDetailsCustomListItemBinding.bind(customCard);
 
       id = R.ViewIds.hosted_by;
-      HostedByView hostedBy = LayoutBindings.findChildView(rootView, R.ViewIds.hosted_by);
+      HostedByView hostedBy = ViewBindings.findChildViewById(rootView, R.ViewIds.hosted_by);
       if (hostedBy == null) {
         break missingId;
       }
 
       id = R.ViewIds.ipo_card;
-      View ipoCard = LayoutBindings.findChildView(rootView, R.ViewIds.ipo_card);
+      View ipoCard = ViewBindings.findChildViewById(rootView, R.ViewIds.ipo_card);
       if (ipoCard == null) {
         break missingId;
       }
       CalendarDetailsIpoListItemBinding binding_ipoCard = CalendarDetailsIpoListItemBinding.bind(ipoCard);
 
       id = R.ViewIds.public_live_card;
-      View publicLiveCard = LayoutBindings.findChildView(rootView, R.ViewIds.public_live_card);
+      View publicLiveCard = ViewBindings.findChildViewById(rootView, R.ViewIds.public_live_card);
       if (publicLiveCard == null) {
         break missingId;
       }
       CalendarFeedPublicLiveListItemBinding binding_publicLiveCard = CalendarFeedPublicLiveListItemBinding.bind(publicLiveCard);
 
       id = R.ViewIds.row_add_to_calendar;
-      View rowAddToCalendar = LayoutBindings.findChildView(rootView, R.ViewIds.row_add_to_calendar);
+      View rowAddToCalendar = ViewBindings.findChildViewById(rootView, R.ViewIds.row_add_to_calendar);
       if (rowAddToCalendar == null) {
         break missingId;
       }
       CalendarDetailsAddToCalendarItemBinding binding_rowAddToCalendar = CalendarDetailsAddToCalendarItemBinding.bind(rowAddToCalendar);
 
       id = R.ViewIds.row_date;
-      View rowDate = LayoutBindings.findChildView(rootView, R.ViewIds.row_date);
+      View rowDate = ViewBindings.findChildViewById(rootView, R.ViewIds.row_date);
       if (rowDate == null) {
         break missingId;
       }
       CalendarDetailsDateItemBinding binding_rowDate = CalendarDetailsDateItemBinding.bind(rowDate);
 
       id = R.ViewIds.row_share;
-      View rowShare = LayoutBindings.findChildView(rootView, R.ViewIds.row_share);
+      View rowShare = ViewBindings.findChildViewById(rootView, R.ViewIds.row_share);
       if (rowShare == null) {
         break missingId;
       }
       CalendarDetailsShareItemBinding binding_rowShare = CalendarDetailsShareItemBinding.bind(rowShare);
 
       id = R.ViewIds.space_bottom;
-      Space spaceBottom = LayoutBindings.findChildView(rootView, R.ViewIds.space_bottom);
+      Space spaceBottom = ViewBindings.findChildViewById(rootView, R.ViewIds.space_bottom);
       if (spaceBottom == null) {
         break missingId;
       }
 
       id = R.ViewIds.town_hall_card;
-      View townHallCard = LayoutBindings.findChildView(rootView, R.ViewIds.town_hall_card);
+      View townHallCard = ViewBindings.findChildViewById(rootView, R.ViewIds.town_hall_card);
       if (townHallCard == null) {
         break missingId;
       }
       CalendarFeedTownHallListItemBinding binding_townHallCard = CalendarFeedTownHallListItemBinding.bind(townHallCard);
 
       id = R.ViewIds.tv_description;
-      TextView tvDescription = LayoutBindings.findChildView(rootView, R.ViewIds.tv_description);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_description);
       if (tvDescription == null) {
         break missingId;
       }

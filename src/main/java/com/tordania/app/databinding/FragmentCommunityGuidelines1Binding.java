@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.DefaultBindingComponent;
-import databindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -40,7 +40,7 @@ public abstract class FragmentCommunityGuidelines1Binding extends ViewDataBindin
   public static FragmentCommunityGuidelines1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, the same as the deprecated overload called with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -48,7 +48,7 @@ public abstract class FragmentCommunityGuidelines1Binding extends ViewDataBindin
   @NonNull
   public static FragmentCommunityGuidelines1Binding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class FragmentCommunityGuidelines1Binding extends ViewDataBindin
   @NonNull
   public static FragmentCommunityGuidelines1Binding bind(@NonNull View view) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -35,12 +35,12 @@ public class FragmentCommunityGuidelines1BindingImpl extends FragmentCommunityGu
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentCommunityGuidelines1BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCommunityGuidelines1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size: the root plus the two id'd views. Adding a view means raising this
         // count and adding a map entry together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentCommunityGuidelines1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCommunityGuidelines1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, because nothing observable is bound.
         super(bindingComponent, root, 0
             , (Guideline) bindings[2]

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -32,12 +32,12 @@ public class FragmentCommunityGuidelines2BindingImpl extends FragmentCommunityGu
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentCommunityGuidelines2BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCommunityGuidelines2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2: the root plus stockSymbolView. This count and the id map must change
         // together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentCommunityGuidelines2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCommunityGuidelines2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             );

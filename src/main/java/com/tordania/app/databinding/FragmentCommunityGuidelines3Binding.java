@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.DefaultBindingComponent;
-import databindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -33,7 +33,7 @@ public abstract class FragmentCommunityGuidelines3Binding extends ViewDataBindin
   public static FragmentCommunityGuidelines3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The component passed on is null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -41,7 +41,7 @@ public abstract class FragmentCommunityGuidelines3Binding extends ViewDataBindin
   @NonNull
   public static FragmentCommunityGuidelines3Binding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class FragmentCommunityGuidelines3Binding extends ViewDataBindin
   @NonNull
   public static FragmentCommunityGuidelines3Binding bind(@NonNull View view) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import databindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -32,11 +32,11 @@ public class FragmentCommunityGuidelines3BindingImpl extends FragmentCommunityGu
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentCommunityGuidelines3BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCommunityGuidelines3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2 covers the root and one id'd view. Keep it in step with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentCommunityGuidelines3BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCommunityGuidelines3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             );

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.R.ViewIds;
 
-import bindingadapters.TextBindingAdapter;
 
 public class FragmentComposeAdditionConfirmationBindingImpl extends FragmentComposeAdditionConfirmationBinding {
 
@@ -185,12 +185,12 @@ public class FragmentComposeAdditionConfirmationBindingImpl extends FragmentComp
         }
         // The same mask applies here, so views are only written when the values above were read.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView1, viewModelIcon);
             // This only hands the child its view model. The child's views are bound by
             // executeBindingsOn below.
             this.stockSymbol.setViewModel(viewModelInstrumentImageViewModel);
-            TextBindingAdapter.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         // The child runs after receiving its new view model, so it shows that value in this same
         // pass.

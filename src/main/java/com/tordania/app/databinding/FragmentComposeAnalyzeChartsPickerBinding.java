@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.google.android.material.tabs.TabLayout;
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_compose_analyze_charts_picker with a LinearLayout root. Every field is

@@ -13,8 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.tordania.app.R;
 import com.tordania.app.core.views.ComposeDataLayoutView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_compose_analyze_data_picker. It has the same header as the charts picker

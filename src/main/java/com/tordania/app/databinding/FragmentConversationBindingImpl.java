@@ -13,20 +13,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentConversationBindingImpl extends FragmentConversationBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 22 matches the slot count passed to mapBindings. 7 is the FrameLayout slot, and 13 is
         // the slot the constructor casts to LayoutComposeTextBinding.
-        sIncludes = new ViewDataBinding.j(22);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(
             7,
             new String[] {"layout_compose_text"},
             new int[] {13},
@@ -60,12 +60,12 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     @NonNull
     private final ProgressBar mboundView8;
 
-    public FragmentConversationBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentConversationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the number of binding slots, 0 to 21. It must match the count given to sIncludes
         // and exceed the highest index read from bindings.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private FragmentConversationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentConversationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 must equal the number of local field ids, 0 through 12, used by onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 13
@@ -587,7 +587,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         // batch finished
         if ((dirtyFlags & 0x7000L) != 0) {
             // The name goes through without safeUnbox, so a null name is passed on as null.
-            d.b(this.conversationName, viewModelConversationNameGetValue);
+            TextViewBindingAdapter.setText(this.conversationName, viewModelConversationNameGetValue);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             com.tordania.app.binding.BindingAdapters.showHide(this.conversationRequestActions, viewModelShowJoinActionsBoolean);
@@ -602,10 +602,10 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
             com.tordania.app.binding.BindingAdapters.setImageUri(this.listCtaImageView, viewModelCtaViewModelCtaIconGetValue);
         }
         if ((dirtyFlags & 0x6820L) != 0) {
-            d.b(this.mboundView11, viewModelCtaViewModelCtaTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelCtaViewModelCtaTitleGetValue);
         }
         if ((dirtyFlags & 0x6022L) != 0) {
-            d.b(this.mboundView12, viewModelCtaViewModelCtaDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelCtaViewModelCtaDescriptionGetValue);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView2, viewModelSettingsIconGetValue);

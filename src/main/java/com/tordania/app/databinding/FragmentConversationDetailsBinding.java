@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.ConversationDetailsViewModel;
@@ -50,7 +50,7 @@ public abstract class FragmentConversationDetailsBinding extends ViewDataBinding
   public static FragmentConversationDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default read here is not used; no component is passed on.
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class FragmentConversationDetailsBinding extends ViewDataBinding
   @NonNull
   public static FragmentConversationDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // The default read here is not used; no component is passed on.
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentConversationDetailsBinding extends ViewDataBinding
    */
   public static FragmentConversationDetailsBinding bind(@NonNull View view) {
     // The default read here is not used; no component is passed on.
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -107,7 +107,7 @@ public abstract class FragmentConversationGroupDetailsBinding extends ViewDataBi
   public static FragmentConversationGroupDetailsBinding inflate(
       @NonNull LayoutInflater inflater) {
     // The default read here is not used; no component is passed on.
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class FragmentConversationGroupDetailsBinding extends ViewDataBi
   public static FragmentConversationGroupDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // The default read here is not used; no component is passed on.
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -142,7 +142,7 @@ public abstract class FragmentConversationGroupDetailsBinding extends ViewDataBi
    */
   public static FragmentConversationGroupDetailsBinding bind(@NonNull View view) {
     // The default read here is not used; no component is passed on.
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.BR;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds the group details layout to a ConversationGroupDetailsViewModel. Dirty bits: 0x1
@@ -55,12 +55,12 @@ public class FragmentConversationGroupDetailsBindingImpl extends FragmentConvers
     // all bits set: everything is dirty until the first binding pass
     private long mDirtyFlags = -1L;
 
-    public FragmentConversationGroupDetailsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentConversationGroupDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 16 here must equal the slot count in sIncludes, because every index cast below reads
         // from this array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentConversationGroupDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentConversationGroupDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed fields. Their local ids run from 0 to 6, as handled in
         // onFieldChange.
         super(bindingComponent, root, 7
@@ -364,11 +364,11 @@ public class FragmentConversationGroupDetailsBindingImpl extends FragmentConvers
         // images receive null.
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindingAdapter.setText(this.groupDescription, viewModelGroupDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.groupDescription, viewModelGroupDescriptionGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapter.setText(this.groupName, viewModelGroupNameGetValue);
+            TextViewBindingAdapter.setText(this.groupName, viewModelGroupNameGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

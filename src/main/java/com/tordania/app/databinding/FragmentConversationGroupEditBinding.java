@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the group edit layout. It exposes the layout's id'd views as final fields and the
@@ -62,19 +62,19 @@ public abstract class FragmentConversationGroupEditBinding extends androidx.data
     }
     @NonNull
     public static FragmentConversationGroupEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentConversationGroupEditBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // With no parent, the inflated root is not attached to anything.
         return inflate(inflater, null);
     }
     @NonNull
     public static FragmentConversationGroupEditBinding bind(@NonNull android.view.View view) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingruntime.DataBindingComponent;
-import bindingruntime.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.tordania.app.R;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the group edit screen to ConversationGroupEditViewModel. It watches nine LiveData fields
@@ -48,7 +48,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
     @NonNull
     private final android.widget.ImageView mboundView8;
     // Inverse Binding Event Handlers
-    private OnChangeListener groupDescriptionandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener groupDescriptionandroidTextAttrChanged = new InverseBindingListener() {
         // Copies text typed into groupDescription into viewModel.groupDescription. If the view
         // model or its LiveData is null, the edit is dropped. Once the slot 8 observer sees the
         // new value, it sets 0x100 and the field is bound again.
@@ -56,7 +56,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         public void onChange() {
             // Inverse of viewModel.groupDescription.getValue()
             //         is viewModel.groupDescription.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.text(groupDescription);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(groupDescription);
             // localize variables for thread safety
             // viewModel.groupDescription
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGroupDescription = null;
@@ -85,14 +85,14 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
             }
         }
     };
-    private OnChangeListener groupNameandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener groupNameandroidTextAttrChanged = new InverseBindingListener() {
         // Same as the description handler, for groupName and slot 0. A null view model or LiveData
         // drops the typed text.
         @Override
         public void onChange() {
             // Inverse of viewModel.groupName.getValue()
             //         is viewModel.groupName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.text(groupName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(groupName);
             // localize variables for thread safety
             // viewModel
             com.tordania.app.chat.groups.viewmodels.ConversationGroupEditViewModel viewModel = mViewModel;
@@ -504,18 +504,18 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         // read.
         if ((dirtyFlags & 0x700L) != 0) {
 
-            TextBindingAdapter.setText(this.groupDescription, viewModelGroupDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.groupDescription, viewModelGroupDescriptionGetValue);
         }
         // Only flag 10 installs the text listeners. Setting the view model or changing a LiveData
         // never installs them again.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            TextBindingAdapter.setTextChangedListener(this.groupDescription, null, null, null, groupDescriptionandroidTextAttrChanged);
-            TextBindingAdapter.setTextChangedListener(this.groupName, null, null, null, groupNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.groupDescription, null, null, null, groupDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.groupName, null, null, null, groupNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextBindingAdapter.setText(this.groupName, viewModelGroupNameGetValue);
+            TextViewBindingAdapter.setText(this.groupName, viewModelGroupNameGetValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

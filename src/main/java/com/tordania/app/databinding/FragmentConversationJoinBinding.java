@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.DataBindingDefaults;
-import bindingruntime.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tordania.app.R;
@@ -60,7 +60,7 @@ public abstract class FragmentConversationJoinBinding extends ViewDataBinding {
     @NonNull
     public static FragmentConversationJoinBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class FragmentConversationJoinBinding extends ViewDataBinding {
     @NonNull
     public static FragmentConversationJoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class FragmentConversationJoinBinding extends ViewDataBinding {
 
     public static FragmentConversationJoinBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,8 +11,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingcore.DataBindingComponent;
-import bindingcore.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tordania.app.R;
@@ -20,7 +21,6 @@ import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chat.viewmodels.ConversationJoinViewModel;
 import com.tordania.app.core.views.ProgressButton;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds the conversation-join layout to ConversationJoinViewModel: two-way text for the code
@@ -49,7 +49,7 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
     private final EditText mboundView1;
     private final TextView mboundView2;
     // listeners
-    private OnChangeListener mboundView1androidTextAttrChanged;
+    private InverseBindingListener mboundView1androidTextAttrChanged;
 
     public FragmentConversationJoinBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -64,12 +64,12 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
             );
         // Pushes every edit back into viewModel.code. With no view model, or a null code LiveData,
         // the typed text stays in the view only.
-        this.mboundView1androidTextAttrChanged = new OnChangeListener() {
+        this.mboundView1androidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
                 // Inverse of viewModel.code.value
                 //         is viewModel.code.setValue((java.lang.String) callbackArg_0)
-                String callbackArg0 = TextBindingAdapter.getTextString(mboundView1);
+                String callbackArg0 = TextViewBindingAdapter.getTextString(mboundView1);
                 ConversationJoinViewModel viewModel = mViewModel;
                 // viewModel.code
                 MutableLiveData<String> viewModelCode = null;
@@ -287,15 +287,15 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
             this.joinGroupButton.setViewModel(viewModelButton);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelCodeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelCodeGetValue);
         }
         // Only on the initial pass (0x20), so the watcher is attached once and not on every
         // rebind.
         if ((dirtyFlags & 0x20) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, viewModelCodeErrorGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelCodeErrorGetValue);
         }
         // The value is false when the view model, the LiveData or its value is null.
         if ((dirtyFlags & 0x31L) != 0) {

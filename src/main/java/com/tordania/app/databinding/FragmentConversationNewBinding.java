@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.BindingUtil;
-import bindingcore.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.ConversationNewViewModel;
@@ -70,7 +70,7 @@ public abstract class FragmentConversationNewBinding extends ViewDataBinding {
   public static FragmentConversationNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binding state; no component is passed on
-    DefaultBindingComponent defaultComponent = BindingUtil.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class FragmentConversationNewBinding extends ViewDataBinding {
    */
   public static FragmentConversationNewBinding inflate(LayoutInflater inflater) {
     // reads the shared binding state; no component is passed on
-    DefaultBindingComponent defaultComponent = BindingUtil.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class FragmentConversationNewBinding extends ViewDataBinding {
    */
   public static FragmentConversationNewBinding bind(View view) {
     // reads the shared binding state; no component is passed on
-    DefaultBindingComponent defaultComponent = BindingUtil.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.BindingUtil;
-import bindingcore.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.linkedin.android.spyglass.ui.MentionsEditText;
 import com.tordania.app.R;
@@ -94,7 +94,7 @@ public abstract class FragmentConversationParticipantsBinding extends ViewDataBi
   public static FragmentConversationParticipantsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binding state; no component is passed on
-    DefaultBindingComponent defaultComponent = BindingUtil.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class FragmentConversationParticipantsBinding extends ViewDataBi
    */
   public static FragmentConversationParticipantsBinding inflate(LayoutInflater inflater) {
     // reads the shared binding state; no component is passed on
-    DefaultBindingComponent defaultComponent = BindingUtil.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class FragmentConversationParticipantsBinding extends ViewDataBi
    */
   public static FragmentConversationParticipantsBinding bind(View view) {
     // reads the shared binding state; no component is passed on
-    DefaultBindingComponent defaultComponent = BindingUtil.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.w_2;
 
-import bindingruntime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a ConversationParticipantsViewModel to the participants layout. Dirty bits 0x1 to 0x8
@@ -308,7 +308,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
 
             // The text is null when there is no view model, no LiveData, or the LiveData holds
             // null.
-            TextBindingAdapter.setText(this.participantCount, viewModelParticipationCountText);
+            TextViewBindingAdapter.setText(this.participantCount, viewModelParticipationCountText);
         }
     }
     // dirty flag

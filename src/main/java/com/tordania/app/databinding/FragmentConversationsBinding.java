@@ -23,8 +23,8 @@ import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.ConversationsViewModel;
 import com.tordania.app.core.views.AppRecycleView;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_conversations. Subclasses implement setViewModel.
@@ -114,7 +114,7 @@ public abstract class FragmentConversationsBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentConversationsBinding inflate(@NonNull LayoutInflater inflater) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -130,7 +130,7 @@ public abstract class FragmentConversationsBinding extends ViewDataBinding {
   public static FragmentConversationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The null binding component is forwarded along with root and attachToRoot.
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -143,7 +143,7 @@ public abstract class FragmentConversationsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentConversationsBinding bind(@NonNull View view) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import android.widget.ToggleButton;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.DefaultBindingComponent;
-import bindingruntime.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.funds.viewmodels.DepositCashQuickViewModel;
@@ -53,14 +53,14 @@ public abstract class FragmentDepositCashBinding extends ViewDataBinding {
   }
 
   public static FragmentDepositCashBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, inflating with no parent.
     return inflate(inflater, null);
   }
 
   public static FragmentDepositCashBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class FragmentDepositCashBinding extends ViewDataBinding {
   }
 
   public static FragmentDepositCashBinding bind(View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingcore.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -32,11 +32,11 @@ public class FragmentDepositCashBindingImpl extends FragmentDepositCashBinding {
     private final android.widget.ImageView mboundView1;
     private final android.widget.TextView mboundView2;
 
-    public FragmentDepositCashBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentDepositCashBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDepositCashBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDepositCashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are three local fields, matching onFieldChange: 0 is the account LiveData, 1 the
         // included button and 2 the image LiveData. Slot 4 may be missing from the layout, so
         // quickAmounts is bound only when present and is null otherwise.
@@ -235,7 +235,7 @@ public class FragmentDepositCashBindingImpl extends FragmentDepositCashBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, viewModelAccountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAccountGetValue);
         }
         // Runs the included binding's pending work in the same pass, after its view model was set
         // above.

@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingcore.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -34,11 +34,11 @@ public class FragmentDepositCashConfirmBindingImpl extends FragmentDepositCashCo
     private final android.widget.TextView mboundView3;
     private final android.widget.TextView mboundView4;
 
-    public FragmentDepositCashConfirmBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentDepositCashConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDepositCashConfirmBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDepositCashConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single local field, id 0, is the included button. The view model values come from
         // plain getters, so later changes show only after setViewModel or invalidateAll.
         super(bindingComponent, root, 1
@@ -169,9 +169,9 @@ public class FragmentDepositCashConfirmBindingImpl extends FragmentDepositCashCo
 
             this.confirmDepositCashButton.setViewModel(viewModelButton);
             // The deposit amount string goes to both mboundView2 and mboundView4.
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, viewModelDepositAmountString);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView3, viewModelDescription);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView4, viewModelDepositAmountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDepositAmountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDepositAmountString);
         }
         // Runs the included button's pending work after its model was set above.
         executeBindingsOn(confirmDepositCashButton);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DefaultBindingComponent;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.funds.viewmodels.DepositCashCustomViewModel;
@@ -58,7 +58,7 @@ public abstract class FragmentDepositCashCustomBinding extends ViewDataBinding {
   }
 
   public static FragmentDepositCashCustomBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the root gets no layout params from a
     // container.
     return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class FragmentDepositCashCustomBinding extends ViewDataBinding {
 
   public static FragmentDepositCashCustomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -84,7 +84,7 @@ public abstract class FragmentDepositCashCustomBinding extends ViewDataBinding {
   }
 
   public static FragmentDepositCashCustomBinding bind(View view) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingcore.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -33,11 +33,11 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
     private final android.widget.ImageView mboundView1;
     private final android.widget.TextView mboundView2;
 
-    public FragmentDepositCashCustomBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentDepositCashCustomBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDepositCashCustomBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDepositCashCustomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are four local fields, matching onFieldChange: 0 is the amount text, 1 the
         // account, 2 the included button and 3 the image.
         super(bindingComponent, root, 4
@@ -247,7 +247,7 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.depositCashText, viewModelDepositAmountTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.depositCashText, viewModelDepositAmountTextGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -255,7 +255,7 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, viewModelAccountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAccountGetValue);
         }
         // Runs the included binding's pending work after its model was set above.
         executeBindingsOn(depositCashButton);

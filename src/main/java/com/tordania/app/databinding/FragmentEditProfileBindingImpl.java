@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import i.m.g;
-import i.m.m.d;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.k_2;
 import i.s.r_2;
 
@@ -20,21 +20,21 @@ import i.s.r_2;
 public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 33 slots must match the count passed to mapBindings in the public constructor. Slots
         // 0-19 are bound views, 20-26 are included layouts, and 27-32 are views located only by
         // id.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(33);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(33);
         // The include under slot 7 lands in slot 20, which becomes accountCreatorProfilePicture.
-        sIncludes.a(7, new String[] {"layout_profile_picture"}, new int[] {20}, new int[] {R.layout.layout_profile_picture});
-        sIncludes.a(12, new String[] {"layout_profile_picture"}, new int[] {21}, new int[] {R.layout.layout_profile_picture});
+        sIncludes.setIncludes(7, new String[] {"layout_profile_picture"}, new int[] {20}, new int[] {R.layout.layout_profile_picture});
+        sIncludes.setIncludes(12, new String[] {"layout_profile_picture"}, new int[] {21}, new int[] {R.layout.layout_profile_picture});
         // The five edit-text includes under slot 3 fill slots 22-26 in order. Slot 24 is
         // editProfileBio, so the mboundView33 and mboundView34 fields take slots 25 and 26, not 24
         // and 25.
-        sIncludes.a(3, new String[] {"layout_profile_edit_text", "layout_profile_edit_text", "layout_profile_edit_text", "layout_profile_edit_text", "layout_profile_edit_text"}, new int[] {22, 23, 24, 25, 26}, new int[] {R.layout.layout_profile_edit_text, R.layout.layout_profile_edit_text, R.layout.layout_profile_edit_text, R.layout.layout_profile_edit_text, R.layout.layout_profile_edit_text});
+        sIncludes.setIncludes(3, new String[] {"layout_profile_edit_text", "layout_profile_edit_text", "layout_profile_edit_text", "layout_profile_edit_text", "layout_profile_edit_text"}, new int[] {22, 23, 24, 25, 26}, new int[] {R.layout.layout_profile_edit_text, R.layout.layout_profile_edit_text, R.layout.layout_profile_edit_text, R.layout.layout_profile_edit_text, R.layout.layout_profile_edit_text});
         // Slots 27-32 are looked up by id for the base class and never receive bound values.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.edit_profile_toolbar, 27);
@@ -82,7 +82,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     @NonNull
     private final android.widget.ImageView mboundView9;
     // Inverse Binding Event Handlers
-    private g editProfileTwitterEditandroidTextAttrChanged = new g() {
+    private InverseBindingListener editProfileTwitterEditandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the twitter field's text back into viewModel.twitterAccount.
         @Override
         public void onChange() {
@@ -102,7 +102,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
 
             // The text is read even when no view model is set, but it is only stored when both the
             // view model and its twitterAccount are non-null. Otherwise the edit is dropped.
-            editProfileTwitterEditJavaLangObjectNullTextString = d.a(editProfileTwitterEdit);
+            editProfileTwitterEditJavaLangObjectNullTextString = TextViewBindingAdapter.getTextString(editProfileTwitterEdit);
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -125,7 +125,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
      * Username counterpart of the twitter handler, with the same rule: the text is dropped unless
      * viewModel.username exists.
      */
-    private g editProfileUsernameEditandroidTextAttrChanged = new g() {
+    private InverseBindingListener editProfileUsernameEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.username.value
@@ -144,7 +144,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
 
 
 
-            editProfileUsernameEditJavaLangObjectNullTextString = d.a(editProfileUsernameEdit);
+            editProfileUsernameEditJavaLangObjectNullTextString = TextViewBindingAdapter.getTextString(editProfileUsernameEdit);
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -168,14 +168,14 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     /**
      * Maps all 33 slots from the inflated root before the private constructor unpacks them.
      */
-    public FragmentEditProfileBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public FragmentEditProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     /**
      * The 14 passed to the base constructor is the number of local field ids, 0 to 13, matching
      * the cases in onFieldChange.
      */
-    private FragmentEditProfileBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private FragmentEditProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 14
             , (com.tordania.app.databinding.LayoutProfilePictureBinding) bindings[20]
             , (com.tordania.app.databinding.LayoutProfilePictureBinding) bindings[21]
@@ -859,8 +859,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             this.editProfileBio.setInputType(android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             // Registers the inverse handlers that write typed text back into twitterAccount and
             // username.
-            d.c(this.editProfileTwitterEdit, null, null, null, editProfileTwitterEditandroidTextAttrChanged);
-            d.c(this.editProfileUsernameEdit, null, null, null, editProfileUsernameEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editProfileTwitterEdit, null, null, null, editProfileTwitterEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editProfileUsernameEdit, null, null, null, editProfileUsernameEditandroidTextAttrChanged);
             // Name field: capitalised words with the person-name variation. Occupation and
             // location use capitalised words only, and the website field uses the URI variation.
             this.mboundView31.setInputType(android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS | android.text.InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
@@ -886,11 +886,11 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
 
             // Pushes the model value into the field. Typed text returns to the model through the
             // listener registered in the setup block.
-            d.b(this.editProfileTwitterEdit, viewModelTwitterAccountValue);
+            TextViewBindingAdapter.setText(this.editProfileTwitterEdit, viewModelTwitterAccountValue);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            d.b(this.editProfileUsernameEdit, viewModelUsernameValue);
+            TextViewBindingAdapter.setText(this.editProfileUsernameEdit, viewModelUsernameValue);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 

@@ -18,14 +18,14 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 import com.tordania.app.core.views.SearchBarView;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_explore. bind() either finds every view or throws, so no field is ever
  * null and no partial binding is returned.
  */
-public final class FragmentExploreBinding implements a_2 {
+public final class FragmentExploreBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -115,19 +115,19 @@ public final class FragmentExploreBinding implements a_2 {
     // reaching the throw below.
     missingId: {
       id = R.id.btn_calendar;
-      ImageView btnCalendar = (ImageView) b_2.a(rootView, id);
+      ImageView btnCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) b_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.explore_appbar;
-      AppBarLayout exploreAppbar = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout exploreAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (exploreAppbar == null) {
         break missingId;
       }
@@ -137,13 +137,13 @@ public final class FragmentExploreBinding implements a_2 {
       CoordinatorLayout exploreContainer = (CoordinatorLayout) rootView;
 
       id = R.id.exploreList;
-      AppRecyclerView exploreList = (AppRecyclerView) b_2.a(rootView, id);
+      AppRecyclerView exploreList = (AppRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (exploreList == null) {
         break missingId;
       }
 
       id = R.id.feed_loading;
-      View feedLoading = b_2.a(rootView, id);
+      View feedLoading = ViewBindings.findChildViewById(rootView, id);
       if (feedLoading == null) {
         break missingId;
       }
@@ -152,32 +152,32 @@ public final class FragmentExploreBinding implements a_2 {
       LayoutFeedExploreLoadingBinding binding_feedLoading = LayoutFeedExploreLoadingBinding.bind(feedLoading);
 
       id = R.id.layout_toolbar_title;
-      TextView layoutToolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView layoutToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.search;
-      Toolbar search = (Toolbar) b_2.a(rootView, id);
+      Toolbar search = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.search_bar;
-      SearchBarView searchBar = (SearchBarView) b_2.a(rootView, id);
+      SearchBarView searchBar = (SearchBarView) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.simple_toolbar;
-      View simpleToolbar = b_2.a(rootView, id);
+      View simpleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (simpleToolbar == null) {
         break missingId;
       }
       LayoutToolbarBinding binding_simpleToolbar = LayoutToolbarBinding.bind(simpleToolbar);
 
       id = R.id.swipeContainer;
-      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }

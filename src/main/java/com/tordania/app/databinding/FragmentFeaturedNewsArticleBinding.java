@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
@@ -45,7 +45,7 @@ public abstract class FragmentFeaturedNewsArticleBinding extends ViewDataBinding
   @NonNull
   public static FragmentFeaturedNewsArticleBinding inflate(@NonNull LayoutInflater inflater) {
     // The shared default is read, but null is passed on as the component.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class FragmentFeaturedNewsArticleBinding extends ViewDataBinding
   public static FragmentFeaturedNewsArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The shared default is read, but null is passed on as the component.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class FragmentFeaturedNewsArticleBinding extends ViewDataBinding
   @NonNull
   public static FragmentFeaturedNewsArticleBinding bind(@NonNull View view) {
     // The shared default is read, but null is passed on as the component.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

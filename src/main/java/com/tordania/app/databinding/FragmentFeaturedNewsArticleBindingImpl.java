@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -30,10 +30,10 @@ public class FragmentFeaturedNewsArticleBindingImpl extends FragmentFeaturedNews
         sViewsWithIds.put(R.id.articleDetailsList, 3);
     }
 
-    public FragmentFeaturedNewsArticleBindingImpl(@NonNull c_2 bindingComponent, @NonNull View root) {
+    public FragmentFeaturedNewsArticleBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentFeaturedNewsArticleBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFeaturedNewsArticleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.AppRecyclerView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -106,7 +106,7 @@ public abstract class FragmentFeaturedProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeaturedProfileBinding inflate(@NonNull LayoutInflater inflater) {
     // The shared default is read, but null is passed on as the component.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class FragmentFeaturedProfileBinding extends ViewDataBinding {
   public static FragmentFeaturedProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The shared default is read, but null is passed on as the component.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -137,7 +137,7 @@ public abstract class FragmentFeaturedProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeaturedProfileBinding bind(@NonNull View view) {
     // The shared default is read, but null is passed on as the component.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

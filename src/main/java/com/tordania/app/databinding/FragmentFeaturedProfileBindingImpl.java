@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.profile.featured.FeaturedProfileViewModel;
 
-import d1.d_2;
 
 public class FragmentFeaturedProfileBindingImpl extends FragmentFeaturedProfileBinding  {
 
@@ -33,10 +33,10 @@ public class FragmentFeaturedProfileBindingImpl extends FragmentFeaturedProfileB
         sViewsWithIds.put(R.id.featured_profile_share, 13);
     }
 
-    public FragmentFeaturedProfileBindingImpl(@NonNull c_2 bindingComponent, @NonNull View root) {
+    public FragmentFeaturedProfileBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentFeaturedProfileBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFeaturedProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 matches slots 0 and 1 used in onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 2
@@ -239,13 +239,13 @@ public class FragmentFeaturedProfileBindingImpl extends FragmentFeaturedProfileB
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            d_2.b(this.bio, viewModelBio);
+            TextViewBindingAdapter.setText(this.bio, viewModelBio);
             com.tordania.app.binding.BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, j.a_2.b(featuredProfileImage.getContext(), R.drawable.img_theme_fallback), null, false, null);
-            d_2.b(this.featuredProfileName, viewModelDisplayName);
-            d_2.b(this.featuredProfileShortBio, viewModelShortBio);
-            d_2.b(this.featuredProfileTitle, viewModelTitle);
-            d_2.b(this.featuredProfileToolbarTitle, viewModelTitle);
-            d_2.b(this.featuredText, viewModelText);
+            TextViewBindingAdapter.setText(this.featuredProfileName, viewModelDisplayName);
+            TextViewBindingAdapter.setText(this.featuredProfileShortBio, viewModelShortBio);
+            TextViewBindingAdapter.setText(this.featuredProfileTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.featuredProfileToolbarTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.featuredText, viewModelText);
             // setTransitionName exists only from API 21, so older devices keep the views without
             // transition names.
             if (getBuildSdkInt() >= 21) {
@@ -257,7 +257,7 @@ public class FragmentFeaturedProfileBindingImpl extends FragmentFeaturedProfileB
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The value is null when there is no view model, no LiveData, or no value posted yet.
-            d_2.b(this.followButton, viewModelButtonTextGetValue);
+            TextViewBindingAdapter.setText(this.followButton, viewModelButtonTextGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

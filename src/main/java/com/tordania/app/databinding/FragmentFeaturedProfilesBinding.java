@@ -11,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c1.DataBindingDefaults;
-import c1.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -74,14 +74,14 @@ public abstract class FragmentFeaturedProfilesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeaturedProfilesBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is read but a null component is passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentFeaturedProfilesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null component is passed here as well, so none of these factory overloads hands the
     // default component onward.
     return inflate(inflater, root, attachToRoot, null);
@@ -103,7 +103,7 @@ public abstract class FragmentFeaturedProfilesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeaturedProfilesBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null component, the same way inflate does.
     return bind(view, null);
   }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -29,10 +29,10 @@ public class FragmentFeaturedProfilesBindingImpl extends FragmentFeaturedProfile
         sViewsWithIds.put(R.id.featured_profiles_toolbar, 5);
     }
 
-    public FragmentFeaturedProfilesBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FragmentFeaturedProfilesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentFeaturedProfilesBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFeaturedProfilesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means this layout observes no fields, so onFieldChange never has
         // anything to mark.
         super(bindingComponent, root, 0

@@ -14,8 +14,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
-import g2.ViewBinding;
-import g2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_feed with no binding variables. The root itself serves as the

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.DataBindingDefaults;
-import c1.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.home.views.FeedTypeFragment;
@@ -64,14 +64,14 @@ public abstract class FragmentFeedTypeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeedTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is read but a null component is passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentFeedTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, like the other non-deprecated factories.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -92,7 +92,7 @@ public abstract class FragmentFeedTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeedTypeBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

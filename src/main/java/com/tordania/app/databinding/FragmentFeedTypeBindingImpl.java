@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -34,10 +34,10 @@ public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentFeedTypeBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public FragmentFeedTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentFeedTypeBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFeedTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, matching the four cases in onFieldChange: 0 is the trending LiveData,
         // 1 the chronological binding, 2 the chronological LiveData, 3 the trending binding.
         super(bindingComponent, root, 4

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -53,7 +53,7 @@ public abstract class FragmentFundsTransferDepositInstantBinding extends ViewDat
   public static FragmentFundsTransferDepositInstantBinding inflate(
       LayoutInflater inflater) {
     // the default component is read but not passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class FragmentFundsTransferDepositInstantBinding extends ViewDat
   public static FragmentFundsTransferDepositInstantBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class FragmentFundsTransferDepositInstantBinding extends ViewDat
    */
   public static FragmentFundsTransferDepositInstantBinding bind(View view) {
     // the default component is read but not passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -24,12 +24,12 @@ public class FragmentFundsTransferDepositInstantBindingImpl extends FragmentFund
         sViewsWithIds.put(R.id.funds_transfer_done_button, 5);
     }
 
-    public FragmentFundsTransferDepositInstantBindingImpl(c_2 bindingComponent, View root) {
+    public FragmentFundsTransferDepositInstantBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the root plus five views with ids. It must stay one above the highest slot in
         // sViewsWithIds, or the indexing below goes out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentFundsTransferDepositInstantBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFundsTransferDepositInstantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

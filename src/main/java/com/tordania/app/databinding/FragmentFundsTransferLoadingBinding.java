@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tordania.app.R;
@@ -51,7 +51,7 @@ public abstract class FragmentFundsTransferLoadingBinding extends ViewDataBindin
    */
   public static FragmentFundsTransferLoadingBinding inflate(LayoutInflater inflater) {
     // the default component is read but not passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class FragmentFundsTransferLoadingBinding extends ViewDataBindin
   public static FragmentFundsTransferLoadingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class FragmentFundsTransferLoadingBinding extends ViewDataBindin
    */
   public static FragmentFundsTransferLoadingBinding bind(View view) {
     // the default component is read but not passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

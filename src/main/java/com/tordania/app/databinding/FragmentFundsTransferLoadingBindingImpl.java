@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -22,12 +22,12 @@ public class FragmentFundsTransferLoadingBindingImpl extends FragmentFundsTransf
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentFundsTransferLoadingBindingImpl(c_2 bindingComponent, View root) {
+    public FragmentFundsTransferLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the root plus two views with ids. It must stay one above the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentFundsTransferLoadingBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFundsTransferLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
             , (android.widget.ImageView) bindings[1]

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.referrals.gift.GiftViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.k_2;
 
 /**
@@ -28,13 +28,13 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding {
      * Array slots must agree with the casts in the private constructor. Size 7 covers indices 0 to
      * 6.
      */
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The included stock_symbol_view_light sits inside the view at index 1. Its binding lands
         // at index 3, which the constructor casts to StockSymbolViewLightBinding.
-        sIncludes.a(1, new String[]{"stock_symbol_view_light"}, new int[]{3}, new int[]{R.layout.stock_symbol_view_light});
+        sIncludes.setIncludes(1, new String[]{"stock_symbol_view_light"}, new int[]{3}, new int[]{R.layout.stock_symbol_view_light});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.video_view, 4);
         sViewsWithIds.put(R.id.close_button, 5);
@@ -50,10 +50,10 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding {
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentGiftBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentGiftBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only stockIcon is observed, as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[5]
@@ -181,7 +181,7 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.tordania.app.binding.BindingAdapters.showGone(this.frameLayout, viewModelShowInstrument);
-            d.b(this.buttonView, viewModelButtonText);
+            TextViewBindingAdapter.setText(this.buttonView, viewModelButtonText);
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
         }
         // Runs the child's pending bindings now, in the same pass as the parent.

@@ -18,8 +18,8 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecycleView;
 import com.tordania.app.referrals.gift.GiftContactViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The core data binding generated class
@@ -89,7 +89,7 @@ public abstract class FragmentGiftContactBinding extends ViewDataBinding {
      */
     public static FragmentGiftContactBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // the default component is read, but null is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class FragmentGiftContactBinding extends ViewDataBinding {
      * not applied.
      */
     public static FragmentGiftContactBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -127,7 +127,7 @@ public abstract class FragmentGiftContactBinding extends ViewDataBinding {
      * Delegates to the two-argument bind with a null component.
      */
     public static FragmentGiftContactBinding bind(@NonNull View root) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 }

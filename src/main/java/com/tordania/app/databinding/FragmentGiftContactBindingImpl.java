@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.referrals.gift.GiftContactViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.k_2;
 
 /**
@@ -23,14 +23,14 @@ import i.s.k_2;
  */
 public class FragmentGiftContactBindingImpl extends FragmentGiftContactBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Size 11 covers indices 0 to 10. These indices must agree with the constructor casts.
-        sIncludes = new ViewDataBinding.j(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The included layout_stock_chip_light sits under index 1, and its binding lands at index
         // 3.
-        sIncludes.a(1, new String[]{"layout_stock_chip_light"}, new int[]{3}, new int[]{R.layout.layout_stock_chip_light});
+        sIncludes.setIncludes(1, new String[]{"layout_stock_chip_light"}, new int[]{3}, new int[]{R.layout.layout_stock_chip_light});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.contacts, 4);
         sViewsWithIds.put(R.id.app_bar, 5);
@@ -48,10 +48,10 @@ public class FragmentGiftContactBindingImpl extends FragmentGiftContactBinding {
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentGiftContactBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentGiftContactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentGiftContactBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentGiftContactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: stockChip is local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[5]
@@ -182,7 +182,7 @@ public class FragmentGiftContactBindingImpl extends FragmentGiftContactBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.stockChip.setViewModel(viewModelInstrumentImageViewModel);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         // Flushes the child's pending bindings in the same pass.
         executeBindingsOn(stockChip);

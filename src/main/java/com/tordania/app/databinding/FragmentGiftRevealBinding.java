@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.GiftReceivedViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The core data binding generated class
@@ -125,7 +125,7 @@ public abstract class FragmentGiftRevealBinding extends ViewDataBinding {
      */
     public static FragmentGiftRevealBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // the default component is read, but null is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -133,7 +133,7 @@ public abstract class FragmentGiftRevealBinding extends ViewDataBinding {
      * Inflates with no parent and does not attach.
      */
     public static FragmentGiftRevealBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -162,7 +162,7 @@ public abstract class FragmentGiftRevealBinding extends ViewDataBinding {
      * Delegates to the two-argument bind with a null component.
      */
     public static FragmentGiftRevealBinding bind(@NonNull View root) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 }

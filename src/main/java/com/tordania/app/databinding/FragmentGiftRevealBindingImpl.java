@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.GiftReceivedViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.k_2;
 import i.s.r_2;
 
@@ -22,14 +22,14 @@ import i.s.r_2;
  */
 public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Size 20 covers indices 0 to 19, matching the constructor casts. Index 0 is the root
         // CoordinatorLayout; indices 1, 3 and 4 are text views without ids.
-        sIncludes = new ViewDataBinding.j(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // The include lives under the view at index 2, and its binding lands at index 5.
-        sIncludes.a(2, new String[]{"layout_stock_chip_light"}, new int[]{5}, new int[]{R.layout.layout_stock_chip_light});
+        sIncludes.setIncludes(2, new String[]{"layout_stock_chip_light"}, new int[]{5}, new int[]{R.layout.layout_stock_chip_light});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.backgroundImage, 6);
         sViewsWithIds.put(R.id.video_view, 7);
@@ -52,10 +52,10 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentGiftRevealBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentGiftRevealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private FragmentGiftRevealBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentGiftRevealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2: field 0 is viewModel.title and field 1 is stockChip, matching
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -229,8 +229,8 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            d.b(this.message, viewModelMessage);
-            d.b(this.sendTo, viewModelMessageTitle);
+            TextViewBindingAdapter.setText(this.message, viewModelMessage);
+            TextViewBindingAdapter.setText(this.sendTo, viewModelMessageTitle);
             this.stockChip.setViewModel(viewModelInstrumentImageViewModel);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -242,7 +242,7 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
 
             // viewModel.title feeds titleRevealed; the view field named title (index 12) is not
             // bound.
-            d.b(this.titleRevealed, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleRevealed, viewModelTitleGetValue);
         }
         // Flushes the child's pending bindings in the same pass.
         executeBindingsOn(stockChip);

@@ -21,8 +21,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.referrals.gift.GiftSendViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_gift_send as final fields, plus the current GiftSendViewModel. The
@@ -129,7 +129,7 @@ public abstract class FragmentGiftSendBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGiftSendBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes no binding component, so the deprecated overload receives null.
         return inflate(inflater, null);
     }
@@ -145,7 +145,7 @@ public abstract class FragmentGiftSendBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGiftSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes no binding component, so the deprecated overload receives null.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -159,7 +159,7 @@ public abstract class FragmentGiftSendBinding extends ViewDataBinding {
     }
 
     public static FragmentGiftSendBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,9 +11,9 @@ import com.tordania.app.R;
 import com.tordania.app.jetpack.CombinedLatestLiveData;
 import com.tordania.app.referrals.gift.GiftSendViewModel;
 
-import i.m.e;
-import i.m.g;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.k_2;
 import i.s.r_2;
 
@@ -27,10 +27,10 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
      * Edits in the message field are written back into the view model's message. With no view
      * model or no message holder, the edit is dropped, not buffered.
      */
-    private g messageAndroidTextAttrChanged = new g() {
+    private InverseBindingListener messageAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String message = d.a(FragmentGiftSendBindingImpl.this.message);
+            String message = TextViewBindingAdapter.getTextString(FragmentGiftSendBindingImpl.this.message);
             GiftSendViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 r_2<String> stringMutableLiveData = viewModel.getMessage();
@@ -46,7 +46,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
      * invalidateAll then replaces this value with 0x40.
      */
     private          long mDirtyFlags = -1L;
-    private static final ViewDataBinding.j
+    private static final ViewDataBinding.IncludedLayouts
             sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -55,12 +55,12 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
     static {
         // There are 18 slots, indices 0 to 17. This must equal the size passed to mapBindings and
         // cover the highest index used below.
-        sIncludes = new ViewDataBinding.j(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // Slot 9 (stockChip) sits inside slot 1, and slot 10 (sentToStockChip) inside slot 4,
         // matching the casts in the constructor.
-        sIncludes.a(1, new String[]{"layout_stock_chip_light"}, new int[]{9},
+        sIncludes.setIncludes(1, new String[]{"layout_stock_chip_light"}, new int[]{9},
                 new int[]{R.layout.layout_stock_chip_light});
-        sIncludes.a(4, new String[]{"layout_stock_chip_light"}, new int[]{10},
+        sIncludes.setIncludes(4, new String[]{"layout_stock_chip_light"}, new int[]{10},
                 new int[]{R.layout.layout_stock_chip_light});
         // Views with an id but no binding expression get slots 11 to 17.
         sViewsWithIds = new SparseIntArray();
@@ -73,11 +73,11 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
         sViewsWithIds.put(R.id.sendButtonContainer, 17);
     }
 
-    public FragmentGiftSendBindingImpl(e bindingComponent, View root) {
+    public FragmentGiftSendBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private FragmentGiftSendBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentGiftSendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 5 local fields, ids 0 to 4. These are the ids onFieldChange switches on and
         // updateLiveDataRegistration uses.
         super(bindingComponent, root, 5
@@ -344,13 +344,13 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            d.b(this.message, viewModelMessage);
+            TextViewBindingAdapter.setText(this.message, viewModelMessage);
         }
         // Runs only on full invalidate. The text listener is attached and the chip colors are set
         // here, not on each view model change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            d.c(this.message, null, null, null, messageAndroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.message, null, null, null, messageAndroidTextAttrChanged);
             this.sentToStockChip.setBackgroundColor(getColorFromResource(getRoot(), R.color.darkBeigeAlways));
             this.stockChip.setBackgroundColor(getColorFromResource(getRoot(), R.color.offWhiteAlways));
         }
@@ -366,9 +366,9 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
         // model.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            d.b(this.sendMoreButton, viewModelButtonText);
-            d.b(this.sendTo, viewModelsendToText);
-            d.b(this.sentTo, viewModelSentToText);
+            TextViewBindingAdapter.setText(this.sendMoreButton, viewModelButtonText);
+            TextViewBindingAdapter.setText(this.sendTo, viewModelsendToText);
+            TextViewBindingAdapter.setText(this.sentTo, viewModelSentToText);
             this.sentToStockChip.setViewModel(viewModelInstrumentImageViewModel);
             this.stockChip.setViewModel(viewModelInstrumentImageViewModel);
         }

@@ -18,8 +18,8 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecycleView;
 import com.tordania.app.referrals.gift.GiftStockViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_gift_stock as final fields, plus the current GiftStockViewModel. The
@@ -81,7 +81,7 @@ public abstract class FragmentGiftStockBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGiftStockBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class FragmentGiftStockBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGiftStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class FragmentGiftStockBinding extends ViewDataBinding {
     }
 
     public static FragmentGiftStockBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

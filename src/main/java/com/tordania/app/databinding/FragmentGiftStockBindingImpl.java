@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout binds no expressions. executeBindings only clears the flags, and nothing reads the
@@ -21,7 +21,7 @@ public class FragmentGiftStockBindingImpl extends FragmentGiftStockBinding {
      * 0x2 is the only bit ever set, and only invalidateAll sets it.
      */
     private          long mDirtyFlags = -1L;
-    private static final ViewDataBinding.j
+    private static final ViewDataBinding.IncludedLayouts
             sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -39,13 +39,13 @@ public class FragmentGiftStockBindingImpl extends FragmentGiftStockBinding {
         sViewsWithIds.put(R.id.search_field, 8);
     }
 
-    public FragmentGiftStockBindingImpl(e bindingComponent, View root) {
+    public FragmentGiftStockBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 9 slots, indices 0 to 8. Slot 0 is the root and the rest are the id-mapped
         // views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentGiftStockBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentGiftStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With zero local fields, no LiveData is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[2]

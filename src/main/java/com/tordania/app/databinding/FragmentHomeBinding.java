@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tordania.app.R;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two views of fragment_home. There is no view model variable, so this binding carries
@@ -35,7 +35,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -16,13 +16,13 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 import com.tordania.app.home.views.ScrollTapRecyclerView;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_feed. Every view listed here must exist in the layout, or bind throws.
  */
-public final class FragmentHomeFeedBinding implements a_2 {
+public final class FragmentHomeFeedBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final AppBarLayout appbar;
@@ -109,19 +109,19 @@ public final class FragmentHomeFeedBinding implements a_2 {
     // message after the block names that view.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = ((AppBarLayout) b_2.a(rootView, id));
+      AppBarLayout appbar = ((AppBarLayout) ViewBindings.findChildViewById(rootView, id));
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet;
-      CardView bottomSheet = ((CardView) b_2.a(rootView, id));
+      CardView bottomSheet = ((CardView) ViewBindings.findChildViewById(rootView, id));
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.content_container;
-      CoordinatorLayout contentContainer = ((CoordinatorLayout) b_2.a(rootView, id));
+      CoordinatorLayout contentContainer = ((CoordinatorLayout) ViewBindings.findChildViewById(rootView, id));
       if (contentContainer == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class FragmentHomeFeedBinding implements a_2 {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = R.id.feedList;
-      AppRecyclerView feedList = ((AppRecyclerView) b_2.a(rootView, id));
+      AppRecyclerView feedList = ((AppRecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (feedList == null) {
         break missingId;
       }
 
       id = R.id.feed_loading;
-      FrameLayout feedLoading = ((FrameLayout) b_2.a(rootView, id));
+      FrameLayout feedLoading = ((FrameLayout) ViewBindings.findChildViewById(rootView, id));
       if (feedLoading == null) {
         break missingId;
       }
@@ -145,52 +145,52 @@ public final class FragmentHomeFeedBinding implements a_2 {
       id = R.id.market_closed_container;
       // The included layout's root is found as a plain View and then wrapped by its own bind,
       // which can throw in turn if that layout lacks a required view.
-      View marketClosedContainer = b_2.a(rootView, id);
+      View marketClosedContainer = ViewBindings.findChildViewById(rootView, id);
       if (marketClosedContainer == null) {
         break missingId;
       }
       HomeMarketClosedBinding binding_marketClosedContainer = HomeMarketClosedBinding.bind(marketClosedContainer);
 
       id = R.id.market_indicators;
-      ScrollTapRecyclerView marketIndicators = ((ScrollTapRecyclerView) b_2.a(rootView, id));
+      ScrollTapRecyclerView marketIndicators = ((ScrollTapRecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (marketIndicators == null) {
         break missingId;
       }
 
       id = R.id.market_schedule_container;
-      LinearLayout marketScheduleContainer = ((LinearLayout) b_2.a(rootView, id));
+      LinearLayout marketScheduleContainer = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (marketScheduleContainer == null) {
         break missingId;
       }
 
       id = R.id.marketScheduleText;
-      TextView marketScheduleText = ((TextView) b_2.a(rootView, id));
+      TextView marketScheduleText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (marketScheduleText == null) {
         break missingId;
       }
 
       id = R.id.overlay;
-      View overlay = b_2.a(rootView, id);
+      View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
       HomeOverlayBinding binding_overlay = HomeOverlayBinding.bind(overlay);
 
       id = R.id.swipeContainer;
-      SwipeRefreshLayout swipeContainer = ((SwipeRefreshLayout) b_2.a(rootView, id));
+      SwipeRefreshLayout swipeContainer = ((SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id));
       if (swipeContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       HomeToolbarBinding binding_toolbar = HomeToolbarBinding.bind(toolbar);
 
       id = R.id.top_container;
-      CoordinatorLayout topContainer = ((CoordinatorLayout) b_2.a(rootView, id));
+      CoordinatorLayout topContainer = ((CoordinatorLayout) ViewBindings.findChildViewById(rootView, id));
       if (topContainer == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.tordania.app.R;
 import com.tordania.app.app.views.NonSwipeableViewPager;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_inbox. Every view listed here must exist in the layout, or bind throws.
  */
-public final class FragmentInboxBinding implements a_2 {
+public final class FragmentInboxBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final AppBarLayout appBar;
@@ -74,31 +74,31 @@ public final class FragmentInboxBinding implements a_2 {
     // message below names.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = ((AppBarLayout) b_2.a(rootView, id));
+      AppBarLayout appBar = ((AppBarLayout) ViewBindings.findChildViewById(rootView, id));
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.conversations_toolbar;
-      Toolbar conversationsToolbar = ((Toolbar) b_2.a(rootView, id));
+      Toolbar conversationsToolbar = ((Toolbar) ViewBindings.findChildViewById(rootView, id));
       if (conversationsToolbar == null) {
         break missingId;
       }
 
       id = R.id.conversations_toolbar_new_conversation;
-      ImageView conversationsToolbarNewConversation = ((ImageView) b_2.a(rootView, id));
+      ImageView conversationsToolbarNewConversation = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (conversationsToolbarNewConversation == null) {
         break missingId;
       }
 
       id = R.id.inbox_tab_layout;
-      TabLayout inboxTabLayout = ((TabLayout) b_2.a(rootView, id));
+      TabLayout inboxTabLayout = ((TabLayout) ViewBindings.findChildViewById(rootView, id));
       if (inboxTabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_collapsing;
-      CollapsingToolbarLayout toolbarCollapsing = ((CollapsingToolbarLayout) b_2.a(rootView, id));
+      CollapsingToolbarLayout toolbarCollapsing = ((CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id));
       if (toolbarCollapsing == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class FragmentInboxBinding implements a_2 {
       id = R.id.viewPager;
       // If the view under this id has another class, the cast throws ClassCastException instead of
       // breaking out.
-      NonSwipeableViewPager viewPager = ((NonSwipeableViewPager) b_2.a(rootView, id));
+      NonSwipeableViewPager viewPager = ((NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id));
       if (viewPager == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_investors_you_know. Every view listed here must exist in the layout, or
  * bind throws.
  */
-public final class FragmentInvestorsYouKnowBinding implements a_2 {
+public final class FragmentInvestorsYouKnowBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final AppBarLayout appBar;
@@ -70,19 +70,19 @@ public final class FragmentInvestorsYouKnowBinding implements a_2 {
     // message below names.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = ((AppBarLayout) b_2.a(rootView, id));
+      AppBarLayout appBar = ((AppBarLayout) ViewBindings.findChildViewById(rootView, id));
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.collapsing_tb;
-      CollapsingToolbarLayout collapsingTb = ((CollapsingToolbarLayout) b_2.a(rootView, id));
+      CollapsingToolbarLayout collapsingTb = ((CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id));
       if (collapsingTb == null) {
         break missingId;
       }
 
       id = R.id.rv_investors;
-      AppRecyclerView rvInvestors = ((AppRecyclerView) b_2.a(rootView, id));
+      AppRecyclerView rvInvestors = ((AppRecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (rvInvestors == null) {
         break missingId;
       }
@@ -90,14 +90,14 @@ public final class FragmentInvestorsYouKnowBinding implements a_2 {
       id = R.id.simple_toolbar;
       // The included toolbar's root is found as a plain View and then wrapped by
       // LayoutToolbarBinding.bind.
-      View simpleToolbar = b_2.a(rootView, id);
+      View simpleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (simpleToolbar == null) {
         break missingId;
       }
       LayoutToolbarBinding binding_simpleToolbar = LayoutToolbarBinding.bind(simpleToolbar);
 
       id = R.id.tv_title;
-      TextView tvTitle = ((TextView) b_2.a(rootView, id));
+      TextView tvTitle = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvTitle == null) {
         break missingId;
       }

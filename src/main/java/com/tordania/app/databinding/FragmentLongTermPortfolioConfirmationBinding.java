@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.ncorti.slidetoact.SlideToActView;
@@ -66,7 +66,7 @@ public abstract class FragmentLongTermPortfolioConfirmationBinding extends ViewD
    */
   public static FragmentLongTermPortfolioConfirmationBinding inflate(
       LayoutInflater inflater) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class FragmentLongTermPortfolioConfirmationBinding extends ViewD
    */
   public static FragmentLongTermPortfolioConfirmationBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class FragmentLongTermPortfolioConfirmationBinding extends ViewD
    * this type.
    */
   public static FragmentLongTermPortfolioConfirmationBinding bind(View view) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Maps views by index and tracks pending work in mDirtyFlags. Bit 0x1 is the stockSymbol include,
@@ -37,11 +37,11 @@ public class FragmentLongTermPortfolioConfirmationBindingImpl extends FragmentLo
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLongTermPortfolioConfirmationBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentLongTermPortfolioConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 must equal the slot count in sIncludes and the highest cast index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentLongTermPortfolioConfirmationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLongTermPortfolioConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: one observed field, the stockSymbol include, which is id
         // 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -175,9 +175,9 @@ public class FragmentLongTermPortfolioConfirmationBindingImpl extends FragmentLo
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
             this.stockSymbol.setViewModel(viewModelInstrumentImageViewModel);
-            TextBindingAdapter.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         // Runs the include on every pass, even when only bit 0x1 was set.
         executeBindingsOn(stockSymbol);

@@ -9,8 +9,8 @@ import android.widget.VideoView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -42,7 +42,7 @@ public abstract class FragmentLongTermPortfolioOnboarding1Binding extends ViewDa
    */
   public static FragmentLongTermPortfolioOnboarding1Binding inflate(
       LayoutInflater inflater) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class FragmentLongTermPortfolioOnboarding1Binding extends ViewDa
    */
   public static FragmentLongTermPortfolioOnboarding1Binding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentLongTermPortfolioOnboarding1Binding extends ViewDa
    * this type.
    */
   public static FragmentLongTermPortfolioOnboarding1Binding bind(View view) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

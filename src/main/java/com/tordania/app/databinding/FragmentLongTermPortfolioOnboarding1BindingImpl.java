@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -28,10 +28,10 @@ public class FragmentLongTermPortfolioOnboarding1BindingImpl extends FragmentLon
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLongTermPortfolioOnboarding1BindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentLongTermPortfolioOnboarding1BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentLongTermPortfolioOnboarding1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLongTermPortfolioOnboarding1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, so onFieldChange never marks anything dirty.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[3]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -27,10 +27,10 @@ public class FragmentLongTermPortfolioOnboarding2BindingImpl extends FragmentLon
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLongTermPortfolioOnboarding2BindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentLongTermPortfolioOnboarding2BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentLongTermPortfolioOnboarding2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLongTermPortfolioOnboarding2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, so nothing outside invalidateAll sets a dirty bit.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[2]

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tordania.app.R;
@@ -37,7 +37,7 @@ public abstract class FragmentLongTermPortfolioOnboarding3Binding extends ViewDa
    */
   public static FragmentLongTermPortfolioOnboarding3Binding inflate(
       LayoutInflater inflater) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class FragmentLongTermPortfolioOnboarding3Binding extends ViewDa
    */
   public static FragmentLongTermPortfolioOnboarding3Binding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class FragmentLongTermPortfolioOnboarding3Binding extends ViewDa
    * this type.
    */
   public static FragmentLongTermPortfolioOnboarding3Binding bind(View view) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -33,7 +33,7 @@ public abstract class FragmentLongTermPortfolioOnboarding4Binding extends ViewDa
    */
   public static FragmentLongTermPortfolioOnboarding4Binding inflate(
       LayoutInflater inflater) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class FragmentLongTermPortfolioOnboarding4Binding extends ViewDa
    */
   public static FragmentLongTermPortfolioOnboarding4Binding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class FragmentLongTermPortfolioOnboarding4Binding extends ViewDa
    * this type.
    */
   public static FragmentLongTermPortfolioOnboarding4Binding bind(View view) {
-    final DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

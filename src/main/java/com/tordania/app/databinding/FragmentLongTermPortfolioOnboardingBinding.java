@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -46,7 +46,7 @@ public abstract class FragmentLongTermPortfolioOnboardingBinding extends ViewDat
 
     public static FragmentLongTermPortfolioOnboardingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the field initializes the class; the default component is null
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class FragmentLongTermPortfolioOnboardingBinding extends ViewDat
 
     public static FragmentLongTermPortfolioOnboardingBinding inflate(LayoutInflater inflater) {
         // reading the field initializes the class; the default component is null
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class FragmentLongTermPortfolioOnboardingBinding extends ViewDat
 
     public static FragmentLongTermPortfolioOnboardingBinding bind(View view) {
         // reading the field initializes the class; the default component is null
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -53,7 +53,7 @@ public abstract class FragmentMarketIndicatorsBinding extends ViewDataBinding {
      */
     public static FragmentMarketIndicatorsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the field initializes the class; the default component is null
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class FragmentMarketIndicatorsBinding extends ViewDataBinding {
 
     public static FragmentMarketIndicatorsBinding inflate(LayoutInflater inflater) {
         // reading the field initializes the class; the default component is null
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class FragmentMarketIndicatorsBinding extends ViewDataBinding {
 
     public static FragmentMarketIndicatorsBinding bind(View view) {
         // reading the field initializes the class; the default component is null
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

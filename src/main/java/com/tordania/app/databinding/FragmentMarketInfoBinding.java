@@ -11,8 +11,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * view binding whose fields are never null: bind returns an instance only when every view is found

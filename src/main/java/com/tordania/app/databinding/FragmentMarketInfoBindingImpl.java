@@ -8,12 +8,12 @@ import androidx.lifecycle.LiveData;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 import i.s.r_2;
 
 public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 2 to 5 come from these ids. Slot 0 is the root and slot 1 the market icon, which
@@ -25,10 +25,10 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
         sViewsWithIds.put(R.id.arrow_forward, 5);
     }
 
-    public FragmentMarketInfoBindingImpl(e bindingComponent, View root) {
+    public FragmentMarketInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentMarketInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentMarketInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: the marketIcon LiveData under local id 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[5]

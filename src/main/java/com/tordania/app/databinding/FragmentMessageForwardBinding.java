@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * view binding for fragment_message_forward: sixteen required views plus the root

@@ -8,13 +8,13 @@ import androidx.lifecycle.LiveData;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.r_2;
 
 public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 6 to 13 come from these ids. Slots 0 to 5 are the root and the tagged views, which
@@ -35,10 +35,10 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
     private final android.widget.ImageView mboundView4;
     private final com.airbnb.lottie.LottieAnimationView mboundView5;
 
-    public FragmentMessageForwardBindingImpl(e bindingComponent, View root) {
+    public FragmentMessageForwardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentMessageForwardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentMessageForwardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are three local fields: isSending at 0, showSendingTo at 1 and sendingToText at 2.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[10]
@@ -221,7 +221,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView5, viewModelIsSendingBoolean);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            d.b(this.mboundView3, viewModelSendingToTextViewModelSendingToText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelSendingToTextViewModelSendingToText);
         }
         // A null or unset showSendingTo unboxes to false before it reaches sendingToContainer.
         if ((dirtyFlags & 0x1aL) != 0) {

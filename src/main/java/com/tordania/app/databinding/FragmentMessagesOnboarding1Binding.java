@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -36,7 +36,7 @@ public abstract class FragmentMessagesOnboarding1Binding extends ViewDataBinding
 
     public static FragmentMessagesOnboarding1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the field initializes the class; the default component is null
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class FragmentMessagesOnboarding1Binding extends ViewDataBinding
 
     public static FragmentMessagesOnboarding1Binding inflate(LayoutInflater inflater) {
         // reading the field initializes the class; the default component is null
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class FragmentMessagesOnboarding1Binding extends ViewDataBinding
 
     public static FragmentMessagesOnboarding1Binding bind(View view) {
         // reading the field initializes the class; the default component is null
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -31,11 +31,11 @@ public class FragmentMessagesOnboarding1BindingImpl extends FragmentMessagesOnbo
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FragmentMessagesOnboarding1BindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMessagesOnboarding1BindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the placeholder image at 1 and the guideline at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentMessagesOnboarding1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMessagesOnboarding1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields are passed, so no observable is watched and onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindingComponent;
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tordania.app.R;
@@ -42,7 +42,7 @@ public abstract class FragmentMessagesOnboarding2Binding extends ViewDataBinding
     public static FragmentMessagesOnboarding2Binding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated overload, which hands it to inflateInternal as
         // is.
         return inflate(inflater, root, attachToRoot, null);
@@ -61,7 +61,7 @@ public abstract class FragmentMessagesOnboarding2Binding extends ViewDataBinding
     @NonNull
     public static FragmentMessagesOnboarding2Binding inflate(@NonNull LayoutInflater inflater) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent is given, so the view comes back detached, without parent layout params.
         return inflate(inflater, null);
     }
@@ -76,7 +76,7 @@ public abstract class FragmentMessagesOnboarding2Binding extends ViewDataBinding
     @NonNull
     public static FragmentMessagesOnboarding2Binding bind(@NonNull View view) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -29,11 +29,11 @@ public class FragmentMessagesOnboarding3BindingImpl extends FragmentMessagesOnbo
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FragmentMessagesOnboarding3BindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMessagesOnboarding3BindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root, the Lottie view at 1 and the guideline at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentMessagesOnboarding3BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMessagesOnboarding3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields, so no observable is tracked and onFieldChange never asks for a rebind.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[2]

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindingComponent;
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tordania.app.R;
@@ -42,7 +42,7 @@ public abstract class FragmentMessagesOnboarding4Binding extends ViewDataBinding
     public static FragmentMessagesOnboarding4Binding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Hands a null component to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -60,7 +60,7 @@ public abstract class FragmentMessagesOnboarding4Binding extends ViewDataBinding
     @NonNull
     public static FragmentMessagesOnboarding4Binding inflate(@NonNull LayoutInflater inflater) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent: the inflated view is detached and gets no parent layout params.
         return inflate(inflater, null);
     }
@@ -75,7 +75,7 @@ public abstract class FragmentMessagesOnboarding4Binding extends ViewDataBinding
     @NonNull
     public static FragmentMessagesOnboarding4Binding bind(@NonNull View view) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

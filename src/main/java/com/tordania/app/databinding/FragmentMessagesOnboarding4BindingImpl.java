@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -29,11 +29,11 @@ public class FragmentMessagesOnboarding4BindingImpl extends FragmentMessagesOnbo
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FragmentMessagesOnboarding4BindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMessagesOnboarding4BindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root, the Lottie view at 1 and the guideline at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentMessagesOnboarding4BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMessagesOnboarding4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, consistent with onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[2]

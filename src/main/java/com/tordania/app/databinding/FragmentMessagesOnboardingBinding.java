@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.DefaultBindingComponent;
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -54,7 +54,7 @@ public abstract class FragmentMessagesOnboardingBinding extends ViewDataBinding 
     public static FragmentMessagesOnboardingBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Forwards a null component to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -72,7 +72,7 @@ public abstract class FragmentMessagesOnboardingBinding extends ViewDataBinding 
     @NonNull
     public static FragmentMessagesOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so no parent layout params are applied.
         return inflate(inflater, null);
     }
@@ -87,7 +87,7 @@ public abstract class FragmentMessagesOnboardingBinding extends ViewDataBinding 
     @NonNull
     public static FragmentMessagesOnboardingBinding bind(@NonNull View view) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -32,11 +32,11 @@ public class FragmentMessagesOnboardingBindingImpl extends FragmentMessagesOnboa
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FragmentMessagesOnboardingBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMessagesOnboardingBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentMessagesOnboardingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMessagesOnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed in reverse: the button from 4, the close image from 3, the
         // indicator from 2 and the pager from 1. This matches the parent's parameter order.
         super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindingComponent;
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
@@ -35,7 +35,7 @@ public abstract class FragmentNewsArticlesBinding extends ViewDataBinding {
     public static FragmentNewsArticlesBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -53,7 +53,7 @@ public abstract class FragmentNewsArticlesBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNewsArticlesBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent: the view comes back detached, without parent layout params.
         return inflate(inflater, null);
     }
@@ -68,7 +68,7 @@ public abstract class FragmentNewsArticlesBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNewsArticlesBinding bind(@NonNull View view) {
         // reads the default component; the value itself is unused
-        DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -31,11 +31,11 @@ public class FragmentNewsArticlesBindingImpl extends FragmentNewsArticlesBinding
     @NonNull
     private final android.widget.LinearLayout linearLayout;
 
-    public FragmentNewsArticlesBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNewsArticlesBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root, the toolbar at 1 and the list at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentNewsArticlesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNewsArticlesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.AppRecyclerView) bindings[2]
             );

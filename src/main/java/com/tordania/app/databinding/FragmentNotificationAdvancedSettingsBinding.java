@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
@@ -66,7 +66,7 @@ public abstract class FragmentNotificationAdvancedSettingsBinding extends ViewDa
    */
   public static FragmentNotificationAdvancedSettingsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class FragmentNotificationAdvancedSettingsBinding extends ViewDa
    * Inflates with no parent and never attaches, so the caller must add the root view itself.
    */
   public static FragmentNotificationAdvancedSettingsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class FragmentNotificationAdvancedSettingsBinding extends ViewDa
    * Binds a view already inflated from this layout instead of inflating a new one.
    */
   public static FragmentNotificationAdvancedSettingsBinding bind(View view) {
-    return bind(view, DataBindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 import i.s.r_2;
 
 /**
@@ -20,7 +20,7 @@ import i.s.r_2;
 public class FragmentNotificationsBindingImpl extends FragmentNotificationsBinding {
 
   @Nullable
-  private static final androidx.databinding.ViewDataBinding.j sIncludes;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -43,11 +43,11 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
   @NonNull
   private final TextView mboundView1;
 
-  public FragmentNotificationsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentNotificationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 is the array size, covering indexes 0 to 8.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private FragmentNotificationsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentNotificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: slot 0 holds the showEmptyState registration, the same slot used by
     // onFieldChange and updateLiveDataRegistration.
     super(bindingComponent, root, 1

@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.order.confirm.viewmodels.OrderConfirmViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_order_confirm. Both button fields are set once in the constructor.
@@ -57,7 +57,7 @@ public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentOrderConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
    * The view must be the root of a fragment_order_confirm layout.
    */
   public static FragmentOrderConfirmBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies the view model's text values into five TextViews. Nothing here is observed, so later
@@ -21,7 +21,7 @@ import i.m.m.d;
 public class FragmentOrderConfirmBindingImpl extends FragmentOrderConfirmBinding {
 
   @Nullable
-  private static final androidx.databinding.ViewDataBinding.j sIncludes;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -49,10 +49,10 @@ public class FragmentOrderConfirmBindingImpl extends FragmentOrderConfirmBinding
   @NonNull
   private final TextView mboundView5;
 
-  public FragmentOrderConfirmBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentOrderConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private FragmentOrderConfirmBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentOrderConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are 0 local fields, which is why onFieldChange always returns false. bindings[7] comes
     // first because the base constructor takes the confirm button first.
     super(bindingComponent, root, 0
@@ -154,13 +154,13 @@ public class FragmentOrderConfirmBindingImpl extends FragmentOrderConfirmBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        d.b(this.mboundView1, viewModelTitle);
-        d.b(this.mboundView2, viewModelIntentText);
-        d.b(this.mboundView3, viewModelSubtitle);
-        d.b(this.mboundView4, viewModelSubtitle2);
+        TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+        TextViewBindingAdapter.setText(this.mboundView2, viewModelIntentText);
+        TextViewBindingAdapter.setText(this.mboundView3, viewModelSubtitle);
+        TextViewBindingAdapter.setText(this.mboundView4, viewModelSubtitle2);
         // Visibility of mboundView4 follows whether subtitle2 is non-null.
         com.tordania.app.binding.BindingAdapters.showGone(this.mboundView4, (viewModelSubtitle2) != null);
-        d.b(this.mboundView5, viewModelDescription);
+        TextViewBindingAdapter.setText(this.mboundView5, viewModelDescription);
     }
     // Runs only after invalidateAll, including the first pass from the constructor, because
     // setViewModel never sets 0x2.

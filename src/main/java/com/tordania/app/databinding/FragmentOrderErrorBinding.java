@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -82,7 +82,7 @@ public abstract class FragmentOrderErrorBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -101,7 +101,7 @@ public abstract class FragmentOrderErrorBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentOrderErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class FragmentOrderErrorBinding extends ViewDataBinding {
    * Binds a view already inflated from this layout instead of inflating a new one.
    */
   public static FragmentOrderErrorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

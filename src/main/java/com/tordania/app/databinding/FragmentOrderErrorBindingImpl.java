@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -186,9 +186,9 @@ public class FragmentOrderErrorBindingImpl extends FragmentOrderErrorBinding  {
             // the same flag.
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView1, viewModelShowStockImage);
             com.tordania.app.binding.BindingAdapters.goneShow(this.orderConfirmationImage, viewModelShowStockImage);
-            bindingadapters.TextBindingAdapter.setText(this.orderErrorMessage, viewModelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderErrorMessage, viewModelMessage);
             com.tordania.app.binding.BindingAdapters.showGone(this.orderErrorSecondaryButton, viewModelShowSupport);
-            bindingadapters.TextBindingAdapter.setText(this.orderErrorTitle, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderErrorTitle, viewModelTitle);
             // Set before executeBindingsOn so the nested binding renders the new model in the same
             // pass.
             this.orderLoadingImageStock.setViewModel(orderLoadingImageStockViewModel);

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.order.viewmodels.OrderFractionalViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_order_fractional. Three fields are bindings rather than views: the
@@ -112,7 +112,7 @@ public abstract class FragmentOrderFractionalBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderFractionalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -128,7 +128,7 @@ public abstract class FragmentOrderFractionalBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentOrderFractionalBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -143,7 +143,7 @@ public abstract class FragmentOrderFractionalBinding extends ViewDataBinding {
    * The view must be the root of a fragment_order_fractional layout.
    */
   public static FragmentOrderFractionalBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the fractional order screen. Exposes one view model, whose amount LiveData is observed,
@@ -19,21 +19,21 @@ import i.m.m.d;
 public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 13 must match the slot count passed to mapBindings. Slots run from 0 to 12.
-        sIncludes = new ViewDataBinding.j(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The two includes inside slot 1 land in slots 7 and 8. The constructor reads them from
         // there.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
             new String[] {"layout_order_quick", "layout_numeric_keyboard"},
             new int[] {7, 8},
             new int[] {R.layout.layout_order_quick,
                 R.layout.layout_numeric_keyboard});
         // The button include inside slot 6 lands in slot 9.
-        sIncludes.a(6,
+        sIncludes.setIncludes(6,
             new String[] {"layout_button_progress"},
             new int[] {9},
             new int[] {R.layout.layout_button_progress});
@@ -49,10 +49,10 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
     @NonNull
     private final CoordinatorLayout rootView;
 
-    public FragmentOrderFractionalBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public FragmentOrderFractionalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentOrderFractionalBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderFractionalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 4 must equal the number of ids that onFieldChange handles, which
         // is 0 to 3.
         super(bindingComponent, root, 4
@@ -271,17 +271,17 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
 
-            d.b(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
             this.numericKeyboard.setViewModel(viewModelKeyboardViewModel);
             this.orderFractionContinueButton.setViewModel(viewModelButton);
             com.tordania.app.binding.BindingAdapters.showGone(this.sellAll, viewModelShowSellAll);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         // Uses the same mask as the read block, so the text always gets the value read in this
         // pass.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            d.b(this.fractionalCustomText, viewModelAmountGetValue);
+            TextViewBindingAdapter.setText(this.fractionalCustomText, viewModelAmountGetValue);
         }
         // Children run after their view models are set above, so they bind the new values in this
         // same pass.

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The base class for the full order screen binding. It holds the included and id-bearing views
@@ -68,7 +70,7 @@ public abstract class FragmentOrderFullBinding extends androidx.databinding.View
      */
     @NonNull
     public static FragmentOrderFullBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        i.m.d component = i.m.f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -82,7 +84,7 @@ public abstract class FragmentOrderFullBinding extends androidx.databinding.View
 
     @NonNull
     public static FragmentOrderFullBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        i.m.d component = i.m.f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Same as the three-argument form, but with no parent and no attaching.
         return inflate(inflater, null);
     }
@@ -99,7 +101,7 @@ public abstract class FragmentOrderFullBinding extends androidx.databinding.View
      * Binds an already inflated view. The view must come from fragment_order_full.
      */
     public static FragmentOrderFullBinding bind(@NonNull View view) {
-        i.m.d component = i.m.f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the full order screen. Title and keyboard view model are observed LiveData, and the view
@@ -22,25 +22,25 @@ import i.m.m.d;
 public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 12 must match the slot count passed to mapBindings. Slots run from 0 to 11.
-        sIncludes = new ViewDataBinding.j(12);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1,
             new String[] {"layout_numeric_keyboard"},
             new int[] {9},
             new int[] {R.layout.layout_numeric_keyboard});
         // The three includes inside slot 2 land in slots 6, 7 and 8. Only slot 7 is public, as
         // priceContainer.
-        sIncludes.a(2,
+        sIncludes.setIncludes(2,
             new String[] {"layout_order_type", "layout_order_ask_price", "layout_order_estimated_total"},
             new int[] {6, 7, 8},
             new int[] {R.layout.layout_order_type,
                 R.layout.layout_order_ask_price,
                 R.layout.layout_order_estimated_total});
-        sIncludes.a(5,
+        sIncludes.setIncludes(5,
             new String[] {"layout_button_progress"},
             new int[] {10},
             new int[] {R.layout.layout_button_progress});
@@ -65,10 +65,10 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
     @NonNull
     private final TextView descriptionView;
 
-    public FragmentOrderFullBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public FragmentOrderFullBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentOrderFullBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderFullBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 5 must equal the number of ids that onFieldChange handles, which
         // is 0 to 4.
         super(bindingComponent, root, 5
@@ -323,13 +323,13 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
             // values from it.
             this.orderTypeBinding.setViewModel(viewModel);
             this.estimatedTotalBinding.setViewModel(viewModel);
-            d.b(this.descriptionView, viewModelDescription);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelDescription);
             this.orderActionButton.setViewModel(viewModelButton);
             this.priceContainer.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            d.b(this.titleView, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

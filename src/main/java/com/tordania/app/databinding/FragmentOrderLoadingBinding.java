@@ -18,8 +18,8 @@ import com.tordania.app.core.views.StockLogoView;
 import com.tordania.app.order.confirm.views.TippingView;
 import com.tordania.app.order.confirm.views.TippingView2;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to every view with an id in fragment_order_loading, so callers avoid

@@ -17,8 +17,8 @@ import com.tordania.app.R;
 import com.tordania.app.order.confirm.viewmodels.OrderLoadingViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the order loading screen. The view model's name and instrument image feed one text view
@@ -27,7 +27,7 @@ import i.m.m.d;
 public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -41,11 +41,11 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
 
     
     static {
-        sIncludes = new ViewDataBinding.j(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The containers at index 1 and 2 each include stock_symbol_view, and those included
         // bindings land at indices 4 and 5 of the mapped array.
-        sIncludes.a(1, new String[]{"stock_symbol_view"}, new int[]{4}, new int[]{R.layout.stock_symbol_view});
-        sIncludes.a(2, new String[]{"stock_symbol_view"}, new int[]{5}, new int[]{R.layout.stock_symbol_view});
+        sIncludes.setIncludes(1, new String[]{"stock_symbol_view"}, new int[]{4}, new int[]{R.layout.stock_symbol_view});
+        sIncludes.setIncludes(2, new String[]{"stock_symbol_view"}, new int[]{5}, new int[]{R.layout.stock_symbol_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.order_loading_image, 6);
         sViewsWithIds.put(R.id.order_success_message_title, 7);
@@ -54,14 +54,14 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
     }
 
     
-    public FragmentOrderLoadingBindingImpl(e bindingComponent, @NonNull View root) {
+    public FragmentOrderLoadingBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: index 0 is the root, 1 to 3 are bound views, 4 and 5 are the includes, and 6
         // to 9 are views found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     
-    private FragmentOrderLoadingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 matches the two included bindings watched in onFieldChange as ids 0
         // and 1.
         super(bindingComponent, root, 2, (View) bindings[9], (ImageView) bindings[6], (StockSymbolViewBinding) bindings[4], (FrameLayout) bindings[1], (LottieAnimationView) bindings[8], (LinearLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[7], (StockSymbolViewBinding) bindings[5]);
@@ -187,7 +187,7 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
         if ((dirtyFlags & 0xcL) != 0) {
             // Both includes receive the same instrument image view model.
             this.orderLoadingImageStock.setViewModel(ViewModelInstrumentImageViewModel);
-            d.b(this.orderSuccessMessageName, ViewModelName);
+            TextViewBindingAdapter.setText(this.orderSuccessMessageName, ViewModelName);
             this.stockIcon.setViewModel(ViewModelInstrumentImageViewModel);
         }
         // Runs on every pass, so included bindings flush their own work even when only bit 1 or 2

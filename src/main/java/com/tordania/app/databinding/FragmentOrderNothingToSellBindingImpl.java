@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Fills views from a bindings array of six slots. Slots 0 to 2 are views found through their
@@ -37,10 +37,10 @@ public class FragmentOrderNothingToSellBindingImpl extends FragmentOrderNothingT
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public FragmentOrderNothingToSellBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentOrderNothingToSellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentOrderNothingToSellBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderNothingToSellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[4]
@@ -137,8 +137,8 @@ public class FragmentOrderNothingToSellBindingImpl extends FragmentOrderNothingT
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitle);
-            TextBindingAdapter.setText(this.nothingToSellDescription, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.nothingToSellDescription, viewModelDescription);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The bindings array has two slots. Slot 0 is the root LinearLayout and slot 1 is the root of the
@@ -28,10 +28,10 @@ public class FragmentOrderNothingToSellLearnMoreBindingImpl extends FragmentOrde
     @Nullable
     private final com.tordania.app.databinding.LayoutToolbarBinding mboundView0;
 
-    public FragmentOrderNothingToSellLearnMoreBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentOrderNothingToSellLearnMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentOrderNothingToSellLearnMoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderNothingToSellLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // The toolbar binding is created only when the included view was found, so this field can

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.order.viewmodels.OrderQuoteViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills five text views from OrderQuoteViewModel: title, description, last, bid and ask.
@@ -21,7 +21,7 @@ import i.m.m.d;
 public class FragmentOrderQuoteBindingImpl extends FragmentOrderQuoteBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     
@@ -51,13 +51,13 @@ public class FragmentOrderQuoteBindingImpl extends FragmentOrderQuoteBinding {
     }
 
     
-    public FragmentOrderQuoteBindingImpl(e bindingComponent, @NonNull View root) {
+    public FragmentOrderQuoteBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: 0 is the root, 1 to 5 are the quote texts, and 6 is the dismiss button.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     
-    private FragmentOrderQuoteBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderQuoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, so view model changes show only after
         // setViewModel or invalidateAll.
         super(bindingComponent, root, 0, (TextView) bindings[6]);
@@ -149,11 +149,11 @@ public class FragmentOrderQuoteBindingImpl extends FragmentOrderQuoteBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // View order: 1 title, 2 description, 3 last, 4 bid, 5 ask.
-            d.b(this.mboundView1, viewModelTitle);
-            d.b(this.mboundView2, viewModelDescription);
-            d.b(this.mboundView3, viewModelLast);
-            d.b(this.mboundView4, viewModelBidDisplay);
-            d.b(this.mboundView5, viewModelAskDisplay);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelLast);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelBidDisplay);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelAskDisplay);
         }
     }
 }

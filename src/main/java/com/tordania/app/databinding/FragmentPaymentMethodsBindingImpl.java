@@ -15,7 +15,7 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecycleView;
 import com.tordania.app.funds.viewmodels.PaymentMethodsViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No values are bound here: the views are only exposed, and executeBindings just clears the flags.
@@ -23,7 +23,7 @@ import i.m.e;
 public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     
@@ -45,13 +45,13 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
     }
 
     
-    public FragmentPaymentMethodsBindingImpl(e bindingComponent, @NonNull View root) {
+    public FragmentPaymentMethodsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: 0 root, 1 toolbar, 2 swipe container, 3 title, 4 payment list.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     
-    private FragmentPaymentMethodsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPaymentMethodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppRecycleView) bindings[4], (Toolbar) bindings[1], (SwipeRefreshLayout) bindings[2], (TextView) bindings[3]);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);

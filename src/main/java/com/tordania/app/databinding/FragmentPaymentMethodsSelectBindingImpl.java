@@ -13,7 +13,7 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecycleView;
 import com.tordania.app.funds.viewmodels.SelectPaymentMethodsViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No values are bound here; executeBindings only clears the dirty flags.
@@ -21,7 +21,7 @@ import i.m.e;
 public class FragmentPaymentMethodsSelectBindingImpl extends FragmentPaymentMethodsSelectBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     
@@ -38,13 +38,13 @@ public class FragmentPaymentMethodsSelectBindingImpl extends FragmentPaymentMeth
     }
 
     
-    public FragmentPaymentMethodsSelectBindingImpl(e bindingComponent, @NonNull View root) {
+    public FragmentPaymentMethodsSelectBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 root, 1 title, 2 payment list.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     
-    private FragmentPaymentMethodsSelectBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPaymentMethodsSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppRecycleView) bindings[2], (TextView) bindings[1]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecycleView;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the people-to-follow screen. The root coordinator is exposed as a field instead of being
@@ -24,7 +24,7 @@ import i.m.e;
 public class FragmentPeopleToFollowBindingImpl extends FragmentPeopleToFollowBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     
@@ -42,14 +42,14 @@ public class FragmentPeopleToFollowBindingImpl extends FragmentPeopleToFollowBin
     }
 
     
-    public FragmentPeopleToFollowBindingImpl(e bindingComponent, @NonNull View root) {
+    public FragmentPeopleToFollowBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: 0 root coordinator, 1 swipe container, 2 header, 3 feed list, 4 app bar, 5
         // toolbar.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     
-    private FragmentPeopleToFollowBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPeopleToFollowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 0, the root, becomes the coordinator field, and its tag is cleared like the other
         // bound views.
         super(bindingComponent, root, 0, (CoordinatorLayout) bindings[0], (AppBarLayout) bindings[4], (AppRecycleView) bindings[3], (LinearLayout) bindings[2], (Toolbar) bindings[5], (SwipeRefreshLayout) bindings[1]);

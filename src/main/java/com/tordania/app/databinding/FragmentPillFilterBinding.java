@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_pill_filter. Each field is a typed reference to a view in
@@ -110,7 +110,7 @@ public abstract class FragmentPillFilterBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPillFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -131,7 +131,7 @@ public abstract class FragmentPillFilterBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentPillFilterBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -147,7 +147,7 @@ public abstract class FragmentPillFilterBinding extends ViewDataBinding {
      * resolved by that layout id.
      */
     public static FragmentPillFilterBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

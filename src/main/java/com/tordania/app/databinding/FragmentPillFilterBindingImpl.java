@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for fragment_pill_filter. There are no variables or expressions, so a binding
@@ -20,7 +20,7 @@ import i.m.e;
 public class FragmentPillFilterBindingImpl extends FragmentPillFilterBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -59,13 +59,13 @@ public class FragmentPillFilterBindingImpl extends FragmentPillFilterBinding {
 
     private final ConstraintLayout mboundView4;
 
-    public FragmentPillFilterBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentPillFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the size of the bindings array: slots 0 through 23, matching the highest index 23
         // in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPillFilterBindingImpl(e bindingComponent, View root, Object[] bindings
+    private FragmentPillFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         // A local field count of 0 means nothing in this layout is observed. The slot indices must
         // match sViewsWithIds, or the casts fail or pick the wrong views.

@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentPostAmaBinding implements ViewBinding {
   @NonNull

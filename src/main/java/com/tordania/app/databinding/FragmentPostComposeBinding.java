@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingDefaults;
-import databinding.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
@@ -120,14 +120,14 @@ public abstract class FragmentPostComposeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPostComposeBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared defaults holder; no component is passed on.
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentPostComposeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -147,7 +147,7 @@ public abstract class FragmentPostComposeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPostComposeBinding bind(@NonNull View view) {
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

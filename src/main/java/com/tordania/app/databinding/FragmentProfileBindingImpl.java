@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.profile.viewmodels.ProfileViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_profile and forwards viewModel.profilePicture to the included profile picture
@@ -20,14 +20,14 @@ import i.m.e;
 public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The include table has 9 slots, the same size as the bindings array. The view in slot 1
         // holds an include of layout_profile_picture, whose binding is stored in slot 2.
-        sIncludes = new ViewDataBinding.j(9);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, 
             new String[] {"layout_profile_picture"},
             new int[] {2},
             new int[] {com.tordania.app.R.layout.layout_profile_picture});
@@ -48,11 +48,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentProfileBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentProfileBindingImpl(e bindingComponent, View root, Object[] bindings
+    private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         // A local field count of 2 gives field 0 to the included binding and field 1 to the
         // profilePicture LiveData. These ids must match onFieldChange and

@@ -22,8 +22,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.tordania.app.R;
 import com.tordania.app.profile.publik.viewmodels.PublicProfileViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_profile_public with two variables, viewModel and
@@ -146,7 +146,7 @@ public abstract class FragmentProfilePublicBinding extends ViewDataBinding {
     @NonNull
     public static FragmentProfilePublicBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -162,7 +162,7 @@ public abstract class FragmentProfilePublicBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentProfilePublicBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -177,7 +177,7 @@ public abstract class FragmentProfilePublicBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_profile_public layout.
      */
     public static FragmentProfilePublicBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -26,21 +26,21 @@ import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.explore.viewmodels.FeaturedProfileCard;
 import com.tordania.app.profile.publik.viewmodels.PublicProfileViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.k_2;
 import i.s.r_2;
 
 public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(25);
-        sIncludes.a(3, new String[] {"layout_public_profile_user_info"}, new int[] {13}, new int[] {com.tordania.app.R.layout.layout_public_profile_user_info});
-        sIncludes.a(11, new String[] {"list_item_explore_featured_profile"}, new int[] {14}, new int[] {com.tordania.app.R.layout.list_item_explore_featured_profile});
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes.setIncludes(3, new String[] {"layout_public_profile_user_info"}, new int[] {13}, new int[] {com.tordania.app.R.layout.layout_public_profile_user_info});
+        sIncludes.setIncludes(11, new String[] {"list_item_explore_featured_profile"}, new int[] {14}, new int[] {com.tordania.app.R.layout.list_item_explore_featured_profile});
         // Maps view ids to their slots in the bindings array, 15 to 24, for views that have an id
         // but no bound expression.
         sViewsWithIds = new SparseIntArray();
@@ -73,12 +73,12 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentProfilePublicBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentProfilePublicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 binding slots, indices 0 to 24. 0 is the root, 1 to 12 are views bound in this
         // layout, 13 and 14 are the included layouts, and 15 to 24 are views found only by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private FragmentProfilePublicBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentProfilePublicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 17 is the number of observed local fields, ids 0 to 16, used by onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 17
@@ -679,7 +679,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
             this.followButton.setIconTint(ColorStateList.valueOf(followButtonForegroundColor));
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
-            d.b(this.followButton, followButtonTextValue);
+            TextViewBindingAdapter.setText(this.followButton, followButtonTextValue);
         }
         if ((dirtyFlags & 0xc0001L) != 0) {
             BindingAdapters.dynamicIcon(this.followButton, followButtonIconValue);
@@ -706,7 +706,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
             BindingAdapters.showGone(this.twitterButton, showTwitterButtonValue);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
-            d.b(this.messageButton, messageButtonTextValue);
+            TextViewBindingAdapter.setText(this.messageButton, messageButtonTextValue);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
             BindingAdapters.showGone(this.moreButton, showMoreOptionsButtonValue);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout's only bound view is the list, which is also the root. There are no variables or
@@ -16,18 +16,18 @@ import i.m.e;
 public class FragmentProfilePublicGridBindingImpl extends FragmentProfilePublicGridBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
 
-    public FragmentProfilePublicGridBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentProfilePublicGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot holds the root in slot 0. With no ids or includes, both lookup tables are null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentProfilePublicGridBindingImpl(e bindingComponent, View root, Object[] bindings
+    private FragmentProfilePublicGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(bindingComponent, root, 0
                 , (com.tordania.app.core.views.AppRecycleView) bindings[0]

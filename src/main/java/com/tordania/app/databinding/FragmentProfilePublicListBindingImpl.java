@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose one mapped view is the list in slot 0. It declares no variables, so
@@ -16,16 +16,16 @@ import i.m.e;
 public class FragmentProfilePublicListBindingImpl extends FragmentProfilePublicListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1;
 
-    public FragmentProfilePublicListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentProfilePublicListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentProfilePublicListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentProfilePublicListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.AppRecycleView) bindings[0]
             );

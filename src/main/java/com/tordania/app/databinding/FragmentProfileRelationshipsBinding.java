@@ -15,8 +15,8 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecycleView;
 import com.tordania.app.profile.publik.viewmodels.ProfileRelationshipsViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_profile_relationships. The concrete subclass supplies setViewModel
@@ -60,7 +60,7 @@ public abstract class FragmentProfileRelationshipsBinding extends ViewDataBindin
   @NonNull
   public static FragmentProfileRelationshipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Calls the four-argument overload with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -76,7 +76,7 @@ public abstract class FragmentProfileRelationshipsBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentProfileRelationshipsBinding inflate(@NonNull LayoutInflater inflater) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -91,7 +91,7 @@ public abstract class FragmentProfileRelationshipsBinding extends ViewDataBindin
   }
 
   public static FragmentProfileRelationshipsBinding bind(@NonNull View view) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentProfileRelationshipsBindingImpl extends FragmentProfileRelationshipsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class FragmentProfileRelationshipsBindingImpl extends FragmentProfileRela
 
     private long mDirtyFlags = -1;
 
-    public FragmentProfileRelationshipsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentProfileRelationshipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size, covering slots 0 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentProfileRelationshipsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentProfileRelationshipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and two share the type TabItem. Swapping slots 3 and 4 would
         // still compile but would wire the tabs the wrong way round.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -52,7 +52,7 @@ public abstract class FragmentReconnectBankAccountBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentReconnectBankAccountBinding inflate(@NonNull LayoutInflater inflater) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class FragmentReconnectBankAccountBinding extends ViewDataBindin
   @NonNull
   public static FragmentReconnectBankAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class FragmentReconnectBankAccountBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentReconnectBankAccountBinding bind(@NonNull View view) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

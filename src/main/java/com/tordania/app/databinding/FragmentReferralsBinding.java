@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.ReferralViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_referrals. Fields typed LayoutReferralButtonBinding are bindings
@@ -131,7 +131,7 @@ public abstract class FragmentReferralsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentReferralsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Calls the four-argument overload with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -147,7 +147,7 @@ public abstract class FragmentReferralsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentReferralsBinding inflate(@NonNull LayoutInflater inflater) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -161,7 +161,7 @@ public abstract class FragmentReferralsBinding extends ViewDataBinding {
   }
 
   public static FragmentReferralsBinding bind(@NonNull View view) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

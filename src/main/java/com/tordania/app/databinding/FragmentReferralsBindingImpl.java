@@ -13,7 +13,7 @@ import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.jetpack.CombinedLatestLiveData;
 import com.tordania.app.referrals.viewmodels.ReferralViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 import i.s.k_2;
 import i.s.r_2;
 
@@ -27,16 +27,16 @@ import i.s.r_2;
 public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 20 is the size of the bindings array, the same count passed to mapBindings below, so
         // indices run from 0 to 19.
-        sIncludes = new ViewDataBinding.j(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // The six buttons are included inside the view at index 5 and take indices 6 to 11. They
         // all use one layout, so only their place in these arrays tells them apart.
-        sIncludes.a(5, 
+        sIncludes.setIncludes(5, 
             new String[] {"layout_referral_button", "layout_referral_button", "layout_referral_button", "layout_referral_button", "layout_referral_button", "layout_referral_button"},
             new int[] {6, 7, 8, 9, 10, 11},
             new int[] {R.layout.layout_referral_button, R.layout.layout_referral_button,
@@ -63,10 +63,10 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView5;
 
-    public FragmentReferralsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentReferralsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private FragmentReferralsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentReferralsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the count of local field slots, 0 to 8, which are the cases in onFieldChange. The
         // arguments follow the parent constructor's parameter order, so the indices are not in
         // sequence; for example, copyLink is bindings[6] but copyPublicProfile is bindings[9].

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No expressions are bound here. The view model is stored but never read, so the local field count
@@ -18,7 +18,7 @@ import i.m.e;
 public class FragmentReferredUsersBindingImpl extends FragmentReferredUsersBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class FragmentReferredUsersBindingImpl extends FragmentReferredUsersBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentReferredUsersBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentReferredUsersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentReferredUsersBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentReferredUsersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.AppRecycleView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.k_2;
 
 /**
@@ -20,14 +20,14 @@ import i.s.k_2;
 public class FragmentRestrictedStockBindingImpl extends FragmentRestrictedStockBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The include sits inside the root at index 0 and takes index 3. The views found by id
         // take 4 and 5, for 6 views in all.
-        sIncludes = new ViewDataBinding.j(6);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
             new String[] {"stock_symbol_elevated"},
             new int[] {3},
             new int[] {R.layout.stock_symbol_elevated});
@@ -40,10 +40,10 @@ public class FragmentRestrictedStockBindingImpl extends FragmentRestrictedStockB
             @NonNull
             private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentRestrictedStockBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentRestrictedStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentRestrictedStockBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentRestrictedStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, because slot 0, the stockSymbol include, is the only slot.
         // The arguments follow the parent constructor's parameter order, not the index order.
         super(bindingComponent, root, 1
@@ -158,11 +158,11 @@ public class FragmentRestrictedStockBindingImpl extends FragmentRestrictedStockB
                     }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            d.b(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
             // The include gets its view model before executeBindingsOn below, so it binds the new
             // value in the same pass.
             this.stockSymbol.setViewModel(viewModelInstrumentImageViewModel);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         executeBindingsOn(stockSymbol);
     }

@@ -20,8 +20,8 @@ import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.RoadToIPOViewModel;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_road_to_ipo. Each field is final and is set once in the constructor.
@@ -110,14 +110,14 @@ public abstract class FragmentRoadToIpoBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentRoadToIpoBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentRoadToIpoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -143,7 +143,7 @@ public abstract class FragmentRoadToIpoBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentRoadToIpoBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

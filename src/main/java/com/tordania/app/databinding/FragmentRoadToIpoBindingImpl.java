@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the road-to-IPO fragment layout. The stock icon is a nested binding, and its updates are
@@ -16,12 +16,12 @@ import i.m.m.d;
 public class FragmentRoadToIpoBindingImpl extends FragmentRoadToIpoBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(12);
-        sIncludes.a(1, new String[]{"stock_symbol_view"}, new int[]{3}, new int[]{com.tordania.app.R.layout.stock_symbol_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1, new String[]{"stock_symbol_view"}, new int[]{3}, new int[]{com.tordania.app.R.layout.stock_symbol_view});
         // Maps view ids to slots in the bindings array. The highest slot, 11, must stay below the
         // count of 12 given to mapBindings.
         sViewsWithIds = new SparseIntArray();
@@ -40,10 +40,10 @@ public class FragmentRoadToIpoBindingImpl extends FragmentRoadToIpoBinding {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentRoadToIpoBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public FragmentRoadToIpoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentRoadToIpoBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private FragmentRoadToIpoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields. Slot 0 is the stock icon binding, matching the
         // single case in onFieldChange.
         super(bindingComponent, root, 1
@@ -171,7 +171,7 @@ public class FragmentRoadToIpoBindingImpl extends FragmentRoadToIpoBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         // Runs after the new image view model is set on the nested binding, so that binding picks
         // it up in the same pass.

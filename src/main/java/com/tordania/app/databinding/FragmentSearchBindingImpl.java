@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(5);
-        sIncludes.a(1, new String[]{"layout_search"}, new int[]{2}, new int[]{com.tordania.app.R.layout.layout_search});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, new String[]{"layout_search"}, new int[]{2}, new int[]{com.tordania.app.R.layout.layout_search});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.tordania.app.R.id.search_type, 3);
         sViewsWithIds.put(com.tordania.app.R.id.searchList, 4);
@@ -31,11 +31,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     @NonNull
     private final androidx.appcompat.widget.Toolbar mboundView1;
 
-    public FragmentSearchBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public FragmentSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 must exceed the highest slot used, which is 4 for the search list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentSearchBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.tordania.app.databinding.LayoutSearchBinding) bindings[2]
             , (com.tordania.app.core.views.AppRecycleView) bindings[4]

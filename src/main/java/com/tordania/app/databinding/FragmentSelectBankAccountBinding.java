@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the select-bank-account layout. It holds the views that have ids or an include,
@@ -81,7 +81,7 @@ public abstract class FragmentSelectBankAccountBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -99,7 +99,7 @@ public abstract class FragmentSelectBankAccountBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -115,7 +115,7 @@ public abstract class FragmentSelectBankAccountBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentSelectBankAccountBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

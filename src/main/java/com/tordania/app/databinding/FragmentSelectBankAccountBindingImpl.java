@@ -16,13 +16,13 @@ import i.s.r_2;
 public class FragmentSelectBankAccountBindingImpl extends FragmentSelectBankAccountBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // mapBindings is given 11, one more than the highest slot, 10.
-        sIncludes = new ViewDataBinding.j(11);
-        sIncludes.a(3, new String[]{"layout_button_progress"}, new int[]{5}, new int[]{com.tordania.app.R.layout.layout_button_progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(3, new String[]{"layout_button_progress"}, new int[]{5}, new int[]{com.tordania.app.R.layout.layout_button_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.tordania.app.R.id.select_bank_no_accounts_container, 6);
         sViewsWithIds.put(com.tordania.app.R.id.select_bank_no_accounts_action, 7);
@@ -37,10 +37,10 @@ public class FragmentSelectBankAccountBindingImpl extends FragmentSelectBankAcco
     @NonNull
     private final android.widget.RelativeLayout mboundView2;
 
-    public FragmentSelectBankAccountBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public FragmentSelectBankAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectBankAccountBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectBankAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 and 2 both hold the view model's loading value, and 1
         // holds the next button binding, matching onFieldChange.
         super(bindingComponent, root, 3

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentSettingsBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public FragmentSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentSettingsBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private FragmentSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields, so onFieldChange has nothing to route and always returns false.
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.AppRecycleView) bindings[2]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.ShareViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 import i.s.k_2;
 
 /**
@@ -22,13 +22,13 @@ import i.s.k_2;
 public class FragmentShareBindingImpl extends FragmentShareBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j(2);
-        sIncludes.a(0, new String[]{"layout_share_options"}, new int[]{1}, new int[]{R.layout.layout_share_options});
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[]{"layout_share_options"}, new int[]{1}, new int[]{R.layout.layout_share_options});
         sViewsWithIds = null;
     }
     
@@ -40,11 +40,11 @@ public class FragmentShareBindingImpl extends FragmentShareBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentShareBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public FragmentShareBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentShareBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. Its only entry is the included binding,
         // which has id 0 in onFieldChange and sits in slot 1 of the bindings array.
         super(bindingComponent, root, 1

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingdefaults.DataBindingDefaults;
-import bindingdefaults.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.tordania.app.R;
@@ -94,7 +94,7 @@ public abstract class FragmentSlideshowBinding extends ViewDataBinding {
    * Inflates with no parent and a null component.
    */
   public static FragmentSlideshowBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class FragmentSlideshowBinding extends ViewDataBinding {
    */
   public static FragmentSlideshowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -129,7 +129,7 @@ public abstract class FragmentSlideshowBinding extends ViewDataBinding {
    * receives.
    */
   public static FragmentSlideshowBinding bind(View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

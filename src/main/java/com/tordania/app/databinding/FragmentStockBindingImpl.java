@@ -21,7 +21,7 @@ import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 import com.tordania.app.stock.viewmodels.StockViewModel;
 import com.tordania.app.stock.views.StockFragment;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 import i.s.r_2;
 
 /**
@@ -32,7 +32,7 @@ import i.s.r_2;
 public class FragmentStockBindingImpl extends FragmentStockBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -58,11 +58,11 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
     
     private long mDirtyFlags = -1;
 
-    public FragmentStockBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public FragmentStockBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private FragmentStockBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of observed fields: id 0 is the resource-id LiveData and id 1 is the
         // icon-visibility value, matching the cases in onFieldChange.
         super(bindingComponent, root, 2

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a tab strip and a pager with no variables and no observed fields. The only dirty bit is
@@ -21,7 +21,7 @@ import i.m.e;
 public class FragmentStockStatsInfoBindingImpl extends FragmentStockStatsInfoBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,12 +36,12 @@ public class FragmentStockStatsInfoBindingImpl extends FragmentStockStatsInfoBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentStockStatsInfoBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public FragmentStockStatsInfoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root layout, 1 tabs and 2 pager, as listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentStockStatsInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentStockStatsInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ViewPager2) bindings[2]
             , (TabLayout) bindings[1]

@@ -12,8 +12,8 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.BaseAppRecycleView;
 import com.tordania.app.feed.talveren.TalveRenViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_interest_picker and the view model variable. The concrete subclass
@@ -48,20 +48,20 @@ public abstract class FragmentTalveRenBinding extends ViewDataBinding {
 
   public static FragmentTalveRenBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. As with LayoutInflater, the view is added to root only when
     // attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentTalveRenBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the returned view is not attached anywhere.
     return inflate(inflater, null);
   }
 
   public static FragmentTalveRenBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,12 +10,12 @@ import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.SimpleListViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 import i.s.r_2;
 
 public class FragmentTalveRenBindingImpl extends FragmentTalveRenBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 2 and 3 are found by id. Slot 0 is the root and slot 1 the progress bar, which
@@ -26,10 +26,10 @@ public class FragmentTalveRenBindingImpl extends FragmentTalveRenBinding {
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentTalveRenBindingImpl(e bindingComponent, View root) {
+    public FragmentTalveRenBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentTalveRenBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentTalveRenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: the isLoading LiveData, watched under local id 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[3]

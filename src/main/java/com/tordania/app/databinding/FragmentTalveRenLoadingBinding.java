@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the image strip and its scroll view from fragment_interest_picker_loading. The layout
@@ -32,19 +32,19 @@ public abstract class FragmentTalveRenLoadingBinding extends ViewDataBinding {
 
   public static FragmentTalveRenLoadingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The view is added to root only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentTalveRenLoadingBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the returned view is not attached anywhere.
     return inflate(inflater, null);
   }
 
   public static FragmentTalveRenLoadingBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Binds an already inflated view of this layout rather than inflating a new one.
     return bind(view, null);
   }

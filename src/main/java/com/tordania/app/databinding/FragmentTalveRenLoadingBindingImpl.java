@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTalveRenLoadingBindingImpl extends FragmentTalveRenLoadingBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root RelativeLayout and slots 1 and 2 come from these ids, hence the 3
@@ -22,10 +22,10 @@ public class FragmentTalveRenLoadingBindingImpl extends FragmentTalveRenLoadingB
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentTalveRenLoadingBindingImpl(e bindingComponent, View root) {
+    public FragmentTalveRenLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentTalveRenLoadingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentTalveRenLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields because nothing in this layout is observed, so onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

@@ -20,8 +20,8 @@ import com.tordania.app.core.views.AppRecycleView;
 import com.tordania.app.core.views.ForegroundImageView;
 import com.tordania.app.theme.viewmodels.ThemeViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the fragment_theme views and the theme view model. Subclasses supply setViewModel and the
@@ -100,7 +100,7 @@ public abstract class FragmentThemeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentThemeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes no explicit binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -115,7 +115,7 @@ public abstract class FragmentThemeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentThemeBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // No parent is given, so layout parameters from a parent are not applied to the root view.
         return inflate(inflater, null);
     }
@@ -127,7 +127,7 @@ public abstract class FragmentThemeBinding extends ViewDataBinding {
     }
 
     public static FragmentThemeBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The view must be the root of an inflated fragment_theme layout.
         return bind(view, null);
     }

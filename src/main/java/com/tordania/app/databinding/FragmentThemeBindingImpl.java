@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.r_2;
 
 /**
@@ -24,12 +24,12 @@ import i.s.r_2;
 public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(17);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(
             2
             , new String[] {"layout_user_profile_group"}
             , new int[] {6}
@@ -61,12 +61,12 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentThemeBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentThemeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the bindings array size, and every index the constructor reads must be below it,
         // the highest being 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentThemeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentThemeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the count of observed local fields, ids 0 to 3 as dispatched in onFieldChange.
         super(bindingComponent, root, 4
             , (com.google.android.material.appbar.AppBarLayout) bindings[7]
@@ -318,7 +318,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
                     java.lang.Boolean.FALSE, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            d.b(this.themeTitle, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.themeTitle, viewModelTitleGetValue);
         }
         // Runs on every pass, so pending work in the included binding is flushed even when no
         // local bit was set.

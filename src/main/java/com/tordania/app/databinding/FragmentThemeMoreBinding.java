@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.ForegroundImageView;
@@ -65,14 +65,14 @@ public abstract class FragmentThemeMoreBinding extends ViewDataBinding {
   @NonNull
   public static FragmentThemeMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so no binding component is handed to inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentThemeMoreBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A bare null selects the two-argument (LayoutInflater, Object) overload, so the view is
     // inflated with no parent and not attached.
     return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class FragmentThemeMoreBinding extends ViewDataBinding {
   }
 
   public static FragmentThemeMoreBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
@@ -32,11 +32,11 @@ public class FragmentThemeMoreBindingImpl extends FragmentThemeMoreBinding {
         sViewsWithIds.put(R.id.theme_title_container, 4);
     }
 
-    public FragmentThemeMoreBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentThemeMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count. It must cover every index read below, 0 through 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentThemeMoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentThemeMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
@@ -150,9 +150,9 @@ public class FragmentThemeMoreBindingImpl extends FragmentThemeMoreBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.themeDescription, viewModelDescription);
+            TextViewBindingAdapter.setText(this.themeDescription, viewModelDescription);
             com.tordania.app.binding.BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, ResourceLoader.getDrawable(themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
-            TextBindingAdapter.setText(this.themeTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.themeTitle, viewModelTitle);
             // setTransitionName exists only from API 21.
             if (getBuildSdkInt() >= 21) {
                 themeDescription.setTransitionName(themeContainerAndroidStringTransitionTheme);

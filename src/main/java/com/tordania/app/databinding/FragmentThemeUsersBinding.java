@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
@@ -31,14 +31,14 @@ public abstract class FragmentThemeUsersBinding extends ViewDataBinding {
   @NonNull
   public static FragmentThemeUsersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so no binding component reaches inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentThemeUsersBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A bare null selects the (LayoutInflater, Object) overload, so the view is inflated with no
     // parent and not attached.
     return inflate(inflater, null);
@@ -59,7 +59,7 @@ public abstract class FragmentThemeUsersBinding extends ViewDataBinding {
   }
 
   public static FragmentThemeUsersBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -32,10 +32,10 @@ public class FragmentThemeUsersBindingImpl extends FragmentThemeUsersBinding {
     @Nullable
     private final com.tordania.app.databinding.LayoutToolbarBinding mboundView01;
 
-    public FragmentThemeUsersBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentThemeUsersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentThemeUsersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentThemeUsersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.AppRecyclerView) bindings[2]
             );

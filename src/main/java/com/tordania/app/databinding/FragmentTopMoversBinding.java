@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tordania.app.R;
@@ -65,14 +65,14 @@ public abstract class FragmentTopMoversBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTopMoversBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so no binding component reaches inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentTopMoversBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A bare null selects the (LayoutInflater, Object) overload, so the view is inflated with no
     // parent and not attached.
     return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class FragmentTopMoversBinding extends ViewDataBinding {
   }
 
   public static FragmentTopMoversBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -35,11 +35,11 @@ public class FragmentTopMoversBindingImpl extends FragmentTopMoversBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentTopMoversBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTopMoversBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0 plus the five ids in 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentTopMoversBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTopMoversBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tordania.app.R;
@@ -57,14 +57,14 @@ public abstract class FragmentUpdatePasswordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUpdatePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so no binding component reaches inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentUpdatePasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A bare null selects the (LayoutInflater, Object) overload, so the view is inflated with no
     // parent and not attached.
     return inflate(inflater, null);
@@ -85,7 +85,7 @@ public abstract class FragmentUpdatePasswordBinding extends ViewDataBinding {
   }
 
   public static FragmentUpdatePasswordBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import c1.c_2;
-import c1.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,7 +18,6 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.ProgressButton;
 import com.tordania.app.profile.account.viewmodels.UpdatePasswordViewModel;
 
-import d1.d_2;
 
 /**
  * Binds the update-password layout to an UpdatePasswordViewModel, two-way for both password
@@ -43,12 +43,12 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
     private final TextInputEditText mboundView1;
     private final TextInputEditText mboundView2;
     // Inverse Binding Event Handlers
-    private e_2 mboundView1androidTextAttrChanged = new e_2() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.oldPassword.getValue()
             //         is viewModel.getOldPassword().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = d_2.a(mboundView1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // viewModel.oldPassword != null
             boolean viewModelOldPasswordJavaLangObjectNull = false;
             // viewModel
@@ -74,12 +74,12 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
     /**
      * Same as above, for the new-password field and viewModel.newPassword.
      */
-    private e_2 mboundView2androidTextAttrChanged = new e_2() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.newPassword.getValue()
             //         is viewModel.getNewPassword().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = d_2.a(mboundView2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // viewModel.newPassword != null
             boolean viewModelNewPasswordJavaLangObjectNull = false;
             // viewModel
@@ -103,10 +103,10 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
         }
     };
 
-    public FragmentUpdatePasswordBindingImpl(c_2 bindingComponent, View root) {
+    public FragmentUpdatePasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentUpdatePasswordBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUpdatePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 local fields match the ids handled in onFieldChange: 0 is newPassword, 1 is the
         // done button binding, 2 is oldPassword. The toolbar slot may be null, so it is only bound
         // when present.
@@ -298,15 +298,15 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            d_2.b(this.mboundView1, viewModelOldPasswordGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelOldPasswordGetValue);
         }
         // Listeners are installed only on full invalidation, not on every text change.
         if ((dirtyFlags & 0x10L) != 0) {
-            d_2.c(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            d_2.c(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            d_2.b(this.mboundView2, viewModelNewPasswordGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelNewPasswordGetValue);
         }
         // 0x18 = 0x10 | 0x8. The button view model is reread only when the view model itself is
         // replaced or everything is invalidated.

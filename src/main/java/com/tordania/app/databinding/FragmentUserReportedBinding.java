@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -50,7 +50,7 @@ public abstract class FragmentUserReportedBinding extends ViewDataBinding {
 
   public static FragmentUserReportedBinding inflate(LayoutInflater inflater) {
     // reading the static field makes sure its class is initialized
-    b_2 component = d_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. Only the deprecated overloads let a caller pass one
     // explicitly.
     return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class FragmentUserReportedBinding extends ViewDataBinding {
 
   public static FragmentUserReportedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    b_2 component = d_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentUserReportedBinding extends ViewDataBinding {
    * overload assumes that layout.
    */
   public static FragmentUserReportedBinding bind(View view) {
-    b_2 component = d_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -16,7 +17,6 @@ import com.tordania.app.components.ProfilePicture;
 import com.tordania.app.core.views.ProgressButton;
 import com.tordania.app.social.viewmodels.UserReportedViewModel;
 
-import d1.d_2;
 
 /**
  * Dirty bits: 0x1 stockSymbol binding changed, 0x2 buttonBlock binding changed, 0x4 view model
@@ -38,10 +38,10 @@ public class FragmentUserReportedBindingImpl extends FragmentUserReportedBinding
     // views
     private final ConstraintLayout mboundView0;
 
-    public FragmentUserReportedBindingImpl(c_2 bindingComponent, View root) {
+    public FragmentUserReportedBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentUserReportedBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUserReportedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (LayoutButtonProgressBinding) bindings[3]
             , (MaterialButton) bindings[5]
@@ -177,7 +177,7 @@ public class FragmentUserReportedBindingImpl extends FragmentUserReportedBinding
         if ((dirtyFlags & 0xcL) != 0) {
             this.buttonBlock.setViewModel(viewModelButtonBlock);
             this.stockSymbol.setViewModel(viewModelStockSymbol);
-            d_2.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         // The included bindings run after receiving their view models, so the new values bind in
         // this pass.

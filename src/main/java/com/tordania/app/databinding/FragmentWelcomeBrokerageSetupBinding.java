@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -30,13 +30,13 @@ public abstract class FragmentWelcomeBrokerageSetupBinding extends ViewDataBindi
 
   public static FragmentWelcomeBrokerageSetupBinding inflate(LayoutInflater inflater) {
     // reading the static field makes sure its class is initialized
-    b_2 component = d_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentWelcomeBrokerageSetupBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    b_2 component = d_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class FragmentWelcomeBrokerageSetupBinding extends ViewDataBindi
    * Expects a view already inflated from fragment_welcome_brokerage_setup.
    */
   public static FragmentWelcomeBrokerageSetupBinding bind(View view) {
-    b_2 component = d_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

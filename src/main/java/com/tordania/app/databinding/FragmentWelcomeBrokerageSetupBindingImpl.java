@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -29,10 +29,10 @@ public class FragmentWelcomeBrokerageSetupBindingImpl extends FragmentWelcomeBro
     // views
     private final LinearLayout mboundView0;
 
-    public FragmentWelcomeBrokerageSetupBindingImpl(c_2 bindingComponent, View root) {
+    public FragmentWelcomeBrokerageSetupBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentWelcomeBrokerageSetupBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentWelcomeBrokerageSetupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed. Arguments follow the superclass parameter
         // order, dismiss first, which is why slot 2 comes before slot 1.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.CurrencyEditText;
@@ -42,7 +42,7 @@ public abstract class FragmentWithdrawCashBinding extends ViewDataBinding {
 
   public static FragmentWithdrawCashBinding inflate(LayoutInflater inflater) {
     // reading the static field makes sure its class is initialized
-    b_2 component = d_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class FragmentWithdrawCashBinding extends ViewDataBinding {
    */
   public static FragmentWithdrawCashBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    b_2 component = d_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class FragmentWithdrawCashBinding extends ViewDataBinding {
    * Expects a view already inflated from fragment_withdraw_cash.
    */
   public static FragmentWithdrawCashBinding bind(View view) {
-    b_2 component = d_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,7 +15,7 @@ import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.views.ProgressButton;
 
-import d1.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the withdraw-cash layout to WithdrawCashViewModel. One isLoading value drives mboundView1
@@ -49,12 +49,12 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public FragmentWithdrawCashBindingImpl(@Nullable c1.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWithdrawCashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must match the slot count set up in the static block, or indices 4 and 5 would not
         // exist in the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentWithdrawCashBindingImpl(c1.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWithdrawCashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local fields: 0 is withdrawalButton, 1 is isLoading and 2 is availableFunds.
         // These ids must match the onFieldChange cases and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 3

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.DataBindingUtil;
-import c1.b_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -51,7 +51,7 @@ public abstract class FragmentWithdrawCashConfirmBinding extends ViewDataBinding
   @NonNull
   public static FragmentWithdrawCashConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     // Ensures DataBindingUtil is initialized.
-    b_2 unused = DataBindingUtil.a;
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     // Delegates with no parent and no component, so the root is never attached.
     return inflate(inflater, null);
   }
@@ -60,7 +60,7 @@ public abstract class FragmentWithdrawCashConfirmBinding extends ViewDataBinding
   public static FragmentWithdrawCashConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Ensures DataBindingUtil is initialized.
-    b_2 unused = DataBindingUtil.a;
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -85,7 +85,7 @@ public abstract class FragmentWithdrawCashConfirmBinding extends ViewDataBinding
   @NonNull
   public static FragmentWithdrawCashConfirmBinding bind(@NonNull View view) {
     // Ensures DataBindingUtil is initialized.
-    b_2 unused = DataBindingUtil.a;
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import d1.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the withdrawal amount and description. No LiveData is observed, so it only rebinds after
@@ -39,10 +39,10 @@ public class FragmentWithdrawCashConfirmBindingImpl extends FragmentWithdrawCash
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public FragmentWithdrawCashConfirmBindingImpl(@Nullable c1.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWithdrawCashConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentWithdrawCashConfirmBindingImpl(c1.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWithdrawCashConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With zero local fields nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

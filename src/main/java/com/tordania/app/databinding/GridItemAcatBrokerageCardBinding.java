@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.tordania.app.R;
 
-import g2.ViewBinding;
-import g2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for grid_item_acat_brokerage_card; the logo and text views are both required.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
-import g2.ViewBinding;
-import g2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for hashtag_bar with two divider includes and the hashtags list.

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.tordania.app.R;
 
-import g2.ViewBinding;
-import g2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for hashtag_bar_hashtag; the card root doubles as the hashtag field.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import g2.ViewBinding;
-import g2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for hashtag_list_item; hashtag_text is the only required child.

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.components.AmaCardComponent;
@@ -43,7 +43,7 @@ public abstract class LayoutAmaBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutAmaBinding inflate(@NonNull LayoutInflater inflater) {
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     // Forwards with a null component, so no custom binding component is used.
     return inflate(inflater, null);
   }
@@ -51,7 +51,7 @@ public abstract class LayoutAmaBinding extends ViewDataBinding {
   @NonNull
   public static LayoutAmaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class LayoutAmaBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutAmaBinding bind(@NonNull View view) {
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

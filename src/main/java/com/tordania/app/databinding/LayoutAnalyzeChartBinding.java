@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.analyze.AnalyzeChartViewModel;
@@ -108,7 +108,7 @@ public abstract class LayoutAnalyzeChartBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutAnalyzeChartBinding inflate(@NonNull LayoutInflater inflater) {
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     // Forwards with a null component, meaning no custom binding component.
     return inflate(inflater, null);
   }
@@ -116,7 +116,7 @@ public abstract class LayoutAnalyzeChartBinding extends ViewDataBinding {
   @NonNull
   public static LayoutAnalyzeChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -137,7 +137,7 @@ public abstract class LayoutAnalyzeChartBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutAnalyzeChartBinding bind(@NonNull View view) {
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

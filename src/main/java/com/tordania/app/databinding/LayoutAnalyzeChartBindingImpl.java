@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -40,10 +40,10 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
 
-    public LayoutAnalyzeChartBindingImpl(c_2 bindingComponent, View root) {
+    public LayoutAnalyzeChartBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LayoutAnalyzeChartBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutAnalyzeChartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed local fields: the four chip bindings and the title LiveData.
         // It matches cases 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5
@@ -329,7 +329,7 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // The value is null when the view model, its title or the title's value is missing.
-            d1.d_2.b(this.dateRange, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateRange, viewModelTitleGetValue);
         }
         // Chips bind last, after receiving their view models above, so they apply them in this
         // same pass.

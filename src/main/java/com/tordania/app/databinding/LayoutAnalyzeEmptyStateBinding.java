@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -31,12 +31,12 @@ public abstract class LayoutAnalyzeEmptyStateBinding extends ViewDataBinding {
      */
     public static LayoutAnalyzeEmptyStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the static value is read but not used
-        b_2 ignored = d_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static LayoutAnalyzeEmptyStateBinding inflate(LayoutInflater inflater) {
         // the static value is read but not used
-        b_2 ignored = d_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class LayoutAnalyzeEmptyStateBinding extends ViewDataBinding {
     }
     public static LayoutAnalyzeEmptyStateBinding bind(View view) {
         // the static value is read but not used
-        b_2 ignored = d_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -24,10 +24,10 @@ public class LayoutAnalyzeEmptyStateBindingImpl extends LayoutAnalyzeEmptyStateB
         sViewsWithIds.put(R.id.empty_description, 1);
     }
 
-    public LayoutAnalyzeEmptyStateBindingImpl(c_2 bindingComponent, View root) {
+    public LayoutAnalyzeEmptyStateBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutAnalyzeEmptyStateBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutAnalyzeEmptyStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -37,12 +37,12 @@ public abstract class LayoutButtonProgressBinding extends ViewDataBinding {
      */
     public static LayoutButtonProgressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the static value is read but not used
-        b_2 ignored = d_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static LayoutButtonProgressBinding inflate(LayoutInflater inflater) {
         // the static value is read but not used
-        b_2 ignored = d_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class LayoutButtonProgressBinding extends ViewDataBinding {
     }
     public static LayoutButtonProgressBinding bind(View view) {
         // the static value is read but not used
-        b_2 ignored = d_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

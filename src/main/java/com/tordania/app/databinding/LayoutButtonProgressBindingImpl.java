@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps ProgressButton to the button's enabled state and text, and shows the Lottie animation while
@@ -24,10 +24,10 @@ public class LayoutButtonProgressBindingImpl extends LayoutButtonProgressBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final com.airbnb.lottie.LottieAnimationView mboundView2;
 
-    public LayoutButtonProgressBindingImpl(c_2 bindingComponent, View root) {
+    public LayoutButtonProgressBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutButtonProgressBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutButtonProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed fields, matching onFieldChange cases 0 to 2.
         super(bindingComponent, root, 3
             , (com.google.android.material.button.MaterialButton) bindings[1]
@@ -211,7 +211,7 @@ public class LayoutButtonProgressBindingImpl extends LayoutButtonProgressBinding
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The text is null when the view model, its LiveData or the value is missing.
-            d1.d_2.b(this.button, viewModelTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, viewModelTextGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

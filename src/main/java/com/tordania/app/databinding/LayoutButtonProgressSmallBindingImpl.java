@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the small progress button: a MaterialButton whose enabled state and text follow the
@@ -31,11 +31,11 @@ public class LayoutButtonProgressSmallBindingImpl extends LayoutButtonProgressSm
     @NonNull
     private final com.airbnb.lottie.LottieAnimationView mboundView2;
 
-    public LayoutButtonProgressSmallBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutButtonProgressSmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three binding slots: 0 is the root ConstraintLayout, 1 the button and 2 the Lottie view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutButtonProgressSmallBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutButtonProgressSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 here is the number of observed LiveData fields, one per registration index 0 to 2
         // in executeBindings.
         super(bindingComponent, root, 3
@@ -209,7 +209,7 @@ public class LayoutButtonProgressSmallBindingImpl extends LayoutButtonProgressSm
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.button, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.button, viewModelTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import layoutbinding.ChildViews;
-import layoutbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_calendar. The day, month and overline views are all required.
  */
-public final class LayoutCalendarBinding implements RootViewBinding {
+public final class LayoutCalendarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class LayoutCalendarBinding implements RootViewBinding {
     // name is put into the exception.
     missingId: {
       id = R.ViewIds.day;
-      TextView day = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView day = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.ViewIds.month;
-      TextView month = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView month = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.ViewIds.overline;
-      View overline = ChildViews.findChildViewById(rootView, id);
+      View overline = ViewBindings.findChildViewById(rootView, id);
       if (overline == null) {
         break missingId;
       }

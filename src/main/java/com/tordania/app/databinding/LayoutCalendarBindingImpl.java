@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StockEvent to a colour marker and date and month labels. Nothing is observed, so updates
@@ -20,7 +20,7 @@ import i.m.m.d;
 public class LayoutCalendarBindingImpl extends LayoutCalendarBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,10 +45,10 @@ public class LayoutCalendarBindingImpl extends LayoutCalendarBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutCalendarBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutCalendarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutCalendarBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields, matching onFieldChange always returning false.
         super(bindingComponent, root, 0
             );
@@ -152,8 +152,8 @@ public class LayoutCalendarBindingImpl extends LayoutCalendarBinding  {
             // api target 1
 
             BindingAdapters.setBackgroundResource(mboundView1, viewModelIsInPastDarkGreyRed);
-            d.b(this.mboundView2, viewModelDate);
-            d.b(this.mboundView3, viewModelMonth);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDate);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelMonth);
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.chart.GraphItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for layout_chart_scrubbing_view bindings. It exposes the included chart view binding and
@@ -43,7 +43,7 @@ public abstract class LayoutChartScrubbingViewBinding extends ViewDataBinding {
     @NonNull
     public static LayoutChartScrubbingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class LayoutChartScrubbingViewBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutChartScrubbingViewBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null parent and attachToRoot false, so the view comes back unattached.
         return inflate(inflater, null);
     }
@@ -67,7 +67,7 @@ public abstract class LayoutChartScrubbingViewBinding extends ViewDataBinding {
         return (LayoutChartScrubbingViewBinding) ViewDataBinding.inflateInternal(inflater, com.tordania.app.R.layout.layout_chart_scrubbing_view, null, false, component);
     }
     public static LayoutChartScrubbingViewBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Binds an already inflated view of this layout, passing a null component.
         return bind(view, null);
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.tordania.app.R;
 import com.tordania.app.chart.GraphItem;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a GraphItem to the scrubbing chart. It hands the same item to the included chart view
@@ -20,12 +20,12 @@ import i.m.e;
 public class LayoutChartScrubbingViewBindingImpl extends LayoutChartScrubbingViewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(3);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(
             0
             , new String[] {"layout_chart_view"}
             , new int[] {2}
@@ -41,12 +41,12 @@ public class LayoutChartScrubbingViewBindingImpl extends LayoutChartScrubbingVie
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutChartScrubbingViewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutChartScrubbingViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 the root ScrubbingChartView, 1 the scrubber view, 2 the included
         // layout_chart_view binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutChartScrubbingViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutChartScrubbingViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields: 0 the scrubber point LiveData, 1 the included chart view.
         super(bindingComponent, root, 2
             , (com.tordania.app.databinding.LayoutChartViewBinding) bindings[2]

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.chart.GraphItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for layout_chart_view bindings. It exposes the chart layout, the scrubbing error view and
@@ -47,7 +47,7 @@ public abstract class LayoutChartViewBinding extends ViewDataBinding {
     @NonNull
     public static LayoutChartViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class LayoutChartViewBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutChartViewBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null parent and attachToRoot false, so the view comes back unattached.
         return inflate(inflater, null);
     }
@@ -71,7 +71,7 @@ public abstract class LayoutChartViewBinding extends ViewDataBinding {
         return (LayoutChartViewBinding) ViewDataBinding.inflateInternal(inflater, com.tordania.app.R.layout.layout_chart_view, null, false, component);
     }
     public static LayoutChartViewBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Binds an already inflated layout_chart_view view, passing a null component.
         return bind(view, null);
     }

@@ -11,7 +11,7 @@ import com.tordania.app.chart.models.Chart;
 import com.tordania.app.chart.views.ChartLayoutView;
 import com.tordania.app.chart.views.ChartView;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a GraphItem to the chart layout. The chart value goes to both chart views, and the
@@ -34,10 +34,10 @@ public class LayoutChartViewBindingImpl extends LayoutChartViewBinding  {
     private final android.widget.RelativeLayout boundRoot;
     private final com.tordania.app.chart.views.ChartView chartView;
 
-    public LayoutChartViewBindingImpl(e bindingComponent, View root) {
+    public LayoutChartViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutChartViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutChartViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed fields. It must match the registration ids 0 (chart) and
         // 1 (loading error) used in executeBindings and onFieldChange.
         super(bindingComponent, root, 2

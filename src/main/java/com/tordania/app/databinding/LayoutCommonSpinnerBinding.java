@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import layoutbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so there are no child views to look up.
  */
-public final class LayoutCommonSpinnerBinding implements RootViewBinding {
+public final class LayoutCommonSpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import layoutbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single CheckedTextView, so the root is the only view bound.
  */
-public final class LayoutCommonSpinnerDropdownItemBinding implements RootViewBinding {
+public final class LayoutCommonSpinnerDropdownItemBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import layoutbinding.ChildViews;
-import layoutbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two included layouts, input and picked, as nested view bindings, not as plain views.
  */
-public final class LayoutCompareStockBinding implements RootViewBinding {
+public final class LayoutCompareStockBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LayoutCompareStockBinding implements RootViewBinding {
     missingId: {
       // Views are checked in order, so when several are missing, the first one is reported.
       id = R.ViewIds.input;
-      View input = ChildViews.findChildViewById(rootView, id);
+      View input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class LayoutCompareStockBinding implements RootViewBinding {
       LayoutCompareStockInputBinding binding_input = LayoutCompareStockInputBinding.bind(input);
 
       id = R.ViewIds.picked;
-      View picked = ChildViews.findChildViewById(rootView, id);
+      View picked = ViewBindings.findChildViewById(rootView, id);
       if (picked == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.analyze.ComposePostCompareStockChip;
@@ -48,7 +48,7 @@ public abstract class LayoutCompareStockChipBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCompareStockChipBinding inflate(@NonNull LayoutInflater inflater) {
     // The value is unused; the read only loads DataBindingDefaults.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null second argument matches only the (LayoutInflater, Object) overload, so this inflates
     // with a null component and no parent.
     return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class LayoutCompareStockChipBinding extends ViewDataBinding {
   public static LayoutCompareStockChipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The value is unused; the read only loads DataBindingDefaults.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class LayoutCompareStockChipBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCompareStockChipBinding bind(@NonNull View view) {
     // The value is unused; the read only loads DataBindingDefaults.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null second argument picks the (View, Object) overload, so this binds with a null
     // component.
     return bind(view, null);

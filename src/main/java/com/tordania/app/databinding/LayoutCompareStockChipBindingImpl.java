@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import colorsupport.ResourceColors;
 
 import com.tordania.app.R;
@@ -47,12 +47,12 @@ public class LayoutCompareStockChipBindingImpl extends LayoutCompareStockChipBin
     @NonNull
     private final com.tordania.app.databinding.LayoutStockSymbolViewBinding symbolView;
 
-    public LayoutCompareStockChipBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutCompareStockChipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 4 are the card, chipLayout, symbolText, arrowImage and gainText. Slot 5 holds
         // the included binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutCompareStockChipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCompareStockChipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: index 0 is statusArrow and index 1 is gainPercentage.
         super(bindingComponent, root, 2
             );
@@ -268,7 +268,7 @@ public class LayoutCompareStockChipBindingImpl extends LayoutCompareStockChipBin
             this.chipCard.setCardBackgroundColor(androidxCoreContentContextCompatGetColorViewModelBackgroundColorRes);
             com.tordania.app.binding.BindingAdapters.showGone(this.chipCard, viewModelShowChip);
             this.symbolView.setViewModel(viewModelInstrumentViewModel);
-            TextBindingAdapter.setText(this.symbolText, viewModelSymbolDisplayText);
+            TextViewBindingAdapter.setText(this.symbolText, viewModelSymbolDisplayText);
             this.symbolText.setTextColor(androidxCoreContentContextCompatGetColorViewModelTintRes);
             this.gainText.setTextColor(androidxCoreContentContextCompatGetColorViewModelTintRes);
         }
@@ -287,7 +287,7 @@ public class LayoutCompareStockChipBindingImpl extends LayoutCompareStockChipBin
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.gainText, viewModelGainPercentageGet);
+            TextViewBindingAdapter.setText(this.gainText, viewModelGainPercentageGet);
         }
         // Runs after this binding's own writes, so the nested binding sees the instrument view
         // model set earlier in the same pass.

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import layoutbinding.ChildViews;
-import layoutbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_compare_stock_input. All three child views are required.
  */
-public final class LayoutCompareStockInputBinding implements RootViewBinding {
+public final class LayoutCompareStockInputBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,20 +70,20 @@ public final class LayoutCompareStockInputBinding implements RootViewBinding {
       // Views are checked in order, so when several are missing, the first one found missing is
       // named in the exception.
       id = R.ViewIds.compareStockInputFrameLayout;
-      FrameLayout compareStockInputFrameLayout = (FrameLayout) ChildViews.findChildViewById(rootView, id);
+      FrameLayout compareStockInputFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (compareStockInputFrameLayout == null) {
         break missingId;
       }
 
       id = R.ViewIds.edit_text;
       // This cast requires the view with id edit_text to be a TextView or a subclass of it.
-      TextView editText = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView editText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.ViewIds.option_number;
-      TextView optionNumber = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView optionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionNumber == null) {
         break missingId;
       }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.ComposeViewModel;
@@ -59,14 +59,14 @@ public abstract class LayoutComposeActionsBinding extends ViewDataBinding {
   }
 
   public static LayoutComposeActionsBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component along, so this behaves like the deprecated two-argument overload.
     return inflate(inflater, null);
   }
 
   public static LayoutComposeActionsBinding inflate(LayoutInflater inflater,
       android.view.ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class LayoutComposeActionsBinding extends ViewDataBinding {
   }
 
   public static LayoutComposeActionsBinding bind(View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, as the inflate overloads do.
     return bind(view, null);
   }

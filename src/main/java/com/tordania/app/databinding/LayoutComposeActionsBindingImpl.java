@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -328,7 +328,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
 
             // privacyOptions shows shareText, which is null when there is no view model or no
             // value.
-            bindingadapters.TextBindingAdapter.setText(this.privacyOptions, composeViewModelShareTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyOptions, composeViewModelShareTextGetValue);
         }
         // The included binding applies its own pending changes after this binding's values are
         // set.

@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.ComposeViewModel;
@@ -62,14 +62,14 @@ public abstract class LayoutComposeLoadingBinding extends ViewDataBinding {
   }
 
   public static LayoutComposeLoadingBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, matching the deprecated two-argument overload.
     return inflate(inflater, null);
   }
 
   public static LayoutComposeLoadingBinding inflate(LayoutInflater inflater,
       android.view.ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class LayoutComposeLoadingBinding extends ViewDataBinding {
   }
 
   public static LayoutComposeLoadingBinding bind(View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, as the inflate overloads do.
     return bind(view, null);
   }

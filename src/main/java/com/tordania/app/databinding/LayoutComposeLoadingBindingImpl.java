@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.w_2;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.binding.BindingAdapters;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a ComposeViewModel's posting state to the loading layout. Each of the eight LiveData
@@ -383,13 +383,13 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, viewModelPostingCompleteTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPostingCompleteTextGetValue);
         }
         // mboundView6 receives both text from 0x4 and visibility from 0x20. Either one can update
         // without the other.
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, viewModelPostingCompleteDescriptionTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelPostingCompleteDescriptionTextGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

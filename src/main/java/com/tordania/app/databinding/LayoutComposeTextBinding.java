@@ -14,8 +14,8 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.linkedin.android.spyglass.ui.MentionsEditText;
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_compose_text. The root MotionLayout is also exposed as

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes view references only: no variables, no observed fields, nothing to bind.
@@ -27,10 +27,10 @@ public class LayoutComposeTextBindingImpl extends LayoutComposeTextBinding  {
         sViewsWithIds.put(R.id.message_send_button, 5);
     }
 
-    public LayoutComposeTextBindingImpl(e bindingComponent, View root) {
+    public LayoutComposeTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutComposeTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutComposeTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[2]

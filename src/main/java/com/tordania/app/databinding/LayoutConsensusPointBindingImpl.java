@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds mText into the only TextView. Nothing is observed, so only setText or invalidateAll cause
@@ -117,7 +117,7 @@ public class LayoutConsensusPointBindingImpl extends LayoutConsensusPointBinding
         // 0x3 is the text bit or invalidate-all. A null text is passed through as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, mText);
+            TextViewBindingAdapter.setText(this.mboundView1, mText);
         }
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import d1.d_2;
 
 /**
  * Binds one string, text, onto the TextView in slot 1. The view in slot 2 is found by its id and
@@ -34,11 +34,11 @@ public class LayoutConsensusPointEndBindingImpl extends LayoutConsensusPointEndB
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public LayoutConsensusPointEndBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutConsensusPointEndBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root LinearLayout, 1 the TextView, 2 circle_end.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutConsensusPointEndBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutConsensusPointEndBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[2]
             );
@@ -111,7 +111,7 @@ public class LayoutConsensusPointEndBindingImpl extends LayoutConsensusPointEndB
         java.lang.String text = mText;
         // 0x3 covers either a new text or a full invalidate.
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.b(this.mboundView1, text);
+            TextViewBindingAdapter.setText(this.mboundView1, text);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -43,7 +43,7 @@ public abstract class LayoutConsensusPointStartBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutConsensusPointStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -53,7 +53,7 @@ public abstract class LayoutConsensusPointStartBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutConsensusPointStartBinding inflate(@NonNull LayoutInflater inflater) {
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // There is no parent and no attach, so the root's layout_* attributes are not resolved
         // against a container.
         return inflate(inflater, null);
@@ -64,7 +64,7 @@ public abstract class LayoutConsensusPointStartBinding extends ViewDataBinding {
         return (LayoutConsensusPointStartBinding) inflateInternal(inflater, R.layout.layout_consensus_point_start, null, false, component);
     }
     public static LayoutConsensusPointStartBinding bind(@NonNull View view) {
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

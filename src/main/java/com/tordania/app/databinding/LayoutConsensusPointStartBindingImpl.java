@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import d1.d_2;
 
 /**
  * Like the end variant but without an id-only view. It has two slots: the root LinearLayout and
@@ -30,10 +30,10 @@ public class LayoutConsensusPointStartBindingImpl extends LayoutConsensusPointSt
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public LayoutConsensusPointStartBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutConsensusPointStartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutConsensusPointStartBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutConsensusPointStartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -105,7 +105,7 @@ public class LayoutConsensusPointStartBindingImpl extends LayoutConsensusPointSt
         }
         String text = mText;
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.b(this.mboundView1, text);
+            TextViewBindingAdapter.setText(this.mboundView1, text);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.ConversationProfilePictures;
@@ -49,7 +49,7 @@ public abstract class LayoutConversationProfilePicturesBinding extends ViewDataB
     }
     @NonNull
     public static LayoutConversationProfilePicturesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -59,7 +59,7 @@ public abstract class LayoutConversationProfilePicturesBinding extends ViewDataB
     }
     @NonNull
     public static LayoutConversationProfilePicturesBinding inflate(@NonNull LayoutInflater inflater) {
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with a null root and no attach, so the caller must add the returned root view
         // itself.
         return inflate(inflater, null);
@@ -70,7 +70,7 @@ public abstract class LayoutConversationProfilePicturesBinding extends ViewDataB
         return (LayoutConversationProfilePicturesBinding) inflateInternal(inflater, R.layout.layout_conversation_profile_pictures, null, false, component);
     }
     public static LayoutConversationProfilePicturesBinding bind(@NonNull View view) {
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.ConversationProfilePictures;
@@ -51,10 +51,10 @@ public class LayoutConversationProfilePicturesBindingImpl extends LayoutConversa
     @Nullable
     private final com.tordania.app.databinding.LayoutProfilePictureBinding mboundView22;
 
-    public LayoutConversationProfilePicturesBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutConversationProfilePicturesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutConversationProfilePicturesBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutConversationProfilePicturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.settings.viewmodels.EnumeratedDescriptionItem;
@@ -43,7 +43,7 @@ public abstract class LayoutDescriptionItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutDescriptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -53,7 +53,7 @@ public abstract class LayoutDescriptionItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutDescriptionItemBinding inflate(@NonNull LayoutInflater inflater) {
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -63,7 +63,7 @@ public abstract class LayoutDescriptionItemBinding extends ViewDataBinding {
         return (LayoutDescriptionItemBinding) inflateInternal(inflater, R.layout.layout_description_item, null, false, component);
     }
     public static LayoutDescriptionItemBinding bind(@NonNull View view) {
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

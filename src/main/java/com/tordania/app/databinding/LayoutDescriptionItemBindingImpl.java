@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.settings.viewmodels.EnumeratedDescriptionItem;
 
-import d1.d_2;
 
 /**
  * A LinearLayout holds three TextViews filled from the view model's identifier, title and
@@ -35,11 +35,11 @@ public class LayoutDescriptionItemBindingImpl extends LayoutDescriptionItemBindi
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public LayoutDescriptionItemBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutDescriptionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, all found by tag: 0 root, 1 identifier, 2 title, 3 description.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutDescriptionItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutDescriptionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -139,9 +139,9 @@ public class LayoutDescriptionItemBindingImpl extends LayoutDescriptionItemBindi
 
             // Slot 1 gets the identifier, 2 the title and 3 the description, independent of the
             // getter order above.
-            d_2.b(this.mboundView1, viewModelIdentifier);
-            d_2.b(this.mboundView2, viewModelTitle);
-            d_2.b(this.mboundView3, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelIdentifier);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDescription);
         }
     }
     // dirty flag

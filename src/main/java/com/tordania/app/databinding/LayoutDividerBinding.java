@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import g2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root view of layout_divider; no child views are exposed.
  */
-public final class LayoutDividerBinding implements a_2 {
+public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

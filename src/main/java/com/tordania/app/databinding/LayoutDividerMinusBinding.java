@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import g2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_divider_minus. Only the RelativeLayout root is kept.
  */
-public final class LayoutDividerMinusBinding implements a_2 {
+public final class LayoutDividerMinusBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

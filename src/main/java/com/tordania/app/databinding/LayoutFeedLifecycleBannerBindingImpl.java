@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes the banner's views only: no variables, no observed fields.
@@ -26,10 +26,10 @@ public class LayoutFeedLifecycleBannerBindingImpl extends LayoutFeedLifecycleBan
         sViewsWithIds.put(R.id.home_call_out_dismiss, 4);
     }
 
-    public LayoutFeedLifecycleBannerBindingImpl(e bindingComponent, View root) {
+    public LayoutFeedLifecycleBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutFeedLifecycleBannerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutFeedLifecycleBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[3]

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -28,7 +28,7 @@ public abstract class LayoutFeedNewActivityBinding extends ViewDataBinding {
   public static LayoutFeedNewActivityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. When attachToRoot is true, the inflated layout is added to
     // root as well as returned.
     return inflate(inflater, root, attachToRoot, null);
@@ -42,7 +42,7 @@ public abstract class LayoutFeedNewActivityBinding extends ViewDataBinding {
 
   public static LayoutFeedNewActivityBinding inflate(LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the result is never attached and the root's layout params from the
     // XML are not applied.
     return inflate(inflater, null);
@@ -56,7 +56,7 @@ public abstract class LayoutFeedNewActivityBinding extends ViewDataBinding {
 
   public static LayoutFeedNewActivityBinding bind(View view) {
     // the default component is read, but no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

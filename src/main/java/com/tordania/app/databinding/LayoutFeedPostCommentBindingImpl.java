@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData;
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.PostComment;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PostComment to the comment text and two included layouts. Clicks from the header and
@@ -25,7 +25,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
         sIncludes = new j(4);
         // Both includes sit under root index 0. The profile picture fills slot 2 and user details
         // slot 3; slot 1 is the comment TextView, for four slots in all.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_profile_picture", "layout_user_details"},
             new int[] {2, 3},
             new int[] {R.layout.layout_profile_picture,
@@ -38,10 +38,10 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
     private final android.view.View.OnClickListener profilePictureClickCallback;
     private final android.view.View.OnClickListener postHeaderClickCallback;
 
-    public LayoutFeedPostCommentBindingImpl(e bindingComponent, View root) {
+    public LayoutFeedPostCommentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutFeedPostCommentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutFeedPostCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 observed fields, ids 0 to 4. These must match the cases in onFieldChange.
         super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[1]
@@ -281,7 +281,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            d.b(this.comment, ViewModelCommentTextGetValue);
+            TextViewBindingAdapter.setText(this.comment, ViewModelCommentTextGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -290,7 +290,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // A null padding value unboxes to 0.
-            i.m.m.e.b(this.comment, ViewDataBinding.safeUnbox(ViewModelCommentPaddingGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.comment, ViewDataBinding.safeUnbox(ViewModelCommentPaddingGetValue));
         }
         // Runs only on a full refresh. The callback objects never change, so they are set once per
         // invalidate.

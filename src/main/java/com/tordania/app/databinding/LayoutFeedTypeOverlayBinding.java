@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -41,7 +41,7 @@ public abstract class LayoutFeedTypeOverlayBinding extends ViewDataBinding {
   public static LayoutFeedTypeOverlayBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. When attachToRoot is true, the layout is also added to
     // root.
     return inflate(inflater, root, attachToRoot, null);
@@ -55,7 +55,7 @@ public abstract class LayoutFeedTypeOverlayBinding extends ViewDataBinding {
 
   public static LayoutFeedTypeOverlayBinding inflate(LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent the result is not attached, and the root's XML layout params are not applied.
     return inflate(inflater, null);
   }
@@ -68,7 +68,7 @@ public abstract class LayoutFeedTypeOverlayBinding extends ViewDataBinding {
 
   public static LayoutFeedTypeOverlayBinding bind(View view) {
     // the default component is read, but no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

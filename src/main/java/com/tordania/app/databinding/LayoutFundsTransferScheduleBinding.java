@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.funds.viewmodels.items.FundsSchedule;
@@ -79,7 +79,7 @@ public abstract class LayoutFundsTransferScheduleBinding extends ViewDataBinding
   public static LayoutFundsTransferScheduleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. When attachToRoot is true, the layout is also added to
     // root.
     return inflate(inflater, root, attachToRoot, null);
@@ -93,7 +93,7 @@ public abstract class LayoutFundsTransferScheduleBinding extends ViewDataBinding
 
   public static LayoutFundsTransferScheduleBinding inflate(LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent the result is not attached, and the root's XML layout params are not applied.
     return inflate(inflater, null);
   }
@@ -106,7 +106,7 @@ public abstract class LayoutFundsTransferScheduleBinding extends ViewDataBinding
 
   public static LayoutFundsTransferScheduleBinding bind(View view) {
     // the default component is read, but no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

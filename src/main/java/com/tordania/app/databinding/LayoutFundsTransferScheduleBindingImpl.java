@@ -33,11 +33,11 @@ public class LayoutFundsTransferScheduleBindingImpl extends LayoutFundsTransferS
     @NonNull
     private final android.widget.ProgressBar mboundView4;
 
-    public LayoutFundsTransferScheduleBindingImpl(@Nullable bindingcore.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutFundsTransferScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 12 must be greater than the highest slot index used, which is 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private LayoutFundsTransferScheduleBindingImpl(bindingcore.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFundsTransferScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable properties are watched, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -174,19 +174,19 @@ public class LayoutFundsTransferScheduleBindingImpl extends LayoutFundsTransferS
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.extraInfoText, viewModelExtraInformation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraInfoText, viewModelExtraInformation);
             com.tordania.app.binding.BindingAdapters.showGone(this.extraInfoText, viewModelShowExtraInformation);
-            bindingadapters.TextBindingAdapter.setText(this.inTransitDateText, transitInTransitDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inTransitDateText, transitInTransitDate);
             this.inTransitDateText.setTextColor(viewModelInTransitTextColor);
             // The single showDateText flag governs all three date texts.
             com.tordania.app.binding.BindingAdapters.showGone(this.inTransitDateText, viewModelShowDateText);
             this.inTransitText.setTextColor(viewModelInTransitTextColor);
-            bindingadapters.TextBindingAdapter.setText(this.initiatedDateText, transitInitDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.initiatedDateText, transitInitDate);
             this.initiatedDateText.setTextColor(viewModelInitiateTextColor);
             com.tordania.app.binding.BindingAdapters.showGone(this.initiatedDateText, viewModelShowDateText);
             this.initiatedText.setTextColor(viewModelInitiateTextColor);
             this.mboundView4.setProgress(mboundView4AndroidProgressProgress);
-            bindingadapters.TextBindingAdapter.setText(this.settledDateText, transitSettledDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.settledDateText, transitSettledDate);
             this.settledDateText.setTextColor(viewModelTransitSettleDateColor);
             com.tordania.app.binding.BindingAdapters.showGone(this.settledDateText, viewModelShowDateText);
             this.settledText.setTextColor(viewModelTransitSettleDateColor);

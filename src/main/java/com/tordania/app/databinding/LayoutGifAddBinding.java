@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.giphy.sdk.ui.views.GPHMediaView;
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_gif_add. bind throws if any required child is missing.
@@ -69,7 +69,7 @@ public final class LayoutGifAddBinding implements ViewBinding {
     // Each missing view records its id and breaks out to the single throw. Reaching the return
     // means every view was found.
     missingId: {
-      View gifSticker = ViewFinder.findChildViewById(rootView, R.id.gif_sticker);
+      View gifSticker = ViewBindings.findChildViewById(rootView, R.id.gif_sticker);
       if (gifSticker == null) {
         id = R.id.gif_sticker;
         break missingId;
@@ -77,13 +77,13 @@ public final class LayoutGifAddBinding implements ViewBinding {
       // The included sticker layout is bound as soon as it is found, before the later lookups.
       LayoutGifStickerBinding binding_gifSticker = LayoutGifStickerBinding.bind(gifSticker);
 
-      GPHMediaView gifView = ViewFinder.findChildViewById(rootView, R.id.gif_view);
+      GPHMediaView gifView = ViewBindings.findChildViewById(rootView, R.id.gif_view);
       if (gifView == null) {
         id = R.id.gif_view;
         break missingId;
       }
 
-      ImageView removeRichMediaContainer = ViewFinder.findChildViewById(rootView, R.id.remove_rich_media_container);
+      ImageView removeRichMediaContainer = ViewBindings.findChildViewById(rootView, R.id.remove_rich_media_container);
       if (removeRichMediaContainer == null) {
         id = R.id.remove_rich_media_container;
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.giphy.sdk.ui.views.GPHMediaView;
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_gif. It has the same shape as the add variant, minus the remove button.
@@ -62,14 +62,14 @@ public final class LayoutGifBinding implements ViewBinding {
     int id;
     // The first missing view decides the id in the exception message.
     missingId: {
-      View gifSticker = ViewFinder.findChildViewById(rootView, R.id.gif_sticker);
+      View gifSticker = ViewBindings.findChildViewById(rootView, R.id.gif_sticker);
       if (gifSticker == null) {
         id = R.id.gif_sticker;
         break missingId;
       }
       LayoutGifStickerBinding binding_gifSticker = LayoutGifStickerBinding.bind(gifSticker);
 
-      GPHMediaView gifView = ViewFinder.findChildViewById(rootView, R.id.gif_view);
+      GPHMediaView gifView = ViewBindings.findChildViewById(rootView, R.id.gif_view);
       if (gifView == null) {
         id = R.id.gif_view;
         break missingId;

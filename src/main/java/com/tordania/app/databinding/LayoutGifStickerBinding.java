@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.tordania.app.R;
 import com.tordania.core.views.CircularCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with only a root and no child views.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingDefaults;
-import bindingcore.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.referrals.form.CarrotPickerItem;
@@ -69,7 +69,7 @@ public abstract class LayoutGiftPickConfirmBinding extends ViewDataBinding {
   public static LayoutGiftPickConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the shared defaults are read but not passed on
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // The component passed on is always null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -77,14 +77,14 @@ public abstract class LayoutGiftPickConfirmBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGiftPickConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     // the shared defaults are read but not passed on
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutGiftPickConfirmBinding bind(@NonNull View view) {
     // the shared defaults are read but not passed on
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -26,10 +26,10 @@ public class LayoutGiftPickConfirmBindingImpl extends LayoutGiftPickConfirmBindi
         sViewsWithIds.put(R.id.form_item_gift_stock, 4);
     }
 
-    public LayoutGiftPickConfirmBindingImpl(@Nullable bindingcore.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutGiftPickConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutGiftPickConfirmBindingImpl(bindingcore.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutGiftPickConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
@@ -168,11 +168,11 @@ public class LayoutGiftPickConfirmBindingImpl extends LayoutGiftPickConfirmBindi
         // text.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.formItemGiftName, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.formItemGiftName, viewModelNameGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.formItemGiftSymbol, viewModelSymbolGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.formItemGiftSymbol, viewModelSymbolGet);
         }
     }
     // dirty flag

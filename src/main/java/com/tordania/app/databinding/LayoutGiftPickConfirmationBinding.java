@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingDefaults;
-import bindingcore.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.referrals.form.CarrotPickerItem;
@@ -56,7 +56,7 @@ public abstract class LayoutGiftPickConfirmationBinding extends ViewDataBinding 
   public static LayoutGiftPickConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the shared defaults are read but not passed on
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // The component passed on is always null. A null root with attachToRoot true leaves nothing to
     // attach to.
     return inflate(inflater, root, attachToRoot, null);
@@ -65,14 +65,14 @@ public abstract class LayoutGiftPickConfirmationBinding extends ViewDataBinding 
   @NonNull
   public static LayoutGiftPickConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
     // the shared defaults are read but not passed on
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutGiftPickConfirmationBinding bind(@NonNull View view) {
     // the shared defaults are read but not passed on
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.analyze.ComposePostCompareStockChip;
 import com.tordania.core.views.CircularCardView;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a ComposePostCompareStockChip to a card holding an included stock symbol, two text views
@@ -266,7 +266,7 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
             this.mboundView0.setCardBackgroundColor(javaLangIntegerViewModelTintRes);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView0, viewModelShowChip);
             this.mboundView11.setViewModel(viewModelInstrumentViewModel);
-            TextBindingAdapter.setText(this.mboundView2, viewModelSymbolDisplayText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSymbolDisplayText);
             this.mboundView2.setTextColor(integerViewModelTintRes);
             this.mboundView4.setTextColor(integerViewModelTintRes);
         }
@@ -277,7 +277,7 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, viewModelGainPercentageGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelGainPercentageGetValue);
         }
         // The included binding runs last, so the InstrumentImageViewModel set above is applied in
         // this same pass.

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.social.instagram.ComposedInstagramStoryViewModel;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a ComposedInstagramStoryViewModel. There is a single data bit, so all direct views refresh
@@ -220,8 +220,8 @@ public class LayoutInstagramComposedBindingImpl extends LayoutInstagramComposedB
             // the new values in this pass.
             this.instagramStockSymbol.setViewModel(viewModelInstrumentImageViewModel);
             com.tordania.app.social.views.CaptionView.setCaption(this.instagramStoryCaption, viewModelCaption);
-             TextBindingAdapter.setText(this.instagramStoryUser, viewModelProfileLink);
-             TextBindingAdapter.setText(this.instagramTitle, viewModelTitle);
+             TextViewBindingAdapter.setText(this.instagramStoryUser, viewModelProfileLink);
+             TextViewBindingAdapter.setText(this.instagramTitle, viewModelTitle);
             com.tordania.app.binding.BindingAdapters.showGone(this.instagramTitle, viewModelShowTitle);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView2, viewModelShowVerified);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView3, viewModelShowInstrumentImage);

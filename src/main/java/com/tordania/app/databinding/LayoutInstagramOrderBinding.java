@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.social.instagram.OrderInstagramStoryViewModel;
@@ -104,7 +104,7 @@ public abstract class LayoutInstagramOrderBinding extends ViewDataBinding {
   public static LayoutInstagramOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding defaults; no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The null component is handed to the deprecated overload, which does the inflating.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -112,7 +112,7 @@ public abstract class LayoutInstagramOrderBinding extends ViewDataBinding {
   @NonNull
   public static LayoutInstagramOrderBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding defaults; no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent and no attach, the root gets no layout params from a parent.
     return inflate(inflater, null);
   }
@@ -136,7 +136,7 @@ public abstract class LayoutInstagramOrderBinding extends ViewDataBinding {
   @NonNull
   public static LayoutInstagramOrderBinding bind(@NonNull View view) {
     // loads the binding defaults; no component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageChart;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for layout_message_chart. It exposes the layout's views, plus messageChart and
@@ -81,7 +81,7 @@ public abstract class LayoutMessageChartBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutMessageChartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // This passes a null binding component, so the deprecated overload does the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -93,7 +93,7 @@ public abstract class LayoutMessageChartBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutMessageChartBinding inflate(@NonNull LayoutInflater inflater) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // This never attaches to a parent: root is null and attachToRoot is false.
         return inflate(inflater, null);
     }
@@ -103,7 +103,7 @@ public abstract class LayoutMessageChartBinding extends ViewDataBinding {
         return (LayoutMessageChartBinding)inflateInternal(inflater, R.layout.layout_message_chart, null, false, bindingComponent);
     }
     public static LayoutMessageChartBinding bind(@NonNull View view) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -17,8 +17,8 @@ import com.tordania.app.chart.GraphItem;
 import com.tordania.app.chat.viewmodels.items.MessageChart;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MessageChart item, two listeners, and the nested stock icon and chart bindings. Bits:
@@ -28,14 +28,14 @@ import i.m.m.d;
 public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Indices 3 and 4 must match the casts of bindings[3] and bindings[4] in the constructor.
         // The size 6 must match the count passed to mapBindings.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"stock_symbol_view", "layout_chart_view"},
             new int[] {3, 4},
             new int[] {R.layout.stock_symbol_view,
@@ -45,10 +45,10 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         sViewsWithIds.put(R.id.message_chart_title, 5);
     }
 
-    public LayoutMessageChartBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutMessageChartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutMessageChartBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutMessageChartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields: 0 is viewModel.stockInfo, 1 is messageChart and 2 is stockIcon.
         // These ids are the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -246,7 +246,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            d.b(this.instrumentName, viewModelName);
+            TextViewBindingAdapter.setText(this.instrumentName, viewModelName);
             this.messageChart.setViewModel(viewModelGraphItem);
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
         }
@@ -257,7 +257,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            d.b(this.instrumentInfo, viewModelStockInfoGetValue);
+            TextViewBindingAdapter.setText(this.instrumentInfo, viewModelStockInfoGetValue);
         }
         // The nested bindings execute after their view models are set above, so they draw the new
         // values in this same pass.

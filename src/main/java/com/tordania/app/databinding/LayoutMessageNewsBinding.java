@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageNewsViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for layout_message_news. It exposes the message container, title, stock image and the
@@ -71,7 +71,7 @@ public abstract class LayoutMessageNewsBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutMessageNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // This passes a null binding component, so the deprecated overload does the inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -83,7 +83,7 @@ public abstract class LayoutMessageNewsBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutMessageNewsBinding inflate(@NonNull LayoutInflater inflater) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // This never attaches to a parent: root is null and attachToRoot is false.
         return inflate(inflater, null);
     }
@@ -93,7 +93,7 @@ public abstract class LayoutMessageNewsBinding extends ViewDataBinding {
         return (LayoutMessageNewsBinding)inflateInternal(inflater, R.layout.layout_message_news, null, false, bindingComponent);
     }
     public static LayoutMessageNewsBinding bind(@NonNull View view) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -14,8 +14,8 @@ import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageNewsViewModel;
 import com.tordania.app.feed.viewmodels.items.NewsInfoViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MessageNewsViewModel and two listeners onto the message container. Bits: 0x1
@@ -24,14 +24,14 @@ import i.m.m.d;
 public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Index 2 must match the cast of bindings[2]. The size 4 must match the count passed to
         // mapBindings.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_news_details"},
             new int[] {2},
             new int[] {R.layout.layout_news_details});
@@ -40,10 +40,10 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         sViewsWithIds.put(R.id.feed_news_stock_image, 3);
     }
 
-    public LayoutMessageNewsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutMessageNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutMessageNewsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutMessageNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single observed field, id 0, is feedNewsDetails, which matches case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -192,7 +192,7 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
 
             this.feedNewsDetails.setViewModel(viewModelInfoViewModel);
-            d.b(this.feedNewsTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.feedNewsTitle, viewModelTitle);
         }
         // This runs after the nested view model is set above, so the details draw the new value in
         // this pass.

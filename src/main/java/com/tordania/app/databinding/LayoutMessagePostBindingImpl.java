@@ -13,7 +13,7 @@ import com.tordania.app.chat.viewmodels.items.MessagePostItem;
 import com.tordania.app.components.ProfilePicture;
 import com.tordania.app.feed.viewmodels.FeedUserDetailsViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 import i.s.k_2;
 
 /**
@@ -21,15 +21,15 @@ import i.s.k_2;
  * messageOnLongClick, 0x20 full invalidation. Every mask tested in executeBindings includes 0x20.
  */
 public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
     // Five bound slots. Slot 1, the inner LinearLayout, holds the profile picture include in slot
     // 3 and the user details include in slot 4.
-    sIncludes = new ViewDataBinding.j(5);
-    sIncludes.a(1, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(1, 
         new String[] {"layout_profile_picture", "layout_user_details"},
         new int[] {3, 4},
         new int[] {R.layout.layout_profile_picture,
@@ -41,10 +41,10 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
 
   private final LayoutProfilePictureBinding mboundView11;
 
-  public LayoutMessagePostBindingImpl(e bindingComponent, View root) {
+  public LayoutMessagePostBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private LayoutMessagePostBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private LayoutMessagePostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order: 0 chatMessage, 1 inner LinearLayout, 2 content, 3 profile picture binding, 4
     // postHeaderInfo. Only one local field, postHeaderInfo, is observed.
     super(bindingComponent, root, 1

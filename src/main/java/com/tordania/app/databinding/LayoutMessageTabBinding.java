@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -40,14 +40,14 @@ public abstract class LayoutMessageTabBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutMessageTabBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        b_2 bindingComponent = d_2.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LayoutMessageTabBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        b_2 bindingComponent = d_2.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class LayoutMessageTabBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutMessageTabBinding bind(@NonNull android.view.View view) {
-        b_2 bindingComponent = d_2.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

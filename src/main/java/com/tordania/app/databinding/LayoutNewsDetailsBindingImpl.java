@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.NewsInfoViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutNewsDetailsBindingImpl extends LayoutNewsDetailsBinding {
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -28,10 +28,10 @@ public class LayoutNewsDetailsBindingImpl extends LayoutNewsDetailsBinding {
 
   private final ConstraintLayout mboundView0;
 
-  public LayoutNewsDetailsBindingImpl(e bindingComponent, View root) {
+  public LayoutNewsDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private LayoutNewsDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private LayoutNewsDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order: 0 root ConstraintLayout, 1 display name, 2 date, 3 container. With zero local
     // fields nothing is observed.
     super(bindingComponent, root, 0
@@ -117,8 +117,8 @@ public class LayoutNewsDetailsBindingImpl extends LayoutNewsDetailsBinding {
         viewModelSource = viewModel.getSource();
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        d.b(this.tradePostDate, viewModelDateText);
-        d.b(this.tradePostDisplayName, viewModelSource);
+        TextViewBindingAdapter.setText(this.tradePostDate, viewModelDateText);
+        TextViewBindingAdapter.setText(this.tradePostDisplayName, viewModelSource);
     }
   }
   // dirty flag

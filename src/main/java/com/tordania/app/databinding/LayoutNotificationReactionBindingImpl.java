@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a NotificationReactionViewModel to a reaction image and count text. It observes no fields,
@@ -120,7 +120,7 @@ public class LayoutNotificationReactionBindingImpl extends LayoutNotificationRea
                 viewModelReactionCount = viewModel.getImageResource();
             }
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelReactionCountText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelReactionCountText);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.reactionImage, viewModelReactionCount);
         }
     }

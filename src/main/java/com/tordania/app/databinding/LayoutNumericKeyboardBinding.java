@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.order.viewmodels.NumericKeyboardViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.layout_numeric_keyboard. It exposes no views, only the viewModel variable.
@@ -37,12 +37,12 @@ public abstract class LayoutNumericKeyboardBinding extends ViewDataBinding {
    */
   public static LayoutNumericKeyboardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static LayoutNumericKeyboardBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class LayoutNumericKeyboardBinding extends ViewDataBinding {
   }
 
   public static LayoutNumericKeyboardBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.order.viewmodels.NumericKeyboardViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the numeric keypad layout to a NumericKeyboardViewModel. Ten TextViews send digits through
@@ -22,7 +22,7 @@ import i.m.e;
 public class LayoutNumericKeyboardBindingImpl extends LayoutNumericKeyboardBinding implements com.tordania.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
@@ -123,7 +123,7 @@ public class LayoutNumericKeyboardBindingImpl extends LayoutNumericKeyboardBindi
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutNumericKeyboardBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public LayoutNumericKeyboardBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the number of views pulled from the layout, bindings[0] to bindings[11]. It must
         // match the highest index the constructor reads plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -133,7 +133,7 @@ public class LayoutNumericKeyboardBindingImpl extends LayoutNumericKeyboardBindi
      * localFieldCount is 0 because this layout observes no view-model fields; only the view-model
      * reference itself is tracked.
      */
-    private LayoutNumericKeyboardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutNumericKeyboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
 

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_option_button, whose root is a CardView.

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.order.viewmodels.OrderFullViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the ask-price layout. It exposes the two named views and the OrderFullViewModel
@@ -48,7 +48,7 @@ public abstract class LayoutOrderAskPriceBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutOrderAskPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class LayoutOrderAskPriceBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutOrderAskPriceBinding inflate(@NonNull LayoutInflater inflater) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class LayoutOrderAskPriceBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutOrderAskPriceBinding bind(@NonNull View view) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tordania.app.R;
 import com.tordania.app.order.viewmodels.OrderFullViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the ask-price row to OrderFullViewModel. Six observed values drive text, visibility and
@@ -25,7 +25,7 @@ import i.m.m.d;
 public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding implements com.tordania.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -70,12 +70,12 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutOrderAskPriceBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public LayoutOrderAskPriceBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 views at indices 0 to 7. Index 5 is orderAskPriceEditText and 7 is priceInfo.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private LayoutOrderAskPriceBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutOrderAskPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 observed fields with ids 0 to 5. They must match the onFieldChange cases and the
         // updateLiveDataRegistration slots.
         super(bindingComponent, root, 6
@@ -384,11 +384,11 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            d.b(this.mboundView1, viewModelCurrentPriceTitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelCurrentPriceTitleGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            d.b(this.mboundView2, viewModelCurrentPrice);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelCurrentPrice);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -417,7 +417,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            d.b(this.orderAskPriceEditText, viewModelAskPriceGetValue);
+            TextViewBindingAdapter.setText(this.orderAskPriceEditText, viewModelAskPriceGetValue);
         }
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.order.viewmodels.OrderFullViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the estimated-total layout. It has no named views, only the OrderFullViewModel
@@ -33,7 +33,7 @@ public abstract class LayoutOrderEstimatedTotalBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutOrderEstimatedTotalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class LayoutOrderEstimatedTotalBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutOrderEstimatedTotalBinding inflate(@NonNull LayoutInflater inflater) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class LayoutOrderEstimatedTotalBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutOrderEstimatedTotalBinding bind(@NonNull View view) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model's estimated total to one text view. Dirty bits: 0x1 means the total
@@ -17,7 +17,7 @@ import i.m.m.d;
 public class LayoutOrderEstimatedTotalBindingImpl extends LayoutOrderEstimatedTotalBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -26,12 +26,12 @@ public class LayoutOrderEstimatedTotalBindingImpl extends LayoutOrderEstimatedTo
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public LayoutOrderEstimatedTotalBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public LayoutOrderEstimatedTotalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two view slots. Index 0 is the root layout and index 1 is the text view, and
         // no views are found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutOrderEstimatedTotalBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private LayoutOrderEstimatedTotalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one LiveData slot, index 0, which holds estimatedTotal.
         super(bindingComponent, root, 1
             );
@@ -143,7 +143,7 @@ public class LayoutOrderEstimatedTotalBindingImpl extends LayoutOrderEstimatedTo
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            d.b(this.mboundView1, viewModelEstimatedTotalGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelEstimatedTotalGetValue);
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_order_quick. The root LinearLayout is also exposed as

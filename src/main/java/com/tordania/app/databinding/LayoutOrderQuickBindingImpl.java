@@ -16,7 +16,7 @@ import com.tordania.app.R;
 public class LayoutOrderQuickBindingImpl extends LayoutOrderQuickBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -24,12 +24,12 @@ public class LayoutOrderQuickBindingImpl extends LayoutOrderQuickBinding {
         sViewsWithIds.put(R.id.fractional_different_amount, 2);
     }
 
-    public LayoutOrderQuickBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public LayoutOrderQuickBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three view slots. Slot 0 is the root container, and slots 1 and 2 are found
         // through the ids in sViewsWithIds and passed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutOrderQuickBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private LayoutOrderQuickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero LiveData slots, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
             , (android.widget.ToggleButton) bindings[2]

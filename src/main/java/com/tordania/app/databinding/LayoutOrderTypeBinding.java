@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.order.viewmodels.OrderFullViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for layout_order_type. The subclass implements setViewModel so that assigning a model
@@ -57,11 +57,11 @@ public abstract class LayoutOrderTypeBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.layout_order_type, null, false, _bindingComponent);
     }
     public static LayoutOrderTypeBinding inflate(LayoutInflater inflater) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static LayoutOrderTypeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class LayoutOrderTypeBinding extends ViewDataBinding {
         return (LayoutOrderTypeBinding)bind(_bindingComponent, view, R.layout.layout_order_type);
     }
     public static LayoutOrderTypeBinding bind(View view) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

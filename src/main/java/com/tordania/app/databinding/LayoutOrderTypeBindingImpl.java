@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import com.tordania.app.R;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.r_2;
 
 /**
@@ -21,7 +21,7 @@ import i.s.r_2;
 public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implements com.tordania.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -40,11 +40,11 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
     @Nullable
     private final android.view.View.OnClickListener mCallback13;
 
-    public LayoutOrderTypeBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public LayoutOrderTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five view slots, 0 through 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutOrderTypeBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private LayoutOrderTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two LiveData slots: 0 is shares and 1 is isFocusingShares. onFieldChange
         // switches on the same indices.
         super(bindingComponent, root, 2
@@ -202,7 +202,7 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            d.b(this.orderSharesEditText, viewModelSharesGetValue);
+            TextViewBindingAdapter.setText(this.orderSharesEditText, viewModelSharesGetValue);
         }
     }
     @Override

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.ComposePollPostViewModelOption;
@@ -58,7 +58,7 @@ public abstract class LayoutPollOptionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPollOptionBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Ends in inflateInternal with no parent and no attaching.
     return inflate(inflater, null);
   }
@@ -67,7 +67,7 @@ public abstract class LayoutPollOptionBinding extends ViewDataBinding {
   public static LayoutPollOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // the default component is read but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class LayoutPollOptionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPollOptionBinding bind(@NonNull View view) {
     // the default component is read but a null component is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

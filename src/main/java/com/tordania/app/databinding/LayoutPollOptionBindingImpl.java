@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
-import bindingsupport.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.BR;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a ComposePollPostViewModelOption to an editable option row, with the text two-way. Dirty
@@ -35,13 +35,13 @@ public class LayoutPollOptionBindingImpl extends LayoutPollOptionBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     // Callback for data binding inverses
-    private OnChangeListener editTextandroidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener editTextandroidTextAttrChanged = new InverseBindingListener() {
         // Runs on edits of editText and copies its text into viewModel.text. It does nothing when
         // the view model or its text LiveData is null.
         @Override
         public void onChange() {
             // Inverse of viewModel.text.get() is viewModel.getText().setValue(etValue)
-            java.lang.String etValue = TextBindingAdapter.getText(editText);
+            java.lang.String etValue = TextViewBindingAdapter.getTextString(editText);
             // localize variables for thread safety
             com.tordania.app.feed.compose.viewmodels.ComposePollPostViewModelOption viewModel = mViewModel;
 
@@ -225,21 +225,21 @@ public class LayoutPollOptionBindingImpl extends LayoutPollOptionBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
             this.editText.setHint(viewModelHint);
             com.tordania.app.binding.BindingAdapters.setBackgroundResource(this.optionNumber, viewModelOptionBackground);
-            TextBindingAdapter.setText(this.optionNumber, viewModelOptionText);
+            TextViewBindingAdapter.setText(this.optionNumber, viewModelOptionText);
             this.optionNumber.setTextColor(viewModelOptionTextColor);
         }
         // The value of viewModel.text goes into editText.
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.editText, viewModelCharactersLeft2);
+            TextViewBindingAdapter.setText(this.editText, viewModelCharactersLeft2);
         }
         // The watcher is attached only on a full invalidate. On the first pass this comes after
         // the setText above, so the initial text is not sent back through the listener.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatch(this.editText, null, null, null, editTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextandroidTextAttrChanged);
         }
         // 0xe covers a charactersLeft change, the view model being set, or invalidateAll.
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.textCounter, viewModelCharactersLeftGetValue);
+            TextViewBindingAdapter.setText(this.textCounter, viewModelCharactersLeftGetValue);
         }
     }
 }

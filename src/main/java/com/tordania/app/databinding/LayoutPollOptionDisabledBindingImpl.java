@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
-import bindingsupport.OnChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.BR;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a ComposePollPostViewModelOption to a read-only option row. Dirty bits: 0x1 text LiveData
@@ -40,13 +40,13 @@ public class LayoutPollOptionDisabledBindingImpl extends LayoutPollOptionDisable
     private final android.widget.TextView mboundView3;
 
     // Callback for data binding inverses
-    private OnChangeListener mboundView3androidTextAttrChanged = new OnChangeListener() {
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         // Copies mboundView3's text into viewModel.text when it changes. It is skipped when the
         // view model or its text LiveData is null.
         @Override
         public void onChange() {
             // Inverse of viewModel.text.get() is viewModel.getText().setValue(etValue)
-            java.lang.String etValue = TextBindingAdapter.getText(mboundView3);
+            java.lang.String etValue = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             com.tordania.app.feed.compose.viewmodels.ComposePollPostViewModelOption viewModel = mViewModel;
 
@@ -195,18 +195,18 @@ public class LayoutPollOptionDisabledBindingImpl extends LayoutPollOptionDisable
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.tordania.app.binding.BindingAdapters.setBackgroundResource(this.mboundView1, viewModelOptionBackground);
-            TextBindingAdapter.setText(this.mboundView2, viewModelOptionText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelOptionText);
             this.mboundView2.setTextColor(viewModelOptionTextColor);
         }
         // For example, only the text firing gives 0x1, so this runs while the 0x6 block above does
         // not.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, viewModelTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelTextGetValue);
         }
         // Attached only on a full invalidate. On the first pass this comes after the text is set,
         // so that value is not sent back.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextBindingAdapter.setTextWatch(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
     }
 }

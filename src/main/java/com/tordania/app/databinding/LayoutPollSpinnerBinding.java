@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_poll_spinner, whose root is itself the TextView, so there are no child

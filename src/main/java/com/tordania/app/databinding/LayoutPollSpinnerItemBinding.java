@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_poll_spinner_item, whose root is a CheckedTextView with no children to

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.PollViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for layout_poll_view, with one bindable PollViewModel.
@@ -53,11 +53,11 @@ public abstract class LayoutPollViewBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.layout_poll_view, null, false, _bindingComponent);
     }
     public static LayoutPollViewBinding inflate(LayoutInflater inflater) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static LayoutPollViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class LayoutPollViewBinding extends ViewDataBinding {
         return (LayoutPollViewBinding)bind(_bindingComponent, view, R.layout.layout_poll_view);
     }
     public static LayoutPollViewBinding bind(View view) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.r_2;
 
 /**
@@ -19,7 +19,7 @@ import i.s.r_2;
 public class LayoutPollViewBindingImpl extends LayoutPollViewBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -33,10 +33,10 @@ public class LayoutPollViewBindingImpl extends LayoutPollViewBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public LayoutPollViewBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public LayoutPollViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutPollViewBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private LayoutPollViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one LiveData slot, index 0, for text.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[2]
@@ -156,7 +156,7 @@ public class LayoutPollViewBindingImpl extends LayoutPollViewBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            d.b(this.mboundView1, viewModelTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTextGetValue);
         }
     }
     // dirty flag

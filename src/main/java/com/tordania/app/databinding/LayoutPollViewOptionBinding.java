@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DefaultBindingComponent;
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.components.PollViewOptionViewModel;
@@ -84,7 +84,7 @@ public abstract class LayoutPollViewOptionBinding extends ViewDataBinding {
   public static LayoutPollViewOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class LayoutPollViewOptionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPollViewOptionBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -116,7 +116,7 @@ public abstract class LayoutPollViewOptionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPollViewOptionBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

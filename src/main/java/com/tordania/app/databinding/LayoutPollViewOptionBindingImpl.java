@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Maps five views from the layout and pushes the viewModel and clickListener values into them when
@@ -163,9 +163,9 @@ public class LayoutPollViewOptionBindingImpl extends LayoutPollViewOptionBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.tordania.app.binding.BindingAdapters.setBackgroundResource(this.pollPercentage, viewModelOptionBackground);
-            TextBindingAdapter.setText(this.pollText, viewModelText);
+            TextViewBindingAdapter.setText(this.pollText, viewModelText);
             this.pollText.setTextColor(viewModelTextColor);
-            TextBindingAdapter.setText(this.progressText, viewModelPercentText);
+            TextViewBindingAdapter.setText(this.progressText, viewModelPercentText);
             com.tordania.app.binding.BindingAdapters.showGone(this.progressText, viewModelShowPercentText);
             // View.setElevation exists only from API 21.
             if(getBuildSdkInt() >= 21) {

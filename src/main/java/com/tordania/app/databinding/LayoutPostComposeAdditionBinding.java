@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DefaultBindingComponent;
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.linkedin.android.spyglass.ui.MentionsEditText;
 import com.tordania.app.R;
@@ -77,7 +77,7 @@ public abstract class LayoutPostComposeAdditionBinding extends ViewDataBinding {
   public static LayoutPostComposeAdditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class LayoutPostComposeAdditionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPostComposeAdditionBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class LayoutPostComposeAdditionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPostComposeAdditionBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DefaultBindingComponent;
-import databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.linkedin.android.spyglass.ui.MentionsEditText;
 import com.tordania.app.R;
@@ -91,7 +91,7 @@ public abstract class LayoutPostComposeOrderBinding extends ViewDataBinding {
   public static LayoutPostComposeOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument overload, which inflates layout_post_compose_order into the
     // given root.
     return inflate(inflater, root, attachToRoot, null);
@@ -110,7 +110,7 @@ public abstract class LayoutPostComposeOrderBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPostComposeOrderBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -126,7 +126,7 @@ public abstract class LayoutPostComposeOrderBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPostComposeOrderBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

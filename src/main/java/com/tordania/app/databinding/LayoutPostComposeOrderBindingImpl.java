@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -41,10 +41,10 @@ public class LayoutPostComposeOrderBindingImpl extends LayoutPostComposeOrderBin
     private final LayoutStockSymbolElevatedBinding mboundView1;
     private final android.widget.FrameLayout mboundView3;
 
-    public LayoutPostComposeOrderBindingImpl(c_2 bindingComponent, View root) {
+    public LayoutPostComposeOrderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private LayoutPostComposeOrderBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutPostComposeOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: field 0 observes the profile-picture include and field 1 the tipping
         // badge, matching the cases in onFieldChange. The stock-symbol include in slot 5 is not
         // observed.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -54,7 +54,7 @@ public abstract class LayoutPostComposeOrderFooterBinding extends ViewDataBindin
     }
     public static LayoutPostComposeOrderFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -62,7 +62,7 @@ public abstract class LayoutPostComposeOrderFooterBinding extends ViewDataBindin
      */
     public static LayoutPostComposeOrderFooterBinding inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class LayoutPostComposeOrderFooterBinding extends ViewDataBindin
     }
     public static LayoutPostComposeOrderFooterBinding bind(View view) {
         // the default component is read, but null is passed on
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

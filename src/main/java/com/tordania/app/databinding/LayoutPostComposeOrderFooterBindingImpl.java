@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the order footer: trade text and visibility, and info icon visibility. Values come from
@@ -23,10 +23,10 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutPostComposeOrderFooterBindingImpl(c_2 bindingComponent, View root) {
+    public LayoutPostComposeOrderFooterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutPostComposeOrderFooterBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutPostComposeOrderFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields, each a LiveData: 0 footerMessage, 1 isDoneEditing, 2 footerShowInfoIcon.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[2]
@@ -227,7 +227,7 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
         // 0x2a. A change to one source leaves the other untouched.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            d1.d_2.b(this.tradeText, viewModelFooterMessageAndroidxLifecycleLiveDataGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tradeText, viewModelFooterMessageAndroidxLifecycleLiveDataGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tordania.app.R;
@@ -48,7 +48,7 @@ public abstract class LayoutPostComposeOrderInfoPendingBinding extends ViewDataB
     }
     public static LayoutPostComposeOrderInfoPendingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -57,7 +57,7 @@ public abstract class LayoutPostComposeOrderInfoPendingBinding extends ViewDataB
      */
     public static LayoutPostComposeOrderInfoPendingBinding inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class LayoutPostComposeOrderInfoPendingBinding extends ViewDataB
      */
     public static LayoutPostComposeOrderInfoPendingBinding bind(View view) {
         // the default component is read, but null is passed on
-        b_2 defaultComponent = d_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -28,10 +28,10 @@ public class LayoutPostComposeOrderInfoPendingBindingImpl extends LayoutPostComp
     // views
     private final TextView mboundView1;
 
-    public LayoutPostComposeOrderInfoPendingBindingImpl(c_2 bindingComponent, View root) {
+    public LayoutPostComposeOrderInfoPendingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutPostComposeOrderInfoPendingBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutPostComposeOrderInfoPendingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: the title is read once per rebind and not observed, so a later title
         // change needs a new setViewModel call.
         super(bindingComponent, root, 0
@@ -113,7 +113,7 @@ public class LayoutPostComposeOrderInfoPendingBindingImpl extends LayoutPostComp
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d1.d_2.b(this.mboundView1, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindingComponent;
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.linkedin.android.spyglass.ui.MentionsEditText;
 import com.tordania.app.R;
@@ -97,7 +97,7 @@ public abstract class LayoutPostComposePollBinding extends ViewDataBinding {
   public static LayoutPostComposePollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Always forwards a null component, so the four-argument overload never receives the default
     // component.
     return inflate(inflater, root, attachToRoot, null);
@@ -115,7 +115,7 @@ public abstract class LayoutPostComposePollBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPostComposePollBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same path as above, but with no parent and no attaching.
     return inflate(inflater, null);
   }
@@ -133,7 +133,7 @@ public abstract class LayoutPostComposePollBinding extends ViewDataBinding {
    */
   public static LayoutPostComposePollBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -28,10 +28,10 @@ public class LayoutPostComposePollOptionsViewBindingImpl extends LayoutPostCompo
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutPostComposePollOptionsViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutPostComposePollOptionsViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutPostComposePollOptionsViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPostComposePollOptionsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             );

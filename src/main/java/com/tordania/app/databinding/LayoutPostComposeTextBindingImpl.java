@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -33,10 +33,10 @@ public class LayoutPostComposeTextBindingImpl extends LayoutPostComposeTextBindi
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutPostComposeTextBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutPostComposeTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LayoutPostComposeTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPostComposeTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field 0 is the profile picture include, whose changes come back through
         // onFieldChange.
         super(bindingComponent, root, 1

@@ -2,9 +2,9 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBinding {
 
@@ -26,10 +26,10 @@ public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBin
     private final com.tordania.app.databinding.LayoutStockSymbolElevatedBinding mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutPostDetailHeaderBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutPostDetailHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutPostDetailHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPostDetailHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1. Only the profile picture include is observed and the stock symbol
         // include is not.
         super(bindingComponent, root, 1
@@ -214,9 +214,9 @@ public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBin
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextBindingAdapter.setText(this.displayName, viewModelFeedUserDetailsFormattedDisplayName);
+            TextViewBindingAdapter.setText(this.displayName, viewModelFeedUserDetailsFormattedDisplayName);
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            TextBindingAdapter.setText(this.username, viewModelFeedUserDetailsUsernameText);
+            TextViewBindingAdapter.setText(this.username, viewModelFeedUserDetailsUsernameText);
         }
         // 0x24 and 0x28 feed the stock include separately, so changing one value does not resend
         // the other.

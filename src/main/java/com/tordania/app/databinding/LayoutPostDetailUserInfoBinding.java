@@ -15,8 +15,8 @@ import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.UserPostViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for layout_post_detail_user_info, with four bindable values: an instrument image
@@ -89,11 +89,11 @@ public abstract class LayoutPostDetailUserInfoBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.layout_post_detail_user_info, null, false, _bindingComponent);
     }
     public static LayoutPostDetailUserInfoBinding inflate(LayoutInflater inflater) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static LayoutPostDetailUserInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @Deprecated
@@ -102,7 +102,7 @@ public abstract class LayoutPostDetailUserInfoBinding extends ViewDataBinding {
         return (LayoutPostDetailUserInfoBinding)bind(_bindingComponent, view, R.layout.layout_post_detail_user_info);
     }
     public static LayoutPostDetailUserInfoBinding bind(View view) {
-        d component = f.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -11,8 +11,8 @@ import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.UserPostViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserPostViewModel, an InstrumentImageViewModel and two click listeners onto the post
@@ -21,16 +21,16 @@ import i.m.m.d;
 public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInfoBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six slots, 0 to 5. This matches the count given to mapBindings and the indices read in
         // the private constructor.
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The two included layouts land in slots 3 and 4. The constructor casts bindings[3] and
         // bindings[4] to their binding types, so both places must change together.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_profile_picture", "stock_symbol_elevated"},
             new int[] {3, 4},
             new int[] { R.layout.layout_profile_picture,
@@ -50,10 +50,10 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
     @NonNull
     private final StockSymbolElevatedBinding stockSymbolBinding;
         
-    public LayoutPostDetailUserInfoBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutPostDetailUserInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutPostDetailUserInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutPostDetailUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: field 0 is the profile picture include, the only case onFieldChange
         // handles.
         super(bindingComponent, root, 1
@@ -237,9 +237,9 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
-            d.b(this.displayNameView, viewModelDisplayNameValue);
+            TextViewBindingAdapter.setText(this.displayNameView, viewModelDisplayNameValue);
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            d.b(this.username, viewModelFeedUserDetailsUsernameText);
+            TextViewBindingAdapter.setText(this.username, viewModelFeedUserDetailsUsernameText);
         }
         // 0x24 is stockOnClick 0x4 plus 0x20; 0x28 below is instrumentImageViewModel 0x8 plus
         // 0x20.

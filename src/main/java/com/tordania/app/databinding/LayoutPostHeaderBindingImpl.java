@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingruntime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binding for the post header layout. It embeds two child bindings, user details in slot 5 and
@@ -223,7 +223,7 @@ public class LayoutPostHeaderBindingImpl extends LayoutPostHeaderBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
                 com.tordania.app.binding.BindingAdapters.setImageUri(this.trendingIconView, androidxDatabindingViewDataBindingSafeUnboxViewModelTrendingIcon);
-                TextBindingAdapter.setText(this.trendingTextView, viewModelTrendingText);
+                TextViewBindingAdapter.setText(this.trendingTextView, viewModelTrendingText);
                 this.postHeaderInfo.setViewModel(viewModelFeedUserDetails);
                 this.postPrivacyMode.setViewModel(viewModelPrivacy);
                 com.tordania.app.binding.BindingAdapters.showGone(this.processingView, viewModelIsProcessing);

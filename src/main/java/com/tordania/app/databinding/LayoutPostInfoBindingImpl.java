@@ -2,11 +2,11 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingruntime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds PostInfoViewModel to the title, subtitle, info text, icon and background. With zero
@@ -160,11 +160,11 @@ public class LayoutPostInfoBindingImpl extends LayoutPostInfoBinding {
             com.tordania.app.binding.BindingAdapters.setImageUri(this.longTermIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelIcon);
             com.tordania.app.binding.BindingAdapters.setTintRes(this.longTermIcon, viewModelIconTintRes);
             com.tordania.app.binding.BindingAdapters.showGone(this.longTermIcon, viewModelShowIcon);
-            TextBindingAdapter.setText(this.titleView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
             com.tordania.app.binding.BindingAdapters.setEnableOnClick(this.titleView, viewModelEnableOnClick);
-            TextBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
             com.tordania.app.binding.BindingAdapters.showGone(this.subtitleView, viewModelShowSubtitle);
-            TextBindingAdapter.setText(this.textInfoView, viewModelTextInfo);
+            TextViewBindingAdapter.setText(this.textInfoView, viewModelTextInfo);
             com.tordania.app.binding.BindingAdapters.showGone(this.textInfoView, viewModelShowTextInfo);
             com.tordania.app.binding.BindingAdapters.setBackgroundResource(this.postOrderSideInfo, viewModelTradeInfoBackground);
         }

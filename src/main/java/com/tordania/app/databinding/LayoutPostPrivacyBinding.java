@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.DataBindingDefaults;
-import bindingruntime.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for layout_post_privacy. Its only view is the root LinearLayout, exposed as
@@ -35,17 +35,17 @@ public abstract class LayoutPostPrivacyBinding extends ViewDataBinding {
      * These convenience overloads pass a null binding component to the deprecated overloads below.
      */
     public static LayoutPostPrivacyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static LayoutPostPrivacyBinding inflate(android.view.LayoutInflater inflater) {
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static LayoutPostPrivacyBinding bind(View view) {
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

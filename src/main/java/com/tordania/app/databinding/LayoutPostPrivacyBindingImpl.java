@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingruntime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows or hides the privacy row from the view model's showPrivacy LiveData. This is the one

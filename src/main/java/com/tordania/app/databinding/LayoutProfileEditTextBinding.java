@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.tordania.app.R;
 import com.tordania.app.profile.account.viewmodels.ProfileEditText;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout_profile_edit_text. It exposes the input field and the title and holds
@@ -63,7 +63,7 @@ public abstract class LayoutProfileEditTextBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutProfileEditTextBinding inflate(@NonNull LayoutInflater inflater) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class LayoutProfileEditTextBinding extends ViewDataBinding {
   @NonNull
   public static LayoutProfileEditTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class LayoutProfileEditTextBinding extends ViewDataBinding {
    * Binds an existing view that was inflated from layout_profile_edit_text.
    */
   public static LayoutProfileEditTextBinding bind(@NonNull View view) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.profile.account.viewmodels.ProfileEditText;
 
-import i.m.e;
-import i.m.g;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.r_2;
 
 /**
@@ -22,7 +22,7 @@ import i.s.r_2;
 public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,10 +40,10 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
     /**
      * Three slots: 0 root layout, 1 title, 2 edit field.
      */
-    public LayoutProfileEditTextBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutProfileEditTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutProfileEditTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutProfileEditTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: field 0 is the viewModel.text registration made in executeBindings.
         super(bindingComponent, root, 1
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
@@ -213,24 +213,24 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
             // Filters other than the length filter are kept.
             this.editProfileEdit.setFilters(filters);
             this.editProfileEdit.setMaxLines(viewModelMaxLines);
-            d.b(this.editProfileTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.editProfileTitle, viewModelTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            d.b(this.editProfileEdit, viewModelTextValue);
+            TextViewBindingAdapter.setText(this.editProfileEdit, viewModelTextValue);
         }
         // The text listener is attached only on a full pass, after construction or invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
-            d.c(this.editProfileEdit, null, null, null, editTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editProfileEdit, null, null, null, editTextAttrChanged);
         }
     }
     /**
      * Reads mViewModel when called, so edits go to whichever view model is current at that moment.
      */
-    private g editTextAttrChanged = new g(){
+    private InverseBindingListener editTextAttrChanged = new InverseBindingListener(){
         @Override
         public void onChange() {
             // pushes the edited text back into viewModel.text
-            java.lang.String callbackArg_0 = d.a(editProfileEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editProfileEdit);
             // localize variables for thread safety
             // viewModel
             com.tordania.app.profile.account.viewmodels.ProfileEditText viewModel = mViewModel;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingruntime.DataBindingDefaults;
-import bindingruntime.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for layout_profile_picture. It exposes the container, image and text views, plus
@@ -54,17 +54,17 @@ public abstract class LayoutProfilePictureBinding extends ViewDataBinding {
      * These convenience overloads pass a null binding component to the deprecated overloads below.
      */
     public static LayoutProfilePictureBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static LayoutProfilePictureBinding inflate(android.view.LayoutInflater inflater) {
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static LayoutProfilePictureBinding bind(View view) {
-        DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -28,12 +28,12 @@ public class LayoutProfilePictureBindingImpl extends LayoutProfilePictureBinding
     @NonNull
     private final com.tordania.app.components.ProfilePictureView mboundView0;
 
-    public LayoutProfilePictureBindingImpl(@Nullable bindingruntime.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutProfilePictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots. 0 is the root ProfilePictureView, 1 the container FrameLayout, and 2 and 3
         // come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutProfilePictureBindingImpl(bindingruntime.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutProfilePictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable is registered, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

@@ -27,11 +27,11 @@ public class LayoutProfilePictureLightBindingImpl extends LayoutProfilePictureLi
     @NonNull
     private final com.tordania.app.components.ProfilePictureView mboundView0;
 
-    public LayoutProfilePictureLightBindingImpl(@Nullable bindingruntime.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutProfilePictureLightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array of 4: 0 is the root view, 1 the container, and 2 and 3 the text and image views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutProfilePictureLightBindingImpl(bindingruntime.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutProfilePictureLightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observables are registered, matching onFieldChange returning false.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout_public_profile_stats. It exposes no views, only the bindable
@@ -46,7 +46,7 @@ public abstract class LayoutPublicProfileStatsBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutPublicProfileStatsBinding inflate(@NonNull LayoutInflater inflater) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class LayoutPublicProfileStatsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPublicProfileStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class LayoutPublicProfileStatsBinding extends ViewDataBinding {
    * Binds an existing view that was inflated from layout_public_profile_stats.
    */
   public static LayoutPublicProfileStatsBinding bind(@NonNull View view) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

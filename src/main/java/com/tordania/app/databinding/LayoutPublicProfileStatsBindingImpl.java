@@ -12,8 +12,8 @@ import com.tordania.app.R;
 import com.tordania.app.generated.callback.OnClickListener;
 import com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PublicProfileHeaderItem to the stats row: three clickable counters and a follow button.
@@ -23,7 +23,7 @@ import i.m.m.d;
 public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStatsBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -58,10 +58,10 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
      * The 8 is the count of bound views. bindings[0] to bindings[7] are cast to the fields below,
      * so the layout must keep that order and those view types.
      */
-    public LayoutPublicProfileStatsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutPublicProfileStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutPublicProfileStatsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutPublicProfileStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observable slots, matching LiveData ids 0 to 3 in onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 4
@@ -322,15 +322,15 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            d.b(this.mboundView2, viewModelStocks);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelStocks);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            d.b(this.mboundView4, viewModelFollowersGetValue);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelFollowersGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            d.b(this.mboundView6, viewModelFollowingGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelFollowingGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -343,7 +343,7 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            d.b(this.mboundView7, viewModelFollowButtonTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelFollowButtonTextGetValue);
         }
     }
     // callback impl #1

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout_public_profile_user_info that exposes its views as final fields. A
@@ -90,7 +90,7 @@ public abstract class LayoutPublicProfileUserInfoBinding extends ViewDataBinding
 
     @NonNull
     public static LayoutPublicProfileUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. attachToRoot only has an effect when root is non-null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -101,7 +101,7 @@ public abstract class LayoutPublicProfileUserInfoBinding extends ViewDataBinding
     }
     @NonNull
     public static LayoutPublicProfileUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false, so the caller has to add the returned
         // root view to a hierarchy.
         return inflate(inflater, null);
@@ -114,7 +114,7 @@ public abstract class LayoutPublicProfileUserInfoBinding extends ViewDataBinding
 
     @NonNull
     public static LayoutPublicProfileUserInfoBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PublicProfileViewModel's LiveData fields to the public profile header views. Each field
@@ -18,17 +18,17 @@ import i.m.m.d;
 public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileUserInfoBinding {
 
     @androidx.annotation.Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The binding array has 15 slots. Slots 0 to 12 hold bound views, 13 holds the included
         // profile picture binding and 14 holds the followers separator. The same count is passed
         // to mapBindings below.
-        sIncludes = new ViewDataBinding.j(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // The view in slot 1 hosts the included layout_profile_picture, whose binding lands in
         // slot 13.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"layout_profile_picture"},
             new int[] {13},
@@ -46,12 +46,12 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
     @androidx.annotation.NonNull
     private final TextView mboundView7;
 
-    public LayoutPublicProfileUserInfoBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public LayoutPublicProfileUserInfoBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 15 must equal the slot count given to sIncludes, or the casts in the private constructor
         // index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private LayoutPublicProfileUserInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutPublicProfileUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here 15 is the number of observed LiveData slots, 0 to 14, the same ids handled in
         // onFieldChange.
         super(bindingComponent, root, 15
@@ -573,7 +573,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         // never applied to views whose group is clean.
         if ((dirtyFlags & 0x18008L) != 0) {
 
-            d.b(this.followers, viewModelFollowersGetValue);
+            TextViewBindingAdapter.setText(this.followers, viewModelFollowersGetValue);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
 
@@ -581,7 +581,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
 
-            d.b(this.following, viewModelFollowingGetValue);
+            TextViewBindingAdapter.setText(this.following, viewModelFollowingGetValue);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
@@ -590,7 +590,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
-            d.b(this.locationText, viewModelLocationGetValue);
+            TextViewBindingAdapter.setText(this.locationText, viewModelLocationGetValue);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
 
@@ -608,7 +608,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
 
-            d.b(this.name, viewModelNameGetValue);
+            TextViewBindingAdapter.setText(this.name, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
 
@@ -618,7 +618,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         }
         if ((dirtyFlags & 0x18001L) != 0) {
 
-            d.b(this.occupation, viewModelBioGetValue);
+            TextViewBindingAdapter.setText(this.occupation, viewModelBioGetValue);
         }
         // This depends only on bit 16, so the constant true is applied on full invalidation and
         // never on field changes.
@@ -632,7 +632,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         }
         if ((dirtyFlags & 0x18200L) != 0) {
 
-            d.b(this.username, viewModelUsernameGetValue);
+            TextViewBindingAdapter.setText(this.username, viewModelUsernameGetValue);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
 
@@ -641,7 +641,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         }
         if ((dirtyFlags & 0x19000L) != 0) {
 
-            d.b(this.weblinkText, viewModelWebsiteLinkGetValue);
+            TextViewBindingAdapter.setText(this.weblinkText, viewModelWebsiteLinkGetValue);
         }
         // Runs last so the included layout sees the profile picture set earlier in this pass.
         executeBindingsOn(mboundView1);

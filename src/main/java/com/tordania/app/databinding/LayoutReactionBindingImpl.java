@@ -23,12 +23,12 @@ public class LayoutReactionBindingImpl extends LayoutReactionBinding {
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public LayoutReactionBindingImpl(@Nullable bindingruntime.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutReactionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root, reactionImage and the count TextView. With no id map, all are found
         // by binding tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutReactionBindingImpl(bindingruntime.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutReactionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 3 gives one observer slot for each LiveData, at indices 0, 1 and
         // 2, matching onFieldChange.
         super(bindingComponent, root, 3
@@ -224,7 +224,7 @@ public class LayoutReactionBindingImpl extends LayoutReactionBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, viewModelReactionCountTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelReactionCountTextGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

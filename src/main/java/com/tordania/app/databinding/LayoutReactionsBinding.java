@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.views.ReactionsView;
@@ -106,7 +106,7 @@ public abstract class LayoutReactionsBinding extends ViewDataBinding {
    */
   public static LayoutReactionsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class LayoutReactionsBinding extends ViewDataBinding {
    * to a container itself.
    */
   public static LayoutReactionsBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -136,7 +136,7 @@ public abstract class LayoutReactionsBinding extends ViewDataBinding {
    * picks the binding for it.
    */
   public static LayoutReactionsBinding bind(View view) {
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

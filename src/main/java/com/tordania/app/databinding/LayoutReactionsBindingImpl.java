@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.feed.views.ReactionsView;
 import com.tordania.app.social.viewmodels.ReactionsViewModel;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds layout_reactions to ReactionsViewModel LiveData and five variables. Each input owns one
@@ -424,7 +424,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
             this.mboundView21.setOnClick(commentOnClick);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            TextBindingAdapter.setText(this.postDetailsDate, dateTextGetValue);
+            TextViewBindingAdapter.setText(this.postDetailsDate, dateTextGetValue);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             // The background goes through as a possibly null Integer, whereas the image resource
@@ -444,7 +444,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
             BindingAdapters.showHide(this.reactionsShareButton, showShareButtonSafeUnbox);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            TextBindingAdapter.setText(this.reactionsText, reactionsTextCountGetValue);
+            TextViewBindingAdapter.setText(this.reactionsText, reactionsTextCountGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             // Icon and count share one flag, so they are always shown or hidden together.
@@ -452,7 +452,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
             BindingAdapters.showGone(this.viewsText, showViewCountSafeUnbox);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            TextBindingAdapter.setText(this.viewsText, viewsTextCountGetValue);
+            TextViewBindingAdapter.setText(this.viewsText, viewsTextCountGetValue);
         }
         // The children run after this pass has pushed the view model and click listener into them.
         executeBindingsOn(mboundView21);

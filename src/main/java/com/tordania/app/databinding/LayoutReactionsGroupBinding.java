@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.ReactionsViewModel;
@@ -69,7 +69,7 @@ public abstract class LayoutReactionsGroupBinding extends ViewDataBinding {
 
   public static LayoutReactionsGroupBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class LayoutReactionsGroupBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, so the caller must add the root view itself.
    */
   public static LayoutReactionsGroupBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class LayoutReactionsGroupBinding extends ViewDataBinding {
    * The view must be the root inflated from R.layout.layout_reactions_group.
    */
   public static LayoutReactionsGroupBinding bind(View view) {
-    DataBindingDefaults defaults = DefaultBindingComponent.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

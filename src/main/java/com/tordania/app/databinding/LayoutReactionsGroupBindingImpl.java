@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -37,11 +37,11 @@ public class LayoutReactionsGroupBindingImpl extends LayoutReactionsGroupBinding
         sViewsWithIds.put(R.id.reactions_close, 7);
     }
 
-    public LayoutReactionsGroupBindingImpl(@NonNull c_2 bindingComponent,
+    public LayoutReactionsGroupBindingImpl(@NonNull DataBindingComponent bindingComponent,
                             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutReactionsGroupBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutReactionsGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of locally observed fields, one per row, matching onFieldChange
         // cases 0 to 5. Arguments follow the superclass parameter order, not slot order, so slot 4
         // is passed second.

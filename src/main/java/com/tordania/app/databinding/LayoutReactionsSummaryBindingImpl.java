@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -30,11 +30,11 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
     @NonNull
     private final TextView mboundView3;
 
-    public LayoutReactionsSummaryBindingImpl(@NonNull c_2 bindingComponent,
+    public LayoutReactionsSummaryBindingImpl(@NonNull DataBindingComponent bindingComponent,
                             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutReactionsSummaryBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutReactionsSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed LiveData fields, ids 0 to 3, matching onFieldChange.
         super(bindingComponent, root, 4
             , (android.widget.LinearLayout) bindings[1]
@@ -255,7 +255,7 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
         // source or the viewModel changed.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            d1.d_2.b(this.mboundView3, viewModelReactionsSummaryTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelReactionsSummaryTextGetValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

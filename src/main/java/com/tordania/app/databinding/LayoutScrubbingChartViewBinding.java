@@ -14,8 +14,8 @@ import com.tordania.app.chart.GraphItem;
 import com.tordania.app.chart.views.ChartLayoutView;
 import com.tordania.app.chart.views.ScrubbingView;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout_scrubbing_chart_view. It exposes the chart, the scrubber, the error view
@@ -58,7 +58,7 @@ public abstract class LayoutScrubbingChartViewBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutScrubbingChartViewBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with no root, not attached and a null component.
     return inflate(inflater, null);
   }
@@ -66,7 +66,7 @@ public abstract class LayoutScrubbingChartViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutScrubbingChartViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class LayoutScrubbingChartViewBinding extends ViewDataBinding {
   }
 
   public static LayoutScrubbingChartViewBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Binds with a null component.
     return bind(view, null);
   }

@@ -21,7 +21,7 @@ import com.tordania.app.chart.views.ScrubbingView;
 public class LayoutScrubbingChartViewBindingImpl extends LayoutScrubbingChartViewBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class LayoutScrubbingChartViewBindingImpl extends LayoutScrubbingChartVie
     @NonNull
     private final com.tordania.app.chart.views.ChartView mboundView2;
 
-    public LayoutScrubbingChartViewBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public LayoutScrubbingChartViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the bindings array size, one slot for each of views 0 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutScrubbingChartViewBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private LayoutScrubbingChartViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed LiveData fields. They are local field ids 0 to 2, handled in
         // onFieldChange.
         super(bindingComponent, root, 3

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only bit 0x1 (backgroundColor) and bit 0x2 (full rebind) are used, as listed in the mapping at
@@ -29,12 +29,12 @@ public class LayoutShareLoadingBindingImpl extends LayoutShareLoadingBinding  {
      * has not run yet.
      */
     private long mDirtyFlags = -1L;
-    public LayoutShareLoadingBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutShareLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One view slot is collected. With no includes and no id map, slot 0 is the root shimmer
         // container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private LayoutShareLoadingBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutShareLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.PublicShimmerFrameLayout) bindings[0]
             );

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.ShareViewModel;
@@ -47,10 +47,10 @@ public class LayoutShareOptionsBindingImpl extends LayoutShareOptionsBinding  {
     private final android.view.View mboundView5;
 
     private long mDirtyFlags = -1L;
-    public LayoutShareOptionsBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutShareOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private LayoutShareOptionsBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutShareOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: slot 0 watches showConversations and slot 1 watches isLoading, matching
         // onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 2

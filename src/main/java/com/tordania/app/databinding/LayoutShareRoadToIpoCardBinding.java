@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.social.roadToIPO.ShareRoadToIPOViewModel;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout_share_road_to_ipo_card. The view fields are filled once by the
@@ -70,20 +70,20 @@ public abstract class LayoutShareRoadToIpoCardBinding extends ViewDataBinding {
   @NonNull
   public static LayoutShareRoadToIpoCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the overload below.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutShareRoadToIpoCardBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutShareRoadToIpoCardBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

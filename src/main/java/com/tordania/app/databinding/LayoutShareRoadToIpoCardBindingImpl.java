@@ -17,14 +17,14 @@ import com.tordania.app.R;
 public class LayoutShareRoadToIpoCardBindingImpl extends LayoutShareRoadToIpoCardBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.j(6);
-    sIncludes.a(1, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(1, 
       new String[] {"stock_symbol_view"},
       new int[] {3},
       new int[] {R.layout.stock_symbol_view});
@@ -37,11 +37,11 @@ public class LayoutShareRoadToIpoCardBindingImpl extends LayoutShareRoadToIpoCar
   @NonNull
   private final FrameLayout mboundView0;
 
-  public LayoutShareRoadToIpoCardBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+  public LayoutShareRoadToIpoCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private LayoutShareRoadToIpoCardBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+  private LayoutShareRoadToIpoCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: the included stockIcon binding, at local field id 0.
     super(bindingComponent, root, 1
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -161,7 +161,7 @@ public class LayoutShareRoadToIpoCardBindingImpl extends LayoutShareRoadToIpoCar
     if ((dirtyFlags & 0x6L) != 0) {
 
       this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
-      i.m.m.d.b(this.title, viewModelTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
     }
     // Runs on every pass, after the child's view model has been set above, so the child binds the
     // new value in the same pass.

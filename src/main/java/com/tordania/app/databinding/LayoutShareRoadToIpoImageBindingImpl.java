@@ -16,7 +16,7 @@ import com.tordania.app.R;
 public class LayoutShareRoadToIpoImageBindingImpl extends LayoutShareRoadToIpoImageBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -37,11 +37,11 @@ public class LayoutShareRoadToIpoImageBindingImpl extends LayoutShareRoadToIpoIm
   @NonNull
   private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
-  public LayoutShareRoadToIpoImageBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+  public LayoutShareRoadToIpoImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private LayoutShareRoadToIpoImageBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+  private LayoutShareRoadToIpoImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields, so nothing is observed. The text changes only when setViewModel is called
     // again.
     super(bindingComponent, root, 0
@@ -126,7 +126,7 @@ public class LayoutShareRoadToIpoImageBindingImpl extends LayoutShareRoadToIpoIm
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-      i.m.m.d.b(this.mboundView1, viewModelText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
     }
   }
   // dirty flag

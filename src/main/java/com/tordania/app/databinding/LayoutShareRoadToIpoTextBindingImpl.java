@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RoadToIPOCard.OnlyText view model to a card with one text view. It has no click listener
@@ -17,7 +17,7 @@ import i.m.m.d;
 public class LayoutShareRoadToIpoTextBindingImpl extends LayoutShareRoadToIpoTextBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -26,12 +26,12 @@ public class LayoutShareRoadToIpoTextBindingImpl extends LayoutShareRoadToIpoTex
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
-    public LayoutShareRoadToIpoTextBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public LayoutShareRoadToIpoTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: index 0 is the root card and index 1 is the text view. The casts
         // in the private constructor depend on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutShareRoadToIpoTextBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private LayoutShareRoadToIpoTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
@@ -114,7 +114,7 @@ public class LayoutShareRoadToIpoTextBindingImpl extends LayoutShareRoadToIpoTex
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d.b(this.mboundView1, viewModelText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
         }
     }
     // dirty flag

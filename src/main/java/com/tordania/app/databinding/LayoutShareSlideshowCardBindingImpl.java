@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.social.slideshow.ShareSlideshowViewModel;
 
-import d1.d_2;
 
 /**
  * Bits: 0x1 stockIcon, 0x2 viewModel, 0x4 full rebind, as listed in the mapping at the end.
@@ -39,10 +39,10 @@ public class LayoutShareSlideshowCardBindingImpl extends LayoutShareSlideshowCar
     private final android.widget.FrameLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public LayoutShareSlideshowCardBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutShareSlideshowCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutShareSlideshowCardBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutShareSlideshowCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 observes the included stockIcon binding itself.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -163,7 +163,7 @@ public class LayoutShareSlideshowCardBindingImpl extends LayoutShareSlideshowCar
             // The icon model is set before executeBindingsOn, so the child binds it in this same
             // pass.
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
-            d_2.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         executeBindingsOn(stockIcon);
     }

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.SlideshowCard;
@@ -58,19 +58,19 @@ public abstract class LayoutShareSlideshowImageBinding extends ViewDataBinding {
   @NonNull
   public static LayoutShareSlideshowImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutShareSlideshowImageBinding inflate(@NonNull LayoutInflater inflater) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutShareSlideshowImageBinding bind(@NonNull View view) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds the text of SlideshowCard.OnlyText into the card. No view here has an id, so the id map is
@@ -111,7 +111,7 @@ public class LayoutShareSlideshowTextBindingImpl extends LayoutShareSlideshowTex
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutSpinnerItemBinding implements ViewBinding {
   @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_spinner_item_selected, whose root is a single TextView.

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import d1.d_2;
 
 /**
  * Data binding for a community header: one text view plus three included profile-picture layouts,
@@ -63,10 +63,10 @@ public class LayoutStockHeaderCommunityBindingImpl extends LayoutStockHeaderComm
         flag 2 (0x4L): invalidateAll
     flag mapping end*/
 
-    public LayoutStockHeaderCommunityBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutStockHeaderCommunityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutStockHeaderCommunityBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutStockHeaderCommunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -231,7 +231,7 @@ public class LayoutStockHeaderCommunityBindingImpl extends LayoutStockHeaderComm
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d_2.b(this.mboundView1, viewModelMoreUserText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelMoreUserText);
             this.mboundView2.setViewModel(viewModelUser1);
             this.mboundView3.setViewModel(viewModelUser2);
             this.mboundView4.setViewModel(viewModelUser3);

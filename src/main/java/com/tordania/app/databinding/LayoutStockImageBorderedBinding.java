@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_stock_image_bordered. The layout root must be a ConstraintLayout,
  * because bind casts to it.
  */
-public final class LayoutStockImageBorderedBinding implements a_2 {
+public final class LayoutStockImageBorderedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class LayoutStockImageBorderedBinding implements a_2 {
     // A labeled block. A missing view breaks out to the error path with its id still set.
     missingId: {
       id = R.id.stock_logo;
-      View stockLogo = b_2.a(rootView, id);
+      View stockLogo = ViewBindings.findChildViewById(rootView, id);
       if (stockLogo == null) {
         break missingId;
       }

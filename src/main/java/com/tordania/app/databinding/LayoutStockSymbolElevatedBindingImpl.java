@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a click listener and an InstrumentImageViewModel onto the root StockSymbolView.
@@ -37,11 +37,11 @@ public class LayoutStockSymbolElevatedBindingImpl extends LayoutStockSymbolEleva
         flag 2 (0x4L): invalidateAll
     flag mapping end*/
 
-    public LayoutStockSymbolElevatedBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutStockSymbolElevatedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutStockSymbolElevatedBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutStockSymbolElevatedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is container, image, symbol view, text, which reads slots 2, 1, 0, 3.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]

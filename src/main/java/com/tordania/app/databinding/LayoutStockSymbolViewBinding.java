@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.StockSymbolView;
@@ -75,7 +75,7 @@ public abstract class LayoutStockSymbolViewBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutStockSymbolViewBinding inflate(@NonNull LayoutInflater inflater) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Resolves to the overload that takes a component, with a null component and no parent.
     return inflate(inflater, null);
   }
@@ -83,7 +83,7 @@ public abstract class LayoutStockSymbolViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutStockSymbolViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class LayoutStockSymbolViewBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutStockSymbolViewBinding bind(@NonNull View view) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Puts a click listener and an InstrumentImageViewModel onto the root StockSymbolView of
@@ -38,10 +38,10 @@ public class LayoutStockSymbolViewBindingImpl extends LayoutStockSymbolViewBindi
         flag 2 (0x4L): invalidateAll
     flag mapping end*/
 
-    public LayoutStockSymbolViewBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public LayoutStockSymbolViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutStockSymbolViewBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutStockSymbolViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order 2, 1, 0, 3 matches the superclass parameters container, image, symbol
         // view, text.
         super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.talveren.TalveRenItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for an interest-picker image item: a container, an emoji TextView and an ImageView,
@@ -49,18 +49,18 @@ public abstract class LayoutTalveRenImageViewBinding extends ViewDataBinding {
 
   public static LayoutTalveRenImageViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Forwards to the four-argument inflate with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static LayoutTalveRenImageViewBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static LayoutTalveRenImageViewBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.feed.talveren.TalveRenItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one TalveRenItem to an emoji text view and an image view. Dirty bits: 0x1 means the
@@ -25,7 +25,7 @@ import i.m.m.d;
 public class LayoutTalveRenImageViewBindingImpl extends LayoutTalveRenImageViewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class LayoutTalveRenImageViewBindingImpl extends LayoutTalveRenImageViewB
     @NonNull
     private final FrameLayout mboundView0;
 
-    public LayoutTalveRenImageViewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutTalveRenImageViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 4 must exceed the highest index used (3). A smaller count would make
         // bindings[3] out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutTalveRenImageViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutTalveRenImageViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[3]
             , (TextView) bindings[2]
@@ -136,7 +136,7 @@ public class LayoutTalveRenImageViewBindingImpl extends LayoutTalveRenImageViewB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d.b(this.interestImageEmoji, viewModelEmoji);
+            TextViewBindingAdapter.setText(this.interestImageEmoji, viewModelEmoji);
             // Both adapters get the same flag, so the emoji view and the image always switch
             // together.
             BindingAdapters.goneShow(this.interestImageEmoji, viewModelShowImage);

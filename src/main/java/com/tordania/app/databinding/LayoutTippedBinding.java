@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingDefaults;
-import databinding.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -32,7 +32,7 @@ public abstract class LayoutTippedBinding extends ViewDataBinding {
   public static LayoutTippedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -40,7 +40,7 @@ public abstract class LayoutTippedBinding extends ViewDataBinding {
   @NonNull
   public static LayoutTippedBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -48,7 +48,7 @@ public abstract class LayoutTippedBinding extends ViewDataBinding {
   @NonNull
   public static LayoutTippedBinding bind(@NonNull View view) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The view must be the root of layout_tipped. A binding of another type fails the cast with
     // ClassCastException.
     return bind(view, null);

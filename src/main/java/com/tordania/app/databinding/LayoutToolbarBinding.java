@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.tordania.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root is the toolbar itself, so getRoot() and simpleToolbar return the same

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingDefaults;
-import databinding.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.UnfurlViewModel;
@@ -89,7 +89,7 @@ public abstract class LayoutUnfurlSocialMediaBinding extends ViewDataBinding {
   public static LayoutUnfurlSocialMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -97,7 +97,7 @@ public abstract class LayoutUnfurlSocialMediaBinding extends ViewDataBinding {
   @NonNull
   public static LayoutUnfurlSocialMediaBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -105,7 +105,7 @@ public abstract class LayoutUnfurlSocialMediaBinding extends ViewDataBinding {
   @NonNull
   public static LayoutUnfurlSocialMediaBinding bind(@NonNull View view) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 included profile picture changed, 0x2 onClick, 0x4 viewModel, 0x8 full rebind.
@@ -181,13 +181,13 @@ public class LayoutUnfurlSocialMediaBindingImpl extends LayoutUnfurlSocialMediaB
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.content, viewModelDescription);
+            TextViewBindingAdapter.setText(this.content, viewModelDescription);
             // The new picture model is pushed into the child before executeBindingsOn below runs
             // it in this same pass.
             this.profilePicture.setViewModel(viewModelProfilePicture);
             com.tordania.app.binding.BindingAdapters.showGone(this.profilePicture.getRoot(), viewModelShowProfilePicture);
-            TextBindingAdapter.setText(this.siteName, viewModelSiteName);
-            TextBindingAdapter.setText(this.username, viewModelTitle);
+            TextViewBindingAdapter.setText(this.siteName, viewModelSiteName);
+            TextViewBindingAdapter.setText(this.username, viewModelTitle);
         }
         // 0xa means onClick or full rebind. Example: after setViewModel, 0x4 & 0xa is 0, so the
         // listener is left as it is.

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 onClick, 0x2 viewModel, 0x4 full rebind.
@@ -162,8 +162,8 @@ public class LayoutUnfurlUrlBindingImpl extends LayoutUnfurlUrlBinding  {
             com.tordania.app.binding.BindingAdapters.image(this.mboundView2, viewModelImageUrl, null, null, false, null);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView3, viewModelShowPlayButton);
             // The url goes to the first text view and the site name to the second.
-            TextBindingAdapter.setText(this.mboundView4, viewModelUrl);
-            TextBindingAdapter.setText(this.mboundView5, viewModelSiteName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelUrl);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelSiteName);
         }
     }
     /* flag mapping

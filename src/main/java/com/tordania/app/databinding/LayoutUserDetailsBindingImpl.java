@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import appresources.DrawableLoader;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.FeedUserDetailsViewModel;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for userOnClick, 0x2 for viewModel and 0x4 for a full rebind. Each mask in
@@ -169,7 +169,7 @@ public class LayoutUserDetailsBindingImpl extends LayoutUserDetailsBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextBindingAdapter.setText(this.tradePostDate, dateText);
+        TextViewBindingAdapter.setText(this.tradePostDate, dateText);
         if (verifiedDrawable != null) {
             // setCompoundDrawablesRelative uses whatever bounds the drawable already has, so the
             // badge needs its intrinsic size set first or it is drawn with no size.
@@ -180,8 +180,8 @@ public class LayoutUserDetailsBindingImpl extends LayoutUserDetailsBinding {
         Drawable[] compoundDrawables = this.tradePostDisplayName.getCompoundDrawablesRelative();
         this.tradePostDisplayName.setCompoundDrawablesRelative(compoundDrawables[0],
             compoundDrawables[1], verifiedDrawable, compoundDrawables[3]);
-        TextBindingAdapter.setText(this.tradePostDisplayName, userDisplayName);
-        TextBindingAdapter.setText(this.tradePostUsername, userUsername);
+        TextViewBindingAdapter.setText(this.tradePostDisplayName, userDisplayName);
+        TextViewBindingAdapter.setText(this.tradePostUsername, userUsername);
     }
     // A listener change alone skips the text work. A null listener removes the previous one from
     // both views.

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import viewbinding.ChildViewFinder;
-import viewbinding.RootHolder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_user_info. It holds no variables and never rebinds; the fields are fixed
  * once bind succeeds.
  */
-public final class LayoutUserInfoBinding implements RootHolder {
+public final class LayoutUserInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,13 +75,13 @@ public final class LayoutUserInfoBinding implements RootHolder {
     // below.
     missingId: {
       id = R.id.display_name;
-      TextView displayName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView displayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayName == null) {
         break missingId;
       }
 
       id = R.id.profilePicture;
-      View profilePicture = ChildViewFinder.findChildViewById(rootView, id);
+      View profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class LayoutUserInfoBinding implements RootHolder {
       ConstraintLayout userInfo = (ConstraintLayout) rootView;
 
       id = R.id.username;
-      TextView username = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import appresources.DrawableLoader;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for isViolated, 0x2 for text and 0x4 for a full rebind. Mask 0x5 drives the
@@ -143,7 +143,7 @@ public class LayoutViolationBindingImpl extends LayoutViolationBinding {
     // alone.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView0, text);
+        TextViewBindingAdapter.setText(this.mboundView0, text);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 

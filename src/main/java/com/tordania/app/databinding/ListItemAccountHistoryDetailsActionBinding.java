@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the list_item_account_history_details_action layout. It holds the view model and
@@ -50,7 +50,7 @@ public abstract class ListItemAccountHistoryDetailsActionBinding extends ViewDat
     @NonNull
     public static ListItemAccountHistoryDetailsActionBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -58,7 +58,7 @@ public abstract class ListItemAccountHistoryDetailsActionBinding extends ViewDat
      */
     @NonNull
     public static ListItemAccountHistoryDetailsActionBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 	@Deprecated
@@ -77,7 +77,7 @@ public abstract class ListItemAccountHistoryDetailsActionBinding extends ViewDat
      */
     @NonNull
     public static ListItemAccountHistoryDetailsActionBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

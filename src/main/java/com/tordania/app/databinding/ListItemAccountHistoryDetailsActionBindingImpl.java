@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AccountHistoryDetailsActionItem and a click listener. The listener goes on the root
@@ -16,7 +16,7 @@ import i.m.m.d;
 public class ListItemAccountHistoryDetailsActionBindingImpl extends ListItemAccountHistoryDetailsActionBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -25,12 +25,12 @@ public class ListItemAccountHistoryDetailsActionBindingImpl extends ListItemAcco
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public ListItemAccountHistoryDetailsActionBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public ListItemAccountHistoryDetailsActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: index 0 is the root layout and index 1 is the title text. The
         // casts in the private constructor rely on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemAccountHistoryDetailsActionBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemAccountHistoryDetailsActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -129,7 +129,7 @@ public class ListItemAccountHistoryDetailsActionBindingImpl extends ListItemAcco
             this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            d.b(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for list_item_account_history_details_item. It holds only a view model and no click
@@ -45,7 +45,7 @@ public abstract class ListItemAccountHistoryDetailsItemBinding extends ViewDataB
     @NonNull
     public static ListItemAccountHistoryDetailsItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -53,7 +53,7 @@ public abstract class ListItemAccountHistoryDetailsItemBinding extends ViewDataB
      */
     @NonNull
     public static ListItemAccountHistoryDetailsItemBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 	@Deprecated
@@ -71,7 +71,7 @@ public abstract class ListItemAccountHistoryDetailsItemBinding extends ViewDataB
      */
     @NonNull
     public static ListItemAccountHistoryDetailsItemBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AccountHistoryDetailsItem's title and description to two TextViews under a root
@@ -16,7 +16,7 @@ import i.m.m.d;
 public class ListItemAccountHistoryDetailsItemBindingImpl extends ListItemAccountHistoryDetailsItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -27,12 +27,12 @@ public class ListItemAccountHistoryDetailsItemBindingImpl extends ListItemAccoun
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ListItemAccountHistoryDetailsItemBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public ListItemAccountHistoryDetailsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: 0 is the root, 1 the title and 2 the description. The casts in
         // the private constructor follow this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemAccountHistoryDetailsItemBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemAccountHistoryDetailsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -119,8 +119,8 @@ public class ListItemAccountHistoryDetailsItemBindingImpl extends ListItemAccoun
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d.b(this.mboundView1, viewModelTitle);
-            d.b(this.mboundView2, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription);
         }
     }
     // dirty flag

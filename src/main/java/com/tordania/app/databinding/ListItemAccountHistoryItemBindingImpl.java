@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.binding.BindingAdapters;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AccountHistoryItem to one row: title, amount-label visibility, subtitle and amount. The
@@ -18,7 +18,7 @@ import i.m.m.d;
 public class ListItemAccountHistoryItemBindingImpl extends ListItemAccountHistoryItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -33,12 +33,12 @@ public class ListItemAccountHistoryItemBindingImpl extends ListItemAccountHistor
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public ListItemAccountHistoryItemBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public ListItemAccountHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped: index 0 is the root and 1 to 4 are text views. The casts in the
         // private constructor follow this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemAccountHistoryItemBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemAccountHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -153,12 +153,12 @@ public class ListItemAccountHistoryItemBindingImpl extends ListItemAccountHistor
             this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            d.b(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
             // This view gets no text from the view model. Its only binding is the showAmountTitle
             // flag passed to showHide.
             BindingAdapters.showHide(this.mboundView2, viewModelShowAmountTitle);
-            d.b(this.mboundView3, viewModelSubtitle);
-            d.b(this.mboundView4, viewModelAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelAmount);
         }
     }
     // dirty flag

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the click listener, 0x2 the view model and 0x4 invalidate-all.
@@ -140,7 +140,7 @@ public class ListItemAccountIconItemBindingImpl extends ListItemAccountIconItemB
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView1, viewModelImageResId);
-            TextBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
         }
     }
     /* flag mapping

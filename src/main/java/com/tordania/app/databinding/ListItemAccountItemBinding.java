@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DefaultBindingComponent;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.settings.viewmodels.AccountItem;
@@ -55,7 +55,7 @@ public abstract class ListItemAccountItemBinding extends ViewDataBinding {
 
   public static ListItemAccountItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ListItemAccountItemBinding extends ViewDataBinding {
   }
 
   public static ListItemAccountItemBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ListItemAccountItemBinding extends ViewDataBinding {
    * The view must be the root of a list_item_account_item layout.
    */
   public static ListItemAccountItemBinding bind(View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 row click, 0x2 view model, 0x4 action click, 0x8 invalidate-all. 0x10 and 0x20
@@ -165,9 +165,9 @@ public class ListItemAccountItemBindingImpl extends ListItemAccountItemBinding {
         // keeps the button's space in the layout.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
             com.tordania.app.binding.BindingAdapters.setTextColor(this.mboundView1, viewModelTextColor);
-            TextBindingAdapter.setText(this.mboundView2, viewModelActionText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelActionText);
             this.mboundView2.setVisibility(viewModelActionTextVisibleVisibility);
         }
         // 0x9 means row click listener or invalidate-all.

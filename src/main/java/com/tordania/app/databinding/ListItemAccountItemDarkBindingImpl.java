@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * A single TextView is both the root and the only bound view, so the listener, text and color all
@@ -129,7 +129,7 @@ public class ListItemAccountItemDarkBindingImpl extends ListItemAccountItemDarkB
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView0, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView0, viewModelTitle);
             com.tordania.app.binding.BindingAdapters.setTextColor(this.mboundView0, viewModelTextColor);
         }
     }

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import d1.d_2;
 
 /**
  * Binds an AccountProfileItem and a click listener to the account profile row, and passes the
@@ -35,10 +35,10 @@ public class ListItemAccountProfileBindingImpl extends ListItemAccountProfileBin
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView4;
 
-    public ListItemAccountProfileBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public ListItemAccountProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemAccountProfileBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemAccountProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, id 0, which onFieldChange maps to the included profile picture binding.
         super(bindingComponent, root, 1
             , (com.tordania.app.databinding.LayoutProfilePictureBinding) bindings[5]
@@ -184,9 +184,9 @@ public class ListItemAccountProfileBindingImpl extends ListItemAccountProfileBin
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.accountProfilePicture.setViewModel(accountProfilePictureViewModel);
-            d_2.b(this.accountProfileTitle, title);
+            TextViewBindingAdapter.setText(this.accountProfileTitle, title);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView2, viewModelShowVerifiedBadge);
-            d_2.b(this.subtitle, subtitle);
+            TextViewBindingAdapter.setText(this.subtitle, subtitle);
         }
         // 0xa is clickListener (0x2) or rebind all (0x8). Changing only the view model never
         // reattaches the listener.

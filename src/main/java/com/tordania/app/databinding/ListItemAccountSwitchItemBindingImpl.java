@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import d1.d_2;
 
 /**
  * Binds the AccountItemSwitch title into the row. The switch view receives no values here.
@@ -35,10 +35,10 @@ public class ListItemAccountSwitchItemBindingImpl extends ListItemAccountSwitchI
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public ListItemAccountSwitchItemBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public ListItemAccountSwitchItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemAccountSwitchItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemAccountSwitchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.SwitchCompat) bindings[3]
             );
@@ -128,7 +128,7 @@ public class ListItemAccountSwitchItemBindingImpl extends ListItemAccountSwitchI
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.b(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
         }
     }
     // dirty flag

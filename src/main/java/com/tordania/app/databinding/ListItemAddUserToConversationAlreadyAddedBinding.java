@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.groups.viewmodels.AddUserToConversationAlreadyAddedItem;
@@ -56,7 +56,7 @@ public abstract class ListItemAddUserToConversationAlreadyAddedBinding extends V
   public static ListItemAddUserToConversationAlreadyAddedBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as the four-argument overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,14 +65,14 @@ public abstract class ListItemAddUserToConversationAlreadyAddedBinding extends V
   public static ListItemAddUserToConversationAlreadyAddedBinding inflate(
       @NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ListItemAddUserToConversationAlreadyAddedBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

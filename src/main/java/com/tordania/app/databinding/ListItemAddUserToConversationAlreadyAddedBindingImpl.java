@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import d1.d_2;
 
 /**
  * Binds name, username and profile picture from AddUserToConversationAlreadyAddedItem. This row
@@ -35,10 +35,10 @@ public class ListItemAddUserToConversationAlreadyAddedBindingImpl extends ListIt
     @Nullable
     private final com.tordania.app.databinding.LayoutDividerBinding mboundView01;
 
-    public ListItemAddUserToConversationAlreadyAddedBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public ListItemAddUserToConversationAlreadyAddedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemAddUserToConversationAlreadyAddedBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemAddUserToConversationAlreadyAddedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, id 0, which is the included profile picture binding.
         super(bindingComponent, root, 1
             , (com.tordania.app.databinding.LayoutProfilePictureBinding) bindings[4]
@@ -160,8 +160,8 @@ public class ListItemAddUserToConversationAlreadyAddedBindingImpl extends ListIt
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePictureContainerInclude);
-            d_2.b(this.userSearchName, viewModelName);
-            d_2.b(this.userSearchUsername, viewModelUsername);
+            TextViewBindingAdapter.setText(this.userSearchName, viewModelName);
+            TextViewBindingAdapter.setText(this.userSearchUsername, viewModelUsername);
             // setTransitionName exists only from API 21. On older builds the texts are still
             // passed on, but no transition names are set.
             if (getBuildSdkInt() >= 21) {

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for list_item_brand_card. Unlike the account-history bindings, it also exposes the
@@ -54,7 +54,7 @@ public abstract class ListItemBrandCardBinding extends ViewDataBinding {
     @NonNull
     public static ListItemBrandCardBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -62,7 +62,7 @@ public abstract class ListItemBrandCardBinding extends ViewDataBinding {
      */
     @NonNull
     public static ListItemBrandCardBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 	@Deprecated
@@ -80,7 +80,7 @@ public abstract class ListItemBrandCardBinding extends ViewDataBinding {
      */
     @NonNull
     public static ListItemBrandCardBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

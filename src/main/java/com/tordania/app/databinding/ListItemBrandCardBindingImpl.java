@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BrandCard view model and a click listener onto a layout with three views: the container,
@@ -17,7 +17,7 @@ import i.m.m.d;
 public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -26,12 +26,12 @@ public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
     @NonNull
     private final android.widget.ImageView brandImageView;
 
-    public ListItemBrandCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemBrandCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has three slots: 0 is the container, 1 the image and 2 the title.
         // There are no includes and no views mapped by id only.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemBrandCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemBrandCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is watched, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -142,7 +142,7 @@ public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.tordania.app.binding.BindingAdapters.image(this.brandImageView, viewModelImageUrl, i.b.c.a.a.b(this.brandImageView.getContext(), com.tordania.app.R.drawable.ic_brand_fallback), null, null, null);
-            d.b(this.title, viewModelName);
+            TextViewBindingAdapter.setText(this.title, viewModelName);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a CommunityItem and a click listener. The profile picture lives in an included layout
@@ -16,24 +16,24 @@ import i.m.e;
 public class ListItemCommunityItemBindingImpl extends ListItemCommunityItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the container, 1 the type image and 2 the included
         // layout_profile_picture. The include sits inside view 0.
-        sIncludes = new ViewDataBinding.j(3);
-        sIncludes.a(0, new String[] {"layout_profile_picture"}, new int[] {2}, new int[] {com.tordania.app.R.layout.layout_profile_picture});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"layout_profile_picture"}, new int[] {2}, new int[] {com.tordania.app.R.layout.layout_profile_picture});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout communityItemContainer;
 
-    public ListItemCommunityItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemCommunityItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemCommunityItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemCommunityItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single local field is the include at field id 0. Its changes come back through
         // onFieldChange.
         super(bindingComponent, root, 1

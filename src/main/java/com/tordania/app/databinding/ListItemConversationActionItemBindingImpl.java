@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingcore.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a ConversationActionItem and a click listener to the list row. Dirty bits: 0x1 is the
@@ -37,11 +37,11 @@ public class ListItemConversationActionItemBindingImpl extends ListItemConversat
     @Nullable
     private final com.tordania.app.databinding.LayoutDividerBinding mboundView31;
 
-    public ListItemConversationActionItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemConversationActionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, so slots run from 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemConversationActionItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemConversationActionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[5]
@@ -156,7 +156,7 @@ public class ListItemConversationActionItemBindingImpl extends ListItemConversat
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.conversationAddUser, viewModelTitle);
+            TextViewBindingAdapter.setText(this.conversationAddUser, viewModelTitle);
         }
         // 0x5 covers a listener change (0x1) or a full refresh (0x4). The listener is rebound even
         // when the view model has not changed.

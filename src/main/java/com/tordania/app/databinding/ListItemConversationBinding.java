@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.ConversationItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for conversation rows. It holds separate background and foreground containers plus the
@@ -110,19 +110,19 @@ public abstract class ListItemConversationBinding extends ViewDataBinding {
   @NonNull
   public static ListItemConversationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ListItemConversationBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ListItemConversationBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

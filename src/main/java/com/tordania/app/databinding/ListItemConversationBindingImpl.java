@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ConversationItem and a click listener to the row. The profile pictures come from an
@@ -17,15 +17,15 @@ import i.m.m.d;
 public class ListItemConversationBindingImpl extends ListItemConversationBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Twelve slots: 0 is the root FrameLayout, 1 the foreground container, 2 to 5 the text
         // views, 6 the muted icon, 7 the divider and 8 the include inside view 1. Slots 9 to 11
         // are views found only by id.
-        sIncludes = new ViewDataBinding.j(12);
-        sIncludes.a(1, new String[] {"layout_conversation_profile_pictures"}, new int[] {8}, new int[] {com.tordania.app.R.layout.layout_conversation_profile_pictures});
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1, new String[] {"layout_conversation_profile_pictures"}, new int[] {8}, new int[] {com.tordania.app.R.layout.layout_conversation_profile_pictures});
         sViewsWithIds = new SparseIntArray();
         // These views get no bindings. They are mapped by id only to fill the base class fields.
         sViewsWithIds.put(com.tordania.app.R.id.divider, 7);
@@ -39,10 +39,10 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
     @NonNull
     private final android.widget.ImageView conversationMutedIcon;
 
-    public ListItemConversationBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemConversationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ListItemConversationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemConversationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must match the order of the base constructor's parameters.
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[9]
@@ -203,12 +203,12 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            d.b(this.conversationGroupName, viewModelName);
-            d.b(this.conversationLastMessage, viewModelLastMessage);
+            TextViewBindingAdapter.setText(this.conversationGroupName, viewModelName);
+            TextViewBindingAdapter.setText(this.conversationLastMessage, viewModelLastMessage);
             this.conversationProfilePictures.setViewModel(viewModelProfilePictures);
-            d.b(this.conversationTime, viewModelLastActivity);
+            TextViewBindingAdapter.setText(this.conversationTime, viewModelLastActivity);
             // The unread text is written even when the next line hides the view.
-            d.b(this.conversationUnreadCount, viewModelUnreadCount);
+            TextViewBindingAdapter.setText(this.conversationUnreadCount, viewModelUnreadCount);
             com.tordania.app.binding.BindingAdapters.showGone(this.conversationUnreadCount, viewModelShowUnreadCount);
             com.tordania.app.binding.BindingAdapters.showGone(this.conversationMutedIcon, viewModelShowConversationMuted);
         }

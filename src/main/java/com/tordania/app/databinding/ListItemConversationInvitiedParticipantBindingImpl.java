@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingcore.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the included profile picture changed, 0x2 the listener, 0x4 the view model
@@ -44,10 +44,10 @@ public class ListItemConversationInvitiedParticipantBindingImpl extends ListItem
     @Nullable
     private final com.tordania.app.databinding.LayoutDividerBinding mboundView41;
 
-    public ListItemConversationInvitiedParticipantBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemConversationInvitiedParticipantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemConversationInvitiedParticipantBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemConversationInvitiedParticipantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the included binding is watched as local field 0, which is the case
         // handled in onFieldChange.
         super(bindingComponent, root, 1
@@ -196,8 +196,8 @@ public class ListItemConversationInvitiedParticipantBindingImpl extends ListItem
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.tordania.app.binding.BindingAdapters.showHide(this.followButton, viewModelShowRemindButton);
-            TextBindingAdapter.setText(this.mboundView1, viewModelName);
-            TextBindingAdapter.setText(this.mboundView2, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDescription);
             // The picture is handed to the include before the include's pass runs on the next
             // line.
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);

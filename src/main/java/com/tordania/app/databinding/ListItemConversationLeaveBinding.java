@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DefaultBindingComponent;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.groups.viewmodels.ConversationLeaveActionItem;
@@ -50,7 +50,7 @@ public abstract class ListItemConversationLeaveBinding extends ViewDataBinding {
   public static ListItemConversationLeaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, yet null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The null component goes to the deprecated overload below.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,14 +58,14 @@ public abstract class ListItemConversationLeaveBinding extends ViewDataBinding {
   @NonNull
   public static ListItemConversationLeaveBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, yet null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ListItemConversationLeaveBinding bind(@NonNull View view) {
     // the default component is read, yet null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingcore.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the click listener reaches the views. Bit 0x1 is the listener and 0x4 a full refresh. Bit
@@ -27,11 +27,11 @@ public class ListItemConversationLeaveBindingImpl extends ListItemConversationLe
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView1;
 
-    public ListItemConversationLeaveBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemConversationLeaveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: 0 is the root and 1 is the button.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemConversationLeaveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemConversationLeaveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DefaultBindingComponent;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.ConversationMutedItem;
@@ -59,7 +59,7 @@ public abstract class ListItemConversationMuteBinding extends ViewDataBinding {
   public static ListItemConversationMuteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, yet null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The null component goes to the deprecated overload below.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,7 +67,7 @@ public abstract class ListItemConversationMuteBinding extends ViewDataBinding {
   @NonNull
   public static ListItemConversationMuteBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, yet null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is passed and nothing is attached.
     return inflate(inflater, null);
   }
@@ -75,7 +75,7 @@ public abstract class ListItemConversationMuteBinding extends ViewDataBinding {
   @NonNull
   public static ListItemConversationMuteBinding bind(@NonNull View view) {
     // the default component is read, yet null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

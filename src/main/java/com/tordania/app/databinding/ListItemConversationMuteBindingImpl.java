@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingcore.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -30,11 +30,11 @@ public class ListItemConversationMuteBindingImpl extends ListItemConversationMut
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemConversationMuteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ListItemConversationMuteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots, 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemConversationMuteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemConversationMuteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.Switch) bindings[3]

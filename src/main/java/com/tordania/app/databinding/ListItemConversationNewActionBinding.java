@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.DataBindingDefaults;
-import c1.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.ConversationNewActionItem;
@@ -61,7 +61,7 @@ public abstract class ListItemConversationNewActionBinding extends ViewDataBindi
    */
   public static ListItemConversationNewActionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ListItemConversationNewActionBinding extends ViewDataBindi
   }
 
   public static ListItemConversationNewActionBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ListItemConversationNewActionBinding extends ViewDataBindi
    * one.
    */
   public static ListItemConversationNewActionBinding bind(View view) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import d1.TextBindingAdapter;
 
 public class ListItemConversationNewActionBindingImpl extends ListItemConversationNewActionBinding  {
 
@@ -154,8 +154,8 @@ public class ListItemConversationNewActionBindingImpl extends ListItemConversati
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.tordania.app.binding.BindingAdapters.setImageUri(this.icon, viewModelIcon);
-            TextBindingAdapter.setText(this.mboundView2, viewModelTitle);
-            TextBindingAdapter.setText(this.mboundView3, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelSubtitle);
             BindingAdapters.showGone(this.mboundView3, viewModelShowSubtitle);
         }
         // 0x5 covers a new listener (0x1) or a full rebind (0x4). A view-model change alone leaves

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.DataBindingDefaults;
-import c1.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.chat.groups.viewmodels.ConversationPrivacyItem;
@@ -75,7 +75,7 @@ public abstract class ListItemConversationPrivacyBinding extends ViewDataBinding
    */
   public static ListItemConversationPrivacyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class ListItemConversationPrivacyBinding extends ViewDataBinding
   }
 
   public static ListItemConversationPrivacyBinding inflate(LayoutInflater inflater) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class ListItemConversationPrivacyBinding extends ViewDataBinding
    * Binds an existing root view of list_item_conversation_privacy instead of inflating one.
    */
   public static ListItemConversationPrivacyBinding bind(View view) {
-    DataBindingDefaults defaultComponent = DefaultBindingComponent.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import d1.TextBindingAdapter;
 
 public class ListItemConversationPrivacyBindingImpl extends ListItemConversationPrivacyBinding  {
 
@@ -173,8 +173,8 @@ public class ListItemConversationPrivacyBindingImpl extends ListItemConversation
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.conversationPrivacyDescription, viewModelDescription);
-            TextBindingAdapter.setText(this.conversationPrivacyLink, viewModelLink);
+            TextViewBindingAdapter.setText(this.conversationPrivacyDescription, viewModelDescription);
+            TextViewBindingAdapter.setText(this.conversationPrivacyLink, viewModelLink);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

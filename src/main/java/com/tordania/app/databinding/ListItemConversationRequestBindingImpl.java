@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ListItemConversationRequestBindingImpl extends ListItemConversationRequestBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size of 15 matches the binding array passed to mapBindings. Slot 1 hosts one
         // layout_profile_picture include, read back from slot 9. Slot 2 hosts two, read back from
         // slots 10 and 11.
-        sIncludes = new ViewDataBinding.j(15);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(1, 
             new String[] {"layout_profile_picture"},
             new int[] {9},
             new int[] {com.tordania.app.R.layout.layout_profile_picture});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"layout_profile_picture", "layout_profile_picture"},
             new int[] {10, 11},
             new int[] {com.tordania.app.R.layout.layout_profile_picture,
@@ -42,12 +42,12 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
     private final android.widget.Button mboundView6;
     private final android.widget.Button mboundView7;
 
-    public ListItemConversationRequestBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemConversationRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 must stay one more than the highest slot index used (14). Otherwise the reads of
         // bindings[13] and bindings[14] fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ListItemConversationRequestBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemConversationRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order: slots 0, 3, 13, 4,
         // 12, 14, 5, 8.
         super(bindingComponent, root, 0
@@ -243,9 +243,9 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            i.m.m.d.b(this.conversationGroupName, viewModelName);
-            i.m.m.d.b(this.conversationLastMessage, viewModelLastMessage);
-            i.m.m.d.b(this.conversationTime, viewModelLastActivity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conversationGroupName, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conversationLastMessage, viewModelLastMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conversationTime, viewModelLastActivity);
             // One boolean drives both goneShow on the single-picture frame and showGone on the
             // two-picture container.
             com.tordania.app.binding.BindingAdapters.goneShow(this.mboundView1, viewModelShowGroupProfilePictures);

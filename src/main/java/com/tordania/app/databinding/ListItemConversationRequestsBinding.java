@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.ConversationRequestsItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the message-requests row. Setters are abstract; the two image views have ids
@@ -49,7 +49,7 @@ public abstract class ListItemConversationRequestsBinding extends ViewDataBindin
     public ConversationRequestsItem mViewModel;
 
     public static ListItemConversationRequestsBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, using a null binding component.
         return inflate(inflater, null);
     }
@@ -63,7 +63,7 @@ public abstract class ListItemConversationRequestsBinding extends ViewDataBindin
 
     public static ListItemConversationRequestsBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ListItemConversationRequestsBinding extends ViewDataBindin
     }
 
     public static ListItemConversationRequestsBinding bind(View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

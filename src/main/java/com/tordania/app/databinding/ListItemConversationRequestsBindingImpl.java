@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ListItemConversationRequestsBindingImpl extends ListItemConversationRequestsBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are no includes. Slots 0 and 1 are bound by expressions; slots 2 and 3 are only
@@ -22,11 +22,11 @@ public class ListItemConversationRequestsBindingImpl extends ListItemConversatio
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final android.widget.TextView mboundView1;
 
-    public ListItemConversationRequestsBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemConversationRequestsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 covers slots 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemConversationRequestsBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemConversationRequestsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arrow comes first (slot 3), then icon (slot 2), matching the superclass parameter order
         // rather than slot order.
         super(bindingComponent, root, 0
@@ -127,7 +127,7 @@ public class ListItemConversationRequestsBindingImpl extends ListItemConversatio
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            i.m.m.d.b(this.mboundView1, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
         }
     }
     // dirty flag

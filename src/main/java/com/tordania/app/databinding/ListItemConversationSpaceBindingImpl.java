@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemConversationSpaceBindingImpl extends ListItemConversationSpaceBinding  {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -248,12 +248,12 @@ public class ListItemConversationTopicBindingImpl extends ListItemConversationTo
             com.tordania.app.binding.BindingAdapters.showGone(this.conversationStarter2, viewModelShowConversationStarter2);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView1, viewModelShowConversationStarter1);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView10, viewModelStarter2Icon);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView11, viewModelStarter2Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelStarter2Title);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView2, viewModelShowConversationStarter2);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView4, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelName);
             com.tordania.app.binding.BindingAdapters.setSymbol(this.mboundView5, viewModelSymbol);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView7, viewModelStarter1Icon);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView8, viewModelStarter1Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelStarter1Title);
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
         }
         // The listener is reapplied only when it changed or on invalidate-all, never on a view

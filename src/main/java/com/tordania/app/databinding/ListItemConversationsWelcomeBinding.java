@@ -11,8 +11,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.ConversationsWelcomeItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the welcome row, with three variables: clickListener, howItWorksClickListener
@@ -62,7 +62,7 @@ public abstract class ListItemConversationsWelcomeBinding extends ViewDataBindin
     public ConversationsWelcomeItem mViewModel;
 
     public static ListItemConversationsWelcomeBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, using a null binding component.
         return inflate(inflater, null);
     }
@@ -76,7 +76,7 @@ public abstract class ListItemConversationsWelcomeBinding extends ViewDataBindin
 
     public static ListItemConversationsWelcomeBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class ListItemConversationsWelcomeBinding extends ViewDataBindin
     }
 
     public static ListItemConversationsWelcomeBinding bind(View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

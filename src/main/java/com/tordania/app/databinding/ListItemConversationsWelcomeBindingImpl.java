@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ListItemConversationsWelcomeBindingImpl extends ListItemConversationsWelcomeBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -20,11 +20,11 @@ public class ListItemConversationsWelcomeBindingImpl extends ListItemConversatio
     }
     private final android.widget.LinearLayout mboundView1;
 
-    public ListItemConversationsWelcomeBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemConversationsWelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 covers slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemConversationsWelcomeBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemConversationsWelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The container is the root at slot 0 and the button is slot 2; slot 1 is kept privately
         // below.
         super(bindingComponent, root, 0

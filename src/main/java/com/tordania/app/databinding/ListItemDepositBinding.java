@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.funds.viewmodels.items.FundsDepositItem;
@@ -48,7 +48,7 @@ public abstract class ListItemDepositBinding extends ViewDataBinding {
   public static ListItemDepositBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is always null here
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class ListItemDepositBinding extends ViewDataBinding {
 
   public static ListItemDepositBinding inflate(LayoutInflater inflater) {
     // the default component is always null here
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent. The root gets no layout params from a container and is not
     // attached.
     return inflate(inflater, null);
@@ -74,7 +74,7 @@ public abstract class ListItemDepositBinding extends ViewDataBinding {
 
   public static ListItemDepositBinding bind(View view) {
     // the default component is always null here
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -153,8 +153,8 @@ public class ListItemDepositBindingImpl extends ListItemDepositBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Description goes to account and title goes to amount.
-            bindingadapters.TextBindingAdapter.setText(this.account, viewModelDescription);
-            bindingadapters.TextBindingAdapter.setText(this.amount, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.account, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, viewModelTitle);
             this.mboundView01.setViewModel(viewModelFundsSchedule);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView1, viewModelIconRes);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a document row: title and date texts, and a click listener on the whole row.
@@ -135,8 +135,8 @@ public class ListItemDocumentBindingImpl extends ListItemDocumentBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, viewModelTitle);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView2, viewModelDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDate);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -27,7 +27,7 @@ public abstract class ListItemEmojiBinding extends ViewDataBinding {
   public static ListItemEmojiBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is always null here
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class ListItemEmojiBinding extends ViewDataBinding {
    */
   public static ListItemEmojiBinding inflate(LayoutInflater inflater) {
     // the default component is always null here
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ListItemEmojiBinding extends ViewDataBinding {
 
   public static ListItemEmojiBinding bind(View view) {
     // the default component is always null here
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.text;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.components.EmptyText;
@@ -41,14 +41,14 @@ public abstract class ListItemEmptyTextBinding extends ViewDataBinding {
 
   public static ListItemEmptyTextBinding bind(View view) {
     // reads the shared binding state, then binds without a component
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ListItemEmptyTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binding state, then inflates without a component
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ListItemEmptyTextBinding extends ViewDataBinding {
 
   public static ListItemEmptyTextBinding inflate(LayoutInflater inflater) {
     // reads the shared binding state, then inflates without a component
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

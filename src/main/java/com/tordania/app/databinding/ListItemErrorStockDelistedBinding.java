@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the delisted-stock error row, with a single clickListener variable and one
@@ -41,7 +41,7 @@ public abstract class ListItemErrorStockDelistedBinding extends ViewDataBinding 
     public View.OnClickListener mClickListener;
 
     public static ListItemErrorStockDelistedBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, using a null binding component.
         return inflate(inflater, null);
     }
@@ -54,7 +54,7 @@ public abstract class ListItemErrorStockDelistedBinding extends ViewDataBinding 
 
     public static ListItemErrorStockDelistedBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class ListItemErrorStockDelistedBinding extends ViewDataBinding 
     }
 
     public static ListItemErrorStockDelistedBinding bind(View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

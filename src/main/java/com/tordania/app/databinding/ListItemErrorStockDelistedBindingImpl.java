@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a single click listener to the delisted-stock button. The root RelativeLayout is kept but
@@ -14,16 +14,16 @@ import i.m.e;
  */
 public class ListItemErrorStockDelistedBindingImpl extends ListItemErrorStockDelistedBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final RelativeLayout mboundView0;
 
-    public ListItemErrorStockDelistedBindingImpl(e bindingComponent, View root) {
+    public ListItemErrorStockDelistedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills 2 slots: slot 0 is the root layout and slot 1 is the button. There are
         // no includes and no extra id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemErrorStockDelistedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemErrorStockDelistedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
             );

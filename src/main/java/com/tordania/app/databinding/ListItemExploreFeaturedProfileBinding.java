@@ -13,8 +13,8 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.ForegroundImageView;
 import com.tordania.app.explore.viewmodels.FeaturedProfileCard;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the featured profile item's views and its two variables. The view fields are final and
@@ -71,7 +71,7 @@ public abstract class ListItemExploreFeaturedProfileBinding extends ViewDataBind
    */
   public static ListItemExploreFeaturedProfileBinding inflate(LayoutInflater inflater) {
     // the default component is read but a null component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class ListItemExploreFeaturedProfileBinding extends ViewDataBind
   public static ListItemExploreFeaturedProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // As in the overload above, defaultComponent is not used.
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class ListItemExploreFeaturedProfileBinding extends ViewDataBind
    * hold.
    */
   public static ListItemExploreFeaturedProfileBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.explore.viewmodels.FeaturedProfileCard;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FeaturedProfileCard: container margins, image, three texts, transition names and a
@@ -20,7 +20,7 @@ import i.m.m.d;
  */
 public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFeaturedProfileBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -30,11 +30,11 @@ public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFe
     }
     private final CardView mboundView1;
 
-    public ListItemExploreFeaturedProfileBindingImpl(e bindingComponent, View root) {
+    public ListItemExploreFeaturedProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: 0 container, 1 card, 2 image, 3 name, 4 short bio, 5 title, 6 guideline.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ListItemExploreFeaturedProfileBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemExploreFeaturedProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.tordania.app.core.views.ForegroundImageView) bindings[2]
@@ -176,9 +176,9 @@ public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFe
             BindingAdapters.setEndMargin(this.featuredProfileContainer, viewModelExtraMargin);
             BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, i.b.c.a.a.b(featuredProfileImage.getContext(), R.drawable.img_theme_fallback), null, false, null);
             BindingAdapters.setTopMargin(this.featuredProfileName, viewModelTitleMarginTop);
-            d.b(this.featuredProfileName, viewModelDisplayName);
-            d.b(this.shortBio, viewModelShortBio);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.featuredProfileName, viewModelDisplayName);
+            TextViewBindingAdapter.setText(this.shortBio, viewModelShortBio);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
             // setTransitionName exists from API 21; below that the names are built but not
             // applied.
             if (getBuildSdkInt() >= 21) {

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.explore.viewmodels.FeaturedProfilesShowMoreCard;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the show-all card's views and its two variables. The view fields are fixed at
@@ -66,7 +66,7 @@ public abstract class ListItemExploreFeaturedProfilesShowAllBinding extends View
   public static ListItemExploreFeaturedProfilesShowAllBinding inflate(
       LayoutInflater inflater) {
     // the default component is read but a null component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ListItemExploreFeaturedProfilesShowAllBinding extends View
   public static ListItemExploreFeaturedProfilesShowAllBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // As in the overload above, defaultComponent is not used.
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class ListItemExploreFeaturedProfilesShowAllBinding extends View
    * hold.
    */
   public static ListItemExploreFeaturedProfilesShowAllBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

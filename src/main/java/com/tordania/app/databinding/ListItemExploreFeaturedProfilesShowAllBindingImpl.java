@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the click listener on the inner CardView is bound. The text views get no values from the
@@ -16,7 +16,7 @@ import i.m.e;
  */
 public class ListItemExploreFeaturedProfilesShowAllBindingImpl extends ListItemExploreFeaturedProfilesShowAllBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Views with ids but no bound expressions fill slots 2 to 5: the guideline first, then
@@ -29,11 +29,11 @@ public class ListItemExploreFeaturedProfilesShowAllBindingImpl extends ListItemE
     }
     private final CardView mboundView1;
 
-    public ListItemExploreFeaturedProfilesShowAllBindingImpl(e bindingComponent, View root) {
+    public ListItemExploreFeaturedProfilesShowAllBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots: 0 container, 1 card, 2 guideline, 3 name, 4 short bio, 5 title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemExploreFeaturedProfilesShowAllBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemExploreFeaturedProfilesShowAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[3]

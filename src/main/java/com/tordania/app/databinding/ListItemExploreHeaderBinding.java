@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.components.Header;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds a section header's title and action views plus its two variables.
@@ -52,14 +52,14 @@ public abstract class ListItemExploreHeaderBinding extends ViewDataBinding {
    */
   public static ListItemExploreHeaderBinding inflate(LayoutInflater inflater) {
     // the default component is read but a null component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ListItemExploreHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // As in the overload above, defaultComponent is not used.
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ListItemExploreHeaderBinding extends ViewDataBinding {
    * The view must be the root of list_item_explore_header for the cast to hold.
    */
   public static ListItemExploreHeaderBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Header: the title text, the action text and its visibility. The click listener goes on
@@ -14,7 +14,7 @@ import i.m.m.d;
  */
 public class ListItemExploreHeaderBindingImpl extends ListItemExploreHeaderBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There is no extra id map; every view used here is tagged for binding.
@@ -22,11 +22,11 @@ public class ListItemExploreHeaderBindingImpl extends ListItemExploreHeaderBindi
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemExploreHeaderBindingImpl(e bindingComponent, View root) {
+    public ListItemExploreHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: 0 root layout, 1 title, 2 action. The super call takes slot 2 before slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemExploreHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemExploreHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -133,9 +133,9 @@ public class ListItemExploreHeaderBindingImpl extends ListItemExploreHeaderBindi
         // 0x6 is the view model bit 0x2 plus 0x4, so text and visibility always change together.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d.b(this.action, viewModelActionText);
+            TextViewBindingAdapter.setText(this.action, viewModelActionText);
             com.tordania.app.binding.BindingAdapters.showGone(this.action, viewModelShowActionText);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     // dirty flag

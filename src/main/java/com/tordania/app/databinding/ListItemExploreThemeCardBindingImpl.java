@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits in mDirtyFlags are 0x1 for the click listener, 0x2 for the view model and 0x4 for a full
@@ -20,7 +20,7 @@ import i.m.m.d;
 public class ListItemExploreThemeCardBindingImpl extends ListItemExploreThemeCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -37,11 +37,11 @@ public class ListItemExploreThemeCardBindingImpl extends ListItemExploreThemeCar
     @NonNull
     private final CardView mboundView1;
 
-    public ListItemExploreThemeCardBindingImpl(@NonNull i.m.e bindingComponent, @NonNull View root) {
+    public ListItemExploreThemeCardBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the root, 1 the card, 2 the image, 3 the title and 4 the description.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemExploreThemeCardBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemExploreThemeCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
@@ -166,9 +166,9 @@ public class ListItemExploreThemeCardBindingImpl extends ListItemExploreThemeCar
             }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                d.b(this.themeDescription, viewModelDescription);
+                TextViewBindingAdapter.setText(this.themeDescription, viewModelDescription);
                 BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, i.b.c.a.a.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
-                d.b(this.themeTitle, viewModelTitle);
+                TextViewBindingAdapter.setText(this.themeTitle, viewModelTitle);
                 // setTransitionName exists only from API 21, so older devices skip both calls.
                 if (getBuildSdkInt() >= 21) {
                     this.themeImageContainer.setTransitionName(themeImageContainerTransitionName);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits in mDirtyFlags are 0x1 for the click listener, 0x2 for the view model and 0x4 for a full
@@ -21,7 +21,7 @@ import i.m.m.d;
 public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYourThemeCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -45,12 +45,12 @@ public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYour
     @NonNull
     private final TextView mboundView4;
 
-    public ListItemExploreYourThemeCardBindingImpl(@NonNull i.m.e bindingComponent, @NonNull View root) {
+    public ListItemExploreYourThemeCardBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root, 1 the card, 2 the image, 3 the title, 4 the description and 5
         // the guideline.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemExploreYourThemeCardBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemExploreYourThemeCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (com.tordania.app.core.views.ForegroundImageView) bindings[2]
@@ -177,9 +177,9 @@ public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYour
 
                 // The description goes to the private mboundView4, because no public field holds
                 // it.
-                d.b(this.mboundView4, viewModelDescription);
+                TextViewBindingAdapter.setText(this.mboundView4, viewModelDescription);
                 BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, i.b.c.a.a.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
-                d.b(this.themeTitle, viewModelTitle);
+                TextViewBindingAdapter.setText(this.themeTitle, viewModelTitle);
                 // setTransitionName exists only from API 21, so older devices skip both calls.
                 if (getBuildSdkInt() >= 21) {
                     this.themeImageContainer.setTransitionName(themeImageContainerTransitionName);

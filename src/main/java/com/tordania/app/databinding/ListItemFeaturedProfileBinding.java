@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.ForegroundImageView;
@@ -70,14 +70,14 @@ public abstract class ListItemFeaturedProfileBinding extends ViewDataBinding {
 
   public static ListItemFeaturedProfileBinding bind(View view) {
     // reads the shared binding state, then binds without a component
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ListItemFeaturedProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binding state, then inflates without a component
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class ListItemFeaturedProfileBinding extends ViewDataBinding {
 
   public static ListItemFeaturedProfileBinding inflate(LayoutInflater inflater) {
     // reads the shared binding state, then inflates without a component
-    b_2 bindingDefaults = d_2.a;
+    DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

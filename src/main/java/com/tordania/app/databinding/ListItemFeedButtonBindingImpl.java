@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds the feed button row: the title text and the root click listener. icon and arrow are
@@ -136,7 +136,7 @@ public class ListItemFeedButtonBindingImpl extends ListItemFeedButtonBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setTextValue(this.text, viewModelTitle);
+            TextViewBindingAdapter.setText(this.text, viewModelTitle);
         }
     }
     // Dirty Notifiers

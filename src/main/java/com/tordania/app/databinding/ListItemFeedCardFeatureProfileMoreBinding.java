@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DefaultBindingComponent;
-import bindingcore.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeatureProfileCardMoreItem;
@@ -60,14 +60,14 @@ public abstract class ListItemFeedCardFeatureProfileMoreBinding extends ViewData
 
   public static ListItemFeedCardFeatureProfileMoreBinding inflate(
       LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Uses the two-argument overload, which inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
 
   public static ListItemFeedCardFeatureProfileMoreBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // attachToRoot decides whether the inflated view is added to root. root also supplies the
     // layout params.
     return inflate(inflater, root, attachToRoot, null);
@@ -91,7 +91,7 @@ public abstract class ListItemFeedCardFeatureProfileMoreBinding extends ViewData
 
   public static ListItemFeedCardFeatureProfileMoreBinding bind(View view) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

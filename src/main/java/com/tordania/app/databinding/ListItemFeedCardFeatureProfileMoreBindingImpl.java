@@ -26,10 +26,10 @@ public class ListItemFeedCardFeatureProfileMoreBindingImpl extends ListItemFeedC
     private final androidx.cardview.widget.CardView mboundView1;
     private final android.widget.ImageView mboundView2;
 
-    public ListItemFeedCardFeatureProfileMoreBindingImpl(c1.c_2 bindingComponent, View root) {
+    public ListItemFeedCardFeatureProfileMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedCardFeatureProfileMoreBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedCardFeatureProfileMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
@@ -147,10 +147,10 @@ public class ListItemFeedCardFeatureProfileMoreBindingImpl extends ListItemFeedC
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d1.d_2.b(this.largeTitle, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.largeTitle, viewModelTitle);
             com.tordania.app.binding.BindingAdapters.image(this.mboundView2, viewModelImage);
-            d1.d_2.b(this.subtitle, viewModelCtaTitle);
-            d1.d_2.b(this.title, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelCtaTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelSubtitle);
         }
         // 0x5 is clickListener (0x1) plus invalidate-all (0x4). A null listener is set as well.
         if ((dirtyFlags & 0x5L) != 0) {

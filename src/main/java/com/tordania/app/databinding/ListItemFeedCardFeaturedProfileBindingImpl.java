@@ -22,10 +22,10 @@ public class ListItemFeedCardFeaturedProfileBindingImpl extends ListItemFeedCard
     // views
     private final androidx.cardview.widget.CardView mboundView1;
 
-    public ListItemFeedCardFeaturedProfileBindingImpl(c1.c_2 bindingComponent, View root) {
+    public ListItemFeedCardFeaturedProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedCardFeaturedProfileBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedCardFeaturedProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.tordania.app.core.views.ForegroundImageView) bindings[2]
@@ -142,9 +142,9 @@ public class ListItemFeedCardFeaturedProfileBindingImpl extends ListItemFeedCard
             // The image, fallback drawable and three texts are all re-applied together each time
             // this block runs.
             com.tordania.app.binding.BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, j.a_2.b(this.featuredProfileImage.getContext(), com.tordania.app.R.drawable.img_theme_fallback), null, java.lang.Boolean.FALSE, null);
-            d1.d_2.b(this.largeTitle, viewModelLargeTitle);
-            d1.d_2.b(this.subtitle, viewModelSubtitle);
-            d1.d_2.b(this.title, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.largeTitle, viewModelLargeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         // 0x5 is clickListener plus invalidate-all. A null listener is applied too.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -18,11 +18,11 @@ public class ListItemFeedCarouselHeaderBindingImpl extends ListItemFeedCarouselH
         sViewsWithIds = null;
     }
 
-    public ListItemFeedCarouselHeaderBindingImpl(c1.c_2 bindingComponent, View root) {
+    public ListItemFeedCarouselHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The root view itself is the title, so a single binding slot is enough.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedCarouselHeaderBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedCarouselHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -103,7 +103,7 @@ public class ListItemFeedCarouselHeaderBindingImpl extends ListItemFeedCarouselH
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d1.d_2.b(this.title, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     // dirty flag

@@ -40,13 +40,13 @@ public abstract class ListItemFeedConnectContactsCardBinding extends ViewDataBin
      * Overloads without a binding component pass c1.d_2.a.
      */
     public static ListItemFeedConnectContactsCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, c1.d_2.a);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ListItemFeedConnectContactsCardBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, c1.d_2.a);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ListItemFeedConnectContactsCardBinding bind(android.view.View view) {
-        return bind(view, c1.d_2.a);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListItemFeedConnectContactsCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {

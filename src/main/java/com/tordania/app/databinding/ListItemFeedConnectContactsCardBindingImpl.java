@@ -22,11 +22,11 @@ public class ListItemFeedConnectContactsCardBindingImpl extends ListItemFeedConn
     private final com.tordania.app.databinding.LayoutDividerBinding mboundView01;
     private final com.google.android.material.button.MaterialButton mboundView1;
 
-    public ListItemFeedConnectContactsCardBindingImpl(c1.c_2 bindingComponent, View root) {
+    public ListItemFeedConnectContactsCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root layout, the button, and an included divider layout at index 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedConnectContactsCardBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedConnectContactsCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits in mDirtyFlags are 0x1 for the card click, 0x2 for the view model, 0x4 for the buy click
@@ -21,16 +21,16 @@ import i.m.m.d;
 public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeaturedStockCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The stock_symbol_view layout is included under the root view at index 0, and its binding
         // goes into slot 4.
-        sIncludes.a(0, new String[] {"stock_symbol_view"}, new int[] {4}, new int[] {R.layout.stock_symbol_view});
+        sIncludes.setIncludes(0, new String[] {"stock_symbol_view"}, new int[] {4}, new int[] {R.layout.stock_symbol_view});
         sViewsWithIds = null;
     }
     @NonNull
@@ -45,10 +45,10 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemFeedFeaturedStockCardBindingImpl(@NonNull i.m.e bindingComponent, @NonNull View root) {
+    public ListItemFeedFeaturedStockCardBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedFeaturedStockCardBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedFeaturedStockCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -177,8 +177,8 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.mboundView0.setViewModel(viewModelInstrumentImageViewModel);
-            d.b(this.symbol, viewModelTitle);
-            d.b(this.title, viewModelSymbol);
+            TextViewBindingAdapter.setText(this.symbol, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelSymbol);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

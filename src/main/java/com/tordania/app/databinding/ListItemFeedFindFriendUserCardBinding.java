@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -73,7 +73,7 @@ public abstract class ListItemFeedFindFriendUserCardBinding extends ViewDataBind
 
   public static ListItemFeedFindFriendUserCardBinding inflate(
       LayoutInflater inflater) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Resolves to the (LayoutInflater, Object) overload with a null component, so the layout has
     // no parent and is not attached.
     return ListItemFeedFindFriendUserCardBinding.inflate(inflater, null);
@@ -81,7 +81,7 @@ public abstract class ListItemFeedFindFriendUserCardBinding extends ViewDataBind
 
   public static ListItemFeedFindFriendUserCardBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return ListItemFeedFindFriendUserCardBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class ListItemFeedFindFriendUserCardBinding extends ViewDataBind
   }
 
   public static ListItemFeedFindFriendUserCardBinding bind(View view) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,11 +11,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.w_2;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import d1.d_2;
 
 /**
  * Dirty bits: 0x1 profile picture include, 0x2 viewModel.isFollowing value, 0x4
@@ -42,12 +42,12 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ListItemFeedFindFriendUserCardBindingImpl(c_2 bindingComponent, View root) {
+    public ListItemFeedFindFriendUserCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings slots are 0 root, 1 userSearchName, 2 username text, 3 inviteButton, 4
         // include and 5 profileText.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedFindFriendUserCardBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedFindFriendUserCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 the include, 1 isFollowing and 2 followText. They must match
         // the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -303,7 +303,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            d_2.b(this.inviteButton, viewModelFollowTextValue);
+            TextViewBindingAdapter.setText(this.inviteButton, viewModelFollowTextValue);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -312,9 +312,9 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            d_2.b(this.mboundView2, viewModelUsername);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelUsername);
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            d_2.b(this.userSearchName, viewModelName);
+            TextViewBindingAdapter.setText(this.userSearchName, viewModelName);
         }
         // Runs after the include's variables were set above, so the avatar reflects this same
         // pass.

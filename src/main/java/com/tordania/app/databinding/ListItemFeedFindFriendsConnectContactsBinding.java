@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedFindFriendsConnectContacts;
@@ -42,7 +42,7 @@ public abstract class ListItemFeedFindFriendsConnectContactsBinding extends View
 
   public static ListItemFeedFindFriendsConnectContactsBinding inflate(
       LayoutInflater inflater) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Resolves to the (LayoutInflater, Object) overload with a null component, so there is no
     // parent and no attaching.
     return ListItemFeedFindFriendsConnectContactsBinding.inflate(inflater, null);
@@ -50,7 +50,7 @@ public abstract class ListItemFeedFindFriendsConnectContactsBinding extends View
 
   public static ListItemFeedFindFriendsConnectContactsBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return ListItemFeedFindFriendsConnectContactsBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ListItemFeedFindFriendsConnectContactsBinding extends View
   }
 
   public static ListItemFeedFindFriendsConnectContactsBinding bind(View view) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

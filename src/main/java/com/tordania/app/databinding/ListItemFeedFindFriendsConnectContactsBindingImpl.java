@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -30,11 +30,11 @@ public class ListItemFeedFindFriendsConnectContactsBindingImpl extends ListItemF
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ListItemFeedFindFriendsConnectContactsBindingImpl(c_2 bindingComponent, View root) {
+    public ListItemFeedFindFriendsConnectContactsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 the root, 1 the button and 2 the divider view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedFindFriendsConnectContactsBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedFindFriendsConnectContactsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedFindFriends;
@@ -47,7 +47,7 @@ public abstract class ListItemFeedFindFriendsHeaderBinding extends ViewDataBindi
 
   public static ListItemFeedFindFriendsHeaderBinding inflate(
       LayoutInflater inflater) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Resolves to the (LayoutInflater, Object) overload with a null component, so there is no
     // parent and no attaching.
     return ListItemFeedFindFriendsHeaderBinding.inflate(inflater, null);
@@ -55,7 +55,7 @@ public abstract class ListItemFeedFindFriendsHeaderBinding extends ViewDataBindi
 
   public static ListItemFeedFindFriendsHeaderBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return ListItemFeedFindFriendsHeaderBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ListItemFeedFindFriendsHeaderBinding extends ViewDataBindi
   }
 
   public static ListItemFeedFindFriendsHeaderBinding bind(View view) {
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -31,11 +31,11 @@ public class ListItemFeedFindFriendsHeaderBindingImpl extends ListItemFeedFindFr
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ListItemFeedFindFriendsHeaderBindingImpl(c_2 bindingComponent, View root) {
+    public ListItemFeedFindFriendsHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slots: 0 root, 1 the bound text view and 2 title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedFindFriendsHeaderBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedFindFriendsHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             );

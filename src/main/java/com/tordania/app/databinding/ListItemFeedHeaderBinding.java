@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindings.DefaultBindingComponent;
-import bindings.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedHeader;
@@ -40,7 +40,7 @@ public abstract class ListItemFeedHeaderBinding extends ViewDataBinding {
   public static ListItemFeedHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is read, but the binding is made without one.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ListItemFeedHeaderBinding extends ViewDataBinding {
 
   public static ListItemFeedHeaderBinding inflate(LayoutInflater inflater) {
     // The default component is read, but the binding is made without one.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ListItemFeedHeaderBinding extends ViewDataBinding {
 
   public static ListItemFeedHeaderBinding bind(View view) {
     // The default component is read, but the binding is made without one.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemFeedHeaderBindingImpl extends ListItemFeedHeaderBinding {
 
@@ -104,7 +104,7 @@ public class ListItemFeedHeaderBindingImpl extends ListItemFeedHeaderBinding {
 
 
                 // read TextBindingAdapter.setText(title, viewModelGetTitle)
-                TextBindingAdapter.setText(this.title, viewModelGetTitle);
+                TextViewBindingAdapter.setText(this.title, viewModelGetTitle);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindings.DefaultBindingComponent;
-import bindings.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedInviteContacts;
@@ -56,7 +56,7 @@ public abstract class ListItemFeedInviteFriendsBinding extends ViewDataBinding {
   public static ListItemFeedInviteFriendsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is read, but the binding is made without one.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ListItemFeedInviteFriendsBinding extends ViewDataBinding {
 
   public static ListItemFeedInviteFriendsBinding inflate(LayoutInflater inflater) {
     // The default component is read, but the binding is made without one.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class ListItemFeedInviteFriendsBinding extends ViewDataBinding {
 
   public static ListItemFeedInviteFriendsBinding bind(View view) {
     // The default component is read, but the binding is made without one.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

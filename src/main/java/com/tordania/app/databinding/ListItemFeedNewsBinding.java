@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedNewsItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the list_item_feed_news layout. The views are fixed at construction, and the
@@ -103,7 +103,7 @@ public abstract class ListItemFeedNewsBinding extends ViewDataBinding {
    */
   public static ListItemFeedNewsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -117,7 +117,7 @@ public abstract class ListItemFeedNewsBinding extends ViewDataBinding {
    * With no parent, the layout params in the root element are not applied to the returned view.
    */
   public static ListItemFeedNewsBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -131,7 +131,7 @@ public abstract class ListItemFeedNewsBinding extends ViewDataBinding {
    * The view must be the root of an inflated list_item_feed_news layout.
    */
   public static ListItemFeedNewsBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

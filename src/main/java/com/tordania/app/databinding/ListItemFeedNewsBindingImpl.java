@@ -7,21 +7,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
 
     // layout_news_details is included in view 1 at binding index 6
     static {
         // Sized 8 to match the eight binding slots that mapBindings fills (indices 0 to 7).
-        sIncludes = new ViewDataBinding.j(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // View slot 1 holds an include of layout_news_details, whose binding lands in slot 6 and
         // becomes feedNewsDetails.
-        sIncludes.a(1, new String[] {"layout_news_details"}, new int[] {6}, new int[] {R.layout.layout_news_details});
+        sIncludes.setIncludes(1, new String[] {"layout_news_details"}, new int[] {6}, new int[] {R.layout.layout_news_details});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.divider, 5);
         sViewsWithIds.put(R.id.feed_news_stock_image, 7);
@@ -31,10 +31,10 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
     private final android.widget.ImageView mboundView2;
     private final com.google.android.material.imageview.ShapeableImageView mboundView3;
 
-    public ListItemFeedNewsBindingImpl(e bindingComponent, View root) {
+    public ListItemFeedNewsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedNewsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the one observed local field: the included feedNewsDetails binding, watched as
         // localFieldId 0.
         super(bindingComponent, root, 1
@@ -216,7 +216,7 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.feedNewsDetails.setViewModel(viewModelInfoViewModel);
-            d.b(this.feedNewsTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.feedNewsTitle, viewModelTitle);
             // Both image views are driven by the same showImage value.
             com.tordania.app.binding.BindingAdapters.goneShow(this.mboundView2, viewModelShowImage);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView3, viewModelShowImage);

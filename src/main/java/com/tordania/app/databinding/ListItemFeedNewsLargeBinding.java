@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedNewsItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the list_item_feed_news_large layout. It has the same callbacks and item type as
@@ -130,7 +130,7 @@ public abstract class ListItemFeedNewsLargeBinding extends ViewDataBinding {
    */
   public static ListItemFeedNewsLargeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -144,7 +144,7 @@ public abstract class ListItemFeedNewsLargeBinding extends ViewDataBinding {
    * With no parent, the layout params in the root element are not applied to the returned view.
    */
   public static ListItemFeedNewsLargeBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -159,7 +159,7 @@ public abstract class ListItemFeedNewsLargeBinding extends ViewDataBinding {
    * compact layout does not fit this binding.
    */
   public static ListItemFeedNewsLargeBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

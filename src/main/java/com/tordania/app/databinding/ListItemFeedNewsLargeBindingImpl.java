@@ -2,27 +2,27 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Sized 19 because mapBindings fills one slot per bound view or include, indexes 0 to 18.
         // The includes take slots 13 to 17 and are attached under views 1, 8 and 9, so changing a
         // layout means renumbering these together with the constructor casts.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(19);
-        sIncludes.a(1, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(1, 
             new String[] {"stock_symbol_view", "layout_news_details", "layout_reactions"},
             new int[] {13, 14, 15},
             new int[] {com.tordania.app.R.layout.stock_symbol_view, com.tordania.app.R.layout.layout_news_details, com.tordania.app.R.layout.layout_reactions});
-        sIncludes.a(8, 
+        sIncludes.setIncludes(8, 
             new String[] {"layout_feed_post_comment"},
             new int[] {16},
             new int[] {com.tordania.app.R.layout.layout_feed_post_comment});
-        sIncludes.a(9, 
+        sIncludes.setIncludes(9, 
             new String[] {"layout_feed_post_comment"},
             new int[] {17},
             new int[] {com.tordania.app.R.layout.layout_feed_post_comment});
@@ -40,10 +40,10 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
     private final com.tordania.app.databinding.LayoutFeedPostCommentBinding mboundView8;
     private final com.tordania.app.databinding.LayoutFeedPostCommentBinding mboundView9;
 
-    public ListItemFeedNewsLargeBindingImpl(e bindingComponent, View root) {
+    public ListItemFeedNewsLargeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedNewsLargeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedNewsLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the number of local field ids this binding observes, matching cases 0 to 8 in
         // onFieldChange. The indexes into bindings must match the ones assigned in the static
         // block: 12 and 18 come from sViewsWithIds, and 13 to 15 are the includes under view 1.
@@ -533,13 +533,13 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
 
             this.feedNewsDetails.setViewModel(infoViewModel);
             this.feedNewsStockImage.setViewModel(instrumentImageViewModel);
-            d.b(this.feedNewsTitle, title);
+            TextViewBindingAdapter.setText(this.feedNewsTitle, title);
             this.layoutReactions.setViewModel(reactions);
             // showImage and imageUrl are both read from the view model in the same guarded block,
             // so visibility and image source always come from the same item.
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView6, showImage);
             com.tordania.app.binding.BindingAdapters.image(this.mboundView6, imageUrl, null, null, false, null);
-            d.b(this.mboundView7, source);
+            TextViewBindingAdapter.setText(this.mboundView7, source);
         }
         if (symbolOnClickBoolean) {
 
@@ -572,7 +572,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            d.b(this.mboundView11, moreCommentsTextHighlightedCommentsViewModelGetValue);
+            TextViewBindingAdapter.setText(this.mboundView11, moreCommentsTextHighlightedCommentsViewModelGetValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindings.DefaultBindingComponent;
-import bindings.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedPeopleCard;
@@ -67,7 +67,7 @@ public abstract class ListItemFeedPeopleCardBinding extends ViewDataBinding {
   public static ListItemFeedPeopleCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is read, but the binding is made without one.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ListItemFeedPeopleCardBinding extends ViewDataBinding {
 
   public static ListItemFeedPeopleCardBinding inflate(LayoutInflater inflater) {
     // The default component is read, but the binding is made without one.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class ListItemFeedPeopleCardBinding extends ViewDataBinding {
 
   public static ListItemFeedPeopleCardBinding bind(View view) {
     // The default component is read, but the binding is made without one.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,9 +2,9 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a FeedPeopleCard view model and two click listeners onto the people card, with the profile
@@ -215,10 +215,10 @@ public class ListItemFeedPeopleCardBindingImpl extends ListItemFeedPeopleCardBin
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextBindingAdapter.setText(this.bio, viewModelBio);
+            TextViewBindingAdapter.setText(this.bio, viewModelBio);
             // The include only receives the picture here. It binds it in executeBindingsOn below.
             this.profilePictureInclude.setViewModel(viewModelProfilePicture);
-            TextBindingAdapter.setText(this.title, viewModelName);
+            TextViewBindingAdapter.setText(this.title, viewModelName);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -226,7 +226,7 @@ public class ListItemFeedPeopleCardBindingImpl extends ListItemFeedPeopleCardBin
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.followButton, viewModelFollowTextGetValue);
+            TextViewBindingAdapter.setText(this.followButton, viewModelFollowTextGetValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

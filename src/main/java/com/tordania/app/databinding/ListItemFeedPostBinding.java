@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedPostItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the list_item_feed_post layout. Each final field is a view or an included layout's
@@ -183,7 +183,7 @@ public abstract class ListItemFeedPostBinding extends ViewDataBinding {
   @NonNull
   public static ListItemFeedPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -200,7 +200,7 @@ public abstract class ListItemFeedPostBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemFeedPostBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -215,7 +215,7 @@ public abstract class ListItemFeedPostBinding extends ViewDataBinding {
    * view must be the root of a list_item_feed_post layout, and the result is cast to this type.
    */
   public static ListItemFeedPostBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

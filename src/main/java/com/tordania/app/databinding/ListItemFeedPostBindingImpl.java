@@ -20,7 +20,7 @@ import com.tordania.app.social.viewmodels.UnfurlViewModel;
 import com.tordania.app.social.viewmodels.UserPostViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.r_2;
 
 /**
@@ -31,22 +31,22 @@ import i.s.r_2;
 public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 21 equals the slot count passed to mapBindings, so slots run from 0 to 20.
-        sIncludes = new ViewDataBinding.j(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // For the view at slot 1, the three arrays run in parallel: layout name, binding slot and
         // layout resource at the same position belong together. For example, layout_post_header
         // lands in slot 14. Reordering one array without the others mixes up the included
         // bindings.
-        sIncludes.a(1, new String[] {"layout_profile_picture", "stock_symbol_elevated", "layout_post_header", "layout_reactions"}, new int[] {12, 13, 14, 16}, new int[] {com.tordania.app.R.layout.layout_profile_picture, com.tordania.app.R.layout.stock_symbol_elevated, com.tordania.app.R.layout.layout_post_header, com.tordania.app.R.layout.layout_reactions});
-        sIncludes.a(6, new String[] {"layout_unfurl_url"}, new int[] {15}, new int[] {com.tordania.app.R.layout.layout_unfurl_url});
+        sIncludes.setIncludes(1, new String[] {"layout_profile_picture", "stock_symbol_elevated", "layout_post_header", "layout_reactions"}, new int[] {12, 13, 14, 16}, new int[] {com.tordania.app.R.layout.layout_profile_picture, com.tordania.app.R.layout.stock_symbol_elevated, com.tordania.app.R.layout.layout_post_header, com.tordania.app.R.layout.layout_reactions});
+        sIncludes.setIncludes(6, new String[] {"layout_unfurl_url"}, new int[] {15}, new int[] {com.tordania.app.R.layout.layout_unfurl_url});
         // The two layout_feed_post_comment includes are separate instances in slots 17 and 18, one
         // per highlighted comment.
-        sIncludes.a(7, new String[] {"layout_feed_post_comment"}, new int[] {17}, new int[] {com.tordania.app.R.layout.layout_feed_post_comment});
-        sIncludes.a(8, new String[] {"layout_feed_post_comment"}, new int[] {18}, new int[] {com.tordania.app.R.layout.layout_feed_post_comment});
+        sIncludes.setIncludes(7, new String[] {"layout_feed_post_comment"}, new int[] {17}, new int[] {com.tordania.app.R.layout.layout_feed_post_comment});
+        sIncludes.setIncludes(8, new String[] {"layout_feed_post_comment"}, new int[] {18}, new int[] {com.tordania.app.R.layout.layout_feed_post_comment});
         // Views that carry an id but no binding expression, mapped to slots 11, 19 and 20.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.tordania.app.R.id.divider, 11);
@@ -73,12 +73,12 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
     @Nullable
     private final com.tordania.app.databinding.LayoutFeedPostCommentBinding mboundView8;
 
-    public ListItemFeedPostBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public ListItemFeedPostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots must cover every index used by sIncludes and sViewsWithIds; the highest used is
         // 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedPostBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 is the number of observed local fields and must match the localFieldId cases 0 to 14
         // in onFieldChange.
         super(bindingComponent, root, 15
@@ -799,7 +799,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
             this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xc00002L) != 0) {
-            d.b(this.comment, viewModelPostTextGetValue);
+            TextViewBindingAdapter.setText(this.comment, viewModelPostTextGetValue);
         }
         if ((dirtyFlags & 0xc00008L) != 0) {
             BindingAdapters.setBackgroundResource(this.comment, viewModelCommentBackgroundResGetValue);
@@ -811,7 +811,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
             this.layoutReactions.setShowComments(true);
         }
         if ((dirtyFlags & 0xc00001L) != 0) {
-            i.m.m.e.b(this.comment, viewModelCommentPaddingGetValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.comment, viewModelCommentPaddingGetValue);
         }
         if ((dirtyFlags & 0xc00040L) != 0) {
             BindingAdapters.showGone(this.comment, viewModelShowPostTextGetValue);
@@ -855,7 +855,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
             this.mboundView1.setStockOnClick(stockOnClick);
         }
         if ((dirtyFlags & 0xc00800L) != 0) {
-            d.b(this.mboundView10, viewModelHighlightedCommentsViewModelMoreCommentsTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelHighlightedCommentsViewModelMoreCommentsTextGetValue);
         }
         if ((dirtyFlags & 0x900000L) != 0) {
             this.mboundView6.setOnClick(unfurlOnClick);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -65,7 +65,7 @@ public abstract class ListItemFeedRecommantionCardBinding extends ViewDataBindin
 
   public static ListItemFeedRecommantionCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ListItemFeedRecommantionCardBinding extends ViewDataBindin
   }
 
   public static ListItemFeedRecommantionCardBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the layout params of the XML root are not applied.
     return inflate(inflater, null);
   }
@@ -92,7 +92,7 @@ public abstract class ListItemFeedRecommantionCardBinding extends ViewDataBindin
    * The view must be the root of a view inflated from list_item_feed_recommantion_card.
    */
   public static ListItemFeedRecommantionCardBinding bind(View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,9 +2,9 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a Recommendation view model and one click listener onto the card, with the profile picture
@@ -181,9 +181,9 @@ public class ListItemFeedRecommantionCardBindingImpl extends ListItemFeedRecomma
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.recommendationText, viewModelText);
+            TextViewBindingAdapter.setText(this.recommendationText, viewModelText);
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            TextBindingAdapter.setText(this.userSearchName, viewModelName);
+            TextViewBindingAdapter.setText(this.userSearchName, viewModelName);
         }
         // Runs the include's bindings in the same pass, after setViewModel above.
         executeBindingsOn(profilePictureContainerInclude);

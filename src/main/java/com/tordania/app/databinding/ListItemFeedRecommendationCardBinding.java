@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedTopMoverCard;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for list_item_feed_recommendation_card. The layout exposes no views by id, only a click
@@ -54,7 +54,7 @@ public abstract class ListItemFeedRecommendationCardBinding extends ViewDataBind
   @NonNull
   public static ListItemFeedRecommendationCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ListItemFeedRecommendationCardBinding extends ViewDataBind
    */
   @NonNull
   public static ListItemFeedRecommendationCardBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ListItemFeedRecommendationCardBinding extends ViewDataBind
    * view must be the root of a list_item_feed_recommendation_card layout.
    */
   public static ListItemFeedRecommendationCardBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the click listener reaches the views. The view model is stored but executeBindings never
@@ -16,7 +16,7 @@ import i.m.e;
 public class ListItemFeedRecommendationCardBindingImpl extends ListItemFeedRecommendationCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ListItemFeedRecommendationCardBindingImpl extends ListItemFeedRecom
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ListItemFeedRecommendationCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemFeedRecommendationCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One binding slot, where index 0 is the root LinearLayout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedRecommendationCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedRecommendationCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -2,7 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click listener to the header layout and its text. The view model is stored, but no

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedTopMoverCard;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for list_item_feed_top_mover_card. Its view model is a single FeedTopMoverCard.Stock,
@@ -74,7 +74,7 @@ public abstract class ListItemFeedTopMoverCardBinding extends ViewDataBinding {
   @NonNull
   public static ListItemFeedTopMoverCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class ListItemFeedTopMoverCardBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemFeedTopMoverCardBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class ListItemFeedTopMoverCardBinding extends ViewDataBinding {
    * view must be the root of a list_item_feed_top_mover_card layout.
    */
   public static ListItemFeedTopMoverCardBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

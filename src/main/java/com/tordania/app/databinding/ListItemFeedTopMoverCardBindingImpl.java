@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.feed.viewmodels.items.FeedTopMoverCard;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills one card from a FeedTopMoverCard.Stock. It forwards the click listener, view model and
@@ -20,14 +20,14 @@ import i.m.m.d;
 public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Slot 1, the ConstraintLayout, holds the include of stock_symbol_view, whose binding
         // lands in slot 6.
-        sIncludes.a(1, new String[] {"stock_symbol_view"}, new int[] {6}, new int[] {com.tordania.app.R.layout.stock_symbol_view});
+        sIncludes.setIncludes(1, new String[] {"stock_symbol_view"}, new int[] {6}, new int[] {com.tordania.app.R.layout.stock_symbol_view});
         sViewsWithIds = null;
     }
     // views
@@ -40,12 +40,12 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ListItemFeedTopMoverCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemFeedTopMoverCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, 0 to 6. In order they are the root, the constraint layout, the gain image,
         // the title, the position frame, the percentage text and the stock icon binding.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedTopMoverCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedTopMoverCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1, because field 0 is stockIcon. setContainedBinding below registers
         // it so its changes return through onFieldChange.
         super(bindingComponent, root, 1
@@ -205,11 +205,11 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
         if ((dirtyFlags & 0xcL) != 0) {
 
             BindingAdapters.setImageUri(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelGainImage);
-            d.b(this.mboundView5, viewModelChangePercentage);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelChangePercentage);
             this.mboundView5.setTextColor(viewModelTextColor);
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
             com.tordania.app.binding.BindingAdapters.setBackgroundResource(this.stockPosition, viewModelBackgroundRes);
-            d.b(this.title, viewModelName);
+            TextViewBindingAdapter.setText(this.title, viewModelName);
         }
         // Runs on every pass, after the instrument image view model has been handed to stockIcon
         // above, so the icon applies it in the same pass.

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedTopMoverCard;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for list_item_feed_top_mover_share_card. Like the recommendation card, it exposes no
@@ -54,7 +54,7 @@ public abstract class ListItemFeedTopMoverShareCardBinding extends ViewDataBindi
   @NonNull
   public static ListItemFeedTopMoverShareCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ListItemFeedTopMoverShareCardBinding extends ViewDataBindi
    */
   @NonNull
   public static ListItemFeedTopMoverShareCardBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ListItemFeedTopMoverShareCardBinding extends ViewDataBindi
    * view must be the root of a list_item_feed_top_mover_share_card layout.
    */
   public static ListItemFeedTopMoverShareCardBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

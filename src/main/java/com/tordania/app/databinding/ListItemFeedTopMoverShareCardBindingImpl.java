@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the click listener is applied to the root. The view model is kept but never read while
@@ -16,7 +16,7 @@ import i.m.e;
 public class ListItemFeedTopMoverShareCardBindingImpl extends ListItemFeedTopMoverShareCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ListItemFeedTopMoverShareCardBindingImpl extends ListItemFeedTopMov
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ListItemFeedTopMoverShareCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemFeedTopMoverShareCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot, where index 0 is the root LinearLayout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemFeedTopMoverShareCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemFeedTopMoverShareCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -2,9 +2,9 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 public class ListItemFeedWelcomeStockBindingImpl extends ListItemFeedWelcomeStockBinding  {
 
@@ -151,7 +151,7 @@ public class ListItemFeedWelcomeStockBindingImpl extends ListItemFeedWelcomeStoc
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
         }
         // This runs on every pass, even when no flag matched, so changes inside the include still

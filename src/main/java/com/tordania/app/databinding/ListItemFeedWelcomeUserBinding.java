@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingDefaults;
-import binding.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.FeedWelcomeViewModel;
@@ -53,7 +53,7 @@ public abstract class ListItemFeedWelcomeUserBinding extends ViewDataBinding {
   public static ListItemFeedWelcomeUserBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the binding defaults first
-    DefaultBindingComponent defaults = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // The null component is forwarded to the deprecated overload below.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -69,7 +69,7 @@ public abstract class ListItemFeedWelcomeUserBinding extends ViewDataBinding {
 
   public static ListItemFeedWelcomeUserBinding inflate(LayoutInflater inflater) {
     // loads the binding defaults first
-    DefaultBindingComponent defaults = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // With no parent, the view is inflated unattached, and the caller must add the root itself.
     return inflate(inflater, null);
   }
@@ -85,7 +85,7 @@ public abstract class ListItemFeedWelcomeUserBinding extends ViewDataBinding {
    */
   public static ListItemFeedWelcomeUserBinding bind(View view) {
     // loads the binding defaults first
-    DefaultBindingComponent defaults = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

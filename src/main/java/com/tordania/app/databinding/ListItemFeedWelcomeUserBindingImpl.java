@@ -2,9 +2,9 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 public class ListItemFeedWelcomeUserBindingImpl extends ListItemFeedWelcomeUserBinding  {
 
@@ -147,7 +147,7 @@ public class ListItemFeedWelcomeUserBindingImpl extends ListItemFeedWelcomeUserB
             // The picture is handed to the include before executeBindingsOn, so the include binds
             // it in this same pass.
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            TextBindingAdapter.setText(this.userSearchName, viewModelName);
+            TextViewBindingAdapter.setText(this.userSearchName, viewModelName);
         }
         executeBindingsOn(profilePictureContainerInclude);
     }

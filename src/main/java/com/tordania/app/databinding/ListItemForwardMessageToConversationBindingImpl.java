@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageForwardToConversationViewModel;
 
-import i.m.e;
-import i.m.m.b;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pending work is tracked as bits in mDirtyFlags: 0x1 included pictures, 0x2 click listener, 0x4
@@ -21,15 +21,15 @@ import i.m.m.d;
 public class ListItemForwardMessageToConversationBindingImpl extends ListItemForwardMessageToConversationBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Size 5 must equal the count passed to mapBindings; the constructor reads slots 0 to 4.
-        sIncludes = new ViewDataBinding.j(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The 3 must match bindings[3], which the constructor casts to
         // LayoutConversationProfilePicturesBinding.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_conversation_profile_pictures"},
             new int[] {3},
             new int[] {R.layout.layout_conversation_profile_pictures});
@@ -41,10 +41,10 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemForwardMessageToConversationBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemForwardMessageToConversationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemForwardMessageToConversationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemForwardMessageToConversationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves slot 0 for the included pictures binding, handled by case 0
         // in onFieldChange.
         super(bindingComponent, root, 1
@@ -183,8 +183,8 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.conversationProfilePictures.setViewModel(viewModelProfilePictures);
-            b.a(this.selectedButton, viewModelIsSelected);
-            d.b(this.userSearchName, name);
+            CompoundButtonBindingAdapter.setChecked(this.selectedButton, viewModelIsSelected);
+            TextViewBindingAdapter.setText(this.userSearchName, name);
         }
         // Flushes the included binding after its new inputs are set above.
         executeBindingsOn(conversationProfilePictures);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingDefaults;
-import binding.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.search.ContactItem;
@@ -62,7 +62,7 @@ public abstract class ListItemGiftContactBinding extends ViewDataBinding {
   public static ListItemGiftContactBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the binding defaults first
-    DefaultBindingComponent defaults = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // The null component is forwarded to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -75,7 +75,7 @@ public abstract class ListItemGiftContactBinding extends ViewDataBinding {
 
   public static ListItemGiftContactBinding inflate(LayoutInflater inflater) {
     // loads the binding defaults first
-    DefaultBindingComponent defaults = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Inflated with no parent and not attached, so the caller adds the root view.
     return inflate(inflater, null);
   }
@@ -88,7 +88,7 @@ public abstract class ListItemGiftContactBinding extends ViewDataBinding {
 
   public static ListItemGiftContactBinding bind(View view) {
     // loads the binding defaults first
-    DefaultBindingComponent defaults = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

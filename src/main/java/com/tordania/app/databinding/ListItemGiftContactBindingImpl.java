@@ -2,9 +2,9 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 public class ListItemGiftContactBindingImpl extends ListItemGiftContactBinding  {
 
@@ -173,8 +173,8 @@ public class ListItemGiftContactBindingImpl extends ListItemGiftContactBinding  
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            TextBindingAdapter.setText(this.userSearchName, viewModelName);
-            TextBindingAdapter.setText(this.userSearchUsername, viewModelNumberOrEmail);
+            TextViewBindingAdapter.setText(this.userSearchName, viewModelName);
+            TextViewBindingAdapter.setText(this.userSearchUsername, viewModelNumberOrEmail);
         }
         // Runs every pass, so picture changes inside the include are applied.
         executeBindingsOn(profilePictureContainerInclude);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.referrals.gift.GiftStockItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 click listener, 0x2 view model and 0x4 full refresh. executeBindings applies
@@ -20,15 +20,15 @@ import i.m.m.d;
 public class ListItemGiftStockBindingImpl extends ListItemGiftStockBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Size 6 must equal the count given to mapBindings; the constructor reads slots 0 to 5.
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The include under view 1 goes to slot 4. This must match the StockSymbolViewLightBinding
         // cast of bindings[4].
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"stock_symbol_view_light"},
             new int[] {4},
             new int[] {R.layout.stock_symbol_view_light});
@@ -41,10 +41,10 @@ public class ListItemGiftStockBindingImpl extends ListItemGiftStockBinding {
     @NonNull
     private final com.tordania.app.databinding.StockSymbolViewLightBinding mboundView1;
 
-    public ListItemGiftStockBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemGiftStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemGiftStockBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemGiftStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -179,9 +179,9 @@ public class ListItemGiftStockBindingImpl extends ListItemGiftStockBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView1.setViewModel(viewModelInstrumentImageViewModel);
-            d.b(this.stockName, viewModelSymbol);
+            TextViewBindingAdapter.setText(this.stockName, viewModelSymbol);
             com.tordania.app.binding.BindingAdapters.setTextColor(this.stockName, viewModelTextColor);
-            d.b(this.stockSymbol, viewModelName);
+            TextViewBindingAdapter.setText(this.stockSymbol, viewModelName);
             com.tordania.app.binding.BindingAdapters.setTextColor(this.stockSymbol, viewModelTextColor);
             // View.setAlpha exists from API 11; below that level the icon alpha is not applied.
             if(getBuildSdkInt() >= 11) {

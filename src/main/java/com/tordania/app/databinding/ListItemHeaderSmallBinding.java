@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingDefaults;
-import binding.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.components.HeaderSmall;
@@ -57,7 +57,7 @@ public abstract class ListItemHeaderSmallBinding extends ViewDataBinding {
   public static ListItemHeaderSmallBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the binding defaults first
-    DefaultBindingComponent defaults = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ListItemHeaderSmallBinding extends ViewDataBinding {
 
   public static ListItemHeaderSmallBinding inflate(LayoutInflater inflater) {
     // loads the binding defaults first
-    DefaultBindingComponent defaults = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Inflated with no parent and not attached, so the caller adds the root view.
     return inflate(inflater, null);
   }
@@ -82,7 +82,7 @@ public abstract class ListItemHeaderSmallBinding extends ViewDataBinding {
 
   public static ListItemHeaderSmallBinding bind(View view) {
     // loads the binding defaults first
-    DefaultBindingComponent defaults = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

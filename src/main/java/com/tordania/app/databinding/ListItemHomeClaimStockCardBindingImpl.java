@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.ClaimItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * There are no includes. The dirty bits are 0x1 titleText, 0x2 clickListener, 0x4 viewModel and
@@ -20,7 +20,7 @@ import i.m.m.d;
 public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStockCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,10 +43,10 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ListItemHomeClaimStockCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemHomeClaimStockCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemHomeClaimStockCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemHomeClaimStockCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
@@ -177,12 +177,12 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
             // is null.
             com.tordania.app.binding.BindingAdapters.image(this.feedClaimIcon, viewModelImageUrl, i.b.c.a.a.b(this.feedClaimIcon.getContext(), R.drawable.img_gift), null, false, null);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView4, viewModelShowGiftIcon);
-            d.b(this.mboundView5, viewModelTitle);
-            d.b(this.mboundView6, viewModelCta);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelCta);
         }
         // 0x9 is titleText or full refresh. A new view model leaves this header text unchanged.
         if ((dirtyFlags & 0x9L) != 0) {
-            d.b(this.mboundView1, titleText);
+            TextViewBindingAdapter.setText(this.mboundView1, titleText);
         }
         // 0xa is click listener or full refresh. The listener goes on the inner RelativeLayout,
         // not the root LinearLayout.

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.binding.BindingAdapters;
 
-import d1.d_2;
 
 /**
  * Binds a HomePortfolioItem to one portfolio row: title and subtitle text, subtitle visibility,
@@ -28,12 +28,12 @@ public class ListItemHomePortfolioBindingImpl extends ListItemHomePortfolioBindi
     private final android.widget.TextView mboundView2;
     private final android.widget.LinearLayout mboundView3;
 
-    public ListItemHomePortfolioBindingImpl(c_2 bindingComponent, View root) {
+    public ListItemHomePortfolioBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots are mapped: index 0 goes to the base-class view, and 1 to 3 to the private
         // fields. The indexes must match the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemHomePortfolioBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemHomePortfolioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -128,8 +128,8 @@ public class ListItemHomePortfolioBindingImpl extends ListItemHomePortfolioBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.b(this.mboundView1, viewModelTitle);
-            d_2.b(this.mboundView2, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSubtitle);
             BindingAdapters.showGone(this.mboundView2, viewModelShowSubtitle);
             BindingAdapters.showGone(this.mboundView3, viewModelStale);
         }

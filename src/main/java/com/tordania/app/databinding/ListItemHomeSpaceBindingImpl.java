@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation with no data to bind. The single dirty bit only lets hasPendingBindings report
@@ -21,11 +21,11 @@ public class ListItemHomeSpaceBindingImpl extends ListItemHomeSpaceBinding {
     // views
     private final android.widget.FrameLayout mboundView0;
 
-    public ListItemHomeSpaceBindingImpl(c_2 bindingComponent, View root) {
+    public ListItemHomeSpaceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot: the FrameLayout root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemHomeSpaceBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemHomeSpaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

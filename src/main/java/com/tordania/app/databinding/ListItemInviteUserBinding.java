@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.InviteUser;
@@ -61,7 +61,7 @@ public abstract class ListItemInviteUserBinding extends ViewDataBinding {
      */
     public static ListItemInviteUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // read only so that d_2 gets initialized
-        b_2 defaults = d_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ListItemInviteUserBinding extends ViewDataBinding {
 
     public static ListItemInviteUserBinding inflate(LayoutInflater inflater) {
         // read only so that d_2 gets initialized
-        b_2 defaults = d_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class ListItemInviteUserBinding extends ViewDataBinding {
     }
     public static ListItemInviteUserBinding bind(View view) {
         // read only so that d_2 gets initialized
-        b_2 defaults = d_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import d1.d_2;
 
 /**
  * Binds InviteUser to the row. Its profile picture is handed to the included
@@ -36,10 +36,10 @@ public class ListItemInviteUserBindingImpl extends ListItemInviteUserBinding {
     private final com.tordania.app.databinding.LayoutDividerBinding mboundView01;
     private final android.widget.TextView mboundView3;
 
-    public ListItemInviteUserBindingImpl(c_2 bindingComponent, View root) {
+    public ListItemInviteUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemInviteUserBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemInviteUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[4]
             , (com.tordania.app.databinding.LayoutProfilePictureBinding) bindings[6]
@@ -192,11 +192,11 @@ public class ListItemInviteUserBindingImpl extends ListItemInviteUserBinding {
             this.followButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            d_2.b(this.mboundView3, viewModelRecommendedText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelRecommendedText);
             BindingAdapters.showGone(this.mboundView3, viewModelShowRecommendedText);
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            d_2.b(this.userSearchName, viewModelName);
-            d_2.b(this.userSearchUsername, viewModelPhoneNumber);
+            TextViewBindingAdapter.setText(this.userSearchName, viewModelName);
+            TextViewBindingAdapter.setText(this.userSearchUsername, viewModelPhoneNumber);
         }
         // Runs after the include's view model is set, so the included views show the new picture
         // in this same pass.

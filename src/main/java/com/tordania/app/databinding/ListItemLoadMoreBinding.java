@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -22,7 +22,7 @@ public abstract class ListItemLoadMoreBinding extends ViewDataBinding {
      */
     public static ListItemLoadMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // read only so that d_2 gets initialized
-        b_2 defaults = d_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -32,7 +32,7 @@ public abstract class ListItemLoadMoreBinding extends ViewDataBinding {
 
     public static ListItemLoadMoreBinding inflate(LayoutInflater inflater) {
         // read only so that d_2 gets initialized
-        b_2 defaults = d_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -41,7 +41,7 @@ public abstract class ListItemLoadMoreBinding extends ViewDataBinding {
     }
     public static ListItemLoadMoreBinding bind(View view) {
         // read only so that d_2 gets initialized
-        b_2 defaults = d_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

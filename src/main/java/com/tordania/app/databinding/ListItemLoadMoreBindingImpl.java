@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation with nothing to bind. The single dirty bit only lets hasPendingBindings report
@@ -21,11 +21,11 @@ public class ListItemLoadMoreBindingImpl extends ListItemLoadMoreBinding {
     // views
     private final android.widget.FrameLayout mboundView0;
 
-    public ListItemLoadMoreBindingImpl(c_2 bindingComponent, View root) {
+    public ListItemLoadMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot: the FrameLayout root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemLoadMoreBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemLoadMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.marketinfo.viewmodels.MarketInfoHeaderListItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the list_item_market_info_header layout. It exposes the four text views and the view
@@ -56,7 +56,7 @@ public abstract class ListItemMarketInfoHeaderBinding extends ViewDataBinding {
   public static ListItemMarketInfoHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ListItemMarketInfoHeaderBinding extends ViewDataBinding {
 
   public static ListItemMarketInfoHeaderBinding inflate(LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ListItemMarketInfoHeaderBinding extends ViewDataBinding {
 
   public static ListItemMarketInfoHeaderBinding bind(View view) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete header binding. It has no observable fields, so it only rebinds when the view model is
@@ -18,7 +18,7 @@ public class ListItemMarketInfoHeaderBindingImpl extends ListItemMarketInfoHeade
      * Both are null: there are no included layouts and no views found only by id. Every bound view
      * comes from the slots in the layout.
      */
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,12 +27,12 @@ public class ListItemMarketInfoHeaderBindingImpl extends ListItemMarketInfoHeade
     // views
     private final LinearLayout mboundView0;
 
-    public ListItemMarketInfoHeaderBindingImpl(e bindingComponent, View root) {
+    public ListItemMarketInfoHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root LinearLayout at 0, then the title, countdown, hours description and
         // markets text views at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemMarketInfoHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMarketInfoHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed. This is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -144,10 +144,10 @@ public class ListItemMarketInfoHeaderBindingImpl extends ListItemMarketInfoHeade
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.m.m.d.b(this.countdownText, viewModelCountdownText);
-            i.m.m.d.b(this.hoursDescription, viewModelMarketHoursDescription);
-            i.m.m.d.b(this.marketInfoTitle, viewModelMarketStateTitle);
-            i.m.m.d.b(this.markets, viewModelMarketsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countdownText, viewModelCountdownText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hoursDescription, viewModelMarketHoursDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marketInfoTitle, viewModelMarketStateTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.markets, viewModelMarketsTitle);
         }
     }
     // dirty flag

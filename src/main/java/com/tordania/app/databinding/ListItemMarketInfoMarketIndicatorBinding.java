@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.marketinfo.viewmodels.MarketInfoMarketIndicatorsListItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the list_item_market_info_market_indicator layout. It carries one click listener per
@@ -64,7 +64,7 @@ public abstract class ListItemMarketInfoMarketIndicatorBinding extends ViewDataB
   public static ListItemMarketInfoMarketIndicatorBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class ListItemMarketInfoMarketIndicatorBinding extends ViewDataB
   public static ListItemMarketInfoMarketIndicatorBinding inflate(
       LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class ListItemMarketInfoMarketIndicatorBinding extends ViewDataB
 
   public static ListItemMarketInfoMarketIndicatorBinding bind(View view) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

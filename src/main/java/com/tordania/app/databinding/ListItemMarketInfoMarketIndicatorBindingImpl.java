@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete indicator binding. It keeps two mirrored card groups: slots 1 to 5 for the first
@@ -17,7 +17,7 @@ import i.m.e;
  */
 public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarketInfoMarketIndicatorBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,12 +36,12 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
     private final TextView mboundView8;
     private final ImageView mboundView9;
 
-    public ListItemMarketInfoMarketIndicatorBindingImpl(e bindingComponent, View root) {
+    public ListItemMarketInfoMarketIndicatorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots, 0 to 10: the root, then card, name, symbol, arrow and gain text for each
         // indicator.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ListItemMarketInfoMarketIndicatorBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMarketInfoMarketIndicatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -225,13 +225,13 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.m.m.d.b(this.mboundView10, viewModelGainPercentText2);
-            i.m.m.d.b(this.mboundView2, viewModelMarketIndicator1Name);
-            i.m.m.d.b(this.mboundView3, viewModelMarketIndicator1Symbol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelGainPercentText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMarketIndicator1Name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMarketIndicator1Symbol);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView4, viewModelArrowIconDrawable1ViewDataBindingSafeUnboxViewModelArrowIconDrawable10);
-            i.m.m.d.b(this.mboundView5, viewModelGainPercentText1);
-            i.m.m.d.b(this.mboundView7, viewModelMarketIndicator2Name);
-            i.m.m.d.b(this.mboundView8, viewModelMarketIndicator2Symbol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGainPercentText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMarketIndicator2Name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelMarketIndicator2Symbol);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView9, viewModelArrowIconDrawable2ViewDataBindingSafeUnboxViewModelArrowIconDrawable20);
             // setTextAppearance(int) exists only from API 23. On older builds the gain texts keep
             // their layout style.

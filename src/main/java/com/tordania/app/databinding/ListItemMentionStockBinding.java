@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.MentionStockItem;
@@ -60,7 +60,7 @@ public abstract class ListItemMentionStockBinding extends ViewDataBinding {
      */
     public static ListItemMentionStockBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // read only so that d_2 gets initialized
-        b_2 defaults = d_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class ListItemMentionStockBinding extends ViewDataBinding {
 
     public static ListItemMentionStockBinding inflate(LayoutInflater inflater) {
         // read only so that d_2 gets initialized
-        b_2 defaults = d_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class ListItemMentionStockBinding extends ViewDataBinding {
     }
     public static ListItemMentionStockBinding bind(View view) {
         // read only so that d_2 gets initialized
-        b_2 defaults = d_2.a;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

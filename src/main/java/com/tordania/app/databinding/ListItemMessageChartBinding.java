@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageChartItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the list_item_message_chart layout. It exposes the message container, profile
@@ -88,7 +88,7 @@ public abstract class ListItemMessageChartBinding extends ViewDataBinding {
   public static ListItemMessageChartBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class ListItemMessageChartBinding extends ViewDataBinding {
 
   public static ListItemMessageChartBinding inflate(LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -120,7 +120,7 @@ public abstract class ListItemMessageChartBinding extends ViewDataBinding {
 
   public static ListItemMessageChartBinding bind(View view) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a chat row for a chart message from another user: the name, time, profile picture and the
@@ -20,20 +20,20 @@ import i.m.m.d;
 public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // These slot numbers must agree with the indices the private constructor reads. Slot 5 is
         // cast to LayoutMessageChartBinding, 6 to LayoutProfilePictureBinding and 7 to the
         // Guideline. The size 8 equals the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(
             2,
             new String[] {"layout_message_chart"},
             new int[] {5},
             new int[] {com.tordania.app.R.layout.layout_message_chart});
-        sIncludes.a(
+        sIncludes.setIncludes(
             3,
             new String[] {"layout_profile_picture"},
             new int[] {6},
@@ -47,10 +47,10 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
     @NonNull
     private final android.widget.TextView chatMessageTime;
 
-    public ListItemMessageChartBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemMessageChartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageChartBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageChartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed local fields and must cover ids 0 to 2 in onFieldChange.
         // If the layout's views differ from these types, a cast throws ClassCastException.
         super(bindingComponent, root, 3
@@ -327,10 +327,10 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         if ((dirtyFlags & 0x60L) != 0) {
 
             com.tordania.app.binding.BindingAdapters.showHide(this.chatMessageProfilePicture, viewModelShowProfilePicture);
-            d.b(this.chatMessageUser, viewModelUserDisplayName);
+            TextViewBindingAdapter.setText(this.chatMessageUser, viewModelUserDisplayName);
             com.tordania.app.binding.BindingAdapters.showGone(this.chatMessageUser, viewModelShowName);
             this.mboundView2.setViewModel(viewModelProfilePicture);
-            d.b(this.chatMessageTime, viewModelTime);
+            TextViewBindingAdapter.setText(this.chatMessageTime, viewModelTime);
             this.messageChartContainer.setViewModel(viewModel);
         }
         // 0x48: the same user listener goes to both the name view and the profile picture include.

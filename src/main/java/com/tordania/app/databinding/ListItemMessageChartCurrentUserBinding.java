@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.chat.viewmodels.items.MessageChartItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the current user's chart message row. It exposes the not-sent label, the end guideline
@@ -73,19 +73,19 @@ public abstract class ListItemMessageChartCurrentUserBinding extends ViewDataBin
   @NonNull
   public static ListItemMessageChartCurrentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ListItemMessageChartCurrentUserBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ListItemMessageChartCurrentUserBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

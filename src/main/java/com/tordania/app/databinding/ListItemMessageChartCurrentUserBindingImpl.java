@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.r_2;
 
 /**
@@ -21,14 +21,14 @@ import i.s.r_2;
 public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageChartCurrentUserBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 4 is cast to LayoutMessageChartBinding and 5 to the Guideline; 6 equals the count
         // passed to mapBindings.
-        sIncludes = new ViewDataBinding.j(6);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
             1,
             new String[] {"layout_message_chart"},
             new int[] {4},
@@ -43,10 +43,10 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ListItemMessageChartCurrentUserBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemMessageChartCurrentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageChartCurrentUserBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageChartCurrentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five observed local fields, matching ids 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[3]
@@ -365,7 +365,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            d.b(this.mboundView2, viewModelTime);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTime);
             this.messageChartContainer.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x148L) != 0) {

@@ -15,8 +15,8 @@ import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageNewChartItem;
 import com.tordania.app.chat.views.MessageTabLayout;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for list_item_message_chart_new. It exposes three views with ids and five bindable
@@ -101,7 +101,7 @@ public abstract class ListItemMessageChartNewBinding extends ViewDataBinding {
   public static ListItemMessageChartNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class ListItemMessageChartNewBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageChartNewBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class ListItemMessageChartNewBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageChartNewBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import com.tordania.app.R;
 import com.tordania.app.chat.views.MessageTabLayoutBindings;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.r_2;
 
 /**
@@ -23,7 +23,7 @@ import i.s.r_2;
 public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -54,11 +54,11 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
     @NonNull
     private final android.widget.ImageView mboundView9;
 
-    public ListItemMessageChartNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemMessageChartNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the number of view slots (0–11) that mapBindings fills.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageChartNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageChartNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of LiveData slots used with updateLiveDataRegistration, matching the
         // cases in onFieldChange.
         super(bindingComponent, root, 4
@@ -361,7 +361,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         }
         if ((dirtyFlags & 0x304L) != 0) {
             // A null cta is passed through to the text adapter unchanged.
-            d.b(this.mboundView3, viewModelCtaGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelCtaGetValue);
         }
         // Each listener is applied only when its own bit or a full rebind is set. A null listener
         // is passed on as is.

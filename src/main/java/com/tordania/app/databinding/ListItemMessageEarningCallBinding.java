@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageEarningCallItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for list_item_message_earning_call. It exposes six views with ids and four bindable
@@ -106,7 +106,7 @@ public abstract class ListItemMessageEarningCallBinding extends ViewDataBinding 
   public static ListItemMessageEarningCallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -116,7 +116,7 @@ public abstract class ListItemMessageEarningCallBinding extends ViewDataBinding 
   @NonNull
   public static ListItemMessageEarningCallBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -126,7 +126,7 @@ public abstract class ListItemMessageEarningCallBinding extends ViewDataBinding 
   @NonNull
   public static ListItemMessageEarningCallBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

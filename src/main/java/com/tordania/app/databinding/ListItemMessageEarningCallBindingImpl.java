@@ -10,11 +10,11 @@ import com.tordania.app.R;
  */
 public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarningCallBinding {
 
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.j(10);
-        sIncludes.a(5, new String[]{"stock_symbol_view"}, new int[]{7}, new int[]{R.layout.stock_symbol_view});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(5, new String[]{"stock_symbol_view"}, new int[]{7}, new int[]{R.layout.stock_symbol_view});
         sViewsWithIds = new android.util.SparseIntArray();
         // The fixed slots 8 and 9 given here are the indices the private constructor reads for the
         // icon and guideline_end.
@@ -27,12 +27,12 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
     private final com.tordania.app.databinding.StockSymbolViewBinding mboundView51;
     private final android.widget.TextView mboundView6;
 
-    public ListItemMessageEarningCallBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemMessageEarningCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 10 slots cover indices 0 to 9. If a slot is added in sIncludes or sViewsWithIds,
         // this count must grow with it, or the constructor's casts read past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageEarningCallBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageEarningCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. onFieldChange handles only local field 0.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -232,11 +232,11 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            i.m.m.d.b(this.chatMessageUser, viewModelName);
-            i.m.m.d.b(this.description, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chatMessageUser, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelDescription);
             this.mboundView51.setViewModel(viewModelInstrumentImageViewModel);
-            i.m.m.d.b(this.mboundView6, viewModelTime);
-            i.m.m.d.b(this.title, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

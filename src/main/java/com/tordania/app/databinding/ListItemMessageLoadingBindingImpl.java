@@ -7,7 +7,7 @@ import android.view.View;
  */
 public class ListItemMessageLoadingBindingImpl extends ListItemMessageLoadingBinding {
 
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -16,11 +16,11 @@ public class ListItemMessageLoadingBindingImpl extends ListItemMessageLoadingBin
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemMessageLoadingBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemMessageLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot, the root at index 0. sIncludes and sViewsWithIds are both null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageLoadingBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

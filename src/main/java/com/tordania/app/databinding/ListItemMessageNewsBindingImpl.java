@@ -10,14 +10,14 @@ import com.tordania.app.R;
  */
 public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
 
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Seven slots. Indices 4 and 5 are nested bindings and 6 is the guideline, matching the
         // casts in the private constructor.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(7);
-        sIncludes.a(0, new String[]{"layout_message_news"}, new int[]{4}, new int[]{R.layout.layout_message_news});
-        sIncludes.a(2, new String[]{"layout_profile_picture"}, new int[]{5}, new int[]{R.layout.layout_profile_picture});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[]{"layout_message_news"}, new int[]{4}, new int[]{R.layout.layout_message_news});
+        sIncludes.setIncludes(2, new String[]{"layout_profile_picture"}, new int[]{5}, new int[]{R.layout.layout_profile_picture});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guideline_end, 6);
     }
@@ -27,10 +27,10 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
     private final com.tordania.app.databinding.LayoutProfilePictureBinding mboundView21;
     private final android.widget.TextView mboundView3;
 
-    public ListItemMessageNewsBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemMessageNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageNewsBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields: 0 is userMessageViewModel.timeXOffSet and 1 is chatMessage.
         super(bindingComponent, root, 2
             , (com.tordania.app.databinding.LayoutMessageNewsBinding) bindings[4]
@@ -269,12 +269,12 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
         if ((dirtyFlags & 0x50L) != 0) {
 
             this.chatMessage.setViewModel(viewModelMessagesNewsViewModel);
-            i.m.m.d.b(this.chatMessageUser, viewModelUserMessageViewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chatMessageUser, viewModelUserMessageViewModelName);
             com.tordania.app.binding.BindingAdapters.showGone(this.chatMessageUser, viewModelUserMessageViewModelShowName);
-            i.m.m.e.c(this.mboundView0, viewModelUserMessageViewModel_addTopPaddingViewModelMessageItemsViewModel_userMessageViewModelDimenDimenMarginMargin4dpViewModelUserMessageViewModelDimenDimenMarginMargin16dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, viewModelUserMessageViewModel_addTopPaddingViewModelMessageItemsViewModel_userMessageViewModelDimenDimenMarginMargin4dpViewModelUserMessageViewModelDimenDimenMarginMargin16dp);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView2, viewModelUserMessageViewModel_showProfilePicture);
             this.mboundView21.setViewModel(viewModelUserMessageViewModelProfilePicture);
-            i.m.m.d.b(this.mboundView3, viewModelUserMessageViewModelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelUserMessageViewModelTime);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

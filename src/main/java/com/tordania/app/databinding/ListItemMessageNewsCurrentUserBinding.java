@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageNewsItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for list_item_message_news_current_user. The four variables live in the public
@@ -65,7 +65,7 @@ public abstract class ListItemMessageNewsCurrentUserBinding extends ViewDataBind
    */
   public static ListItemMessageNewsCurrentUserBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ListItemMessageNewsCurrentUserBinding extends ViewDataBind
    * rows should use the three-argument form.
    */
   public static ListItemMessageNewsCurrentUserBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class ListItemMessageNewsCurrentUserBinding extends ViewDataBind
    * picks which binding comes back.
    */
   public static ListItemMessageNewsCurrentUserBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

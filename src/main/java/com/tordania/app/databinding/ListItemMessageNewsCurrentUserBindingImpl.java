@@ -15,8 +15,8 @@ import com.tordania.app.chat.viewmodels.items.MessageNewsItem;
 import com.tordania.app.chat.viewmodels.items.MessageNewsViewModel;
 import com.tordania.app.chat.viewmodels.items.UserMessageViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a news message sent by the current user. It sets the row's top margin and time text, plus
@@ -24,13 +24,13 @@ import i.m.m.d;
  */
 public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNewsCurrentUserBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 4 matches the count given to mapBindings. Slot 0 is the root, 1 the time TextView, 2
         // the include and 3 guideline_end.
-        sIncludes = new ViewDataBinding.j(4);
-        sIncludes.a(0, new String[]{"layout_message_news"}, new int[]{2}, new int[]{R.layout.layout_message_news});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"layout_message_news"}, new int[]{2}, new int[]{R.layout.layout_message_news});
         sViewsWithIds = new SparseIntArray();
         // guideline_end has an id but no expression. It is only looked up, and it lands in slot 3
         // for the constructor.
@@ -41,10 +41,10 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
     private final LayoutMessageNewsBinding mboundView01;
     private final TextView mboundView1;
 
-    public ListItemMessageNewsCurrentUserBindingImpl(e bindingComponent, View root) {
+    public ListItemMessageNewsCurrentUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageNewsCurrentUserBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageNewsCurrentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed LiveData slots. It must match updateLiveDataRegistration
         // ids 0 to 2 and the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -328,9 +328,9 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         // never on a LiveData. They are rewritten on 0xa0 alone.
         if ((dirtyFlags & 0xa0) != 0) {
 
-            i.m.m.e.c(this.mboundView0, viewModelUserMessageViewModelAddTopPaddingDimen);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, viewModelUserMessageViewModelAddTopPaddingDimen);
             this.mboundView01.setViewModel(viewModelMessagesNewsViewModel);
-            d.b(this.mboundView1, viewModelUserMessageViewModelTime);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelUserMessageViewModelTime);
         }
         if ((dirtyFlags & 0xa1) != 0) {
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a list item for another user's message post. Pending work is kept as bits in mDirtyFlags;
@@ -19,18 +19,18 @@ import i.m.m.d;
 public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 7 here and in mapBindings must agree. Binding indices 0 to 6 are: 0 root, 1 user
         // name text, 2 frame, 3 time text, 4 and 5 the two includes, 6 the guideline.
-        sIncludes = new ViewDataBinding.j(7);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
             new String[] {"layout_message_post"}, 
             new int[] {4}, 
             new int[] {R.layout.layout_message_post});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"layout_profile_picture"}, 
             new int[] {5}, 
             new int[] {R.layout.layout_profile_picture});
@@ -55,10 +55,10 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemMessagePostBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemMessagePostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ListItemMessagePostBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessagePostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 observed local fields: slot 0 is content and slot 1 is the timeXOffSet
         // LiveData. These slots must match the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -308,14 +308,14 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            d.b(this.chatMessageUser, viewModelUserMessageViewModelName);
+            TextViewBindingAdapter.setText(this.chatMessageUser, viewModelUserMessageViewModelName);
             com.tordania.app.binding.BindingAdapters.showGone(this.chatMessageUser, viewModelUserMessageViewModelShowName);
             // content receives the whole item, not userMessageViewModel.
             this.content.setViewModel(mViewModel);
-            i.m.m.e.c(this.mboundView0, viewModelShowPaddingDimenMarginXPadding4dpViewModelShowPaddingUxF);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, viewModelShowPaddingDimenMarginXPadding4dpViewModelShowPaddingUxF);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView2, viewModelUserMessageViewModelShowProfilePicture);
             this.mboundView21.setViewModel(viewModelUserMessageViewModelProfilePicture);
-            d.b(this.mboundView3, viewModelTime);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelTime);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

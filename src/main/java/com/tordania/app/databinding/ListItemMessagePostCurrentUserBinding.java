@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessagePostItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the current-user message item. It holds the bound variables; the concrete subclass
@@ -75,7 +75,7 @@ public abstract class ListItemMessagePostCurrentUserBinding extends ViewDataBind
 
   @NonNull
   public static ListItemMessagePostCurrentUserBinding inflate(@NonNull LayoutInflater inflater) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, null);
   }
@@ -83,13 +83,13 @@ public abstract class ListItemMessagePostCurrentUserBinding extends ViewDataBind
   @NonNull
   public static ListItemMessagePostCurrentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ListItemMessagePostCurrentUserBinding bind(@NonNull View view) {
-    d component = f.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a list item for the current user's own message. There is no name or profile picture. The
@@ -19,14 +19,14 @@ import i.m.m.d;
 public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePostCurrentUserBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 4 here and in mapBindings must agree. Indices are: 0 root, 1 time text, 2 content
         // include, 3 guideline.
-        sIncludes = new ViewDataBinding.j(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"layout_message_post"}, 
             new int[] {2}, 
             new int[] {R.layout.layout_message_post});
@@ -42,10 +42,10 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
 
     private long mDirtyFlags = -1L;
 
-    public ListItemMessagePostCurrentUserBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemMessagePostCurrentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemMessagePostCurrentUserBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessagePostCurrentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 4 observed local fields: slot 0 content, 1 start offset, 2 time offset, 3 end
         // offset. These must match the onFieldChange cases.
         super(bindingComponent, root, 4
@@ -337,8 +337,8 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
         if ((dirtyFlags & 0x140L) != 0) {
 
             this.content.setViewModel(mViewModel);
-            i.m.m.e.c(this.mboundView0, viewModelShowPaddingDimenMarginXPadding4dpViewModelShowPaddingUxF);
-            d.b(this.mboundView1, viewModelTime);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, viewModelShowPaddingDimenMarginXPadding4dpViewModelShowPaddingUxF);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTime);
         }
         // The time text's start margin follows timeXOffSet. It uses the same 0x144 mask as its
         // read block.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.SystemMessageItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.list_item_message_system. It holds one nullable view model, and the
@@ -26,7 +26,7 @@ public abstract class ListItemMessageSystemBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageSystemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -44,7 +44,7 @@ public abstract class ListItemMessageSystemBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemMessageSystemBinding inflate(@NonNull final LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ListItemMessageSystemBinding extends ViewDataBinding {
   }
 
   public static ListItemMessageSystemBinding bind(@NonNull final View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.chat.viewmodels.items.SystemMessageItem;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 means the view model changed, and 0x2 asks for a full rebind. executeBindings masks with
@@ -17,7 +17,7 @@ import i.m.m.d;
  */
 public class ListItemMessageSystemBindingImpl extends ListItemMessageSystemBinding {
 
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final android.util.SparseIntArray sViewsWithIds = null;
 
@@ -27,13 +27,13 @@ public class ListItemMessageSystemBindingImpl extends ListItemMessageSystemBindi
 
   private long mDirtyFlags = -1L;
 
-  public ListItemMessageSystemBindingImpl(@NonNull final i.m.e bindingComponent,
+  public ListItemMessageSystemBindingImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // The count 2 covers slots 0 (root) and 1 (text), which the casts below read.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ListItemMessageSystemBindingImpl(final i.m.e bindingComponent, final View root,
+  private ListItemMessageSystemBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     super(bindingComponent, root, 0);
     mboundView0 = (RelativeLayout) bindings[0];
@@ -112,7 +112,7 @@ public class ListItemMessageSystemBindingImpl extends ListItemMessageSystemBindi
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      d.b(this.mboundView1, viewModelText);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
     }
   }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.UserInvitedMessage;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for list_item_message_system_user_invited. It holds two independent nullable
@@ -30,7 +30,7 @@ public abstract class ListItemMessageSystemUserInvitedBinding extends ViewDataBi
   public static ListItemMessageSystemUserInvitedBinding inflate(
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root,
       final boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -49,7 +49,7 @@ public abstract class ListItemMessageSystemUserInvitedBinding extends ViewDataBi
   @NonNull
   public static ListItemMessageSystemUserInvitedBinding inflate(
       @NonNull final LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class ListItemMessageSystemUserInvitedBinding extends ViewDataBi
   }
 
   public static ListItemMessageSystemUserInvitedBinding bind(@NonNull final View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chat.viewmodels.items.UserInvitedMessage;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is onClick, 0x2 is viewModel, and 0x4 is a full rebind. The two variables rebind
@@ -18,7 +18,7 @@ import i.m.m.d;
 public class ListItemMessageSystemUserInvitedBindingImpl
     extends ListItemMessageSystemUserInvitedBinding {
 
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final android.util.SparseIntArray sViewsWithIds = null;
 
@@ -30,13 +30,13 @@ public class ListItemMessageSystemUserInvitedBindingImpl
 
   private long mDirtyFlags = -1L;
 
-  public ListItemMessageSystemUserInvitedBindingImpl(@NonNull final i.m.e bindingComponent,
+  public ListItemMessageSystemUserInvitedBindingImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // The count 3 covers the root and the two TextViews in slots 1 and 2.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ListItemMessageSystemUserInvitedBindingImpl(final i.m.e bindingComponent,
+  private ListItemMessageSystemUserInvitedBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, 0);
     mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -133,8 +133,8 @@ public class ListItemMessageSystemUserInvitedBindingImpl
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      d.b(this.mboundView1, viewModelText);
-      d.b(this.mboundView2, viewModelCtaText);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelCtaText);
       // The CTA view's visibility follows getShowRemindCTA, which is false when the model is null.
       BindingAdapters.showGone(this.mboundView2, viewModelShowRemindCTA);
     }

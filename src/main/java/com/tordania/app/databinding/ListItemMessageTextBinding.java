@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.TextMessageItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for list_item_message_text. It has three nullable variables and exposes three views
@@ -39,7 +39,7 @@ public abstract class ListItemMessageTextBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageTextBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class ListItemMessageTextBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemMessageTextBinding inflate(@NonNull final LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ListItemMessageTextBinding extends ViewDataBinding {
    * @param view The root view to bind.
    */
   public static ListItemMessageTextBinding bind(@NonNull final View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

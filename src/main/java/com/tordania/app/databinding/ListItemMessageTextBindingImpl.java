@@ -10,7 +10,7 @@ import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chat.viewmodels.items.TextMessageItem;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is a change in the timeXOffSet value, 0x2 is userOnClick, 0x4 is viewModel, 0x8
@@ -18,7 +18,7 @@ import i.m.m.d;
  */
 public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
 
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -37,19 +37,19 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
   static {
     // 8 slots, which must match the count passed to mapBindings. The profile picture include sits
     // under view 4 in slot 6, and guideline_end uses slot 7. The constructor reads both indices.
-    sIncludes = new ViewDataBinding.j(8);
-    sIncludes.a(4, new String[]{"layout_profile_picture"}, new int[]
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(4, new String[]{"layout_profile_picture"}, new int[]
         {6}, new int[]{R.layout.layout_profile_picture});
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(com.tordania.app.R.id.guideline_end, 7);
   }
-  public ListItemMessageTextBindingImpl(@NonNull final i.m.e bindingComponent,
+  public ListItemMessageTextBindingImpl(@NonNull final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // The count 8 covers slots 0 through 7.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private ListItemMessageTextBindingImpl(final i.m.e bindingComponent,
+  private ListItemMessageTextBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     // One local field: the timeXOffSet LiveData, watched as field 0. Slot 2 is chatMessage, slot 1
     // is chatMessageUser, and slot 7 is guidelineEnd.
@@ -279,13 +279,13 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
     // Runs on a viewModel change or full rebind. With a null model the texts are null and the show
     // flags are false.
     if ((dirtyFlags & 0x14L) != 0) {
-      d.b(this.chatMessageUser, userMessageViewModelName);
+      TextViewBindingAdapter.setText(this.chatMessageUser, userMessageViewModelName);
       BindingAdapters.showGone(this.chatMessageUser, userMessageViewModelShowName);
-      i.m.m.e.c(this.mboundView0, profileDimensRadius);
-      d.b(this.mboundView3, viewModelText);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, profileDimensRadius);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelText);
       BindingAdapters.showGone(this.mboundView4, userMessageViewModelShowProfilePicture);
       this.mboundView41.setViewModel(userMessageViewModelProfilePicture);
-      d.b(this.mboundView5, userMessageViewModelTime);
+      TextViewBindingAdapter.setText(this.mboundView5, userMessageViewModelTime);
     }
     if ((dirtyFlags & 0x10L) != 0) {
       // Runs only on a full rebind, always with TRUE.

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageTopNewsItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MessageTopNewsItem and three listeners onto this row, passing parts of them on to the
@@ -21,13 +21,13 @@ import i.m.m.d;
 public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(7);
-        sIncludes.a(0, new String[] {"layout_message_news"}, new int[] {4}, new int[] {R.layout.layout_message_news});
-        sIncludes.a(2, new String[] {"stock_symbol_view"}, new int[] {5}, new int[] {R.layout.stock_symbol_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"layout_message_news"}, new int[] {4}, new int[] {R.layout.layout_message_news});
+        sIncludes.setIncludes(2, new String[] {"stock_symbol_view"}, new int[] {5}, new int[] {R.layout.stock_symbol_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guideline_end, 6);
     }
@@ -43,13 +43,13 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
     @Nullable
     private final com.tordania.app.databinding.StockSymbolViewBinding mboundView21;
 
-    public ListItemMessageTopNewsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemMessageTopNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 slots are: 0 root, 1 user text, 2 frame, 3 time text, 4 and 5 the includes listed
         // in sIncludes, 6 the guideline. The casts in the private constructor depend on this
         // order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageTopNewsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageTopNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: slot 0 is the timeXOffSet LiveData registered in
         // executeBindings.
         super(bindingComponent, root, 1
@@ -257,10 +257,10 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         }
         if ((viewModelChanged) != 0) {
 
-            d.b(this.chatMessageUser, viewModelName);
+            TextViewBindingAdapter.setText(this.chatMessageUser, viewModelName);
             this.mboundView01.setViewModel(viewModelMessagesNewsViewModel);
             this.mboundView21.setViewModel(viewModelInstrumentImageViewModel);
-            d.b(this.mboundView3, viewModelTime);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelTime);
         }
         if ((messageOnClickChanged) != 0) {
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageUnfurledItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for list_item_message_unfurled. It exposes the included unfurl binding and the
@@ -55,7 +55,7 @@ public abstract class ListItemMessageUnfurledBinding extends ViewDataBinding {
   }
   @NonNull
   public static ListItemMessageUnfurledBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as passing a null binding component.
     return inflate(inflater, null);
   }
@@ -68,7 +68,7 @@ public abstract class ListItemMessageUnfurledBinding extends ViewDataBinding {
   }
   @NonNull
   public static ListItemMessageUnfurledBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ListItemMessageUnfurledBinding extends ViewDataBinding {
   }
   @NonNull
   public static ListItemMessageUnfurledBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated

@@ -12,7 +12,7 @@ import com.tordania.app.chat.viewmodels.items.MessageUnfurledItem;
 import com.tordania.app.chat.viewmodels.items.UserMessageViewModel;
 import com.tordania.app.components.ProfilePicture;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a MessageUnfurledItem into the included unfurl and profile picture bindings, and sets the
@@ -21,13 +21,13 @@ import i.m.e;
 public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(5);
-        sIncludes.a(0, new String[] {"layout_unfurl_url"}, new int[] {2}, new int[] {R.layout.layout_unfurl_url});
-        sIncludes.a(1, new String[] {"layout_profile_picture"}, new int[] {3}, new int[] {R.layout.layout_profile_picture});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"layout_unfurl_url"}, new int[] {2}, new int[] {R.layout.layout_unfurl_url});
+        sIncludes.setIncludes(1, new String[] {"layout_profile_picture"}, new int[] {3}, new int[] {R.layout.layout_profile_picture});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guideline_end, 4);
     }
@@ -39,12 +39,12 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
     @Nullable
     private final com.tordania.app.databinding.LayoutProfilePictureBinding mboundView11;
 
-    public ListItemMessageUnfurledBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemMessageUnfurledBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 slots are: 0 root, 1 frame, 2 chatMessage include, 3 profile picture include, 4
         // guideline. The constructor's casts rely on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageUnfurledBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageUnfurledBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, matched by case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.tordania.app.databinding.LayoutUnfurlUrlBinding) bindings[2]

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageUnfurledItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for list_item_message_unfurled_current_user. Unlike ListItemMessageUnfurledBinding it
@@ -52,7 +52,7 @@ public abstract class ListItemMessageUnfurledCurrentUserBinding extends ViewData
   }
   @NonNull
   public static ListItemMessageUnfurledCurrentUserBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as the deprecated overload with a null binding component.
     return inflate(inflater, null);
   }
@@ -65,7 +65,7 @@ public abstract class ListItemMessageUnfurledCurrentUserBinding extends ViewData
   }
   @NonNull
   public static ListItemMessageUnfurledCurrentUserBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ListItemMessageUnfurledCurrentUserBinding extends ViewData
   }
   @NonNull
   public static ListItemMessageUnfurledCurrentUserBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated

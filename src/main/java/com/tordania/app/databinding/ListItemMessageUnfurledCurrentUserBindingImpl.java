@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
 public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessageUnfurledCurrentUserBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The slot count of 3 covers the root (0), the included unfurl binding (1) and the
         // guideline (2). It must match the 3 passed to mapBindings.
-        sIncludes = new ViewDataBinding.j(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"layout_unfurl_url"},
             new int[] {1},
             new int[] {com.tordania.app.R.layout.layout_unfurl_url});
@@ -37,10 +37,10 @@ public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessa
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
 
-    public ListItemMessageUnfurledCurrentUserBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public ListItemMessageUnfurledCurrentUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageUnfurledCurrentUserBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageUnfurledCurrentUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 matches the two LiveData slots, 0 and 1, used by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 2

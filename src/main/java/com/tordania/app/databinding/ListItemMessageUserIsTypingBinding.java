@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the two views that have ids and the two layout variables. Setting a variable takes
@@ -49,7 +49,7 @@ public abstract class ListItemMessageUserIsTypingBinding extends ViewDataBinding
     }
     @NonNull
     public static ListItemMessageUserIsTypingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -62,7 +62,7 @@ public abstract class ListItemMessageUserIsTypingBinding extends ViewDataBinding
     }
     @NonNull
     public static ListItemMessageUserIsTypingBinding inflate(@NonNull LayoutInflater inflater) {
-        d mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ListItemMessageUserIsTypingBinding extends ViewDataBinding
         return ViewDataBinding.<ListItemMessageUserIsTypingBinding>inflateInternal(inflater, com.tordania.app.R.layout.list_item_message_user_is_typing, null, false, component);
     }
     public static ListItemMessageUserIsTypingBinding bind(@NonNull View view) {
-        d mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

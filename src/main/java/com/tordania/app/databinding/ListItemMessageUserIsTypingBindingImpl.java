@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MessageUserIsTyping item: sender name, profile picture, click handling and top padding.
@@ -16,14 +16,14 @@ import i.m.m.d;
 public class ListItemMessageUserIsTypingBindingImpl extends ListItemMessageUserIsTypingBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The five slots are root (0), name TextView (1), picture FrameLayout (2), included
         // profile-picture binding (3) and chat_message (4).
-        sIncludes = new ViewDataBinding.j(5);
-        sIncludes.a(2, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(2, 
             new String[] {"layout_profile_picture"},
             new int[] {3},
             new int[] {com.tordania.app.R.layout.layout_profile_picture});
@@ -39,10 +39,10 @@ public class ListItemMessageUserIsTypingBindingImpl extends ListItemMessageUserI
     @Nullable
     private final com.tordania.app.databinding.LayoutProfilePictureBinding mboundView21;
 
-    public ListItemMessageUserIsTypingBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public ListItemMessageUserIsTypingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemMessageUserIsTypingBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemMessageUserIsTypingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why onFieldChange has no
         // cases.
         super(bindingComponent, root, 0
@@ -198,9 +198,9 @@ public class ListItemMessageUserIsTypingBindingImpl extends ListItemMessageUserI
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d.b(this.chatMessageUser, viewModelUserMessageViewModelName);
+            TextViewBindingAdapter.setText(this.chatMessageUser, viewModelUserMessageViewModelName);
             com.tordania.app.binding.BindingAdapters.showGone(this.chatMessageUser, viewModelUserMessageViewModelShowName);
-            i.m.m.e.c(this.mboundView0, padding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, padding);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView2, viewModelUserMessageViewModelShowProfilePicture);
             this.mboundView21.setViewModel(viewModelUserMessageViewModelProfilePicture);
         }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The layout has no views with ids, so only the two variables are exposed.
@@ -39,7 +39,7 @@ public abstract class ListItemNewsArticleBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemNewsArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -52,7 +52,7 @@ public abstract class ListItemNewsArticleBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemNewsArticleBinding inflate(@NonNull LayoutInflater inflater) {
-        d mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ListItemNewsArticleBinding extends ViewDataBinding {
         return ViewDataBinding.<ListItemNewsArticleBinding>inflateInternal(inflater, com.tordania.app.R.layout.list_item_news_article, null, false, component);
     }
     public static ListItemNewsArticleBinding bind(@NonNull View view) {
-        d mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NewsArticleItem to a LinearLayout row with three TextViews. The whole row takes the
@@ -16,7 +16,7 @@ import i.m.m.d;
 public class ListItemNewsArticleBindingImpl extends ListItemNewsArticleBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ListItemNewsArticleBindingImpl extends ListItemNewsArticleBinding  
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ListItemNewsArticleBindingImpl(@Nullable i.m.e bindingComponent, @NonNull View root) {
+    public ListItemNewsArticleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 slots are the root and the three TextViews, matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemNewsArticleBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemNewsArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -149,9 +149,9 @@ public class ListItemNewsArticleBindingImpl extends ListItemNewsArticleBinding  
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Views 1, 2 and 3 show source, title and date in that order.
-            d.b(this.mboundView1, viewModelSource);
-            d.b(this.mboundView2, viewModelTitle);
-            d.b(this.mboundView3, viewModelDate);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelSource);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDate);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the image view, which has an id, and two variables. Setting a variable takes effect
@@ -44,7 +44,7 @@ public abstract class ListItemNewsMoreBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemNewsMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -56,7 +56,7 @@ public abstract class ListItemNewsMoreBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemNewsMoreBinding inflate(@NonNull LayoutInflater inflater) {
-        d mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ListItemNewsMoreBinding extends ViewDataBinding {
         return ViewDataBinding.<ListItemNewsMoreBinding>inflateInternal(inflater, com.tordania.app.R.layout.list_item_news_more, null, false, component);
     }
     public static ListItemNewsMoreBinding bind(@NonNull View view) {
-        d mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemNewsMoreBindingImpl extends ListItemNewsMoreBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -27,10 +27,10 @@ public class ListItemNewsMoreBindingImpl extends ListItemNewsMoreBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public ListItemNewsMoreBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemNewsMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemNewsMoreBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemNewsMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             );
@@ -123,7 +123,7 @@ public class ListItemNewsMoreBindingImpl extends ListItemNewsMoreBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d.b(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
         }
     }
     // dirty flag

@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.generated.callback.OnClickListener;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemNotificationBindingImpl extends ListItemNotificationBinding implements com.tordania.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(9);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
             new String[] {"layout_profile_picture"},
             new int[] {7},
             new int[] {R.layout.layout_profile_picture});
@@ -38,10 +38,10 @@ public class ListItemNotificationBindingImpl extends ListItemNotificationBinding
     // listeners
     private final android.view.View.OnClickListener mCallback9;
 
-    public ListItemNotificationBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ListItemNotificationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[8]
             , (android.view.View) bindings[6]
@@ -242,15 +242,15 @@ public class ListItemNotificationBindingImpl extends ListItemNotificationBinding
             if (getBuildSdkInt() >= 21) {
                 this.followButton.setBackgroundTintList(ColorStateList.valueOf(androidColorColorPrimaryAndroidColorLightBlueAndroidColorOffWhite));
             }
-            d.b(this.followButton, viewModelFollowButtonText);
+            TextViewBindingAdapter.setText(this.followButton, viewModelFollowButtonText);
             this.followButton.setTextColor(viewModelIsFollowingBooleanColorOffBlackColorColorPrimary);
             com.tordania.app.binding.BindingAdapters.showGone(this.followButton, viewModelShowFollowButton);
             com.tordania.app.notifications.views.NotificationReactionsView.reactions(this.mboundView2, viewModelReactions);
             com.tordania.app.binding.BindingAdapters.showHide(this.mboundView2, viewModelShowReactions);
-            d.b(this.notificationText, viewModelNotificationText);
+            TextViewBindingAdapter.setText(this.notificationText, viewModelNotificationText);
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
             com.tordania.app.binding.BindingAdapters.showHide(this.statusContainer, viewModelReadBoolean);
-            d.b(this.timestampText, viewModelDateText);
+            TextViewBindingAdapter.setText(this.timestampText, viewModelDateText);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemNotificationCardBindingImpl extends ListItemNotificationCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ListItemNotificationCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemNotificationCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemNotificationCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemNotificationCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[5]
@@ -154,10 +154,10 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            d.b(this.notificationDescription, viewModelDescription);
+            TextViewBindingAdapter.setText(this.notificationDescription, viewModelDescription);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.notificationImage, viewModelIcon);
-            d.b(this.notificationLearnMore, viewModelLearnMore);
-            d.b(this.notificationTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.notificationLearnMore, viewModelLearnMore);
+            TextViewBindingAdapter.setText(this.notificationTitle, viewModelTitle);
         }
     }
     // dirty flag

@@ -19,11 +19,11 @@ public class ListItemOnboardingSpacingBindingImpl extends ListItemOnboardingSpac
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ListItemOnboardingSpacingBindingImpl(@Nullable c1.c_2 bindingComponent, @NonNull View root) {
+    public ListItemOnboardingSpacingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Only slot 0, the root view, is used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemOnboardingSpacingBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemOnboardingSpacingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange has nothing registered to report.
         super(bindingComponent, root, 0
             );

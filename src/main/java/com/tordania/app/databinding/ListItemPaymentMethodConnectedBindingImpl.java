@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the connected payment-method row. Dirty bits: 0x1 is the listener, 0x2 is the item
@@ -17,7 +17,7 @@ import i.m.m.d;
 public class ListItemPaymentMethodConnectedBindingImpl extends ListItemPaymentMethodConnectedBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -28,12 +28,12 @@ public class ListItemPaymentMethodConnectedBindingImpl extends ListItemPaymentMe
     @NonNull
     private final android.widget.ImageView mboundView3;
 
-    public ListItemPaymentMethodConnectedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemPaymentMethodConnectedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots are mapped. There are no includes and no id-only views, so both static
         // tables are null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ListItemPaymentMethodConnectedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemPaymentMethodConnectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot map: 0 root frame, 1 row container, 2 icon, 3 extra image, 4 action text, 5 title,
         // 6 description. The local field count is 0, so no observable fields are tracked and
         // onFieldChange always returns false.
@@ -167,12 +167,12 @@ public class ListItemPaymentMethodConnectedBindingImpl extends ListItemPaymentMe
         }
         if (dirtyFlagsOrHint != 0) {
 
-            d.b(this.actionText, viewModelActionText);
+            TextViewBindingAdapter.setText(this.actionText, viewModelActionText);
             com.tordania.app.binding.BindingAdapters.setTextColor(this.actionText, viewModelActionTextColor);
             com.tordania.app.binding.BindingAdapters.showGone(this.actionText, viewModelShowActionText);
-            d.b(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
             com.tordania.app.binding.BindingAdapters.image(this.icon, viewModelImage);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     // dirty flag

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.funds.viewmodels.items.PaymentMethodNotConnectedItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for the list_item_payment_method_not_connected layout. iconEnd has no binding
@@ -69,14 +69,14 @@ public abstract class ListItemPaymentMethodNotConnectedBinding extends ViewDataB
   public static ListItemPaymentMethodNotConnectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component holder is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ListItemPaymentMethodNotConnectedBinding inflate(
       @NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class ListItemPaymentMethodNotConnectedBinding extends ViewDataB
    * Binds a view already inflated from this layout, passing a null component.
    */
   public static ListItemPaymentMethodNotConnectedBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the not-connected payment-method row. The dirty bits are the same as the connected
@@ -19,7 +19,7 @@ import i.m.m.d;
 public class ListItemPaymentMethodNotConnectedBindingImpl extends ListItemPaymentMethodNotConnectedBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -33,10 +33,10 @@ public class ListItemPaymentMethodNotConnectedBindingImpl extends ListItemPaymen
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public ListItemPaymentMethodNotConnectedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemPaymentMethodNotConnectedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemPaymentMethodNotConnectedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemPaymentMethodNotConnectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot map: 0 root frame, 1 row container, 2 icon, 3 title, 4 description, 5 iconEnd.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
@@ -148,9 +148,9 @@ public class ListItemPaymentMethodNotConnectedBindingImpl extends ListItemPaymen
         }
         if (dirtyFlagsOrHint != 0) {
 
-            d.b(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.icon, viewModelIconRes);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     // dirty flag

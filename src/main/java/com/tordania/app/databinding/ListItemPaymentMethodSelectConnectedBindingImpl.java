@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a selectable payment-method row. 0x1 is the listener, 0x2 the item and 0x4
@@ -20,7 +20,7 @@ import i.m.m.d;
 public class ListItemPaymentMethodSelectConnectedBindingImpl extends ListItemPaymentMethodSelectConnectedBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -31,14 +31,14 @@ public class ListItemPaymentMethodSelectConnectedBindingImpl extends ListItemPay
     @NonNull
     private final android.widget.ImageView mboundView3;
 
-    public ListItemPaymentMethodSelectConnectedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemPaymentMethodSelectConnectedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     /**
      * Slot map: 0 root frame, 1 row container, 2 icon, 3 extra image, 4 action text, 5 title, 6
      * description.
      */
-    private ListItemPaymentMethodSelectConnectedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemPaymentMethodSelectConnectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
@@ -186,18 +186,18 @@ public class ListItemPaymentMethodSelectConnectedBindingImpl extends ListItemPay
         }
         if (dirtyFlagsOrHint != 0) {
 
-            d.b(this.actionText, viewModelActionText);
+            TextViewBindingAdapter.setText(this.actionText, viewModelActionText);
             // The colour is applied directly, so 0 from a null item makes the text invisible
             // rather than falling back to a default.
             this.actionText.setTextColor(viewModelActionTextColor);
             com.tordania.app.binding.BindingAdapters.showGone(this.actionText, viewModelShowActionText);
-            d.b(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
             this.description.setTextColor(viewModelTextColor);
             com.tordania.app.binding.BindingAdapters.image(this.icon, viewModelImage);
             com.tordania.app.binding.BindingAdapters.setBackground(this.mboundView1, viewModelBackground);
             // The extra image is visible only while the item is selected.
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView3, viewModelIsSelected);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
             this.title.setTextColor(viewModelTextColor);
 
             // setElevation exists only from API 21. On older builds the computed value is dropped

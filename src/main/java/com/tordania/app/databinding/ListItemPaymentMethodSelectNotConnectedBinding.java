@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.funds.viewmodels.items.PaymentMethodNotConnectedItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.list_item_payment_method_select_not_connected. It holds four views and two
@@ -76,7 +76,7 @@ public abstract class ListItemPaymentMethodSelectNotConnectedBinding extends Vie
   public static ListItemPaymentMethodSelectNotConnectedBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With a null root, attachToRoot has no effect and no parent layout params are applied.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -93,7 +93,7 @@ public abstract class ListItemPaymentMethodSelectNotConnectedBinding extends Vie
   public static ListItemPaymentMethodSelectNotConnectedBinding inflate(
       @NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as inflating with a null root and attachToRoot false, so the view is returned detached.
     return inflate(inflater, null);
   }
@@ -108,7 +108,7 @@ public abstract class ListItemPaymentMethodSelectNotConnectedBinding extends Vie
   @NonNull
   public static ListItemPaymentMethodSelectNotConnectedBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 1 for the click listener, 2 for the view model and 4 for a full rebind.
@@ -19,7 +19,7 @@ import i.m.m.d;
  */
 public class ListItemPaymentMethodSelectNotConnectedBindingImpl extends ListItemPaymentMethodSelectNotConnectedBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -41,13 +41,13 @@ public class ListItemPaymentMethodSelectNotConnectedBindingImpl extends ListItem
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemPaymentMethodSelectNotConnectedBindingImpl(e bindingComponent, @NonNull View root) {
+    public ListItemPaymentMethodSelectNotConnectedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 
     }
 
-    private ListItemPaymentMethodSelectNotConnectedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemPaymentMethodSelectNotConnectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The slots are 0 for the root FrameLayout, 1 for the ConstraintLayout, 2 for icon, 3 for
         // title, 4 for description and 5 for iconEnd.
@@ -251,9 +251,9 @@ public class ListItemPaymentMethodSelectNotConnectedBindingImpl extends ListItem
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d.b(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
 
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
 
             com.tordania.app.binding.BindingAdapters.setImageUri(this.icon, viewModelIconRes);
 

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
@@ -90,7 +90,7 @@ public abstract class ListItemPersonToFollowBinding extends ViewDataBinding {
   public static ListItemPersonToFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,7 +106,7 @@ public abstract class ListItemPersonToFollowBinding extends ViewDataBinding {
   @NonNull
   public static ListItemPersonToFollowBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class ListItemPersonToFollowBinding extends ViewDataBinding {
 
   public static ListItemPersonToFollowBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

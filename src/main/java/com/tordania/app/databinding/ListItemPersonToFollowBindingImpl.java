@@ -31,12 +31,12 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
     @Nullable
     private final android.view.View.OnClickListener mCallback27;
 
-    public ListItemPersonToFollowBindingImpl(@Nullable c1.c_2 bindingComponent, @NonNull View root) {
+    public ListItemPersonToFollowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills slots 0-5. The super call below takes them by index: 1 name, 2
         // username, 3 follow button, 4 bio, 5 included picture.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemPersonToFollowBindingImpl(c1.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemPersonToFollowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots, matching onFieldChange: 0 isFollowing, 1 the included binding, 2
         // followText.
         super(bindingComponent, root, 3
@@ -259,10 +259,10 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            d1.d_2.b(this.bio, viewModelBio);
-            d1.d_2.b(this.name, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bio, viewModelBio);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelName);
             this.profilePictureContainer.setViewModel(viewModelProfilePicture);
-            d1.d_2.b(this.username, viewModelUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, viewModelUsername);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -280,7 +280,7 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            d1.d_2.b(this.followButton, viewModelFollowTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followButton, viewModelFollowTextValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.profile.viewmodels.PortfolioHeaderEmpty;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.list_item_portfolio_header_empty. It exposes no named views, only the view
@@ -38,7 +38,7 @@ public abstract class ListItemPortfolioHeaderEmptyBinding extends ViewDataBindin
   public static ListItemPortfolioHeaderEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ListItemPortfolioHeaderEmptyBinding extends ViewDataBindin
   @NonNull
   public static ListItemPortfolioHeaderEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ListItemPortfolioHeaderEmptyBinding extends ViewDataBindin
   @NonNull
   public static ListItemPortfolioHeaderEmptyBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only bit 2, the full rebind, is ever set. No view reads the view model, so a binding pass only
@@ -15,7 +15,7 @@ import i.m.e;
  */
 public class ListItemPortfolioHeaderEmptyBindingImpl extends ListItemPortfolioHeaderEmptyBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,14 +29,14 @@ public class ListItemPortfolioHeaderEmptyBindingImpl extends ListItemPortfolioHe
     // state
     private long mDirtyFlags = -1L;
 
-    public ListItemPortfolioHeaderEmptyBindingImpl(e bindingComponent, @NonNull View root) {
+    public ListItemPortfolioHeaderEmptyBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
 
         // There is a single slot, the root FrameLayout, and no view is looked up by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
 
     }
 
-    private ListItemPortfolioHeaderEmptyBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemPortfolioHeaderEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0
 

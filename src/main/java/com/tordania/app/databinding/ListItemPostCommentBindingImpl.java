@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.components.ProfilePicture;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds a PostComment onto one comment row: the comment text, a hidden-text view, the row
@@ -321,11 +321,11 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
 
             this.postHeaderInfo.setViewModel(postHeaderInfoViewModel);
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            TextBindingAdapter.setText(this.mboundView1, viewModelHiddenText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelHiddenText);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.comment, viewModelCommentTextGetValue);
+            TextViewBindingAdapter.setText(this.comment, viewModelCommentTextGetValue);
         }
         // Only a full rebind sets this. The constant TRUE is not re-applied when the view model
         // changes.

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.FeedPostItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.list_item_post_detail. layoutReactions, postHeaderInfo and postPrivacyMode
@@ -157,7 +157,7 @@ public abstract class ListItemPostDetailBinding extends ViewDataBinding {
   public static ListItemPostDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With a null root, attachToRoot has no effect and no parent layout params are applied.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -172,7 +172,7 @@ public abstract class ListItemPostDetailBinding extends ViewDataBinding {
   @NonNull
   public static ListItemPostDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as inflating with a null root and attachToRoot false, so the view is returned detached.
     return inflate(inflater, null);
   }
@@ -188,7 +188,7 @@ public abstract class ListItemPostDetailBinding extends ViewDataBinding {
   @NonNull
   public static ListItemPostDetailBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -19,8 +19,8 @@ import com.tordania.app.feed.detail.viewmodels.DetailPostNewsItem;
 import com.tordania.app.social.viewmodels.ReactionsViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one news item in a post detail list: a click on the root, a click on the article, the
@@ -30,22 +30,22 @@ import i.m.m.d;
 public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 13 is the total slot count and must equal the count passed to mapBindings. Slots 0–8 are
         // views bound in the constructor, 9–11 are the included layouts and 12 is the content view
         // known only by id.
-        sIncludes = new ViewDataBinding.j(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         String[] layouts = new String[]{"layout_reactions", "layout_reactions_summary"};
         int[] indexes = new int[]{10, 11};
         int[] layoutIds = new int[]{R.layout.layout_reactions, R.layout.layout_reactions_summary};
         // The 10 and 11 here must match the constructor's casts of bindings[10] to
         // LayoutReactionsBinding and bindings[11] to LayoutReactionsSummaryBinding. The 9 below
         // must match the StockSymbolViewBinding cast.
-        sIncludes.a(1, layouts, indexes, layoutIds);
-        sIncludes.a(2, new String[]{"stock_symbol_view"}, new int[]{9}, new int[]{R.layout.stock_symbol_view});
+        sIncludes.setIncludes(1, layouts, indexes, layoutIds);
+        sIncludes.setIncludes(2, new String[]{"stock_symbol_view"}, new int[]{9}, new int[]{R.layout.stock_symbol_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.feed_trade_main_content, 12);
     }
@@ -73,10 +73,10 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
     @NonNull
     private final TextView mboundView8;
 
-    public ListItemPostDetailNewsBindingImpl(e bindingComponent, @NonNull View root) {
+    public ListItemPostDetailNewsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ListItemPostDetailNewsBindingImpl(e bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private ListItemPostDetailNewsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The 2 is the local field count and must match the two ids handled in onFieldChange.
         super(bindingComponent, root, 2, (TextView)bindings[5], (ConstraintLayout)bindings[12], (LayoutReactionsBinding)bindings[10], (StockSymbolViewBinding)bindings[9], (ConstraintLayout)bindings[2]);
         // invalidateAll at the end of the constructor overwrites this -1, because it assigns 512
@@ -191,15 +191,15 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
         }
 
         if (viewModelChanged) {
-            d.b(this.feedNewsTitle, title);
+            TextViewBindingAdapter.setText(this.feedNewsTitle, title);
             this.layoutReactions.setViewModel(reactions);
             this.mboundView11.setViewModel(reactions);
-            d.b(this.mboundView3, source);
-            d.b(this.mboundView4, entityDisplay);
+            TextViewBindingAdapter.setText(this.mboundView3, source);
+            TextViewBindingAdapter.setText(this.mboundView4, entityDisplay);
             BindingAdapters.showGone(this.mboundView7, showImage);
             BindingAdapters.image(this.mboundView7, imageUrl, null, null, false, null);
             // source is shown in two views, mboundView3 and mboundView8.
-            d.b(this.mboundView8, source);
+            TextViewBindingAdapter.setText(this.mboundView8, source);
             this.newsStockImage.setViewModel(instrumentImageViewModel);
         }
 

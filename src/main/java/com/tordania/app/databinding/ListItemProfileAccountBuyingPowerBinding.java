@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindingComponent;
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.account.details.listitems.AccountBuyingPowerItem;
@@ -63,7 +63,7 @@ public abstract class ListItemProfileAccountBuyingPowerBinding extends ViewDataB
   public static ListItemProfileAccountBuyingPowerBinding inflate(
       @NonNull LayoutInflater inflater) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This call resolves to the two-argument overload with a null component. The root is null and
     // attachToRoot is false.
     return inflate(inflater, null);
@@ -73,7 +73,7 @@ public abstract class ListItemProfileAccountBuyingPowerBinding extends ViewDataB
   public static ListItemProfileAccountBuyingPowerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The same call with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -95,7 +95,7 @@ public abstract class ListItemProfileAccountBuyingPowerBinding extends ViewDataB
 
   public static ListItemProfileAccountBuyingPowerBinding bind(@NonNull View view) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This call resolves to the Object-component overload with a null component.
     return bind(view, null);
   }

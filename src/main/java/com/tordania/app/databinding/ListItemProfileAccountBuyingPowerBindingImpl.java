@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Pushes AccountBuyingPowerItem strings and two click listeners onto the row. No LiveData is
@@ -216,14 +216,14 @@ public class ListItemProfileAccountBuyingPowerBindingImpl extends ListItemProfil
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelPortfolioValue);
-            TextBindingAdapter.setText(this.mboundView2, viewModelStocks);
-            TextBindingAdapter.setText(this.mboundView3, viewModelPendingBuys);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelPortfolioValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelStocks);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelPendingBuys);
             // mboundView4 and mboundView6 are driven by the same showPendingTips value.
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView4, viewModelShowPendingTips);
-            TextBindingAdapter.setText(this.mboundView5, viewModelPendingTips);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPendingTips);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView6, viewModelShowPendingTips);
-            TextBindingAdapter.setText(this.mboundView7, viewModelBuyingPower);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelBuyingPower);
         }
         // 0x9 is infoClickListener (0x1) and full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.profile.viewmodels.ProfileAccountDetailsItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the profile account details row. It holds ten views assigned once in the
@@ -75,7 +75,7 @@ public abstract class ListItemProfileAccountDetailsBinding extends ViewDataBindi
      * Delegates to the deprecated overload with a null component.
      */
     public static ListItemProfileAccountDetailsBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, (Object)null);
     }
 
@@ -84,7 +84,7 @@ public abstract class ListItemProfileAccountDetailsBinding extends ViewDataBindi
      * LayoutInflater meaning.
      */
     public static ListItemProfileAccountDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object)null);
     }
 
@@ -132,7 +132,7 @@ public abstract class ListItemProfileAccountDetailsBinding extends ViewDataBindi
      */
     @NonNull
     public static ListItemProfileAccountDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object)null);
     }
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.profile.viewmodels.ProfileAccountDetailsItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the account details row. There are no included layouts, so there are no child bindings to
@@ -24,7 +24,7 @@ import i.m.m.d;
 public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAccountDetailsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -52,10 +52,10 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
     @NonNull
     private final ConstraintLayout mboundView6;
 
-    public ListItemProfileAccountDetailsBindingImpl(e bindingComponent, @NonNull View root) {
+    public ListItemProfileAccountDetailsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ListItemProfileAccountDetailsBindingImpl(e bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private ListItemProfileAccountDetailsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The local field count is 0 because nothing is observed, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0, (ImageView)bindings[12], (TextView)bindings[13], (ImageView)bindings[10], (TextView)bindings[11], (TextView)bindings[9], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[3], (TextView)bindings[7], (TextView)bindings[2]);
@@ -110,9 +110,9 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
         }
 
         if (viewModelChanged) {
-            d.b(this.buyingPowerValue, buyingPower);
-            d.b(this.cashValue, cash);
-            d.b(this.stockValue, stock);
+            TextViewBindingAdapter.setText(this.buyingPowerValue, buyingPower);
+            TextViewBindingAdapter.setText(this.cashValue, cash);
+            TextViewBindingAdapter.setText(this.stockValue, stock);
         }
 
         // Listeners go on the layouts in slots 5 and 6, not on the icon or text views.

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DefaultBindingComponent;
-import binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.account.details.listitems.AccountInterestItem;
@@ -63,7 +63,7 @@ public abstract class ListItemProfileAccountInterestBinding extends ViewDataBind
   @NonNull
   public static ListItemProfileAccountInterestBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This call resolves to the Object-component overload, so nothing is attached to a parent.
     return inflate(inflater, null);
   }
@@ -72,7 +72,7 @@ public abstract class ListItemProfileAccountInterestBinding extends ViewDataBind
   public static ListItemProfileAccountInterestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Forwards to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -93,7 +93,7 @@ public abstract class ListItemProfileAccountInterestBinding extends ViewDataBind
 
   public static ListItemProfileAccountInterestBinding bind(@NonNull View view) {
     // The default component is read but not passed on.
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This call resolves to the two-argument bind with a null component.
     return bind(view, null);
   }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds an AccountInterestItem and two click listeners to a row of four texts and two clickable
@@ -175,10 +175,10 @@ public class ListItemProfileAccountInterestBindingImpl extends ListItemProfileAc
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelCashLimit);
-            TextBindingAdapter.setText(this.mboundView2, viewModelYield);
-            TextBindingAdapter.setText(this.mboundView3, viewModelGatheringInterest);
-            TextBindingAdapter.setText(this.mboundView4, viewModelTotalInterestEarned);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelCashLimit);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelYield);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelGatheringInterest);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelTotalInterestEarned);
         }
         // 0xc is action listener (0x4) or full rebind. A null listener removes the click handler.
         if ((dirtyFlags & 0xcL) != 0) {

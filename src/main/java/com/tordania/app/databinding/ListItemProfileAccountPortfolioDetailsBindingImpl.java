@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 click listener, 0x2 view model, 0x4 full rebind. 0x8 and 0x10 are only ever set
@@ -175,10 +175,10 @@ public class ListItemProfileAccountPortfolioDetailsBindingImpl extends ListItemP
             // The divider and mboundView6 get the same flag, so they always change visibility
             // together.
             BindingAdapters.showGone(this.divider, viewModelShowCancelPendingDeposit);
-            TextBindingAdapter.setText(this.mboundView1, viewModelValue);
-            TextBindingAdapter.setText(this.mboundView2, viewModelStringValueStockInViewModelStock);
-            TextBindingAdapter.setText(this.mboundView3, viewModelStringValueCashPendingDepositInViewModelValue);
-            TextBindingAdapter.setText(this.mboundView4, viewModelCash);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelStringValueStockInViewModelStock);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelStringValueCashPendingDepositInViewModelValue);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelCash);
             BindingAdapters.showGone(this.mboundView6, viewModelShowCancelPendingDeposit);
         }
     }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.profile.viewmodels.ProfileAccountStatusItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the profile account status row. It exposes no view fields, only a click listener
@@ -39,12 +39,12 @@ public abstract class ListItemProfileAccountStatusBinding extends ViewDataBindin
      * Delegates to the deprecated overload with a null component.
      */
     public static ListItemProfileAccountStatusBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, (Object)null);
     }
 
     public static ListItemProfileAccountStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object)null);
     }
 
@@ -81,7 +81,7 @@ public abstract class ListItemProfileAccountStatusBinding extends ViewDataBindin
      */
     @NonNull
     public static ListItemProfileAccountStatusBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object)null);
     }
 

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds an AccountViolationItem to a row with four included violation layouts, an action text and
@@ -240,7 +240,7 @@ public class ListItemProfileAccountViolationsBindingImpl extends ListItemProfile
             this.mboundView13.setIsViolated(viewModelThirdViolation);
             // The fourth include shows restricted, not a fourth numbered violation.
             this.mboundView14.setIsViolated(viewModelRestricted);
-            TextBindingAdapter.setText(this.mboundView2, viewModelActionText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelActionText);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView3, viewModelRestricted);
         }
         if ((dirtyFlags & 0x8L) != 0) {

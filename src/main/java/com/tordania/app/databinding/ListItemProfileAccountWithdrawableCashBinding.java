@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DefaultBindingComponent;
-import bindingsupport.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.account.details.listitems.AccountWithdrawableCashItem;
@@ -66,7 +66,7 @@ public abstract class ListItemProfileAccountWithdrawableCashBinding extends View
   public static ListItemProfileAccountWithdrawableCashBinding inflate(
       @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
     // the default component is read, but the binding is created without a component
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload, which does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -74,14 +74,14 @@ public abstract class ListItemProfileAccountWithdrawableCashBinding extends View
   @NonNull
   public static ListItemProfileAccountWithdrawableCashBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the inflated root is not attached and gets no layout params from a parent.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ListItemProfileAccountWithdrawableCashBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Fills six text views from an AccountWithdrawableCashItem and wires two click listeners. It has
@@ -213,12 +213,12 @@ public class ListItemProfileAccountWithdrawableCashBindingImpl extends ListItemP
             // Views 1–6 take, in order: cash, unsettled cash, pending deposits, pending
             // withdrawals, unsettled rewards and withdrawable cash. The slot order follows the
             // layout.
-            TextBindingAdapter.setText(this.mboundView1, viewModelCash);
-            TextBindingAdapter.setText(this.mboundView2, viewModelUnsettledCash);
-            TextBindingAdapter.setText(this.mboundView3, viewModelPendingDeposits);
-            TextBindingAdapter.setText(this.mboundView4, viewModelPendingWithdrawals);
-            TextBindingAdapter.setText(this.mboundView5, viewModelUnsettledRewards);
-            TextBindingAdapter.setText(this.mboundView6, viewModelWithdrawableCash);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelCash);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelUnsettledCash);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelPendingDeposits);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelPendingWithdrawals);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelUnsettledRewards);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelWithdrawableCash);
         }
         // 0xc is actionClickListener (0x4) or invalidateAll (0x8). The listener may be null.
         if ((dirtyFlags & 0xcL) != 0) {

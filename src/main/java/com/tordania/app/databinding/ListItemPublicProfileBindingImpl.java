@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemPublicProfileBindingImpl extends ListItemPublicProfileBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Inside view slot 1, slots 6 and 7 of the 8-slot bindings array hold the two included
         // layouts. The constructor casts bindings[6] and bindings[7] to their binding types, so
         // these indices must stay in step.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_profile_picture", "layout_public_profile_stats"},
             new int[] {6, 7},
             new int[] {com.tordania.app.R.layout.layout_profile_picture,
@@ -29,10 +29,10 @@ public class ListItemPublicProfileBindingImpl extends ListItemPublicProfileBindi
     private final android.widget.TextView mboundView4;
     private final android.widget.TextView mboundView5;
 
-    public ListItemPublicProfileBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemPublicProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemPublicProfileBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemPublicProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, id 0, which is publicProfilePicture and is handled in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -186,10 +186,10 @@ public class ListItemPublicProfileBindingImpl extends ListItemPublicProfileBindi
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.mboundView11.setViewModel(viewModel);
-            d.b(this.mboundView3, viewModelUsername);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelUsername);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView4, viewModelShowFollowsYou);
-            d.b(this.mboundView5, viewModelBio);
-            d.b(this.name, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelBio);
+            TextViewBindingAdapter.setText(this.name, viewModelName);
             com.tordania.app.binding.BindingAdapters.verifiedBadge(this.name, viewModelIsVerified);
             this.publicProfilePicture.setViewModel(viewModelProfilePicture);
         }

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binds a recent-search user row: name, username, profile picture and two click listeners. Dirty
@@ -202,8 +202,8 @@ public class ListItemRecentSearchUserBindingImpl extends ListItemRecentSearchUse
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            TextBindingAdapter.setText(this.userSearchName, viewModelName);
-            TextBindingAdapter.setText(this.userSearchUsername, viewModelUsername);
+            TextViewBindingAdapter.setText(this.userSearchName, viewModelName);
+            TextViewBindingAdapter.setText(this.userSearchUsername, viewModelUsername);
             // setTransitionName exists only from API 21.
             if(getBuildSdkInt() >= 21) {
                 this.userSearchUsername.setTransitionName(viewModelUsername);

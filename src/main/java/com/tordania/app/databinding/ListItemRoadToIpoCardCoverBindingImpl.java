@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemRoadToIpoCardCoverBindingImpl extends ListItemRoadToIpoCardCoverBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are no includes and no id-only views. All three slots, 0 to 2, are views bound by
@@ -21,10 +21,10 @@ public class ListItemRoadToIpoCardCoverBindingImpl extends ListItemRoadToIpoCard
     private final androidx.cardview.widget.CardView mboundView0;
     private final android.widget.TextView mboundView2;
 
-    public ListItemRoadToIpoCardCoverBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemRoadToIpoCardCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemRoadToIpoCardCoverBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemRoadToIpoCardCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.ForegroundImageView) bindings[1]
@@ -115,7 +115,7 @@ public class ListItemRoadToIpoCardCoverBindingImpl extends ListItemRoadToIpoCard
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d.b(this.mboundView2, viewModelText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelText);
             // The fallback drawable is resolved from the view's own context on every rebind.
             com.tordania.app.binding.BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, i.b.c.a.a.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, (boolean) false, null);
         }

@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemRoadToIpoCardImageBindingImpl extends ListItemRoadToIpoCardImageBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +24,10 @@ public class ListItemRoadToIpoCardImageBindingImpl extends ListItemRoadToIpoCard
     private final android.widget.ImageView mboundView1;
     private final android.widget.TextView mboundView2;
 
-    public ListItemRoadToIpoCardImageBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemRoadToIpoCardImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemRoadToIpoCardImageBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemRoadToIpoCardImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3 and 4 become the public CardViews. The bound ImageView and TextView stay private
         // as mboundView1 and mboundView2.
         super(bindingComponent, root, 0
@@ -123,7 +123,7 @@ public class ListItemRoadToIpoCardImageBindingImpl extends ListItemRoadToIpoCard
 
             // Passes null where the cover card passes its fallback drawable.
             com.tordania.app.binding.BindingAdapters.image(this.mboundView1, viewModelImageUrl, null, null, (boolean) false, null);
-            d.b(this.mboundView2, viewModelText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

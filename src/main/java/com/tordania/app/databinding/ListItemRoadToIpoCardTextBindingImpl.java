@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.m.m.d;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemRoadToIpoCardTextBindingImpl extends ListItemRoadToIpoCardTextBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are no includes and no id-only views. The two slots are the CardView root and its
@@ -19,10 +19,10 @@ public class ListItemRoadToIpoCardTextBindingImpl extends ListItemRoadToIpoCardT
     private final androidx.cardview.widget.CardView mboundView0;
     private final android.widget.TextView mboundView1;
 
-    public ListItemRoadToIpoCardTextBindingImpl(i.m.e bindingComponent, View root) {
+    public ListItemRoadToIpoCardTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemRoadToIpoCardTextBindingImpl(i.m.e bindingComponent, View root, Object[] bindings) {
+    private ListItemRoadToIpoCardTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields and no exposed views, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0);
@@ -106,7 +106,7 @@ public class ListItemRoadToIpoCardTextBindingImpl extends ListItemRoadToIpoCardT
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d.b(this.mboundView1, viewModelText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.search.StockSearchItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each change sets one bit in mDirtyFlags, and executeBindings applies all pending bits in one
@@ -20,15 +20,15 @@ import i.m.m.d;
 public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 8 here must equal the size passed to mapBindings. Slot 6 holds the included
         // stock_symbol_view binding and slot 7 the stock_text_container view, matching the casts
         // in the constructor.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(0, new String[] {"stock_symbol_view"}, new int[] {6}, new int[] {R.layout.stock_symbol_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"stock_symbol_view"}, new int[] {6}, new int[] {R.layout.stock_symbol_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.stock_text_container, 7);
     }
@@ -40,11 +40,11 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ListItemSearchStockBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public ListItemSearchStockBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings({"unchecked", "deprecation"})
-    private ListItemSearchStockBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemSearchStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed slots are ids 0 to 3 in onFieldChange. Index mapping: 4 price, 2 symbol, 6
         // include, 7 text container, 3 username.
         super(bindingComponent, root, 4
@@ -332,7 +332,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         if ((dirtyFlags & 0x182L) != 0) {
             // api target 1
 
-            d.b(this.mboundView5, viewModelPillViewModelTextPillViewModelGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPillViewModelTextPillViewModelGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // api target 1
@@ -342,9 +342,9 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         if ((dirtyFlags & 0x180L) != 0) {
             // api target 1
 
-            d.b(this.searchStockSymbol, viewModelSymbol);
+            TextViewBindingAdapter.setText(this.searchStockSymbol, viewModelSymbol);
             this.searchWatchListImageView.setViewModel(viewModelInstrumentImageViewModel);
-            d.b(this.userSearchUsername, viewModelName);
+            TextViewBindingAdapter.setText(this.userSearchUsername, viewModelName);
             // setTransitionName exists only from API 21. Below that the text is still bound but no
             // transition name is set.
             if(getBuildSdkInt() >= 21) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingDefaults;
-import bindingsupport.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 
@@ -35,7 +35,7 @@ public abstract class ListItemSectionErrorBinding extends ViewDataBinding {
    */
   public static ListItemSectionErrorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class ListItemSectionErrorBinding extends ViewDataBinding {
    * Inflates with no parent, so no parent layout params are applied.
    */
   public static ListItemSectionErrorBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class ListItemSectionErrorBinding extends ViewDataBinding {
   }
 
   public static ListItemSectionErrorBinding bind(View view) {
-    DefaultBindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the view model and 0x2 a full refresh.
@@ -106,7 +106,7 @@ public class ListItemSettingsHeaderBindingImpl extends ListItemSettingsHeaderBin
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.title, viewModelHeaderTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelHeaderTitle);
         }
     }
     // dirty flag

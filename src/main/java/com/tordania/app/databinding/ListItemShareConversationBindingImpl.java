@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.ShareConversationItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one conversation row with three included profile-picture bindings. Two setter bits plus
@@ -20,15 +20,15 @@ import i.m.m.d;
 public class ListItemShareConversationBindingImpl extends ListItemShareConversationBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 12 slots: 0 to 7 are bound views, 8 to 10 are the layout_profile_picture includes, and
         // 11 is conversationProfilePictures, found by id.
-        sIncludes = new ViewDataBinding.j(12);
-        sIncludes.a(1, new String[] {"layout_profile_picture"}, new int[] {8}, new int[] {R.layout.layout_profile_picture});
-        sIncludes.a(2, new String[] {"layout_profile_picture", "layout_profile_picture"}, new int[] {9, 10}, new int[] {R.layout.layout_profile_picture, R.layout.layout_profile_picture});
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1, new String[] {"layout_profile_picture"}, new int[] {8}, new int[] {R.layout.layout_profile_picture});
+        sIncludes.setIncludes(2, new String[] {"layout_profile_picture", "layout_profile_picture"}, new int[] {9, 10}, new int[] {R.layout.layout_profile_picture, R.layout.layout_profile_picture});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.conversationProfilePictures, 11);
     }
@@ -54,11 +54,11 @@ public class ListItemShareConversationBindingImpl extends ListItemShareConversat
     @NonNull
     private final android.widget.TextView mboundView7;
 
-    public ListItemShareConversationBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public ListItemShareConversationBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings({"unchecked", "deprecation"})
-    private ListItemShareConversationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemShareConversationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 observed fields, onFieldChange is always false. Item properties are read only
         // when setViewModel or invalidateAll runs, so changing an item in place does not refresh
         // the row.
@@ -231,7 +231,7 @@ public class ListItemShareConversationBindingImpl extends ListItemShareConversat
             // showIsSending drives both loadingView, through showGone, and this frame, through
             // showHide.
             com.tordania.app.binding.BindingAdapters.showHide(this.mboundView5, viewModelShowIsSending);
-            d.b(this.mboundView7, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelName);
         }
         // 0x5 is clickListener or a full invalidate. The same listener goes to the root and all
         // three pictures, so null clears all four.

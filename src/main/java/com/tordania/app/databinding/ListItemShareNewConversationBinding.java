@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.ShareConversationNewItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for list_item_share_new_conversation. The setters are abstract because the subclass
@@ -42,7 +42,7 @@ public abstract class ListItemShareNewConversationBinding extends ViewDataBindin
    * Inflates with no parent, so the view is not attached and no parent layout params apply.
    */
   public static ListItemShareNewConversationBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ListItemShareNewConversationBinding extends ViewDataBindin
    */
   public static ListItemShareNewConversationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ListItemShareNewConversationBinding extends ViewDataBindin
    * type fails.
    */
   public static ListItemShareNewConversationBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

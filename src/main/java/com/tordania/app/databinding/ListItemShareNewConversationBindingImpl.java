@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the root ConstraintLayout is bound, and the click listener is the only value written to it.
  */
 public class ListItemShareNewConversationBindingImpl extends ListItemShareNewConversationBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,12 +24,12 @@ public class ListItemShareNewConversationBindingImpl extends ListItemShareNewCon
     // views
     private final ConstraintLayout mboundView0;
 
-    public ListItemShareNewConversationBindingImpl(e bindingComponent, View root) {
+    public ListItemShareNewConversationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Maps one view (index 0, the root), with no included layouts and no views found by id
         // only.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemShareNewConversationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemShareNewConversationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields, so onFieldChange never has a field to route.
         super(bindingComponent, root, 0
             );

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.components.ActionItem;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds an ActionItem title and a click listener to the one TextView, which is also the layout
@@ -132,7 +132,7 @@ public class ListItemSharedActionBindingImpl extends ListItemSharedActionBinding
             this.title.setOnClickListener(clickListener);
         }
         if (viewModel_regSubSubtitle_regSubTitle != 0) {
-            TextBindingAdapter.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     /*flag mapping

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingDefaults;
-import databinding.DefaultBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.components.Footer;
@@ -32,19 +32,19 @@ public abstract class ListItemSharedFooterBinding extends ViewDataBinding {
     }
 
     public static ListItemSharedFooterBinding inflate(LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null binding component to the deprecated overload.
         return inflate(inflater, null);
     }
     public static ListItemSharedFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * root must be the root view of a list_item_shared_footer layout.
      */
     public static ListItemSharedFooterBinding bind(View root) {
-        DefaultBindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
     @Deprecated

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.components.FragmentHeader;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Sets the title and description from a FragmentHeader. Flag bits: 0x1 view model, 0x2 full
@@ -121,8 +121,8 @@ public class ListItemSharedFragmentHeaderBindingImpl extends ListItemSharedFragm
         }
         // Both texts are rewritten whenever either bit is set, even if only one value changed.
         if (viewModel_regSubTitle_regSubDescription != 0) {
-            TextBindingAdapter.setText(this.description, viewModelDescription);
-            TextBindingAdapter.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     /*flag mapping

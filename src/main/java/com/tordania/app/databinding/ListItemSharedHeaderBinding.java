@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.components.Header;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for list_item_shared_header. Only title and action are exposed; the two icon views
@@ -52,7 +52,7 @@ public abstract class ListItemSharedHeaderBinding extends ViewDataBinding {
    * Inflates with no parent, so the view is not attached and no parent layout params apply.
    */
   public static ListItemSharedHeaderBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ListItemSharedHeaderBinding extends ViewDataBinding {
    */
   public static ListItemSharedHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ListItemSharedHeaderBinding extends ViewDataBinding {
    * The view must come from list_item_shared_header, or binding it as this type fails.
    */
   public static ListItemSharedHeaderBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

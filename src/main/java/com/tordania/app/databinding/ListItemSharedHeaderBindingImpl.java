@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes header fields to four views. The one click listener goes to both the action text and the
@@ -16,7 +16,7 @@ import i.m.m.d;
  */
 public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,12 +29,12 @@ public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding
     private final ImageView mboundView2;
     private final ImageView mboundView4;
 
-    public ListItemSharedHeaderBindingImpl(e bindingComponent, View root) {
+    public ListItemSharedHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Maps five views: 0 root, 1 title, 2 icon, 3 action, 4 filter icon. The casts below rely
         // on this order.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemSharedHeaderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemSharedHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
@@ -172,13 +172,13 @@ public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding
         // so a stale value never stays shown.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d.b(this.action, viewModelActionText);
+            TextViewBindingAdapter.setText(this.action, viewModelActionText);
             com.tordania.app.binding.BindingAdapters.showGone(this.action, viewModelShowActionText);
             // A null iconRes arrives here as 0 through safeUnbox.
             com.tordania.app.binding.BindingAdapters.setImageUri(this.mboundView2, viewModelIconResSafeUnbox);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView2, viewModelShowIcon);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView4, viewModelShowFilterIcon);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
 

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.components.HeaderSubtitle;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Sets the title and subtitle from a HeaderSubtitle. Flag bits: 0x1 view model, 0x2 full rebind.
@@ -119,8 +119,8 @@ public class ListItemSharedHeaderSubtitleBindingImpl extends ListItemSharedHeade
         }
         // Both views are written whenever either bit is set, subtitle first.
         if (viewModel_regSubSubtitle_regSubTitle != 0) {
-            TextBindingAdapter.setText(this.subtitle, viewModelSubtitle);
-            TextBindingAdapter.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     /*flag mapping

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.components.MoreItem;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds the MoreItem title and puts the click listener on the root ConstraintLayout. Flag bits:
@@ -142,7 +142,7 @@ public class ListItemSharedMoreBindingImpl extends ListItemSharedMoreBinding  {
             this.mboundView0.setOnClickListener(clickListener);
         }
         if (viewModel_regSubSubtitle_regSubTitle != 0) {
-            TextBindingAdapter.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     /*flag mapping

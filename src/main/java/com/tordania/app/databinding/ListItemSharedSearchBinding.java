@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.components.SearchItem;
@@ -60,7 +60,7 @@ public abstract class ListItemSharedSearchBinding extends ViewDataBinding {
    */
   public static ListItemSharedSearchBinding inflate(final LayoutInflater inflater) {
     // Static read kept for its class-initialization side effect.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component. The overload below inflates with no parent and
     // attachToRoot false, so the caller must add the returned root to a container.
     return inflate(inflater, null);
@@ -89,7 +89,7 @@ public abstract class ListItemSharedSearchBinding extends ViewDataBinding {
    */
   public static ListItemSharedSearchBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
     // Static read kept for its class-initialization side effect.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Same path as the parent-less form, but the caller's parent and attach flag are forwarded.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -118,7 +118,7 @@ public abstract class ListItemSharedSearchBinding extends ViewDataBinding {
    */
   public static ListItemSharedSearchBinding bind(final View view) {
     // Static read kept for its class-initialization side effect.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // view must be the root of an already inflated list_item_shared_search layout; the layout id
     // below is what the binding is matched against.
     return bind(view, null);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.components.SearchItem;
 
@@ -26,13 +26,13 @@ public class ListItemSharedSearchBindingImpl extends ListItemSharedSearchBinding
 
   private final LinearLayout mboundView1;
 
-  public ListItemSharedSearchBindingImpl(c_2 bindingComponent, View root) {
+  public ListItemSharedSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Two slots: the root LinearLayout at index 0 and the inner LinearLayout at index 1. There are
     // no included layouts and no id-only views.
     this(bindingComponent, root, ViewDataBinding.<Object[]>mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ListItemSharedSearchBindingImpl(final c_2 bindingComponent, final View root,
+  private ListItemSharedSearchBindingImpl(final DataBindingComponent bindingComponent, final View root,
       Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout)bindings[0];

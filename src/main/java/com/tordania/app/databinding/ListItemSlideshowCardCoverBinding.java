@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.core.views.ForegroundImageView;
@@ -56,7 +56,7 @@ public abstract class ListItemSlideshowCardCoverBinding extends ViewDataBinding 
    */
   public static ListItemSlideshowCardCoverBinding inflate(final LayoutInflater inflater) {
     // Static read kept for its class-initialization side effect.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component. The overload below inflates with no parent and
     // attachToRoot false, so the caller must add the returned root to a container.
     return inflate(inflater, null);
@@ -86,7 +86,7 @@ public abstract class ListItemSlideshowCardCoverBinding extends ViewDataBinding 
   public static ListItemSlideshowCardCoverBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // Static read kept for its class-initialization side effect.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Same path as the parent-less form, but the caller's parent and attach flag are forwarded.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -116,7 +116,7 @@ public abstract class ListItemSlideshowCardCoverBinding extends ViewDataBinding 
    */
   public static ListItemSlideshowCardCoverBinding bind(final View view) {
     // Static read kept for its class-initialization side effect.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // view must be the root of an already inflated list_item_slideshow_card_cover layout, matched
     // by the layout id below.
     return bind(view, null);

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.views.ForegroundImageView;
 import com.tordania.app.stock.viewmodels.SlideshowCard;
 
-import d1.d_2;
 
 @SuppressWarnings("unchecked")
 public class ListItemSlideshowCardCoverBindingImpl extends ListItemSlideshowCardCoverBinding {
@@ -32,12 +32,12 @@ public class ListItemSlideshowCardCoverBindingImpl extends ListItemSlideshowCard
 
   private final TextView mboundView2;
 
-  public ListItemSlideshowCardCoverBindingImpl(c_2 bindingComponent, View root) {
+  public ListItemSlideshowCardCoverBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Three slots: the CardView root at 0, the image view at 1 and the TextView at 2.
     this(bindingComponent, root, ViewDataBinding.<Object[]>mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ListItemSlideshowCardCoverBindingImpl(final c_2 bindingComponent, final View root,
+  private ListItemSlideshowCardCoverBindingImpl(final DataBindingComponent bindingComponent, final View root,
       Object[] bindings) {
     // Slot 1 becomes themeImageContainer in the base class, so the constructor passes it to super
     // rather than keeping it here.
@@ -137,7 +137,7 @@ public class ListItemSlideshowCardCoverBindingImpl extends ListItemSlideshowCard
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-      d_2.b(this.mboundView2, viewModelText);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelText);
       // The fallback argument is built from the image view's context and
       // R.drawable.img_theme_fallback on every pass that reaches this line.
       BindingAdapters.image(this.themeImageContainer, imageUrl, j.a_2.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, false, null);

@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.stock.viewmodels.SlideshowCard;
 
-import d1.d_2;
 
 @SuppressWarnings("unchecked")
 public class ListItemSlideshowCardImageBindingImpl extends ListItemSlideshowCardImageBinding {
@@ -43,12 +43,12 @@ public class ListItemSlideshowCardImageBindingImpl extends ListItemSlideshowCard
 
   private final TextView mboundView2;
 
-  public ListItemSlideshowCardImageBindingImpl(c_2 bindingComponent, View root) {
+  public ListItemSlideshowCardImageBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Five slots: three bound views plus the two id-only CardViews.
     this(bindingComponent, root, ViewDataBinding.<Object[]>mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ListItemSlideshowCardImageBindingImpl(final c_2 bindingComponent, final View root,
+  private ListItemSlideshowCardImageBindingImpl(final DataBindingComponent bindingComponent, final View root,
       Object[] bindings) {
     // The CardViews in slots 3 and 4 go to the base class as image and text. They are not among
     // the views cleared below.
@@ -151,7 +151,7 @@ public class ListItemSlideshowCardImageBindingImpl extends ListItemSlideshowCard
 
       // Unlike the cover card, no fallback drawable is passed here.
       BindingAdapters.image(this.mboundView1, imageUrl, null, null, false, null);
-      d_2.b(this.mboundView2, viewModelText);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelText);
     }
   }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.SlideshowCard;
@@ -48,7 +48,7 @@ public abstract class ListItemSlideshowCardTextBinding extends ViewDataBinding {
    */
   public static ListItemSlideshowCardTextBinding inflate(final LayoutInflater inflater) {
     // Static read kept for its class-initialization side effect.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component. The overload below inflates with no parent and
     // attachToRoot false, so the caller must add the returned root to a container.
     return inflate(inflater, null);
@@ -78,7 +78,7 @@ public abstract class ListItemSlideshowCardTextBinding extends ViewDataBinding {
   public static ListItemSlideshowCardTextBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // Static read kept for its class-initialization side effect.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Same path as the parent-less form, but the caller's parent and attach flag are forwarded.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -107,7 +107,7 @@ public abstract class ListItemSlideshowCardTextBinding extends ViewDataBinding {
    */
   public static ListItemSlideshowCardTextBinding bind(final View view) {
     // Static read kept for its class-initialization side effect.
-    b_2 ignored = d_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // view must be the root of an already inflated list_item_slideshow_card_text layout, matched
     // by the layout id below.
     return bind(view, null);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.stock.viewmodels.SlideshowCard;
 
-import d1.d_2;
 
 @SuppressWarnings("unchecked")
 public class ListItemSlideshowCardTextBindingImpl extends ListItemSlideshowCardTextBinding {
@@ -30,12 +30,12 @@ public class ListItemSlideshowCardTextBindingImpl extends ListItemSlideshowCardT
 
   private final TextView mboundView1;
 
-  public ListItemSlideshowCardTextBindingImpl(c_2 bindingComponent, View root) {
+  public ListItemSlideshowCardTextBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Two slots: the CardView root at 0 and the TextView at 1.
     this(bindingComponent, root, ViewDataBinding.<Object[]>mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ListItemSlideshowCardTextBindingImpl(final c_2 bindingComponent, final View root,
+  private ListItemSlideshowCardTextBindingImpl(final DataBindingComponent bindingComponent, final View root,
       Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (CardView)bindings[0];
@@ -126,7 +126,7 @@ public class ListItemSlideshowCardTextBindingImpl extends ListItemSlideshowCardT
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-      d_2.b(this.mboundView1, viewModelText);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
     }
   }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ListItemSpaceBindingImpl extends ListItemSpaceBinding {
@@ -21,12 +21,12 @@ public class ListItemSpaceBindingImpl extends ListItemSpaceBinding {
 
   private final FrameLayout mboundView0;
 
-  public ListItemSpaceBindingImpl(c_2 bindingComponent, View root) {
+  public ListItemSpaceBindingImpl(DataBindingComponent bindingComponent, View root) {
     // A single slot holds the FrameLayout root.
     this(bindingComponent, root, ViewDataBinding.<Object[]>mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ListItemSpaceBindingImpl(final c_2 bindingComponent, final View root,
+  private ListItemSpaceBindingImpl(final DataBindingComponent bindingComponent, final View root,
       Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (FrameLayout)bindings[0];

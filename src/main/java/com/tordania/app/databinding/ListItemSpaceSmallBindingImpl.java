@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the root FrameLayout is held, and 0x1 is the only dirty bit. A rebind therefore only clears
@@ -23,11 +23,11 @@ public class ListItemSpaceSmallBindingImpl extends ListItemSpaceSmallBinding {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public ListItemSpaceSmallBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public ListItemSpaceSmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 means one view is mapped: the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemSpaceSmallBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemSpaceSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (FrameLayout) bindings[0];

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.components.StockItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for list_item_stock. stockIcon is the binding of a nested layout, so its views are
@@ -109,7 +109,7 @@ public abstract class ListItemStockBinding extends ViewDataBinding {
    * Inflates with no parent, so the view is not attached and no parent layout params apply.
    */
   public static ListItemStockBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -124,7 +124,7 @@ public abstract class ListItemStockBinding extends ViewDataBinding {
    */
   public static ListItemStockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -138,7 +138,7 @@ public abstract class ListItemStockBinding extends ViewDataBinding {
    * The view must come from list_item_stock, or binding it as this type fails.
    */
   public static ListItemStockBinding bind(View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a stock list row: a clickable root frame, a divider, an included symbol view and a pill
@@ -21,14 +21,14 @@ import i.m.m.d;
 public class ListItemStockBindingImpl extends ListItemStockBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 9 and the 8 must agree with the array size given to mapBindings and with
         // bindings[8], which the constructor casts to StockSymbolViewBinding.
-        sIncludes = new ViewDataBinding.j(9);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(
             1, 
             new String[]{"stock_symbol_view"}, 
             new int[]{8}, 
@@ -46,10 +46,10 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
      * mapBindings fills one slot per bound view; 9 covers the indices 0 to 8 read by the private
      * constructor.
      */
-    public ListItemStockBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ListItemStockBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the local field count: ids 0 to 4 are the pill LiveData and id 5 is the
         // included binding, matching the cases in onFieldChange.
         super(bindingComponent, root, 6
@@ -455,7 +455,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            d.b(this.mboundView5, viewModelPillViewModelTextAndroidxLifecycleLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPillViewModelTextAndroidxLifecycleLiveDataGetValue);
         }
         // Both pill TextViews share one color, so either bit path recolors both.
         if ((dirtyFlags & 0x1802L) != 0) {
@@ -465,7 +465,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            d.b(this.mboundView6, viewModelPillViewModelSubtitleAndroidxLifecycleLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelPillViewModelSubtitleAndroidxLifecycleLiveDataGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -474,8 +474,8 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         if ((dirtyFlags & 0x1800L) != 0) {
 
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
-            d.b(this.stockName, viewModelSymbol);
-            d.b(this.stockSymbol, viewModelName);
+            TextViewBindingAdapter.setText(this.stockName, viewModelSymbol);
+            TextViewBindingAdapter.setText(this.stockSymbol, viewModelName);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 

@@ -13,8 +13,8 @@ import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.StockEarningsItem;
 import com.tordania.app.stock.views.StockEarningsView;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for <code>res/layout/list_item_stock_earnings.xml</code>.
@@ -61,7 +61,7 @@ public abstract class ListItemStockEarningsBinding extends ViewDataBinding {
         , @Nullable ViewGroup root, boolean attachToRoot
     ) {
         // the default component is read, but no component is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component is passed, so the default read above is not forwarded. The call lands
         // in the deprecated overload.
         return inflate(
@@ -107,7 +107,7 @@ public abstract class ListItemStockEarningsBinding extends ViewDataBinding {
     @NonNull 
     public static ListItemStockEarningsBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but no component is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Root-less inflation delegates with a null component.
         return inflate(inflater
             , null
@@ -146,7 +146,7 @@ public abstract class ListItemStockEarningsBinding extends ViewDataBinding {
     @Nullable 
     public static ListItemStockEarningsBinding bind(@NonNull View root) {
         // the default component is read, but no component is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Binds a view that is already inflated, using a null component.
         return bind(root
             , null

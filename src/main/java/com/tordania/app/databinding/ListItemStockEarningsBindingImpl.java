@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the earnings row: a chart view and four TextViews fed by ObservableFields on the item.
@@ -17,7 +17,7 @@ import i.m.m.d;
 public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ListItemStockEarningsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemStockEarningsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root and five bound views at indices 0 to 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemStockEarningsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemStockEarningsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, ids 0 to 3, one per ObservableField handled in onFieldChange.
         super(bindingComponent, root, 4
             , (com.tordania.app.stock.views.StockEarningsView) bindings[1]
@@ -203,7 +203,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
 
                     if (viewModelExpectedTitle != null) {
                         // read viewModel.expectedTitle.get()
-                        viewModelExpectedTitleAndroidxDatabindingObservableFieldGet = viewModelExpectedTitle.a();
+                        viewModelExpectedTitleAndroidxDatabindingObservableFieldGet = viewModelExpectedTitle.get();
                     }
                 }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -216,7 +216,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
 
                     if (viewModelActualTitle != null) {
                         // read viewModel.actualTitle.get()
-                        viewModelActualTitleAndroidxDatabindingObservableFieldGet = viewModelActualTitle.a();
+                        viewModelActualTitleAndroidxDatabindingObservableFieldGet = viewModelActualTitle.get();
                     }
                 }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -229,7 +229,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
 
                     if (viewModelExpectedValue != null) {
                         // read viewModel.expectedValue.get()
-                        viewModelExpectedValueAndroidxDatabindingObservableFieldGet = viewModelExpectedValue.a();
+                        viewModelExpectedValueAndroidxDatabindingObservableFieldGet = viewModelExpectedValue.get();
                     }
                 }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -242,7 +242,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
 
                     if (viewModelActualValue != null) {
                         // read viewModel.actualValue.get()
-                        viewModelActualValueAndroidxDatabindingObservableFieldGet = viewModelActualValue.a();
+                        viewModelActualValueAndroidxDatabindingObservableFieldGet = viewModelActualValue.get();
                     }
                 }
         }
@@ -255,19 +255,19 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
         // A missing item or field writes a null string.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            d.b(this.mboundView2, viewModelExpectedTitleAndroidxDatabindingObservableFieldGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelExpectedTitleAndroidxDatabindingObservableFieldGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            d.b(this.mboundView3, viewModelActualTitleAndroidxDatabindingObservableFieldGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelActualTitleAndroidxDatabindingObservableFieldGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            d.b(this.mboundView4, viewModelExpectedValueAndroidxDatabindingObservableFieldGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelExpectedValueAndroidxDatabindingObservableFieldGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            d.b(this.mboundView5, viewModelActualValueAndroidxDatabindingObservableFieldGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelActualValueAndroidxDatabindingObservableFieldGet);
         }
     }
     // dirty flag

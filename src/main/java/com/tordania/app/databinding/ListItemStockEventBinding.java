@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.StockEvent;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for <code>res/layout/list_item_stock_event.xml</code>.
@@ -75,7 +75,7 @@ public abstract class ListItemStockEventBinding extends ViewDataBinding {
         , @Nullable ViewGroup root, boolean attachToRoot
     ) {
         // the default component is read, but no component is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component is forwarded, not the default read above.
         return inflate(
                 inflater
@@ -120,7 +120,7 @@ public abstract class ListItemStockEventBinding extends ViewDataBinding {
     @NonNull 
     public static ListItemStockEventBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but no component is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Root-less inflation delegates with a null component.
         return inflate(inflater
             , null
@@ -159,7 +159,7 @@ public abstract class ListItemStockEventBinding extends ViewDataBinding {
     @Nullable 
     public static ListItemStockEventBinding bind(@NonNull View root) {
         // the default component is read, but no component is passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(root
             , null
         ); 

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemStockHoldingsBindingImpl extends ListItemStockHoldingsBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that are only looked up by id fill slots 5–8 of the array from mapBindings. Slots 0–4
      * hold the root and the four views set from the view model.
@@ -27,12 +27,12 @@ public class ListItemStockHoldingsBindingImpl extends ListItemStockHoldingsBindi
     }
     private final LinearLayout mboundView0;
 
-    public ListItemStockHoldingsBindingImpl(e bindingComponent, View root) {
+    public ListItemStockHoldingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the slot count: the root at 0, the four bound TextViews at 1–4 and the four title
         // views at 5–8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ListItemStockHoldingsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemStockHoldingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the order of the superclass constructor's parameters, or each
         // field gets the wrong view. The 0 means no observed fields, which is why onFieldChange
         // has no cases.
@@ -139,10 +139,10 @@ public class ListItemStockHoldingsBindingImpl extends ListItemStockHoldingsBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d.b(this.allTimeGain, viewModelAllTimeGain);
-            d.b(this.averagePrice, viewModelAveragePricePaid);
-            d.b(this.holdings, viewModelHoldingsValue);
-            d.b(this.percentageGain, viewModelPercentageGain);
+            TextViewBindingAdapter.setText(this.allTimeGain, viewModelAllTimeGain);
+            TextViewBindingAdapter.setText(this.averagePrice, viewModelAveragePricePaid);
+            TextViewBindingAdapter.setText(this.holdings, viewModelHoldingsValue);
+            TextViewBindingAdapter.setText(this.percentageGain, viewModelPercentageGain);
         }
     }
     /**

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.stock.viewmodels.StockHoldingsItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for list_item_stock_holdings_weighting. It holds only the view model; its views are kept
@@ -19,13 +19,13 @@ public abstract class ListItemStockHoldingsWeightingBinding extends ViewDataBind
     public StockHoldingsItem mViewModel;
 
     public static ListItemStockHoldingsWeightingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated overload, which does the actual inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ListItemStockHoldingsWeightingBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -41,7 +41,7 @@ public abstract class ListItemStockHoldingsWeightingBinding extends ViewDataBind
     }
 
     public static ListItemStockHoldingsWeightingBinding bind(View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

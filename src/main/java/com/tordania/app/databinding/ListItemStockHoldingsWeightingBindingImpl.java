@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemStockHoldingsWeightingBindingImpl extends ListItemStockHoldingsWeightingBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No views are looked up by id only, so mapBindings fills only the three slots of the views it
      * binds.
@@ -22,11 +22,11 @@ public class ListItemStockHoldingsWeightingBindingImpl extends ListItemStockHold
     private final TextView mboundView1;
     private final TextView mboundView2;
 
-    public ListItemStockHoldingsWeightingBindingImpl(e bindingComponent, View root) {
+    public ListItemStockHoldingsWeightingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the LinearLayout root at 0 and two TextViews at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemStockHoldingsWeightingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemStockHoldingsWeightingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The abstract base declares no view fields, so the views are held in private fields here.
         super(bindingComponent, root, 0
             );
@@ -117,8 +117,8 @@ public class ListItemStockHoldingsWeightingBindingImpl extends ListItemStockHold
 
             // Slot 1 gets portfolioText and slot 2 gets portfolioPercentage. The view order
             // matches the mapped slots.
-            d.b(this.mboundView1, viewModelPortfolioText);
-            d.b(this.mboundView2, viewModelPortfolioPercentage);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelPortfolioText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPortfolioPercentage);
         }
     }
     /**

@@ -8,20 +8,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.binding.BindingAdapters;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemStockInfoBindingImpl extends ListItemStockInfoBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final LinearLayout mboundView0;
 
-    public ListItemStockInfoBindingImpl(e bindingComponent, View root) {
+    public ListItemStockInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root LinearLayout at 0 and the two TextViews at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemStockInfoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemStockInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is passed as holdings and bindings[1] as holdingsTitle, following this
         // constructor's parameter order.
         super(bindingComponent, root, 0
@@ -110,8 +110,8 @@ public class ListItemStockInfoBindingImpl extends ListItemStockInfoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d.b(this.holdings, viewModelDescription);
-            d.b(this.holdingsTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.holdings, viewModelDescription);
+            TextViewBindingAdapter.setText(this.holdingsTitle, viewModelTitle);
         }
         // Only a full refresh (0x2) reaches here. The argument is the constant TRUE, so a change
         // of view model alone has no need to apply it again.

@@ -8,21 +8,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.binding.BindingAdapters;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemStockInfoCardBindingImpl extends ListItemStockInfoCardBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final ConstraintLayout mboundView0;
 
-    public ListItemStockInfoCardBindingImpl(e bindingComponent, View root) {
+    public ListItemStockInfoCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root at 0, title at 1, description at 2, learn-more text at 3 and image at
         // 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemStockInfoCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemStockInfoCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[4]
@@ -141,10 +141,10 @@ public class ListItemStockInfoCardBindingImpl extends ListItemStockInfoCardBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d.b(this.notificationDescription, viewModelDescription);
+            TextViewBindingAdapter.setText(this.notificationDescription, viewModelDescription);
             BindingAdapters.setImageUri(this.notificationImage, viewModelIcon);
-            d.b(this.notificationLearnMore, viewModelCtaText);
-            d.b(this.notificationTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.notificationLearnMore, viewModelCtaText);
+            TextViewBindingAdapter.setText(this.notificationTitle, viewModelTitle);
         }
     }
     /**

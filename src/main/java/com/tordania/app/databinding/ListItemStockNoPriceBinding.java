@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.components.StockItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for list_item_stock_no_price, with four variables: background resource id, click
@@ -27,12 +27,12 @@ public abstract class ListItemStockNoPriceBinding extends ViewDataBinding {
     public StockItem.NoPrice mViewModel;
 
     public static ListItemStockNoPriceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ListItemStockNoPriceBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class ListItemStockNoPriceBinding extends ViewDataBinding {
     }
 
     public static ListItemStockNoPriceBinding bind(View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

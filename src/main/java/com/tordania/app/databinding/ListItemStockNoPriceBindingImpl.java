@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a StockItem.NoPrice to the list row. The symbol icon is a nested StockSymbolViewBinding
@@ -19,16 +19,16 @@ import i.m.e;
 public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six binding slots: 0 root frame, 1 container, 2 and 3 the two text views, 4 divider, 5
         // the included symbol view.
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Slot 1 holds an include of stock_symbol_view whose binding lands in slot 5. These
         // indexes must match the casts in the private constructor.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1, new String[] {"stock_symbol_view"},
                 new int[] {5},
                 new int[] {R.layout.stock_symbol_view});
@@ -38,10 +38,10 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
     @NonNull
     private final FrameLayout mboundView0;
 
-    public ListItemStockNoPriceBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemStockNoPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemStockNoPriceBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemStockNoPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: field 0 is stockIcon, which is why onFieldChange only answers case
         // 0.
         super(bindingComponent, root, 1
@@ -225,8 +225,8 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
-            i.m.m.d.b(this.stockName, viewModelName);
-            i.m.m.d.b(this.stockSymbol, viewModelSymbol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockName, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockSymbol, viewModelSymbol);
         }
         // Runs on every pass regardless of flags, so changes the child reported (flag 0x1) are
         // applied here.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a StockPendingOrdersItem to the row. With no child bindings and no observed fields, only
@@ -20,7 +20,7 @@ import i.m.e;
 public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingOrdersBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
     @NonNull
     private final TextView mboundView4;
 
-    public ListItemStockPendingOrdersBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ListItemStockPendingOrdersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: 0 to 5 are bound views, 6 to 8 the id-only views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ListItemStockPendingOrdersBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemStockPendingOrdersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping: stockSymbol is slot 1 and stockName is slot 2.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -213,13 +213,13 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
 
             // Price and shares each get their text first, then their visibility from showPrice and
             // showShares.
-            i.m.m.d.b(this.mboundView3, viewModelPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPrice);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView3, viewModelShowPrice);
-            i.m.m.d.b(this.mboundView4, viewModelShares);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelShares);
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView4, viewModelShowShares);
             // stockName shows description and stockSymbol shows name, not symbol.
-            i.m.m.d.b(this.stockName, viewModelDescription);
-            i.m.m.d.b(this.stockSymbol, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockName, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockSymbol, viewModelName);
         }
     }
     // dirty flag

@@ -17,8 +17,8 @@ import com.tordania.app.stock.viewmodels.CommunityHeaderViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 import com.tordania.app.stock.viewmodels.StockPreIPOItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the pre-IPO list item from a StockPreIPOItem, a community click listener and a shared
@@ -28,14 +28,14 @@ import i.m.m.d;
 public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots hold the tagged views of the layout. Slots 0–6 are tagged views, 7 and 8 are
         // the includes placed under view 0, and 9 is the image view.
-        sIncludes = new ViewDataBinding.j(10);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(
             0, new String[]{"stock_symbol_view", "layout_stock_header_community"},
             new int[]{7, 8}, new int[]{R.layout.stock_symbol_view, R.layout.layout_stock_header_community});
         sViewsWithIds = new SparseIntArray();
@@ -52,11 +52,11 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
     @NonNull
     private final MaterialButton mboundView6;
 
-    public ListItemStockPreIpoBindingImpl(e bindingComponent, @NonNull View root) {
+    public ListItemStockPreIpoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ListItemStockPreIpoBindingImpl(e bindingComponent, @NonNull View root, Object[] bindings) {
+    private ListItemStockPreIpoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Local field count 1: only stockIcon (local field 0) is observed for changes, which
         // matches the single case in onFieldChange.
         super(bindingComponent, root, 1
@@ -232,13 +232,13 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
 
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            d.b(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
 
             this.mboundView01.setViewModel(viewModelCommunityHeaderViewModel);
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
-            d.b(this.timeLeft, viewModelTimeLeft);
-            d.b(this.title, viewModelTitle);
-            d.b(this.titleText, viewModelName);
+            TextViewBindingAdapter.setText(this.timeLeft, viewModelTimeLeft);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelName);
         }
         // 0x12 is communityOnClick (0x2) or full refresh (0x10).
         if ((dirtyFlags & 0x12L) != 0) {

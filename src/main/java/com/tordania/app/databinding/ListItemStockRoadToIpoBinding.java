@@ -14,8 +14,8 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.ForegroundImageView;
 import com.tordania.app.stock.viewmodels.RoadToIPOItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for list_item_stock_road_to_ipo. It exposes the button, the card and the image
@@ -65,14 +65,14 @@ public abstract class ListItemStockRoadToIpoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemStockRoadToIpoBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
 
     @NonNull
     public static ListItemStockRoadToIpoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class ListItemStockRoadToIpoBinding extends ViewDataBinding {
      * The view must come from list_item_stock_road_to_ipo for the cast to hold.
      */
     public static ListItemStockRoadToIpoBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

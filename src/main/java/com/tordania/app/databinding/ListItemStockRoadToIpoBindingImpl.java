@@ -17,8 +17,8 @@ import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.views.ForegroundImageView;
 import com.tordania.app.stock.viewmodels.RoadToIPOItem;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The layout has no includes and no views found only by id, so both lookup tables are null. Five
@@ -29,7 +29,7 @@ public class ListItemStockRoadToIpoBindingImpl extends ListItemStockRoadToIpoBin
 
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -38,11 +38,11 @@ public class ListItemStockRoadToIpoBindingImpl extends ListItemStockRoadToIpoBin
     @NonNull
     private final TextView mboundView3;
 
-    public ListItemStockRoadToIpoBindingImpl(e bindingComponent, @NonNull View root) {
+    public ListItemStockRoadToIpoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ListItemStockRoadToIpoBindingImpl(e bindingComponent, @NonNull View root, Object[] bindings) {
+    private ListItemStockRoadToIpoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Local field count 0: nothing is observed, and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[4]
@@ -163,7 +163,7 @@ public class ListItemStockRoadToIpoBindingImpl extends ListItemStockRoadToIpoBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d.b(this.mboundView3, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
             ImageView myThemeImageContainerprivateExceptionNoProfiles = this.themeImageContainer;
             // A null coverImage is passed through as is, together with the img_theme_fallback
             // drawable.

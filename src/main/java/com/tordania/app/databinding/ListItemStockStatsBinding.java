@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.StockStatsItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for list_item_stock_stats. It exposes no views as fields, only the view model and click
@@ -47,14 +47,14 @@ public abstract class ListItemStockStatsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemStockStatsBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
 
     @NonNull
     public static ListItemStockStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ListItemStockStatsBinding extends ViewDataBinding {
     }
 
     public static ListItemStockStatsBinding bind(@NonNull View view) {
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.stock.viewmodels.StockStatItem;
 import com.tordania.app.stock.viewmodels.StockStatsItem;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * List item with ten stat cells laid out as five LinearLayout rows of two included
@@ -16,24 +16,24 @@ import i.m.e;
  */
 public class ListItemStockStatsBindingImpl extends ListItemStockStatsBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // 16 slots: 0 is the root, 1-5 are the rows, and 6-15 are the included cells. The same
         // count is passed to mapBindings.
-        sIncludes = new ViewDataBinding.j(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // Row n holds the includes at slots 2n+4 and 2n+5. For example, row 1 holds slots 6 and 7,
         // and row 5 holds slots 14 and 15. These slots must match the bindings[] indices read in
         // the constructor.
-        sIncludes.a(1, new String[] {"stock_stats_item", "stock_stats_item"},
+        sIncludes.setIncludes(1, new String[] {"stock_stats_item", "stock_stats_item"},
             new int[] {6, 7}, new int[] {com.tordania.app.R.layout.stock_stats_item, com.tordania.app.R.layout.stock_stats_item});
-        sIncludes.a(2, new String[] {"stock_stats_item", "stock_stats_item"},
+        sIncludes.setIncludes(2, new String[] {"stock_stats_item", "stock_stats_item"},
             new int[] {8, 9}, new int[] {com.tordania.app.R.layout.stock_stats_item, com.tordania.app.R.layout.stock_stats_item});
-        sIncludes.a(3, new String[] {"stock_stats_item", "stock_stats_item"},
+        sIncludes.setIncludes(3, new String[] {"stock_stats_item", "stock_stats_item"},
             new int[] {10, 11}, new int[] {com.tordania.app.R.layout.stock_stats_item, com.tordania.app.R.layout.stock_stats_item});
-        sIncludes.a(4, new String[] {"stock_stats_item", "stock_stats_item"},
+        sIncludes.setIncludes(4, new String[] {"stock_stats_item", "stock_stats_item"},
             new int[] {12, 13}, new int[] {com.tordania.app.R.layout.stock_stats_item, com.tordania.app.R.layout.stock_stats_item});
-        sIncludes.a(5, new String[] {"stock_stats_item", "stock_stats_item"},
+        sIncludes.setIncludes(5, new String[] {"stock_stats_item", "stock_stats_item"},
             new int[] {14, 15}, new int[] {com.tordania.app.R.layout.stock_stats_item, com.tordania.app.R.layout.stock_stats_item});
         sViewsWithIds = null;
     }
@@ -73,10 +73,10 @@ public class ListItemStockStatsBindingImpl extends ListItemStockStatsBinding {
     @androidx.annotation.NonNull
     private final StockStatsItemBinding mboundView52;
 
-    public ListItemStockStatsBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ListItemStockStatsBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ListItemStockStatsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemStockStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing observable is tracked, so onFieldChange never has a change to
         // report.
         super(bindingComponent, root, 0

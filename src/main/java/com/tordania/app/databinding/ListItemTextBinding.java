@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.components.Text;
@@ -23,7 +23,7 @@ public abstract class ListItemTextBinding extends ViewDataBinding {
   @NonNull
   public static ListItemTextBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -31,7 +31,7 @@ public abstract class ListItemTextBinding extends ViewDataBinding {
   public static ListItemTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class ListItemTextBinding extends ViewDataBinding {
 
   public static ListItemTextBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

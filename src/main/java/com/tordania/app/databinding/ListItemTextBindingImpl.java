@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.components.Text;
 
-import d1.d_2;
 
 /**
  * Bit 0x1 means the view model changed and 0x2 means a full rebind. executeBindings reacts to
@@ -24,11 +24,11 @@ public class ListItemTextBindingImpl extends ListItemTextBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ListItemTextBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public ListItemTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One view is mapped: the TextView at index 0, which is also the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemTextBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
@@ -107,7 +107,7 @@ public class ListItemTextBindingImpl extends ListItemTextBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.b(this.text, viewModelText);
+            TextViewBindingAdapter.setText(this.text, viewModelText);
         }
     }
     // dirty flag

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.components.TextStatusCard;
 
-import d1.d_2;
 
 /**
  * It uses the same flag scheme as the plain text item: 0x1 for the view model and 0x2 for a full
@@ -28,12 +28,12 @@ public class ListItemTextCardStatusBindingImpl extends ListItemTextCardStatusBin
     @NonNull
     private final FrameLayout mboundView0;
 
-    public ListItemTextCardStatusBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public ListItemTextCardStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: the root FrameLayout at index 0 and username at index 1. The casts
         // below rely on these indices.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemTextCardStatusBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemTextCardStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
@@ -115,7 +115,7 @@ public class ListItemTextCardStatusBindingImpl extends ListItemTextCardStatusBin
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.b(this.username, viewModelText);
+            TextViewBindingAdapter.setText(this.username, viewModelText);
         }
     }
     // dirty flag

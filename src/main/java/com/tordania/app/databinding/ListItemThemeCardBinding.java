@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c1.b_2;
-import c1.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordania.app.R;
 import com.tordania.app.components.ThemeDataCell;
@@ -25,7 +25,7 @@ public abstract class ListItemThemeCardBinding extends ViewDataBinding {
   @NonNull
   public static ListItemThemeCardBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -33,7 +33,7 @@ public abstract class ListItemThemeCardBinding extends ViewDataBinding {
   public static ListItemThemeCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class ListItemThemeCardBinding extends ViewDataBinding {
 
   public static ListItemThemeCardBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    b_2 defaultComponent = d_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 import com.tordania.app.components.ThemeDataCell;
 
-import d1.d_2;
 
 /**
  * Bit 0x1 is the click listener, 0x2 the view model and 0x4 a full rebind. Mask 0x5 covers only
@@ -33,12 +33,12 @@ public class ListItemThemeCardBindingImpl extends ListItemThemeCardBinding {
     @NonNull
     private final TextView mboundView4;
 
-    public ListItemThemeCardBindingImpl(@Nullable c_2 bindingComponent, @NonNull View root) {
+    public ListItemThemeCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped: index 0 is the root, 1 the card, 2 the image, 3 the title and 4
         // the description.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemThemeCardBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemThemeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tordania.app.core.views.ForegroundImageView) bindings[2]
             , (TextView) bindings[3]
@@ -161,11 +161,11 @@ public class ListItemThemeCardBindingImpl extends ListItemThemeCardBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d_2.b(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelDescription);
             // The image is requested again whenever any model field changes, even if only the
             // description differs.
             com.tordania.app.binding.BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, j.a_2.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
-            d_2.b(this.themeTitle, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
+            TextViewBindingAdapter.setText(this.themeTitle, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
             // setTransitionName needs API 21. Below that level the names are computed but never
             // applied.
             if (getBuildSdkInt() >= 21) {

@@ -310,15 +310,15 @@ public class ListItemUserBindingImpl extends ListItemUserBinding implements com.
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            d1.d_2.b(this.followButton, viewModelFollowButtonTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followButton, viewModelFollowButtonTextGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             com.tordania.app.binding.BindingAdapters.showGone(this.followButton, viewModelShowFollowButton);
             com.tordania.app.binding.BindingAdapters.showHide(this.mboundView5, viewModelShowDivider);
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
-            d1.d_2.b(this.userSearchName, viewModelName);
-            d1.d_2.b(this.userSearchUsername, viewModelUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userSearchName, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userSearchUsername, viewModelUsername);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.WallstreetRatingItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the consensus-rating list item. The concrete binding implements setViewModel.
@@ -38,7 +38,7 @@ public abstract class ListItemWallStreetConsensusBinding extends ViewDataBinding
   @NonNull
   public static ListItemWallStreetConsensusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload, which inflates
     // list_item_wall_street_consensus.
     return inflate(inflater, root, attachToRoot, null);
@@ -53,7 +53,7 @@ public abstract class ListItemWallStreetConsensusBinding extends ViewDataBinding
 
   @NonNull
   public static ListItemWallStreetConsensusBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the view is inflated unattached.
     return inflate(inflater, null);
   }
@@ -66,7 +66,7 @@ public abstract class ListItemWallStreetConsensusBinding extends ViewDataBinding
   }
 
   public static ListItemWallStreetConsensusBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

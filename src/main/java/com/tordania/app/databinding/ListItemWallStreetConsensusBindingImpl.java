@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.stock.viewmodels.WallstreetRatingItem;
 import com.tordania.app.stock.views.WallStreetRatingView;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes the item's current consensus rating into a single WallStreetRatingView.
  */
 public class ListItemWallStreetConsensusBindingImpl extends ListItemWallStreetConsensusBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,11 +29,11 @@ public class ListItemWallStreetConsensusBindingImpl extends ListItemWallStreetCo
     @androidx.annotation.NonNull
     private final WallStreetRatingView mboundView1;
 
-    public ListItemWallStreetConsensusBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ListItemWallStreetConsensusBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots: the root LinearLayout and the rating view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemWallStreetConsensusBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemWallStreetConsensusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.WallstreetPriceItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the consensus price-target list item. The concrete binding implements
@@ -39,7 +39,7 @@ public abstract class ListItemWallStreetConsensusPriceBinding extends ViewDataBi
   @NonNull
   public static ListItemWallStreetConsensusPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload, which inflates
     // list_item_wall_street_consensus_price.
     return inflate(inflater, root, attachToRoot, null);
@@ -54,7 +54,7 @@ public abstract class ListItemWallStreetConsensusPriceBinding extends ViewDataBi
 
   @NonNull
   public static ListItemWallStreetConsensusPriceBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the view is inflated unattached.
     return inflate(inflater, null);
   }
@@ -67,7 +67,7 @@ public abstract class ListItemWallStreetConsensusPriceBinding extends ViewDataBi
   }
 
   public static ListItemWallStreetConsensusPriceBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,14 +9,14 @@ import com.tordania.app.stock.viewmodels.PriceTarget;
 import com.tordania.app.stock.viewmodels.WallstreetPriceItem;
 import com.tordania.app.stock.views.WallStreetPriceTargetView;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes the item's price target into a single WallStreetPriceTargetView.
  */
 public class ListItemWallStreetConsensusPriceBindingImpl extends ListItemWallStreetConsensusPriceBinding {
 
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -33,12 +33,12 @@ public class ListItemWallStreetConsensusPriceBindingImpl extends ListItemWallStr
   @androidx.annotation.NonNull
   private final WallStreetPriceTargetView mboundView1;
 
-  public ListItemWallStreetConsensusPriceBindingImpl(@androidx.annotation.Nullable e bindingComponent,
+  public ListItemWallStreetConsensusPriceBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
       @androidx.annotation.NonNull View root) {
     // Two slots: the root LinearLayout and the price-target view.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ListItemWallStreetConsensusPriceBindingImpl(e bindingComponent, View root,
+  private ListItemWallStreetConsensusPriceBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         );

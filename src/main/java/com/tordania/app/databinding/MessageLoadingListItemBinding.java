@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import g2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 

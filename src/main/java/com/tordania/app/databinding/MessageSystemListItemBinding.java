@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.tordania.app.R;
 
-import g2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.tordania.app.R;
 
-import g2.ViewBinding;
-import g2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a LinearLayout with the reminder and timestamp text views

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.tordania.app.R;
 import com.tordania.app.social.views.CaptionView;
 
-import g2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 

@@ -13,8 +13,8 @@ import com.tordania.app.R;
 import com.tordania.app.core.views.StockLogoView;
 import com.tordania.charts.views.ChartView;
 
-import g2.ViewBinding;
-import g2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.message_view_stub_chart}.

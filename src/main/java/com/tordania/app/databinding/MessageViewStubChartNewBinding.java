@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tordania.app.R;
 import com.tordania.app.chat.views.MessageTabLayout;
 
-import g2.ViewBinding;
-import g2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.message_view_stub_chart_new}.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.tordania.app.R;
 
-import g2.ViewBinding;
-import g2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.message_view_stub_earnings_call}.

@@ -14,8 +14,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.ReferralCard;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the referral card. The child views are final, assigned once in the constructor,
@@ -84,7 +84,7 @@ public abstract class ReferralCardBinding extends ViewDataBinding {
   @NonNull
   public static ReferralCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload, which inflates referral_card.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class ReferralCardBinding extends ViewDataBinding {
 
   @NonNull
   public static ReferralCardBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the card is inflated unattached.
     return inflate(inflater, null);
   }
@@ -111,7 +111,7 @@ public abstract class ReferralCardBinding extends ViewDataBinding {
   }
 
   public static ReferralCardBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.k_2;
 import i.s.r_2;
 
@@ -21,14 +21,14 @@ import i.s.r_2;
 public class ReferralCardBindingImpl extends ReferralCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Nine binding slots, indices 0 to 8; the included layout fills slot 8 and sits inside the
         // view in slot 1.
-        sIncludes = new ViewDataBinding.j(9);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(
             1
             , new String[] {"layout_profile_picture"}
             , new int[] {8}
@@ -43,12 +43,12 @@ public class ReferralCardBindingImpl extends ReferralCardBinding {
     @NonNull
     private final android.widget.FrameLayout backgroundView;
 
-    public ReferralCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ReferralCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 must agree with sIncludes and with the highest index read from bindings
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ReferralCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReferralCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: id 0 is the include, 1 contentAlpha and 2 alpha, matching the cases in
         // onFieldChange. The view arguments must stay in the parent constructor's parameter order.
         super(bindingComponent, root, 3
@@ -298,17 +298,17 @@ public class ReferralCardBindingImpl extends ReferralCardBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            d.b(this.button, viewModelButtonText);
+            TextViewBindingAdapter.setText(this.button, viewModelButtonText);
             com.tordania.app.binding.BindingAdapters.setImageUri(this.icon, viewModelImageResource);
             // icon and the include root both follow showProfilePicture, through different
             // adapters.
             com.tordania.app.binding.BindingAdapters.hideShow(this.icon, viewModelShowProfilePicture);
             com.tordania.app.binding.BindingAdapters.setBackgroundResource(this.backgroundView, viewModelBackground);
-            d.b(this.overline, viewModelOverline);
+            TextViewBindingAdapter.setText(this.overline, viewModelOverline);
             this.profilePictureContainerInclude.setViewModel(viewModelProfilePicture);
             com.tordania.app.binding.BindingAdapters.showGone(this.profilePictureContainerInclude.getRoot(), viewModelShowProfilePicture);
             com.tordania.app.binding.BindingAdapters.showGone(this.stocksContainer, viewModelShowStocksImage);
-            d.b(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -14,8 +14,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.ReferralCard;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the marketing referral card binding. It exposes button, description and the title
@@ -61,7 +61,7 @@ public abstract class ReferralCardMarketingBinding extends ViewDataBinding {
     public static ReferralCardMarketingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component is passed on to inflateInternal.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -69,7 +69,7 @@ public abstract class ReferralCardMarketingBinding extends ViewDataBinding {
     @NonNull
     public static ReferralCardMarketingBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class ReferralCardMarketingBinding extends ViewDataBinding {
      */
     public static ReferralCardMarketingBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.r_2;
 
 /**
@@ -21,7 +21,7 @@ import i.s.r_2;
 public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,10 +43,10 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
     @NonNull
     private final android.widget.ImageView titleImageView;
 
-    public ReferralCardMarketingBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ReferralCardMarketingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ReferralCardMarketingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReferralCardMarketingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: id 0 is contentAlpha and id 1 is alpha, as in onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 2
@@ -261,14 +261,14 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            d.b(this.button, viewModelButtonText);
+            TextViewBindingAdapter.setText(this.button, viewModelButtonText);
             // With no view model the colour is 0, which as a colour int is fully transparent.
             this.button.setTextColor(viewModelTextColor);
-            d.b(this.description, viewModelDescription);
+            TextViewBindingAdapter.setText(this.description, viewModelDescription);
             this.description.setTextColor(viewModelTextColor);
             this.backgroundImageView.setBackgroundColor(viewModelBackgroundColor);
             com.tordania.app.binding.BindingAdapters.image(this.backgroundImageView, viewModelBackgroundUrl, null, null, (java.lang.Boolean)false, null);
-            d.b(this.titleTextView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleTextView, viewModelTitle);
             this.titleTextView.setTextColor(viewModelTextColor);
             // titleTextView and titleImageView read the same flag, through goneShow and showGone.
             com.tordania.app.binding.BindingAdapters.goneShow(this.titleTextView, viewModelShowTitleImage);

@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.ReferralCard;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the recent-trade referral card binding. It exposes button, the post info include and
@@ -60,7 +60,7 @@ public abstract class ReferralCardTradeBinding extends ViewDataBinding {
     public static ReferralCardTradeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component is passed on to inflateInternal.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,7 +68,7 @@ public abstract class ReferralCardTradeBinding extends ViewDataBinding {
     @NonNull
     public static ReferralCardTradeBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class ReferralCardTradeBinding extends ViewDataBinding {
      */
     public static ReferralCardTradeBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        d defaultComponent = f.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

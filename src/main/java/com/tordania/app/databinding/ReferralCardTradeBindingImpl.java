@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.R;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import i.s.k_2;
 import i.s.r_2;
 
@@ -21,14 +21,14 @@ import i.s.r_2;
 public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eight binding slots, indexes 0 to 7. The included post info layout inside slot 5 fills
         // slot 7.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(
             5,
             new String[] {"layout_post_info"},
             new int[] {7},
@@ -47,10 +47,10 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView5;
 
-    public ReferralCardTradeBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ReferralCardTradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ReferralCardTradeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReferralCardTradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields: 0 is content alpha, 1 is the included post info binding, and 2 is
         // alpha. These ids must match the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -268,7 +268,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            d.b(this.button, viewModelButtonText);
+            TextViewBindingAdapter.setText(this.button, viewModelButtonText);
             com.tordania.app.binding.BindingAdapters.setBackgroundResource(this.mboundView2, viewModelBackground);
             // Passes null when the view model is null.
             this.postInfo.setViewModel(viewModelPostInfo);

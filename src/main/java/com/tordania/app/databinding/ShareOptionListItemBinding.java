@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordania.app.R;
 import com.tordania.core.views.CircularCardView;
 
-import viewbind.BindingRoot;
-import viewbind.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of share_option_list_item. They are resolved once in bind,
  * so callers never look them up by ID.
  */
-public final class ShareOptionListItemBinding implements BindingRoot {
+public final class ShareOptionListItemBinding implements ViewBinding {
   /**
    * The root view of the layout.
    */
@@ -107,25 +107,25 @@ public final class ShareOptionListItemBinding implements BindingRoot {
       // ConstraintLayout. The cast throws ClassCastException if the layout root is another type.
       ConstraintLayout container = (ConstraintLayout) rootView;
       id = R.ViewIds.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.ViewIds.icon_card;
-      CircularCardView iconCard = (CircularCardView) ViewFinder.findChildViewById(rootView, id);
+      CircularCardView iconCard = (CircularCardView) ViewBindings.findChildViewById(rootView, id);
       if (iconCard == null) {
         break missingId;
       }
 
       id = R.ViewIds.loading_progress;
-      ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.ViewIds.option_text;
-      TextView optionText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView optionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionText == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import viewbind.BindingRoot;
-import viewbind.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for share_search_conversation_list_item. The search icon is the only view it looks up.
  */
-public final class ShareSearchConversationListItemBinding implements BindingRoot {
+public final class ShareSearchConversationListItemBinding implements ViewBinding {
   /**
    * The root view of the layout.
    */
@@ -66,7 +66,7 @@ public final class ShareSearchConversationListItemBinding implements BindingRoot
     int id;
     missingId: {
       id = R.ViewIds.search_icon;
-      ImageView searchIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordania.app.R;
 
-import viewbind.BindingRoot;
-import viewbind.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for shared_header_list_item: action text, filter icon, header icon and title, all of
  * which must be present.
  */
-public final class SharedHeaderListItemBinding implements BindingRoot {
+public final class SharedHeaderListItemBinding implements ViewBinding {
   /**
    * The root view of the layout.
    */
@@ -90,25 +90,25 @@ public final class SharedHeaderListItemBinding implements BindingRoot {
     // the search and is the one named in the exception.
     missingId: {
       id = R.ViewIds.action;
-      TextView action = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView action = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (action == null) {
         break missingId;
       }
 
       id = R.ViewIds.filter_icon;
-      ImageView filterIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView filterIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.header_icon;
-      ImageView headerIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView headerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

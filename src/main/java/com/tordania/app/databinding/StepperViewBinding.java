@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.tordania.app.R;
 import com.tordania.core.views.CircularCardView;
 
-import viewbind.BindingRoot;
-import viewbind.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for stepper_view. Its root is a CircularCardView holding the amount text and the
  * increment and decrement buttons.
  */
-public final class StepperViewBinding implements BindingRoot {
+public final class StepperViewBinding implements ViewBinding {
   /**
    * The root view of the layout.
    */
@@ -83,19 +83,19 @@ public final class StepperViewBinding implements BindingRoot {
     // first of these that is absent.
     missingId: {
       id = R.ViewIds.amount;
-      TextView amount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.ViewIds.decrement_button;
-      ImageButton decrementButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton decrementButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (decrementButton == null) {
         break missingId;
       }
 
       id = R.ViewIds.increment_button;
-      ImageButton incrementButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton incrementButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (incrementButton == null) {
         break missingId;
       }

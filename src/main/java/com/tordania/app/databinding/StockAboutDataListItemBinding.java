@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import viewbind.BindingRoot;
-import viewbind.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for stock_about_data_list_item. It is built from five nested item bindings rather than
  * plain views, and each nested binding is rooted at one child of this layout.
  */
-public final class StockAboutDataListItemBinding implements BindingRoot {
+public final class StockAboutDataListItemBinding implements ViewBinding {
   /**
    * The root view of the layout.
    */
@@ -101,7 +101,7 @@ public final class StockAboutDataListItemBinding implements BindingRoot {
       id = R.ViewIds.company_value;
       // The lookup is left untyped because the found view is handed on as the root of a nested
       // binding instead of being cast here.
-      View companyValue = ViewFinder.findChildViewById(rootView, id);
+      View companyValue = ViewBindings.findChildViewById(rootView, id);
       if (companyValue == null) {
         break missingId;
       }
@@ -109,14 +109,14 @@ public final class StockAboutDataListItemBinding implements BindingRoot {
       ComponentNavigationItemBinding binding_companyValue = ComponentNavigationItemBinding.bind(companyValue);
 
       id = R.ViewIds.earnings_and_more;
-      View earningsAndMore = ViewFinder.findChildViewById(rootView, id);
+      View earningsAndMore = ViewBindings.findChildViewById(rootView, id);
       if (earningsAndMore == null) {
         break missingId;
       }
       ComponentNavigationItemBinding binding_earningsAndMore = ComponentNavigationItemBinding.bind(earningsAndMore);
 
       id = R.ViewIds.investors_you_know;
-      View investorsYouKnow = ViewFinder.findChildViewById(rootView, id);
+      View investorsYouKnow = ViewBindings.findChildViewById(rootView, id);
       if (investorsYouKnow == null) {
         break missingId;
       }
@@ -125,14 +125,14 @@ public final class StockAboutDataListItemBinding implements BindingRoot {
       ComponentInvestorsNavigationItemBinding binding_investorsYouKnow = ComponentInvestorsNavigationItemBinding.bind(investorsYouKnow);
 
       id = R.ViewIds.popularity;
-      View popularity = ViewFinder.findChildViewById(rootView, id);
+      View popularity = ViewBindings.findChildViewById(rootView, id);
       if (popularity == null) {
         break missingId;
       }
       ComponentNavigationItemBinding binding_popularity = ComponentNavigationItemBinding.bind(popularity);
 
       id = R.ViewIds.sector;
-      View sector = ViewFinder.findChildViewById(rootView, id);
+      View sector = ViewBindings.findChildViewById(rootView, id);
       if (sector == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.tordania.app.R;
 import com.tordania.core.views.ViewMoreTextView;
 
-import viewbind.BindingRoot;
-import viewbind.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for stock_about_list_item: a title, a ViewMoreTextView description and the SPAC stats
  * container.
  */
-public final class StockAboutListItemBinding implements BindingRoot {
+public final class StockAboutListItemBinding implements ViewBinding {
   /**
    * The root view of the layout.
    */
@@ -86,19 +86,19 @@ public final class StockAboutListItemBinding implements BindingRoot {
       id = R.ViewIds.description;
       // If the view with this ID is of another type, the cast throws ClassCastException. Only
       // absence reaches the named-ID message.
-      ViewMoreTextView description = (ViewMoreTextView) ViewFinder.findChildViewById(rootView, id);
+      ViewMoreTextView description = (ViewMoreTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.ViewIds.spac_stats_container;
-      LinearLayout spacStatsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout spacStatsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (spacStatsContainer == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

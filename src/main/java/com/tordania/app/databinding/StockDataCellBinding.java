@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordania.app.R;
 import com.tordania.core.views.CircularCardView;
 
-import viewbind.BindingRoot;
-import viewbind.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for stock_data_cell. The divider is exposed as a nested LayoutDividerBinding, and the
  * other children as plain views.
  */
-public final class StockDataCellBinding implements BindingRoot {
+public final class StockDataCellBinding implements ViewBinding {
   /**
    * The root view of the layout.
    */
@@ -108,7 +108,7 @@ public final class StockDataCellBinding implements BindingRoot {
     // exception names the first one missing.
     missingId: {
       id = R.ViewIds.data_holder;
-      LinearLayout dataHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dataHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataHolder == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class StockDataCellBinding implements BindingRoot {
       id = R.ViewIds.divider;
       // The lookup is untyped because the divider view becomes the root of a LayoutDividerBinding
       // instead of being cast.
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -125,25 +125,25 @@ public final class StockDataCellBinding implements BindingRoot {
       LayoutDividerBinding binding_divider = LayoutDividerBinding.bind(divider);
 
       id = R.ViewIds.gray_circle_trim;
-      CircularCardView grayCircleTrim = (CircularCardView) ViewFinder.findChildViewById(rootView, id);
+      CircularCardView grayCircleTrim = (CircularCardView) ViewBindings.findChildViewById(rootView, id);
       if (grayCircleTrim == null) {
         break missingId;
       }
 
       id = R.ViewIds.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.ViewIds.right_arrow;
-      ImageView rightArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView rightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
       id = R.ViewIds.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

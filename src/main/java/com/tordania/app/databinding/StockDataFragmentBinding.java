@@ -13,13 +13,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
-import viewbind.BindingRoot;
-import viewbind.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the stock data fragment layout.
  */
-public final class StockDataFragmentBinding implements BindingRoot {
+public final class StockDataFragmentBinding implements ViewBinding {
   /**
    * The same object as coordinator. Both refer to the layout root.
    */
@@ -87,7 +87,7 @@ public final class StockDataFragmentBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.ViewIds.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class StockDataFragmentBinding implements BindingRoot {
 
       // The stockList and stockToolbar IDs are camelCase in the layout, unlike app_bar.
       id = R.ViewIds.stockList;
-      AppRecyclerView stockList = (AppRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      AppRecyclerView stockList = (AppRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (stockList == null) {
         break missingId;
       }
 
       id = R.ViewIds.stockToolbar;
-      Toolbar stockToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar stockToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (stockToolbar == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tordania.app.R;
 
-import viewbind.BindingRoot;
-import viewbind.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for stock_data_header_list_item: a LinearLayout root with one required title.
  */
-public final class StockDataHeaderListItemBinding implements BindingRoot {
+public final class StockDataHeaderListItemBinding implements ViewBinding {
   /**
    * The root view of the layout.
    */
@@ -64,7 +64,7 @@ public final class StockDataHeaderListItemBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.ViewIds.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.StockStatItem;
 
-import i.m.d;
-import i.m.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the stock_stats_item layout. mViewModel holds the item last given to
@@ -37,7 +37,7 @@ public abstract class StockStatsItemBinding extends ViewDataBinding {
   @NonNull
   public static StockStatsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -52,7 +52,7 @@ public abstract class StockStatsItemBinding extends ViewDataBinding {
 
   @NonNull
   public static StockStatsItemBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class StockStatsItemBinding extends ViewDataBinding {
   }
 
   public static StockStatsItemBinding bind(@NonNull View view) {
-    d defaultComponent = f.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

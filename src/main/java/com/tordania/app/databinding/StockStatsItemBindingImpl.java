@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.m.e;
-import i.m.m.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a stock stat's title and info. A click on the row goes to the view model's onClick.
@@ -18,7 +18,7 @@ import i.m.m.d;
 public class StockStatsItemBindingImpl extends StockStatsItemBinding implements com.tordania.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class StockStatsItemBindingImpl extends StockStatsItemBinding implements 
     @Nullable
     private final android.view.View.OnClickListener mCallback14;
 
-    public StockStatsItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public StockStatsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private StockStatsItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StockStatsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, so onFieldChange has no cases and always returns false.
         super(bindingComponent, root, 0
             );
@@ -137,8 +137,8 @@ public class StockStatsItemBindingImpl extends StockStatsItemBinding implements 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d.b(this.mboundView1, viewModelTitle);
-            d.b(this.mboundView2, viewModelInfo);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelInfo);
         }
     }
     // callback impls

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the root stock symbol view to a click listener and an InstrumentImageViewModel.
@@ -18,7 +18,7 @@ import i.m.e;
 public class StockSymbolElevatedBindingImpl extends StockSymbolElevatedBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class StockSymbolElevatedBindingImpl extends StockSymbolElevatedBinding  
         sViewsWithIds.put(R.id.stock_text_view, 3);
     }
 
-    public StockSymbolElevatedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public StockSymbolElevatedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private StockSymbolElevatedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StockSymbolElevatedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
-import i.m.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Uses the same slots and flags as the elevated variant, but the click listener has variable id
@@ -19,7 +19,7 @@ import i.m.e;
 public class StockSymbolViewBindingImpl extends StockSymbolViewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class StockSymbolViewBindingImpl extends StockSymbolViewBinding  {
         sViewsWithIds.put(R.id.stock_text_view, 3);
     }
 
-    public StockSymbolViewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public StockSymbolViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private StockSymbolViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StockSymbolViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]

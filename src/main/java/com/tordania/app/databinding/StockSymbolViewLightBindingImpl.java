@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordania.app.R;
 
@@ -31,10 +31,10 @@ public class StockSymbolViewLightBindingImpl extends StockSymbolViewLightBinding
         sViewsWithIds.put(R.ViewIds.stock_text_view, 3);
     }
 
-    public StockSymbolViewLightBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public StockSymbolViewLightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private StockSymbolViewLightBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StockSymbolViewLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]

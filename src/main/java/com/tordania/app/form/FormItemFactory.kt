@@ -32,7 +32,7 @@ import com.tordania.app.form.youmayknow.YouMayKnowController
 import com.tordania.app.form.youmayknow.YouMayKnowItem
 import com.tordania.app.user.models.ListableUser
 import com.syvinor.shake.Shake
-import v3.EpoxyModelWithHolder
+import com.airbnb.epoxy.DataBindingEpoxyModel
 
 /**
  * Builds one Epoxy model for a FormItem, wires its bind and click callbacks back to the
@@ -138,7 +138,7 @@ object FormItemFactory {
 
     private fun FormController.bindUploadPhotoId(
         model: UploadIdBindingModel_,
-        holder: EpoxyModelWithHolder.Holder
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
         (holder.dataBinding as FormItemUploadIdBinding).apply {
@@ -151,19 +151,19 @@ object FormItemFactory {
 
     private fun FormController.bindReferralCodeItem(
         model: ReferralCodeBindingModel_,
-        holder: EpoxyModelWithHolder.Holder
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
     }
 
-    private fun FormController.bindMaintenanceItem(model: MaintenanceBindingModel_, holder: EpoxyModelWithHolder.Holder) {
+    private fun FormController.bindMaintenanceItem(model: MaintenanceBindingModel_, holder: DataBindingEpoxyModel.DataBindingHolder) {
         holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
     }
 
     private fun onFollowAllClick(
         it: FormItem,
         model: YouMayKnowBindingModel_,
-        holder: EpoxyModelWithHolder.Holder,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         v: View
     ) {
         // Haptic feedback comes before the action, so it fires even if following fails.
@@ -174,7 +174,7 @@ object FormItemFactory {
     private fun FormController.bindYouMayKnowItem(
         it: YouMayKnowItem,
         model: YouMayKnowBindingModel_,
-        holder: EpoxyModelWithHolder.Holder
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
 
         holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
@@ -220,7 +220,7 @@ object FormItemFactory {
     private fun FormController.bindResubmissionAddressFull(
         it: ResubmissionAddressFull,
         model: ResubmissionAddressFullBindingModel_,
-        holder: EpoxyModelWithHolder.Holder
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         (holder.dataBinding as FormItemResubmissionAddressFullBinding).apply {
             lifecycleOwner = viewLifecycleOwner.get()
@@ -256,7 +256,7 @@ object FormItemFactory {
     private fun FormController.bindAddressFullItem(
         it: AddressFullItem,
         model: AddressFullBindingModel_,
-        holder: EpoxyModelWithHolder.Holder
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         (holder.dataBinding as FormItemAddressFullBinding)
             .apply { lifecycleOwner = viewLifecycleOwner.get() }
@@ -272,7 +272,7 @@ object FormItemFactory {
 
     private fun FormController.onAddressAddClick(
         model: AddressBindingModel_,
-        holder: EpoxyModelWithHolder.Holder,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         v: View
     ) {
         // Haptic feedback first, then navigate up. With no listener set, only the haptic feedback
@@ -284,7 +284,7 @@ object FormItemFactory {
     private fun FormController.bindAddressItem(
         it: AddressItem,
         model: AddressBindingModel_,
-        holder: EpoxyModelWithHolder.Holder
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
         (holder.dataBinding as FormItemAddressBinding)
@@ -329,7 +329,7 @@ object FormItemFactory {
     private fun FormController.bindAddressValidateItem(
         it: AddressValidateItem,
         model: AddressValidateBindingModel_,
-        holder: EpoxyModelWithHolder.Holder
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
         (holder.dataBinding as FormItemAddressValidateBinding)
@@ -357,7 +357,7 @@ object FormItemFactory {
 
     private fun bindAddressValidateVisibility(
         model: AddressValidateBindingModel_,
-        holder: EpoxyModelWithHolder.Holder,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         visibilityState: Int
     ) {
         // The list starts transparent and fades in on this visibility state
@@ -372,7 +372,7 @@ object FormItemFactory {
 
     private fun FormController.onAddressValidateClick(
         model: AddressValidateBindingModel_,
-        holder: EpoxyModelWithHolder.Holder,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         v: View
     ) {
         // Same as onAddressAddClick: haptic feedback, then navigate up if a listener is set.

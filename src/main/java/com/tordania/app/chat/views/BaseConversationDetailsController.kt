@@ -18,7 +18,7 @@ import com.tordania.app.components.ListItem
 import com.tordania.app.core.models.LoadingState
 import com.tordania.app.databinding.ListItemConversationMuteBinding
 
-import v3.h_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
 
 open class BaseConversationDetailsController<T : BaseConversationDetailsController.Listener>(
     private val analytics: AppAnalytics,
@@ -59,7 +59,7 @@ open class BaseConversationDetailsController<T : BaseConversationDetailsControll
     private fun bindMute(
         item: ListItem,
         model: ConversationMuteBindingModel_,
-        holder: h_2.a_2,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
         val dataBinding = holder.a as ListItemConversationMuteBinding
@@ -78,7 +78,7 @@ open class BaseConversationDetailsController<T : BaseConversationDetailsControll
         listener?.conversationMutedChanged(isChecked)
     }
 
-    private fun unbindMute(model: ConversationMuteBindingModel_, holder: h_2.a_2) {
+    private fun unbindMute(model: ConversationMuteBindingModel_, holder: DataBindingEpoxyModel.DataBindingHolder) {
         val dataBinding = holder.a as ListItemConversationMuteBinding
         // The listener is cleared on unbind so a recycled switch cannot report changes for an item
         // it no longer shows.
@@ -88,7 +88,7 @@ open class BaseConversationDetailsController<T : BaseConversationDetailsControll
     /**
      * The click does nothing when no listener is set.
      */
-    private fun remindClick(item: ListItem, model: ConversationInvitiedParticipantBindingModel_, holder: h_2.a_2, view: View, position: Int) = listener?.apply {
+    private fun remindClick(item: ListItem, model: ConversationInvitiedParticipantBindingModel_, holder: DataBindingEpoxyModel.DataBindingHolder, view: View, position: Int) = listener?.apply {
         remindOnClick((item as ConversationInvitedParticipant).user)
     }
 }

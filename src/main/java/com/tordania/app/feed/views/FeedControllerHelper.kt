@@ -79,8 +79,8 @@ import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import i10.a_2
 import java.lang.ref.WeakReference
-import v3.h_2
-import v3.s_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyModel
 
 /**
  * Turns FeedItem values into Epoxy models on the given controller and routes their clicks to
@@ -201,7 +201,7 @@ class FeedControllerHelper(
         paddingTop: Int = 0,
         includeFooter: Boolean = true,
         onScrolled: () -> Unit = {},
-        build: (T) -> s_2<*>
+        build: (T) -> EpoxyModel<*>
     ) {
         val models = items.map {
             build(it)
@@ -233,7 +233,7 @@ class FeedControllerHelper(
                     }
                 }
                 .padding(
-                    Carousel.Padding.a(
+                    Carousel.Padding.dp(
                         16, paddingTop, 16, 0, 8
                     )
                 )
@@ -266,7 +266,7 @@ class FeedControllerHelper(
         items: List<T>,
         divider: Boolean = true,
         includeFooter: Boolean = true,
-        build: (T) -> s_2<*>
+        build: (T) -> EpoxyModel<*>
     ) {
         val models = items.map {
             build(it)
@@ -277,7 +277,7 @@ class FeedControllerHelper(
                 .id("$id carousel")
                 .hasFixedSize(false)
                 .padding(
-                    Carousel.Padding.a(
+                    Carousel.Padding.dp(
                         16, 8, 0, 0, 8
                     )
                 )
@@ -315,7 +315,7 @@ class FeedControllerHelper(
      * replaced, not stacked. Simple cards keep whatever onClick they already had. Analytics is
      * recorded before navigation.
      */
-    private fun createCard(item: DynamicCard<*>): s_2<*> {
+    private fun createCard(item: DynamicCard<*>): EpoxyModel<*> {
         when (item) {
             is DynamicEntityCard -> item.onClick = {
                 analytics.trackExploreCarouselTapped(item.analyticsData)
@@ -334,7 +334,7 @@ class FeedControllerHelper(
      * Clicks read the view model from the clicked model rather than from card, so they use what is
      * currently bound.
      */
-    private fun createFeatureProfileBinding(card: FeatureProfileCard): h_2 {
+    private fun createFeatureProfileBinding(card: FeatureProfileCard): DataBindingEpoxyModel {
         return when (card) {
             is FeatureProfileCardItem -> {
                 FeedCardFeaturedProfileBindingModel_()

@@ -23,7 +23,7 @@ import com.tordania.app.form.accountcreation.components.PasswordItem
 import com.tordania.app.form.accountcreation.components.PhoneCodeItem
 import com.tordania.app.form.accountcreation.components.ProfilePictureItem
 import com.tordania.app.form.accountcreation.components.UsernameItem
-import v3.h_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
 
 object AccountCreationFormItemFactory {
 
@@ -105,7 +105,7 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindNameItem(
         item: AccountCreationItem,
         model: NameBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         // The cast assumes the holder's binding comes from the name layout. A model bound to any
         // other layout throws ClassCastException here.
@@ -122,7 +122,7 @@ object AccountCreationFormItemFactory {
      */
     private fun FormController.bindProfilePictureItem(
         model: ProfilePictureBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         // No cast is needed because only lifecycleOwner is set, and every binding has it.
         val binding = holder.a
@@ -132,7 +132,7 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindPhoneNumberItem(
         item: AccountCreationItem,
         model: PhoneNumberBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         // As in bindNameItem, a layout other than the phone number one throws ClassCastException.
         val binding = holder.a as FormItemPhoneNumberBinding
@@ -143,7 +143,7 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindPhoneCodeItem(
         item: AccountCreationItem,
         model: PhoneCodeBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         val binding = holder.a as FormItemPhoneCodeBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
@@ -153,7 +153,7 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindPasswordItem(
         item: AccountCreationItem,
         model: PasswordBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         val binding = holder.a as FormItemPasswordBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
@@ -163,7 +163,7 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindUsernameItem(
         item: AccountCreationItem,
         model: UsernameBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         val binding = holder.a as FormItemUsernameBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
@@ -173,7 +173,7 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindEmailItem(
         item: AccountCreationItem,
         model: EmailBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         val binding = holder.a as FormItemEmailBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()

@@ -14,7 +14,7 @@ import com.tordania.app.form.kyc.components.InvestmentNetWorthItem
 import com.tordania.app.form.kyc.components.InvestmentWelcomeItem
 import com.tordania.app.form.kyc.components.InvestmentYearlyIncome
 import com.tordania.app.form.kyc.components.KYCFormItem
-import v3.h_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
 
 /**
  * Turns each KYC item into its binding model and adds it to the controller, all at the same
@@ -70,7 +70,7 @@ object KYCFormItemFactory {
     // Each bind hook ties the item's data binding to the controller's view lifecycle owner.
     private fun FormController.bindWelcomeModel(
         model: KycWelcomeBindingModel_,
-        holder: h_2.a_2,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
         // The owner is read at bind time rather than when the model is built, so it matches the
@@ -84,7 +84,7 @@ object KYCFormItemFactory {
      */
     private fun FormController.bindGoalsModel(
         model: InvestmentGoalsBindingModel_,
-        holder: h_2.a_2,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
         holder.a.lifecycleOwner = viewLifecycleOwner.get()
@@ -92,7 +92,7 @@ object KYCFormItemFactory {
 
     private fun FormController.bindExperienceModel(
         model: InvestmentExperienceBindingModel_,
-        holder: h_2.a_2,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
         holder.a.lifecycleOwner = viewLifecycleOwner.get()
@@ -100,7 +100,7 @@ object KYCFormItemFactory {
 
     private fun FormController.bindYearlyIncomeModel(
         model: InvestmentYearlyIncomeBindingModel_,
-        holder: h_2.a_2,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
         holder.a.lifecycleOwner = viewLifecycleOwner.get()
@@ -108,7 +108,7 @@ object KYCFormItemFactory {
 
     private fun FormController.bindNetWorthModel(
         model: InvestmentNetWorthBindingModel_,
-        holder: h_2.a_2,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
         holder.a.lifecycleOwner = viewLifecycleOwner.get()
@@ -116,7 +116,7 @@ object KYCFormItemFactory {
 
     private fun FormController.bindLiquidModel(
         model: InvestmentLiquidBindingModel_,
-        holder: h_2.a_2,
+        holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
         holder.a.lifecycleOwner = viewLifecycleOwner.get()

@@ -3,13 +3,13 @@ package com.tordania.app.form.models
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.tordania.app.core.ViewBindingLifecycleAwareEpoxyModelWithHolder
-import binding.BindingHolder
+import androidx.viewbinding.ViewBinding
 
 /**
  * Shared defaults for Epoxy-backed form items. Subclasses change the button and loading state
  * through the underscore fields, and observers only see the read-only views below.
  */
-abstract class BaseExpoyFormItem<T : BindingHolder>(
+abstract class BaseExpoyFormItem<T : ViewBinding>(
   private val layoutRes: Int,
   id: String
 ) : ViewBindingLifecycleAwareEpoxyModelWithHolder<T>(layoutRes, id), FormItem {

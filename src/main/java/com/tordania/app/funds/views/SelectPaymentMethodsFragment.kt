@@ -45,7 +45,7 @@ class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    val fragmentBinding = i.m.f.c<FragmentPaymentMethodsSelectBinding>(
+    val fragmentBinding = androidx.databinding.DataBindingUtil.inflate<FragmentPaymentMethodsSelectBinding>(
         inflater,
         R.layout.fragment_payment_methods_select,
         container,

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import c1.DataBindingDefaults
+import androidx.databinding.DataBindingUtil
 import com.tordania.app.NavFeaturedProfileDirections
 import com.tordania.app.R
 import com.tordania.app.app.DeepLink
@@ -51,7 +51,7 @@ class FeaturedProfilesFragment : Hilt_FeaturedProfilesFragment(), DeepLinkable {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingDefaults
+        binding = DataBindingUtil
             .inflate(inflater, R.layout.fragment_featured_profiles, container, false)
         setNavigateForwardChild()
         return binding.root

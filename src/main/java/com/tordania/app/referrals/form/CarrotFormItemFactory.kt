@@ -20,7 +20,7 @@ import com.tordania.app.rateUsBindingModel_
 import com.tordania.app.rateUsResultBindingModel_
 import com.tordania.app.referrals.form.views.CarrotStockItemView
 import com.tordania.app.referrals.form.views.PayItForwardController
-import v3.DataBindingEpoxyModel
+import com.airbnb.epoxy.DataBindingEpoxyModel
 
 internal object CarrotFormItemFactory {
     fun createItem(item: BaseCarrotFormItem, controller: FormController, pageContentHeight: Int) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import c1.DataBindingDefaults
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.snackbar.Snackbar
 import com.tordania.app.R
 import com.tordania.app.app.AppSettings
@@ -30,7 +30,7 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val dataBinding = DataBindingDefaults.inflate(
+        val dataBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_security_settings,
             container,

@@ -5,7 +5,7 @@ import com.tordania.app.PublicTestersJoinBindingModel_
 import com.tordania.app.PublicTestersOptedInBindingModel_
 import com.tordania.app.form.FormController
 import java.lang.ref.WeakReference
-import v3.h_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
 
 object PublicTestersFormItemFactory {
 
@@ -48,7 +48,7 @@ object PublicTestersFormItemFactory {
   private fun setJoinLifecycleOwner(
       viewLifecycleOwner: WeakReference<LifecycleOwner>,
       model: PublicTestersJoinBindingModel_,
-      holder: h_2.a_2,
+      holder: DataBindingEpoxyModel.DataBindingHolder,
       position: Int
   ) {
     // Read at bind time; if the owner has been collected, null is assigned.
@@ -58,7 +58,7 @@ object PublicTestersFormItemFactory {
   private fun setOptedInLifecycleOwner(
       viewLifecycleOwner: WeakReference<LifecycleOwner>,
       model: PublicTestersOptedInBindingModel_,
-      holder: h_2.a_2,
+      holder: DataBindingEpoxyModel.DataBindingHolder,
       position: Int
   ) {
     holder.a.lifecycleOwner = viewLifecycleOwner.get()

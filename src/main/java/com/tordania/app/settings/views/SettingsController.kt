@@ -85,7 +85,7 @@ class SettingsController @Inject constructor(
 
                     // Fixed id, so the list holds at most one extras carousel.
                     carousel.id("AccountExtras-Carousel")
-                            .padding(Carousel.Padding.a(16, 0, 8, 0, 8))
+                            .padding(Carousel.Padding.dp(16, 0, 8, 0, 8))
                             .models(models)
                             .addTo(this)
                 }

@@ -8,7 +8,7 @@ import com.tordania.app.acat.ui.viewmodel.AcatSharedViewModel
 import com.tordania.app.binding.SingleLiveEvent
 import com.tordania.app.core.views.BaseFragment
 
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Base for each step nested in AcatTransferFragment; a step declares its two button styles and

@@ -34,16 +34,16 @@ import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniPublicUserProfile
 import dagger.hilt.android.AndroidEntryPoint
-import v3.j0_2
-import v3.k_2
-import v3.x_2
+import com.airbnb.epoxy.DiffResult
+import com.airbnb.epoxy.EpoxyVisibilityTracker
+import com.airbnb.epoxy.OnModelBuildFinishedListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class PostAmaFragment :
     Hilt_PostAmaFragment(R.layout.fragment_post_ama) {
 
-    private val epoxyVisibilityTracker = x_2()
+    private val epoxyVisibilityTracker = EpoxyVisibilityTracker()
     private val args by navArgs<PostAmaFragmentArgs>()
     private val binding by viewBinding(FragmentPostAmaBinding::bind)
     internal val viewModel by viewModels<PostAmaViewModel>()
@@ -158,8 +158,8 @@ class PostAmaFragment :
     private fun handleScrollToIndex() {
         // Removing itself on the first build means the scroll observer is attached once per view;
         // leaving it registered would add another observer on every model rebuild.
-        val modelBuildListener = object : j0_2 {
-            override fun onModelBuildFinished(result: k_2) {
+        val modelBuildListener = object : OnModelBuildFinishedListener {
+            override fun onModelBuildFinished(result: DiffResult) {
                 controller.removeModelBuildListener(this)
                 viewModel.scrollToIndex.observe(viewLifecycleOwner, Observer(::scrollToPosition))
             }
@@ -170,7 +170,7 @@ class PostAmaFragment :
     override fun onPause() {
         super.onPause()
         // Undoes the call made in onResume, so the two must stay paired on the same list.
-        epoxyVisibilityTracker.b(binding.list)
+        epoxyVisibilityTracker.detach(binding.list)
         // Auto refresh stops while the screen is not in the foreground and restarts in onResume.
         viewModel.pauseAutoRefresh()
         hideKeyboard()
@@ -178,7 +178,7 @@ class PostAmaFragment :
 
     override fun onResume() {
         super.onResume()
-        epoxyVisibilityTracker.a(binding.list)
+        epoxyVisibilityTracker.attach(binding.list)
         viewModel.resumeAutoRefresh()
     }
 

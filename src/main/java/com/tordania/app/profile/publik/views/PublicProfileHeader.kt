@@ -3,9 +3,9 @@ package com.tordania.app.profile.publik.views
 import androidx.lifecycle.Lifecycle
 import com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem
 import i.s.k_2
-import l.a.a.h_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
 
-abstract class PublicProfileHeader : h_2(), k_2 {
+abstract class PublicProfileHeader : DataBindingEpoxyModel(), k_2 {
     /**
      * The reported lifecycle follows the view attaching to and detaching from the window, not any
      * fragment.
@@ -16,12 +16,12 @@ abstract class PublicProfileHeader : h_2(), k_2 {
         return lifeCycleManager.lifecycle
     }
 
-    override fun onViewAttachedToWindow(holder: a) {
+    override fun onViewAttachedToWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
         super.onViewAttachedToWindow(holder)
         lifeCycleManager.markAttached()
     }
 
-    override fun onViewDetachedFromWindow(holder: a) {
+    override fun onViewDetachedFromWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
         super.onViewDetachedFromWindow(holder)
         lifeCycleManager.markDetached()
     }

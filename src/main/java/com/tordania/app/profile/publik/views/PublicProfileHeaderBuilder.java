@@ -2,12 +2,12 @@ package com.tordania.app.profile.publik.views;
 
 import com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem;
 
-import l.a.a.h0;
-import l.a.a.h_2;
-import l.a.a.m0;
-import l.a.a.n0;
-import l.a.a.o0;
-import l.a.a.s_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link com.tordania.app.profile.publik.views.PublicProfileHeader} models.
@@ -69,25 +69,25 @@ public interface PublicProfileHeaderBuilder {
     /**
      * Set a custom span size for this model. Useful for making some items full width in grid layouts.
      */
-    PublicProfileHeaderBuilder spanSizeOverride(s_2.c spanSizeOverride);
+    PublicProfileHeaderBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     /**
      * A listener that is called when this model is bound
      */
-    PublicProfileHeaderBuilder onBind(h0<com.tordania.app.profile.publik.views.PublicProfileHeader_, h_2.a> listener);
+    PublicProfileHeaderBuilder onBind(OnModelBoundListener<com.tordania.app.profile.publik.views.PublicProfileHeader_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * A listener that is called when this model is unbound
      */
-    PublicProfileHeaderBuilder onUnbind(m0<com.tordania.app.profile.publik.views.PublicProfileHeader_, h_2.a> listener);
+    PublicProfileHeaderBuilder onUnbind(OnModelUnboundListener<com.tordania.app.profile.publik.views.PublicProfileHeader_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * A listener that is called when the visibility state of this model changes
      */
-    PublicProfileHeaderBuilder onVisibilityStateChanged(o0<com.tordania.app.profile.publik.views.PublicProfileHeader_, h_2.a> listener);
+    PublicProfileHeaderBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<com.tordania.app.profile.publik.views.PublicProfileHeader_, DataBindingEpoxyModel.DataBindingHolder> listener);
     /**
      * A listener that is called when the visibility of this model changes
      */
-    PublicProfileHeaderBuilder onVisibilityChanged(n0<com.tordania.app.profile.publik.views.PublicProfileHeader_, h_2.a> listener);
+    PublicProfileHeaderBuilder onVisibilityChanged(OnModelVisibilityChangedListener<com.tordania.app.profile.publik.views.PublicProfileHeader_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
 }

@@ -90,7 +90,7 @@ class PublicProfileThemesFragment : BaseFragment(), Injectable {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = i.m.f.c(inflater, R.layout.fragment_profile_public_grid, container, false) as FragmentProfilePublicGridBinding
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_profile_public_grid, container, false) as FragmentProfilePublicGridBinding
         return binding.root
     }
 

@@ -9,9 +9,9 @@ import com.tordania.app.components.BaseListController
 import com.tordania.app.components.ListItem
 import com.tordania.app.profile.account.viewmodels.SettingsGroupItem
 import com.tordania.app.profile.models.DripSetting
-import l.a.a.h0
-import l.a.a.h_2
-import l.a.a.k0
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.OnModelBoundListener
+import com.airbnb.epoxy.OnModelClickListener
 import javax.inject.Inject
 
 /**
@@ -32,11 +32,11 @@ class DripSettingsController @Inject constructor(
                     settingModel.id(settingsItemModel.id)
                     settingModel.viewModel(settingsItemModel)
                     // Each bound row gets the lifecycle owner held by the controller.
-                    settingModel.onBind(h0<NotificationSettingBindingModel_, h_2.a> { _, settingHolder, _ ->
+                    settingModel.onBind(OnModelBoundListener<NotificationSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> { _, settingHolder, _ ->
                         settingHolder.a.lifecycleOwner =
                             this.viewLifecycleOwner.get()
                     })
-                    settingModel.clickListener(k0<NotificationSettingBindingModel_, h_2.a> { _, _, clickedView, _ ->
+                    settingModel.clickListener(OnModelClickListener<NotificationSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> { _, _, clickedView, _ ->
                         clickedView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                         (listener as Listener?)?.dripSettingOnClick(
                             dripSetting = DripSetting.valueOf(settingsItemModel.id)

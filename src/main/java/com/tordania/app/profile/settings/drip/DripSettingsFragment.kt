@@ -88,7 +88,7 @@ class DripSettingsFragment : BaseFragment(), Injectable {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = i.m.f.c(
+        binding = androidx.databinding.DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_drip_settings,
             container,

@@ -343,7 +343,7 @@ public final class DispatchListener implements
      * unchanged.
      */
     @Override
-    public void d(com.airbnb.epoxy.EpoxyModel p1, Object p2, int p3) {
+    public void onModelBound(com.airbnb.epoxy.EpoxyModel p1, Object p2, int p3) {
         DetailPostController.bindCommentLifecycle((DetailPostController) target, (PostCommentBindingModel_) p1, (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) p2, p3);
     }
 

@@ -20,7 +20,7 @@ import com.tordania.app.R;
 public class FormItemRateUsResultBindingImpl extends FormItemRateUsResultBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

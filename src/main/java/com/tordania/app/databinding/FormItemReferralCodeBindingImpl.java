@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class FormItemReferralCodeBindingImpl extends FormItemReferralCodeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 public class FormItemResidencyBindingImpl extends FormItemResidencyBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -13,7 +13,7 @@ import com.tordania.app.R;
  */
 public class ListItemFeedCardFeatureProfileMoreBindingImpl extends ListItemFeedCardFeatureProfileMoreBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

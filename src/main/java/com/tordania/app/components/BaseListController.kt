@@ -252,7 +252,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                             .id(theme.id + "YourThemes")
                             .viewModel(theme)
                             .clickListener { _, holder, _, _ ->
-                                holder.a as ListItemThemeCardBinding
+                                holder.dataBinding as ListItemThemeCardBinding
                                 listener?.themeOnClick(
                                     theme.theme.themeId,
                                     theme.theme
@@ -267,7 +267,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                     id("ConnectContactsItem")
                     viewModel(item)
                     onBind { _, holder, _ ->
-                        val dataBinding = holder.a as ListItemSearchContactsAddBinding
+                        val dataBinding = holder.dataBinding as ListItemSearchContactsAddBinding
                         dataBinding.lifecycleOwner = viewLifecycleOwner.get()
                     }
                     connectContactsOnClick { _, _, view, _ ->
@@ -350,7 +350,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                     id(item.id)
                     viewModel(item)
                     onBind { _, holder, _ ->
-                        holder.a.lifecycleOwner = viewLifecycleOwner.get()
+                        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
                     }
                     clickListener { _, _, _, _ ->
                         listener?.userOnClick(item.user)

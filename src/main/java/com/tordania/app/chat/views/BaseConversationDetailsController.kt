@@ -62,7 +62,7 @@ open class BaseConversationDetailsController<T : BaseConversationDetailsControll
         holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
-        val dataBinding = holder.a as ListItemConversationMuteBinding
+        val dataBinding = holder.dataBinding as ListItemConversationMuteBinding
         dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
         // Detach the listener so restoring the switch state does not report a change
         dataBinding.conversationMuteNotificationsSwitch.setOnCheckedChangeListener(null)
@@ -79,7 +79,7 @@ open class BaseConversationDetailsController<T : BaseConversationDetailsControll
     }
 
     private fun unbindMute(model: ConversationMuteBindingModel_, holder: DataBindingEpoxyModel.DataBindingHolder) {
-        val dataBinding = holder.a as ListItemConversationMuteBinding
+        val dataBinding = holder.dataBinding as ListItemConversationMuteBinding
         // The listener is cleared on unbind so a recycled switch cannot report changes for an item
         // it no longer shows.
         dataBinding.conversationMuteNotificationsSwitch.setOnCheckedChangeListener(null)

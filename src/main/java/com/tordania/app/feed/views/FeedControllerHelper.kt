@@ -341,7 +341,7 @@ class FeedControllerHelper(
                     .id(card.id)
                     .viewModel(card)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         analytics.trackExploreCarouselTapped(model.viewModel().analyticsData)
@@ -353,7 +353,7 @@ class FeedControllerHelper(
                     .id(card.id)
                     .viewModel(card)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         analytics.trackExploreCarouselTapped(model.viewModel().analyticsData)
@@ -390,7 +390,7 @@ class FeedControllerHelper(
                         .id(it.recommendation.contact.id)
                         .viewModel(it)
                         .onBind { _, holder, _ ->
-                            holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                            holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                         }
                         .clickListener { _, _, _, _ ->
                             listener?.inviteContact(it.recommendation)
@@ -403,7 +403,7 @@ class FeedControllerHelper(
                     .id("FeedConnectContacts")
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         listener?.connectContacts()
@@ -414,7 +414,7 @@ class FeedControllerHelper(
                     .id("FeedInviteFriends")
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         listener?.showInviteContacts()
@@ -425,7 +425,7 @@ class FeedControllerHelper(
                     .id("FeedFindFriendsInvite")
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         listener?.showInviteContacts()
@@ -436,7 +436,7 @@ class FeedControllerHelper(
                     .id("FeedFindFriendsConnectContacts")
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         listener?.connectContacts()
@@ -461,7 +461,7 @@ class FeedControllerHelper(
                         .id(it.user.id)
                         .viewModel(it)
                         .onBind { _, holder, _ ->
-                            holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                            holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                         }
                         .clickListener { model, _, _, _ ->
                             listener?.userOnClick(it.user)
@@ -559,7 +559,7 @@ class FeedControllerHelper(
                     .id(item.id)
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         analytics.trackExploreCarouselTapped(model.viewModel().analyticsData)
@@ -571,7 +571,7 @@ class FeedControllerHelper(
                     .id(item.id)
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     })
             }
             is FeedAmaItem -> {
@@ -580,10 +580,10 @@ class FeedControllerHelper(
                     .viewModel(item)
                     .onBind { model, holder, _ ->
                         val lifecycleOwner = viewLifecycleOwner.get()
-                        holder.a.setLifecycleOwner(lifecycleOwner)
+                        holder.dataBinding.setLifecycleOwner(lifecycleOwner)
 
                         val binding =
-                            holder.a as ListItemFeedAmaBinding
+                            holder.dataBinding as ListItemFeedAmaBinding
                         // The pulse starts only if the item is live when bound. A later change to
                         // showIsLive does not start it from here.
                         if (model.viewModel().showIsLive.value == true) {

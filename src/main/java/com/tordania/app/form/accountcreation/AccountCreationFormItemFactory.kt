@@ -109,7 +109,7 @@ object AccountCreationFormItemFactory {
     ) {
         // The cast assumes the holder's binding comes from the name layout. A model bound to any
         // other layout throws ClassCastException here.
-        val binding = holder.a as FormItemNameBinding
+        val binding = holder.dataBinding as FormItemNameBinding
         // Without a lifecycle owner, LiveData expressions in the layout are not observed and the
         // view stops refreshing.
         binding.lifecycleOwner = viewLifecycleOwner.get()
@@ -125,7 +125,7 @@ object AccountCreationFormItemFactory {
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         // No cast is needed because only lifecycleOwner is set, and every binding has it.
-        val binding = holder.a
+        val binding = holder.dataBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
     }
 
@@ -135,7 +135,7 @@ object AccountCreationFormItemFactory {
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         // As in bindNameItem, a layout other than the phone number one throws ClassCastException.
-        val binding = holder.a as FormItemPhoneNumberBinding
+        val binding = holder.dataBinding as FormItemPhoneNumberBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }
@@ -145,7 +145,7 @@ object AccountCreationFormItemFactory {
         model: PhoneCodeBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.a as FormItemPhoneCodeBinding
+        val binding = holder.dataBinding as FormItemPhoneCodeBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }
@@ -155,7 +155,7 @@ object AccountCreationFormItemFactory {
         model: PasswordBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.a as FormItemPasswordBinding
+        val binding = holder.dataBinding as FormItemPasswordBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }
@@ -165,7 +165,7 @@ object AccountCreationFormItemFactory {
         model: UsernameBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.a as FormItemUsernameBinding
+        val binding = holder.dataBinding as FormItemUsernameBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }
@@ -175,7 +175,7 @@ object AccountCreationFormItemFactory {
         model: EmailBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.a as FormItemEmailBinding
+        val binding = holder.dataBinding as FormItemEmailBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }

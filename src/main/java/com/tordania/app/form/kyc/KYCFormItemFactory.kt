@@ -75,7 +75,7 @@ object KYCFormItemFactory {
     ) {
         // The owner is read at bind time rather than when the model is built, so it matches the
         // view that is currently shown.
-        holder.a.lifecycleOwner = viewLifecycleOwner.get()
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
     }
 
     /**
@@ -87,7 +87,7 @@ object KYCFormItemFactory {
         holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
-        holder.a.lifecycleOwner = viewLifecycleOwner.get()
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
     }
 
     private fun FormController.bindExperienceModel(
@@ -95,7 +95,7 @@ object KYCFormItemFactory {
         holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
-        holder.a.lifecycleOwner = viewLifecycleOwner.get()
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
     }
 
     private fun FormController.bindYearlyIncomeModel(
@@ -103,7 +103,7 @@ object KYCFormItemFactory {
         holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
-        holder.a.lifecycleOwner = viewLifecycleOwner.get()
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
     }
 
     private fun FormController.bindNetWorthModel(
@@ -111,7 +111,7 @@ object KYCFormItemFactory {
         holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
-        holder.a.lifecycleOwner = viewLifecycleOwner.get()
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
     }
 
     private fun FormController.bindLiquidModel(
@@ -119,6 +119,6 @@ object KYCFormItemFactory {
         holder: DataBindingEpoxyModel.DataBindingHolder,
         position: Int
     ) {
-        holder.a.lifecycleOwner = viewLifecycleOwner.get()
+        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
     }
 }

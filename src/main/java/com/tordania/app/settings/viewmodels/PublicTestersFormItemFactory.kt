@@ -52,7 +52,7 @@ object PublicTestersFormItemFactory {
       position: Int
   ) {
     // Read at bind time; if the owner has been collected, null is assigned.
-    holder.a.lifecycleOwner = viewLifecycleOwner.get()
+    holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
   }
 
   private fun setOptedInLifecycleOwner(
@@ -61,6 +61,6 @@ object PublicTestersFormItemFactory {
       holder: DataBindingEpoxyModel.DataBindingHolder,
       position: Int
   ) {
-    holder.a.lifecycleOwner = viewLifecycleOwner.get()
+    holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
   }
 }

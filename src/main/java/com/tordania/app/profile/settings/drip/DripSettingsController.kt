@@ -33,7 +33,7 @@ class DripSettingsController @Inject constructor(
                     settingModel.viewModel(settingsItemModel)
                     // Each bound row gets the lifecycle owner held by the controller.
                     settingModel.onBind(OnModelBoundListener<NotificationSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> { _, settingHolder, _ ->
-                        settingHolder.a.lifecycleOwner =
+                        settingHolder.dataBinding.lifecycleOwner =
                             this.viewLifecycleOwner.get()
                     })
                     settingModel.clickListener(OnModelClickListener<NotificationSettingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> { _, _, clickedView, _ ->

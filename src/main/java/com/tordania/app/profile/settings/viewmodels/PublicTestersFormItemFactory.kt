@@ -21,7 +21,7 @@ object PublicTestersFormItemFactory {
                     .viewModel(item)
                     .height(height)
                     .onBind { _, view, _ ->
-                        view.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        view.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .addTo(controller)
             }
@@ -32,7 +32,7 @@ object PublicTestersFormItemFactory {
                     .viewModel(item)
                     .height(height)
                     .onBind { _, view, _ ->
-                        view.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        view.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .addTo(controller)
             }

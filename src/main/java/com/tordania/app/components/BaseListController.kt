@@ -53,8 +53,8 @@ import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 
-import v3.h_2
-import v3.n_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyController
 
 import java.lang.ref.WeakReference
 import androidx.navigation.fragment.FragmentNavigatorExtras
@@ -148,8 +148,8 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
         // Epoxy reports each drop through onExceptionSwallowed.
         setFilterDuplicates(true)
         // Diffing and model building run on the shared "epoxy" background thread
-        n_2.defaultDiffingHandler = handler
-        n_2.defaultModelBuildingHandler = handler
+        EpoxyController.defaultDiffingHandler = handler
+        EpoxyController.defaultModelBuildingHandler = handler
     }
 
     /**
@@ -239,7 +239,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                     id("YourThemes")
                     hasFixedSize(true)
                     padding(
-                        Carousel.Padding.a(
+                        Carousel.Padding.dp(
                             16, // start padding
                             0, // top padding
                             8, // end padding
@@ -253,7 +253,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                             .id(theme.id + "YourThemes")
                             .viewModel(theme)
                             .clickListener { _, holder, _, _ ->
-                                holder.a as ListItemThemeCardBinding
+                                holder.dataBinding as ListItemThemeCardBinding
                                 listener?.themeOnClick(
                                     theme.theme.themeId,
                                     theme.theme
@@ -268,7 +268,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                     id("ConnectContactsItem")
                     viewModel(item)
                     onBind { _, holder, _ ->
-                        val dataBinding = holder.a as ListItemSearchContactsAddBinding
+                        val dataBinding = holder.dataBinding as ListItemSearchContactsAddBinding
                         dataBinding.lifecycleOwner = viewLifecycleOwner.get()
                     }
                     connectContactsOnClick { _, _, view, _ ->
@@ -351,7 +351,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                     id(item.id)
                     viewModel(item)
                     onBind { _, holder, _ ->
-                        holder.a.lifecycleOwner = viewLifecycleOwner.get()
+                        holder.dataBinding.lifecycleOwner = viewLifecycleOwner.get()
                     }
                     clickListener { _, _, _, _ ->
                         listener?.userOnClick(item.user)
@@ -446,7 +446,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
         viewsToShowOnScreen: Float? = 2.1f,
         paddingTop: Int = 0,
         includeFooter: Boolean = true,
-        build: (item: T) -> h_2
+        build: (item: T) -> DataBindingEpoxyModel
     ) {
         add(BaseCarouselModel_().apply {
             id("$id carousel")
@@ -458,7 +458,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
             }
 
             // Initial horizontal padding is 16
-            padding(Carousel.Padding.a(16, paddingTop, 16, 0, 8))
+            padding(Carousel.Padding.dp(16, paddingTop, 16, 0, 8))
 
             models(
                 items.map { row ->

@@ -79,8 +79,8 @@ import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import i10.a_2
 import java.lang.ref.WeakReference
-import v3.h_2
-import v3.s_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyModel
 
 /**
  * Turns FeedItem values into Epoxy models on the given controller and routes their clicks to
@@ -201,7 +201,7 @@ class FeedControllerHelper(
         paddingTop: Int = 0,
         includeFooter: Boolean = true,
         onScrolled: () -> Unit = {},
-        build: (T) -> s_2<*>
+        build: (T) -> EpoxyModel<*>
     ) {
         val models = items.map {
             build(it)
@@ -233,7 +233,7 @@ class FeedControllerHelper(
                     }
                 }
                 .padding(
-                    Carousel.Padding.a(
+                    Carousel.Padding.dp(
                         16, paddingTop, 16, 0, 8
                     )
                 )
@@ -266,7 +266,7 @@ class FeedControllerHelper(
         items: List<T>,
         divider: Boolean = true,
         includeFooter: Boolean = true,
-        build: (T) -> s_2<*>
+        build: (T) -> EpoxyModel<*>
     ) {
         val models = items.map {
             build(it)
@@ -277,7 +277,7 @@ class FeedControllerHelper(
                 .id("$id carousel")
                 .hasFixedSize(false)
                 .padding(
-                    Carousel.Padding.a(
+                    Carousel.Padding.dp(
                         16, 8, 0, 0, 8
                     )
                 )
@@ -315,7 +315,7 @@ class FeedControllerHelper(
      * replaced, not stacked. Simple cards keep whatever onClick they already had. Analytics is
      * recorded before navigation.
      */
-    private fun createCard(item: DynamicCard<*>): s_2<*> {
+    private fun createCard(item: DynamicCard<*>): EpoxyModel<*> {
         when (item) {
             is DynamicEntityCard -> item.onClick = {
                 analytics.trackExploreCarouselTapped(item.analyticsData)
@@ -334,14 +334,14 @@ class FeedControllerHelper(
      * Clicks read the view model from the clicked model rather than from card, so they use what is
      * currently bound.
      */
-    private fun createFeatureProfileBinding(card: FeatureProfileCard): h_2 {
+    private fun createFeatureProfileBinding(card: FeatureProfileCard): DataBindingEpoxyModel {
         return when (card) {
             is FeatureProfileCardItem -> {
                 FeedCardFeaturedProfileBindingModel_()
                     .id(card.id)
                     .viewModel(card)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         analytics.trackExploreCarouselTapped(model.viewModel().analyticsData)
@@ -353,7 +353,7 @@ class FeedControllerHelper(
                     .id(card.id)
                     .viewModel(card)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         analytics.trackExploreCarouselTapped(model.viewModel().analyticsData)
@@ -390,7 +390,7 @@ class FeedControllerHelper(
                         .id(it.recommendation.contact.id)
                         .viewModel(it)
                         .onBind { _, holder, _ ->
-                            holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                            holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                         }
                         .clickListener { _, _, _, _ ->
                             listener?.inviteContact(it.recommendation)
@@ -403,7 +403,7 @@ class FeedControllerHelper(
                     .id("FeedConnectContacts")
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         listener?.connectContacts()
@@ -414,7 +414,7 @@ class FeedControllerHelper(
                     .id("FeedInviteFriends")
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         listener?.showInviteContacts()
@@ -425,7 +425,7 @@ class FeedControllerHelper(
                     .id("FeedFindFriendsInvite")
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         listener?.showInviteContacts()
@@ -436,7 +436,7 @@ class FeedControllerHelper(
                     .id("FeedFindFriendsConnectContacts")
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         listener?.connectContacts()
@@ -461,7 +461,7 @@ class FeedControllerHelper(
                         .id(it.user.id)
                         .viewModel(it)
                         .onBind { _, holder, _ ->
-                            holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                            holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                         }
                         .clickListener { model, _, _, _ ->
                             listener?.userOnClick(it.user)
@@ -559,7 +559,7 @@ class FeedControllerHelper(
                     .id(item.id)
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     }
                     .clickListener { model, _, _, _ ->
                         analytics.trackExploreCarouselTapped(model.viewModel().analyticsData)
@@ -571,7 +571,7 @@ class FeedControllerHelper(
                     .id(item.id)
                     .viewModel(item)
                     .onBind { _, holder, _ ->
-                        holder.a.setLifecycleOwner(viewLifecycleOwner.get())
+                        holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
                     })
             }
             is FeedAmaItem -> {
@@ -580,10 +580,10 @@ class FeedControllerHelper(
                     .viewModel(item)
                     .onBind { model, holder, _ ->
                         val lifecycleOwner = viewLifecycleOwner.get()
-                        holder.a.setLifecycleOwner(lifecycleOwner)
+                        holder.dataBinding.setLifecycleOwner(lifecycleOwner)
 
                         val binding =
-                            holder.a as ListItemFeedAmaBinding
+                            holder.dataBinding as ListItemFeedAmaBinding
                         // The pulse starts only if the item is live when bound. A later change to
                         // showIsLive does not start it from here.
                         if (model.viewModel().showIsLive.value == true) {

@@ -23,7 +23,7 @@ import com.tordania.app.form.accountcreation.components.PasswordItem
 import com.tordania.app.form.accountcreation.components.PhoneCodeItem
 import com.tordania.app.form.accountcreation.components.ProfilePictureItem
 import com.tordania.app.form.accountcreation.components.UsernameItem
-import v3.h_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
 
 object AccountCreationFormItemFactory {
 
@@ -105,11 +105,11 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindNameItem(
         item: AccountCreationItem,
         model: NameBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         // The cast assumes the holder's binding comes from the name layout. A model bound to any
         // other layout throws ClassCastException here.
-        val binding = holder.a as FormItemNameBinding
+        val binding = holder.dataBinding as FormItemNameBinding
         // Without a lifecycle owner, LiveData expressions in the layout are not observed and the
         // view stops refreshing.
         binding.lifecycleOwner = viewLifecycleOwner.get()
@@ -122,20 +122,20 @@ object AccountCreationFormItemFactory {
      */
     private fun FormController.bindProfilePictureItem(
         model: ProfilePictureBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         // No cast is needed because only lifecycleOwner is set, and every binding has it.
-        val binding = holder.a
+        val binding = holder.dataBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
     }
 
     private fun FormController.bindPhoneNumberItem(
         item: AccountCreationItem,
         model: PhoneNumberBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         // As in bindNameItem, a layout other than the phone number one throws ClassCastException.
-        val binding = holder.a as FormItemPhoneNumberBinding
+        val binding = holder.dataBinding as FormItemPhoneNumberBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }
@@ -143,9 +143,9 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindPhoneCodeItem(
         item: AccountCreationItem,
         model: PhoneCodeBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.a as FormItemPhoneCodeBinding
+        val binding = holder.dataBinding as FormItemPhoneCodeBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }
@@ -153,9 +153,9 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindPasswordItem(
         item: AccountCreationItem,
         model: PasswordBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.a as FormItemPasswordBinding
+        val binding = holder.dataBinding as FormItemPasswordBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }
@@ -163,9 +163,9 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindUsernameItem(
         item: AccountCreationItem,
         model: UsernameBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.a as FormItemUsernameBinding
+        val binding = holder.dataBinding as FormItemUsernameBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }
@@ -173,9 +173,9 @@ object AccountCreationFormItemFactory {
     private fun FormController.bindEmailItem(
         item: AccountCreationItem,
         model: EmailBindingModel_,
-        holder: h_2.a_2
+        holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.a as FormItemEmailBinding
+        val binding = holder.dataBinding as FormItemEmailBinding
         binding.lifecycleOwner = viewLifecycleOwner.get()
         binding.formItemEditText.handleNext(item)
     }

@@ -402,7 +402,7 @@ public class FeedbackPresenter
     public void onUploadLogPressed() {
         ShakeLogger.info("'Upload log' pressed");
 
-        ServiceLocator.getApiClient().uploadLog(new LogFileUploader.UploadListener() {
+        ServiceLocator.getApiClient().uploadLogFile(new LogFileUploader.UploadListener() {
             @Override
             public void onUploadSucceeded() {
                 if (listener != null) {

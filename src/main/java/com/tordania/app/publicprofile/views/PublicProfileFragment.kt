@@ -65,6 +65,9 @@ import javax.inject.Inject
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 
 @AndroidEntryPoint
 class PublicProfileFragment :
@@ -480,4 +483,18 @@ class PublicProfileFragment :
          */
         const val COVER_IMAGE_TOOLBAR_CLIFF = 0.7f
     }
+}
+
+fun TabLayout.setupWithViewPager(
+        viewPager: ViewPager2,
+        labels: List<String>
+) {
+    // Also throws when the adapter is null; labels are indexed by tab position.
+    if (labels.size != viewPager.adapter?.itemCount) {
+        throw Exception("The size of list and the tab count should be equal!")
+    }
+
+    TabLayoutMediator(this, viewPager) { tab, position ->
+        tab.text = labels[position]
+    }.attach()
 }

@@ -4,6 +4,8 @@ import at.JsonName
 import com.tordania.core.Symbol
 import com.squareup.moshi.JsonClass
 import org.joda.time.LocalDate
+import com.google.gson.Gson
+import retrofit2.HttpException
 
 /**
  * Every field is nullable, so Moshi's generated adapter decodes absent keys as null instead of
@@ -43,3 +45,29 @@ data class IndividualBrokerageApplicationForm(
         val visaInfo: VisaType?,
         val zipcode: String?
 )
+
+/**
+ * Parses the error body as an ApplicationError. A body that fails to parse gives null instead of
+ * throwing.
+ */
+val HttpException.applicationError: ApplicationError?
+  get() {
+    val errorBody = this.response()?.errorBody()?.string()
+    return try {
+      Gson().fromJson(errorBody, ApplicationError::class.java)
+    } catch (ex: Exception) {
+      null
+    }
+  }
+
+/**
+ * Only an HttpException can carry an ApplicationError; every other throwable gives null.
+ */
+val Throwable.applicationError: ApplicationError?
+  get() {
+    return if (this is HttpException) {
+      this.applicationError
+    } else {
+      null
+    }
+  }

@@ -21,6 +21,7 @@ import com.tordania.app.user.UserManager
 import com.syvinor.shake.LogLevel
 import com.syvinor.shake.Shake
 import org.joda.time.LocalDate
+import androidx.lifecycle.Transformations
 
 class LinkDebitCardItem(
     private val analytics: AppAnalytics,
@@ -222,4 +223,9 @@ class LinkDebitCardItem(
         navigateNext()
         i10.a_2.c.e(e, "Failed to link debit card")
     }
+}
+
+private fun MutableLiveData<String?>.length(): LiveData<Int> {
+    // Emits 0 while the source holds null, so observers always receive an Int.
+    return Transformations.map(this) { it?.length ?: 0 }
 }

@@ -58,6 +58,9 @@ import com.tordania.app.util.autoCleared
 import com.tordania.app.util.post
 
 import javax.inject.Inject
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import l.j.a.g.c0.d
 
 class PublicProfileFragment : 
     BaseFragment(),
@@ -140,7 +143,7 @@ class PublicProfileFragment :
         binding.viewPager.adapter = fragmentAdapter
         val tabTitles = listOf("Portfolio", "Themes", "Posts")
         val tabLayout = binding.tabs
-        setupWithViewPager(tabLayout, binding.viewPager, tabTitles)
+        tabLayout.setupWithViewPager(binding.viewPager, tabTitles)
         binding.publicProfileUserInfo.followers.setOnClickListener {
             // only run the code below if the User object is non null
             viewModel._user.value?.let { user ->
@@ -360,4 +363,19 @@ class PublicProfileFragment :
         binding.publicProfileShare.setColorFilter(colorFilter)
         binding.moreButton.setColorFilter(colorFilter)
     }
+}
+
+fun TabLayout.setupWithViewPager(
+    viewPager: ViewPager2,
+    labels: List<String>
+) {
+    // With no adapter set, itemCount is null, so this always throws, even for empty labels.
+    if (labels.size != viewPager.adapter?.itemCount) {
+        throw Exception("The size of list and the tab count should be equal!")
+    }
+    // set labels to tabs
+    d(this, viewPager
+    ) { tab, position ->
+        tab.e(labels[position])
+    }.a()
 }

@@ -87,8 +87,6 @@ import okhttp3.Cache;
 
 
 import androidx.work.ListenableWorker;
-import com.google.common.collect.CollectPreconditions;
-import com.google.common.collect.RegularImmutableMap;
 import com.tordania.app.api.ApiModule_LiveServiceFactory;
 import com.tordania.app.api.ApiModule_LiveUserServiceFactory;
 import com.tordania.app.api.ApiModule_ProvideMoshiFactory;
@@ -1290,12 +1288,11 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
     Provider<RemoteResourceWorker.Factory> factoryProvider = this.factoryProvider;
     // Throws NullPointerException if either the key or the value is null. The value would be null
     // if this method ran before initialize assigned factoryProvider.
-    CollectPreconditions.checkEntryNotNull(workerClass, factoryProvider);
-    // The array alternates key and value, and the count gives the number of pairs. For example, 1
-    // pairs RemoteResourceWorker.class with its provider. Adding a worker means raising the count
-    // and appending another key-value pair. Each new entry should pass through checkEntryNotNull,
-    // because no null check happens inside create here.
-    return RegularImmutableMap.create(1, new Object[]{RemoteResourceWorker.class, factoryProvider});
+    Objects.requireNonNull(workerClass);
+    Objects.requireNonNull(factoryProvider);
+    // The map pairs RemoteResourceWorker.class with its provider. Adding a worker means appending
+    // another key-value pair.
+    return ImmutableMap.of(workerClass, (Provider) factoryProvider);
   }
 
   /**
@@ -3142,6 +3139,145 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       return builder.build();
     }
 
+    /**
+     * Maps an integer id to the view model it builds. The ids are the ones initialize passes, and
+     * each get() builds a new view model; keeping one per ViewModel is the ViewModelStore's job.
+     */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      private final DaggerPublicApp_HiltComponents_SingletonC singletonC;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(DaggerPublicApp_HiltComponents_SingletonC singletonC,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonC = singletonC;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: return (T) viewModelCImpl.acatIntroViewModel();
+          case 1: return (T) viewModelCImpl.acatSharedViewModel();
+          case 2: return (T) viewModelCImpl.acatSignatureViewModel();
+          case 3: return (T) viewModelCImpl.acatStockSearchViewModel();
+          case 4: return (T) viewModelCImpl.accountDetailsViewModel();
+          case 5: return (T) viewModelCImpl.accountHistoryDetailsViewModel();
+          case 6: return (T) viewModelCImpl.accountHistoryViewModel();
+          case 7: return (T) viewModelCImpl.accountViewModel();
+          case 8: return (T) viewModelCImpl.baseFragmentViewModel();
+          case 9: return (T) new BrandsViewModel();
+          case 10: return (T) viewModelCImpl.calendarViewModel();
+          case 11: return (T) viewModelCImpl.commentViewModel();
+          case 12: return (T) viewModelCImpl.composePollPostViewModel();
+          case 13: return (T) viewModelCImpl.composePostAnalyzeChartsPickerViewModel();
+          case 14: return (T) viewModelCImpl.composePostAnalyzeDataPickerViewModel();
+          case 15: return (T) viewModelCImpl.composePostAnalyzePickerViewModel();
+          case 16: return (T) viewModelCImpl.composePostAnalyzeSearchStockViewModel();
+          case 17: return (T) viewModelCImpl.composePostViewModel();
+          case 18: return (T) viewModelCImpl.composeTextPostViewModel();
+          case 19: return (T) viewModelCImpl.composeViewModel();
+          case 20: return (T) viewModelCImpl.conversationDetailsViewModel();
+          case 21: return (T) viewModelCImpl.conversationGroupDetailsViewModel();
+          case 22: return (T) viewModelCImpl.conversationGroupEditViewModel();
+          case 23: return (T) viewModelCImpl.conversationJoinViewModel();
+          case 24: return (T) viewModelCImpl.conversationNewViewModel();
+          case 25: return (T) viewModelCImpl.conversationParticipantsViewModel();
+          case 26: return (T) viewModelCImpl.conversationRequestsViewModel();
+          case 27: return (T) viewModelCImpl.conversationViewModel();
+          case 28: return (T) viewModelCImpl.createProfileViewModel();
+          case 29: return (T) viewModelCImpl.curtainViewModel();
+          case 30: return (T) viewModelCImpl.depositCashConfirmViewModel();
+          case 31: return (T) viewModelCImpl.depositCashCustomViewModel();
+          case 32: return (T) viewModelCImpl.depositCashQuickViewModel();
+          case 33: return (T) viewModelCImpl.detailPostViewModel();
+          case 34: return (T) viewModelCImpl.documentsViewModel();
+          case 35: return (T) viewModelCImpl.dripSettingsViewModel();
+          case 36: return (T) viewModelCImpl.dynamicEntitiesViewModel();
+          case 37: return (T) viewModelCImpl.earningsCallsViewModel();
+          case 38: return (T) viewModelCImpl.editProfileViewModel();
+          case 39: return (T) viewModelCImpl.exploreViewModel();
+          case 40: return (T) viewModelCImpl.featuredProfileViewModel();
+          case 41: return (T) viewModelCImpl.featuredProfilesViewModel();
+          case 42: return (T) viewModelCImpl.feedViewModel();
+          case 43: return (T) viewModelCImpl.feedWelcomeViewModel();
+          case 44: return (T) viewModelCImpl.formViewModel();
+          case 45: return (T) viewModelCImpl.fundsDepositScheduledViewModel();
+          case 46: return (T) viewModelCImpl.fundsTransferConfirmationViewModel();
+          case 47: return (T) viewModelCImpl.fundsTransferLoadingViewModel();
+          case 48: return (T) viewModelCImpl.hashtagUsersViewModel();
+          case 49: return (T) viewModelCImpl.homeViewModel();
+          case 50: return (T) viewModelCImpl.hostedByViewModel();
+          case 51: return (T) viewModelCImpl.inboxPageViewModel();
+          case 52: return (T) viewModelCImpl.inboxViewModel();
+          case 53: return (T) viewModelCImpl.talveRenLoadingViewModel();
+          case 54: return (T) viewModelCImpl.talveRenViewModel();
+          case 55: return (T) viewModelCImpl.investorsYouKnowViewModel();
+          case 56: return (T) viewModelCImpl.inviteContactsViewModel();
+          case 57: return (T) viewModelCImpl.liveAudioViewModel();
+          case 58: return (T) viewModelCImpl.longTermPortfolioAddedViewModel();
+          case 59: return (T) viewModelCImpl.longTermPortfolioConfirmationViewModel();
+          case 60: return (T) viewModelCImpl.mainViewModel();
+          case 61: return (T) viewModelCImpl.marketInfoViewModel();
+          case 62: return (T) viewModelCImpl.mentionsSearchViewModel();
+          case 63: return (T) viewModelCImpl.messageForwardViewModel();
+          case 64: return (T) viewModelCImpl.notificationAdvancedSettingsViewModel();
+          case 65: return (T) viewModelCImpl.notificationSettingsViewModel();
+          case 66: return (T) viewModelCImpl.orderConfirmViewModel();
+          case 67: return (T) viewModelCImpl.orderConfirmationViewModel();
+          case 68: return (T) viewModelCImpl.orderErrorViewModel();
+          case 69: return (T) viewModelCImpl.orderFractionalViewModel();
+          case 70: return (T) viewModelCImpl.orderFullViewModel();
+          case 71: return (T) viewModelCImpl.orderLoadingViewModel();
+          case 72: return (T) viewModelCImpl.orderNothingToSellViewModel();
+          case 73: return (T) viewModelCImpl.orderSharedViewModel();
+          case 74: return (T) viewModelCImpl.orderThemeConfirmViewModel();
+          case 75: return (T) viewModelCImpl.orderThemeConfirmationViewModel();
+          case 76: return (T) viewModelCImpl.orderThemeInstrumentPickerViewModel();
+          case 77: return (T) viewModelCImpl.orderThemeLoadingViewModel();
+          case 78: return (T) viewModelCImpl.orderThemeQuickAmountViewModel();
+          case 79: return (T) viewModelCImpl.paymentMethodsViewModel();
+          case 80: return (T) viewModelCImpl.peopleToFollowViewModel();
+          case 81: return (T) new PlaidViewModel();
+          case 82: return (T) viewModelCImpl.postAmaViewModel();
+          case 83: return (T) new ProfileEditBioViewModel();
+          case 84: return (T) viewModelCImpl.profileRelationshipsViewModel();
+          case 85: return (T) viewModelCImpl.publicProfilePortfolioViewModel();
+          case 86: return (T) viewModelCImpl.publicProfilePostsViewModel();
+          case 87: return (T) viewModelCImpl.publicProfileViewModel();
+          case 88: return (T) viewModelCImpl.ratingViewModel();
+          case 89: return (T) viewModelCImpl.reactionsUsersViewModel();
+          case 90: return (T) viewModelCImpl.referralViewModel();
+          case 91: return (T) viewModelCImpl.reportDialogFragmentViewModel();
+          case 92: return (T) viewModelCImpl.restrictedStockViewModel();
+          case 93: return (T) viewModelCImpl.searchViewModel();
+          case 94: return (T) new SecuritySettingsViewModel();
+          case 95: return (T) viewModelCImpl.selectPaymentMethodsViewModel();
+          case 96: return (T) viewModelCImpl.settingsViewModel();
+          case 97: return (T) viewModelCImpl.shareViewModel();
+          case 98: return (T) viewModelCImpl.slideshowViewModel();
+          case 99: return (T) viewModelCImpl.stockDataViewModel();
+          case 100: return (T) viewModelCImpl.stockNewsViewModel();
+          case 101: return (T) viewModelCImpl.stockViewModel();
+          case 102: return (T) viewModelCImpl.themeMoreViewModel();
+          case 103: return (T) viewModelCImpl.themeUsersViewModel();
+          case 104: return (T) viewModelCImpl.themeViewModel();
+          case 105: return (T) viewModelCImpl.topMoversViewModel();
+          case 106: return (T) viewModelCImpl.updatePasswordViewModel();
+          case 107: return (T) viewModelCImpl.userReportedViewModel();
+          case 108: return (T) viewModelCImpl.withdrawCashConfirmViewModel();
+          case 109: return (T) viewModelCImpl.withdrawCashViewModel();
+          default: throw new AssertionError(id);
+        }
+      }
+    }
   }
 
   /**

@@ -6,7 +6,7 @@ interface Post {
     val post: PostResponse
     val postId: String
     val timestamp: DateTime
-    val postSource: PostSource
+    val postSource: PostSource?
     val feedPostCreated: Boolean
     /**
      * Defaults to empty text. Implementers override it when they have share content.

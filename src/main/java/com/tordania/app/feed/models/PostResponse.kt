@@ -131,12 +131,12 @@ sealed class PostResponse(
         }
 
         override fun updateCaption(richText: List<Comment.Fragment>): ReactablePost {
-            return super.updateCaption(richText)
+            return super<UserMangedReactablePost>.updateCaption(richText)
         }
 
-        override fun reactTo(type: ReactionType): ReactablePost = super.reactTo(type)
+        override fun reactTo(type: ReactionType): ReactablePost = super<UserMangedReactablePost>.reactTo(type)
 
-        override fun addComment(): ReactablePost = super.addComment()
+        override fun addComment(): ReactablePost = super<UserMangedReactablePost>.addComment()
 
         override val post: PostResponse
             get() = this
@@ -340,7 +340,7 @@ sealed class PostResponse(
         postSource: PostSource?,
         override val promotionFlags: List<PromotionFlag>
     ) : PostResponse(postId, timestamp, true, PostType.Referral, postSource, promotionFlags) {
-        override fun getPost(): PostResponse = this
+        override val post: PostResponse get() = this
     }
 
     class Referrals(
@@ -360,7 +360,7 @@ sealed class PostResponse(
             val contact: Contact
         ) : Serializable
 
-        override fun getPost(): PostResponse = this
+        override val post: PostResponse get() = this
     }
 
     class TopMovers(
@@ -373,10 +373,10 @@ sealed class PostResponse(
         /**
          * Comes from the top-movers payload and may be null.
          */
-        override val shareUrl: String?
+        override val shareUrl: String
             get() = topMovers.shareUrl
 
-        override fun getPost(): PostResponse = this
+        override val post: PostResponse get() = this
     }
 
     /**
@@ -397,7 +397,7 @@ sealed class PostResponse(
     ) : PostResponse(postId, timestamp, feedPostCreated, PostType.Composed, postSource, promotionFlags), ReactablePost, UserMangedReactablePost,
         PostForwardable, BookmarkablePost {
 
-        override fun getPost(): PostResponse = this
+        override val post: PostResponse get() = this
         /**
          * Returns a new copy and leaves this post unchanged, so callers must keep the returned
          * value.

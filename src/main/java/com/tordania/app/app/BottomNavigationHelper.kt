@@ -13,7 +13,7 @@ import com.tordania.app.databinding.ActivityMainAppBinding
 import com.tordania.app.explore.views.ExploreFragment
 import com.tordania.app.inbox.InboxFragment
 import com.tordania.core.models.MiniPublicUserProfile
-import xy.a_2
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 class BottomNavigationHelper(private val activity: MainActivity,
                              val layout: ActivityMainAppBinding,
@@ -102,7 +102,7 @@ class BottomNavigationHelper(private val activity: MainActivity,
             }
         })
         // hide the bar right away; restore the requested state after a short delay
-        a_2.a(activity) { hidden ->
+        KeyboardVisibilityEvent.setEventListener(activity) { hidden ->
             if (hidden) {
                 // bottomBarIsHidden is left untouched here, so the hidden state requested earlier
                 // is not lost.

@@ -7,21 +7,21 @@ import com.bumptech.glide.Registry
 import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
-import com.bumptech.glide.load.resource.bitmap.d_2
+import com.bumptech.glide.load.resource.bitmap.ExifInterfaceImageHeaderParser
 
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.components.ApplicationComponent
 
-import app.glide.module.BaseGlideModule
+import com.bumptech.glide.module.AppGlideModule
 
 import java.io.InputStream
 
 import okhttp3.OkHttpClient
 
 @GlideModule
-class PublicGlideModule : BaseGlideModule() {
+class PublicGlideModule : AppGlideModule() {
     /**
      * Glide modules are not injected by Hilt, so the OkHttpClient binding is reached through this
      * entry point.
@@ -40,9 +40,9 @@ class PublicGlideModule : BaseGlideModule() {
             MyAppGlideModuleEntryPoint::class.java
         )
 
-        registry.i(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(hiltEntryPoint.defaultOkHttpClient()))
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(hiltEntryPoint.defaultOkHttpClient()))
 
         // Drop this header parser from the registered image header parsers
-        glide.registry.imageHeaderParsers.removeAll { it is d_2 }
+        glide.registry.imageHeaderParsers.removeAll { it is ExifInterfaceImageHeaderParser }
     }
 }

@@ -29,7 +29,7 @@ import com.tordania.app.user.models.ListableUser
 import com.tordania.app.util.post
 import com.tordania.userservice.models.user.UserResponse
 import io.reactivex.rxjava3.kotlin.addTo
-import qh.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
 import javax.inject.Singleton
 import java.util.concurrent.TimeUnit
@@ -262,13 +262,13 @@ class ContactsManager @Inject constructor(
         }
 
     private fun showContactsPermissionRationale(fragment: Fragment) {
-        b_2(fragment.requireContext(), R.style.AlertDialogTheme)
-            .l(R.string.connect_contacts_permission_title)
-            .b(R.string.connect_contacts_permission_description)
-            .a(true)
-            .h { }
-            .j(R.string.allow) { di, i -> requestContactsPermission(fragment, di, i) }
-            .f(R.string.not_now) { di, i -> dismissDialog(di, i) }
+        MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme)
+            .setTitle(R.string.connect_contacts_permission_title)
+            .setMessage(R.string.connect_contacts_permission_description)
+            .setCancelable(true)
+            .setOnCancelListener { }
+            .setPositiveButton(R.string.allow) { di, i -> requestContactsPermission(fragment, di, i) }
+            .setNegativeButton(R.string.not_now) { di, i -> dismissDialog(di, i) }
             .create()
             .show()
     }

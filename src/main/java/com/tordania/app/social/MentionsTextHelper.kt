@@ -34,8 +34,8 @@ import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import javax.inject.Inject
-import pl.d_2
-import rl.a_2
+import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
+import com.linkedin.android.spyglass.tokenization.interfaces.QueryTokenReceiver
 
 /**
  * Bridges a MentionsEditText and a MentionsSearchViewModel. init() must run before any other call,
@@ -44,10 +44,10 @@ import rl.a_2
 class MentionsTextHelper @Inject constructor(
     private val context: Context,
     private val featureToggleManager: FeatureToggleManager
-) : a_2 {
+) : QueryTokenReceiver {
 
     private lateinit var viewModel: MentionsSearchViewModel
-    private lateinit var suggestionsVisibilityManager: d_2
+    private lateinit var suggestionsVisibilityManager: SuggestionsVisibilityManager
     private lateinit var editText: MentionsEditText
 
     /**
@@ -166,13 +166,13 @@ class MentionsTextHelper @Inject constructor(
             .toString()
 
         // Configure how we want tokenization to work
-        val tokenizerConfig = ql.b_2.b_3().apply {
+        val tokenizerConfig = WordTokenizerConfig.Builder().apply {
             // A space and the platform line separator.
-            e = " " + System.getProperty("line.separator")
-            d = filteredTriggers
-            c = 1
-            b = 2
-        }.a()
+            setWordBreakChars(" " + System.getProperty("line.separator"))
+            setExplicitChars(filteredTriggers)
+            setMaxNumKeywords(1)
+            setThreshold(2)
+        }.build()
 
         // Initially: List is hidden, main content visible
         searchList.visibility = View.GONE
@@ -180,7 +180,7 @@ class MentionsTextHelper @Inject constructor(
 
         // Showing suggestions hides the main content and the reverse. Hiding also resets the view
         // model's search. isShowingSuggestions mirrors each change.
-        suggestionsVisibilityManager = object : d_2 {
+        suggestionsVisibilityManager = object : SuggestionsVisibilityManager {
             override fun displaySuggestions(display: Boolean) {
                 if (display) {
                     searchList.visibility = View.VISIBLE
@@ -198,7 +198,7 @@ class MentionsTextHelper @Inject constructor(
             }
         }
 
-        this.editText.setTokenizer(ql.a_2(tokenizerConfig))
+        this.editText.setTokenizer(WordTokenizer(tokenizerConfig))
         this.editText.setQueryTokenReceiver(this)
         this.editText.setSuggestionsVisibilityManager(suggestionsVisibilityManager)
 
@@ -254,8 +254,8 @@ class MentionsTextHelper @Inject constructor(
 
     fun parseLastHashtagIfNeeded(force: Boolean = false) {
         val inputText = editText.mentionsText.toString()
-        // Does nothing unless the editor's tokenizer is a ql.a_2.
-        val tokenizer = editText.tokenizer as? ql.a_2 ?: return
+        // Does nothing unless the editor's tokenizer is a WordTokenizer.
+        val tokenizer = editText.tokenizer as? WordTokenizer ?: return
         val last = inputText.lastOrNull()
         // Empty text gives false, so only force can start a parse.
         val isMultiWord = if (last != null) {
@@ -277,7 +277,7 @@ class MentionsTextHelper @Inject constructor(
 
             var end = -1
             for (i in 0 until length) {
-                if ((editText.tokenizer as? ql.a_2)?.e(query[i]) == true) {
+                if ((editText.tokenizer as? WordTokenizer)?.isExplicitChar(query[i]) == true) {
                     end = i
                     break
                 }
@@ -460,13 +460,13 @@ class MentionsTextHelper @Inject constructor(
 
 
     private fun tagConfig(context: Context) = MentionSpanConfig.Builder()
-        .c(ContextCompat.getColor(context, R.color.colorPrimary))
-        .d(ContextCompat.getColor(context, R.color.colorPrimary))
-        .e(ContextCompat.getColor(context, R.color.white))
+        .setMentionTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
+        .setSelectedMentionTextBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary))
+        .setSelectedMentionTextColor(ContextCompat.getColor(context, R.color.white))
         .build()
 
     private fun badWordsConfig(context: Context) = MentionSpanConfig.Builder()
-        .b(ContextCompat.getColor(context, R.color.red20))
-        .c(ContextCompat.getColor(context, R.color.red))
+        .setMentionTextBackgroundColor(ContextCompat.getColor(context, R.color.red20))
+        .setMentionTextColor(ContextCompat.getColor(context, R.color.red))
         .build()
 }

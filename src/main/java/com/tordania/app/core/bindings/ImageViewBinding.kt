@@ -4,16 +4,16 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.bumptech.glide.RequestBuilder
-import j6.d_2
-import m5.c_2
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.Glide
 
 /**
  * A null url shows fallbackRes if given, otherwise clears the image.
  */
 fun ImageView.setImageUrl(url: String?, @DrawableRes fallbackRes: Int? = null, cropCircle: Boolean = false) {
-    val options = d_2.circleCropTransform()
+    val options = RequestOptions.circleCropTransform()
     url?.let {
-        var loader: RequestBuilder<Drawable> = c_2.i(context)
+        var loader: RequestBuilder<Drawable> = Glide.with(context)
                 .load(url)
         // The fallback covers both a null model and a failed load.
         fallbackRes?.let { fallback ->

@@ -15,7 +15,7 @@ import com.tordania.app.core.BaseFragmentViewModel
 import com.tordania.core.models.MiniPublicUserProfile
 import com.segment.analytics.Analytics
 import dagger.hilt.android.AndroidEntryPoint
-import ki.b_2
+import com.google.android.material.transition.MaterialSharedAxis
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -312,48 +312,48 @@ fun Fragment.setInstantNavigation() {
  * its method so onCreate can reapply it.
  */
 fun Fragment.setNavigateForwardChild() {
-    enterTransition = b_2(0, true)
-    returnTransition = b_2(0, false)
+    enterTransition = MaterialSharedAxis(0, true)
+    returnTransition = MaterialSharedAxis(0, false)
     if (this is BaseFragment) {
         baseFragmentViewModel.currentNavigationMethod = BaseFragmentViewModel.NavigationMethod.ForwardChild
     }
 }
 
 fun Fragment.setNavigateForwardParent() {
-    reenterTransition = b_2(0, false)
-    exitTransition = b_2(0, true)
+    reenterTransition = MaterialSharedAxis(0, false)
+    exitTransition = MaterialSharedAxis(0, true)
     if (this is BaseFragment) {
         baseFragmentViewModel.currentNavigationMethod = BaseFragmentViewModel.NavigationMethod.ForwardParent
     }
 }
 
 fun Fragment.setNavigateModalChild() {
-    enterTransition = b_2(2, true)
-    returnTransition = b_2(2, false)
+    enterTransition = MaterialSharedAxis(2, true)
+    returnTransition = MaterialSharedAxis(2, false)
     if (this is BaseFragment) {
         baseFragmentViewModel.currentNavigationMethod = BaseFragmentViewModel.NavigationMethod.ModalChild
     }
 }
 
 fun Fragment.setNavigateModalParent() {
-    reenterTransition = b_2(2, false)
-    exitTransition = b_2(2, true)
+    reenterTransition = MaterialSharedAxis(2, false)
+    exitTransition = MaterialSharedAxis(2, true)
     if (this is BaseFragment) {
         baseFragmentViewModel.currentNavigationMethod = BaseFragmentViewModel.NavigationMethod.ModalParent
     }
 }
 
 fun Fragment.setNavigateUpChild() {
-    enterTransition = b_2(1, false)
-    returnTransition = b_2(1, true)
+    enterTransition = MaterialSharedAxis(1, false)
+    returnTransition = MaterialSharedAxis(1, true)
     if (this is BaseFragment) {
         baseFragmentViewModel.currentNavigationMethod = BaseFragmentViewModel.NavigationMethod.UpChild
     }
 }
 
 fun Fragment.setNavigateUpParent() {
-    reenterTransition = b_2(1, true)
-    exitTransition = b_2(1, false)
+    reenterTransition = MaterialSharedAxis(1, true)
+    exitTransition = MaterialSharedAxis(1, false)
     if (this is BaseFragment) {
         baseFragmentViewModel.currentNavigationMethod = BaseFragmentViewModel.NavigationMethod.UpParent
     }

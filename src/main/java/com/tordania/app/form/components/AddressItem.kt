@@ -27,7 +27,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import zg.CancellationTokenSource
+import com.google.android.gms.tasks.CancellationTokenSource
 
 class AddressItem(val model: AddressFormItemModel,
                   private val placesClient: PlacesClient,

@@ -1,7 +1,7 @@
 package com.tordania.app.form.components
 
 import android.widget.ImageView
-import imageloading.ImageLoader
+import com.bumptech.glide.Glide
 
 object UploadPhotoIdBindings {
 
@@ -13,7 +13,7 @@ object UploadPhotoIdBindings {
         // Null, before any value is emitted, clears the view instead of leaving an earlier image.
         when (id) {
             is UploadPhotoId.PhotoId.FilePhotoId -> {
-                ImageLoader.with(imageView.context)
+                Glide.with(imageView.context)
                     .load(id.media.source())
                     .into(imageView)
             }

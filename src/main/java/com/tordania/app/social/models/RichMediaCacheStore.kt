@@ -3,8 +3,8 @@ package com.tordania.app.social.models
 import android.content.Context
 import android.telephony.TelephonyManager
 import android.text.TextUtils
-import bandwidth.DefaultBandwidthMeter
-import clock.Clock
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.util.Clock
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.google.android.exoplayer2.util.Util
 import com.google.common.collect.ImmutableList
 import com.tordania.app.R
-import evictor.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import java.io.File
 import java.util.HashMap
 import java.util.Locale
@@ -57,7 +57,7 @@ class RichMediaCacheStore @Inject constructor(private val context: Context) : Da
             ?.uppercase(Locale.US)
 
         // Initial bitrate estimates per network type, picked by the country's groups
-        var groups = DefaultBandwidthMeter.INITIAL_BITRATE_COUNTRY_GROUPS.get(countryCode)
+        var groups = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_COUNTRY_GROUPS.get(countryCode)
         // A country with no entry gives an empty list, and the defaults then pick index 2 of every
         // table. The five entries are read by position below.
         if (groups.isEmpty()) {
@@ -65,15 +65,16 @@ class RichMediaCacheStore @Inject constructor(private val context: Context) : Da
         }
         val initialBitrateEstimates = HashMap<Int, Long>(6)
         initialBitrateEstimates[0] = 1000000L
-        initialBitrateEstimates[2] = DefaultBandwidthMeter.INITIAL_BITRATE_ESTIMATES_WIFI[groups[0]]
-        initialBitrateEstimates[3] = DefaultBandwidthMeter.INITIAL_BITRATE_ESTIMATES_2G[groups[1]]
-        initialBitrateEstimates[4] = DefaultBandwidthMeter.INITIAL_BITRATE_ESTIMATES_3G[groups[2]]
-        initialBitrateEstimates[5] = DefaultBandwidthMeter.INITIAL_BITRATE_ESTIMATES_4G[groups[3]]
-        initialBitrateEstimates[9] = DefaultBandwidthMeter.INITIAL_BITRATE_ESTIMATES_5G_NSA[groups[4]]
+        initialBitrateEstimates[2] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groups[0]]
+        initialBitrateEstimates[3] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_2G[groups[1]]
+        initialBitrateEstimates[4] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_3G[groups[2]]
+        initialBitrateEstimates[5] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_4G[groups[3]]
+        initialBitrateEstimates[9] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_5G_NSA[groups[4]]
         // Key 7 reuses the WIFI estimate of group 0.
-        initialBitrateEstimates[7] = DefaultBandwidthMeter.INITIAL_BITRATE_ESTIMATES_WIFI[groups[0]]
+        initialBitrateEstimates[7] = DefaultBandwidthMeter.DEFAULT_INITIAL_BITRATE_ESTIMATES_WIFI[groups[0]]
 
-        val bandwidthMeter = DefaultBandwidthMeter(applicationContext, initialBitrateEstimates, 2000, Clock.DEFAULT, true)
+        val bandwidthMeter = DefaultBandwidthMeter.Builder(applicationContext).apply { initialBitrateEstimates.forEach { (type, estimate) -> setInitialBitrateEstimate(type, estimate) } }
+            .setSlidingWindowMaxWeight(2000).setClock(Clock.DEFAULT).setResetOnNetworkTypeChange(true).build()
         DefaultDataSourceFactory(
             context,
             bandwidthMeter,
@@ -95,7 +96,7 @@ class RichMediaCacheStore @Inject constructor(private val context: Context) : Da
         return CacheDataSource(
             simpleCache,
             defaultDatasourceFactory.createDataSource(), FileDataSource(),
-            CacheDataSink(simpleCache, maxFileSize, CacheDataSink.DEFAULT_BUFFER_SIZE), null, 3, null, 0, null
+            CacheDataSink(simpleCache, maxFileSize, CacheDataSink.DEFAULT_BUFFER_SIZE), 3, null
         )
     }
 

@@ -3,7 +3,7 @@ package com.tordania.app.social.views
 import android.content.Context
 import com.tordania.app.R
 import com.tordania.core.models.MiniPublicUserProfile
-import qh.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 interface BlockingEnabled {
     /**
@@ -11,14 +11,14 @@ interface BlockingEnabled {
      * R.string.cancel callback only dismisses, so cancelling never calls handler.
      */
     fun showBlockDialog(profile: MiniPublicUserProfile, context: Context, handler: () -> Unit) {
-        b_2(context, R.style.AlertDialogTheme)
-            .m("Block ${profile.displayName}?")
-            .c("They won't be able to find your profile or posts, or message you on Northwind. Northwind won't let them know you blocked them.")
-            .j(R.string.block) { dialog, _ ->
+        MaterialAlertDialogBuilder(context, R.style.AlertDialogTheme)
+            .setTitle("Block ${profile.displayName}?")
+            .setMessage("They won't be able to find your profile or posts, or message you on Northwind. Northwind won't let them know you blocked them.")
+            .setPositiveButton(R.string.block) { dialog, _ ->
                 dialog.dismiss()
                 handler.invoke()
             }
-            .f(R.string.cancel) { dialog, _ -> dialog.dismiss() }
+            .setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
             .show()
     }
 
@@ -31,14 +31,14 @@ interface BlockingEnabled {
         context: Context,
         handler: () -> Unit
     ) {
-        b_2(context, R.style.AlertDialogTheme)
-            .m("Unblock ${profile.displayName}?")
-            .c("They'll be able to find your profile or posts, and message you on Northwind. Northwind won't let them know you ever blocked them.")
-            .j(R.string.unblock) { dialog, _ ->
+        MaterialAlertDialogBuilder(context, R.style.AlertDialogTheme)
+            .setTitle("Unblock ${profile.displayName}?")
+            .setMessage("They'll be able to find your profile or posts, and message you on Northwind. Northwind won't let them know you ever blocked them.")
+            .setPositiveButton(R.string.unblock) { dialog, _ ->
                 dialog.dismiss()
                 handler.invoke()
             }
-            .f(R.string.cancel) { dialog, _ -> dialog.dismiss() }
+            .setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
             .show()
     }
 }

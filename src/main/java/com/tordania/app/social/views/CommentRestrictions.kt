@@ -8,7 +8,7 @@ import com.tordania.app.app.LifecycleManager
 import com.tordania.app.form.FormType
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.user.models.AccountStatusType
-import qh.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * The current lifecycle value is read once per call, so a later status change only takes effect on
@@ -33,46 +33,46 @@ interface CommentRestrictions {
         when (lifecycleManager.currentLifecycleData.value?.accountStatusType) {
 
             // Show onboarding flow
-            AccountStatusType.New -> b_2(context, R.style.AlertDialogTheme)
-                .l(R.string.comment_restriction_no_account_title)
-                .b(R.string.comment_restriction_no_account_description)
-                .j(R.string.finish_setup) { dialog, _ ->
+            AccountStatusType.New -> MaterialAlertDialogBuilder(context, R.style.AlertDialogTheme)
+                .setTitle(R.string.comment_restriction_no_account_title)
+                .setMessage(R.string.comment_restriction_no_account_description)
+                .setPositiveButton(R.string.finish_setup) { dialog, _ ->
                     NavFormDirections.actionGlobalFormFragment(
                         FormType.Brokerage
                     ).navigate(navController)
                     dialog.dismiss()
                 }
-                .f(R.string.not_now) { dialog, _ -> dialog.dismiss() }
+                .setNegativeButton(R.string.not_now) { dialog, _ -> dialog.dismiss() }
                 .show()
 
             // Notify user to wait
-            AccountStatusType.VerifyInfo, AccountStatusType.Pending -> b_2(
+            AccountStatusType.VerifyInfo, AccountStatusType.Pending -> MaterialAlertDialogBuilder(
                 context,
                 R.style.AlertDialogTheme
             )
-                .l(R.string.comment_restriction_pending_account_title)
-                .b(R.string.comment_restriction_pending_account_description)
-                .j(R.string.got_it) { dialog, _ -> dialog.dismiss() }
+                .setTitle(R.string.comment_restriction_pending_account_title)
+                .setMessage(R.string.comment_restriction_pending_account_description)
+                .setPositiveButton(R.string.got_it) { dialog, _ -> dialog.dismiss() }
                 .show()
 
             // Notify user they did not qualify
-            AccountStatusType.Rejected, AccountStatusType.Closed -> b_2(
+            AccountStatusType.Rejected, AccountStatusType.Closed -> MaterialAlertDialogBuilder(
                 context,
                 R.style.AlertDialogTheme
             )
-                .l(R.string.comment_restriction_closed_account_title)
-                .b(R.string.comment_restriction_closed_account_description)
-                .j(R.string.dismiss) { dialog, _ -> dialog.dismiss() }
+                .setTitle(R.string.comment_restriction_closed_account_title)
+                .setMessage(R.string.comment_restriction_closed_account_description)
+                .setPositiveButton(R.string.dismiss) { dialog, _ -> dialog.dismiss() }
                 .show()
 
             // Notify user they are restricted
-            AccountStatusType.Restricted -> b_2(
+            AccountStatusType.Restricted -> MaterialAlertDialogBuilder(
                 context,
                 R.style.AlertDialogTheme
             )
-                .l(R.string.comment_restriction_restricted_account_title)
-                .b(R.string.comment_restriction_restricted_account_description)
-                .j(R.string.dismiss) { dialog, _ -> dialog.dismiss() }
+                .setTitle(R.string.comment_restriction_restricted_account_title)
+                .setMessage(R.string.comment_restriction_restricted_account_description)
+                .setPositiveButton(R.string.dismiss) { dialog, _ -> dialog.dismiss() }
                 .show()
 
             // Allow user to continue

@@ -37,8 +37,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import tokenizer.QueryTokenizer
-import tokenizer.QueryTokenizerConfig
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
 
 import util.dpToPx
 
@@ -224,24 +224,24 @@ class AcatStockSearchFragment :
             R.color.white
         )
         with(binding.searchField) {
-            mentionSpanConfig =
+            setMentionSpanConfig(
                 MentionSpanConfig.Builder()
-                    .c(colorPrimary)
-                    .d(colorPrimary)
-                    .e(colorWhite)
-                    .build()
-            tokenizer =
-                QueryTokenizer(
-                    QueryTokenizerConfig.Builder()
+                    .setMentionTextColor(colorPrimary)
+                    .setSelectedMentionTextBackgroundColor(colorPrimary)
+                    .setSelectedMentionTextColor(colorWhite)
+                    .build())
+            setTokenizer(
+                WordTokenizer(
+                    WordTokenizerConfig.Builder()
                         .apply {
                             // With no explicit trigger characters and a zero threshold, plain
                             // typed text is handed to the query token receiver, which applies its
                             // own length rule.
-                            explicitChars = ""
-                            threshold = 0
+                            setExplicitChars("")
+                            setThreshold(0)
                         }
                         .build()
-                )
+                ))
         }
     }
 

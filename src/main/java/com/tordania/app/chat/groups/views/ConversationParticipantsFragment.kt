@@ -39,7 +39,7 @@ import com.tordania.app.jetpack.navigate
 import com.tordania.app.util.autoCleared
 import java.io.Serializable
 import javax.inject.Inject
-import pl.d_2
+import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
 
 class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment() {
     private val args by navArgs<ConversationParticipantsFragmentArgs>()
@@ -246,25 +246,25 @@ class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment()
         with(binding.newConversationParticipants) {
             setMentionSpanConfig(
                 MentionSpanConfig.Builder().apply {
-                    c(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-                    d(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-                    e(ContextCompat.getColor(requireContext(), R.color.white))
+                    setMentionTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
+                    setSelectedMentionTextBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
+                    setSelectedMentionTextColor(ContextCompat.getColor(requireContext(), R.color.white))
                 }.build(),
             )
         }
 
-        val queryTokenConfig = ql.b_2.b_3().apply {
-            e = ""
-            c = 3
-            b = 0
-        }.a()
+        val queryTokenConfig = WordTokenizerConfig.Builder().apply {
+            setWordBreakChars("")
+            setMaxNumKeywords(3)
+            setThreshold(0)
+        }.build()
 
         val userBucket = "user-bucket"
 
         binding.usersList.isVisible = true
 
         // the users list is always shown, so there is nothing to toggle
-        val suggestionsVisibilityManager = object : d_2 {
+        val suggestionsVisibilityManager = object : SuggestionsVisibilityManager {
             override fun displaySuggestions(display: Boolean) {
             }
 
@@ -274,7 +274,7 @@ class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment()
             }
         }
 
-        binding.newConversationParticipants.setTokenizer(ql.a_2(queryTokenConfig))
+        binding.newConversationParticipants.setTokenizer(WordTokenizer(queryTokenConfig))
 
         // listen for query tokens to display user suggestions
         binding.newConversationParticipants.setQueryTokenReceiver {
@@ -300,7 +300,7 @@ class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment()
     }
 
     private fun receiveQueryTokens(
-        suggestionsVisibilityManager: d_2,
+        suggestionsVisibilityManager: SuggestionsVisibilityManager,
         userBucket: String,
         queryToken: QueryToken,
     ): List<String> {

@@ -3,15 +3,15 @@ package com.tordania.app.form.banking.verification
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.tordania.media_picker.Media
-import m5.c_2
+import com.bumptech.glide.Glide
 
 object UploadPhotoIdBindings {
     @JvmStatic
     @BindingAdapter("ub:image")
     fun mediaImage(imageView: ImageView, image: Media.Image?) {
         if (image != null) {
-            c_2.i(imageView.context)
-                .load_5(image.path)
+            Glide.with(imageView.context)
+                .load(image.path)
                 .into(imageView)
         } else {
             // A null image clears any earlier drawable, so the view never keeps showing an old

@@ -21,7 +21,7 @@ import com.tordania.app.referrals.form.CarrotPickerItem
 
 import i10.a_2
 
-import m5.c_2
+import com.bumptech.glide.Glide
 
 class CarrotStockItemView : CardView {
   /**
@@ -157,8 +157,8 @@ class CarrotStockItemView : CardView {
       view.blurView.visibility = View.VISIBLE
       view.textView.text = item.symbol.a()
 
-      c_2.i(view.context)
-          .load_4(item.imageUrl)
+      Glide.with(view.context)
+          .load(item.imageUrl)
           .addListener(listener)
           .timeout(1500)
           .transition(DrawableTransitionOptions.with(DrawableAlwaysCrossFadeFactory()))
@@ -166,8 +166,8 @@ class CarrotStockItemView : CardView {
 
       // Shares the listener, so a failure of either load switches to the text. There is no
       // cross-fade here.
-      c_2.i(view.context)
-          .load_4(item.blurredImageUrl)
+      Glide.with(view.context)
+          .load(item.blurredImageUrl)
           .addListener(listener)
           .timeout(1500)
           .into(view.blurView)

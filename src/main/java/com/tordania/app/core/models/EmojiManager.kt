@@ -7,8 +7,7 @@ import com.google.gson.JsonParser
 import com.maximebertheau.emoji.Category
 import com.tordania.app.R
 import com.tordania.app.social.models.Comment
-import wl.c_2
-import wl.d_2
+import com.maximebertheau.emoji.EmojiTrie
 import java.nio.charset.Charset
 import java.text.BreakIterator
 import javax.inject.Inject
@@ -70,17 +69,17 @@ class EmojiManager @Inject constructor(private val context: Context) {
             if (diff > 1) {
                 val emojiCandidate = this.substring(start, end)
                 // walk the emoji trie character by character
-                var node: d_2? = c_2.d.b as d_2
+                var node: EmojiTrie.Node? = EmojiTrie.DEFAULT.root
                 for (char in emojiCandidate.toCharArray()) {
-                    node = node?.a?.get(char)
+                    node = node?.children?.get(char)
                     if (node == null) {
                         break
                     }
                 }
-                node?.b?.let {
+                node?.emoji?.let {
                     // Skin tone entries are matched but never suggested.
-                    if (it.e != Category.SKIN_TONES) {
-                        emojis.add(ChartNearestPoint.toEmoji(it.b))
+                    if (it.category != Category.SKIN_TONES) {
+                        emojis.add(ChartNearestPoint.toEmoji(it.unified))
                     }
                 }
             }

@@ -65,13 +65,7 @@ class AcatSignatureFragment: AcatFragment(R.layout.fragment_acat_signature) {
         binding.clearSignature.setOnClickListener {
             // Reset the drawn strokes and redraw an empty canvas
             val signatureView = binding.signatureView
-            signatureView.c = null
-            signatureView.d = null
-            signatureView.e = null
-            signatureView.f = 0.0f
-            signatureView.g = 0.0f
-            signatureView.d(signatureView.k, signatureView.l, signatureView.m, signatureView.n)
-            signatureView.postInvalidate()
+            signatureView.clearCanvas()
             binding.signatureHelper.isVisible = true
             // Clearing returns to the initial state: the hint is shown and submit is disabled
             // until the next touch.

@@ -1,0 +1,9 @@
+// Stand-in for the Agora RTM (real-time messaging) SDK, which no registry serves: messages go
+// between the channels of this process, in memory. The Agora service is not rebuilt.
+package io.agora.rtm;
+
+public interface ResultCallback<T> {
+  void onSuccess(T responseInfo);
+
+  void onFailure(ErrorInfo errorInfo);
+}

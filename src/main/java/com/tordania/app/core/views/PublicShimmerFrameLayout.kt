@@ -13,11 +13,11 @@ class PublicShimmerFrameLayout @JvmOverloads constructor(context: Context, attrs
     init {
         // Set once at construction, so every instance shares the same shimmer settings.
         shimmer = Shimmer
-            .a_3()
-            .j(10f)
-            .d(1f)
-            .f(2500)
-            .g(0.4f)
+            .AlphaHighlightBuilder()
+            .setTilt(10f)
+            .setBaseAlpha(1f)
+            .setDuration(2500)
+            .setHighlightAlpha(0.4f)
             .build()
     }
 }

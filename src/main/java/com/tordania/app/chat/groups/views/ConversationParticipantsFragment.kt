@@ -40,6 +40,8 @@ import com.tordania.app.util.autoCleared
 import java.io.Serializable
 import javax.inject.Inject
 import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
 
 class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment() {
     private val args by navArgs<ConversationParticipantsFragmentArgs>()

@@ -12,12 +12,12 @@ class PublicShimmerFrameLayout @JvmOverloads constructor(context: Context, attrs
     ShimmerFrameLayout(context, attrs) {
     init {
         // Set once at construction, so every instance shares the same shimmer settings.
-        shimmer = Shimmer
+        setShimmer(Shimmer
             .AlphaHighlightBuilder()
             .setTilt(10f)
             .setBaseAlpha(1f)
             .setDuration(2500)
             .setHighlightAlpha(0.4f)
-            .build()
+            .build())
     }
 }

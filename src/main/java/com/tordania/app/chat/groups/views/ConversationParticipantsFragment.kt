@@ -42,8 +42,6 @@ import javax.inject.Inject
 import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
 import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
 import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
-import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
-import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
 
 class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment() {
     private val args by navArgs<ConversationParticipantsFragmentArgs>()

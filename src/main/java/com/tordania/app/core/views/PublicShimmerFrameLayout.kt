@@ -12,12 +12,12 @@ class PublicShimmerFrameLayout @JvmOverloads constructor(context: Context, attrs
     ShimmerFrameLayout(context, attrs) {
     init {
         // Set once at construction, so every instance shares the same shimmer settings.
-        shimmer = Shimmer
-            .a_3()
-            .j(10f)
-            .d(1f)
-            .f(2500)
-            .g(0.4f)
-            .build()
+        setShimmer(Shimmer
+            .AlphaHighlightBuilder()
+            .setTilt(10f)
+            .setBaseAlpha(1f)
+            .setDuration(2500)
+            .setHighlightAlpha(0.4f)
+            .build())
     }
 }

@@ -1,7 +1,7 @@
 // Runs at 'generate-sources': links every source file under src/main/java into target/staged/java,
 // the compile source root, except the files that build/left-out.tsv (what does not compile yet) and
 // build/kept-out.tsv (what stays out by decision, such as a twin) name: path, tab, reason.
-// Adds stubs/java (stand-ins for outside code) as a second root, and prints how many of the first
+// Adds stubs/java (stand-ins for outside code) as a second root, stubs/backend/java as a test root, and prints how many of the first
 // commit's source files are compiled.
 import java.nio.file.Files
 
@@ -24,6 +24,9 @@ src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 def stubs = new File(base, 'stubs/java')
 if (stubs.isDirectory()) project.addCompileSourceRoot(stubs.path)
+// The backend's stand-in (stubs/backend/java) goes on the test class path only, never into the app's classes.
+def backend = new File(base, 'stubs/backend/java')
+if (backend.isDirectory()) project.addTestCompileSourceRoot(backend.path)
 
 // A file of the first commit counts as compiled when it is in the set, or, for a piece A.N merged
 // into A and then deleted, when A is.

@@ -1,0 +1,171 @@
+// Stands in for the app's backend (the API hosts, the web socket gateway and the universal config
+// hosts), which can't be had here. Test class path only; see README, "Stand-ins in stubs/".
+package com.tordania.backend;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.security.KeyStore;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+/**
+ * The backend's replacement, in process: an HTTP proxy on a free local port that answers CONNECT
+ * for the app's hosts ({@link #HOSTS}) by ending TLS itself with a certificate made at start (its
+ * subjectAltNames list those hosts), then serves the requests of the tunnel from memory. CONNECT
+ * to any other host is refused (403), so nothing leaves the machine.
+ *
+ * <p>Use from a test: {@code BackendServer.startAndUseAsProxy()} before the app builds its
+ * OkHttpClient. It sets https/http.proxyHost and proxyPort (OkHttp's default ProxySelector follows
+ * them) and javax.net.ssl.trustStore (the JDK's CAs plus this server's CA), so the app's unchanged
+ * URLs reach this server. {@link #reset()} drops all data; {@link #stop()} ends the server.
+ */
+public final class BackendServer {
+
+    /** The hosts whose TLS this server ends; every name the app's code gives for its backend. */
+    public static final List<String> HOSTS = List.of(
+            "staging-api.example", "prod-api.example", "dev-api.example",
+            "staging-api-gateway.example", "prod-api-gateway.example",
+            "universal.backend.example", "universal.brokerage.example", "universal.example",
+            "universal.service.example", "live-api-universal.backend.example",
+            "live-users-api-universal.backend.example", "cfstatement-api.service.example",
+            "cdn.example", "universal.cdn.example", "universal.stockapp.example",
+            "universal.app.example", "universal.media.example", "universal.feedassets.example",
+            "gateway.example");
+
+    private static MockWebServer server;
+    private static volatile Backend backend;
+    private static File trustStore;
+    private static final String TRUST_STORE_PASSWORD = "backend-stand-in";
+
+    private BackendServer() {
+    }
+
+    /** Starts the server once (later calls return the same port) and returns its port. */
+    public static synchronized int start() {
+        if (server != null) return server.getPort();
+        try {
+            HeldCertificate ca = new HeldCertificate.Builder()
+                    .commonName("Backend stand-in CA")
+                    .certificateAuthority(0)
+                    .duration(3650, TimeUnit.DAYS)
+                    .build();
+            HeldCertificate.Builder leaf = new HeldCertificate.Builder()
+                    .commonName(HOSTS.get(0))
+                    .signedBy(ca)
+                    .duration(3650, TimeUnit.DAYS);
+            for (String host : HOSTS) leaf.addSubjectAlternativeName(host);
+            HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
+                    .heldCertificate(leaf.build(), ca.certificate())
+                    .build();
+            trustStore = writeTrustStore(ca);
+
+            backend = new Backend();
+            MockWebServer s = new MockWebServer();
+            s.setProtocolNegotiationEnabled(false); // HTTP/1.1 only, as the web socket needs
+            s.useHttps(serverCertificates.sslSocketFactory(), true);
+            s.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    // MockWebServer keeps every request for takeRequest(); drop them as they come.
+                    try {
+                        server.takeRequest(0, TimeUnit.MILLISECONDS);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    return backend.dispatch(request);
+                }
+
+                @Override
+                public MockResponse peek() {
+                    // Every connection starts as a proxy tunnel: CONNECT, then TLS.
+                    return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
+                }
+            });
+            s.start(InetAddress.getByName("127.0.0.1"), 0);
+            server = s;
+            return s.getPort();
+        } catch (Exception e) {
+            throw new IllegalStateException("backend stand-in failed to start", e);
+        }
+    }
+
+    /**
+     * Points the JVM at this server: proxy settings for http and https, and a trust store that
+     * holds the JDK's CAs and this server's CA. Call after {@link #start()}.
+     */
+    public static synchronized void useAsProxy() {
+        if (server == null) throw new IllegalStateException("start() first");
+        String port = String.valueOf(server.getPort());
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", port);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", port);
+        System.setProperty("javax.net.ssl.trustStore", trustStore.getAbsolutePath());
+        System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    /** {@link #start()} then {@link #useAsProxy()}; returns the port. */
+    public static int startAndUseAsProxy() {
+        int port = start();
+        useAsProxy();
+        return port;
+    }
+
+    /** Drops every user, post, message and token: the data files are read again. */
+    public static synchronized void reset() {
+        if (backend != null) backend.close();
+        backend = new Backend();
+    }
+
+    /** Stops the server and clears the proxy and trust-store properties it set. */
+    public static synchronized void stop() {
+        if (server == null) return;
+        try {
+            backend.close();
+            server.shutdown();
+        } catch (Exception ignored) {
+            // already down
+        }
+        server = null;
+        for (String key : new String[]{"https.proxyHost", "https.proxyPort", "http.proxyHost",
+                "http.proxyPort", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword",
+                "javax.net.ssl.trustStoreType"}) {
+            System.clearProperty(key);
+        }
+    }
+
+    /** The JDK's own CAs (lib/security/cacerts) plus the stand-in's CA, in a temporary PKCS12 file. */
+    private static File writeTrustStore(HeldCertificate ca) throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        File cacerts = new File(System.getProperty("java.home"), "lib/security/cacerts");
+        if (cacerts.isFile()) {
+            KeyStore jdk = KeyStore.getInstance(KeyStore.getDefaultType());
+            try (InputStream in = new FileInputStream(cacerts)) {
+                jdk.load(in, "changeit".toCharArray());
+            }
+            for (String alias : java.util.Collections.list(jdk.aliases())) {
+                if (jdk.isCertificateEntry(alias)) store.setCertificateEntry(alias, jdk.getCertificate(alias));
+            }
+        }
+        store.setCertificateEntry("backend-stand-in-ca", ca.certificate());
+        File file = File.createTempFile("backend-stand-in-trust", ".p12");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            store.store(out, TRUST_STORE_PASSWORD.toCharArray());
+        }
+        return file;
+    }
+}

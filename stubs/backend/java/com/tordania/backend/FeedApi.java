@@ -1,20 +1,548 @@
-// Stands in for the app's backend (see BackendServer).
+// Stands in for the app's backend: /feedservice and the post, comment, reaction, poll and bookmark
+// calls of /communityservice in the backend's replacement (see BackendServer).
 package com.tordania.backend;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import com.tordania.backend.Backend.User;
+
 final class FeedApi {
+    private static final String[] REACTIONS = {"cry", "eyes", "flame", "heart", "laugh", "money"};
+
+    static final class Post {
+        final String id = UUID.randomUUID().toString();
+        String type;
+        String authorId;
+        String symbol;
+        JsonArray caption = new JsonArray();
+        long timestamp = System.currentTimeMillis();
+        boolean published = true;
+        int viewCount;
+        /** userId -> reaction name -> count */
+        final Map<String, Map<String, Integer>> reactions = new LinkedHashMap<>();
+        final List<JsonObject> comments = new ArrayList<>();
+        /** Poll: options {uniqueId, caption} and votes userId -> option id. */
+        final List<JsonObject> options = new ArrayList<>();
+        final Map<String, String> votes = new HashMap<>();
+        long votingExpiresAt;
+    }
+
     private final Backend b;
+    final Map<String, Post> posts = new LinkedHashMap<>();
+    /** userId -> postId -> category */
+    private final Map<String, Map<String, String>> bookmarks = new HashMap<>();
+    private final List<JsonObject> amaQuestions = new ArrayList<>();
 
     FeedApi(Backend b) {
         this.b = b;
     }
 
     void seed() {
+        for (JsonElement e : b.settings.getAsJsonArray("posts")) {
+            JsonObject s = e.getAsJsonObject();
+            Post p = new Post();
+            p.type = "COMPOSED";
+            p.authorId = b.userByUsername(J.str(s, "author")).publicId;
+            p.caption = fragments(J.str(s, "text"));
+            p.timestamp -= J.num(s, "minutesAgo").longValue() * 60_000;
+            posts.put(p.id, p);
+        }
     }
 
-    int unread(Backend.User u) {
-        return 0;
+    /** Fragments from plain text: $SYMBOL gives a STOCK_TAG, #tag a TAG, the rest TEXT. */
+    private JsonArray fragments(String text) {
+        JsonArray out = new JsonArray();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$([A-Z][A-Z0-9-]*)|#(\\w+)").matcher(text);
+        int last = 0;
+        while (m.find()) {
+            if (m.start() > last) out.add(J.o("type", "TEXT", "value", text.substring(last, m.start())));
+            if (m.group(1) != null) out.add(J.o("type", "STOCK_TAG", "value", m.group(1)));
+            else out.add(J.o("type", "TAG", "value", m.group(2)));
+            last = m.end();
+        }
+        if (last < text.length()) out.add(J.o("type", "TEXT", "value", text.substring(last)));
+        return out;
     }
+
+    // ---------------------------------------------------------------- JSON
+
+    private static JsonObject reactionCounts(Collection<Map<String, Integer>> all) {
+        JsonObject o = new JsonObject();
+        for (String r : REACTIONS) {
+            int n = 0;
+            for (Map<String, Integer> m : all) n += m.getOrDefault(r, 0);
+            o.addProperty(r, n);
+        }
+        return o;
+    }
+
+    private JsonObject commentJson(JsonObject c) {
+        return J.o("commentId", J.str(c, "commentId"), "commenterPublicId", J.str(c, "commenterPublicId"),
+                "content", c.get("content"), "timestamp", J.iso(c.get("time").getAsLong()), "hidden", J.bool(c, "hidden"));
+    }
+
+    private List<JsonObject> visibleComments(Post p) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : p.comments) if (!Boolean.TRUE.equals(J.bool(c, "deleted"))) out.add(c);
+        return out;
+    }
+
+    JsonObject postJson(User me, Post p) {
+        JsonObject payload;
+        switch (p.type) {
+            case "COMPOSED_SURVEY": {
+                List<JsonObject> options = new ArrayList<>();
+                for (JsonObject o : p.options) {
+                    int count = 0;
+                    for (String v : p.votes.values()) if (v.equals(J.str(o, "uniqueId"))) count++;
+                    options.add(J.o("uniqueId", J.str(o, "uniqueId"), "caption", o.get("caption"), "answerCount", count));
+                }
+                payload = J.o("publicId", p.authorId, "options", options, "answerOptionId", p.votes.get(me.publicId),
+                        "totalCount", p.votes.size(), "votingExpiresAt", J.iso(p.votingExpiresAt), "type", p.type);
+                break;
+            }
+            case "WATCHLIST_ADDITION":
+            case "LONG_TERM_PORTFOLIO_ADDITION":
+                payload = J.o("symbol", p.symbol, "publicId", p.authorId, "type", p.type);
+                break;
+            default:
+                payload = J.o("publicId", p.authorId, "type", p.type);
+        }
+        Map<String, Integer> mine = p.reactions.getOrDefault(me.publicId, Map.of());
+        List<JsonObject> visible = visibleComments(p);
+        List<JsonObject> highlighted = new ArrayList<>();
+        for (int i = Math.max(0, visible.size() - 2); i < visible.size(); i++) highlighted.add(commentJson(visible.get(i)));
+        int others = p.reactions.size() - (p.reactions.containsKey(me.publicId) ? 1 : 0);
+        return J.o("postType", p.type, "payload", payload, "postId", p.id, "postSource", "LEGACY",
+                "timestamp", J.iso(p.timestamp), "published", p.published, "feedPostCreated", true, "viewCount", p.viewCount,
+                "bookmarkCategory", bookmarks.getOrDefault(me.publicId, Map.of()).get(p.id), "promotionFlags", J.a(),
+                "socialInteractions", J.o("allReactions", reactionCounts(p.reactions.values()),
+                        "myReactions", reactionCounts(List.of(mine)), "caption", p.caption, "otherReactorCount", others,
+                        "commentCount", visible.size(), "youReacted", !mine.isEmpty(), "highlightedComments", highlighted));
+    }
+
+    /** The users, symbols and tags a page refers to, as the app's Identifiers. */
+    JsonObject identifiers(User me, Set<String> userIds, Set<String> symbols, Set<String> tags) {
+        List<JsonObject> users = new ArrayList<>(), syms = new ArrayList<>(), tagList = new ArrayList<>();
+        for (String id : userIds) {
+            User u = b.users.get(id);
+            if (u != null) users.add(b.communityApi.card(me, u));
+        }
+        for (String s : symbols) {
+            if (b.marketApi.instruments.containsKey(s)) syms.add(J.o("symbol", s, "name", b.marketApi.name(s)));
+        }
+        for (String t : tags) tagList.add(J.o("tag", t, "normalizedTag", t.toLowerCase(Locale.ROOT)));
+        return J.o("symbols", syms, "users", users, "tags", tagList);
+    }
+
+    private void collect(JsonArray fragments, Set<String> users, Set<String> symbols, Set<String> tags) {
+        for (JsonElement e : fragments) {
+            JsonObject f = e.getAsJsonObject();
+            String type = J.str(f, "type"), value = J.str(f, "value");
+            if ("USER_TAG".equals(type)) users.add(value);
+            if ("STOCK_TAG".equals(type)) symbols.add(value);
+            if ("TAG".equals(type)) tags.add(value);
+        }
+    }
+
+    private JsonObject identifiersOf(User me, List<Post> list) {
+        Set<String> users = new LinkedHashSet<>(), symbols = new LinkedHashSet<>(), tags = new LinkedHashSet<>();
+        for (Post p : list) {
+            users.add(p.authorId);
+            if (p.symbol != null) symbols.add(p.symbol);
+            collect(p.caption, users, symbols, tags);
+            for (JsonObject c : visibleComments(p)) {
+                users.add(J.str(c, "commenterPublicId"));
+                collect(c.getAsJsonArray("content"), users, symbols, tags);
+            }
+        }
+        return identifiers(me, users, symbols, tags);
+    }
+
+    private boolean mentions(Post p, String type, String value) {
+        if ("STOCK_TAG".equals(type) && value.equals(p.symbol)) return true;
+        for (JsonElement e : p.caption) {
+            JsonObject f = e.getAsJsonObject();
+            if (type.equals(J.str(f, "type")) && value.equalsIgnoreCase(J.str(f, "value"))) return true;
+        }
+        return false;
+    }
+
+    /** Newest first, without unpublished posts of others or posts of blocked users. */
+    private JsonObject feed(User me, Predicate<Post> filter, String token) {
+        List<Post> list = new ArrayList<>();
+        for (Post p : posts.values()) {
+            User author = b.users.get(p.authorId);
+            if (author == null || me.blocked.contains(p.authorId) || author.blocked.contains(me.publicId)) continue;
+            if (!p.published && !p.authorId.equals(me.publicId)) continue;
+            if (filter.test(p)) list.add(p);
+        }
+        list.sort((x, y) -> Long.compare(y.timestamp, x.timestamp));
+        List<Post> shown = new ArrayList<>();
+        JsonArray json = new JsonArray();
+        int from = 0;
+        try {
+            from = token == null ? 0 : Math.max(0, Integer.parseInt(token));
+        } catch (NumberFormatException ignored) {
+            // an unknown token starts from the top
+        }
+        int to = Math.min(list.size(), from + 20);
+        JsonObject page = J.o("nextToken", to < list.size() ? String.valueOf(to) : null);
+        for (int i = from; i < to; i++) {
+            Post p = list.get(i);
+            p.viewCount++;
+            shown.add(p);
+            json.add(postJson(me, p));
+        }
+        page.add("posts", json);
+        page.add("identifiers", identifiersOf(me, shown));
+        return page;
+    }
+
+    Post post(String id) {
+        Post p = posts.get(id);
+        if (p == null) throw ApiError.notFound("post " + id);
+        return p;
+    }
+
+    private JsonObject comment(String id) {
+        for (Post p : posts.values()) for (JsonObject c : p.comments) if (id.equals(J.str(c, "commentId"))) {
+            c.addProperty("postId", p.id);
+            return c;
+        }
+        throw ApiError.notFound("comment " + id);
+    }
+
+    /** Fragments of a request ({type, value, payload}), kept as the response form. */
+    private static JsonArray chunks(JsonObject req, String name) {
+        JsonArray in = J.arr(req, name), out = new JsonArray();
+        for (JsonElement e : in) {
+            JsonObject f = e.getAsJsonObject();
+            out.add(J.o("type", J.str(f, "type", "TEXT"), "value", J.str(f, "value", ""), "payload", f.get("payload")));
+        }
+        return out;
+    }
+
+    private Post newPost(User author, String type, JsonArray caption) {
+        Post p = new Post();
+        p.type = type;
+        p.authorId = author.publicId;
+        p.caption = caption;
+        posts.put(p.id, p);
+        notifyMentions(author, caption, p.id, null, "MENTIONED_IN_POST");
+        return p;
+    }
+
+    private void notifyMentions(User author, JsonArray fragments, String postId, String commentId, String type) {
+        Set<String> users = new LinkedHashSet<>();
+        collect(fragments, users, new LinkedHashSet<>(), new LinkedHashSet<>());
+        for (String id : users) {
+            User u = b.users.get(id);
+            if (u != null) b.notificationApi.notify(u, type, author, postId, commentId);
+        }
+    }
+
+    private JsonObject reactionsPage(User me, Post p, String type, Req q) {
+        List<JsonObject> users = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Integer>> e : p.reactions.entrySet()) {
+            Map<String, Integer> r = e.getValue();
+            if (type != null && r.getOrDefault(type, 0) == 0) continue;
+            User u = b.users.get(e.getKey());
+            if (u == null) continue;
+            String most = null;
+            for (String name : REACTIONS) if (most == null || r.getOrDefault(name, 0) > r.getOrDefault(most, 0)) most = name;
+            users.add(J.o("publicUserId", u.publicId, "displayName", u.displayName, "following", me.following.contains(u.publicId),
+                    "profilePicture", u.profilePicture, "mostReacted", most.toUpperCase(Locale.ROOT),
+                    "reactions", reactionCounts(List.of(r)), "username", u.username, "verified", u.verified));
+        }
+        int size = Math.max(1, q.queryInt("page-size", 20)), number = Math.max(0, q.queryInt("page-number", 0));
+        int from = Math.min(users.size(), number * size);
+        return J.o("size", size, "totalElements", users.size(), "totalPages", (users.size() + size - 1) / size,
+                "results", J.list(users.subList(from, Math.min(users.size(), from + size))));
+    }
+
+    private List<User> suggestions(User me) {
+        List<User> out = new ArrayList<>();
+        for (User u : b.users.values()) {
+            if (u != me && !me.following.contains(u.publicId) && !me.blocked.contains(u.publicId)) out.add(u);
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- routes
 
     void routes(Router r) {
+        // Feeds.
+        r.on("GET", "/feedservice/feeds/personal", q -> {
+            String recipe = q.query("recipeType") == null ? "CHRONOLOGICAL" : q.query("recipeType");
+            boolean everyone = !recipe.equals("CHRONOLOGICAL");
+            return feed(q.user, p -> everyone || p.authorId.equals(q.user.publicId) || q.user.following.contains(p.authorId),
+                    q.query("nextToken"));
+        });
+        r.on("GET", "/feedservice/feeds/user/{publicUserId}", q -> {
+            String id = b.user(q.param("publicUserId")).publicId;
+            return feed(q.user, p -> p.authorId.equals(id), q.query("nextToken"));
+        });
+        r.on("GET", "/feedservice/feeds/stock/{symbol}", q -> feed(q.user, p -> mentions(p, "STOCK_TAG", q.param("symbol")), q.query("nextToken")));
+        r.on("GET", "/feedservice/stock-feed/{symbol}/followed", q -> feed(q.user,
+                p -> mentions(p, "STOCK_TAG", q.param("symbol")) && q.user.following.contains(p.authorId), q.query("nextToken")));
+        r.on("GET", "/feedservice/stock-feed/{symbol}/mine", q -> feed(q.user,
+                p -> mentions(p, "STOCK_TAG", q.param("symbol")) && p.authorId.equals(q.user.publicId), q.query("nextToken")));
+        r.on("GET", "/feedservice/feeds/bookmarked", q -> {
+            Map<String, String> mine = bookmarks.getOrDefault(q.user.publicId, Map.of());
+            return feed(q.user, p -> mine.containsKey(p.id), q.query("nextToken"));
+        });
+        r.on("GET", "/feedservice/feeds/bookmarked/user/{userId}", q -> {
+            Map<String, String> theirs = bookmarks.getOrDefault(b.user(q.param("userId")).publicId, Map.of());
+            return feed(q.user, p -> theirs.containsKey(p.id), q.query("nextToken"));
+        });
+        r.on("GET", "/feedservice/feeds/tags", q -> feed(q.user, p -> mentions(p, "TAG", String.valueOf(q.query("tag"))), q.query("nextToken")));
+        r.on("GET", "/feedservice/feed/{postId}", q -> {
+            Post p = post(q.param("postId"));
+            p.viewCount++;
+            return J.o("posts", J.a(postJson(q.user, p)), "identifiers", identifiersOf(q.user, List.of(p)));
+        });
+        r.on("GET", "/feedservice/feed/{postId}/comments", q -> {
+            Post p = post(q.param("postId"));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject c : visibleComments(p)) list.add(commentJson(c));
+            JsonObject page = Pages.tokenPage(list, q.query("nextToken"), 20, "comments");
+            page.add("identifiers", identifiersOf(q.user, List.of(p)));
+            return page;
+        });
+
+        // Tags and people.
+        r.on("GET", "/feedservice/tags", q -> {
+            String prefix = q.query("tagPrefix") == null ? "" : q.query("tagPrefix").toLowerCase(Locale.ROOT);
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Post p : posts.values()) {
+                Set<String> tags = new LinkedHashSet<>();
+                collect(p.caption, new LinkedHashSet<>(), new LinkedHashSet<>(), tags);
+                for (String t : tags) if (t.toLowerCase(Locale.ROOT).startsWith(prefix)) counts.merge(t.toLowerCase(Locale.ROOT), 1, Integer::sum);
+            }
+            List<JsonObject> out = new ArrayList<>();
+            counts.forEach((t, n) -> out.add(J.o("tag", t, "normalizedTag", t, "postCount", n, "count", n)));
+            return J.o("tags", out);
+        });
+        r.on("GET", "/feedservice/tags/users", q -> {
+            Set<String> ids = new LinkedHashSet<>();
+            for (Post p : posts.values()) if (mentions(p, "TAG", String.valueOf(q.query("tag")))) ids.add(p.authorId);
+            List<JsonObject> users = new ArrayList<>();
+            for (String id : ids) users.add(b.communityApi.card(q.user, b.user(id)));
+            return Pages.tokenPage(users, q.query("nextToken"), 20, "data");
+        });
+        r.on("GET", "/feedservice/people-to-follow", q -> {
+            List<JsonObject> users = new ArrayList<>();
+            for (User u : suggestions(q.user)) users.add(b.communityApi.card(q.user, u));
+            return Pages.tokenPage(users, q.query("nextToken"), 20, "users");
+        });
+        r.on("GET", "/feedservice/users-you-may-know", q -> {
+            List<JsonObject> users = new ArrayList<>();
+            for (User u : b.communityApi.followers(q.user)) if (!q.user.following.contains(u.publicId)) users.add(b.communityApi.card(q.user, u));
+            return J.o("users", users);
+        });
+        r.on("GET", "/feedservice/featured-profiles", q -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (User u : b.users.values()) if (u.verified && u != q.user) list.add(featured(q.user, u));
+            return Pages.tokenPage(list, q.query("nextToken"), q.queryInt("pageSize", 10), "featuredProfiles");
+        });
+        r.on("GET", "/feedservice/featured-profiles/{publicId}", q -> J.o("featuredProfile", featured(q.user, b.user(q.param("publicId")))));
+
+        // Market content there is none of here: empty lists.
+        r.on("GET", "/feedservice/recent-ipo", q -> J.o("recentIpoEntries", J.a()));
+        r.on("GET", "/feedservice/moving-stock/{symbol}", q -> J.o("identifiers", identifiers(q.user, Set.of(), Set.of(q.param("symbol")), Set.of())));
+        r.on("GET", "/feedservice/stock-news/{symbol}", q -> {
+            JsonObject page = Pages.numbered(List.of(), q, 20);
+            page.add("identifiers", identifiers(q.user, Set.of(), Set.of(q.param("symbol")), Set.of()));
+            return page;
+        });
+        r.on("GET", "/feedservice/calendar/earnings", q -> J.o("calendarEvents", J.a(), "identifiers", identifiers(q.user, Set.of(), Set.of(), Set.of())));
+        r.on("GET", "/feedservice/calendar-events", q -> J.o("calendarEvents", J.a(), "identifiers", identifiers(q.user, Set.of(), Set.of(), Set.of())));
+        r.on("GET", "/feedservice/cards", q -> J.o("data", J.a()));
+
+        // Composing.
+        r.on("POST", "/communityservice/posts/composed", q -> J.o("postId", newPost(q.user, "COMPOSED", chunks(q.json(), "caption")).id));
+        r.on("POST", "/communityservice/posts/addition/watchlist", q -> {
+            Post p = newPost(q.user, "WATCHLIST_ADDITION", chunks(q.json(), "caption"));
+            p.symbol = q.need("symbol");
+            return J.o("postId", p.id);
+        });
+        r.on("POST", "/communityservice/posts/addition/long-term-portfolio", q -> {
+            Post p = newPost(q.user, "LONG_TERM_PORTFOLIO_ADDITION", chunks(q.json(), "caption"));
+            p.symbol = q.need("symbol");
+            return J.o("postId", p.id);
+        });
+        Router.Handler share = q -> {
+            JsonObject req = q.json();
+            JsonObject comment = J.obj(req, "comment");
+            Post p = newPost(q.user, "COMPOSED", comment == null ? new JsonArray() : chunks(comment, "chunks"));
+            return J.o("postId", p.id);
+        };
+        r.on("POST", "/communityservice/posts/news", share);
+        r.on("POST", "/communityservice/posts/moving-stock", share);
+        r.on("POST", "/communityservice/posts/composed/survey", q -> {
+            JsonObject req = q.json();
+            Post p = newPost(q.user, "COMPOSED_SURVEY", chunks(req, "caption"));
+            for (JsonElement e : J.arr(req, "options")) {
+                p.options.add(J.o("uniqueId", UUID.randomUUID().toString(), "caption", chunks(e.getAsJsonObject(), "caption")));
+            }
+            if (p.options.size() < 2) {
+                posts.remove(p.id);
+                throw ApiError.bad("A poll needs two options or more");
+            }
+            String expires = J.str(req, "votingExpiresAt");
+            p.votingExpiresAt = expires == null ? System.currentTimeMillis() + 86_400_000L : parseTime(expires);
+            return J.o("postId", p.id);
+        });
+        r.on("PUT", "/communityservice/posts/composed/survey/{surveyId}/options/{optionId}", q -> {
+            Post p = post(q.param("surveyId"));
+            if (System.currentTimeMillis() > p.votingExpiresAt) throw new ApiError(400, 400, "Voting has ended");
+            boolean known = false;
+            for (JsonObject o : p.options) if (q.param("optionId").equals(J.str(o, "uniqueId"))) known = true;
+            if (!known) throw ApiError.notFound("option");
+            p.votes.put(q.user.publicId, q.param("optionId"));
+            return null;
+        });
+        r.on("PUT", "/communityservice/posts/{postId}/publish", q -> {
+            ownPost(q).published = true;
+            return null;
+        });
+        r.on("PUT", "/communityservice/posts/{postId}/unpublish", q -> {
+            ownPost(q).published = false;
+            return null;
+        });
+        Router.Handler caption = q -> {
+            Post p = ownPost(q);
+            p.caption = chunks(q.json(), "chunks");
+            return null;
+        };
+        r.on("POST", "/communityservice/posts/{postId}/caption", caption);
+        r.on("PUT", "/communityservice/posts/{postId}/caption", caption);
+
+        // Comments.
+        r.on("POST", "/communityservice/posts/{postId}/comment", q -> {
+            Post p = post(q.param("postId"));
+            JsonArray content = chunks(q.json(), "chunks");
+            if (content.size() == 0) throw ApiError.bad("A comment needs text");
+            String id = UUID.randomUUID().toString();
+            p.comments.add(J.o("commentId", id, "commenterPublicId", q.user.publicId, "content", content,
+                    "time", System.currentTimeMillis(), "hidden", false));
+            User author = b.users.get(p.authorId);
+            if (author != null) b.notificationApi.notify(author, "COMMENTED_ON_YOUR_POST", q.user, p.id, id);
+            notifyMentions(q.user, content, p.id, id, "MENTIONED_IN_COMMENT");
+            return J.o("commentId", id);
+        });
+        r.on("PUT", "/communityservice/posts/comment/{commentId}", q -> {
+            JsonObject c = comment(q.param("commentId"));
+            if (!q.user.publicId.equals(J.str(c, "commenterPublicId"))) throw new ApiError(403, 403, "Not your comment");
+            c.add("content", chunks(q.json(), "chunks"));
+            return null;
+        });
+        r.on("PUT", "/communityservice/posts/comment/{commentId}/delete", q -> {
+            JsonObject c = comment(q.param("commentId"));
+            Post p = post(J.str(c, "postId"));
+            if (!q.user.publicId.equals(J.str(c, "commenterPublicId")) && !q.user.publicId.equals(p.authorId)) {
+                throw new ApiError(403, 403, "Not your comment");
+            }
+            c.addProperty("deleted", true);
+            return null;
+        });
+        r.on("PUT", "/communityservice/posts/comment/{commentId}/hide", q -> hide(q, true));
+        r.on("PUT", "/communityservice/posts/comment/{commentId}/show", q -> hide(q, false));
+        r.on("PUT", "/communityservice/posts/comment/{commentId}/report", q -> {
+            comment(q.param("commentId"));
+            b.communityApi.reports.add(J.o("kind", "comment", "id", q.param("commentId"), "by", q.user.publicId, "report", q.jsonElement()));
+            return null;
+        });
+        r.on("PUT", "/communityservice/posts/post/{postId}/report", q -> {
+            post(q.param("postId"));
+            b.communityApi.reports.add(J.o("kind", "post", "id", q.param("postId"), "by", q.user.publicId, "report", q.jsonElement()));
+            return null;
+        });
+
+        // Reactions.
+        r.on("POST", "/communityservice/posts/{postId}/reaction", q -> {
+            Post p = post(q.param("postId"));
+            Map<String, Integer> mine = p.reactions.computeIfAbsent(q.user.publicId, k -> new LinkedHashMap<>());
+            boolean first = mine.isEmpty();
+            for (String name : REACTIONS) {
+                Double n = J.num(q.json(), name);
+                if (n != null && n > 0) mine.merge(name, n.intValue(), Integer::sum);
+            }
+            if (mine.isEmpty()) p.reactions.remove(q.user.publicId);
+            User author = b.users.get(p.authorId);
+            if (first && !mine.isEmpty() && author != null) b.notificationApi.notify(author, "REACTED_ON_POST", q.user, p.id, null);
+            return null;
+        });
+        r.on("DELETE", "/communityservice/posts/{postId}/reactions", q -> {
+            post(q.param("postId")).reactions.remove(q.user.publicId);
+            return null;
+        });
+        r.on("GET", "/communityservice/posts/{postId}/reactions", q -> reactionsPage(q.user, post(q.param("postId")), null, q));
+        r.on("GET", "/communityservice/posts/{postId}/reactions/{type}", q ->
+                reactionsPage(q.user, post(q.param("postId")), q.param("type").toLowerCase(Locale.ROOT), q));
+
+        // Bookmarks and questions.
+        r.on("PUT", "/communityservice/posts/{postId}/bookmark", q -> {
+            post(q.param("postId"));
+            bookmarks.computeIfAbsent(q.user.publicId, k -> new LinkedHashMap<>()).put(q.param("postId"), J.str(q.json(), "category", "DEFAULT"));
+            return null;
+        });
+        r.on("DELETE", "/communityservice/posts/{postId}/bookmark", q -> {
+            bookmarks.computeIfAbsent(q.user.publicId, k -> new LinkedHashMap<>()).remove(q.param("postId"));
+            return null;
+        });
+        r.on("POST", "/communityservice/ask-me-anything/{amaId}/questions", q -> {
+            amaQuestions.add(J.o("amaId", q.param("amaId"), "by", q.user.publicId, "question", chunks(q.json(), "question")));
+            return null;
+        });
+    }
+
+    private Object hide(Req q, boolean hidden) {
+        JsonObject c = comment(q.param("commentId"));
+        if (!q.user.publicId.equals(post(J.str(c, "postId")).authorId)) throw new ApiError(403, 403, "Only the post's author can do that");
+        c.addProperty("hidden", hidden);
+        return null;
+    }
+
+    private Post ownPost(Req q) {
+        Post p = post(q.param("postId"));
+        if (!p.authorId.equals(q.user.publicId)) throw new ApiError(403, 403, "Not your post");
+        return p;
+    }
+
+    private JsonObject featured(User me, User u) {
+        return J.o("bio", u.bio, "displayName", u.displayName, "editorialDisplayName", u.displayName,
+                "editorialLongBio", u.bio == null ? "" : u.bio, "editorialShortBio", u.bio == null ? "" : u.bio,
+                "editorialText", "Featured investor", "editorialTitle", u.displayName,
+                "followedByUser", me.following.contains(u.publicId),
+                "imageUrl", u.profilePicture == null ? "https://universal.feedassets.example/featuredProfiles/" + u.username + ".jpg" : u.profilePicture,
+                "profilePictureURL", u.profilePicture, "publicId", u.publicId, "username", u.username, "verified", u.verified);
+    }
+
+    private static long parseTime(String s) {
+        try {
+            return java.time.OffsetDateTime.parse(s).toInstant().toEpochMilli();
+        } catch (Exception e) {
+            try {
+                return java.time.Instant.parse(s).toEpochMilli();
+            } catch (Exception e2) {
+                return System.currentTimeMillis() + 86_400_000L;
+            }
+        }
     }
 }

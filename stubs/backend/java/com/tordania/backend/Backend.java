@@ -88,6 +88,7 @@ final class Backend {
     final ChatApi chatApi;
     final MarketApi marketApi;
     final NotificationApi notificationApi;
+    final LiveApi liveApi;
 
     Backend() {
         settings = readJson("backend.json").getAsJsonObject();
@@ -97,12 +98,14 @@ final class Backend {
         chatApi = new ChatApi(this);
         marketApi = new MarketApi(this);
         notificationApi = new NotificationApi(this);
+        liveApi = new LiveApi(this);
         userApi.routes(router);
         communityApi.routes(router);
         feedApi.routes(router);
         chatApi.routes(router);
         marketApi.routes(router);
         notificationApi.routes(router);
+        liveApi.routes(router);
         userApi.seed();
         communityApi.seed();
         feedApi.seed();

@@ -3,13 +3,23 @@
 package com.tordania.backend;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.security.KeyStore;
+import java.security.Security;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -73,7 +83,7 @@ public final class BackendServer {
             backend = new Backend();
             MockWebServer s = new MockWebServer();
             s.setProtocolNegotiationEnabled(false); // HTTP/1.1 only, as the web socket needs
-            s.useHttps(serverCertificates.sslSocketFactory(), true);
+            s.useHttps(new ServerSocketFactory(serverCertificates), true);
             s.setDispatcher(new Dispatcher() {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
@@ -143,6 +153,70 @@ public final class BackendServer {
                 "http.proxyPort", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword",
                 "javax.net.ssl.trustStoreType"}) {
             System.clearProperty(key);
+        }
+    }
+
+    /**
+     * The server side of each tunnel's TLS. Under Robolectric, Conscrypt is the first security
+     * provider while a test runs, and the JDK's own TLS engine then fails to start (its table of
+     * EC curves asks Conscrypt for curves Conscrypt lacks); so each socket is made by Conscrypt's
+     * engine when that provider is installed at the time, else by the JDK's.
+     */
+    private static final class ServerSocketFactory extends SSLSocketFactory {
+        private final HandshakeCertificates certificates;
+        private final Map<String, SSLContext> contexts = new ConcurrentHashMap<>();
+
+        ServerSocketFactory(HandshakeCertificates certificates) {
+            this.certificates = certificates;
+        }
+
+        private SSLSocketFactory current() {
+            String provider = Security.getProvider("Conscrypt") != null ? "Conscrypt" : "";
+            return contexts.computeIfAbsent(provider, p -> {
+                try {
+                    SSLContext context = p.isEmpty() ? SSLContext.getInstance("TLS") : SSLContext.getInstance("TLS", p);
+                    context.init(new KeyManager[]{certificates.keyManager()},
+                            new TrustManager[]{certificates.trustManager()}, null);
+                    return context;
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }).getSocketFactory();
+        }
+
+        @Override
+        public Socket createSocket(Socket s, String host, int port, boolean autoClose) throws IOException {
+            return current().createSocket(s, host, port, autoClose);
+        }
+
+        @Override
+        public String[] getDefaultCipherSuites() {
+            return current().getDefaultCipherSuites();
+        }
+
+        @Override
+        public String[] getSupportedCipherSuites() {
+            return current().getSupportedCipherSuites();
+        }
+
+        @Override
+        public Socket createSocket(String host, int port) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Socket createSocket(String host, int port, InetAddress localHost, int localPort) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Socket createSocket(InetAddress host, int port) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) {
+            throw new UnsupportedOperationException();
         }
     }
 

@@ -36,7 +36,8 @@ import okhttp3.tls.HeldCertificate;
  * to any other host is refused (403), so nothing leaves the machine.
  *
  * <p>Use from a test: {@code BackendServer.startAndUseAsProxy()} before the app builds its
- * OkHttpClient. It sets https/http.proxyHost and proxyPort (OkHttp's default ProxySelector follows
+ * OkHttpClient (OkHttp reads the trust store when a client is built), so in a Robolectric test from
+ * {@code @BeforeClass}, which runs before the Application is created. It sets https/http.proxyHost and proxyPort (OkHttp's default ProxySelector follows
  * them) and javax.net.ssl.trustStore (the JDK's CAs plus this server's CA), so the app's unchanged
  * URLs reach this server. {@link #reset()} drops all data; {@link #stop()} ends the server.
  */
@@ -57,6 +58,7 @@ public final class BackendServer {
     private static volatile Backend backend;
     private static File trustStore;
     private static final String TRUST_STORE_PASSWORD = "backend-stand-in";
+    private static final String CA_PROPERTY = "com.tordania.backend.ca";
 
     private BackendServer() {
     }
@@ -65,11 +67,15 @@ public final class BackendServer {
     public static synchronized int start() {
         if (server != null) return server.getPort();
         try {
-            HeldCertificate ca = new HeldCertificate.Builder()
+            // One CA for the whole JVM: Robolectric loads this class once per sandbox, and every
+            // copy must be trusted by the one trust-store setting.
+            String pem = System.getProperty(CA_PROPERTY);
+            HeldCertificate ca = pem != null ? HeldCertificate.decode(pem) : new HeldCertificate.Builder()
                     .commonName("Backend stand-in CA")
                     .certificateAuthority(0)
                     .duration(3650, TimeUnit.DAYS)
                     .build();
+            if (pem == null) System.setProperty(CA_PROPERTY, ca.certificatePem() + ca.privateKeyPkcs8Pem());
             HeldCertificate.Builder leaf = new HeldCertificate.Builder()
                     .commonName(HOSTS.get(0))
                     .signedBy(ca)
@@ -78,7 +84,9 @@ public final class BackendServer {
             HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
                     .heldCertificate(leaf.build(), ca.certificate())
                     .build();
-            trustStore = writeTrustStore(ca);
+            String storePath = System.getProperty(CA_PROPERTY + ".store");
+            trustStore = storePath != null ? new File(storePath) : writeTrustStore(ca);
+            System.setProperty(CA_PROPERTY + ".store", trustStore.getAbsolutePath());
 
             backend = new Backend();
             MockWebServer s = new MockWebServer();

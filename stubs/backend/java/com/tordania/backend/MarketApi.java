@@ -482,7 +482,7 @@ final class MarketApi {
             JsonObject ach = J.obj(paymentMethods(q.user), "achAccount");
             if (ach == null) throw ApiError.notFound("bank account");
             // The two small deposits this stand-in "sent" are 0.32 and 0.45.
-            double a1 = J.num(q.json(), "amount1"), a2 = J.num(q.json(), "amount2");
+            double a1 = q.needNumber("amount1"), a2 = q.needNumber("amount2");
             if (Math.abs(Math.min(a1, a2) - 0.32) > 0.001 || Math.abs(Math.max(a1, a2) - 0.45) > 0.001) {
                 throw new ApiError(400, 400, "The amounts do not match");
             }
@@ -525,7 +525,7 @@ final class MarketApi {
         });
         r.on("POST", "/userservice/transaction/initiate-deposit", q -> {
             needAccount(q.user);
-            double amount = J.num(q.json(), "desiredAmount");
+            double amount = q.needNumber("desiredAmount");
             String type = q.need("fundingType");
             JsonObject pm = paymentMethods(q.user);
             if (J.obj(pm, type.equals("ACH") ? "achAccount" : "debitCard") == null) throw new ApiError(400, 3042, "Payment method not found");
@@ -550,7 +550,7 @@ final class MarketApi {
         });
         r.on("POST", "/userservice/transaction/initiate-withdrawal", q -> {
             Account a = needAccount(q.user);
-            double amount = J.num(q.json(), "desiredAmount");
+            double amount = q.needNumber("desiredAmount");
             if (amount <= 0 || amount > a.cash - pendingBuys(a) + 1e-9) throw new ApiError(400, 400, "Amount is more than can be withdrawn");
             String id = UUID.randomUUID().toString();
             transactions.put(id, J.o("kind", "withdrawal", "userId", q.user.publicId, "amount", amount));

@@ -76,6 +76,13 @@ final class Req {
         return e.getAsJsonObject();
     }
 
+    /** A required number field of the body. */
+    double needNumber(String field) {
+        Double v = J.num(json(), field);
+        if (v == null) throw ApiError.bad(field + " is required");
+        return v;
+    }
+
     /** A required string field of the body. */
     String need(String field) {
         String v = J.str(json(), field);

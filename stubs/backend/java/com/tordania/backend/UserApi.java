@@ -232,12 +232,13 @@ final class UserApi {
             return J.o("companyName", b.marketApi.name(J.str(gift, "symbol")), "senderName", J.str(gift, "senderName"),
                     "uniqueId", J.str(gift, "id"), "used", J.bool(gift, "used"));
         });
-        r.on("POST", "/userservice/public/gifted-stock", q -> {
+        r.open("POST", "/userservice/public/gifted-stock", q -> {
             JsonObject req = q.json();
+            User sender = b.callerOrNull(q);
             String id = UUID.randomUUID().toString();
             JsonObject gift = J.copy(req);
             gift.addProperty("id", id);
-            gift.addProperty("senderId", q.user.publicId);
+            if (sender != null) gift.addProperty("senderId", sender.publicId);
             gift.addProperty("used", false);
             gifts.put(id, gift);
             return J.o("giftedStockId", id);
@@ -291,7 +292,7 @@ final class UserApi {
         r.on("GET", "/userservice/tips", q -> Pages.tokenPage(tips.getOrDefault(q.user.publicId, List.of()),
                 q.query("nextToken"), 20, "data"));
         r.on("POST", "/userservice/transaction/tip", q -> {
-            double amount = J.num(q.json(), "amount");
+            double amount = q.needNumber("amount");
             if (amount <= 0) throw ApiError.bad("amount must be positive");
             b.marketApi.charge(q.user, amount);
             tips.computeIfAbsent(q.user.publicId, k -> new ArrayList<>()).add(0, J.o("type", "TRADE",

@@ -23,3 +23,12 @@ val Throwable.apiException get() =
         is HttpException -> ApiException(this, apiError)
         else -> ApiException(this, null)
     }
+
+/**
+ * The function form of [apiException], for callers that call it as a function.
+ */
+@JvmName("toApiException")
+fun Throwable.getApiException(): ApiException = apiException
+
+@JvmName("apiExceptionOf")
+fun getApiException(throwable: Throwable): ApiException = throwable.apiException

@@ -59,3 +59,22 @@ interface ContextAware {
         return context.getString(id, *formatArgs)
     }
 }
+
+/**
+ * Looks string resources up through this object's context: strings[R.string.done].
+ */
+val ContextAware.strings: Strings
+    get() = Strings(context)
+
+val Context.strings: Strings
+    get() = Strings(this)
+
+/**
+ * Looks format strings up through this object's context:
+ * formattedStrings[R.string.in_theme](theme.name).
+ */
+val ContextAware.formattedStrings: FormattedStrings
+    get() = FormattedStrings(context)
+
+val Context.formattedStrings: FormattedStrings
+    get() = FormattedStrings(this)

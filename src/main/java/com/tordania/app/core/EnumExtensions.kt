@@ -10,3 +10,12 @@ fun getJsonValue(e: Enum<*>): String? = try {
 }
 
 fun Enum<*>.jsonValue(): String? = getJsonValue(this)
+
+/**
+ * The name this constant has in JSON, or null when it has no @Json name.
+ */
+val Enum<*>.jsonValue: String?
+    @JvmName("jsonValueOf") get() = getJsonValue(this)
+
+@JvmName("jsonValueOfEnum")
+fun Enum<*>.getJsonValue(): String? = getJsonValue(this)

@@ -11,6 +11,16 @@ fun LiveData<Boolean>.not(): LiveData<Boolean> =
     Transformations.map(this) { !it }
 
 /**
+ * The mapping step of [map], as a function of its own for callers that hold the mapper.
+ */
+fun <T, R> invokeMapper(f: (T) -> R, value: T): R = f(value)
+
+/**
+ * The mapping step of [not], as a function of its own.
+ */
+fun negate(value: Boolean): Boolean = !value
+
+/**
  * Based on [MutableLiveData.postValue]
  */
 fun <T> MutableLiveData<List<T>>.postAppendValues(values: List<T>) {

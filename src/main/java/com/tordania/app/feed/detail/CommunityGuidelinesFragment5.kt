@@ -22,12 +22,12 @@ class CommunityGuidelinesFragment5 : Fragment() {
 
         // This runs after onCreateView, so the binding is already set when the text is built.
         this.binding.guidelinesMore.text = spannable(requireContext()) {
-            appearance("You can read our full ", textAppearanceResId = R.style.Text_L_L_Regular)
+            appearance("You can read our full ", textAppearance = R.style.Text_L_L_Regular)
             // Only this second span reacts to taps and opens the guidelines page; the first span
             // is styled text only.
             click(
-                text = "Community Guidelines here.",
-                textAppearanceResId = R.style.Text_L_L_Regular_Primary
+                content = "Community Guidelines here.",
+                textAppearance = R.style.Text_L_L_Regular_Primary
             ) {
                 openURL(
                     "https://help.stockfeed.example/en/articles/community-guidelines"

@@ -6,7 +6,7 @@ import com.squareup.moshi.adapters.EnumJsonAdapter
 /**
  * Adapter maps unrecognised JSON strings to null instead of throwing.
  */
-internal enum class TradingFractionalType {
+enum class TradingFractionalType {
     @Json(name = "BUY_AND_SELL") BuyAndSell,
     @Json(name = "SELL_ALL_ONLY") SellAllOnly,
     @Json(name = "DISABLED") Disabled;

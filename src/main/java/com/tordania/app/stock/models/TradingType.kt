@@ -3,7 +3,7 @@ package com.tordania.app.stock.models
 import com.squareup.moshi.Json
 import com.squareup.moshi.adapters.EnumJsonAdapter
 
-internal enum class TradingType {
+enum class TradingType {
     @Json(name = "BUY_AND_SELL") BuyAndSell,
     @Json(name = "LIQUIDATION_ONLY") LiquidationOnly,
     @Json(name = "DISABLED") Disabled;

@@ -9,7 +9,7 @@ import com.appboy.ui.inappmessage.InAppMessageOperation
 import com.appboy.ui.inappmessage.listeners.IInAppMessageManagerListener
 import schedulers.Schedulers
 import disposables.DisposableBag
-import disposables.addTo
+import io.reactivex.rxkotlin.addTo
 import logging.Logger
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

@@ -18,7 +18,7 @@ import com.tordania.app.components.helpers.ContactProfilePictureHelper
 import com.tordania.app.core.setTextColorRes
 import com.tordania.app.core.showOrGone
 import com.tordania.app.databinding.ProfilePictureViewBinding
-import dimensions.dp
+import units.dp
 import timber.log.Timber
 
 class ProfilePictureView2 @JvmOverloads constructor(

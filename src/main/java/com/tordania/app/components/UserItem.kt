@@ -11,7 +11,7 @@ import com.tordania.app.core.views.spannable
 import com.tordania.app.social.viewmodels.FollowableItem
 import com.tordania.app.user.verifiedBadgeSpan
 import com.tordania.core.models.MiniPublicUserProfile
-import dimensions.dpToPx
+import units.dpToPx
 import logging.Logger
 
 class UserItem(

@@ -1,7 +1,7 @@
 package com.tordania.app.inbox
 
 import android.content.Context
-import co.setLoading
+import loading.setLoading
 import com.tordania.app.chat.models.ChatManager
 import com.tordania.app.chat.viewmodels.items.ConversationItem
 import com.tordania.app.chat.viewmodels.items.ConversationRequestsItem

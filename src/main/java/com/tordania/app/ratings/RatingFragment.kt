@@ -17,7 +17,7 @@ import com.tordania.app.support.Support
 import com.tordania.app.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.FragmentNavigation
+import navigation.navController
 
 @AndroidEntryPoint
 class RatingFragment : Hilt_RatingFragment() {
@@ -92,7 +92,7 @@ class RatingFragment : Hilt_RatingFragment() {
         // Dismissing also records the rating if one was picked.
         viewModel.rateUsViewModel.secondaryButtonOnClick = {
             viewModel.rateUsViewModel.trackRating()
-            FragmentNavigation.navController(this).i()
+            navController().navigateUp()
         }
         viewModel.rateUsViewModel.primaryButtonOnClick = { buttonOnClick() }
     }

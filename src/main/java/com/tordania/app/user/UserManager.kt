@@ -34,7 +34,7 @@ import rx.ObservableStream
 import rx.SingleStream
 import rxandroid.MainSchedulers
 import rxcoroutines.await
-import rxkotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import schedulers.SchedulerFactory
 import subjects.StreamSubject
 

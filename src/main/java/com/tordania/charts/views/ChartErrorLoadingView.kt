@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import errorbinding.ChartErrorLoadingBinding
-import extensions.dp
+import units.dp
 
 class ChartErrorLoadingView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     init {

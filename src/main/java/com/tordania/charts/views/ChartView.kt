@@ -20,7 +20,7 @@ import app.chart.Point2
 import app.chart.ScrubbingPoint
 import com.tordania.app.R
 import com.tordania.charts.ChartViewModel
-import extensions.dp
+import units.dp
 import extensions.setHeight
 import extensions.setVisible
 

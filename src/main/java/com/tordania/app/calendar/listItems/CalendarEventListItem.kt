@@ -3,7 +3,7 @@ package com.tordania.app.calendar.listItems
 import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
-import chart.dpToPx
+import units.dpToPx
 import com.tordania.app.R
 import com.tordania.app.calendar.binding.bind
 import com.tordania.app.calendar.models.CalendarEvent

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import com.tordania.app.R
-import extensions.dpToPx
+import units.dpToPx
 import com.tordania.app.calendar.models.CalendarEvent
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.ContextAware

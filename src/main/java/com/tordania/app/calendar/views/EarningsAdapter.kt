@@ -15,7 +15,7 @@ import com.tordania.app.core.showOrInvisible
 import com.tordania.app.core.views.StockLogoView
 import com.tordania.app.jetpack.navigate
 import com.tordania.core.Symbol
-import dimens.fAsPx
+import units.fAsPx
 
 internal class EarningsAdapter(private var earningsEvents: List<CalendarEvent>) :
   RecyclerView.Adapter<EarningsAdapter.EarningsViewHolder>() {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
-import bh.addTo
+import io.reactivex.rxkotlin.addTo
 import com.tordania.app.NavPublicProfileDirections
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.calendar.models.CalendarEvent

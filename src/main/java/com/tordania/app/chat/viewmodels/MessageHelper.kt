@@ -39,7 +39,7 @@ import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.social.models.RichMediaFactory
 import com.tordania.app.user.UserManager
 import com.tordania.core.models.MiniPublicUserProfile
-import extensions.dp
+import units.dp
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.min

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.LifecycleOwner
-import bh.dp
+import units.dp
 import com.tordania.app.R
 import com.tordania.app.chat.ChatMessageConfiguration
 import com.tordania.app.chat.models.ReactingUser

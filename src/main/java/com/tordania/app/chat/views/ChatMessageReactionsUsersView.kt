@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import bh.dp
+import units.dp
 import com.tordania.app.R
 import com.tordania.app.chat.models.ReactingUser
 import com.tordania.app.core.views.fadeIn

@@ -23,7 +23,7 @@ import com.tordania.app.core.views.spannable
 import com.tordania.app.core.views.text
 import com.tordania.app.databinding.ChatMessageViewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dimension.dp
+import units.dp
 import app.blur.RenderScriptBlur
 import javax.inject.Inject
 import kotlin.math.max

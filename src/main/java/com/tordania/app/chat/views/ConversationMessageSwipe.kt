@@ -5,7 +5,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.VelocityTracker
 import androidx.recyclerview.widget.RecyclerView
-import bh.dp
+import units.dp
 import com.tordania.app.core.views.InterceptTouchFrameLayout
 import com.tordania.app.databinding.ConversationFragmentBinding
 import v0.e_2

@@ -24,7 +24,7 @@ import com.tordania.app.graphservice.model.StockCompareDataValue
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import com.tordania.app.util.Formatter
 import dagger.hilt.android.AndroidEntryPoint
-import dimensions.dpToPx
+import units.dpToPx
 import java.util.Locale
 import javax.inject.Inject
 import org.joda.time.DateTime

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bh.toPx
+import units.toPx
 import com.tordania.app.R
 import com.tordania.app.databinding.PopupMenuActionBinding
 import com.tordania.app.databinding.PopupMenuViewBinding
@@ -26,7 +26,7 @@ class PopupMenuView @JvmOverloads constructor(
     val binding = PopupMenuViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        radius = 22.toPx()
+        radius = 22.toPx().toFloat()
         // Scrolling is turned off, so the list never scrolls and relies on its parent to give room
         // for every action.
         binding.actionsList.layoutManager = object : LinearLayoutManager(context, RecyclerView.VERTICAL, false) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.google.android.material.tabs.TabLayout
-import dimensions.dp
+import units.dp
 
 fun TabLayout.bind(tabLayoutViewModel: TabLayoutViewModel<*>) {
     // Listeners are removed first, so rebuilding the tabs never reports a selection to the

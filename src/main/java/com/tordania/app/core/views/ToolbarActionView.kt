@@ -11,7 +11,7 @@ import androidx.core.graphics.ColorUtils
 import com.tordania.app.R
 import com.tordania.app.core.addForegroundRipple
 import com.tordania.app.core.setTintColor
-import dimensions.dp
+import units.dp
 
 class ToolbarActionView @JvmOverloads constructor(
     context: Context,

@@ -78,7 +78,7 @@ import com.tordania.app.social.views.ShareOptionsLayoutHelper
 import com.tordania.app.util.autoCleared
 import com.tordania.app.util.post
 import com.tordania.media_picker.MediaPicker
-import navhost.navController
+import navigation.navController
 import textcompat.TextViewMetrics
 import units.toPx
 import javax.inject.Inject

@@ -11,7 +11,7 @@ import com.tordania.app.social.models.CommunityService
 import com.tordania.app.social.models.SocialInteractions
 import com.tordania.app.social.models.SocialManager
 import com.tordania.app.user.UserManager
-import disposal.disposeBy
+import io.reactivex.rxkotlin.addTo
 import loading.setLoading
 import javax.inject.Inject
 
@@ -71,7 +71,7 @@ class ReactionsUsersViewModel @Inject constructor(
   }
 
   override fun loadInitialData() {
-    socialManager.observeFollowingChanges(listData).disposeBy(disposables)
+    socialManager.observeFollowingChanges(listData).addTo(disposables)
 
     // Cleared first so rows from a previous filter are not kept when page 0 is appended.
     listData.value = listOf()

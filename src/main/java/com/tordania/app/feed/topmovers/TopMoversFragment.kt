@@ -21,7 +21,7 @@ import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniMarketEntityResponse
 import dagger.hilt.android.AndroidEntryPoint
 import i0.x_2
-import navutils.navControllerOf
+import navigation.navControllerOf
 import javax.inject.Inject
 
 @AndroidEntryPoint class TopMoversFragment : Hilt_TopMoversFragment(R.layout.fragment_top_movers) {

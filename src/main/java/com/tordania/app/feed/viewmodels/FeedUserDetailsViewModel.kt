@@ -2,7 +2,7 @@ package com.tordania.app.feed.viewmodels
 
 import android.content.Context
 import android.text.Spanned
-import bh.toDP
+import units.toDP
 import com.tordania.app.R
 import com.tordania.app.components.ProfilePicture
 import com.tordania.app.core.views.appearance

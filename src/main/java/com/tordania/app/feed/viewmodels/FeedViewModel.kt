@@ -1,7 +1,7 @@
 package com.tordania.app.feed.viewmodels
 
-import bh.addTo
-import co.setLoading
+import io.reactivex.rxkotlin.addTo
+import loading.setLoading
 import com.tordania.app.api.ApiResult
 import com.tordania.app.core.ListViewModel2
 import com.tordania.app.core.TokenPagination

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Spanned
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import buttons.setText
+import bindings.setText
 import streams.ObservableStream
 import com.tordania.app.R
 import com.tordania.app.core.views.appearance

@@ -2,7 +2,7 @@ package com.tordania.app.form.banking
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import buttons.setText
+import bindings.setText
 import com.tordania.app.app.analytics.AnalyticsFeature
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.app.analytics.FundingAnalytics

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Spanned
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindings.ButtonBindings
+import bindings.setNextButton
 import com.tordania.app.core.views.clickable
 import com.tordania.app.core.views.spannable
 import com.tordania.app.core.views.text
@@ -28,6 +28,6 @@ class MaintenanceItem(
     }
 
     init {
-        ButtonBindings.bindButton("Dismiss", false, nextButton = _nextButton)
+        _nextButton.setNextButton("Dismiss", false)
     }
 }

@@ -12,7 +12,7 @@ import com.tordania.app.core.ContextAware
 import com.tordania.app.form.models.LifecycleState
 import com.tordania.app.user.UserManager
 
-import resources.strings
+import com.tordania.app.core.strings
 
 /**
  * Maps one LifecycleState to the title, description, icon, background and dismiss flag of a home

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import extensions.addTo
+import io.reactivex.rxkotlin.addTo
 import streams.ObservableStream
 import com.tordania.app.R
 import com.tordania.app.app.DeepLink

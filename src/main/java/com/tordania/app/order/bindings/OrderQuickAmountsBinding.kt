@@ -11,7 +11,7 @@ import com.tordania.app.core.showOrHidden
 import com.tordania.app.databinding.LayoutOptionButtonBinding
 import com.tordania.app.databinding.OrderQuickAmountsBinding
 import com.tordania.app.util.Formatter
-import dimens.dp
+import units.dp
 
 /**
  * Rebuilds every row on each call. The selection comes only from each button's toggled flag.

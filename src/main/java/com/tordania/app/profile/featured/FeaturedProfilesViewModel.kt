@@ -1,7 +1,7 @@
 package com.tordania.app.profile.featured
 
 import android.content.Context
-import co.LoadingStates
+import loading.setLoading
 import com.tordania.app.binding.SingleLiveEvent
 import com.tordania.app.core.ContextAware
 import com.tordania.app.core.ListViewModel
@@ -60,7 +60,7 @@ class FeaturedProfilesViewModel @Inject constructor(
                     val items = res.featuredProfiles.map { FeaturedProfileItem(it) }
                     appendData(items, res)
 
-                    LoadingStates.setLoading(false, state)
+                    setLoading(false, state)
                 }, { t ->
                     i10.a_2.c.e(t, "Failed to load featured profiles")
                     state.value = LoadingState.Error(t)

@@ -60,7 +60,7 @@ import com.tordania.app.social.views.CommentRestrictions
 import com.tordania.app.user.UserManager
 import com.tordania.app.util.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dimensions.dpPx
+import units.dpPx
 import javax.inject.Inject
 import kotlin.math.max
 import kotlin.math.min

@@ -2,7 +2,7 @@ package com.tordania.app.search.viewmodels
 
 import android.content.Context
 import android.text.Spanned
-import bh.dp
+import units.dp
 import com.tordania.app.R
 import com.tordania.app.components.ListItem
 import com.tordania.app.components.ProfilePicture

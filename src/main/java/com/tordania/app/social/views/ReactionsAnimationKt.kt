@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.tordania.app.core.views.coordinatesInParent
-import dimens.dp
+import units.dp
 import kotlin.random.Random
 
 private const val SCALE_TO = 0.65f

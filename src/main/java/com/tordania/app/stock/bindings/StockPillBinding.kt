@@ -1,7 +1,7 @@
 package com.tordania.app.stock.bindings
 
 import androidx.core.content.ContextCompat
-import bh.dpToPx
+import units.dpToPx
 import com.tordania.app.core.setTextColorRes
 import com.tordania.app.core.setTint
 import com.tordania.app.core.showOrGone

@@ -3,7 +3,7 @@ package com.tordania.app.stock.listitems
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import bh.dpToPx
+import units.dpToPx
 import com.tordania.app.R
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.ContextAware

@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import loading.finishLoading
 import logging.Logger
-import rx.attachTo
+import io.reactivex.rxkotlin.addTo
 
 class StockNewsViewModel @Inject constructor(
   private val feedManager : FeedManager,
@@ -47,7 +47,7 @@ class StockNewsViewModel @Inject constructor(
     feedManagerViewModel = feedViewModelFactory.create(FeedContext(FeedStyleType.Other, AppScreens.NewsArticles), FeedManagerViewModel.Feed.Explore)
     state.value = LoadingState.Loading(true)
     loadMoreData(null)
-    feedManager.observePostChanges(listData) attachTo disposables
+    feedManager.observePostChanges(listData).addTo(disposables)
   }
 
   override fun loadMoreData(page: Page?) {

@@ -17,7 +17,7 @@ import com.tordania.app.core.ListExtensions
 import com.tordania.app.graphservice.InstrumentCompanyDetails
 import com.tordania.app.stock.listitems.StockEarningsListItem
 import com.tordania.app.util.Formatter
-import extensions.dpToPx
+import units.dpToPx
 import extensions.findClosest
 import kotlin.math.absoluteValue
 
@@ -39,10 +39,10 @@ class StockEarningsView @JvmOverloads constructor(
 
     private val valueTextPaint: Paint
 
-    private val pathWidth = dpToPx(18)
+    private val pathWidth = dpToPx(18F)
 
     private val startX = dpToPx(20F)
-    private val barGroupSpacing = dpToPx(-3)
+    private val barGroupSpacing = dpToPx(-3F)
     private val startY = dpToPx(24F)
 
 
@@ -104,7 +104,7 @@ class StockEarningsView @JvmOverloads constructor(
         expectedPaint.strokeWidth = pathWidth
 
         dashPaint = Paint()
-        dashPaint.pathEffect = DashPathEffect(floatArrayOf(dpToPx(2), dpToPx(2)), 0F)
+        dashPaint.pathEffect = DashPathEffect(floatArrayOf(dpToPx(2F), dpToPx(2F)), 0F)
         dashPaint.strokeCap = Paint.Cap.ROUND
         dashPaint.strokeJoin = Paint.Join.ROUND
         dashPaint.style = Paint.Style.STROKE

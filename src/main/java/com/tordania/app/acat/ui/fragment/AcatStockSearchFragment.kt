@@ -40,7 +40,7 @@ import javax.inject.Inject
 import tokenizer.QueryTokenizer
 import tokenizer.QueryTokenizerConfig
 
-import util.dpToPx
+import units.dpToPx
 
 @AndroidEntryPoint
 class AcatStockSearchFragment :

@@ -25,7 +25,7 @@ import com.tordania.app.core.getFileNameFromUri
 import com.tordania.app.databinding.FragmentAcatStatementListItemBinding
 import com.tordania.app.databinding.FragmentAcatUploadStatementBinding
 import com.tordania.app.util.viewBinding
-import display.dp
+import units.dp
 
 class AcatUploadStatementFragment :
     AcatTransferBaseFragment(R.layout.fragment_acat_upload_statement) {

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 import com.tordania.app.R
 import com.tordania.app.acat.AcatTextUtils
 import com.tordania.app.user.models.AcatTransfer
-import util.dpToPx
+import units.dpToPx
 
 abstract class BaseAcatTransferView @JvmOverloads constructor(
   context: Context,

@@ -21,7 +21,7 @@ import com.tordania.app.social.models.SocialManager
 import com.tordania.app.stock.models.WatchListManager
 import com.tordania.app.user.UserManager
 import com.tordania.app.user.listitems.UserCardListItem
-import loading.LoadingStates
+import loading.setLoading
 import logging.Logger
 import schedulers.MainThreadSchedulers
 import javax.inject.Inject
@@ -76,7 +76,7 @@ class DynamicEntitiesViewModel @Inject constructor(
     }
 
     override suspend fun loadMoreData2(pagination: TokenPagination?) {
-        LoadingStates.setLoading(true, state)
+        setLoading(true, state)
        // Recent IPO results are wrapped into DynamicEntities so both deep link kinds share the
        // handling below. The token is null on the first page.
        when(val result2 = when (val deepLink = deepLink) {

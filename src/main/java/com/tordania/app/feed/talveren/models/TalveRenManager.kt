@@ -1,6 +1,6 @@
 package com.tordania.app.feed.talveren.models
 
-import bh.addTo
+import io.reactivex.rxkotlin.addTo
 import bu.Single
 import com.tordania.app.app.analytics.AdjustAnalytics
 import com.tordania.app.social.models.CommunityService

@@ -13,7 +13,7 @@ import com.tordania.app.core.views.spannable
 import com.tordania.app.feed.models.Identifiers
 import com.tordania.app.social.viewmodels.FollowableItem
 import com.tordania.app.user.verifiedBadgeSpan
-import dimensions.sp
+import units.sp
 
 class FeedPeopleCard(
     val context: Context,

@@ -8,7 +8,7 @@ import com.tordania.app.app.isDarkMode
 import com.tordania.app.form.accountbrokerage.AccountBrokerageModel
 import com.tordania.app.form.models.CloseButtonItem
 import com.tordania.app.form.models.FormSection
-import formbuttons.setNextButton
+import bindings.setNextButton
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers

@@ -3,7 +3,7 @@ package com.tordania.app.form.accountbrokerage.components
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.tordania.app.form.accountbrokerage.AccountBrokerageModel
-import formbuttons.setNextButton
+import bindings.setNextButton
 
 class BrokerageErrorSubmittingItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
     override val analyticsStepName: String? = null

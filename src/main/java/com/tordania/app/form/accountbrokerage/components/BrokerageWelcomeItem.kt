@@ -9,7 +9,7 @@ import com.tordania.app.core.getFormattedStrings
 import com.tordania.app.core.getStrings
 import com.tordania.app.form.accountbrokerage.AccountBrokerageModel
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
-import formbuttons.setNextButton
+import bindings.setNextButton
 
 class BrokerageWelcomeItem(
     model: AccountBrokerageModel,

@@ -3,7 +3,7 @@ package com.tordania.app.form.accountbrokerage.components
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import buttons.NextButtonStyle
+import bindings.setNextButton
 import com.tordania.app.form.accountbrokerage.AccountBrokerageModel
 import java.util.Date
 import java.util.TimeZone
@@ -43,7 +43,7 @@ class DateOfBirthItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
         if (showToYoung.value == true) {
             setShouldDismiss(true)
         } else if (isToYoung(date.value)) {
-            NextButtonStyle.update("Done", false, _nextButton)
+            _nextButton.setNextButton("Done", false)
             showToYoung.value = true
             return false
         }
@@ -62,7 +62,7 @@ class DateOfBirthItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
      */
     override fun readyForPreviousStep(): Boolean {
         if (showToYoung.value == true) {
-            NextButtonStyle.update(null, false, _nextButton)
+            _nextButton.setNextButton(null, false)
             showToYoung.value = false
             setShouldDismiss(false)
             return false

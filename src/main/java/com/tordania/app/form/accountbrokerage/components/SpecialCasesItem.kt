@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 
-import formbuttons.nextButton
+import bindings.nextButton
 
 import com.tordania.app.form.accountbrokerage.AccountBrokerageModel
 import com.tordania.app.form.models.FormSection

@@ -11,7 +11,7 @@ import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.form.models.FormSection
 import com.tordania.app.funds.models.AccountType
 import com.tordania.app.funds.models.PaymentMethodsManager
-import app.form.bindings.setButton
+import bindings.setButton
 
 internal class LinkMicroDepositsAccountType(
     model: LinkMicroDepositFormItem.Model,

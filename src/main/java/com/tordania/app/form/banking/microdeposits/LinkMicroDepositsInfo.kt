@@ -7,7 +7,7 @@ import com.tordania.app.app.analytics.AnalyticsFeature
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.jetpack.CombinedLatestLiveData
 import com.tordania.app.jetpack.CombinedLatestLiveData3
-import app.form.bindings.setButton
+import bindings.setButton
 
 internal class LinkMicroDepositsInfo(
     model: LinkMicroDepositFormItem.Model,

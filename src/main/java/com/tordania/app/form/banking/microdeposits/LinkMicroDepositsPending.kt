@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tordania.app.R
 import com.tordania.app.core.ContextAware
 import com.tordania.app.core.getFormattedStrings
-import app.form.bindings.setButton
+import bindings.setButton
 
 internal class LinkMicroDepositsPending(
     model: LinkMicroDepositFormItem.Model,

@@ -3,7 +3,7 @@ package com.tordania.app.form.banking.plaid
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import buttons.ButtonStates
+import bindings.setNextButton
 
 import com.tordania.app.app.analytics.AnalyticsFeature
 import com.tordania.app.app.analytics.AppAnalytics
@@ -78,7 +78,7 @@ class SelectBankAccountItem(
     val listData = MutableLiveData<List<BankAccountItem>>(emptyList())
 
     init {
-        ButtonStates.update("Continue", false, 2, null, _nextButton)
+        _nextButton.setNextButton("Continue")
         isLoadingAccounts.value = true
         handlePlaidAccounts()
     }

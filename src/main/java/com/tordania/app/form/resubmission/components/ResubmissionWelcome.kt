@@ -2,7 +2,7 @@ package com.tordania.app.form.resubmission.components
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindings.ButtonBindings
+import bindings.setNextButton
 
 class ResubmissionWelcome(
         val navigateSupport: Boolean
@@ -13,7 +13,7 @@ class ResubmissionWelcome(
     override val analyticsStepName: String? = null
 
     init {
-        ButtonBindings.bind("Continue", false, 2, null, _nextButton)
+        _nextButton.setNextButton("Continue")
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import ui.dpToPx
+import units.dpToPx
 import com.tordania.app.R
 import com.tordania.app.app.models.Tipping
 import com.tordania.app.core.setLinkClickEnabled

@@ -24,7 +24,7 @@ import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniPublicUserProfile
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navhost.navController
+import navigation.navController
 import units.dp
 import com.tordania.app.databinding.FragmentAccountHistoryBinding
 

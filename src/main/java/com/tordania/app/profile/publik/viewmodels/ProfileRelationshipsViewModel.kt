@@ -18,7 +18,7 @@ import com.tordania.app.social.models.SocialManager
 import com.tordania.app.user.UserManager
 import com.tordania.app.user.models.PublicUserResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
-import progress.updateLoadingState
+import loading.updateLoadingState
 import timber.log.Timber
 import javax.inject.Inject
 

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
  */
 private const val VISIBILITY_ANIMATION_DURATION = 200L
 
-fun View.showOrGone(show: Boolean) {
+infix fun View.showOrGone(show: Boolean) {
     visibility = if (show) View.VISIBLE else View.GONE
 }
 

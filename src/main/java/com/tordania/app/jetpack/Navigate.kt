@@ -1,8 +1,10 @@
 package com.tordania.app.jetpack
 
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigator
+import androidx.navigation.fragment.findNavController
 import timber.log.Timber
 
 /**
@@ -26,4 +28,11 @@ fun NavDirections.navigate(navController: NavController, extras: Navigator.Extra
  * The same as [NavDirections.navigate], for callers that pass the directions as an argument.
  */
 @JvmName("navigateTo")
-fun navigate(directions: NavDirections, navController: NavController) = directions.navigate(navController)
+fun navigate(directions: NavDirections, navController: NavController, extras: Navigator.Extras? = null) =
+    directions.navigate(navController, extras)
+
+/**
+ * Navigates along these directions from this fragment's navigation host.
+ */
+fun Fragment.navigate(directions: NavDirections, extras: Navigator.Extras? = null) =
+    directions.navigate(findNavController(), extras)

@@ -139,7 +139,7 @@ class ChatMessageView @JvmOverloads constructor(
     }
 
     private fun setupReactions() {
-        binding.reactions.showOrGone(visible = chatMessageConfiguration.showReactions)
+        binding.reactions.showOrGone(show = chatMessageConfiguration.showReactions)
         if (chatMessageConfiguration.showReactions) {
             with(chatMessageConfiguration.reactions?.reactionCounts) {
                 // Pushes the bubble down 12dp only when there are counted reactions; resetView
@@ -339,8 +339,8 @@ class ChatMessageView @JvmOverloads constructor(
         // from the one above.
         binding.root.updatePadding(top = if (chatMessageConfiguration.addTopPadding) 16.dp else 4.dp)
         binding.messageTime.text = chatMessageConfiguration.time
-        binding.messageTime.showOrGone(visible = chatMessageConfiguration.showTimeOfPosting)
-        binding.profilePicture.root.showOrGone(visible = chatMessageConfiguration.showProfilePicture)
+        binding.messageTime.showOrGone(show = chatMessageConfiguration.showTimeOfPosting)
+        binding.profilePicture.root.showOrGone(show = chatMessageConfiguration.showProfilePicture)
 
         if (chatMessageConfiguration.showProfilePicture) {
             ProfilePictureView.setImageUrl(
@@ -349,17 +349,17 @@ class ChatMessageView @JvmOverloads constructor(
             )
         }
 
-        binding.instrumentView.showOrGone(visible = chatMessageConfiguration.showInstrumentLogo)
+        binding.instrumentView.showOrGone(show = chatMessageConfiguration.showInstrumentLogo)
         if (chatMessageConfiguration.showInstrumentLogo) {
             with(chatMessageConfiguration.instrumentViewModel) {
                 if (this != null) binding.instrumentView.setSymbol(this.symbol)
             }
         }
 
-        binding.chatMessageUser.showOrGone(visible = chatMessageConfiguration.showUserName)
+        binding.chatMessageUser.showOrGone(show = chatMessageConfiguration.showUserName)
         binding.chatMessageUser.text = chatMessageConfiguration.userName
 
-        binding.chatMessageNotSent.showOrGone(visible = chatMessageConfiguration.showNotSentLabel)
+        binding.chatMessageNotSent.showOrGone(show = chatMessageConfiguration.showNotSentLabel)
 
         // Content padding is cleared when not requested, so no padding from an earlier
         // configuration remains.
@@ -369,7 +369,7 @@ class ChatMessageView @JvmOverloads constructor(
 
         setupReactions()
         setupBlurView()
-        binding.flaggedContentDescription.showOrGone(visible = chatMessageConfiguration.isFlaggedMessage)
+        binding.flaggedContentDescription.showOrGone(show = chatMessageConfiguration.isFlaggedMessage)
         binding.flaggedContentDescription.setOnClickListener {
             toggleFlaggedMessageBlur()
         }

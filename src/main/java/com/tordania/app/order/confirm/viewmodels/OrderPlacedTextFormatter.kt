@@ -4,8 +4,8 @@ import android.content.Context
 import com.tordania.app.R
 import com.tordania.app.core.ContextAware
 import com.tordania.app.core.FormattedString
-import com.tordania.app.core.getFormattedStrings
-import com.tordania.app.core.getStrings
+import com.tordania.app.core.formattedStrings
+import com.tordania.app.core.strings
 import com.tordania.app.mts.models.OpenNewSagaRequest
 import com.tordania.app.order.confirm.models.OrderSuccessResult
 import com.tordania.app.profile.models.OrderType

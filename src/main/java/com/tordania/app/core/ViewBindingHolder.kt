@@ -16,7 +16,7 @@ class ViewBindingHolder(private val epoxyModelClass: Class<*>) : EpoxyHolder() {
     lateinit var viewBinding: ViewBinding
         private set
 
-    override fun bindView(itemView: View) {
+    public override fun bindView(itemView: View) {
         viewBinding = getBindMethodFrom(epoxyModelClass).invoke(null, itemView) as ViewBinding
     }
 }

@@ -125,35 +125,35 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ImageView backButton = view.findViewById(R.IdResources.back_button);
-        ShakeScrollView scrollView = view.findViewById(R.IdResources.scroll_view);
-        View emailContainer = view.findViewById(R.IdResources.container_email);
+        ImageView backButton = view.findViewById(R.id.back_button);
+        ShakeScrollView scrollView = view.findViewById(R.id.scroll_view);
+        View emailContainer = view.findViewById(R.id.container_email);
 
-        ViewGroup addAttachmentBtn = view.findViewById(R.IdResources.add_attachment_button);
+        ViewGroup addAttachmentBtn = view.findViewById(R.id.add_attachment_button);
 
-        mainLayout = view.findViewById(R.IdResources.main_layout);
+        mainLayout = view.findViewById(R.id.main_layout);
 
-        bugDescriptionInput = view.findViewById(R.IdResources.bug_description);
-        submitButton = view.findViewById(R.IdResources.submit_button);
-        inspectBugView = view.findViewById(R.IdResources.inspect_bug);
-        inspectBugDivider = view.findViewById(R.IdResources.inspect_bug_divider);
-        feedbackTypeView = view.findViewById(R.IdResources.feedback_type);
-        emailInput = view.findViewById(R.IdResources.your_email);
-        moreOptions = view.findViewById(R.IdResources.more_options);
-        moreOptionsContainer = view.findViewById(R.IdResources.more_options_container);
-        topDivider = view.findViewById(R.IdResources.top_divider);
+        bugDescriptionInput = view.findViewById(R.id.bug_description);
+        submitButton = view.findViewById(R.id.submit_button);
+        inspectBugView = view.findViewById(R.id.inspect_bug);
+        inspectBugDivider = view.findViewById(R.id.inspect_bug_divider);
+        feedbackTypeView = view.findViewById(R.id.feedback_type);
+        emailInput = view.findViewById(R.id.your_email);
+        moreOptions = view.findViewById(R.id.more_options);
+        moreOptionsContainer = view.findViewById(R.id.more_options_container);
+        topDivider = view.findViewById(R.id.top_divider);
 
-        descriptionContainer = view.findViewById(R.IdResources.description_container);
+        descriptionContainer = view.findViewById(R.id.description_container);
 
-        brandedSlogan = view.findViewById(R.IdResources.branded_slogan);
-        brandedLogo = view.findViewById(R.IdResources.branded_logo);
-        offlineContainer = view.findViewById(R.IdResources.offline_container);
-        ShakeTextView offlineMessage = view.findViewById(R.IdResources.offline_message);
+        brandedSlogan = view.findViewById(R.id.branded_slogan);
+        brandedLogo = view.findViewById(R.id.branded_logo);
+        offlineContainer = view.findViewById(R.id.offline_container);
+        ShakeTextView offlineMessage = view.findViewById(R.id.offline_message);
 
-        attachmentsContainer = view.findViewById(R.IdResources.attachments_container);
-        addAttachmentButton = view.findViewById(R.IdResources.btn_add_attachment);
+        attachmentsContainer = view.findViewById(R.id.attachments_container);
+        addAttachmentButton = view.findViewById(R.id.btn_add_attachment);
 
-        pendingReportsNotification = view.findViewById(R.IdResources.pending_reports_notification);
+        pendingReportsNotification = view.findViewById(R.id.pending_reports_notification);
 
         // Without arguments the paths stay "" and the report stays null. With arguments, a missing
         // path key yields null, so addImage and addVideo can receive either "" or null.

@@ -24,12 +24,12 @@ public class ActivityMainConnectivityIssueBindingImpl extends ActivityMainConnec
     static {
         // Each id maps to its slot in the array that mapBindings fills. Slot 0 is the root, so
         // these run 1 to 6 and must stay unique.
-        sViewsWithIds.put(R.ViewIds.connectivity_issue_image, 1);
-        sViewsWithIds.put(R.ViewIds.connectivity_text, 2);
-        sViewsWithIds.put(R.ViewIds.connectivity_actions, 3);
-        sViewsWithIds.put(R.ViewIds.connectivity_try_again_button, 4);
-        sViewsWithIds.put(R.ViewIds.connectivity_try_again_loading, 5);
-        sViewsWithIds.put(R.ViewIds.connectivity_log_out_button, 6);
+        sViewsWithIds.put(R.id.connectivity_issue_image, 1);
+        sViewsWithIds.put(R.id.connectivity_text, 2);
+        sViewsWithIds.put(R.id.connectivity_actions, 3);
+        sViewsWithIds.put(R.id.connectivity_try_again_button, 4);
+        sViewsWithIds.put(R.id.connectivity_try_again_loading, 5);
+        sViewsWithIds.put(R.id.connectivity_log_out_button, 6);
     }
 
     public ActivityMainConnectivityIssueBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {

@@ -20,8 +20,8 @@ public class ActivityMainMaintenanceBindingImpl extends ActivityMainMaintenanceB
     static {
         // Slot indices for mapBindings. Slot 0 is reserved for the root container, which has no
         // entry here.
-        sViewsWithIds.put(R.ViewIds.image, 1);
-        sViewsWithIds.put(R.ViewIds.text, 2);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.text, 2);
     }
 
     public ActivityMainMaintenanceBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {

@@ -19,7 +19,7 @@ public class ActivityMainSplashAuthBindingImpl extends ActivityMainSplashAuthBin
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The root is slot 0 and needs no entry. The animation view is slot 1.
-        sViewsWithIds.put(R.ViewIds.curtain_splash_animation, 1);
+        sViewsWithIds.put(R.id.curtain_splash_animation, 1);
     }
 
     public ActivityMainSplashAuthBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {

@@ -19,7 +19,7 @@ public class ActivityMainSplashUpdateBindingImpl extends ActivityMainSplashUpdat
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only the button has an id. The root takes slot 0 without one.
-        sViewsWithIds.put(R.ViewIds.update_button, 1);
+        sViewsWithIds.put(R.id.update_button, 1);
     }
     // views
     @NonNull

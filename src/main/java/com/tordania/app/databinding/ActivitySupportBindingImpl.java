@@ -16,10 +16,10 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.support_application, 2);
-        sViewsWithIds.put(R.ViewIds.support_free_stock, 3);
-        sViewsWithIds.put(R.ViewIds.support_something_else, 4);
-        sViewsWithIds.put(R.ViewIds.support_email, 5);
+        sViewsWithIds.put(R.id.support_application, 2);
+        sViewsWithIds.put(R.id.support_free_stock, 3);
+        sViewsWithIds.put(R.id.support_something_else, 4);
+        sViewsWithIds.put(R.id.support_email, 5);
     }
     // views
     private final android.widget.LinearLayout mboundView01;

@@ -91,20 +91,20 @@ public final class AmaAnswerListItemBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the throw below. The return is the only normal
     // exit.
     missingId: {
-      id = R.ViewIds.answer;
-      CaptionView answer = ViewBindings.findChildViewById(rootView, R.ViewIds.answer);
+      id = R.id.answer;
+      CaptionView answer = ViewBindings.findChildViewById(rootView, R.id.answer);
       if (answer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answererName;
-      TextView answererName = ViewBindings.findChildViewById(rootView, R.ViewIds.answererName);
+      id = R.id.answererName;
+      TextView answererName = ViewBindings.findChildViewById(rootView, R.id.answererName);
       if (answererName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answererProfilePicture;
-      View answererProfilePicture = ViewBindings.findChildViewById(rootView, R.ViewIds.answererProfilePicture);
+      id = R.id.answererProfilePicture;
+      View answererProfilePicture = ViewBindings.findChildViewById(rootView, R.id.answererProfilePicture);
       if (answererProfilePicture == null) {
         break missingId;
       }
@@ -112,44 +112,44 @@ public final class AmaAnswerListItemBinding implements ViewBinding {
       // never gets null here.
       ProfilePictureBinding binding_answererProfilePicture = ProfilePictureBinding.bind(answererProfilePicture);
 
-      id = R.ViewIds.live_badge;
-      ImageView liveBadge = ViewBindings.findChildViewById(rootView, R.ViewIds.live_badge);
+      id = R.id.live_badge;
+      ImageView liveBadge = ViewBindings.findChildViewById(rootView, R.id.live_badge);
       if (liveBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_pulsing;
-      ImageView livePulsing = ViewBindings.findChildViewById(rootView, R.ViewIds.live_pulsing);
+      id = R.id.live_pulsing;
+      ImageView livePulsing = ViewBindings.findChildViewById(rootView, R.id.live_pulsing);
       if (livePulsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_button;
-      ImageView moreButton = ViewBindings.findChildViewById(rootView, R.ViewIds.more_button);
+      id = R.id.more_button;
+      ImageView moreButton = ViewBindings.findChildViewById(rootView, R.id.more_button);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question;
-      CaptionView question = ViewBindings.findChildViewById(rootView, R.ViewIds.question);
+      id = R.id.question;
+      CaptionView question = ViewBindings.findChildViewById(rootView, R.id.question);
       if (question == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_card;
-      CardView questionCard = ViewBindings.findChildViewById(rootView, R.ViewIds.question_card);
+      id = R.id.question_card;
+      CardView questionCard = ViewBindings.findChildViewById(rootView, R.id.question_card);
       if (questionCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.questionerName;
-      TextView questionerName = ViewBindings.findChildViewById(rootView, R.ViewIds.questionerName);
+      id = R.id.questionerName;
+      TextView questionerName = ViewBindings.findChildViewById(rootView, R.id.questionerName);
       if (questionerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.questionerProfilePicture;
-      View questionerProfilePicture = ViewBindings.findChildViewById(rootView, R.ViewIds.questionerProfilePicture);
+      id = R.id.questionerProfilePicture;
+      View questionerProfilePicture = ViewBindings.findChildViewById(rootView, R.id.questionerProfilePicture);
       if (questionerProfilePicture == null) {
         break missingId;
       }
@@ -157,8 +157,8 @@ public final class AmaAnswerListItemBinding implements ViewBinding {
       // the answerer's.
       ProfilePictureBinding binding_questionerProfilePicture = ProfilePictureBinding.bind(questionerProfilePicture);
 
-      id = R.ViewIds.your_question_badge;
-      CircularCardView yourQuestionBadge = ViewBindings.findChildViewById(rootView, R.ViewIds.your_question_badge);
+      id = R.id.your_question_badge;
+      CircularCardView yourQuestionBadge = ViewBindings.findChildViewById(rootView, R.id.your_question_badge);
       if (yourQuestionBadge == null) {
         break missingId;
       }

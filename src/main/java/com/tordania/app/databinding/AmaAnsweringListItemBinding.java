@@ -68,8 +68,8 @@ public final class AmaAnsweringListItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.answererProfilePicture;
-      View answererProfilePicture = ViewBindings.findChildViewById(rootView, R.ViewIds.answererProfilePicture);
+      id = R.id.answererProfilePicture;
+      View answererProfilePicture = ViewBindings.findChildViewById(rootView, R.id.answererProfilePicture);
       if (answererProfilePicture == null) {
         break missingId;
       }
@@ -77,26 +77,26 @@ public final class AmaAnsweringListItemBinding implements ViewBinding {
       // missing, this binding is simply dropped.
       ProfilePictureBinding binding_answererProfilePicture = ProfilePictureBinding.bind(answererProfilePicture);
 
-      id = R.ViewIds.answering_questions_description;
-      TextView answeringQuestionsDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.answering_questions_description);
+      id = R.id.answering_questions_description;
+      TextView answeringQuestionsDescription = ViewBindings.findChildViewById(rootView, R.id.answering_questions_description);
       if (answeringQuestionsDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answering_questions_title;
-      TextView answeringQuestionsTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.answering_questions_title);
+      id = R.id.answering_questions_title;
+      TextView answeringQuestionsTitle = ViewBindings.findChildViewById(rootView, R.id.answering_questions_title);
       if (answeringQuestionsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_badge;
-      ImageView liveBadge = ViewBindings.findChildViewById(rootView, R.ViewIds.live_badge);
+      id = R.id.live_badge;
+      ImageView liveBadge = ViewBindings.findChildViewById(rootView, R.id.live_badge);
       if (liveBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_pulsing;
-      ImageView livePulsing = ViewBindings.findChildViewById(rootView, R.ViewIds.live_pulsing);
+      id = R.id.live_pulsing;
+      ImageView livePulsing = ViewBindings.findChildViewById(rootView, R.id.live_pulsing);
       if (livePulsing == null) {
         break missingId;
       }

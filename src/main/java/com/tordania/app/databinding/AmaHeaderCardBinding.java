@@ -78,14 +78,14 @@ public final class AmaHeaderCardBinding implements ViewBinding {
       // ClassCastException before any missing-view check.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.container;
-      LinearLayout container = ViewBindings.findChildViewById(rootView, R.ViewIds.container);
+      id = R.id.container;
+      LinearLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_view;
-      View liveView = ViewBindings.findChildViewById(rootView, R.ViewIds.live_view);
+      id = R.id.live_view;
+      View liveView = ViewBindings.findChildViewById(rootView, R.id.live_view);
       if (liveView == null) {
         break missingId;
       }
@@ -93,20 +93,20 @@ public final class AmaHeaderCardBinding implements ViewBinding {
       // be one.
       AmaLiveViewBinding binding_liveView = AmaLiveViewBinding.bind(liveView);
 
-      id = R.ViewIds.motion_layout;
-      MotionLayout motionLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.motion_layout);
+      id = R.id.motion_layout;
+      MotionLayout motionLayout = ViewBindings.findChildViewById(rootView, R.id.motion_layout);
       if (motionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_info;
-      TextView questionInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.question_info);
+      id = R.id.question_info;
+      TextView questionInfo = ViewBindings.findChildViewById(rootView, R.id.question_info);
       if (questionInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_input;
-      View questionInput = ViewBindings.findChildViewById(rootView, R.ViewIds.question_input);
+      id = R.id.question_input;
+      View questionInput = ViewBindings.findChildViewById(rootView, R.id.question_input);
       if (questionInput == null) {
         break missingId;
       }
@@ -114,14 +114,14 @@ public final class AmaHeaderCardBinding implements ViewBinding {
       // there throws with that child's ID, not with question_input.
       AmaQuestionInputBinding binding_questionInput = AmaQuestionInputBinding.bind(questionInput);
 
-      id = R.ViewIds.status_text;
-      TextView statusText = ViewBindings.findChildViewById(rootView, R.ViewIds.status_text);
+      id = R.id.status_text;
+      TextView statusText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -72,14 +72,14 @@ public final class AmaHeaderListItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.caption;
-      CaptionView caption = ViewBindings.findChildViewById(rootView, R.ViewIds.caption);
+      id = R.id.caption;
+      CaptionView caption = ViewBindings.findChildViewById(rootView, R.id.caption);
       if (caption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card;
-      View card = ViewBindings.findChildViewById(rootView, R.ViewIds.card);
+      id = R.id.card;
+      View card = ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
@@ -91,26 +91,26 @@ public final class AmaHeaderListItemBinding implements ViewBinding {
       // passed.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.guideline;
-      Guideline guideline = ViewBindings.findChildViewById(rootView, R.ViewIds.guideline);
+      id = R.id.guideline;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_badge;
-      ImageView liveBadge = ViewBindings.findChildViewById(rootView, R.ViewIds.live_badge);
+      id = R.id.live_badge;
+      ImageView liveBadge = ViewBindings.findChildViewById(rootView, R.id.live_badge);
       if (liveBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_pulsing;
-      ImageView livePulsing = ViewBindings.findChildViewById(rootView, R.ViewIds.live_pulsing);
+      id = R.id.live_pulsing;
+      ImageView livePulsing = ViewBindings.findChildViewById(rootView, R.id.live_pulsing);
       if (livePulsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_info;
-      View userInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.user_info);
+      id = R.id.user_info;
+      View userInfo = ViewBindings.findChildViewById(rootView, R.id.user_info);
       if (userInfo == null) {
         break missingId;
       }

@@ -69,28 +69,28 @@ public final class AmaQuestionInputBinding implements ViewBinding {
       // missing-view message.
       ConstraintLayout cardConstraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.loading_indicator;
-      LottieAnimationView loadingIndicator = ViewBindings.findChildViewById(rootView, R.ViewIds.loading_indicator);
+      id = R.id.loading_indicator;
+      LottieAnimationView loadingIndicator = ViewBindings.findChildViewById(rootView, R.id.loading_indicator);
       if (loadingIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_questions_button;
-      MaterialButton moreQuestionsButton = ViewBindings.findChildViewById(rootView, R.ViewIds.more_questions_button);
+      id = R.id.more_questions_button;
+      MaterialButton moreQuestionsButton = ViewBindings.findChildViewById(rootView, R.id.more_questions_button);
       if (moreQuestionsButton == null) {
         break missingId;
       }
 
       // Here the view with ID question is an EditText. In ama_answer_list_item the same ID is a
       // CaptionView, and each binding uses its own layout's type.
-      id = R.ViewIds.question;
-      EditText question = ViewBindings.findChildViewById(rootView, R.ViewIds.question);
+      id = R.id.question;
+      EditText question = ViewBindings.findChildViewById(rootView, R.id.question);
       if (question == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_button;
-      MaterialButton submitButton = ViewBindings.findChildViewById(rootView, R.ViewIds.submit_button);
+      id = R.id.submit_button;
+      MaterialButton submitButton = ViewBindings.findChildViewById(rootView, R.id.submit_button);
       if (submitButton == null) {
         break missingId;
       }

@@ -63,26 +63,26 @@ public final class BaseFragmentAcatTransferBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing, the exception names only the
     // first: closeButton, then content, then the buttons.
     missingId: {
-      id = R.ViewIds.closeButton;
-      ImageButton closeButton = ViewBindings.findChildViewById(rootView, R.ViewIds.closeButton);
+      id = R.id.closeButton;
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, R.id.closeButton);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
-      FrameLayout content = ViewBindings.findChildViewById(rootView, R.ViewIds.content);
+      id = R.id.content;
+      FrameLayout content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primaryButton;
-      Button primaryButton = ViewBindings.findChildViewById(rootView, R.ViewIds.primaryButton);
+      id = R.id.primaryButton;
+      Button primaryButton = ViewBindings.findChildViewById(rootView, R.id.primaryButton);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondaryButton;
-      Button secondaryButton = ViewBindings.findChildViewById(rootView, R.ViewIds.secondaryButton);
+      id = R.id.secondaryButton;
+      Button secondaryButton = ViewBindings.findChildViewById(rootView, R.id.secondaryButton);
       if (secondaryButton == null) {
         break missingId;
       }

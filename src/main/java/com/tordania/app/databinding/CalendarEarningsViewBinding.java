@@ -70,28 +70,28 @@ public final class CalendarEarningsViewBinding implements a_2 {
     int id;
     missingId: {
       View groupShowAll;
-      id = R.ViewIds.group_show_all;
+      id = R.id.group_show_all;
       groupShowAll = b_2.a(rootView, id);
       if (groupShowAll == null) {
         break missingId;
       }
 
       View ivArrowForward;
-      id = R.ViewIds.iv_arrow_forward;
+      id = R.id.iv_arrow_forward;
       ivArrowForward = b_2.a(rootView, id);
       if (ivArrowForward == null) {
         break missingId;
       }
 
       View rvEarnings;
-      id = R.ViewIds.rv_earnings;
+      id = R.id.rv_earnings;
       rvEarnings = b_2.a(rootView, id);
       if (rvEarnings == null) {
         break missingId;
       }
 
       View tvShowAll;
-      id = R.ViewIds.tv_show_all;
+      id = R.id.tv_show_all;
       tvShowAll = b_2.a(rootView, id);
       if (tvShowAll == null) {
         break missingId;

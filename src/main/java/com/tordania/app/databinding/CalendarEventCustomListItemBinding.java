@@ -84,14 +84,14 @@ public final class CalendarEventCustomListItemBinding implements a_2 {
     // the first missing view is reported.
     int id;
     missingId: {
-      id = R.ViewIds.barrier_bottom;
+      id = R.id.barrier_bottom;
       Barrier barrierBottom = (Barrier) b_2.a(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
       View btnDynamic;
-      id = R.ViewIds.btn_dynamic;
+      id = R.id.btn_dynamic;
       btnDynamic = b_2.a(rootView, id);
       if (btnDynamic == null) {
         break missingId;
@@ -100,25 +100,25 @@ public final class CalendarEventCustomListItemBinding implements a_2 {
       // Any failure inside it is raised first.
       CalendarDynamicButtonBinding _localbtnDynamic = CalendarDynamicButtonBinding.bind(btnDynamic);
 
-      id = R.ViewIds.space_bottom;
+      id = R.id.space_bottom;
       Space spaceBottom = (Space) b_2.a(rootView, id);
       if (spaceBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_event_detail;
+      id = R.id.tv_event_detail;
       TextView tvEventDetail = (TextView) b_2.a(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_event_subtitle;
+      id = R.id.tv_event_subtitle;
       TextView tvEventSubtitle = (TextView) b_2.a(rootView, id);
       if (tvEventSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_event_title;
+      id = R.id.tv_event_title;
       TextView tvEventTitle = (TextView) b_2.a(rootView, id);
       if (tvEventTitle == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class CalendarEventExploreMoreListItemBinding implements a_2 {
     int id;
     missingId: {
       View btnDynamic;
-      id = R.ViewIds.btn_dynamic;
+      id = R.id.btn_dynamic;
       btnDynamic = b_2.a(rootView, id);
       if (btnDynamic == null) {
         break missingId;
@@ -79,14 +79,14 @@ public final class CalendarEventExploreMoreListItemBinding implements a_2 {
       CalendarDynamicButtonBinding _localbtnDynamic = CalendarDynamicButtonBinding.bind(btnDynamic);
 
       TextView tvEventSubtitle;
-      id = R.ViewIds.tv_event_subtitle;
+      id = R.id.tv_event_subtitle;
       tvEventSubtitle = (TextView) b_2.a(rootView, id);
       if (tvEventSubtitle == null) {
         break missingId;
       }
 
       TextView tvEventTitle;
-      id = R.ViewIds.tv_event_title;
+      id = R.id.tv_event_title;
       tvEventTitle = (TextView) b_2.a(rootView, id);
       if (tvEventTitle == null) {
         break missingId;

@@ -85,14 +85,14 @@ public final class CalendarEventIpoListItemBinding implements a_2 {
     // exception.
     int id;
     missingId: {
-      id = R.ViewIds.barrier_bottom;
+      id = R.id.barrier_bottom;
       Barrier barrierBottom = (Barrier) b_2.a(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
       View btnDynamic;
-      id = R.ViewIds.btn_dynamic;
+      id = R.id.btn_dynamic;
       btnDynamic = b_2.a(rootView, id);
       if (btnDynamic == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class CalendarEventIpoListItemBinding implements a_2 {
       // stock_logo and the text views are checked.
       CalendarDynamicButtonBinding _localbtnDynamic = CalendarDynamicButtonBinding.bind(btnDynamic);
 
-      id = R.ViewIds.space_bottom;
+      id = R.id.space_bottom;
       Space spaceBottom = (Space) b_2.a(rootView, id);
       if (spaceBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_logo;
+      id = R.id.stock_logo;
       // The found view must be a StockLogoView. Any other type throws ClassCastException rather
       // than the missing-view error.
       StockLogoView stockLogo = (StockLogoView) b_2.a(rootView, id);
@@ -115,13 +115,13 @@ public final class CalendarEventIpoListItemBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.tv_event_detail;
+      id = R.id.tv_event_detail;
       TextView tvEventDetail = (TextView) b_2.a(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_event_title;
+      id = R.id.tv_event_title;
       TextView tvEventTitle = (TextView) b_2.a(rootView, id);
       if (tvEventTitle == null) {
         break missingId;

@@ -84,14 +84,14 @@ public final class CalendarEventListItemBinding implements a_2 {
     // name, so the first missing view is named.
     int id;
     missingId: {
-      id = R.ViewIds.event_card_view;
+      id = R.id.event_card_view;
       CardView eventCardView = (CardView) b_2.a(rootView, id);
       if (eventCardView == null) {
         break missingId;
       }
 
       View layoutCustom;
-      id = R.ViewIds.layout_custom;
+      id = R.id.layout_custom;
       layoutCustom = b_2.a(rootView, id);
       if (layoutCustom == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class CalendarEventListItemBinding implements a_2 {
       CalendarEventCustomListItemBinding _locallayoutCustom = CalendarEventCustomListItemBinding.bind(layoutCustom);
 
       View layoutIpo;
-      id = R.ViewIds.layout_ipo;
+      id = R.id.layout_ipo;
       layoutIpo = b_2.a(rootView, id);
       if (layoutIpo == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class CalendarEventListItemBinding implements a_2 {
       CalendarEventIpoListItemBinding _locallayoutIpo = CalendarEventIpoListItemBinding.bind(layoutIpo);
 
       View layoutMore;
-      id = R.ViewIds.layout_more;
+      id = R.id.layout_more;
       layoutMore = b_2.a(rootView, id);
       if (layoutMore == null) {
         break missingId;
@@ -120,7 +120,7 @@ public final class CalendarEventListItemBinding implements a_2 {
       CalendarEventExploreMoreListItemBinding _locallayoutMore = CalendarEventExploreMoreListItemBinding.bind(layoutMore);
 
       View layoutPublicLive;
-      id = R.ViewIds.layout_public_live;
+      id = R.id.layout_public_live;
       layoutPublicLive = b_2.a(rootView, id);
       if (layoutPublicLive == null) {
         break missingId;
@@ -128,7 +128,7 @@ public final class CalendarEventListItemBinding implements a_2 {
       CalendarEventPublicLiveListItemBinding _locallayoutPublicLive = CalendarEventPublicLiveListItemBinding.bind(layoutPublicLive);
 
       View layoutTownHall;
-      id = R.ViewIds.layout_town_hall;
+      id = R.id.layout_town_hall;
       layoutTownHall = b_2.a(rootView, id);
       if (layoutTownHall == null) {
         break missingId;

@@ -88,14 +88,14 @@ public final class CalendarEventPublicLiveListItemBinding implements a_2 {
     // name.
     int id;
     missingId: {
-      id = R.ViewIds.barrier_buttons;
+      id = R.id.barrier_buttons;
       Barrier barrierButtons = (Barrier) b_2.a(rootView, id);
       if (barrierButtons == null) {
         break missingId;
       }
 
       View btnDynamic;
-      id = R.ViewIds.btn_dynamic;
+      id = R.id.btn_dynamic;
       btnDynamic = b_2.a(rootView, id);
       if (btnDynamic == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class CalendarEventPublicLiveListItemBinding implements a_2 {
       CalendarDynamicButtonBinding _localbtnDynamic = CalendarDynamicButtonBinding.bind(btnDynamic);
 
       View layoutIdentifiers;
-      id = R.ViewIds.layout_identifiers;
+      id = R.id.layout_identifiers;
       layoutIdentifiers = b_2.a(rootView, id);
       if (layoutIdentifiers == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class CalendarEventPublicLiveListItemBinding implements a_2 {
       CalendarIdentifiersBinding _locallayoutIdentifiers = CalendarIdentifiersBinding.bind(layoutIdentifiers);
 
       View liveNow;
-      id = R.ViewIds.live_now;
+      id = R.id.live_now;
       liveNow = b_2.a(rootView, id);
       if (liveNow == null) {
         break missingId;
@@ -123,21 +123,21 @@ public final class CalendarEventPublicLiveListItemBinding implements a_2 {
       CalendarLiveNowButtonBinding _localliveNow = CalendarLiveNowButtonBinding.bind(liveNow);
 
       TextView tvEventDetail;
-      id = R.ViewIds.tv_event_detail;
+      id = R.id.tv_event_detail;
       tvEventDetail = (TextView) b_2.a(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
       TextView tvEventSubtitle;
-      id = R.ViewIds.tv_event_subtitle;
+      id = R.id.tv_event_subtitle;
       tvEventSubtitle = (TextView) b_2.a(rootView, id);
       if (tvEventSubtitle == null) {
         break missingId;
       }
 
       TextView tvEventTitle;
-      id = R.ViewIds.tv_event_title;
+      id = R.id.tv_event_title;
       tvEventTitle = (TextView) b_2.a(rootView, id);
       if (tvEventTitle == null) {
         break missingId;

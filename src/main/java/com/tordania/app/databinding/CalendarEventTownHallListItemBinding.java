@@ -98,13 +98,13 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
     // resource name.
     int id;
     missingId: {
-      id = R.ViewIds.barrier_buttons;
+      id = R.id.barrier_buttons;
       Barrier barrierButtons = (Barrier) b_2.a(rootView, id);
       if (barrierButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.border_profile_picture;
+      id = R.id.border_profile_picture;
       // It is kept as a plain View with no cast, so any view type passes with this id.
       View borderProfilePicture = b_2.a(rootView, id);
       if (borderProfilePicture == null) {
@@ -112,7 +112,7 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
       }
 
       View btnDynamic;
-      id = R.ViewIds.btn_dynamic;
+      id = R.id.btn_dynamic;
       btnDynamic = b_2.a(rootView, id);
       if (btnDynamic == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
       CalendarDynamicButtonBinding _localbtnDynamic = CalendarDynamicButtonBinding.bind(btnDynamic);
 
       Group groupProfilePicture;
-      id = R.ViewIds.group_profile_picture;
+      id = R.id.group_profile_picture;
       // The view must be a ConstraintLayout Group, or the cast throws ClassCastException instead
       // of the missing-view error.
       groupProfilePicture = (Group) b_2.a(rootView, id);
@@ -131,7 +131,7 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
       }
 
       View liveNow;
-      id = R.ViewIds.live_now;
+      id = R.id.live_now;
       liveNow = b_2.a(rootView, id);
       if (liveNow == null) {
         break missingId;
@@ -139,7 +139,7 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
       CalendarLiveNowButtonBinding _localliveNow = CalendarLiveNowButtonBinding.bind(liveNow);
 
       View profilePicture;
-      id = R.ViewIds.profile_picture;
+      id = R.id.profile_picture;
       profilePicture = b_2.a(rootView, id);
       if (profilePicture == null) {
         break missingId;
@@ -149,21 +149,21 @@ public final class CalendarEventTownHallListItemBinding implements a_2 {
       ProfilePictureBinding _localprofilePicture = ProfilePictureBinding.bind(profilePicture);
 
       TextView tvEventDetail;
-      id = R.ViewIds.tv_event_detail;
+      id = R.id.tv_event_detail;
       tvEventDetail = (TextView) b_2.a(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
       TextView tvEventSubtitle;
-      id = R.ViewIds.tv_event_subtitle;
+      id = R.id.tv_event_subtitle;
       tvEventSubtitle = (TextView) b_2.a(rootView, id);
       if (tvEventSubtitle == null) {
         break missingId;
       }
 
       TextView tvEventTitle;
-      id = R.ViewIds.tv_event_title;
+      id = R.id.tv_event_title;
       tvEventTitle = (TextView) b_2.a(rootView, id);
       if (tvEventTitle == null) {
         break missingId;

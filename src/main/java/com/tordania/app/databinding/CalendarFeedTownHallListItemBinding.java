@@ -119,19 +119,19 @@ public final class CalendarFeedTownHallListItemBinding implements LayoutBinding 
     // Checks run in field order, so the exception names only the first missing view, even when
     // several are absent.
     missingId: {
-      id = R.IdResources.barrier_buttons;
+      id = R.id.barrier_buttons;
       Barrier barrierButtons = ViewLookup.findChildViewById(rootView, id);
       if (barrierButtons == null) {
         break missingId;
       }
 
-      id = R.IdResources.bottom_padding_view;
+      id = R.id.bottom_padding_view;
       View bottomPaddingView = ViewLookup.findChildViewById(rootView, id);
       if (bottomPaddingView == null) {
         break missingId;
       }
 
-      id = R.IdResources.btn_dynamic;
+      id = R.id.btn_dynamic;
       View btnDynamic = ViewLookup.findChildViewById(rootView, id);
       if (btnDynamic == null) {
         break missingId;
@@ -140,57 +140,57 @@ public final class CalendarFeedTownHallListItemBinding implements LayoutBinding 
       // bind with its own id.
       CalendarDynamicButtonOffWhiteBinding binding_btnDynamic = CalendarDynamicButtonOffWhiteBinding.bind(btnDynamic);
 
-      id = R.IdResources.btn_live_now;
+      id = R.id.btn_live_now;
       View btnLiveNow = ViewLookup.findChildViewById(rootView, id);
       if (btnLiveNow == null) {
         break missingId;
       }
       CalendarLiveNowButtonBinding binding_btnLiveNow = CalendarLiveNowButtonBinding.bind(btnLiveNow);
 
-      id = R.IdResources.detail;
+      id = R.id.detail;
       TextView detail = ViewLookup.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.IdResources.event_card_view;
+      id = R.id.event_card_view;
       CardView eventCardView = ViewLookup.findChildViewById(rootView, id);
       if (eventCardView == null) {
         break missingId;
       }
 
-      id = R.IdResources.group_date;
+      id = R.id.group_date;
       Group groupDate = ViewLookup.findChildViewById(rootView, id);
       if (groupDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.profile_picture;
+      id = R.id.profile_picture;
       View profilePicture = ViewLookup.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
       LayoutProfilePictureBorderedBinding binding_profilePicture = LayoutProfilePictureBorderedBinding.bind(profilePicture);
 
-      id = R.IdResources.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewLookup.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.title;
+      id = R.id.title;
       TextView title = ViewLookup.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewLookup.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_day_abbr;
+      id = R.id.tv_day_abbr;
       TextView tvDayAbbr = ViewLookup.findChildViewById(rootView, id);
       if (tvDayAbbr == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class CalendarIdentifiersBinding implements LayoutBinding {
     // id always holds the id currently being looked up, so after a break it names the first
     // missing view.
     missingId: {
-      id = R.IdResources.microphone_image;
+      id = R.id.microphone_image;
       ImageView microphoneImage = ViewLookup.findChildViewById(rootView, id);
       if (microphoneImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.profile_one;
+      id = R.id.profile_one;
       View profileOne = ViewLookup.findChildViewById(rootView, id);
       if (profileOne == null) {
         break missingId;
@@ -92,14 +92,14 @@ public final class CalendarIdentifiersBinding implements LayoutBinding {
 
       // Lookups follow alphabetical field order, so profile_three is checked and bound before
       // profile_two.
-      id = R.IdResources.profile_three;
+      id = R.id.profile_three;
       View profileThree = ViewLookup.findChildViewById(rootView, id);
       if (profileThree == null) {
         break missingId;
       }
       LayoutProfilePictureBorderedBinding binding_profileThree = LayoutProfilePictureBorderedBinding.bind(profileThree);
 
-      id = R.IdResources.profile_two;
+      id = R.id.profile_two;
       View profileTwo = ViewLookup.findChildViewById(rootView, id);
       if (profileTwo == null) {
         break missingId;

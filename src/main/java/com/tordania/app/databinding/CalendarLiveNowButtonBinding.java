@@ -65,13 +65,13 @@ public final class CalendarLiveNowButtonBinding implements LayoutBinding {
     int id;
     // Both children are required. The first one not found is named in the thrown exception.
     missingId: {
-      id = R.IdResources.iv_live_icon;
+      id = R.id.iv_live_icon;
       ImageView ivLiveIcon = ViewLookup.findChildViewById(rootView, id);
       if (ivLiveIcon == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_live_now;
+      id = R.id.tv_live_now;
       TextView tvLiveNow = ViewLookup.findChildViewById(rootView, id);
       if (tvLiveNow == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class CalendarMultiProfileViewBinding implements LayoutBinding {
     // A missing view breaks out with its id, which is reported in the exception.
     int id;
     missingId: {
-      id = R.IdResources.host1_profile_picture;
+      id = R.id.host1_profile_picture;
       View host1ProfilePicture = ViewLookup.findChildViewById(rootView, id);
       if (host1ProfilePicture == null) {
         break missingId;
@@ -77,14 +77,14 @@ public final class CalendarMultiProfileViewBinding implements LayoutBinding {
       // reported ahead of a missing host2.
       LayoutProfilePictureBorderedBinding binding_host1ProfilePicture = LayoutProfilePictureBorderedBinding.bind(host1ProfilePicture);
 
-      id = R.IdResources.host2_profile_picture;
+      id = R.id.host2_profile_picture;
       View host2ProfilePicture = ViewLookup.findChildViewById(rootView, id);
       if (host2ProfilePicture == null) {
         break missingId;
       }
       LayoutProfilePictureBorderedBinding binding_host2ProfilePicture = LayoutProfilePictureBorderedBinding.bind(host2ProfilePicture);
 
-      id = R.IdResources.icon;
+      id = R.id.icon;
       ImageView icon = ViewLookup.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

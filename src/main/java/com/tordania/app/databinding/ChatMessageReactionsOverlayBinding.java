@@ -84,31 +84,31 @@ public final class ChatMessageReactionsOverlayBinding implements LayoutBinding {
     missingId: {
       // Ids mix camelCase and snake_case as declared in the layout; the field names are camelCase
       // either way.
-      id = R.IdResources.chatMessage;
+      id = R.id.chatMessage;
       ChatMessageView chatMessage = ViewLookup.findChildViewById(rootView, id);
       if (chatMessage == null) {
         break missingId;
       }
 
-      id = R.IdResources.darkened_background;
+      id = R.id.darkened_background;
       View darkenedBackground = ViewLookup.findChildViewById(rootView, id);
       if (darkenedBackground == null) {
         break missingId;
       }
 
-      id = R.IdResources.holder;
+      id = R.id.holder;
       ConstraintLayout holder = ViewLookup.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
-      id = R.IdResources.popupMenu;
+      id = R.id.popupMenu;
       PopupMenuView popupMenu = ViewLookup.findChildViewById(rootView, id);
       if (popupMenu == null) {
         break missingId;
       }
 
-      id = R.IdResources.reacting_users;
+      id = R.id.reacting_users;
       ChatMessageReactionsUsersView reactingUsers = ViewLookup.findChildViewById(rootView, id);
       if (reactingUsers == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class ChatMessageReactionsOverlayBinding implements LayoutBinding {
 
       // The reactions id also names a FrameLayout in ChatMessageViewBinding. Here the found view
       // must be a ChatReactionsView, or the assignment throws ClassCastException.
-      id = R.IdResources.reactions;
+      id = R.id.reactions;
       ChatReactionsView reactions = ViewLookup.findChildViewById(rootView, id);
       if (reactions == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ChatMessageReactionsUsersViewBinding implements LayoutBinding
     int id;
     missingId: {
       // The list is the only required child; if it is absent, the exception names reactions_list.
-      id = R.IdResources.reactions_list;
+      id = R.id.reactions_list;
       RecyclerView reactionsList = ViewLookup.findChildViewById(rootView, id);
       if (reactionsList == null) {
         break missingId;

@@ -110,31 +110,31 @@ public final class ChatMessageViewBinding implements LayoutBinding {
     // A missing view breaks out with its id, which is reported in the exception.
     int id;
     missingId: {
-      id = R.IdResources.blurView;
+      id = R.id.blurView;
       BlurView blurView = ViewLookup.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.IdResources.chat_message_base;
+      id = R.id.chat_message_base;
       CardView chatMessageBase = ViewLookup.findChildViewById(rootView, id);
       if (chatMessageBase == null) {
         break missingId;
       }
 
-      id = R.IdResources.chat_message_not_sent;
+      id = R.id.chat_message_not_sent;
       TextView chatMessageNotSent = ViewLookup.findChildViewById(rootView, id);
       if (chatMessageNotSent == null) {
         break missingId;
       }
 
-      id = R.IdResources.chat_message_user;
+      id = R.id.chat_message_user;
       TextView chatMessageUser = ViewLookup.findChildViewById(rootView, id);
       if (chatMessageUser == null) {
         break missingId;
       }
 
-      id = R.IdResources.flagged_content_description;
+      id = R.id.flagged_content_description;
       TextView flaggedContentDescription = ViewLookup.findChildViewById(rootView, id);
       if (flaggedContentDescription == null) {
         break missingId;
@@ -142,25 +142,25 @@ public final class ChatMessageViewBinding implements LayoutBinding {
 
       // A Guideline takes no visible space but is still required; a missing one stops the binding
       // like any other view.
-      id = R.IdResources.guideline_end;
+      id = R.id.guideline_end;
       Guideline guidelineEnd = ViewLookup.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R.IdResources.instrumentView;
+      id = R.id.instrumentView;
       StockLogoView instrumentView = ViewLookup.findChildViewById(rootView, id);
       if (instrumentView == null) {
         break missingId;
       }
 
-      id = R.IdResources.message_time;
+      id = R.id.message_time;
       TextView messageTime = ViewLookup.findChildViewById(rootView, id);
       if (messageTime == null) {
         break missingId;
       }
 
-      id = R.IdResources.primary_reaction;
+      id = R.id.primary_reaction;
       ImageView primaryReaction = ViewLookup.findChildViewById(rootView, id);
       if (primaryReaction == null) {
         break missingId;
@@ -168,7 +168,7 @@ public final class ChatMessageViewBinding implements LayoutBinding {
 
       // Uses ProfilePictureBinding, not the bordered variant the calendar bindings use. The nested
       // bind throws on its own missing views.
-      id = R.IdResources.profile_picture;
+      id = R.id.profile_picture;
       View profilePicture = ViewLookup.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
@@ -177,13 +177,13 @@ public final class ChatMessageViewBinding implements LayoutBinding {
 
       // The same id names a ChatReactionsView in ChatMessageReactionsOverlayBinding. Here the view
       // found must be a FrameLayout, or the assignment throws ClassCastException.
-      id = R.IdResources.reactions;
+      id = R.id.reactions;
       FrameLayout reactions = ViewLookup.findChildViewById(rootView, id);
       if (reactions == null) {
         break missingId;
       }
 
-      id = R.IdResources.secondary_reaction;
+      id = R.id.secondary_reaction;
       ImageView secondaryReaction = ViewLookup.findChildViewById(rootView, id);
       if (secondaryReaction == null) {
         break missingId;

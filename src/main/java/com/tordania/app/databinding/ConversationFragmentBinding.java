@@ -129,7 +129,7 @@ public final class ConversationFragmentBinding implements ViewBinding {
     // id is reassigned before every lookup, so breaking out of this block leaves it holding
     // exactly the id that was not found.
     missingId: {
-      id = R.ViewIds.compose_text_layout;
+      id = R.id.compose_text_layout;
       View composeTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (composeTextLayout == null) {
         break missingId;
@@ -142,69 +142,69 @@ public final class ConversationFragmentBinding implements ViewBinding {
       // throws ClassCastException if the layout's root is not a ConstraintLayout.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.conversation_info_button;
+      id = R.id.conversation_info_button;
       ImageView conversationInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (conversationInfoButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_list;
+      id = R.id.conversation_list;
       AppRecyclerView conversationList = ViewBindings.findChildViewById(rootView, id);
       if (conversationList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_list_container;
+      id = R.id.conversation_list_container;
       InterceptTouchFrameLayout conversationListContainer = ViewBindings.findChildViewById(rootView, id);
       if (conversationListContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_name;
+      id = R.id.conversation_name;
       TextView conversationName = ViewBindings.findChildViewById(rootView, id);
       if (conversationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_request_actions;
+      id = R.id.conversation_request_actions;
       View conversationRequestActions = ViewBindings.findChildViewById(rootView, id);
       if (conversationRequestActions == null) {
         break missingId;
       }
       ConversationRequestActionsBinding binding_conversationRequestActions = ConversationRequestActionsBinding.bind(conversationRequestActions);
 
-      id = R.ViewIds.conversation_toolbar;
+      id = R.id.conversation_toolbar;
       Toolbar conversationToolbar = ViewBindings.findChildViewById(rootView, id);
       if (conversationToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cta_component;
+      id = R.id.cta_component;
       View ctaComponent = ViewBindings.findChildViewById(rootView, id);
       if (ctaComponent == null) {
         break missingId;
       }
       ComponentCtaBinding binding_ctaComponent = ComponentCtaBinding.bind(ctaComponent);
 
-      id = R.ViewIds.mentions_search_list;
+      id = R.id.mentions_search_list;
       AppRecyclerView mentionsSearchList = ViewBindings.findChildViewById(rootView, id);
       if (mentionsSearchList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reactions_overlay;
+      id = R.id.reactions_overlay;
       ChatMessageReactionsOverlayView reactionsOverlay = ViewBindings.findChildViewById(rootView, id);
       if (reactionsOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reply_to_message_layout;
+      id = R.id.reply_to_message_layout;
       View replyToMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (replyToMessageLayout == null) {
         break missingId;

@@ -123,43 +123,43 @@ public final class ConversationListItemBinding implements ViewBinding {
     // The lookups run in a fixed order, and the last id assigned before a break is the one
     // reported. Reordering them changes which missing view is named first.
     missingId: {
-      id = R.ViewIds.conversation_background_container;
+      id = R.id.conversation_background_container;
       RelativeLayout conversationBackgroundContainer = ViewBindings.findChildViewById(rootView, id);
       if (conversationBackgroundContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_foreground_container;
+      id = R.id.conversation_foreground_container;
       ConstraintLayout conversationForegroundContainer = ViewBindings.findChildViewById(rootView, id);
       if (conversationForegroundContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_group_name;
+      id = R.id.conversation_group_name;
       TextView conversationGroupName = ViewBindings.findChildViewById(rootView, id);
       if (conversationGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_info_container;
+      id = R.id.conversation_info_container;
       LinearLayout conversationInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (conversationInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_last_message;
+      id = R.id.conversation_last_message;
       TextView conversationLastMessage = ViewBindings.findChildViewById(rootView, id);
       if (conversationLastMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_muted;
+      id = R.id.conversation_muted;
       ImageView conversationMuted = ViewBindings.findChildViewById(rootView, id);
       if (conversationMuted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversationProfilePictures;
+      id = R.id.conversationProfilePictures;
       View conversationProfilePictures = ViewBindings.findChildViewById(rootView, id);
       if (conversationProfilePictures == null) {
         break missingId;
@@ -168,25 +168,25 @@ public final class ConversationListItemBinding implements ViewBinding {
       // with its own message before divider or the icons are checked.
       LayoutConversationProfilePicturesBinding binding_conversationProfilePictures = LayoutConversationProfilePicturesBinding.bind(conversationProfilePictures);
 
-      id = R.ViewIds.conversation_status;
+      id = R.id.conversation_status;
       FrameLayout conversationStatus = ViewBindings.findChildViewById(rootView, id);
       if (conversationStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_time;
+      id = R.id.conversation_time;
       TextView conversationTime = ViewBindings.findChildViewById(rootView, id);
       if (conversationTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_unread_count;
+      id = R.id.conversation_unread_count;
       TextView conversationUnreadCount = ViewBindings.findChildViewById(rootView, id);
       if (conversationUnreadCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -195,13 +195,13 @@ public final class ConversationListItemBinding implements ViewBinding {
       // rather than as a bare View.
       LayoutDividerBinding binding_divider = LayoutDividerBinding.bind(divider);
 
-      id = R.ViewIds.markAsReadIcon;
+      id = R.id.markAsReadIcon;
       ImageView markAsReadIcon = ViewBindings.findChildViewById(rootView, id);
       if (markAsReadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trashIcon;
+      id = R.id.trashIcon;
       ImageView trashIcon = ViewBindings.findChildViewById(rootView, id);
       if (trashIcon == null) {
         break missingId;

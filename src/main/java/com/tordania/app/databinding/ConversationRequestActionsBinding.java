@@ -82,31 +82,31 @@ public final class ConversationRequestActionsBinding implements ViewBinding {
     // Breaking out leaves id set to the first child not found, and the code after the block
     // reports it.
     missingId: {
-      id = R.ViewIds.actions;
+      id = R.id.actions;
       LinearLayout actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actions_progress_bar;
+      id = R.id.actions_progress_bar;
       ProgressBar actionsProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (actionsProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_request_approve;
+      id = R.id.conversation_request_approve;
       MaterialButton conversationRequestApprove = ViewBindings.findChildViewById(rootView, id);
       if (conversationRequestApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_request_more;
+      id = R.id.conversation_request_more;
       MaterialButton conversationRequestMore = ViewBindings.findChildViewById(rootView, id);
       if (conversationRequestMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_request_reject;
+      id = R.id.conversation_request_reject;
       MaterialButton conversationRequestReject = ViewBindings.findChildViewById(rootView, id);
       if (conversationRequestReject == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class ConversationRequestListItemBinding implements ViewBinding {
     // id always holds the lookup in progress, so a break here reports precisely the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.conversation_flagged;
+      id = R.id.conversation_flagged;
       ImageView conversationFlagged = ViewBindings.findChildViewById(rootView, id);
       if (conversationFlagged == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_group_name;
+      id = R.id.conversation_group_name;
       TextView conversationGroupName = ViewBindings.findChildViewById(rootView, id);
       if (conversationGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_info_container;
+      id = R.id.conversation_info_container;
       LinearLayout conversationInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (conversationInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversation_last_message;
+      id = R.id.conversation_last_message;
       TextView conversationLastMessage = ViewBindings.findChildViewById(rootView, id);
       if (conversationLastMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conversationProfilePictures;
+      id = R.id.conversationProfilePictures;
       View conversationProfilePictures = ViewBindings.findChildViewById(rootView, id);
       if (conversationProfilePictures == null) {
         break missingId;
@@ -123,13 +123,13 @@ public final class ConversationRequestListItemBinding implements ViewBinding {
       // reported ahead of a missing time or divider.
       LayoutConversationProfilePicturesBinding binding_conversationProfilePictures = LayoutConversationProfilePicturesBinding.bind(conversationProfilePictures);
 
-      id = R.ViewIds.conversation_time;
+      id = R.id.conversation_time;
       TextView conversationTime = ViewBindings.findChildViewById(rootView, id);
       if (conversationTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

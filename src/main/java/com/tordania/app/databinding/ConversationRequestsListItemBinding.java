@@ -59,7 +59,7 @@ public final class ConversationRequestsListItemBinding implements ViewBinding {
     int id;
     // Only one lookup runs here, so a break always reports conversation_unread_count.
     missingId: {
-      id = R.ViewIds.conversation_unread_count;
+      id = R.id.conversation_unread_count;
       TextView conversationUnreadCount = ViewBindings.findChildViewById(rootView, id);
       if (conversationUnreadCount == null) {
         break missingId;

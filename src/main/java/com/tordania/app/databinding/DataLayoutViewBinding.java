@@ -87,19 +87,19 @@ public final class DataLayoutViewBinding implements ViewBinding {
         // Each lookup stores its id before the null check, so breaking out of this block leaves id
         // naming the first view that was not found.
         missingId: {
-            id = R.IdResources.barsContainer;
+            id = R.id.barsContainer;
             LinearLayout barsContainer = ViewBindings.findChildViewById(rootView, id);
             if (barsContainer == null) {
                 break missingId;
             }
 
-            id = R.IdResources.stock1Bar;
+            id = R.id.stock1Bar;
             CardView stock1Bar = ViewBindings.findChildViewById(rootView, id);
             if (stock1Bar == null) {
                 break missingId;
             }
 
-            id = R.IdResources.stock1Name;
+            id = R.id.stock1Name;
             TextView stock1Name = ViewBindings.findChildViewById(rootView, id);
             if (stock1Name == null) {
                 break missingId;
@@ -107,51 +107,51 @@ public final class DataLayoutViewBinding implements ViewBinding {
 
             // The symbol views are found as plain views and then wrapped in their own binding, so
             // their children are resolved by LayoutStockSymbolViewBinding.
-            id = R.IdResources.stock1Symbol;
+            id = R.id.stock1Symbol;
             View stock1Symbol = ViewBindings.findChildViewById(rootView, id);
             if (stock1Symbol == null) {
                 break missingId;
             }
             LayoutStockSymbolViewBinding binding_stock1Symbol = LayoutStockSymbolViewBinding.bind(stock1Symbol);
 
-            id = R.IdResources.stock1Title;
+            id = R.id.stock1Title;
             AppCompatTextView stock1Title = ViewBindings.findChildViewById(rootView, id);
             if (stock1Title == null) {
                 break missingId;
             }
 
-            id = R.IdResources.stock2Bar;
+            id = R.id.stock2Bar;
             CardView stock2Bar = ViewBindings.findChildViewById(rootView, id);
             if (stock2Bar == null) {
                 break missingId;
             }
 
-            id = R.IdResources.stock2Name;
+            id = R.id.stock2Name;
             TextView stock2Name = ViewBindings.findChildViewById(rootView, id);
             if (stock2Name == null) {
                 break missingId;
             }
 
-            id = R.IdResources.stock2Symbol;
+            id = R.id.stock2Symbol;
             View stock2Symbol = ViewBindings.findChildViewById(rootView, id);
             if (stock2Symbol == null) {
                 break missingId;
             }
             LayoutStockSymbolViewBinding binding_stock2Symbol = LayoutStockSymbolViewBinding.bind(stock2Symbol);
 
-            id = R.IdResources.stock2Title;
+            id = R.id.stock2Title;
             AppCompatTextView stock2Title = ViewBindings.findChildViewById(rootView, id);
             if (stock2Title == null) {
                 break missingId;
             }
 
-            id = R.IdResources.subtitle;
+            id = R.id.subtitle;
             TextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -20,9 +20,9 @@ public class DialogBankAccountsBindingImpl extends DialogBankAccountsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each view with an id gets a slot in the bindings array, and slot 0 is the root.
-        sViewsWithIds.put(R.IdResources.dialog_bank_accounts_link, 1);
-        sViewsWithIds.put(R.IdResources.dialog_bank_accounts_select_account, 2);
-        sViewsWithIds.put(R.IdResources.dialog_bank_account_remove, 3);
+        sViewsWithIds.put(R.id.dialog_bank_accounts_link, 1);
+        sViewsWithIds.put(R.id.dialog_bank_accounts_select_account, 2);
+        sViewsWithIds.put(R.id.dialog_bank_account_remove, 3);
     }
     // views
     @NonNull

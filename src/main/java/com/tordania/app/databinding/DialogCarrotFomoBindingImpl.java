@@ -21,12 +21,12 @@ public class DialogCarrotFomoBindingImpl extends DialogCarrotFomoBinding {
     static {
         // Slot numbers follow the order below and start at 1, because slot 0 is the root
         // LinearLayout.
-        sViewsWithIds.put(R.IdResources.fomo_icon_container, 1);
-        sViewsWithIds.put(R.IdResources.fomo_text, 2);
-        sViewsWithIds.put(R.IdResources.fomo_item_image_view, 3);
-        sViewsWithIds.put(R.IdResources.fomo_description, 4);
-        sViewsWithIds.put(R.IdResources.quit, 5);
-        sViewsWithIds.put(R.IdResources.cancel, 6);
+        sViewsWithIds.put(R.id.fomo_icon_container, 1);
+        sViewsWithIds.put(R.id.fomo_text, 2);
+        sViewsWithIds.put(R.id.fomo_item_image_view, 3);
+        sViewsWithIds.put(R.id.fomo_description, 4);
+        sViewsWithIds.put(R.id.quit, 5);
+        sViewsWithIds.put(R.id.cancel, 6);
     }
     // views
     @NonNull

@@ -63,19 +63,19 @@ public final class DialogComposeOptionsBinding implements ViewBinding {
         int id;
         // Each id is set before its lookup, so on break it names the first missing view.
         missingId: {
-            id = R.IdResources.compare_container;
+            id = R.id.compare_container;
             LinearLayout compareContainer = ViewBindings.findChildViewById(rootView, id);
             if (compareContainer == null) {
                 break missingId;
             }
 
-            id = R.IdResources.compose_text_container;
+            id = R.id.compose_text_container;
             LinearLayout composeTextContainer = ViewBindings.findChildViewById(rootView, id);
             if (composeTextContainer == null) {
                 break missingId;
             }
 
-            id = R.IdResources.poll_container;
+            id = R.id.poll_container;
             LinearLayout pollContainer = ViewBindings.findChildViewById(rootView, id);
             if (pollContainer == null) {
                 break missingId;

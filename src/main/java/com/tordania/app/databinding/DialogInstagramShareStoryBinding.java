@@ -59,13 +59,13 @@ public final class DialogInstagramShareStoryBinding implements ViewBinding {
         int id;
         // Each id is stored before its lookup, so on break it names the first missing view.
         missingId: {
-            id = R.IdResources.cancel;
+            id = R.id.cancel;
             TextView cancel = ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
-            id = R.IdResources.fomo_description;
+            id = R.id.fomo_description;
             TextView fomoDescription = ViewBindings.findChildViewById(rootView, id);
             if (fomoDescription == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class DialogLearnMoreTippingBinding implements ViewBinding {
     public static DialogLearnMoreTippingBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.IdResources.learn_more;
+            id = R.id.learn_more;
             TextView learnMore = ViewBindings.findChildViewById(rootView, id);
             if (learnMore == null) {
                 break missingId;

@@ -21,13 +21,13 @@ public class DialogMarketScheduleBindingImpl extends DialogMarketScheduleBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
         // slots 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.market_schedule_image, 1);
-        sViewsWithIds.put(R.ViewIds.market_schedule_title, 2);
-        sViewsWithIds.put(R.ViewIds.market_schedule_description, 3);
-        sViewsWithIds.put(R.ViewIds.market_schedule_timer, 4);
-        sViewsWithIds.put(R.ViewIds.market_schedule_until_open, 5);
-        sViewsWithIds.put(R.ViewIds.market_schedule_learn_more, 6);
-        sViewsWithIds.put(R.ViewIds.market_schedule_done, 7);
+        sViewsWithIds.put(R.id.market_schedule_image, 1);
+        sViewsWithIds.put(R.id.market_schedule_title, 2);
+        sViewsWithIds.put(R.id.market_schedule_description, 3);
+        sViewsWithIds.put(R.id.market_schedule_timer, 4);
+        sViewsWithIds.put(R.id.market_schedule_until_open, 5);
+        sViewsWithIds.put(R.id.market_schedule_learn_more, 6);
+        sViewsWithIds.put(R.id.market_schedule_done, 7);
     }
     // views
     private final LinearLayout mboundView0;

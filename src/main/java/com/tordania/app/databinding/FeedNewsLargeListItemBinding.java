@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 /**
  * Holds the views of the large news feed item. Every field is looked up once in bind and never
@@ -129,7 +129,7 @@ public final class FeedNewsLargeListItemBinding implements ViewBinding {
     // reported even if several are absent. Reordering the steps changes which ID the error names.
     missingId: {
       View divider;
-      id = ViewIds.divider;
+      id = R.id.divider;
       divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -139,7 +139,7 @@ public final class FeedNewsLargeListItemBinding implements ViewBinding {
       LayoutDividerBinding dividerBinding = LayoutDividerBinding.bind(divider);
 
       View feedHighlightedComment1;
-      id = ViewIds.feed_highlighted_comment_1;
+      id = R.id.feed_highlighted_comment_1;
       feedHighlightedComment1 = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment1 == null) {
         break missingId;
@@ -150,14 +150,14 @@ public final class FeedNewsLargeListItemBinding implements ViewBinding {
 
       // The connecting lines are plain views with no binding of their own.
       View feedHighlightedComment1Line;
-      id = ViewIds.feed_highlighted_comment_1_line;
+      id = R.id.feed_highlighted_comment_1_line;
       feedHighlightedComment1Line = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment1Line == null) {
         break missingId;
       }
 
       View feedHighlightedComment2;
-      id = ViewIds.feed_highlighted_comment_2;
+      id = R.id.feed_highlighted_comment_2;
       feedHighlightedComment2 = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment2 == null) {
         break missingId;
@@ -166,21 +166,21 @@ public final class FeedNewsLargeListItemBinding implements ViewBinding {
       FeedPostHighlightedCommentBinding feedHighlightedComment2Binding = FeedPostHighlightedCommentBinding.bind(feedHighlightedComment2);
 
       View feedHighlightedComment2Line;
-      id = ViewIds.feed_highlighted_comment_2_line;
+      id = R.id.feed_highlighted_comment_2_line;
       feedHighlightedComment2Line = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment2Line == null) {
         break missingId;
       }
 
       View feedHighlightedComment3Line;
-      id = ViewIds.feed_highlighted_comment_3_line;
+      id = R.id.feed_highlighted_comment_3_line;
       feedHighlightedComment3Line = ViewBindings.findChildViewById(rootView, id);
       if (feedHighlightedComment3Line == null) {
         break missingId;
       }
 
       View feedNewsStockImage;
-      id = ViewIds.feed_news_stock_image;
+      id = R.id.feed_news_stock_image;
       feedNewsStockImage = ViewBindings.findChildViewById(rootView, id);
       if (feedNewsStockImage == null) {
         break missingId;
@@ -188,35 +188,35 @@ public final class FeedNewsLargeListItemBinding implements ViewBinding {
       StockSymbolViewBinding feedNewsStockImageBinding = StockSymbolViewBinding.bind(feedNewsStockImage);
 
       TextView feedNewsTitle;
-      id = ViewIds.feed_news_title;
+      id = R.id.feed_news_title;
       feedNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (feedNewsTitle == null) {
         break missingId;
       }
 
       ConstraintLayout feedTradeMainContent;
-      id = ViewIds.feed_trade_main_content;
+      id = R.id.feed_trade_main_content;
       feedTradeMainContent = ViewBindings.findChildViewById(rootView, id);
       if (feedTradeMainContent == null) {
         break missingId;
       }
 
       LinearLayout moreCommentsContainer;
-      id = ViewIds.more_comments_container;
+      id = R.id.more_comments_container;
       moreCommentsContainer = ViewBindings.findChildViewById(rootView, id);
       if (moreCommentsContainer == null) {
         break missingId;
       }
 
       TextView moreCommentsText;
-      id = ViewIds.more_comments_text;
+      id = R.id.more_comments_text;
       moreCommentsText = ViewBindings.findChildViewById(rootView, id);
       if (moreCommentsText == null) {
         break missingId;
       }
 
       View newsContainer;
-      id = ViewIds.news_container;
+      id = R.id.news_container;
       newsContainer = ViewBindings.findChildViewById(rootView, id);
       if (newsContainer == null) {
         break missingId;
@@ -224,7 +224,7 @@ public final class FeedNewsLargeListItemBinding implements ViewBinding {
       FeedNewsImageBinding newsContainerBinding = FeedNewsImageBinding.bind(newsContainer);
 
       View newsHeader;
-      id = ViewIds.news_header;
+      id = R.id.news_header;
       newsHeader = ViewBindings.findChildViewById(rootView, id);
       if (newsHeader == null) {
         break missingId;
@@ -232,7 +232,7 @@ public final class FeedNewsLargeListItemBinding implements ViewBinding {
       FeedPostNewsHeaderBinding newsHeaderBinding = FeedPostNewsHeaderBinding.bind(newsHeader);
 
       View reactionsContainer;
-      id = ViewIds.reactionsContainer;
+      id = R.id.reactionsContainer;
       reactionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (reactionsContainer == null) {
         break missingId;

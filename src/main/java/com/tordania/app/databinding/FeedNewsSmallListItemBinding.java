@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 /**
  * Holds the views of the small news feed item. Unlike the large item, the stock image is a plain
@@ -83,7 +83,7 @@ public final class FeedNewsSmallListItemBinding implements ViewBinding {
     // Stops at the first missing view, in the order below, and reports only that ID.
     missingId: {
       View divider;
-      id = ViewIds.divider;
+      id = R.id.divider;
       divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -91,14 +91,14 @@ public final class FeedNewsSmallListItemBinding implements ViewBinding {
       LayoutDividerBinding dividerBinding = LayoutDividerBinding.bind(divider);
 
       CardView feedNewsStockImage;
-      id = ViewIds.feed_news_stock_image;
+      id = R.id.feed_news_stock_image;
       feedNewsStockImage = ViewBindings.findChildViewById(rootView, id);
       if (feedNewsStockImage == null) {
         break missingId;
       }
 
       TextView feedNewsTitle;
-      id = ViewIds.feed_news_title;
+      id = R.id.feed_news_title;
       feedNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (feedNewsTitle == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class FeedNewsSmallListItemBinding implements ViewBinding {
       ConstraintLayout feedTradeMainContent = (ConstraintLayout) rootView;
 
       ImageView image;
-      id = ViewIds.image;
+      id = R.id.image;
       image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class FeedNewsSmallListItemBinding implements ViewBinding {
       View newsHeader;
       // Found by the camel-case ID newsHeader. Renaming that ID in the layout to news_header would
       // make this lookup fail.
-      id = ViewIds.newsHeader;
+      id = R.id.newsHeader;
       newsHeader = ViewBindings.findChildViewById(rootView, id);
       if (newsHeader == null) {
         break missingId;

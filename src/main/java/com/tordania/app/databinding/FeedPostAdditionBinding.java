@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 /**
  * Holds the views of the post addition layout. The root doubles as postOrderSideInfo.
@@ -85,21 +85,21 @@ public final class FeedPostAdditionBinding implements ViewBinding {
     // missing one is named in the exception.
     missingId: {
       ImageView endIcon;
-      id = ViewIds.end_icon;
+      id = R.id.end_icon;
       endIcon = ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
       TextView endText;
-      id = ViewIds.end_text;
+      id = R.id.end_text;
       endText = ViewBindings.findChildViewById(rootView, id);
       if (endText == null) {
         break missingId;
       }
 
       FrameLayout infoContainer;
-      id = ViewIds.info_container;
+      id = R.id.info_container;
       infoContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
@@ -110,14 +110,14 @@ public final class FeedPostAdditionBinding implements ViewBinding {
       ConstraintLayout postOrderSideInfo = (ConstraintLayout) rootView;
 
       TextView subtitle;
-      id = ViewIds.subtitle;
+      id = R.id.subtitle;
       subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       TextView title;
-      id = ViewIds.title;
+      id = R.id.title;
       title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

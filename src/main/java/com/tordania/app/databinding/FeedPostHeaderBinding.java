@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 /**
  * Holds the views of the post header. The user part is a nested binding. The privacy and
@@ -88,7 +88,7 @@ public final class FeedPostHeaderBinding implements ViewBinding {
     // first one is named.
     missingId: {
       View postHeaderUser;
-      id = ViewIds.post_header_user;
+      id = R.id.post_header_user;
       postHeaderUser = ViewBindings.findChildViewById(rootView, id);
       if (postHeaderUser == null) {
         break missingId;
@@ -98,35 +98,35 @@ public final class FeedPostHeaderBinding implements ViewBinding {
       FeedPostHeaderUserBinding postHeaderUserBinding = FeedPostHeaderUserBinding.bind(postHeaderUser);
 
       FrameLayout postPrivacyContainer;
-      id = ViewIds.post_privacy_container;
+      id = R.id.post_privacy_container;
       postPrivacyContainer = ViewBindings.findChildViewById(rootView, id);
       if (postPrivacyContainer == null) {
         break missingId;
       }
 
       FrameLayout processingViewContainer;
-      id = ViewIds.processing_view_container;
+      id = R.id.processing_view_container;
       processingViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (processingViewContainer == null) {
         break missingId;
       }
 
       ImageView trendingIcon;
-      id = ViewIds.trending_icon;
+      id = R.id.trending_icon;
       trendingIcon = ViewBindings.findChildViewById(rootView, id);
       if (trendingIcon == null) {
         break missingId;
       }
 
       TextView trendingText;
-      id = ViewIds.trending_text;
+      id = R.id.trending_text;
       trendingText = ViewBindings.findChildViewById(rootView, id);
       if (trendingText == null) {
         break missingId;
       }
 
       LinearLayout trendingTextContainer;
-      id = ViewIds.trending_text_container;
+      id = R.id.trending_text_container;
       trendingTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (trendingTextContainer == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 /**
  * Holds the user header views: three text views and their container. This layout is nested in both
@@ -75,28 +75,28 @@ public final class FeedPostHeaderUserBinding implements ViewBinding {
     // exception.
     missingId: {
       AppCompatTextView dateText;
-      id = ViewIds.date_text;
+      id = R.id.date_text;
       dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       AppCompatTextView displayName;
-      id = ViewIds.display_name;
+      id = R.id.display_name;
       displayName = ViewBindings.findChildViewById(rootView, id);
       if (displayName == null) {
         break missingId;
       }
 
       LinearLayout userInfoContainer;
-      id = ViewIds.user_info_container;
+      id = R.id.user_info_container;
       userInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (userInfoContainer == null) {
         break missingId;
       }
 
       AppCompatTextView userName;
-      id = ViewIds.user_name;
+      id = R.id.user_name;
       userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

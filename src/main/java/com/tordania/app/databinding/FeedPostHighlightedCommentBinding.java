@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 /**
  * Holds one highlighted comment: the text plus nested user-header and profile-picture bindings.
@@ -69,14 +69,14 @@ public final class FeedPostHighlightedCommentBinding implements ViewBinding {
     // missing inside a nested layout is reported by that nested bind instead of here.
     missingId: {
       TextView comment;
-      id = ViewIds.comment;
+      id = R.id.comment;
       comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
       View postHeaderInfo;
-      id = ViewIds.post_header_info;
+      id = R.id.post_header_info;
       postHeaderInfo = ViewBindings.findChildViewById(rootView, id);
       if (postHeaderInfo == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class FeedPostHighlightedCommentBinding implements ViewBinding {
       FeedPostHeaderUserBinding postHeaderInfoBinding = FeedPostHeaderUserBinding.bind(postHeaderInfo);
 
       View profilePicture;
-      id = ViewIds.profile_picture;
+      id = R.id.profile_picture;
       profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;

@@ -151,13 +151,13 @@ public final class FeedPostListItemBinding implements Binding {
     // was missing. Lookups run in the order below, and if several are absent, the first one is
     // reported.
     missingId: {
-      id = R.ViewIds.captionView;
+      id = R.id.captionView;
       CaptionView captionView = ViewFinder.findChildViewById(rootView, id);
       if (captionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       View content = ViewFinder.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -166,99 +166,99 @@ public final class FeedPostListItemBinding implements Binding {
       // bind before any later id here is checked.
       FeedPostContentBinding binding_content = FeedPostContentBinding.bind(content);
 
-      id = R.ViewIds.content_above_caption;
+      id = R.id.content_above_caption;
       View contentAboveCaption = ViewFinder.findChildViewById(rootView, id);
       if (contentAboveCaption == null) {
         break missingId;
       }
       FeedPostContentBinding binding_contentAboveCaption = FeedPostContentBinding.bind(contentAboveCaption);
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewFinder.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       LayoutDividerBinding binding_divider = LayoutDividerBinding.bind(divider);
 
-      id = R.ViewIds.feed_highlighted_comment_1;
+      id = R.id.feed_highlighted_comment_1;
       View feedHighlightedComment1 = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment1 == null) {
         break missingId;
       }
       FeedPostHighlightedCommentBinding binding_feedHighlightedComment1 = FeedPostHighlightedCommentBinding.bind(feedHighlightedComment1);
 
-      id = R.ViewIds.feed_highlighted_comment_1_line;
+      id = R.id.feed_highlighted_comment_1_line;
       View feedHighlightedComment1Line = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment1Line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_highlighted_comment_2;
+      id = R.id.feed_highlighted_comment_2;
       View feedHighlightedComment2 = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment2 == null) {
         break missingId;
       }
       FeedPostHighlightedCommentBinding binding_feedHighlightedComment2 = FeedPostHighlightedCommentBinding.bind(feedHighlightedComment2);
 
-      id = R.ViewIds.feed_highlighted_comment_2_line;
+      id = R.id.feed_highlighted_comment_2_line;
       View feedHighlightedComment2Line = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment2Line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_highlighted_comment_3_line;
+      id = R.id.feed_highlighted_comment_3_line;
       View feedHighlightedComment3Line = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment3Line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_trade_main_content;
+      id = R.id.feed_trade_main_content;
       ConstraintLayout feedTradeMainContent = ViewFinder.findChildViewById(rootView, id);
       if (feedTradeMainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_comments_container;
+      id = R.id.more_comments_container;
       LinearLayout moreCommentsContainer = ViewFinder.findChildViewById(rootView, id);
       if (moreCommentsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_comments_text;
+      id = R.id.more_comments_text;
       TextView moreCommentsText = ViewFinder.findChildViewById(rootView, id);
       if (moreCommentsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_header_info;
+      id = R.id.post_header_info;
       View postHeaderInfo = ViewFinder.findChildViewById(rootView, id);
       if (postHeaderInfo == null) {
         break missingId;
       }
       FeedPostHeaderBinding binding_postHeaderInfo = FeedPostHeaderBinding.bind(postHeaderInfo);
 
-      id = R.ViewIds.profilePicture;
+      id = R.id.profilePicture;
       View profilePicture = ViewFinder.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
       ProfilePictureBinding binding_profilePicture = ProfilePictureBinding.bind(profilePicture);
 
-      id = R.ViewIds.reactions_container;
+      id = R.id.reactions_container;
       View reactionsContainer = ViewFinder.findChildViewById(rootView, id);
       if (reactionsContainer == null) {
         break missingId;
       }
       FeedPostReactionsBinding binding_reactionsContainer = FeedPostReactionsBinding.bind(reactionsContainer);
 
-      id = R.ViewIds.stock_symbol;
+      id = R.id.stock_symbol;
       View stockSymbol = ViewFinder.findChildViewById(rootView, id);
       if (stockSymbol == null) {
         break missingId;
       }
       StockSymbolElevatedBinding binding_stockSymbol = StockSymbolElevatedBinding.bind(stockSymbol);
 
-      id = R.ViewIds.tipped_container;
+      id = R.id.tipped_container;
       View tippedContainer = ViewFinder.findChildViewById(rootView, id);
       if (tippedContainer == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class FeedPostMovingStockHeaderBinding implements Binding {
     int id;
     // On break, id holds the first of these four ids that was not found, in search order.
     missingId: {
-      id = R.ViewIds.constraint_container;
+      id = R.id.constraint_container;
       LinearLayout constraintContainer = ViewFinder.findChildViewById(rootView, id);
       if (constraintContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewFinder.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_name;
+      id = R.id.stock_name;
       TextView stockName = ViewFinder.findChildViewById(rootView, id);
       if (stockName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_symbol;
+      id = R.id.stock_symbol;
       TextView stockSymbol = ViewFinder.findChildViewById(rootView, id);
       if (stockSymbol == null) {
         break missingId;

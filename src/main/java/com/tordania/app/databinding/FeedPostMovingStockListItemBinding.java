@@ -129,14 +129,14 @@ public final class FeedPostMovingStockListItemBinding implements Binding {
     // not found. The order of the steps below decides which id is reported when several are
     // missing.
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewFinder.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       LayoutDividerBinding binding_divider = LayoutDividerBinding.bind(divider);
 
-      id = R.ViewIds.feed_highlighted_comment_1;
+      id = R.id.feed_highlighted_comment_1;
       View feedHighlightedComment1 = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment1 == null) {
         break missingId;
@@ -145,62 +145,62 @@ public final class FeedPostMovingStockListItemBinding implements Binding {
       // throws from that bind before later ids here are checked.
       FeedPostHighlightedCommentBinding binding_feedHighlightedComment1 = FeedPostHighlightedCommentBinding.bind(feedHighlightedComment1);
 
-      id = R.ViewIds.feed_highlighted_comment_1_line;
+      id = R.id.feed_highlighted_comment_1_line;
       View feedHighlightedComment1Line = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment1Line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_highlighted_comment_2;
+      id = R.id.feed_highlighted_comment_2;
       View feedHighlightedComment2 = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment2 == null) {
         break missingId;
       }
       FeedPostHighlightedCommentBinding binding_feedHighlightedComment2 = FeedPostHighlightedCommentBinding.bind(feedHighlightedComment2);
 
-      id = R.ViewIds.feed_highlighted_comment_2_line;
+      id = R.id.feed_highlighted_comment_2_line;
       View feedHighlightedComment2Line = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment2Line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_highlighted_comment_3_line;
+      id = R.id.feed_highlighted_comment_3_line;
       View feedHighlightedComment3Line = ViewFinder.findChildViewById(rootView, id);
       if (feedHighlightedComment3Line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_moving_stock_description;
+      id = R.id.feed_moving_stock_description;
       TextView feedMovingStockDescription = ViewFinder.findChildViewById(rootView, id);
       if (feedMovingStockDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_moving_stock_title;
+      id = R.id.feed_moving_stock_title;
       TextView feedMovingStockTitle = ViewFinder.findChildViewById(rootView, id);
       if (feedMovingStockTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_trade_main_content;
+      id = R.id.feed_trade_main_content;
       ConstraintLayout feedTradeMainContent = ViewFinder.findChildViewById(rootView, id);
       if (feedTradeMainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_comments_container;
+      id = R.id.more_comments_container;
       LinearLayout moreCommentsContainer = ViewFinder.findChildViewById(rootView, id);
       if (moreCommentsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_comments_text;
+      id = R.id.more_comments_text;
       TextView moreCommentsText = ViewFinder.findChildViewById(rootView, id);
       if (moreCommentsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.moving_stock_header;
+      id = R.id.moving_stock_header;
       View movingStockHeader = ViewFinder.findChildViewById(rootView, id);
       if (movingStockHeader == null) {
         break missingId;
@@ -210,14 +210,14 @@ public final class FeedPostMovingStockListItemBinding implements Binding {
       // This layout gives the reactions view the id reactionsContainer, not reactions_container as
       // in the feed post list item. Renaming the id in one layout does not carry over to the
       // other.
-      id = R.ViewIds.reactionsContainer;
+      id = R.id.reactionsContainer;
       View reactionsContainer = ViewFinder.findChildViewById(rootView, id);
       if (reactionsContainer == null) {
         break missingId;
       }
       FeedPostReactionsBinding binding_reactionsContainer = FeedPostReactionsBinding.bind(reactionsContainer);
 
-      id = R.ViewIds.stock_pulsating_view;
+      id = R.id.stock_pulsating_view;
       View stockPulsatingView = ViewFinder.findChildViewById(rootView, id);
       if (stockPulsatingView == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class FeedPostNewsHeaderBinding implements Binding {
     // On break, id holds the first of these three ids not found, and its name goes into the
     // exception below.
     missingId: {
-      id = R.ViewIds.constraint_container;
+      id = R.id.constraint_container;
       LinearLayout constraintContainer = ViewFinder.findChildViewById(rootView, id);
       if (constraintContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewFinder.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.source;
+      id = R.id.source;
       TextView source = ViewFinder.findChildViewById(rootView, id);
       if (source == null) {
         break missingId;

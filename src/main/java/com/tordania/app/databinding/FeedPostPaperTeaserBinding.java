@@ -71,7 +71,7 @@ public final class FeedPostPaperTeaserBinding implements Binding {
     // id holds the id of the view being searched, so after a break it names the missing one. The
     // search order is duration, subtitle, title.
     missingId: {
-      id = R.ViewIds.duration;
+      id = R.id.duration;
       TextView duration = ViewFinder.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class FeedPostPaperTeaserBinding implements Binding {
       // is the same object getRoot returns. A non-ConstraintLayout root throws ClassCastException
       // at this cast, before subtitle and title are checked.
       ConstraintLayout postLongTeaserConstraintLayout = (ConstraintLayout) rootView;
-      id = R.ViewIds.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewFinder.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewFinder.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -40,8 +40,8 @@ public class FormItemCarrotPickerBindingImpl extends FormItemCarrotPickerBinding
         // The views found by id at slots 6 and 7 become formItemGiftIntroTitle and
         // formGiftPickerStocks. The constructor clears no tag on them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.form_item_gift_intro_title, 6);
-        sViewsWithIds.put(R.ViewIds.form_gift_picker_stocks, 7);
+        sViewsWithIds.put(R.id.form_item_gift_intro_title, 6);
+        sViewsWithIds.put(R.id.form_gift_picker_stocks, 7);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class FormItemCarrotPickerConfirmationBindingImpl extends FormItemCarrotP
         // formItemGiftCommitedContainer.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.form_item_gift_commited_container, 4);
+        sViewsWithIds.put(R.id.form_item_gift_commited_container, 4);
     }
     // views
     @NonNull

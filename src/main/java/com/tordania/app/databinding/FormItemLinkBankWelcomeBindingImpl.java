@@ -35,7 +35,7 @@ public class FormItemLinkBankWelcomeBindingImpl extends FormItemLinkBankWelcomeB
             new int[] {3},
             new int[] {R.layout.layout_funding_micro_deposit_connect});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.description_scroll_view, 4);
+        sViewsWithIds.put(R.id.description_scroll_view, 4);
     }
     // views
     private final FormItemContainer mboundView0;

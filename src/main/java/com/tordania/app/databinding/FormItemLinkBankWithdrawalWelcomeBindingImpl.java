@@ -37,10 +37,10 @@ public class FormItemLinkBankWithdrawalWelcomeBindingImpl extends FormItemLinkBa
             new int[] {2},
             new int[] {R.layout.layout_funding_micro_deposit_connect});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.icon_bank, 3);
-        sViewsWithIds.put(R.ViewIds.title_bank, 4);
-        sViewsWithIds.put(R.ViewIds.description_bank, 5);
-        sViewsWithIds.put(R.ViewIds.checkmark_bank, 6);
+        sViewsWithIds.put(R.id.icon_bank, 3);
+        sViewsWithIds.put(R.id.title_bank, 4);
+        sViewsWithIds.put(R.id.description_bank, 5);
+        sViewsWithIds.put(R.id.checkmark_bank, 6);
     }
     // views
     private final FormItemContainer mboundView0;

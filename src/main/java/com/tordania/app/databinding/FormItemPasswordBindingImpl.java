@@ -24,7 +24,7 @@ public class FormItemPasswordBindingImpl extends FormItemPasswordBinding {
         // sensitive_data goes in slot 2. mapBindings fills slot 0 (the root) and slot 1 (the edit
         // text) from view tags, so the array size of 3 passed in the constructor must cover the
         // highest slot.
-        sViewsWithIds.put(R.ViewIds.sensitive_data, 2);
+        sViewsWithIds.put(R.id.sensitive_data, 2);
     }
     // views
     private final com.tordania.app.form.views.FormItemContainer mboundView0;

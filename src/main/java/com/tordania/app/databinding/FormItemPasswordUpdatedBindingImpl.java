@@ -19,7 +19,7 @@ public class FormItemPasswordUpdatedBindingImpl extends FormItemPasswordUpdatedB
         sViewsWithIds = new SparseIntArray();
         // title goes in slot 1. The root fills slot 0, which gives the array size of 2 in the
         // constructor.
-        sViewsWithIds.put(R.ViewIds.title, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

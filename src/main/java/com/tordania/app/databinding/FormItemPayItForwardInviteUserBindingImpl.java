@@ -21,7 +21,7 @@ public class FormItemPayItForwardInviteUserBindingImpl extends FormItemPayItForw
         sViewsWithIds = new SparseIntArray();
         // profile_text goes in slot 5. Slots 0 to 4 (root, name, username, button, included
         // divider) come from tags, which gives the array size of 6.
-        sViewsWithIds.put(R.ViewIds.profile_text, 5);
+        sViewsWithIds.put(R.id.profile_text, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -27,7 +27,7 @@ public class FormItemRateUsResultBindingImpl extends FormItemRateUsResultBinding
         sViewsWithIds = new SparseIntArray();
         // rating_center has an id but no expressions, so it is found by id and stored in slot 3 of
         // the four mapped views.
-        sViewsWithIds.put(R.IdResources.rating_center, 3);
+        sViewsWithIds.put(R.id.rating_center, 3);
     }
 
     public FormItemRateUsResultBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {

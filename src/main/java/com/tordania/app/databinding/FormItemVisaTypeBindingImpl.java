@@ -21,7 +21,7 @@ public class FormItemVisaTypeBindingImpl extends FormItemVisaTypeBinding  {
         sViewsWithIds = new SparseIntArray();
         // visa_type_list is found by id into slot 1. Unlike the other mapped view, its tag is not
         // cleared below.
-        sViewsWithIds.put(R.ViewIds.visa_type_list, 1);
+        sViewsWithIds.put(R.id.visa_type_list, 1);
     }
     // views
     private final com.tordania.app.form.views.FormItemContainer mboundView0;

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -56,13 +56,13 @@ public final class FragmentAcatIntroBinding implements ViewBinding {
     int id;
     // Lookups run in order, so when both views are missing only start_new_transfer is reported.
     missingId: {
-      id = ViewIds.start_new_transfer;
+      id = R.id.start_new_transfer;
       CardView startNewTransfer = ViewBindings.findChildViewById(rootView, id);
       if (startNewTransfer == null) {
         break missingId;
       }
 
-      id = ViewIds.transfer_overview_list;
+      id = R.id.transfer_overview_list;
       AppRecyclerView transferOverviewList = ViewBindings.findChildViewById(rootView, id);
       if (transferOverviewList == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -50,7 +50,7 @@ public final class FragmentAcatLastBalanceBinding implements ViewBinding {
     // On a missing view, id holds the id that was not found.
     int id;
     missingId: {
-      id = ViewIds.lastBalance;
+      id = R.id.lastBalance;
       EditText lastBalance = ViewBindings.findChildViewById(rootView, id);
       if (lastBalance == null) {
         break missingId;

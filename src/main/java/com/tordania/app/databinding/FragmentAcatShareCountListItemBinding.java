@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -64,7 +64,7 @@ public final class FragmentAcatShareCountListItemBinding implements ViewBinding 
     // Lookups run in field order and stop at the first missing view, which is the only one
     // reported.
     missingId: {
-      id = ViewIds.icon;
+      id = R.id.icon;
       View icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -73,19 +73,19 @@ public final class FragmentAcatShareCountListItemBinding implements ViewBinding 
       // first.
       LayoutStockSymbolViewBinding binding_icon = LayoutStockSymbolViewBinding.bind(icon);
 
-      id = ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ViewIds.shareCount;
+      id = R.id.shareCount;
       EditText shareCount = ViewBindings.findChildViewById(rootView, id);
       if (shareCount == null) {
         break missingId;
       }
 
-      id = ViewIds.symbol;
+      id = R.id.symbol;
       TextView symbol = ViewBindings.findChildViewById(rootView, id);
       if (symbol == null) {
         break missingId;

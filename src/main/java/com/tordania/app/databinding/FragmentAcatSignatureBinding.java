@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.kyanogen.signatureview.SignatureView;
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -64,25 +64,25 @@ public final class FragmentAcatSignatureBinding implements ViewBinding {
     // Checks run in order clearSignature, signatureHelper, signature_view, termsConditions; only
     // the first missing one is reported.
     missingId: {
-      id = ViewIds.clearSignature;
+      id = R.id.clearSignature;
       TextView clearSignature = ViewBindings.findChildViewById(rootView, id);
       if (clearSignature == null) {
         break missingId;
       }
 
-      id = ViewIds.signatureHelper;
+      id = R.id.signatureHelper;
       TextView signatureHelper = ViewBindings.findChildViewById(rootView, id);
       if (signatureHelper == null) {
         break missingId;
       }
 
-      id = ViewIds.signature_view;
+      id = R.id.signature_view;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = ViewIds.termsConditions;
+      id = R.id.termsConditions;
       TextView termsConditions = ViewBindings.findChildViewById(rootView, id);
       if (termsConditions == null) {
         break missingId;

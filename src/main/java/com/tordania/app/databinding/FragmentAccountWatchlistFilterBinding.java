@@ -85,31 +85,31 @@ public final class FragmentAccountWatchlistFilterBinding implements a_2 {
     // A null lookup breaks out with id still holding that view's id, so the error names the first
     // missing view in this order.
     missingId: {
-      id = R.ViewIds.a_to_z_switch;
+      id = R.id.a_to_z_switch;
       SwitchCompat aToZSwitch = b_2.a(rootView, id);
       if (aToZSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.done_button;
+      id = R.id.done_button;
       MaterialButton doneButton = b_2.a(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.portfolio_sort_daily_change_dollar;
+      id = R.id.portfolio_sort_daily_change_dollar;
       ToggleButton portfolioSortDailyChangeDollar = b_2.a(rootView, id);
       if (portfolioSortDailyChangeDollar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.portfolio_sort_daily_change_percent;
+      id = R.id.portfolio_sort_daily_change_percent;
       ToggleButton portfolioSortDailyChangePercent = b_2.a(rootView, id);
       if (portfolioSortDailyChangePercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.portfolio_sort_price_dollar;
+      id = R.id.portfolio_sort_price_dollar;
       ToggleButton portfolioSortPriceDollar = b_2.a(rootView, id);
       if (portfolioSortPriceDollar == null) {
         break missingId;

@@ -18,8 +18,8 @@ public class FragmentActionsBindingImpl extends FragmentActionsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.actions_container, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
+        sViewsWithIds.put(R.id.actions_container, 1);
+        sViewsWithIds.put(R.id.title, 2);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class FragmentBookmarksIntroBindingImpl extends FragmentBookmarksIntroBin
     static {
         // Slot indices follow this list, not the field order. doneButton is 4 and iconCard is 3,
         // and the constructor relies on exactly these numbers.
-        sViewsWithIds.put(R.ViewIds.close_button, 1);
-        sViewsWithIds.put(R.ViewIds.content, 2);
-        sViewsWithIds.put(R.ViewIds.icon_card, 3);
-        sViewsWithIds.put(R.ViewIds.done_button, 4);
+        sViewsWithIds.put(R.id.close_button, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.icon_card, 3);
+        sViewsWithIds.put(R.id.done_button, 4);
     }
     // views
     @NonNull

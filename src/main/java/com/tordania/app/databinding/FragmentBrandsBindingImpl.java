@@ -20,7 +20,7 @@ public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
     static {
         // Only the tabs are found by id, at slot 4. Slots 1–3 are the image and two text views
         // that carry bound expressions.
-        sViewsWithIds.put(R.ViewIds.brands_description_tabs, 4);
+        sViewsWithIds.put(R.id.brands_description_tabs, 4);
     }
     // views
     @NonNull

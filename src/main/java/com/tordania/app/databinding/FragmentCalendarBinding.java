@@ -115,58 +115,58 @@ public final class FragmentCalendarBinding implements LayoutBinding {
     // Every lookup must succeed to reach the return. The first null breaks to the throw below, so
     // with several views missing only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.app_bar;
-      AppBarLayout appBar = LayoutBindings.findChildView(rootView, R.ViewIds.app_bar);
+      id = R.id.app_bar;
+      AppBarLayout appBar = LayoutBindings.findChildView(rootView, R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_tb;
-      CollapsingToolbarLayout collapsingTb = LayoutBindings.findChildView(rootView, R.ViewIds.collapsing_tb);
+      id = R.id.collapsing_tb;
+      CollapsingToolbarLayout collapsingTb = LayoutBindings.findChildView(rootView, R.id.collapsing_tb);
       if (collapsingTb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.events_loading;
-      View eventsLoading = LayoutBindings.findChildView(rootView, R.ViewIds.events_loading);
+      id = R.id.events_loading;
+      View eventsLoading = LayoutBindings.findChildView(rootView, R.id.events_loading);
       if (eventsLoading == null) {
         break missingId;
       }
       LayoutFeedExploreLoadingBinding binding_eventsLoading = LayoutFeedExploreLoadingBinding.bind(eventsLoading);
 
-      id = R.ViewIds.layout_header;
-      LinearLayout layoutHeader = LayoutBindings.findChildView(rootView, R.ViewIds.layout_header);
+      id = R.id.layout_header;
+      LinearLayout layoutHeader = LayoutBindings.findChildView(rootView, R.id.layout_header);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_event_list;
-      AppRecyclerView rvEventList = LayoutBindings.findChildView(rootView, R.ViewIds.rv_event_list);
+      id = R.id.rv_event_list;
+      AppRecyclerView rvEventList = LayoutBindings.findChildView(rootView, R.id.rv_event_list);
       if (rvEventList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simple_toolbar;
-      View simpleToolbar = LayoutBindings.findChildView(rootView, R.ViewIds.simple_toolbar);
+      id = R.id.simple_toolbar;
+      View simpleToolbar = LayoutBindings.findChildView(rootView, R.id.simple_toolbar);
       if (simpleToolbar == null) {
         break missingId;
       }
       LayoutMultiLineToolbarBinding binding_simpleToolbar = LayoutMultiLineToolbarBinding.bind(simpleToolbar);
 
-      id = R.ViewIds.swipeContainer;
-      SwipeRefreshLayout swipeContainer = LayoutBindings.findChildView(rootView, R.ViewIds.swipeContainer);
+      id = R.id.swipeContainer;
+      SwipeRefreshLayout swipeContainer = LayoutBindings.findChildView(rootView, R.id.swipeContainer);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
-      TextView tvSubtitle = LayoutBindings.findChildView(rootView, R.ViewIds.tv_subtitle);
+      id = R.id.tv_subtitle;
+      TextView tvSubtitle = LayoutBindings.findChildView(rootView, R.id.tv_subtitle);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = LayoutBindings.findChildView(rootView, R.ViewIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = LayoutBindings.findChildView(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -122,14 +122,14 @@ public final class FragmentCalendarEventDetailsBinding implements LayoutBinding 
     // Any null lookup breaks out of this block to the throw after it. The return is reached only
     // when all eleven views are found, and lookup order decides which missing id gets reported.
     missingId: {
-      id = R.ViewIds.barrier_cards;
-      Barrier barrierCards = LayoutBindings.findChildView(rootView, R.ViewIds.barrier_cards);
+      id = R.id.barrier_cards;
+      Barrier barrierCards = LayoutBindings.findChildView(rootView, R.id.barrier_cards);
       if (barrierCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_card;
-      View customCard = LayoutBindings.findChildView(rootView, R.ViewIds.custom_card);
+      id = R.id.custom_card;
+      View customCard = LayoutBindings.findChildView(rootView, R.id.custom_card);
       if (customCard == null) {
         break missingId;
       }
@@ -137,62 +137,62 @@ public final class FragmentCalendarEventDetailsBinding implements LayoutBinding 
       // include is reported under the include's id.
       CalendarDetailsCustomListItemBinding binding_customCard = CalendarDetailsCustomListItemBinding.bind(customCard);
 
-      id = R.ViewIds.hosted_by;
-      HostedByView hostedBy = LayoutBindings.findChildView(rootView, R.ViewIds.hosted_by);
+      id = R.id.hosted_by;
+      HostedByView hostedBy = LayoutBindings.findChildView(rootView, R.id.hosted_by);
       if (hostedBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ipo_card;
-      View ipoCard = LayoutBindings.findChildView(rootView, R.ViewIds.ipo_card);
+      id = R.id.ipo_card;
+      View ipoCard = LayoutBindings.findChildView(rootView, R.id.ipo_card);
       if (ipoCard == null) {
         break missingId;
       }
       CalendarDetailsIpoListItemBinding binding_ipoCard = CalendarDetailsIpoListItemBinding.bind(ipoCard);
 
-      id = R.ViewIds.public_live_card;
-      View publicLiveCard = LayoutBindings.findChildView(rootView, R.ViewIds.public_live_card);
+      id = R.id.public_live_card;
+      View publicLiveCard = LayoutBindings.findChildView(rootView, R.id.public_live_card);
       if (publicLiveCard == null) {
         break missingId;
       }
       CalendarFeedPublicLiveListItemBinding binding_publicLiveCard = CalendarFeedPublicLiveListItemBinding.bind(publicLiveCard);
 
-      id = R.ViewIds.row_add_to_calendar;
-      View rowAddToCalendar = LayoutBindings.findChildView(rootView, R.ViewIds.row_add_to_calendar);
+      id = R.id.row_add_to_calendar;
+      View rowAddToCalendar = LayoutBindings.findChildView(rootView, R.id.row_add_to_calendar);
       if (rowAddToCalendar == null) {
         break missingId;
       }
       CalendarDetailsAddToCalendarItemBinding binding_rowAddToCalendar = CalendarDetailsAddToCalendarItemBinding.bind(rowAddToCalendar);
 
-      id = R.ViewIds.row_date;
-      View rowDate = LayoutBindings.findChildView(rootView, R.ViewIds.row_date);
+      id = R.id.row_date;
+      View rowDate = LayoutBindings.findChildView(rootView, R.id.row_date);
       if (rowDate == null) {
         break missingId;
       }
       CalendarDetailsDateItemBinding binding_rowDate = CalendarDetailsDateItemBinding.bind(rowDate);
 
-      id = R.ViewIds.row_share;
-      View rowShare = LayoutBindings.findChildView(rootView, R.ViewIds.row_share);
+      id = R.id.row_share;
+      View rowShare = LayoutBindings.findChildView(rootView, R.id.row_share);
       if (rowShare == null) {
         break missingId;
       }
       CalendarDetailsShareItemBinding binding_rowShare = CalendarDetailsShareItemBinding.bind(rowShare);
 
-      id = R.ViewIds.space_bottom;
-      Space spaceBottom = LayoutBindings.findChildView(rootView, R.ViewIds.space_bottom);
+      id = R.id.space_bottom;
+      Space spaceBottom = LayoutBindings.findChildView(rootView, R.id.space_bottom);
       if (spaceBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.town_hall_card;
-      View townHallCard = LayoutBindings.findChildView(rootView, R.ViewIds.town_hall_card);
+      id = R.id.town_hall_card;
+      View townHallCard = LayoutBindings.findChildView(rootView, R.id.town_hall_card);
       if (townHallCard == null) {
         break missingId;
       }
       CalendarFeedTownHallListItemBinding binding_townHallCard = CalendarFeedTownHallListItemBinding.bind(townHallCard);
 
-      id = R.ViewIds.tv_description;
-      TextView tvDescription = LayoutBindings.findChildView(rootView, R.ViewIds.tv_description);
+      id = R.id.tv_description;
+      TextView tvDescription = LayoutBindings.findChildView(rootView, R.id.tv_description);
       if (tvDescription == null) {
         break missingId;
       }

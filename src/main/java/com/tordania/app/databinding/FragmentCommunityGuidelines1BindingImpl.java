@@ -28,8 +28,8 @@ public class FragmentCommunityGuidelines1BindingImpl extends FragmentCommunityGu
         sIncludes = null;
         // Maps each view id to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_view, 1);
-        sViewsWithIds.put(R.ViewIds.guideline_center, 2);
+        sViewsWithIds.put(R.id.image_view, 1);
+        sViewsWithIds.put(R.id.guideline_center, 2);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class FragmentCommunityGuidelines2BindingImpl extends FragmentCommunityGu
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // stockSymbolView takes slot 1 of the bindings array; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.stockSymbolView, 1);
+        sViewsWithIds.put(R.id.stockSymbolView, 1);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class FragmentCommunityGuidelines3BindingImpl extends FragmentCommunityGu
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 holds stockSymbolView, and slot 0 holds the root.
-        sViewsWithIds.put(R.ViewIds.stockSymbolView, 1);
+        sViewsWithIds.put(R.id.stockSymbolView, 1);
     }
     // views
     @NonNull

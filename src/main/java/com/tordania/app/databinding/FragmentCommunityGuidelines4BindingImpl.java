@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingsupport.DataBindingComponent;
 
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 /**
  * This binding has no variables. Its work is limited to mapping views and tracking a single
@@ -24,7 +24,7 @@ public class FragmentCommunityGuidelines4BindingImpl extends FragmentCommunityGu
         sViewsWithIds = new SparseIntArray();
         // stockSymbolView fills slot 1. This must match the cast to FrameLayout in the private
         // constructor and the slot count of 2.
-        sViewsWithIds.put(ViewIds.stockSymbolView, 1);
+        sViewsWithIds.put(R.id.stockSymbolView, 1);
     }
     // views
     @NonNull

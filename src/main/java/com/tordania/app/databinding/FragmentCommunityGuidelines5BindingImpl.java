@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingsupport.DataBindingComponent;
 
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 public class FragmentCommunityGuidelines5BindingImpl extends FragmentCommunityGuidelines5Binding {
 
@@ -20,7 +20,7 @@ public class FragmentCommunityGuidelines5BindingImpl extends FragmentCommunityGu
         sViewsWithIds = new SparseIntArray();
         // Only stockSymbolView is mapped by id, at slot 2. guidelinesMore takes slot 1 without an
         // id entry, and its tag is cleared below.
-        sViewsWithIds.put(ViewIds.stockSymbolView, 2);
+        sViewsWithIds.put(R.id.stockSymbolView, 2);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingsupport.DataBindingComponent;
 
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 public class FragmentCommunityGuidelinesBindingImpl extends FragmentCommunityGuidelinesBinding {
 
@@ -20,11 +20,11 @@ public class FragmentCommunityGuidelinesBindingImpl extends FragmentCommunityGui
         sViewsWithIds = new SparseIntArray();
         // The ids fill slots 1 to 4 and slot 0 is the root. Changing a slot here requires the
         // matching cast in the constructor to change too.
-        sViewsWithIds.put(ViewIds.viewPager, 1);
-        sViewsWithIds.put(ViewIds.currentPage, 2);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.currentPage, 2);
         // The close_button id feeds the closeButton field.
-        sViewsWithIds.put(ViewIds.close_button, 3);
-        sViewsWithIds.put(ViewIds.buttonNext, 4);
+        sViewsWithIds.put(R.id.close_button, 3);
+        sViewsWithIds.put(R.id.buttonNext, 4);
     }
 
     public FragmentCommunityGuidelinesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

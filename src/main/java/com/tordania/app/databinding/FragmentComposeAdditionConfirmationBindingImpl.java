@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import bindingsupport.DataBindingComponent;
 
 import com.tordania.app.R;
-import com.tordania.app.R.ViewIds;
+import com.tordania.app.R;
 
 import bindingadapters.TextBindingAdapter;
 
@@ -30,8 +30,8 @@ public class FragmentComposeAdditionConfirmationBindingImpl extends FragmentComp
         sViewsWithIds = new SparseIntArray();
         // Only the buttons are mapped by id, at slots 5 and 6. Slots 1 to 3, holding the icon,
         // title and description, are reached without id entries.
-        sViewsWithIds.put(ViewIds.button, 5);
-        sViewsWithIds.put(ViewIds.buttonDismiss, 6);
+        sViewsWithIds.put(R.id.button, 5);
+        sViewsWithIds.put(R.id.buttonDismiss, 6);
     }
     // views
     @NonNull

@@ -29,10 +29,10 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         // constructor reads them from those exact indices, so these numbers must stay in step with
         // it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.conversation_new_toolbar, 9);
-        sViewsWithIds.put(R.ViewIds.background_empty, 10);
-        sViewsWithIds.put(R.ViewIds.background_image_camera_icon, 11);
-        sViewsWithIds.put(R.ViewIds.icon, 12);
+        sViewsWithIds.put(R.id.conversation_new_toolbar, 9);
+        sViewsWithIds.put(R.id.background_empty, 10);
+        sViewsWithIds.put(R.id.background_image_camera_icon, 11);
+        sViewsWithIds.put(R.id.icon, 12);
     }
     // views
     @NonNull

@@ -40,9 +40,9 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
             new int[] {3},
             new int[] {R.layout.layout_button_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.conversation_join_title, 4);
-        sViewsWithIds.put(R.ViewIds.conversation_join_description, 5);
-        sViewsWithIds.put(R.ViewIds.conversation_join_text, 6);
+        sViewsWithIds.put(R.id.conversation_join_title, 4);
+        sViewsWithIds.put(R.id.conversation_join_description, 5);
+        sViewsWithIds.put(R.id.conversation_join_text, 6);
     }
     // views
     private final ConstraintLayout mboundView0;

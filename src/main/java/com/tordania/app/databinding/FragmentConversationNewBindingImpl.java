@@ -35,10 +35,10 @@ public class FragmentConversationNewBindingImpl extends FragmentConversationNewB
             new int[] {2},
             new int[] {R.layout.layout_search});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.conversation_new_toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.users_list, 4);
-        sViewsWithIds.put(R.ViewIds.conversation_add_user_contacts_image_view, 5);
-        sViewsWithIds.put(R.ViewIds.conversation_add_user_contacts_arrow, 6);
+        sViewsWithIds.put(R.id.conversation_new_toolbar, 3);
+        sViewsWithIds.put(R.id.users_list, 4);
+        sViewsWithIds.put(R.id.conversation_add_user_contacts_image_view, 5);
+        sViewsWithIds.put(R.id.conversation_add_user_contacts_arrow, 6);
     }
     // views
     private final ConstraintLayout mboundView0;

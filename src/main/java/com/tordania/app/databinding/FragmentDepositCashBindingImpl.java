@@ -22,9 +22,9 @@ public class FragmentDepositCashBindingImpl extends FragmentDepositCashBinding {
         sIncludes.setIncludes(
                 0, new String[]{"layout_button_progress"}, new int[]{5}, new int[]{R.layout.layout_button_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.quick_amounts, 4);
-        sViewsWithIds.put(R.ViewIds.payment_method, 6);
-        sViewsWithIds.put(R.ViewIds.deposit_cash_custom, 7);
+        sViewsWithIds.put(R.id.quick_amounts, 4);
+        sViewsWithIds.put(R.id.payment_method, 6);
+        sViewsWithIds.put(R.id.deposit_cash_custom, 7);
     }
 
     // views

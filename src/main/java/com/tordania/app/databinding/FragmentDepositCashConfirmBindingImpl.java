@@ -22,7 +22,7 @@ public class FragmentDepositCashConfirmBindingImpl extends FragmentDepositCashCo
         sIncludes.setIncludes(
                 0, new String[]{"layout_button_progress"}, new int[]{7}, new int[]{R.layout.layout_button_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.deposit_edit_button, 8);
+        sViewsWithIds.put(R.id.deposit_edit_button, 8);
     }
 
     // views

@@ -23,9 +23,9 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
         sIncludes.setIncludes(
                 0, new String[]{"layout_button_progress"}, new int[]{4}, new int[]{R.layout.layout_button_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.deposit_cash_titles, 5);
-        sViewsWithIds.put(R.ViewIds.payment_method, 6);
-        sViewsWithIds.put(R.ViewIds.numeric_keyboard, 7);
+        sViewsWithIds.put(R.id.deposit_cash_titles, 5);
+        sViewsWithIds.put(R.id.payment_method, 6);
+        sViewsWithIds.put(R.id.numeric_keyboard, 7);
     }
 
     // views

@@ -20,15 +20,15 @@ public class FragmentPlaidBindingImpl extends FragmentPlaidBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bank_information_screen_connect_bank, 1);
-        sViewsWithIds.put(R.ViewIds.bank_image, 2);
-        sViewsWithIds.put(R.ViewIds.bank_title, 3);
-        sViewsWithIds.put(R.ViewIds.bank_description, 4);
-        sViewsWithIds.put(R.ViewIds.plaid_web_view, 5);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 6);
-        sViewsWithIds.put(R.ViewIds.plaid_action_buttons, 7);
-        sViewsWithIds.put(R.ViewIds.plaid_action_button, 8);
-        sViewsWithIds.put(R.ViewIds.plaid_later, 9);
+        sViewsWithIds.put(R.id.bank_information_screen_connect_bank, 1);
+        sViewsWithIds.put(R.id.bank_image, 2);
+        sViewsWithIds.put(R.id.bank_title, 3);
+        sViewsWithIds.put(R.id.bank_description, 4);
+        sViewsWithIds.put(R.id.plaid_web_view, 5);
+        sViewsWithIds.put(R.id.progress_bar, 6);
+        sViewsWithIds.put(R.id.plaid_action_buttons, 7);
+        sViewsWithIds.put(R.id.plaid_action_button, 8);
+        sViewsWithIds.put(R.id.plaid_later, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

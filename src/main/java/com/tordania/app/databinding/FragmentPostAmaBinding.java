@@ -99,55 +99,55 @@ public final class FragmentPostAmaBinding implements ViewBinding {
   public static FragmentPostAmaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.constraint_layout;
+      id = R.id.constraint_layout;
       MotionLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       AppRecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_button;
+      id = R.id.more_button;
       ImageButton moreButton = ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_button_container;
+      id = R.id.more_button_container;
       FrameLayout moreButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (moreButtonContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_button_loading;
+      id = R.id.more_button_loading;
       ProgressBar moreButtonLoading = ViewBindings.findChildViewById(rootView, id);
       if (moreButtonLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_answers_button;
+      id = R.id.new_answers_button;
       MaterialButton newAnswersButton = ViewBindings.findChildViewById(rootView, id);
       if (newAnswersButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_app_bar;
+      id = R.id.post_app_bar;
       AppBarLayout postAppBar = ViewBindings.findChildViewById(rootView, id);
       if (postAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_button;
+      id = R.id.share_button;
       ImageButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleToolbar;
+      id = R.id.simpleToolbar;
       Toolbar simpleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (simpleToolbar == null) {
         break missingId;

@@ -23,11 +23,11 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
         sIncludes.setIncludes(5, new String[] {"layout_share_options"}, new int[] {9}, new int[] {R.layout.layout_share_options});
         sIncludes.setIncludes(6, new String[] {"layout_compose_actions"}, new int[] {10}, new int[] {R.layout.layout_compose_actions});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.close_button, 11);
-        sViewsWithIds.put(R.ViewIds.guideline, 12);
-        sViewsWithIds.put(R.ViewIds.scroll_view, 13);
-        sViewsWithIds.put(R.ViewIds.header_container, 14);
-        sViewsWithIds.put(R.ViewIds.mentions_search_list, 15);
+        sViewsWithIds.put(R.id.close_button, 11);
+        sViewsWithIds.put(R.id.guideline, 12);
+        sViewsWithIds.put(R.id.scroll_view, 13);
+        sViewsWithIds.put(R.id.header_container, 14);
+        sViewsWithIds.put(R.id.mentions_search_list, 15);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;

@@ -34,9 +34,9 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[]{"layout_button_progress"}, new int[]{4}, new int[]{R.layout.layout_button_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.simpleToolbar, 3);
-        sViewsWithIds.put(R.IdResources.update_password_current, 5);
-        sViewsWithIds.put(R.IdResources.update_password_new, 6);
+        sViewsWithIds.put(R.id.simpleToolbar, 3);
+        sViewsWithIds.put(R.id.update_password_current, 5);
+        sViewsWithIds.put(R.id.update_password_new, 6);
     }
     // views
     private final LinearLayout mboundView0;

@@ -32,8 +32,8 @@ public class FragmentUserReportedBindingImpl extends FragmentUserReportedBinding
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[]{"layout_profile_picture", "layout_button_progress"}, new int[]{2, 3}, new int[]{R.layout.layout_profile_picture, R.layout.layout_button_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.description, 4);
-        sViewsWithIds.put(R.IdResources.buttonDismiss, 5);
+        sViewsWithIds.put(R.id.description, 4);
+        sViewsWithIds.put(R.id.buttonDismiss, 5);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -23,8 +23,8 @@ public class FragmentWelcomeBrokerageSetupBindingImpl extends FragmentWelcomeBro
         // button.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.setup_button, 1);
-        sViewsWithIds.put(R.IdResources.dismiss_button, 2);
+        sViewsWithIds.put(R.id.setup_button, 1);
+        sViewsWithIds.put(R.id.dismiss_button, 2);
     }
     // views
     private final LinearLayout mboundView0;

@@ -37,7 +37,7 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
             new int[] {4},
             new int[] {R.layout.layout_button_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.withdraw_cash_input, 5);
+        sViewsWithIds.put(R.id.withdraw_cash_input, 5);
     }
     // views
     @NonNull

@@ -28,8 +28,8 @@ public class FragmentWithdrawCashConfirmBindingImpl extends FragmentWithdrawCash
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 2 are tagged views, and ids map the edit button to 3 and the confirm button
         // to 4, giving the 5 slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.withdrawal_edit_button, 3);
-        sViewsWithIds.put(R.ViewIds.confirm_withdrawal_button, 4);
+        sViewsWithIds.put(R.id.withdrawal_edit_button, 3);
+        sViewsWithIds.put(R.id.confirm_withdrawal_button, 4);
     }
     // views
     @NonNull

@@ -62,13 +62,13 @@ public final class GridItemAcatBrokerageCardBinding implements ViewBinding {
     int id;
     // id is set before each lookup so that the exception names the first view that is missing.
     missingId: {
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

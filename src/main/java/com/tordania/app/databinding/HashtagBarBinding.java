@@ -74,7 +74,7 @@ public final class HashtagBarBinding implements ViewBinding {
       // missing.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.hashtag_bar_divider_bottom;
+      id = R.id.hashtag_bar_divider_bottom;
       View hashtagBarDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (hashtagBarDividerBottom == null) {
         break missingId;
@@ -83,14 +83,14 @@ public final class HashtagBarBinding implements ViewBinding {
       // missing views.
       LayoutDividerBinding binding_hashtagBarDividerBottom = LayoutDividerBinding.bind(hashtagBarDividerBottom);
 
-      id = R.ViewIds.hashtag_bar_divider_top;
+      id = R.id.hashtag_bar_divider_top;
       View hashtagBarDividerTop = ViewBindings.findChildViewById(rootView, id);
       if (hashtagBarDividerTop == null) {
         break missingId;
       }
       LayoutDividerBinding binding_hashtagBarDividerTop = LayoutDividerBinding.bind(hashtagBarDividerTop);
 
-      id = R.ViewIds.hashtags;
+      id = R.id.hashtags;
       AppRecyclerView hashtags = ViewBindings.findChildViewById(rootView, id);
       if (hashtags == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class HashtagBarHashtagBinding implements ViewBinding {
       // The cast fails with ClassCastException if the root is not a CardView.
       CardView hashtag = (CardView) rootView;
 
-      id = R.ViewIds.hashtag_text;
+      id = R.id.hashtag_text;
       // hashtag_text is the only lookup, so it is the only id that can appear in the exception.
       TextView hashtagText = ViewBindings.findChildViewById(rootView, id);
       if (hashtagText == null) {

@@ -91,13 +91,13 @@ public final class HashtagFragmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only that one id is reported even
     // if several are missing.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_container;
+      id = R.id.content_container;
       LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
@@ -106,25 +106,25 @@ public final class HashtagFragmentBinding implements ViewBinding {
       // The root is the coordinator itself, so it needs no lookup and cannot be reported missing.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_collapsing;
+      id = R.id.toolbar_collapsing;
       CollapsingToolbarLayout toolbarCollapsing = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCollapsing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class HashtagListItemBinding implements ViewBinding {
   public static HashtagListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.hashtag_text;
+      id = R.id.hashtag_text;
       TextView hashtagText = ViewBindings.findChildViewById(rootView, id);
       if (hashtagText == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class InboxInfoListItemBinding implements ViewBinding {
     missingId: {
       // The id is set before each lookup so the path below reports whichever view was absent.
       // button is checked first.
-      id = R.IdResources.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.IdResources.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.IdResources.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

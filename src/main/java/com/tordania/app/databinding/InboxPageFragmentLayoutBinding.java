@@ -67,7 +67,7 @@ public final class InboxPageFragmentLayoutBinding implements ViewBinding {
     // id holds the view being looked up; a missing view breaks out to report it.
     int id;
     missingId: {
-      id = R.IdResources.list;
+      id = R.id.list;
       AppRecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
@@ -76,14 +76,14 @@ public final class InboxPageFragmentLayoutBinding implements ViewBinding {
       // Only the include's root is checked here. Its children are left to
       // LayoutMessagesLoadingBinding.bind, and swipeContainer is looked up only if that call
       // returns.
-      id = R.IdResources.loading_layout;
+      id = R.id.loading_layout;
       View viewloadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewloadingLayout == null) {
         break missingId;
       }
       LayoutMessagesLoadingBinding loadingLayout = LayoutMessagesLoadingBinding.bind(viewloadingLayout);
 
-      id = R.IdResources.swipeContainer;
+      id = R.id.swipeContainer;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;

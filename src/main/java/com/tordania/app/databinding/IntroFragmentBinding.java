@@ -75,13 +75,13 @@ public final class IntroFragmentBinding implements ViewBinding {
     missingId: {
       // Lookup order sets which ID is reported when more than one view is missing: close_button
       // first, pager last.
-      id = R.IdResources.close_button;
+      id = R.id.close_button;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.indicators;
+      id = R.id.indicators;
       // If a view of another type carries this ID, the generic lookup's result fails its cast here
       // with ClassCastException.
       CircleIndicator3 indicators = ViewBindings.findChildViewById(rootView, id);
@@ -89,13 +89,13 @@ public final class IntroFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.next_button;
+      id = R.id.next_button;
       MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.pager;
+      id = R.id.pager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

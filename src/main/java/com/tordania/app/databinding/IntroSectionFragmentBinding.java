@@ -77,19 +77,19 @@ public final class IntroSectionFragmentBinding implements ViewBinding {
     missingId: {
       // Checks stop at the first null, so a layout missing both big_image and title reports only
       // big_image.
-      id = R.IdResources.big_image;
+      id = R.id.big_image;
       ImageView bigImage = ViewBindings.findChildViewById(rootView, id);
       if (bigImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.IdResources.small_image;
+      id = R.id.small_image;
       ImageView smallImage = ViewBindings.findChildViewById(rootView, id);
       if (smallImage == null) {
         break missingId;
@@ -97,13 +97,13 @@ public final class IntroSectionFragmentBinding implements ViewBinding {
 
       // superTitle is checked fourth. A missing one is reported only if big_image, description and
       // small_image were all found.
-      id = R.IdResources.superTitle;
+      id = R.id.superTitle;
       TextView superTitle = ViewBindings.findChildViewById(rootView, id);
       if (superTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class InvestorYouKnowListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // id is reassigned before each lookup so the exception names the view that broke out.
-      id = R.IdResources.button_follow;
+      id = R.id.button_follow;
       FollowButton buttonFollow = ViewBindings.findChildViewById(rootView, id);
       if (buttonFollow == null) {
         break missingId;
       }
 
-      id = R.IdResources.investor_image;
+      id = R.id.investor_image;
       // Only the include's root is checked here. Its own children are left to
       // ProfilePictureBinding.bind, and the lookups after it run only if that call returns.
       View viewinvestorImage = ViewBindings.findChildViewById(rootView, id);
@@ -87,13 +87,13 @@ public final class InvestorYouKnowListItemBinding implements ViewBinding {
       }
       ProfilePictureBinding investorImage = ProfilePictureBinding.bind(viewinvestorImage);
 
-      id = R.IdResources.tv_investor_display_name;
+      id = R.id.tv_investor_display_name;
       TextView tvInvestorDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestorDisplayName == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_investor_username;
+      id = R.id.tv_investor_username;
       TextView tvInvestorUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestorUsername == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class LayoutCalendarBinding implements RootViewBinding {
     // Any missing view breaks out of this block. id still holds the failing id, and its resource
     // name is put into the exception.
     missingId: {
-      id = R.ViewIds.day;
+      id = R.id.day;
       TextView day = (TextView) ChildViews.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month;
+      id = R.id.month;
       TextView month = (TextView) ChildViews.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overline;
+      id = R.id.overline;
       View overline = ChildViews.findChildViewById(rootView, id);
       if (overline == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LayoutCompareStockBinding implements RootViewBinding {
     int id;
     missingId: {
       // Views are checked in order, so when several are missing, the first one is reported.
-      id = R.ViewIds.input;
+      id = R.id.input;
       View input = ChildViews.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class LayoutCompareStockBinding implements RootViewBinding {
       // that bind, with that view's id, before picked is checked.
       LayoutCompareStockInputBinding binding_input = LayoutCompareStockInputBinding.bind(input);
 
-      id = R.ViewIds.picked;
+      id = R.id.picked;
       View picked = ChildViews.findChildViewById(rootView, id);
       if (picked == null) {
         break missingId;

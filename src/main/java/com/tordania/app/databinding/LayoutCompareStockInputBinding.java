@@ -69,20 +69,20 @@ public final class LayoutCompareStockInputBinding implements RootViewBinding {
     missingId: {
       // Views are checked in order, so when several are missing, the first one found missing is
       // named in the exception.
-      id = R.ViewIds.compareStockInputFrameLayout;
+      id = R.id.compareStockInputFrameLayout;
       FrameLayout compareStockInputFrameLayout = (FrameLayout) ChildViews.findChildViewById(rootView, id);
       if (compareStockInputFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text;
+      id = R.id.edit_text;
       // This cast requires the view with id edit_text to be a TextView or a subclass of it.
       TextView editText = (TextView) ChildViews.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_number;
+      id = R.id.option_number;
       TextView optionNumber = (TextView) ChildViews.findChildViewById(rootView, id);
       if (optionNumber == null) {
         break missingId;

@@ -67,25 +67,25 @@ public final class LayoutCompareStockPickedBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent the reported id is the first
     // missing one.
     missingId: {
-      id = R.ViewIds.deleteButton;
+      id = R.id.deleteButton;
       ImageView deleteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockSelectedBackground;
+      id = R.id.stockSelectedBackground;
       FrameLayout stockSelectedBackground = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (stockSelectedBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.symbolViewContainer;
+      id = R.id.symbolViewContainer;
       FrameLayout symbolViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (symbolViewContainer == null) {
         break missingId;

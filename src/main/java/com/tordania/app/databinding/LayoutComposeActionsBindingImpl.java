@@ -29,7 +29,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
         sViewsWithIds = new SparseIntArray();
         // hashtag_bar is located by id and placed in slot 6. It is bound through HashtagBarBinding
         // only when present, otherwise null.
-        sViewsWithIds.put(R.ViewIds.hashtag_bar, 6);
+        sViewsWithIds.put(R.id.hashtag_bar, 6);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

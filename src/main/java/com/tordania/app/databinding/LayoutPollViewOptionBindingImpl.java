@@ -28,7 +28,7 @@ public class LayoutPollViewOptionBindingImpl extends LayoutPollViewOptionBinding
         // Only the guideline is found by id, at slot 4. Slots 0 to 3 are found through binding
         // tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline, 4);
+        sViewsWithIds.put(R.id.guideline, 4);
     }
 
     public LayoutPollViewOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

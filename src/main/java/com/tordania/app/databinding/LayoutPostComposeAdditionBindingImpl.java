@@ -31,8 +31,8 @@ public class LayoutPostComposeAdditionBindingImpl extends LayoutPostComposeAddit
         // The caption container and caption text are found by id at slots 5 and 6. They receive no
         // bound values.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.tordania.app.R.ViewIds.post_caption_container, 5);
-        sViewsWithIds.put(com.tordania.app.R.ViewIds.post_caption_text, 6);
+        sViewsWithIds.put(com.tordania.app.R.id.post_caption_container, 5);
+        sViewsWithIds.put(com.tordania.app.R.id.post_caption_text, 6);
     }
     /**
      * The stock symbol include has no public field. It is held so it can be invalidated, checked,

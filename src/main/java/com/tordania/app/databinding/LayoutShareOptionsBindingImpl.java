@@ -32,8 +32,8 @@ public class LayoutShareOptionsBindingImpl extends LayoutShareOptionsBinding  {
             new int[] {6},
             new int[] {R.layout.layout_share_loading});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.more_title, 7);
-        sViewsWithIds.put(R.ViewIds.more_options, 8);
+        sViewsWithIds.put(R.id.more_title, 7);
+        sViewsWithIds.put(R.id.more_options, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -32,8 +32,8 @@ public class LayoutShareSlideshowCardBindingImpl extends LayoutShareSlideshowCar
             new int[] {3},
             new int[] {R.layout.layout_stock_symbol_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.logotext, 4);
-        sViewsWithIds.put(R.ViewIds.layout_container, 5);
+        sViewsWithIds.put(R.id.logotext, 4);
+        sViewsWithIds.put(R.id.layout_container, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

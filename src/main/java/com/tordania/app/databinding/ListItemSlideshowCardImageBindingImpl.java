@@ -27,8 +27,8 @@ public class ListItemSlideshowCardImageBindingImpl extends ListItemSlideshowCard
   static {
     // Id-only views are placed after the three bound views (slots 0 to 2), so image lands in 3 and
     // text in 4. Changing these indices requires matching changes to the casts in the constructor.
-    sViewsWithIds.put(R.IdResources.image, 3);
-    sViewsWithIds.put(R.IdResources.text, 4);
+    sViewsWithIds.put(R.id.image, 3);
+    sViewsWithIds.put(R.id.text, 4);
   }
 
   /**

@@ -59,13 +59,13 @@ public final class MessageNewsBinding implements ViewBinding {
         // Each step stores its ID before the lookup, so after a break, id names the first missing
         // view; checks run in field order.
         missingId: {
-            id = R.ViewIds.feed_news_stock_image;
+            id = R.id.feed_news_stock_image;
             ImageView feedNewsStockImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (feedNewsStockImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.news_details;
+            id = R.id.news_details;
             View newsDetails = ViewBindings.findChildViewById(rootView, id);
             if (newsDetails == null) {
                 break missingId;
@@ -74,7 +74,7 @@ public final class MessageNewsBinding implements ViewBinding {
             // missing date or site before news_title is ever checked.
             MessageNewsDetailsBinding binding_newsDetails = MessageNewsDetailsBinding.bind(newsDetails);
 
-            id = R.ViewIds.news_title;
+            id = R.id.news_title;
             TextView newsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (newsTitle == null) {
                 break missingId;

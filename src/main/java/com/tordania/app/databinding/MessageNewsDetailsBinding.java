@@ -41,13 +41,13 @@ public final class MessageNewsDetailsBinding implements ViewBinding {
     public static MessageNewsDetailsBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.date;
+            id = R.id.date;
             TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.site;
+            id = R.id.site;
             TextView site = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (site == null) {
                 break missingId;

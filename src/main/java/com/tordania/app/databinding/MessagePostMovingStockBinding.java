@@ -61,7 +61,7 @@ public final class MessagePostMovingStockBinding implements ViewBinding {
     public static MessagePostMovingStockBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.date;
+            id = R.id.date;
             // Assigned without a cast, so a view with this ID but another class throws
             // ClassCastException here rather than the missing-view exception.
             TextView date = ViewBindings.findChildViewById(rootView, id);
@@ -69,19 +69,19 @@ public final class MessagePostMovingStockBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.description;
+            id = R.id.description;
             TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.symbol_name;
+            id = R.id.symbol_name;
             TextView symbolName = ViewBindings.findChildViewById(rootView, id);
             if (symbolName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.symbol_picture;
+            id = R.id.symbol_picture;
             // symbol_picture must be a StockLogoView; a plain ImageView with that ID fails this
             // assignment.
             StockLogoView symbolPicture = ViewBindings.findChildViewById(rootView, id);
@@ -89,7 +89,7 @@ public final class MessagePostMovingStockBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -41,13 +41,13 @@ public final class MessageSystemUserInvitedListItemBinding implements ViewBindin
     public static MessageSystemUserInvitedListItemBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.reminder;
+            id = R.id.reminder;
             TextView reminder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reminder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.timestamp;
+            id = R.id.timestamp;
             TextView timestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timestamp == null) {
                 break missingId;

@@ -73,7 +73,7 @@ public final class MessageViewStubChartBinding implements ViewBinding {
         missingId: {
             // The Barrier is a ConstraintLayout helper that draws nothing, yet a missing barrier
             // fails binding like any other view.
-            id = R.ViewIds.barrier;
+            id = R.id.barrier;
             // Assigned without a cast, so a view with this ID but a different class throws
             // ClassCastException instead of the missing-view exception.
             Barrier barrier = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class MessageViewStubChartBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.instrumentInfo;
+            id = R.id.instrumentInfo;
             TextView instrumentInfo = ViewBindings.findChildViewById(rootView, id);
             if (instrumentInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.instrumentName;
+            id = R.id.instrumentName;
             TextView instrumentName = ViewBindings.findChildViewById(rootView, id);
             if (instrumentName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.message_chart;
+            id = R.id.message_chart;
             // message_chart must be a ChartView and stockIcon a StockLogoView; an ordinary view
             // under either ID fails the assignment.
             ChartView messageChart = ViewBindings.findChildViewById(rootView, id);
@@ -101,13 +101,13 @@ public final class MessageViewStubChartBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.message_chart_title;
+            id = R.id.message_chart_title;
             LinearLayout messageChartTitle = ViewBindings.findChildViewById(rootView, id);
             if (messageChartTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stockIcon;
+            id = R.id.stockIcon;
             StockLogoView stockIcon = ViewBindings.findChildViewById(rootView, id);
             if (stockIcon == null) {
                 break missingId;

@@ -105,7 +105,7 @@ public final class MessageViewStubChartNewBinding implements ViewBinding {
         missingId: {
             // id is set before every lookup so that, after a break, it still names the view that
             // was not found.
-            id = R.ViewIds.arrow_layout;
+            id = R.id.arrow_layout;
             // No cast is written, so a view with this ID but another class throws
             // ClassCastException here, not the missing-view exception.
             LinearLayout arrowLayout = ViewBindings.findChildViewById(rootView, id);
@@ -113,19 +113,19 @@ public final class MessageViewStubChartNewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.chart_main_layout;
+            id = R.id.chart_main_layout;
             ConstraintLayout chartMainLayout = ViewBindings.findChildViewById(rootView, id);
             if (chartMainLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.graphOptions;
+            id = R.id.graphOptions;
             LinearLayout graphOptions = ViewBindings.findChildViewById(rootView, id);
             if (graphOptions == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.graphPager;
+            id = R.id.graphPager;
             // graphPager must be an androidx ViewPager2; the older ViewPager class under this ID
             // fails the assignment.
             ViewPager2 graphPager = ViewBindings.findChildViewById(rootView, id);
@@ -133,20 +133,20 @@ public final class MessageViewStubChartNewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.loading_container;
+            id = R.id.loading_container;
             ConstraintLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
             if (loadingContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.message_chart_tab_layout;
+            id = R.id.message_chart_tab_layout;
             // message_chart_tab_layout must be a MessageTabLayout or a subclass of it.
             MessageTabLayout messageChartTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (messageChartTabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.next_button;
+            id = R.id.next_button;
             // next and previous are ImageViews, while no_chart and send_chart are Buttons;
             // changing these view types in the layout breaks binding.
             ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
@@ -154,25 +154,25 @@ public final class MessageViewStubChartNewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.no_chart_button;
+            id = R.id.no_chart_button;
             Button noChartButton = ViewBindings.findChildViewById(rootView, id);
             if (noChartButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.previous_button;
+            id = R.id.previous_button;
             ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
             if (previousButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.send_chart_button;
+            id = R.id.send_chart_button;
             Button sendChartButton = ViewBindings.findChildViewById(rootView, id);
             if (sendChartButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_show_ticker_chart;
+            id = R.id.title_show_ticker_chart;
             TextView titleShowTickerChart = ViewBindings.findChildViewById(rootView, id);
             if (titleShowTickerChart == null) {
                 break missingId;

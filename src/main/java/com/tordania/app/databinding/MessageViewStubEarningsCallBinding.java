@@ -48,13 +48,13 @@ public final class MessageViewStubEarningsCallBinding implements ViewBinding {
     public static MessageViewStubEarningsCallBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.description;
+            id = R.id.description;
             TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon;
+            id = R.id.icon;
             // icon must be an ImageView or a subclass; another class with this ID throws
             // ClassCastException here.
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
@@ -62,7 +62,7 @@ public final class MessageViewStubEarningsCallBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -107,55 +107,55 @@ public final class OrderThemeConfirmationFragmentBinding implements ViewBinding 
     // Views are checked in field order, so if several are missing the error names the first one,
     // buttons_barrier before continueButton.
     missingId: {
-      id = R.ViewIds.buttons_barrier;
+      id = R.id.buttons_barrier;
       Barrier buttonsBarrier = ViewBindings.findChildViewById(rootView, id);
       if (buttonsBarrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.continueButton;
+      id = R.id.continueButton;
       MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invested_into;
+      id = R.id.invested_into;
       TextView investedInto = ViewBindings.findChildViewById(rootView, id);
       if (investedInto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_error_container;
+      id = R.id.order_error_container;
       LinearLayout orderErrorContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderErrorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_success_container;
+      id = R.id.order_success_container;
       LinearLayout orderSuccessContainer = ViewBindings.findChildViewById(rootView, id);
       if (orderSuccessContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.theme_logo;
+      id = R.id.theme_logo;
       ImageView themeLogo = ViewBindings.findChildViewById(rootView, id);
       if (themeLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.theme_name;
+      id = R.id.theme_name;
       TextView themeName = ViewBindings.findChildViewById(rootView, id);
       if (themeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipping_view2;
+      id = R.id.tipping_view2;
       TippingView2 tippingView2 = ViewBindings.findChildViewById(rootView, id);
       if (tippingView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -100,55 +100,55 @@ public final class OrderThemeCustomAmountFragmentBinding implements ViewBinding 
     // Lookups run in field order, so when several views are missing only the first, starting with
     // amount, is reported.
     missingId: {
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backButton;
+      id = R.id.backButton;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buyingPower;
+      id = R.id.buyingPower;
       TextView buyingPower = ViewBindings.findChildViewById(rootView, id);
       if (buyingPower == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.doneButton;
+      id = R.id.doneButton;
       MaterialButton doneButton = ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error;
+      id = R.id.error;
       TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numeric_keyboard;
+      id = R.id.numeric_keyboard;
       NumericKeyboardView numericKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (numericKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.theme_name;
+      id = R.id.theme_name;
       TextView themeName = ViewBindings.findChildViewById(rootView, id);
       if (themeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

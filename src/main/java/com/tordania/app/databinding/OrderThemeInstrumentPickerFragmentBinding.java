@@ -73,7 +73,7 @@ public final class OrderThemeInstrumentPickerFragmentBinding implements ViewBind
     // A missing view breaks out with its id, which names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class OrderThemeInstrumentPickerFragmentBinding implements ViewBind
       // view. This field and getRoot return the same object.
       CoordinatorLayout fragmentThemeContainer = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       AppRecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picked;
+      id = R.id.picked;
       // Found as a plain View because it is the root of an included layout. Its nested bind checks
       // the inner views and throws its own error naming the inner id, not picked.
       View picked = ViewBindings.findChildViewById(rootView, id);

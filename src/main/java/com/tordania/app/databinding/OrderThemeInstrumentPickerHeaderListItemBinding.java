@@ -66,13 +66,13 @@ public final class OrderThemeInstrumentPickerHeaderListItemBinding implements Vi
     int id;
     // If both views are missing, only description is named, since it is checked first.
     missingId: {
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.themeName;
+      id = R.id.themeName;
       TextView themeName = ViewBindings.findChildViewById(rootView, id);
       if (themeName == null) {
         break missingId;

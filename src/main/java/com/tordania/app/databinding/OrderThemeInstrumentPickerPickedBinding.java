@@ -69,19 +69,19 @@ public final class OrderThemeInstrumentPickerPickedBinding implements ViewBindin
     // When this layout is included, a missing view here is reported by its own id, such as
     // next_button, not by the including picked id.
     missingId: {
-      id = R.ViewIds.next_button;
+      id = R.id.next_button;
       MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.symbols;
+      id = R.id.symbols;
       TextView symbols = ViewBindings.findChildViewById(rootView, id);
       if (symbols == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class OrderThemeInvestmentAllocationItemViewBinding implements View
     // A missing view breaks out with its id, which names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stepper;
+      id = R.id.stepper;
       StepperView stepper = ViewBindings.findChildViewById(rootView, id);
       if (stepper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockSymbol;
+      id = R.id.stockSymbol;
       // The include is found as a plain View and then handed to the nested bind.
       View stockSymbol = ViewBindings.findChildViewById(rootView, id);
       if (stockSymbol == null) {
@@ -96,7 +96,7 @@ public final class OrderThemeInvestmentAllocationItemViewBinding implements View
       // reported under its inner id, ahead of a missing title.
       StockSymbolViewBinding binding_stockSymbol = StockSymbolViewBinding.bind(stockSymbol);
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -94,13 +94,13 @@ public final class OrderThemeInvestmentAllocationViewBinding implements ViewBind
     // A missing view breaks out with its id, which names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.arrow;
+      id = R.id.arrow;
       ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // The include is found as a plain View, then handed to LayoutDividerBinding.bind.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
@@ -110,7 +110,7 @@ public final class OrderThemeInvestmentAllocationViewBinding implements ViewBind
       // later views are never checked.
       LayoutDividerBinding binding_divider = LayoutDividerBinding.bind(divider);
 
-      id = R.ViewIds.grouped_symbols;
+      id = R.id.grouped_symbols;
       View groupedSymbols = ViewBindings.findChildViewById(rootView, id);
       if (groupedSymbols == null) {
         break missingId;
@@ -119,31 +119,31 @@ public final class OrderThemeInvestmentAllocationViewBinding implements ViewBind
       // any missing views further down.
       StockSymbolGroupedBinding binding_groupedSymbols = StockSymbolGroupedBinding.bind(groupedSymbols);
 
-      id = R.ViewIds.investments_title;
+      id = R.id.investments_title;
       TextView investmentsTitle = ViewBindings.findChildViewById(rootView, id);
       if (investmentsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.motion_layout;
+      id = R.id.motion_layout;
       MotionLayout motionLayout = ViewBindings.findChildViewById(rootView, id);
       if (motionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_container;
+      id = R.id.split_container;
       LinearLayout splitContainer = ViewBindings.findChildViewById(rootView, id);
       if (splitContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.symbols;
+      id = R.id.symbols;
       TextView symbols = ViewBindings.findChildViewById(rootView, id);
       if (symbols == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class OrderThemeLoadingFragmentBinding implements ViewBinding {
     // Lookups follow field order, so horizontal_loading_view is the one named if every view is
     // missing.
     missingId: {
-      id = R.ViewIds.horizontal_loading_view;
+      id = R.id.horizontal_loading_view;
       HorizontalLoadingView horizontalLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_indicator;
+      id = R.id.loading_indicator;
       LottieAnimationView loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_text;
+      id = R.id.loading_text;
       TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;

@@ -39,9 +39,9 @@ public final class RichMediaVideoPlayerFragmentBinding implements ViewBinding {
     // A failed lookup stores its id and leaves this block, so only the first missing view is
     // reported.
     missingId: {
-      PlayerView playerView = ViewBindings.findChildViewById(view, R.IdResources.player_view);
+      PlayerView playerView = ViewBindings.findChildViewById(view, R.id.player_view);
       if (playerView == null) {
-        id = R.IdResources.player_view;
+        id = R.id.player_view;
         break missingId;
       }
       // The cast throws ClassCastException if the root is any other view type.

@@ -52,29 +52,29 @@ public final class RichMediaViewBinding implements ViewBinding {
   public static RichMediaViewBinding bind(View view) {
     int id;
     missingId: {
-      CardView cardView = ViewBindings.findChildViewById(view, R.IdResources.card_view);
+      CardView cardView = ViewBindings.findChildViewById(view, R.id.card_view);
       if (cardView == null) {
-        id = R.IdResources.card_view;
+        id = R.id.card_view;
         break missingId;
       }
       // The container is the root view itself, so it is cast rather than looked up. The lookup
       // searches only below the root. rootView and container hold the same object.
       ConstraintLayout container = (ConstraintLayout) view;
-      ImageView playButton = ViewBindings.findChildViewById(view, R.IdResources.play_button);
+      ImageView playButton = ViewBindings.findChildViewById(view, R.id.play_button);
       if (playButton == null) {
-        id = R.IdResources.play_button;
+        id = R.id.play_button;
         break missingId;
       }
       // A view found under the id but of another type fails with ClassCastException at this
       // assignment, not with the missing-view error.
-      ImageView removeRichMediaContainer = ViewBindings.findChildViewById(view, R.IdResources.remove_rich_media_container);
+      ImageView removeRichMediaContainer = ViewBindings.findChildViewById(view, R.id.remove_rich_media_container);
       if (removeRichMediaContainer == null) {
-        id = R.IdResources.remove_rich_media_container;
+        id = R.id.remove_rich_media_container;
         break missingId;
       }
-      ImageView thumbnail = ViewBindings.findChildViewById(view, R.IdResources.thumbnail);
+      ImageView thumbnail = ViewBindings.findChildViewById(view, R.id.thumbnail);
       if (thumbnail == null) {
-        id = R.IdResources.thumbnail;
+        id = R.id.thumbnail;
         break missingId;
       }
       return new RichMediaViewBinding((ConstraintLayout) view, cardView, container, playButton, removeRichMediaContainer, thumbnail);

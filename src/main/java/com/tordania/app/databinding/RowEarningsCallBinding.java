@@ -47,21 +47,21 @@ public final class RowEarningsCallBinding implements ViewBinding {
   public static RowEarningsCallBinding bind(View view) {
     int id;
     missingId: {
-      View dividerBottom = ViewBindings.findChildViewById(view, R.IdResources.divider_bottom);
+      View dividerBottom = ViewBindings.findChildViewById(view, R.id.divider_bottom);
       if (dividerBottom == null) {
-        id = R.IdResources.divider_bottom;
+        id = R.id.divider_bottom;
         break missingId;
       }
       // The generic lookup casts on assignment. A view under stock_logo that is not a
       // StockLogoView throws ClassCastException here.
-      StockLogoView stockLogo = ViewBindings.findChildViewById(view, R.IdResources.stock_logo);
+      StockLogoView stockLogo = ViewBindings.findChildViewById(view, R.id.stock_logo);
       if (stockLogo == null) {
-        id = R.IdResources.stock_logo;
+        id = R.id.stock_logo;
         break missingId;
       }
-      TextView tvEarningsLabel = ViewBindings.findChildViewById(view, R.IdResources.tv_earnings_label);
+      TextView tvEarningsLabel = ViewBindings.findChildViewById(view, R.id.tv_earnings_label);
       if (tvEarningsLabel == null) {
-        id = R.IdResources.tv_earnings_label;
+        id = R.id.tv_earnings_label;
         break missingId;
       }
       return new RowEarningsCallBinding((ConstraintLayout) view, dividerBottom, stockLogo, tvEarningsLabel);

@@ -37,9 +37,9 @@ public final class SearchBarViewBinding implements ViewBinding {
   public static SearchBarViewBinding bind(View view) {
     int id;
     missingId: {
-      EditText searchField = ViewBindings.findChildViewById(view, R.IdResources.search_field);
+      EditText searchField = ViewBindings.findChildViewById(view, R.id.search_field);
       if (searchField == null) {
-        id = R.IdResources.search_field;
+        id = R.id.search_field;
         break missingId;
       }
       return new SearchBarViewBinding(view, searchField);

@@ -36,9 +36,9 @@ public final class SearchHeaderListItemBinding implements ViewBinding {
   public static SearchHeaderListItemBinding bind(View view) {
     int id;
     missingId: {
-      TextView title = ViewBindings.findChildViewById(view, R.IdResources.title);
+      TextView title = ViewBindings.findChildViewById(view, R.id.title);
       if (title == null) {
-        id = R.IdResources.title;
+        id = R.id.title;
         break missingId;
       }
       // The cast throws ClassCastException if the root is any other view type.

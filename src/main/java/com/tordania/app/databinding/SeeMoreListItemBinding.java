@@ -40,16 +40,16 @@ public final class SeeMoreListItemBinding implements ViewBinding {
   public static SeeMoreListItemBinding bind(View view) {
     int id;
     missingId: {
-      ImageView arrowDown = ViewBindings.findChildViewById(view, R.IdResources.arrow_down);
+      ImageView arrowDown = ViewBindings.findChildViewById(view, R.id.arrow_down);
       if (arrowDown == null) {
-        id = R.IdResources.arrow_down;
+        id = R.id.arrow_down;
         break missingId;
       }
       // This uses the same title id as the search header row, so either layout binds its own title
       // view.
-      TextView title = ViewBindings.findChildViewById(view, R.IdResources.title);
+      TextView title = ViewBindings.findChildViewById(view, R.id.title);
       if (title == null) {
-        id = R.IdResources.title;
+        id = R.id.title;
         break missingId;
       }
       // The cast throws ClassCastException if the root is any other view type.

@@ -62,40 +62,40 @@ public final class ShareConversationListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is spelled in camelCase, unlike the snake_case ids that follow.
-      FrameLayout conversationProfilePictures = ViewBindings.findChildViewById(view, R.IdResources.conversationProfilePictures);
+      FrameLayout conversationProfilePictures = ViewBindings.findChildViewById(view, R.id.conversationProfilePictures);
       if (conversationProfilePictures == null) {
-        id = R.IdResources.conversationProfilePictures;
+        id = R.id.conversationProfilePictures;
         break missingId;
       }
       // Required even where only the group pictures are shown. Removing it from the layout makes
       // every bind fail.
-      ProfilePictureView2 directMessageProfilePictureView = ViewBindings.findChildViewById(view, R.IdResources.direct_message_profile_picture_view);
+      ProfilePictureView2 directMessageProfilePictureView = ViewBindings.findChildViewById(view, R.id.direct_message_profile_picture_view);
       if (directMessageProfilePictureView == null) {
-        id = R.IdResources.direct_message_profile_picture_view;
+        id = R.id.direct_message_profile_picture_view;
         break missingId;
       }
       // A view under this id that is not a ConstraintLayout fails with ClassCastException, not the
       // missing-view error.
-      ConstraintLayout groupMessageProfilePictures = ViewBindings.findChildViewById(view, R.IdResources.group_message_profile_pictures);
+      ConstraintLayout groupMessageProfilePictures = ViewBindings.findChildViewById(view, R.id.group_message_profile_pictures);
       if (groupMessageProfilePictures == null) {
-        id = R.IdResources.group_message_profile_pictures;
+        id = R.id.group_message_profile_pictures;
         break missingId;
       }
-      TextView name = ViewBindings.findChildViewById(view, R.IdResources.name);
+      TextView name = ViewBindings.findChildViewById(view, R.id.name);
       if (name == null) {
-        id = R.IdResources.name;
+        id = R.id.name;
         break missingId;
       }
       // profile_picture_view_1 and profile_picture_view_2 are checked separately, so the exception
       // says which one is absent.
-      ProfilePictureView2 profilePictureView1 = ViewBindings.findChildViewById(view, R.IdResources.profile_picture_view_1);
+      ProfilePictureView2 profilePictureView1 = ViewBindings.findChildViewById(view, R.id.profile_picture_view_1);
       if (profilePictureView1 == null) {
-        id = R.IdResources.profile_picture_view_1;
+        id = R.id.profile_picture_view_1;
         break missingId;
       }
-      ProfilePictureView2 profilePictureView2 = ViewBindings.findChildViewById(view, R.IdResources.profile_picture_view_2);
+      ProfilePictureView2 profilePictureView2 = ViewBindings.findChildViewById(view, R.id.profile_picture_view_2);
       if (profilePictureView2 == null) {
-        id = R.IdResources.profile_picture_view_2;
+        id = R.id.profile_picture_view_2;
         break missingId;
       }
       // The cast throws ClassCastException if the root is any other view type.

@@ -57,34 +57,34 @@ public final class ShareForwardMessageToProfileListItemBinding implements ViewBi
   public static ShareForwardMessageToProfileListItemBinding bind(View view) {
     int id;
     missingId: {
-      ImageView checkMark = ViewBindings.findChildViewById(view, R.IdResources.checkMark);
+      ImageView checkMark = ViewBindings.findChildViewById(view, R.id.checkMark);
       if (checkMark == null) {
-        id = R.IdResources.checkMark;
+        id = R.id.checkMark;
         break missingId;
       }
       // The id is the singular conversationProfilePicture, not the plural one used by the
       // conversation row.
-      View conversationProfilePicture = ViewBindings.findChildViewById(view, R.IdResources.conversationProfilePicture);
+      View conversationProfilePicture = ViewBindings.findChildViewById(view, R.id.conversationProfilePicture);
       if (conversationProfilePicture == null) {
-        id = R.IdResources.conversationProfilePicture;
+        id = R.id.conversationProfilePicture;
         break missingId;
       }
       // The nested bind runs before the remaining ids are checked. Any exception it throws leaves
       // this method, and if a later id is missing, the nested binding is discarded.
       LayoutProfilePictureBinding conversationProfilePictureBinding = LayoutProfilePictureBinding.bind(conversationProfilePicture);
-      LinearLayout profileText = ViewBindings.findChildViewById(view, R.IdResources.profile_text);
+      LinearLayout profileText = ViewBindings.findChildViewById(view, R.id.profile_text);
       if (profileText == null) {
-        id = R.IdResources.profile_text;
+        id = R.id.profile_text;
         break missingId;
       }
-      TextView userSearchName = ViewBindings.findChildViewById(view, R.IdResources.user_search_name);
+      TextView userSearchName = ViewBindings.findChildViewById(view, R.id.user_search_name);
       if (userSearchName == null) {
-        id = R.IdResources.user_search_name;
+        id = R.id.user_search_name;
         break missingId;
       }
-      TextView userSubtitle = ViewBindings.findChildViewById(view, R.IdResources.user_subtitle);
+      TextView userSubtitle = ViewBindings.findChildViewById(view, R.id.user_subtitle);
       if (userSubtitle == null) {
-        id = R.IdResources.user_subtitle;
+        id = R.id.user_subtitle;
         break missingId;
       }
       // The cast throws ClassCastException if the root is any other view type.

@@ -45,9 +45,9 @@ public final class ShareFragmentBinding implements ViewBinding {
       // The container is the root itself, so it is cast rather than looked up. The lookup searches
       // only below the root.
       CoordinatorLayout fragmentShareContainer = (CoordinatorLayout) view;
-      View shareOptions = ViewBindings.findChildViewById(view, R.IdResources.shareOptions);
+      View shareOptions = ViewBindings.findChildViewById(view, R.id.shareOptions);
       if (shareOptions == null) {
-        id = R.IdResources.shareOptions;
+        id = R.id.shareOptions;
         break missingId;
       }
       // Any exception from the nested bind propagates out of this method unchanged.

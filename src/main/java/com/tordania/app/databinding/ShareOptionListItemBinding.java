@@ -106,25 +106,25 @@ public final class ShareOptionListItemBinding implements BindingRoot {
       // The container field is the root view itself, so container and getRoot() return the same
       // ConstraintLayout. The cast throws ClassCastException if the layout root is another type.
       ConstraintLayout container = (ConstraintLayout) rootView;
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_card;
+      id = R.id.icon_card;
       CircularCardView iconCard = (CircularCardView) ViewFinder.findChildViewById(rootView, id);
       if (iconCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_progress;
+      id = R.id.loading_progress;
       ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_text;
+      id = R.id.option_text;
       TextView optionText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (optionText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ShareSearchConversationListItemBinding implements BindingRoot
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.search_icon;
+      id = R.id.search_icon;
       ImageView searchIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;

@@ -89,25 +89,25 @@ public final class SharedHeaderListItemBinding implements BindingRoot {
     // Lookups run in the order action, filter_icon, header_icon, title. The first one missing ends
     // the search and is the one named in the exception.
     missingId: {
-      id = R.ViewIds.action;
+      id = R.id.action;
       TextView action = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (action == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_icon;
+      id = R.id.filter_icon;
       ImageView filterIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_icon;
+      id = R.id.header_icon;
       ImageView headerIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -25,8 +25,8 @@ public class SpinnerListItemBindingImpl extends SpinnerListItemBinding {
         // Maps each view ID to its slot in the bindings array: slot 0 is the root, 1 the title and
         // 2 the spinner.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.spinner, 2);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.spinner, 2);
     }
     // views
     @NonNull

@@ -82,19 +82,19 @@ public final class StepperViewBinding implements BindingRoot {
     // The lookup order is amount, decrement_button, increment_button. The exception names the
     // first of these that is absent.
     missingId: {
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       TextView amount = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.decrement_button;
+      id = R.id.decrement_button;
       ImageButton decrementButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
       if (decrementButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.increment_button;
+      id = R.id.increment_button;
       ImageButton incrementButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
       if (incrementButton == null) {
         break missingId;

@@ -98,7 +98,7 @@ public final class StockAboutDataListItemBinding implements BindingRoot {
     // The order is company_value, earnings_and_more, investors_you_know, popularity, sector. Each
     // nested bind runs before the next ID is looked up.
     missingId: {
-      id = R.ViewIds.company_value;
+      id = R.id.company_value;
       // The lookup is left untyped because the found view is handed on as the root of a nested
       // binding instead of being cast here.
       View companyValue = ViewFinder.findChildViewById(rootView, id);
@@ -108,14 +108,14 @@ public final class StockAboutDataListItemBinding implements BindingRoot {
       // The nested bind runs only after the null check, so it never receives null.
       ComponentNavigationItemBinding binding_companyValue = ComponentNavigationItemBinding.bind(companyValue);
 
-      id = R.ViewIds.earnings_and_more;
+      id = R.id.earnings_and_more;
       View earningsAndMore = ViewFinder.findChildViewById(rootView, id);
       if (earningsAndMore == null) {
         break missingId;
       }
       ComponentNavigationItemBinding binding_earningsAndMore = ComponentNavigationItemBinding.bind(earningsAndMore);
 
-      id = R.ViewIds.investors_you_know;
+      id = R.id.investors_you_know;
       View investorsYouKnow = ViewFinder.findChildViewById(rootView, id);
       if (investorsYouKnow == null) {
         break missingId;
@@ -124,14 +124,14 @@ public final class StockAboutDataListItemBinding implements BindingRoot {
       // share ComponentNavigationItemBinding.
       ComponentInvestorsNavigationItemBinding binding_investorsYouKnow = ComponentInvestorsNavigationItemBinding.bind(investorsYouKnow);
 
-      id = R.ViewIds.popularity;
+      id = R.id.popularity;
       View popularity = ViewFinder.findChildViewById(rootView, id);
       if (popularity == null) {
         break missingId;
       }
       ComponentNavigationItemBinding binding_popularity = ComponentNavigationItemBinding.bind(popularity);
 
-      id = R.ViewIds.sector;
+      id = R.id.sector;
       View sector = ViewFinder.findChildViewById(rootView, id);
       if (sector == null) {
         break missingId;

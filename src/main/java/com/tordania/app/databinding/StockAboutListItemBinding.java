@@ -83,7 +83,7 @@ public final class StockAboutListItemBinding implements BindingRoot {
     // The order is description, spac_stats_container, title. The first absent view is the one
     // reported.
     missingId: {
-      id = R.ViewIds.description;
+      id = R.id.description;
       // If the view with this ID is of another type, the cast throws ClassCastException. Only
       // absence reaches the named-ID message.
       ViewMoreTextView description = (ViewMoreTextView) ViewFinder.findChildViewById(rootView, id);
@@ -91,13 +91,13 @@ public final class StockAboutListItemBinding implements BindingRoot {
         break missingId;
       }
 
-      id = R.ViewIds.spac_stats_container;
+      id = R.id.spac_stats_container;
       LinearLayout spacStatsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (spacStatsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

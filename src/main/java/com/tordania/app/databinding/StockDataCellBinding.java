@@ -107,13 +107,13 @@ public final class StockDataCellBinding implements BindingRoot {
     // The order is data_holder, divider, gray_circle_trim, image, right_arrow, title. The
     // exception names the first one missing.
     missingId: {
-      id = R.ViewIds.data_holder;
+      id = R.id.data_holder;
       LinearLayout dataHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (dataHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // The lookup is untyped because the divider view becomes the root of a LayoutDividerBinding
       // instead of being cast.
       View divider = ViewFinder.findChildViewById(rootView, id);
@@ -124,25 +124,25 @@ public final class StockDataCellBinding implements BindingRoot {
       // this nested binding has already been built and is discarded when the call throws.
       LayoutDividerBinding binding_divider = LayoutDividerBinding.bind(divider);
 
-      id = R.ViewIds.gray_circle_trim;
+      id = R.id.gray_circle_trim;
       CircularCardView grayCircleTrim = (CircularCardView) ViewFinder.findChildViewById(rootView, id);
       if (grayCircleTrim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_arrow;
+      id = R.id.right_arrow;
       ImageView rightArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

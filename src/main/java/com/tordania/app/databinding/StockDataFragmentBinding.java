@@ -86,7 +86,7 @@ public final class StockDataFragmentBinding implements BindingRoot {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -97,13 +97,13 @@ public final class StockDataFragmentBinding implements BindingRoot {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       // The stockList and stockToolbar IDs are camelCase in the layout, unlike app_bar.
-      id = R.ViewIds.stockList;
+      id = R.id.stockList;
       AppRecyclerView stockList = (AppRecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (stockList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockToolbar;
+      id = R.id.stockToolbar;
       Toolbar stockToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
       if (stockToolbar == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class StockDataListItemCardBinding implements ViewBinding {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.stock_data_cells;
+      id = R.id.stock_data_cells;
       LinearLayout stockDataCells = ViewBindings.findChildViewById(rootView, id);
       if (stockDataCells == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_data_description;
+      id = R.id.stock_data_description;
       TextView stockDataDescription = ViewBindings.findChildViewById(rootView, id);
       if (stockDataDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_data_title;
+      id = R.id.stock_data_title;
       TextView stockDataTitle = ViewBindings.findChildViewById(rootView, id);
       if (stockDataTitle == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class StockEarningsListItemBinding implements ViewBinding {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.earning_title;
+      id = R.id.earning_title;
       TextView earningTitle = ViewBindings.findChildViewById(rootView, id);
       if (earningTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.earnings_actual_title;
+      id = R.id.earnings_actual_title;
       TextView earningsActualTitle = ViewBindings.findChildViewById(rootView, id);
       if (earningsActualTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.earnings_actual_value;
+      id = R.id.earnings_actual_value;
       TextView earningsActualValue = ViewBindings.findChildViewById(rootView, id);
       if (earningsActualValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.earnings_expected_title;
+      id = R.id.earnings_expected_title;
       TextView earningsExpectedTitle = ViewBindings.findChildViewById(rootView, id);
       if (earningsExpectedTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.earnings_expected_value;
+      id = R.id.earnings_expected_value;
       TextView earningsExpectedValue = ViewBindings.findChildViewById(rootView, id);
       if (earningsExpectedValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_earnings_view;
+      id = R.id.stock_earnings_view;
       StockEarningsView stockEarningsView = ViewBindings.findChildViewById(rootView, id);
       if (stockEarningsView == null) {
         break missingId;

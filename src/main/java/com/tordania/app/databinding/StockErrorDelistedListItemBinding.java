@@ -61,7 +61,7 @@ public final class StockErrorDelistedListItemBinding implements ViewBinding {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.error_stock_delisted_button;
+      id = R.id.error_stock_delisted_button;
       MaterialButton errorStockDelistedButton = ViewBindings.findChildViewById(rootView, id);
       if (errorStockDelistedButton == null) {
         break missingId;

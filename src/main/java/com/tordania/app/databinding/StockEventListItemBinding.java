@@ -68,7 +68,7 @@ public final class StockEventListItemBinding implements ViewBinding {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.calendar;
+      id = R.id.calendar;
       View calendar = ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
@@ -77,13 +77,13 @@ public final class StockEventListItemBinding implements ViewBinding {
       // LayoutCalendarBinding.bind before description or title are checked.
       LayoutCalendarBinding binding_calendar = LayoutCalendarBinding.bind(calendar);
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -16,10 +16,10 @@ public class StockFeedEmptyListItemBindingImpl extends StockFeedEmptyListItemBin
         // Slot numbers index the array that mapBindings fills. Slot 0 is the root, so mapBindings
         // is asked for 5 entries: the root plus these four.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tordania.app.R.ViewIds.container, 1);
-        sViewsWithIds.put(com.tordania.app.R.ViewIds.icon, 2);
-        sViewsWithIds.put(com.tordania.app.R.ViewIds.title, 3);
-        sViewsWithIds.put(com.tordania.app.R.ViewIds.description, 4);
+        sViewsWithIds.put(com.tordania.app.R.id.container, 1);
+        sViewsWithIds.put(com.tordania.app.R.id.icon, 2);
+        sViewsWithIds.put(com.tordania.app.R.id.title, 3);
+        sViewsWithIds.put(com.tordania.app.R.id.description, 4);
     }
     // views
     @NonNull

@@ -91,19 +91,19 @@ public final class StockHeaderListItemBinding implements ViewBinding {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.change;
+      id = R.id.change;
       TextView change = ViewBindings.findChildViewById(rootView, id);
       if (change == null) {
         break missingId;
       }
 
-      id = R.ViewIds.instrument_name;
+      id = R.id.instrument_name;
       TextView instrumentName = ViewBindings.findChildViewById(rootView, id);
       if (instrumentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.safety_label;
+      id = R.id.safety_label;
       View safetyLabel = ViewBindings.findChildViewById(rootView, id);
       if (safetyLabel == null) {
         break missingId;
@@ -112,13 +112,13 @@ public final class StockHeaderListItemBinding implements ViewBinding {
       // StockSafetyLabelBinding.bind before stockGraph is looked up.
       StockSafetyLabelBinding binding_safetyLabel = StockSafetyLabelBinding.bind(safetyLabel);
 
-      id = R.ViewIds.stockGraph;
+      id = R.id.stockGraph;
       ChartView stockGraph = ViewBindings.findChildViewById(rootView, id);
       if (stockGraph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockIcon;
+      id = R.id.stockIcon;
       View stockIcon = ViewBindings.findChildViewById(rootView, id);
       if (stockIcon == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class StockHeaderListItemBinding implements ViewBinding {
       // Likewise, the inner views of the symbol view are checked before tabs and title.
       StockSymbolViewBinding binding_stockIcon = StockSymbolViewBinding.bind(stockIcon);
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       CircleTabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

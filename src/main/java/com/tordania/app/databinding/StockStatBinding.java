@@ -68,13 +68,13 @@ public final class StockStatBinding implements ViewBinding {
     // id always holds the id just tried, so the exception names the first missing child in lookup
     // order.
     missingId: {
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class StockStatBinding implements ViewBinding {
       // divider is an included layout; its own bind throws if one of its children is missing.
       LayoutDividerBinding binding_divider = LayoutDividerBinding.bind(divider);
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

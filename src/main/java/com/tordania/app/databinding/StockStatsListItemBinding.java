@@ -56,7 +56,7 @@ public final class StockStatsListItemBinding implements ViewBinding {
   public static StockStatsListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class StockSymbolElevatedBinding implements ViewBinding {
     // Children are checked in this order and id holds the one just tried, so the message names the
     // first missing one.
     missingId: {
-      id = R.ViewIds.stock_container;
+      id = R.id.stock_container;
       FrameLayout stockContainer = ViewBindings.findChildViewById(rootView, id);
       if (stockContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_image_view;
+      id = R.id.stock_image_view;
       ImageView stockImageView = ViewBindings.findChildViewById(rootView, id);
       if (stockImageView == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class StockSymbolElevatedBinding implements ViewBinding {
       // throws ClassCastException here, before stock_text_view is checked.
       StockSymbolView stockSymbolView = (StockSymbolView) rootView;
 
-      id = R.ViewIds.stock_text_view;
+      id = R.id.stock_text_view;
       TextView stockTextView = ViewBindings.findChildViewById(rootView, id);
       if (stockTextView == null) {
         break missingId;

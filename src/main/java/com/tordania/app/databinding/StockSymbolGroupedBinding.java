@@ -65,7 +65,7 @@ public final class StockSymbolGroupedBinding implements ViewBinding {
     // id tracks the include just tried, so a missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.first;
+      id = R.id.first;
       View first = ViewBindings.findChildViewById(rootView, id);
       if (first == null) {
         break missingId;
@@ -75,14 +75,14 @@ public final class StockSymbolGroupedBinding implements ViewBinding {
       // NullPointerException.
       StockSymbolViewBinding binding_first = StockSymbolViewBinding.bind(first);
 
-      id = R.ViewIds.second;
+      id = R.id.second;
       View second = ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
       StockSymbolViewBinding binding_second = StockSymbolViewBinding.bind(second);
 
-      id = R.ViewIds.third;
+      id = R.id.third;
       View third = ViewBindings.findChildViewById(rootView, id);
       if (third == null) {
         break missingId;

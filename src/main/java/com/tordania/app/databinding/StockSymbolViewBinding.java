@@ -74,13 +74,13 @@ public final class StockSymbolViewBinding implements ViewBinding {
     // Lookups run in field order and id keeps the last one tried, so the exception names the first
     // child not found.
     missingId: {
-      id = R.ViewIds.stock_container;
+      id = R.id.stock_container;
       FrameLayout stockContainer = ViewBindings.findChildViewById(rootView, id);
       if (stockContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_image_view;
+      id = R.id.stock_image_view;
       ImageView stockImageView = ViewBindings.findChildViewById(rootView, id);
       if (stockImageView == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class StockSymbolViewBinding implements ViewBinding {
       // cast before stock_text_view is checked.
       com.tordania.app.core.views.StockSymbolView stockSymbolView = (com.tordania.app.core.views.StockSymbolView) rootView;
 
-      id = R.ViewIds.stock_text_view;
+      id = R.id.stock_text_view;
       TextView stockTextView = ViewBindings.findChildViewById(rootView, id);
       if (stockTextView == null) {
         break missingId;

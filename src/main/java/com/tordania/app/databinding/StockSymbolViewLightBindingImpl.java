@@ -26,9 +26,9 @@ public class StockSymbolViewLightBindingImpl extends StockSymbolViewLightBinding
         // Slots for mapBindings: the root is slot 0 and these children are slots 1 to 3, four in
         // all, matching the constructor's casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.stock_image_view, 1);
-        sViewsWithIds.put(R.ViewIds.stock_container, 2);
-        sViewsWithIds.put(R.ViewIds.stock_text_view, 3);
+        sViewsWithIds.put(R.id.stock_image_view, 1);
+        sViewsWithIds.put(R.id.stock_container, 2);
+        sViewsWithIds.put(R.id.stock_text_view, 3);
     }
 
     public StockSymbolViewLightBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {

@@ -142,19 +142,19 @@ public final class StockWallStreetConsensusPriceCardBinding implements ViewBindi
     // id always holds the lookup just tried, so the message names the first missing child in this
     // order. For example, if both high and low are absent, only high is reported.
     missingId: {
-      id = R.ViewIds.analyst;
+      id = R.id.analyst;
       TextView analyst = ViewBindings.findChildViewById(rootView, id);
       if (analyst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_icon;
+      id = R.id.current_icon;
       ImageView currentIcon = ViewBindings.findChildViewById(rootView, id);
       if (currentIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_layout;
+      id = R.id.current_layout;
       // A child with this id but of another type throws ClassCastException here rather than the
       // missing-view exception.
       ConstraintLayout currentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -162,85 +162,85 @@ public final class StockWallStreetConsensusPriceCardBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.current_number;
+      id = R.id.current_number;
       TextView currentNumber = ViewBindings.findChildViewById(rootView, id);
       if (currentNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_text;
+      id = R.id.current_text;
       TextView currentText = ViewBindings.findChildViewById(rootView, id);
       if (currentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_current_midpoint;
+      id = R.id.guideline_current_midpoint;
       Guideline guidelineCurrentMidpoint = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCurrentMidpoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_end;
+      id = R.id.guideline_end;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_start;
+      id = R.id.guideline_start;
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_target_midpoint;
+      id = R.id.guideline_target_midpoint;
       Guideline guidelineTargetMidpoint = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTargetMidpoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.high;
+      id = R.id.high;
       TextView high = ViewBindings.findChildViewById(rootView, id);
       if (high == null) {
         break missingId;
       }
 
-      id = R.ViewIds.low;
+      id = R.id.low;
       TextView low = ViewBindings.findChildViewById(rootView, id);
       if (low == null) {
         break missingId;
       }
 
-      id = R.ViewIds.low_layout;
+      id = R.id.low_layout;
       RelativeLayout lowLayout = ViewBindings.findChildViewById(rootView, id);
       if (lowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_icon;
+      id = R.id.target_icon;
       ImageView targetIcon = ViewBindings.findChildViewById(rootView, id);
       if (targetIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_layout;
+      id = R.id.target_layout;
       ConstraintLayout targetLayout = ViewBindings.findChildViewById(rootView, id);
       if (targetLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_number;
+      id = R.id.target_number;
       TextView targetNumber = ViewBindings.findChildViewById(rootView, id);
       if (targetNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_text;
+      id = R.id.target_text;
       TextView targetText = ViewBindings.findChildViewById(rootView, id);
       if (targetText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_title;
+      id = R.id.target_title;
       TextView targetTitle = ViewBindings.findChildViewById(rootView, id);
       if (targetTitle == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class TalveRenFragmentBinding implements ViewBinding {
     missingId: {
       // When several views are absent, only the first in this order is reported, because the block
       // exits on the first null.
-      id = R.IdResources.interest_picker_done_button;
+      id = R.id.interest_picker_done_button;
       MaterialButton talveRenDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (talveRenDoneButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.interest_picker_list;
+      id = R.id.interest_picker_list;
       BaseAppRecycleView talveRenList = ViewBindings.findChildViewById(rootView, id);
       if (talveRenList == null) {
         break missingId;
       }
 
-      id = R.IdResources.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class TalveRenImageBinding implements ViewBinding {
     missingId: {
       // Each lookup overwrites id first, so the exception below names the view that was actually
       // missing.
-      id = R.IdResources.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.IdResources.interest_image_emoji;
+      id = R.id.interest_image_emoji;
       TextView interestImageEmoji = ViewBindings.findChildViewById(rootView, id);
       if (interestImageEmoji == null) {
         break missingId;
       }
 
-      id = R.IdResources.interest_item_image;
+      id = R.id.interest_item_image;
       ImageView interestItemImage = ViewBindings.findChildViewById(rootView, id);
       if (interestItemImage == null) {
         break missingId;

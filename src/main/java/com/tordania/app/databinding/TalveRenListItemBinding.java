@@ -70,13 +70,13 @@ public final class TalveRenListItemBinding implements ViewBinding {
       // triggers the missing-ID path. The cast throws if the root is not a LinearLayout.
       LinearLayout interestItemContainer = (LinearLayout) rootView;
 
-      id = R.IdResources.interest_item_text;
+      id = R.id.interest_item_text;
       TextView interestItemText = ViewBindings.findChildViewById(rootView, id);
       if (interestItemText == null) {
         break missingId;
       }
 
-      id = R.IdResources.interest_picker_image;
+      id = R.id.interest_picker_image;
       // Only the include's root is checked here. Its own children are checked when
       // TalveRenImageBinding.bind runs next, and that bind throws for any of them that is
       // missing.

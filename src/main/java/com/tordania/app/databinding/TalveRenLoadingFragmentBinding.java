@@ -58,7 +58,7 @@ public final class TalveRenLoadingFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing horizontal_loading_view is the only way to reach the exception below.
-      id = R.IdResources.horizontal_loading_view;
+      id = R.id.horizontal_loading_view;
       HorizontalLoadingView horizontalLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLoadingView == null) {
         break missingId;

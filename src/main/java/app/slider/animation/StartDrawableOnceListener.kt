@@ -5,7 +5,7 @@ import android.graphics.drawable.AnimatedVectorDrawable
 import android.graphics.drawable.Drawable
 import com.ncorti.slidetoact.SlideToActView
 import kotlin.jvm.internal.Ref
-import vector.CompatAnimatedVectorDrawable
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 
 /**
  * Starts a drawable's own animation on the first frame of another animator. The flag is a shared
@@ -25,7 +25,7 @@ class StartDrawableOnceListener(
             // Starts the drawable's own animation only once, on the first update
             when (drawable) {
                 is AnimatedVectorDrawable -> drawable.start()
-                is CompatAnimatedVectorDrawable -> drawable.start()
+                is AnimatedVectorDrawableCompat -> drawable.start()
             }
 
             // Drawables that are neither animated-vector type are not started, but the view is

@@ -62,7 +62,7 @@ class ContactsManager @Inject constructor(
 
     fun askForContactPermission(fragment: Fragment) {
         val hasPermission =
-            androidx.core.content.ContextCompat.a(
+            androidx.core.content.ContextCompat.checkSelfPermission(
                 fragment.requireContext(),
                 Manifest.permission.READ_CONTACTS,
             ) == PackageManager.PERMISSION_GRANTED

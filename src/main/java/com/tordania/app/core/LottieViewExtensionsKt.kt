@@ -12,6 +12,6 @@ fun LottieAnimationView.setAnimation(dayAnimation: Int, nightAnimation: Int, pla
 
     // When false, the animation is only loaded and is left unplayed.
     if(playAnimation) {
-        g() // start the lottie animation
+        playAnimation() // start the lottie animation
     }
 }

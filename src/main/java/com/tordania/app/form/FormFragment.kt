@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyVisibilityTracker
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import com.braintreepayments.api.BraintreeFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.tordania.app.NavFundingDepositDirections
@@ -132,7 +134,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
     @Inject
     lateinit var controller: FormController
     private lateinit var layoutManager: FormLayoutManager
-    private var unregistrar: xy.d_2? = null
+    private var unregistrar: Unregistrar? = null
 
     @Inject
     lateinit var contactsManager: ContactsManager
@@ -874,18 +876,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
         keyboardIsOpen = false
 
         // Detaches the keyboard visibility listener from the activity's root view
-        val unregistrar = unregistrar
-        if (unregistrar != null) {
-            val registration = unregistrar as xy.c_2
-            val activity = registration.a.get()
-            val listener = registration.b.get()
-            if (activity != null && listener != null) {
-                activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).viewTreeObserver
-                    .removeOnGlobalLayoutListener(listener)
-            }
-            registration.a.clear()
-            registration.b.clear()
-        }
+        unregistrar?.unregister()
         this.unregistrar = null
 
         epoxyVisibilityTracker.detach(binding.formList)
@@ -894,7 +885,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
     override fun onResume() {
         super.onResume()
         // The keyboard listener is registered again on every resume because onPause removes it.
-        unregistrar = xy.a_2.a(requireActivity()) { onKeyboardVisibilityChanged(it) }
+        unregistrar = KeyboardVisibilityEvent.registerEventListener(requireActivity()) { onKeyboardVisibilityChanged(it) }
 
         // This flag is set by showPlaid. The 200 ms delay lets the returning screen settle before
         // the item is told that the external flow ended.

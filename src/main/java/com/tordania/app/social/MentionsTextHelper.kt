@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.linkedin.android.spyglass.mentions.MentionSpan
 import com.linkedin.android.spyglass.mentions.MentionSpanConfig
+import com.linkedin.android.spyglass.mentions.MentionsEditable
 import com.linkedin.android.spyglass.tokenization.QueryToken
 import com.linkedin.android.spyglass.ui.MentionsEditText
 import com.tordania.app.R
@@ -62,19 +63,19 @@ class MentionsTextHelper @Inject constructor(
         // Cleared first so the text changes below don't start another pending-hashtag parse from
         // afterTextChanged.
         checkForPendingHashtag = false
-        editText.e(MentionableTag(hashtag))
+        editText.insertMention(MentionableTag(hashtag))
         editText.text.append(" ")
     }
 
     override fun onQueryReceived(queryToken: QueryToken): List<String> {
         val query: String = queryToken.keywords
-        val type = MentionType.from(queryToken.a()) ?: return emptyList()
+        val type = MentionType.from(queryToken.explicitChar) ?: return emptyList()
         // A query of any other type clears the pending-hashtag flag.
         checkForPendingHashtag = (type == MentionType.Hashtag)
 
         // Searches only when the query has text or the type allows an empty search. Otherwise it
         // clears the search and hides the list, which also resets the view model.
-        return if (queryToken.c() && (query.isNotBlank() || type.allowsEmptySearch)) {
+        return if (queryToken.isExplicit && (query.isNotBlank() || type.allowsEmptySearch)) {
             viewModel.searchFor(MentionsSearchViewModel.SearchQuery(query, type))
             suggestionsVisibilityManager.displaySuggestions(true)
             listOf(type.bucket)
@@ -259,7 +260,7 @@ class MentionsTextHelper @Inject constructor(
         val last = inputText.lastOrNull()
         // Empty text gives false, so only force can start a parse.
         val isMultiWord = if (last != null) {
-            tokenizer.e(last)
+            tokenizer.isWordBreakingChar(last)
         } else {
             false
         }
@@ -277,7 +278,7 @@ class MentionsTextHelper @Inject constructor(
 
             var end = -1
             for (i in 0 until length) {
-                if ((editText.tokenizer as? WordTokenizer)?.isExplicitChar(query[i]) == true) {
+                if ((editText.tokenizer as? WordTokenizer)?.isWordBreakingChar(query[i]) == true) {
                     end = i
                     break
                 }
@@ -335,7 +336,7 @@ class MentionsTextHelper @Inject constructor(
     }
 
     private fun updateBody(
-        mentionsText: ml.a_2,
+        mentionsText: MentionsEditable,
         i: Int,
         body: Comment.Fragment.Body
     ) {
@@ -445,11 +446,11 @@ class MentionsTextHelper @Inject constructor(
                 item: PublicUserResponse?,
                 extras: androidx.navigation.fragment.FragmentNavigator.Extras
             ) {
-                editText.e(MentionableUser(UserSearchResult(mini)))
+                editText.insertMention(MentionableUser(UserSearchResult(mini)))
             }
 
             override fun stockOnClick(entity: MiniMarketEntityResponse, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
-                editText.e(MentionableStock(entity))
+                editText.insertMention(MentionableStock(entity))
             }
 
             override fun tagOnClick(tag: Hashtag) {

@@ -176,9 +176,9 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
 
     private fun updateFloatingMenuVisibility(showMenu: Boolean) {
         if (showMenu) {
-            binding.dollarAction.f()
+            binding.dollarAction.shrink()
         } else {
-            binding.dollarAction.a()
+            binding.dollarAction.extend()
         }
         // Keeps the helper from extending the menu while the view model says it should not be
         // shown.

@@ -71,14 +71,14 @@ class ChartLayoutView : RelativeLayout {
             if (chart != null && chart.isGain && this.currentAnimation != R.raw.graph_green_dot) {
                 this.currentAnimation = R.raw.graph_green_dot
                 lottieView.setAnimation(R.raw.graph_green_dot)
-                lottieView.g()
+                lottieView.playAnimation()
             } else if (this.currentAnimation != R.raw.graph_red_dot) {
                 // This branch is also reached for a gain that is already green; this check stops
                 // it switching to red.
                 if (this.chart != null && !this.chart!!.isGain) {
                     this.currentAnimation = R.raw.graph_red_dot
                     lottieView.setAnimation(R.raw.graph_red_dot)
-                    lottieView.g()
+                    lottieView.playAnimation()
                 }
             }
 

@@ -4,13 +4,13 @@ import android.animation.Animator
 import com.airbnb.lottie.LottieAnimationView
 
 /**
- * Calls h() on the view before onComplete; cancel, start and repeat callbacks do nothing here.
+ * Calls removeAllAnimatorListeners() on the view before onComplete; cancel, start and repeat callbacks do nothing here.
  */
 class AnimationCompleteListener(private val lottieAnimationView: LottieAnimationView, private val onComplete: () -> Unit) : Animator.AnimatorListener {
     override fun onAnimationRepeat(animation: Animator?) {}
 
     override fun onAnimationEnd(animation: Animator?) {
-        lottieAnimationView.h()
+        lottieAnimationView.removeAllAnimatorListeners()
         onComplete()
     }
 

@@ -3,7 +3,7 @@ package com.tordania.app.core.animations
 import com.airbnb.lottie.LottieAnimationView
 import com.tordania.app.core.areSystemAnimationsEnabled
 import com.tordania.app.functional.Either
-import app.async.d_2
+import com.airbnb.lottie.LottieComposition
 
 fun LottieAnimationView.onAnimationEnd(onComplete: () -> Unit) {
     // With system animations disabled, onComplete runs at once instead of waiting for an end
@@ -12,12 +12,12 @@ fun LottieAnimationView.onAnimationEnd(onComplete: () -> Unit) {
         onComplete()
     } else {
         val listener = AnimationCompleteListener(this, onComplete)
-        e.c.b.add(listener)
+        addAnimatorListener(listener)
     }
 }
 
 fun LottieAnimationView.playOnce(
-        composition: Either<d_2, Int>,
+        composition: Either<LottieComposition, Int>,
         onComplete: () -> Unit
 ) {
     // Zero repeats means a single pass, so the end listener fires once.
@@ -26,14 +26,14 @@ fun LottieAnimationView.playOnce(
     onAnimationEnd(onComplete)
 }
 
-fun LottieAnimationView.setCompositionAndPlay(composition: Either<d_2, Int>) {
+fun LottieAnimationView.setCompositionAndPlay(composition: Either<LottieComposition, Int>) {
     // Left holds a loaded composition, right a raw resource id.
     if (composition.isLeft) {
         setComposition(composition.left)
     } else {
         setAnimation(composition.right)
     }
-    g()
+    playAnimation()
 }
 
 fun LottieAnimationView.set(prefetch: LottieAnimationPrefetch) {

@@ -42,8 +42,8 @@ abstract class BaseBottomSheetDialogFragment: Hilt_BaseBottomSheetDialogFragment
 					// If the sheet view isn't found, the sheet keeps its default state.
 					val bottomSheet = findViewById<View>(R.id.design_bottom_sheet) ?: return@setOnShowListener
 					val bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
-					bottomSheetBehavior.F(BottomSheetBehavior.STATE_EXPANDED)
-					bottomSheetBehavior.D = true
+					bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+					bottomSheetBehavior.isDraggable = true
 				}
 			}
 		}

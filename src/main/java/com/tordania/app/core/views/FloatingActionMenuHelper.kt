@@ -48,7 +48,7 @@ class FloatingActionMenuHelper(
 
     private fun expandFabMenu() {
         expandedViews.forEach { view ->
-            view.d(view.d, null)
+            view.show()
             view.startAnimation(fabOpenAnimation)
             // Clickable and enabled follow visibility so hidden items ignore taps.
             view.isClickable = true
@@ -56,7 +56,7 @@ class FloatingActionMenuHelper(
         }
         isFabMenuOpen = true
         floatingActionButton.setIconResource(R.drawable.ic_x_30)
-        if (floatingActionButton.j) floatingActionButton.f()
+        if (floatingActionButton.isExtended) floatingActionButton.shrink()
     }
 
     fun collapseFabMenu() {
@@ -66,7 +66,7 @@ class FloatingActionMenuHelper(
                 onAnimationEnd {
                     // Deferred to animation end so the close animation is visible before this
                     // runs.
-                    view.d(view.e, null)
+                    view.hide()
                 }
             }
             view.startAnimation(fabCloseAnimation)
@@ -76,19 +76,19 @@ class FloatingActionMenuHelper(
         floatingActionButton.setIcon(floatingActionIcon)
         isFabMenuOpen = false
         // Skipped when extending is not allowed, leaving the state handleCanExpand set.
-        if (!floatingActionButton.j && canExtendFloatingAction) floatingActionButton.a()
+        if (!floatingActionButton.isExtended && canExtendFloatingAction) floatingActionButton.extend()
     }
 
     private fun handleCanExpand() {
         if (!canExtendFloatingAction) {
-            if (floatingActionButton.j) {
-                floatingActionButton.f()
+            if (floatingActionButton.isExtended) {
+                floatingActionButton.shrink()
             }
             // Scrolling away from the top also closes an open menu.
             if (isFabMenuOpen) collapseFabMenu()
         } else {
-            if (!floatingActionButton.j) {
-                floatingActionButton.a()
+            if (!floatingActionButton.isExtended) {
+                floatingActionButton.extend()
             }
         }
     }

@@ -25,6 +25,6 @@ class LongTermPortfolioOnboardingFragment2 : Fragment(), LongTermPortfolioOnboar
     }
 
     override fun startAnimations() {
-        binding.lottieView.g()
+        binding.lottieView.playAnimation()
     }
 }

@@ -44,7 +44,7 @@ abstract class FundsTransferLoadingFragment : Hilt_FundsTransferLoadingFragment(
         }
 
         override fun onAnimationEnd(animator: Animator) {
-            binding.fundsTransferLoadingLottie.h()
+            binding.fundsTransferLoadingLottie.removeAllAnimatorListeners()
 
             onComplete()
         }
@@ -100,16 +100,16 @@ abstract class FundsTransferLoadingFragment : Hilt_FundsTransferLoadingFragment(
         // A repeat count of zero makes the intro end. Its end callback is what starts the loading
         // loop and the commit.
         binding.fundsTransferLoadingLottie.setRepeatCount(0)
-        binding.fundsTransferLoadingLottie.g()
+        binding.fundsTransferLoadingLottie.playAnimation()
         binding.fundsTransferLoadingLottie.addAnimatorListener(
             AnimationCompleteListener {
                 // Once the intro has finished, loop the loading animation while committing
-                binding.fundsTransferLoadingLottie.h()
+                binding.fundsTransferLoadingLottie.removeAllAnimatorListeners()
                 // The loop repeats until loadEndState shrinks and fades it out.
                 binding.fundsTransferLoadingLottie.setRepeatCount(Animation.INFINITE)
                 binding.fundsTransferLoadingLottie.set(loadingComposition)
 
-                binding.fundsTransferLoadingLottie.g()
+                binding.fundsTransferLoadingLottie.playAnimation()
 
                 // The commit starts only after the intro finishes, so the result can never arrive
                 // mid-intro.

@@ -242,11 +242,11 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
                             // transition completes, not at the moment of the tap.
                             lifecycleManager.dismissState(it)
                         }
-                        binding.container.c(0f)
+                        binding.container.transitionToStart()
                     },
                 )
             } else {
-                binding.container.c(0f)
+                binding.container.transitionToStart()
             }
         }
     }
@@ -421,9 +421,9 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
             if (shouldShow && this@HomeFeedFragment.binding.feedList.computeVerticalScrollOffset() <= this@HomeFeedFragment.binding.root.height) {
                 viewModel.refresh()
             } else if (shouldShow) {
-                binding.newActivityContainer.v()
+                binding.newActivityContainer.transitionToEnd()
             } else {
-                binding.newActivityContainer.c(0f)
+                binding.newActivityContainer.transitionToStart()
             }
         }
     }

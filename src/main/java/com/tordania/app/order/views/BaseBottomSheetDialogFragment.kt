@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tordania.app.R
-import l.j.a.g.h.e
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-abstract class BaseBottomSheetDialogFragment : e() {
+abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     // MARK: - Configuration
 

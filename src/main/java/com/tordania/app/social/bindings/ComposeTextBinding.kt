@@ -65,8 +65,8 @@ fun LayoutComposeTextBinding.bind(
 
 private fun LayoutComposeTextBinding.setMessageActionVisibility(show: Boolean) {
     if (show) {
-        composeTextContainer.v()
+        composeTextContainer.transitionToEnd()
     } else {
-        composeTextContainer.c(0.0f)
+        composeTextContainer.transitionToStart()
     }
 }

@@ -186,7 +186,7 @@ class RoadToIPOFragment : BaseFragment(), Injectable, UpButtonListener {
             if (position == 0) {
                 set.setAlpha(binding.tweetButton.id, 0f)
                 set.setAlpha(binding.backButton.id, 0f)
-                binding.exploreButton.j()
+                binding.exploreButton.extend()
             } else if (position == viewModel.cards.size - 1) {
                 set.setAlpha(binding.exploreButton.id, 0f)
                 set.connect(binding.tweetButton.id, END, PARENT_ID, END)
@@ -195,7 +195,7 @@ class RoadToIPOFragment : BaseFragment(), Injectable, UpButtonListener {
                 set.setAlpha(binding.exploreButton.id, 1f)
                 set.setAlpha(binding.backButton.id, 1f)
                 set.connect(binding.tweetButton.id, END, binding.guideline.id, START)
-                binding.exploreButton.n()
+                binding.exploreButton.shrink()
             }
             
             set.applyTo(this)

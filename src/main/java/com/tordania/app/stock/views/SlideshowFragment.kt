@@ -97,7 +97,7 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
         if (position == 0) {
             constraintSet.setAlpha(binding.tweetButton.id, 0f)
             constraintSet.setAlpha(binding.backButton.id, 0f)
-            binding.exploreButton.a()
+            binding.exploreButton.extend()
         } else if (position == viewModel.cards.size - 1) {
             constraintSet.setAlpha(binding.exploreButton.id, 0f)
             // Side 7 is the end side, 6 the start side; id 0 is the parent
@@ -107,7 +107,7 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
             constraintSet.setAlpha(binding.exploreButton.id, 1f)
             constraintSet.setAlpha(binding.backButton.id, 1f)
             constraintSet.connect(binding.tweetButton.id, 7, binding.guideline.id, 6)
-            binding.exploreButton.f()
+            binding.exploreButton.shrink()
         }
         constraintSet.applyTo(constraintLayout)
         constraintLayout.setConstraintSet(null)
@@ -213,7 +213,7 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
         // Same call as the position-0 branch of animateButtons, deferred until after the first
         // layout pass.
         post {
-            binding.exploreButton.a()
+            binding.exploreButton.extend()
         }
     }
 

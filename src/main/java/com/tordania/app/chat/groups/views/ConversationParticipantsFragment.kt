@@ -196,10 +196,8 @@ class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment()
                 ) = Unit
             }
 
-            if (!d.contains(checker)) {
-                /* Register the watcher only once */
-                d.add(checker)
-            }
+            /* Register the watcher only once */
+            addMentionWatcher(checker)
         }
     }
 
@@ -378,23 +376,15 @@ class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment()
                 // mention.
                 val mentionListPrevious = binding.newConversationParticipants.mentionsText.mentionSpans.size
 
-                binding.newConversationParticipants.e(mentionFound)
+                binding.newConversationParticipants.insertMention(mentionFound)
 
                 /* If we didn't actually add the mention */
                 if (mentionListPrevious ==
                     binding.newConversationParticipants.mentionsText.mentionSpans.size
                 ) {
-                    val text = binding.newConversationParticipants.editableText
                     // selectionStart can be -1 when there is no cursor, so anything not above zero
                     // becomes the start of the text.
-                    val selection = binding.newConversationParticipants.selectionStart.takeIf { it > 0 }
-                        ?: 0
-                    binding.newConversationParticipants.f(
-                        mentionFound,
-                        text,
-                        selection,
-                        selection,
-                    )
+                    binding.newConversationParticipants.insertMentionWithoutToken(mentionFound)
                 }
             }
         }

@@ -45,9 +45,9 @@ data class AmaHeaderListItem(
     // Moves the card's motion layout depending on whether the question field has focus
     private fun questionHasFocus(binding: AmaHeaderCardBinding, hasFocus: Boolean) {
         if (hasFocus) {
-            binding.motionLayout.v()
+            binding.motionLayout.transitionToEnd()
         } else {
-            binding.motionLayout.c(0F)
+            binding.motionLayout.transitionToStart()
         }
     }
 

@@ -253,9 +253,9 @@ class PostAmaFragment :
 
     private fun toggleConstraintLayout(enableConstraint: Boolean) {
         if (enableConstraint) {
-            binding.constraintLayout.v()
+            binding.constraintLayout.transitionToEnd()
         } else {
-            binding.constraintLayout.c(0.0f)
+            binding.constraintLayout.transitionToStart()
         }
     }
 

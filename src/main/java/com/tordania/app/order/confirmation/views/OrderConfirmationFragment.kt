@@ -237,7 +237,7 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
                     else R.raw.loading_spinner_small
                 )
 
-                viewBinding.loadingIndicator.g()
+                viewBinding.loadingIndicator.playAnimation()
 
                 // Tapping the pending layout shows the same dialog as tapping the footer.
                 viewBinding.root.setOnClickListener {

@@ -62,9 +62,9 @@ class OrderThemeInvestmentAllocationView @JvmOverloads constructor(
     private fun updateUi(animated: Boolean) {
         if (animated) {
             if (isExpanded) {
-                binding.motionLayout.v()
+                binding.motionLayout.transitionToEnd()
             } else {
-                binding.motionLayout.c(0.0f)
+                binding.motionLayout.transitionToStart()
             }
         } else {
             binding.motionLayout.progress = if (isExpanded) 1f else 0f

@@ -60,7 +60,7 @@ import com.tordania.app.util.post
 import javax.inject.Inject
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
-import l.j.a.g.c0.d
+import com.google.android.material.tabs.TabLayoutMediator
 
 class PublicProfileFragment : 
     BaseFragment(),
@@ -374,8 +374,8 @@ fun TabLayout.setupWithViewPager(
         throw Exception("The size of list and the tab count should be equal!")
     }
     // set labels to tabs
-    d(this, viewPager
+    TabLayoutMediator(this, viewPager
     ) { tab, position ->
-        tab.e(labels[position])
-    }.a()
+        tab.setText(labels[position])
+    }.attach()
 }

@@ -72,12 +72,12 @@ class DripSettingsFragment : BaseFragment(), Injectable {
             } else {
                 R.string.drip_save_confirmation_description
             }
-            val snackbar = Snackbar.k(requireView(), message, Snackbar.LENGTH_SHORT)
-            snackbar.c_3.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.lightBlue))
+            val snackbar = Snackbar.make(requireView(), message, Snackbar.LENGTH_SHORT)
+            snackbar.view.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.lightBlue))
             // The cast throws if the snackbar has no R.id.snackbar_text view.
-            val sbView = snackbar.c_3.findViewById<View>(R.id.snackbar_text)
+            val sbView = snackbar.view.findViewById<View>(R.id.snackbar_text)
             (sbView as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-            snackbar.n()
+            snackbar.show()
         })
         binding.dripSettingsList.setController(controller)
         observeError(viewModel)

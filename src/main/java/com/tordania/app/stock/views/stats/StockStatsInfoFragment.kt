@@ -48,8 +48,8 @@ class StockStatsInfoFragment: Hilt_StockStatsInfoFragment() {
             BottomSheetBehavior.from(dialog)
         }
 
-        behavior.E(600.dp)
-        behavior.l = true
+        behavior.peekHeight = 600.dp
+        behavior.skipCollapsed = true
 
         val stats = args.statsInfo.stats
 
@@ -58,9 +58,9 @@ class StockStatsInfoFragment: Hilt_StockStatsInfoFragment() {
 
         // Tab labels are the stat titles, in the same order as the pages.
         val mediator = TabLayoutMediator(binding.tabs, binding.pager) { tab, position ->
-            tab.f(getString(stats[position].title))
+            tab.setText(getString(stats[position].title))
         }
-        mediator.a()
+        mediator.attach()
 
         // The selected type is compared by equality with each stat's type. If none matches, the
         // pager stays on the first page.
@@ -73,7 +73,7 @@ class StockStatsInfoFragment: Hilt_StockStatsInfoFragment() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tab positions match stats indexes one to one because the mediator builds the
                 // tabs from the same list.
-                val i = tab?.d ?: return
+                val i = tab?.position ?: return
                 analytics.stock.stockStatTapped(stats[i].type, AppScreens.StockStats)
             }
         })

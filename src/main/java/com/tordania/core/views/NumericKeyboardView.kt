@@ -2,10 +2,10 @@ package com.tordania.core.views
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.stock.listeners.ViewClickDispatcher
 import com.tordania.app.R
 import digitinput.DigitClickListener
 import keyboardbinding.NumericKeyboardBinding
@@ -42,7 +42,11 @@ class NumericKeyboardView : LinearLayout {
     digitButtons.forEach { (view, digit) ->
       view.setOnClickListener(DigitClickListener(this, digit))
     }
-    binding.delete.setOnClickListener(ViewClickDispatcher(this))
+    binding.delete.setOnClickListener { view ->
+      // Haptic feedback fires before the keyboard model hears of the press.
+      view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+      model.onKeyPressed()
+    }
   }
 
   /**

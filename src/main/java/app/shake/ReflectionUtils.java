@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.syvinor.shake.internal.utils.q_2;
+import com.syvinor.shake.internal.utils.ShakeLogger;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 public class ReflectionUtils {
     /**
      * Reads a field by name even if it is private. Any exception, including a missing field or a
-     * null object, is passed to q_2.b and turns into a null return.
+     * null object, is passed to ShakeLogger.error and turns into a null return.
      */
     public static Object getFieldValue(String fieldName, Object object) {
         try {
@@ -42,7 +42,7 @@ public class ReflectionUtils {
             declaredField.setAccessible(true);
             return declaredField.get(object);
         } catch (Exception e) {
-            q_2.b("getFieldValue failed", e);
+            ShakeLogger.error("getFieldValue failed", e);
             return null;
         }
     }

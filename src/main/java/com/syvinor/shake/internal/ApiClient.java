@@ -1,6 +1,7 @@
 package com.syvinor.shake.internal;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.syvinor.shake.internal.data.Auth;
 
 import app.shake.ShakeApi;
@@ -104,10 +105,10 @@ public class ApiClient {
     }
 
     private GsonConverterFactory gsonConverterFactory() {
-        tk.c_2 gsonBuilder = new tk.c_2();
-        gsonBuilder.a = gsonBuilder.a.c();
-        gsonBuilder.k = true;
-        Gson gson = gsonBuilder.a();
+        Gson gson = new GsonBuilder()
+                .excludeFieldsWithoutExposeAnnotation()
+                .enableComplexMapKeySerialization()
+                .create();
         return GsonConverterFactory.create(gson);
     }
 

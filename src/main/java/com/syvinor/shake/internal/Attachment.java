@@ -74,6 +74,11 @@ public class Attachment {
         return mimeType;
     }
 
+    /** A video attachment, by its MIME type. */
+    public boolean isVideo() {
+        return getMimeType() != null && getMimeType().startsWith("video");
+    }
+
     public String getExtension() {
         return extension;
     }

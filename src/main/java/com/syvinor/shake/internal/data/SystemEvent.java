@@ -2,8 +2,8 @@ package com.syvinor.shake.internal.data;
 
 import com.syvinor.shake.internal.utils.TimeUtils;
 
-import serialization.Expose;
-import serialization.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Event for an app state change. The constants are sent verbatim as "state", so changing a value

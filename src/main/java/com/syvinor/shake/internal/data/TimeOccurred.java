@@ -2,8 +2,8 @@ package com.syvinor.shake.internal.data;
 
 import java.io.Serializable;
 
-import serialization.Expose;
-import serialization.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base type for objects which have a "timeOccurred" property.

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal.data;
 
-import serialization.Expose;
-import serialization.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Event for a touch on a view. The constructor fixes the event type to TOUCH, so every instance

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal.data;
 
-import serialization.Expose;
-import serialization.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Event recording a screen-level method call. The constructor fixes the event type to

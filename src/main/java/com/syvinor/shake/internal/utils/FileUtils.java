@@ -133,4 +133,14 @@ public final class FileUtils {
         options.inSampleSize = sample;
         return BitmapFactory.decodeFile(path, options);
     }
+
+    /** The branding stored by the branding download (JSON); null when the file is unreadable. */
+    public static com.syvinor.shake.internal.data.LocalBranding readBrandingFromFile(File file) {
+        try (java.io.Reader reader = new java.io.InputStreamReader(new java.io.FileInputStream(file), java.nio.charset.StandardCharsets.UTF_8)) {
+            return new com.google.gson.Gson().fromJson(reader, com.syvinor.shake.internal.data.LocalBranding.class);
+        } catch (IOException | RuntimeException e) {
+            ShakeLogger.error("Branding file unreadable", e);
+            return null;
+        }
+    }
 }

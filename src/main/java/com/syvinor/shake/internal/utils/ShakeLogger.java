@@ -15,8 +15,16 @@ public final class ShakeLogger {
         Log.d(TAG, message);
     }
 
+    public static void debug(String message, Throwable throwable) {
+        Log.d(TAG, message, throwable);
+    }
+
     public static void info(String message) {
         Log.i(TAG, message);
+    }
+
+    public static void info(String message, Throwable throwable) {
+        Log.i(TAG, message, throwable);
     }
 
     public static void warn(String message) {

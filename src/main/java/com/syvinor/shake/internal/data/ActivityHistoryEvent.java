@@ -1,0 +1,33 @@
+package com.syvinor.shake.internal.data;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One entry of the report's activity history: a touch, a screen change or an app state change,
+ * each with the time it happened. The type goes with it as "type".
+ */
+public abstract class ActivityHistoryEvent {
+
+    public enum EventType { LOG, CONSOLE_LOG, NOTIFICATION, TOUCH, SYSTEM, NETWORK_REQUEST, VIEW_CONTROLLER_HISTORY }
+
+    @SerializedName("type")
+    @Expose
+    protected EventType eventType;
+
+    @SerializedName("timestamp")
+    @Expose
+    protected String timestamp;
+
+    public EventType getActivityHistoryEventType() {
+        return eventType;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
+    }
+}

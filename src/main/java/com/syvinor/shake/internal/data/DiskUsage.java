@@ -1,0 +1,22 @@
+package com.syvinor.shake.internal.data;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A sample of the data partition in use (MB) for the black box.
+ */
+public class DiskUsage extends TimeOccurred {
+    @SerializedName("used_disk_space")
+    @Expose
+    private long usedDiskSpace;
+
+    public DiskUsage(long usedDiskSpace, String timeOccurred) {
+        this.usedDiskSpace = usedDiskSpace;
+        this.timeOccurred = timeOccurred;
+    }
+
+    public long getUsedDiskSpace() {
+        return usedDiskSpace;
+    }
+}

@@ -89,6 +89,7 @@ final class Backend {
     final MarketApi marketApi;
     final NotificationApi notificationApi;
     final LiveApi liveApi;
+    final ReportServiceApi reportServiceApi;
 
     Backend() {
         settings = readJson("backend.json").getAsJsonObject();
@@ -99,6 +100,7 @@ final class Backend {
         marketApi = new MarketApi(this);
         notificationApi = new NotificationApi(this);
         liveApi = new LiveApi(this);
+        reportServiceApi = new ReportServiceApi(this);
         userApi.routes(router);
         communityApi.routes(router);
         feedApi.routes(router);
@@ -106,6 +108,7 @@ final class Backend {
         marketApi.routes(router);
         notificationApi.routes(router);
         liveApi.routes(router);
+        reportServiceApi.routes(router);
         userApi.seed();
         communityApi.seed();
         feedApi.seed();

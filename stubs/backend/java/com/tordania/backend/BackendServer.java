@@ -52,7 +52,9 @@ public final class BackendServer {
             "live-users-api-universal.backend.example", "cfstatement-api.service.example",
             "cdn.example", "universal.cdn.example", "universal.stockapp.example",
             "universal.app.example", "universal.media.example", "universal.feedassets.example",
-            "gateway.example");
+            "gateway.example",
+            // the bug-report library's server (ReportServiceApi)
+            ReportServiceApi.HOST);
 
     private static MockWebServer server;
     private static volatile Backend backend;

@@ -1,10 +1,16 @@
 package com.pelleza.linkbase.models
 
 import android.net.Uri
-import android.support.v4.media.session.MediaSessionCompat
 import java.util.Locale
 import lib.core.api.models.LinkClientGetResponse
 import lib.core.util.Optional
+
+/**
+ * Adds the parameter only when it has a value: null and empty values are left out of the URL.
+ */
+private fun appendOptionalQueryParameter(builder: Uri.Builder, key: String, value: String?) {
+    if (!value.isNullOrEmpty()) builder.appendQueryParameter(key, value)
+}
 
 /**
  * Holds the settings used to open Link; getUri turns them into the webview URL, with query
@@ -37,15 +43,15 @@ internal data class LinkConfigurationState(
         // "auth,transactions".
         builder.appendQueryParameter("product", linkConfiguration.products.joinToString(",", transform = { it.name.lowercase(serverLocale) }))
         // optional params
-        MediaSessionCompat.x(builder, "clientName", linkConfiguration.clientName)
-        MediaSessionCompat.x(builder, "webhook", linkConfiguration.webhook)
-        MediaSessionCompat.x(builder, "linkCustomizationName", linkConfiguration.linkCustomizationName)
-        MediaSessionCompat.x(builder, "publicToken", linkConfiguration.publicToken)
-        MediaSessionCompat.x(builder, "userEmailAddress", linkConfiguration.userEmailAddress)
-        MediaSessionCompat.x(builder, "userLegalName", linkConfiguration.userLegalName)
-        MediaSessionCompat.x(builder, "userPhoneNumber", linkConfiguration.userPhoneNumber)
+        appendOptionalQueryParameter(builder, "clientName", linkConfiguration.clientName)
+        appendOptionalQueryParameter(builder, "webhook", linkConfiguration.webhook)
+        appendOptionalQueryParameter(builder, "linkCustomizationName", linkConfiguration.linkCustomizationName)
+        appendOptionalQueryParameter(builder, "publicToken", linkConfiguration.publicToken)
+        appendOptionalQueryParameter(builder, "userEmailAddress", linkConfiguration.userEmailAddress)
+        appendOptionalQueryParameter(builder, "userLegalName", linkConfiguration.userLegalName)
+        appendOptionalQueryParameter(builder, "userPhoneNumber", linkConfiguration.userPhoneNumber)
 
-        MediaSessionCompat.x(
+        appendOptionalQueryParameter(
             builder,
             "channelFromWebToNativeId",
             channelFromWebToNativeId
@@ -53,7 +59,7 @@ internal data class LinkConfigurationState(
 
         // webviewRedirectUri is sent only when a non-null, non-empty channel id is given.
         if (!channelFromWebToNativeId.isNullOrEmpty()) {
-            MediaSessionCompat.x(builder, "webviewRedirectUri", linkConfiguration.webviewRedirectUri)
+            appendOptionalQueryParameter(builder, "webviewRedirectUri", linkConfiguration.webviewRedirectUri)
         }
 
         // Extra params are added as given, after the fixed ones. Uri.Builder keeps repeated keys

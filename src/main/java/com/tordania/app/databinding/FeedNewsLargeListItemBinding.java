@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R;
 
 /**
  * Holds the views of the large news feed item. Every field is looked up once in bind and never

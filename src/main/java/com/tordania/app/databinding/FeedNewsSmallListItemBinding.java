@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R;
 
 /**
  * Holds the views of the small news feed item. Unlike the large item, the stock image is a plain

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R;
 
 /**
  * Holds the views of the post header. The user part is a nested binding. The privacy and

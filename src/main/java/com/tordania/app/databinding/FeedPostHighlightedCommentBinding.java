@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tordania.app.R;
-import com.tordania.app.R;
 
 /**
  * Holds one highlighted comment: the text plus nested user-header and profile-picture bindings.

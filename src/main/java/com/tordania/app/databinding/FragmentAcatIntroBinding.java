@@ -8,7 +8,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import com.tordania.app.R;
-import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecyclerView;
 
 import androidx.viewbinding.ViewBinding;

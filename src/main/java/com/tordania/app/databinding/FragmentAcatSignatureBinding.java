@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.kyanogen.signatureview.SignatureView;
 import com.tordania.app.R;
-import com.tordania.app.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
-import com.tordania.app.R;
 
 
 public class FragmentComposeAdditionConfirmationBindingImpl extends FragmentComposeAdditionConfirmationBinding {

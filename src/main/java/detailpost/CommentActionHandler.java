@@ -4,13 +4,13 @@ import com.tordania.app.feed.detail.viewmodels.DetailPostViewModel;
 import com.tordania.app.social.models.CommentAction;
 import com.tordania.app.social.models.SocialManager;
 
-import functions.ValueConsumer;
-import functions.ValuePredicate;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * Acts as both a consumer and a filter for the detail post's streams.
  */
-public final class CommentActionHandler implements ValueConsumer, ValuePredicate {
+public final class CommentActionHandler implements Consumer, Predicate {
     public final int kind;
     public final DetailPostViewModel viewModel;
 

@@ -3,7 +3,7 @@ package detailpost;
 import com.tordania.app.feed.detail.viewmodels.DetailPostViewModel;
 import com.tordania.app.social.models.BadWordValidation;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import handlers.ResultHandler;
 
@@ -11,7 +11,7 @@ import handlers.ResultHandler;
  * Receives the outcome of a bad-word validation. Kind chooses whether this instance is the success
  * or the failure path.
  */
-public final class DetailPostResultConsumer implements ValueConsumer {
+public final class DetailPostResultConsumer implements Consumer {
     public final int kind;
     public final DetailPostViewModel viewModel;
     public final ResultHandler callbacks;

@@ -2,14 +2,14 @@ package jalrevio;
 
 import com.tordania.app.live.models.LiveSessionsManager;
 
-import fu.e_2;
-import fu.k_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * One manager serves both interfaces: accept hands on a sessions response and apply turns a
  * refresh flag into a session load.
  */
-public final class LiveSessionsListener implements k_2, e_2 {
+public final class LiveSessionsListener implements Function, Consumer {
     public final LiveSessionsManager manager;
 
     // The int argument is accepted but not used.

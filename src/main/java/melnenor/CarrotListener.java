@@ -3,11 +3,11 @@ package melnenor;
 import com.tordania.app.referrals.models.CarrotManager;
 import com.tordania.app.referrals.models.Carrots;
 
-import fu.e_2;
-import fu.k_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /** Routes accept/apply calls to the CarrotManager callback selected by {@code kind}. */
-public final class CarrotListener implements k_2, e_2 {
+public final class CarrotListener implements Function, Consumer {
     public final int kind;
     public final CarrotManager manager;
 

@@ -1,9 +1,9 @@
 package queues;
 
-import du.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
- * A fusion queue that also implements b_2, so one object fills both roles.
+ * A fusion queue that also implements Disposable, so one object fills both roles.
  */
-public interface DisposableFusionQueue<T> extends FusionQueue<T>, b_2 {
+public interface DisposableFusionQueue<T> extends FusionQueue<T>, Disposable {
 }

@@ -1,8 +1,8 @@
 package queues;
 
-import bu.f_2;
+import io.reactivex.FlowableSubscriber;
 
-public interface Filterable<T> extends f_2<T> {
+public interface Filterable<T> extends FlowableSubscriber<T> {
     /**
      * Predicate over values of T; true means the value passes.
      */

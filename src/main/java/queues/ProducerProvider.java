@@ -1,10 +1,10 @@
 package queues;
 
-import bu.e_2;
+import io.reactivex.Flowable;
 
 public interface ProducerProvider<T> {
     /**
      * Supplies the producer for values of type T.
      */
-    e_2<T> producer();
+    Flowable<T> producer();
 }

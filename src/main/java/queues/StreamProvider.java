@@ -1,10 +1,10 @@
 package queues;
 
-import bu.i_2;
+import io.reactivex.Observable;
 
 public interface StreamProvider<T> {
     /**
      * Supplies the stream that emits values of type T.
      */
-    i_2<T> stream();
+    Observable<T> stream();
 }

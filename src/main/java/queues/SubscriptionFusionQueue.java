@@ -1,9 +1,9 @@
 package queues;
 
-import y00.c_2;
+import org.reactivestreams.Subscription;
 
 /**
- * A fusion queue that also implements c_2, so one object fills both roles.
+ * A fusion queue that also implements Subscription, so one object fills both roles.
  */
-public interface SubscriptionFusionQueue<T> extends FusionQueue<T>, c_2 {
+public interface SubscriptionFusionQueue<T> extends FusionQueue<T>, Subscription {
 }

@@ -3,9 +3,9 @@ package talveren;
 import com.tordania.app.feed.talveren.TalveRenViewModel;
 import com.tordania.app.feed.talveren.models.InterestBucketResponse;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class TalveRenCallback implements e_2 {
+public final class TalveRenCallback implements Consumer {
     public final int kind;
     public final TalveRenViewModel viewModel;
 

@@ -3,8 +3,8 @@ package talveren;
 import com.tordania.app.feed.talveren.TalveRenLoadingViewModel;
 import com.tordania.userservice.models.user.UserResponse;
 
-import fu.e_2;
-import fu.k_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import kotlin.Pair;
 
@@ -12,7 +12,7 @@ import kotlin.Pair;
  * Implements both callback shapes in one class. kind decides which handler accept calls and which
  * fetch apply returns.
  */
-public final class TalveRenLoadingCallback implements e_2, k_2 {
+public final class TalveRenLoadingCallback implements Consumer, Function {
     public final int kind;
     public final TalveRenLoadingViewModel viewModel;
 

@@ -4,9 +4,9 @@ import com.tordania.app.feed.ama.models.AmaLiveResponse;
 import com.tordania.app.feed.ama.viewmodels.PostAmaViewModel;
 import com.tordania.app.feed.models.PostChange;
 
-import fu.Consumer;
-import fu.Function;
-import fu.Predicate;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 import app.core.util.Option;
 
 /**

@@ -2,7 +2,7 @@ package vo;
 
 import com.tordania.app.feed.ama.viewmodels.PostAmaViewModel;
 
-import fu.Action;
+import io.reactivex.functions.Action;
 
 public final class PostAmaRunnable implements Action {
     // Selects which view model callback this instance forwards to

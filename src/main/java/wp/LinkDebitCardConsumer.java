@@ -3,7 +3,7 @@ package wp;
 import com.tordania.app.form.banking.debitcard.LinkDebitCardItem;
 import com.tordania.app.funds.models.PaymentMethods;
 
-import fu.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 expects PaymentMethods from a successful nonce request. Any other kind expects a
@@ -18,7 +18,7 @@ public final class LinkDebitCardConsumer implements Consumer {
         this.item = linkDebitCardItem;
     }
 
-    @Override // fu.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // One class serves as both the success and the error consumer.
         switch (this.kind) {

@@ -26,8 +26,8 @@ import com.tordania.app.funds.models.ScheduledDeposit;
 
 import encoders.DataEncoder;
 
-import functions.ResultFunction;
-import functions.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -45,7 +45,7 @@ import transport.Transformer;
  * behaviour runs. Each constant is meant for the one interface method its kind reaches. Calling a
  * different method falls through to that method's default branch, not an error.
  */
-public final class JsonAdapter implements JsonParsers.Parser, Transformer, ValueConsumer, ResultFunction {
+public final class JsonAdapter implements JsonParsers.Parser, Transformer, Consumer, Function {
 
   public static final JsonAdapter ENTRY_PARSER = new JsonAdapter(0);
   public static final JsonAdapter FILE_PARSER = new JsonAdapter(1);

@@ -2,14 +2,14 @@ package app.binding;
 
 import com.tordania.app.chat.groups.topics.ConversationTopicSearchItem;
 
-import fu.e_2;
-import fu.k_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 import app.core.util.Option;
 
-public final class ConversationTopicSearchConsumer implements e_2, k_2 {
+public final class ConversationTopicSearchConsumer implements Consumer, Function {
   public final int id;
   public final ConversationTopicSearchItem item;
 

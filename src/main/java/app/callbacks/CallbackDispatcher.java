@@ -24,9 +24,9 @@ import com.tordania.app.util.ShakeManager;
 
 import app.core.util.Option;
 
-import fu.e_2;
-import fu.k_2;
-import fu.l_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import io.intercom.android.sdk.state.State;
 import io.intercom.android.sdk.store.Store;
@@ -38,7 +38,7 @@ import v3.n0_2;
 import v3.s_2;
 
 // Each instance serves a single callback, selected by its kind.
-public final class CallbackDispatcher implements e_2, n0_2, k_2, l_2, Store.Selector {
+public final class CallbackDispatcher implements Consumer, n0_2, Function, Predicate, Store.Selector {
 
     /**
      * Shared instances, one per kind from 0 to 29. Kind is final and no other state is held, so

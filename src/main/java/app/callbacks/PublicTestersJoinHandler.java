@@ -2,9 +2,9 @@ package app.callbacks;
 
 import com.tordania.app.settings.viewmodels.PublicTestersJoinItem;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class PublicTestersJoinHandler implements e_2 {
+public final class PublicTestersJoinHandler implements Consumer {
 
     public final PublicTestersJoinItem target;
     public final int kind;

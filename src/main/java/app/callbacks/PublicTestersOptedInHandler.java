@@ -2,9 +2,9 @@ package app.callbacks;
 
 import com.tordania.app.settings.viewmodels.PublicTestersOptedInItem;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class PublicTestersOptedInHandler implements e_2 {
+public final class PublicTestersOptedInHandler implements Consumer {
 
     public final PublicTestersOptedInItem target;
     public final int kind;

@@ -3,9 +3,9 @@ package app.callbacks;
 import com.tordania.app.settings.viewmodels.SettingsData;
 import com.tordania.app.settings.viewmodels.SettingsViewModel;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class SettingsViewModelHandler implements e_2 {
+public final class SettingsViewModelHandler implements Consumer {
 
     public final SettingsViewModel target;
     public final int kind;

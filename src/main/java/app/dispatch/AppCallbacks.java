@@ -22,9 +22,9 @@ import com.tordania.app.mts.models.TradingManager;
 import com.tordania.app.mts.models.TradingManager$commitOrderSaga$1;
 import com.tordania.app.social.viewmodels.ReactionIcon;
 
-import functions.ResultFunction;
-import functions.ValueConsumer;
-import functions.ValuePredicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import kotlin.Pair;
 
@@ -36,7 +36,7 @@ import v3.ListModel;
  * every other value to its default branch. A constant used through the wrong interface therefore
  * still runs some target instead of failing.
  */
-public final class AppCallbacks implements ResultFunction, ValueConsumer, ValuePredicate, ListModel.SpanSizeCallback {
+public final class AppCallbacks implements Function, Consumer, Predicate, ListModel.SpanSizeCallback {
     // Picks which target method this instance forwards to.
     public final int selector;
 

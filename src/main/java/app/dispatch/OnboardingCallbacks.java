@@ -4,8 +4,8 @@ import com.tordania.app.form.accountbrokerage.models.BrokerApplicationStatusResp
 import com.tordania.app.form.models.ApplicationStatusResponse;
 import com.tordania.app.form.models.OnboardingManager;
 
-import functions.ResultFunction;
-import functions.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import kotlin.Pair;
 
@@ -14,7 +14,7 @@ import kotlin.Pair;
  * special. So selector 0 used as a consumer reaches applyLoadedStatus, and selector 1 used as a
  * function reaches checkCompleteApplication.
  */
-public final class OnboardingCallbacks implements ResultFunction, ValueConsumer {
+public final class OnboardingCallbacks implements Function, Consumer {
     // Picks which target method this instance forwards to.
     public final int selector;
 

@@ -3,13 +3,13 @@ package app.dispatch;
 import com.tordania.app.form.accountbrokerage.models.BrokerApplicationStatusResponse;
 import com.tordania.app.form.models.OnboardingManager;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Binds a manager and an application id once, so a single-argument callback can report either
  * outcome for that application.
  */
-public final class OnboardingStatusConsumer implements ValueConsumer {
+public final class OnboardingStatusConsumer implements Consumer {
     // Picks which target method this instance forwards to.
     public final int selector;
 

@@ -49,9 +49,9 @@ import com.tordania.app.social.viewmodels.ReactionIcon;
 
 import app.core.util.Option;
 
-import app.functions.ResultFunction;
-import app.functions.ValueConsumer;
-import app.functions.ValuePredicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.result.ResultCallback;
 import app.review.ReviewResult;
@@ -73,9 +73,9 @@ import app.animation.AnimationTarget;
  * kind was built with, then calls a static method on that class. An instance used through a method
  * meant for another kind casts target to the wrong type and throws ClassCastException.
  */
-public final class CallbackDispatcher implements ValueConsumer, ResultFunction,
+public final class CallbackDispatcher implements Consumer, Function,
         SwipeRefreshLayout.OnRefreshListener, ResultCallback, TaskCompleteListener, Toolbar.OnMenuItemClickListener,
-        ValuePredicate, OnModelBoundListener, ReviewResultListener {
+        Predicate, OnModelBoundListener, ReviewResultListener {
     public final Object target;
     // Selects which target callback this instance forwards to; set by each constructor.
     public final int kind;

@@ -6,8 +6,8 @@ import com.tordania.app.funds.models.PaymentMethodsManager;
 
 import app.core.util.Option;
 
-import app.functions.ResultFunction;
-import app.functions.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import kotlin.Pair;
 
@@ -16,7 +16,7 @@ import kotlin.Pair;
  * 0, 3–7 and 9–12, and apply names kinds 1 and 2. In each method, any other kind takes the default
  * branch.
  */
-public final class PaymentMethodsDispatcher implements ValueConsumer, ResultFunction {
+public final class PaymentMethodsDispatcher implements Consumer, Function {
     // Selects which PaymentMethodsManager callback this instance forwards to.
     public final int kind;
     public final PaymentMethodsManager manager;

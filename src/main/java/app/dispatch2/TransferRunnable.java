@@ -2,9 +2,9 @@ package app.dispatch2;
 
 import com.tordania.app.funds.models.TransferManager;
 
-import app.functions.RunnableTask;
+import io.reactivex.functions.Action;
 
-public final class TransferRunnable implements RunnableTask {
+public final class TransferRunnable implements Action {
     public final TransferManager manager;
 
     // Selects which TransferManager notification is run.

@@ -8,7 +8,7 @@ import com.tordania.app.social.models.RichMediaUploadRequest;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
 
-import okhttp3.l_2;
+import okhttp3.RequestBody;
 
 /**
  * Each constructor fixes kind, so kind is only ever 0 or 1.
@@ -22,7 +22,7 @@ public final class UploadCallable implements Callable {
     public final Object extra;
 
     public UploadCallable(RichMediaManager target, RichMediaUploadRequest request,
-                          String name, l_2 extra) {
+                          String name, RequestBody extra) {
         this.kind = 1;
         this.target = target;
         this.request = request;
@@ -52,7 +52,7 @@ public final class UploadCallable implements Callable {
                         (RichMediaManager) this.target,
                         (RichMediaUploadRequest) this.request,
                         this.name,
-                        (l_2) this.extra);
+                        (RequestBody) this.extra);
             case (0):
         }
         return PaymentMethodsManager.createFileUpload((InputStream)this.target,

@@ -4,13 +4,13 @@ import com.tordania.app.feed.compose.viewmodels.ComposePostViewModel;
 import com.tordania.app.feed.models.PostResponse;
 import com.tordania.app.feed.models.UserMangedReactablePost;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer bound to one view model. Type 0 inserts a watch list post, 1 a long-term post, and any
  * other value tracks an edit.
  */
-public final class ComposePostCallback implements e_2 {
+public final class ComposePostCallback implements Consumer {
   public final int type;
   public final ComposePostViewModel viewModel;
 

@@ -4,17 +4,17 @@ import com.tordania.app.feed.compose.viewmodels.ComposeViewModel;
 import com.tordania.app.feed.models.PostChange;
 import com.tordania.app.graphservice.HashtagsResponse;
 
-import fu.e_2;
-import fu.k_2;
-import fu.l_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Acts as consumer, mapper and predicate for one view model. Only accept looks at type.
  */
 public final class ComposeViewModelCallback implements
-  k_2,
-  l_2,
-  e_2 {
+  Function,
+  Predicate,
+  Consumer {
   public final int type;
   public final ComposeViewModel viewModel;
 

@@ -26,9 +26,9 @@ import com.tordania.app.form.login.components.twofactorauth.PhoneNumberUpdatedIt
 import com.tordania.app.form.models.OnboardingManager;
 import com.tordania.userservice.models.auth.UsernameVerificationResponse;
 
-import fu.e_2;
-import fu.k_2;
-import fu.l_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import v3.h_2;
 import v3.p0_2;
@@ -39,11 +39,11 @@ import v3.s_2;
  * method a call forwards to, and each interface method either dispatches on kind or ignores it.
  */
 public final class IndexedCallback implements
-  k_2,
-  e_2,
+  Function,
+  Consumer,
   p0_2,
   s_2.c_2,
-  l_2 {
+  Predicate {
 
   /**
    * Ignores kind, so every instance returns the same result for the same a, b and c.

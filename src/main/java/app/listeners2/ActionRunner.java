@@ -33,7 +33,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.io.IOException;
 import java.io.InputStream;
 
-import functions.RunnableTask;
+import io.reactivex.functions.Action;
 import callbacks.Function1;
 import address.AddressTarget;
 
@@ -42,14 +42,14 @@ import address.AddressTarget;
  * and run() casts target back to that type. Through the constructors, kind and target always
  * agree.
  */
-public final class ActionRunner implements RunnableTask {
+public final class ActionRunner implements Action {
     public final int kind;
     /**
      * Holds one of many unrelated types. Only kind tells which one it is.
      */
     public final Object target;
 
-    @Override // functions.RunnableTask
+    @Override // io.reactivex.functions.Action
     public final void run() throws IOException {
         // Kinds run from 0 to 26 with no gaps. Kind 26, set only by the UserReportedViewModel
         // constructor, has no case and reaches default. A new kind needs an explicit case before

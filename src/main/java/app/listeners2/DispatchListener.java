@@ -52,14 +52,14 @@ import kotlin.Pair;
  * A dispatcher for listeners.
  */
 public final class DispatchListener implements
-    fu.e_2,
+    io.reactivex.functions.Consumer,
         f.b_2,
         SwipeRefreshLayout.OnRefreshListener,
-        fu.l_2,
+        io.reactivex.functions.Predicate,
         xy.b_2,
         OnDeviceIdsRead,
-        io.reactivex.b_2,
-        fu.k_2,
+        io.reactivex.SingleOnSubscribe,
+        io.reactivex.functions.Function,
         v3.i0_2 {
     /**
      * Stored as Object because each method casts it back to the type its opcode stands for. The
@@ -333,7 +333,7 @@ public final class DispatchListener implements
      * Ignores the opcode and assumes a Session target, which means opcode 13.
      */
     @Override
-    public void c(bu.n_2 p1) {
+    public void c(io.reactivex.SingleEmitter p1) {
         Session.emitRefreshedToken((Session) target, p1);
     }
 

@@ -21,14 +21,14 @@ import com.tordania.app.settings.viewmodels.SettingsViewModel$load$2;
 import com.tordania.app.social.ShareOptionProcessor;
 import com.tordania.app.stock.models.WatchListManager;
 
-import functions.RunnableTask;
+import io.reactivex.functions.Action;
 
 /**
  * Thirty shared instances, indices 0 to 29, each running one no-argument static method. Only the
  * index decides what runs, not the constant's name. For example, DELETE_COMMENT holds 15 and so
  * runs CommentViewModel.onEditCommentSuccess. LOAD_FEED holds 16 and runs onAddCommentSuccess.
  */
-public final class InitActions implements RunnableTask {
+public final class InitActions implements Action {
     /**
      * Constants are listed out of index order. Each index from 0 to 29 is used exactly once, so
      * two constants never share behavior.

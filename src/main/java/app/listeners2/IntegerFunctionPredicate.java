@@ -2,14 +2,14 @@ package app.listeners2;
 
 import com.pelleza.internal.f_2;
 
-import functions.ResultFunction;
-import functions.ValuePredicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Both apply and test cast the argument to Integer. Any other type throws ClassCastException, and
  * null passes the cast.
  */
-public final class IntegerFunctionPredicate implements ValuePredicate, ResultFunction {
+public final class IntegerFunctionPredicate implements Predicate, Function {
     public final f_2 delegate;
 
     @Override

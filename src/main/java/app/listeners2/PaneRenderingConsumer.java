@@ -4,13 +4,13 @@ import com.pelleza.internal.core.protos.link.workflow.nodes.panes.UserInput;
 import com.pelleza.internal.j8_2;
 import com.pelleza.internal.l8_2;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Both branches call an overload of j8_2.a, picked by the cast. Mode must match the value's type:
  * mode 0 expects UserInputPane.Rendering, any other mode expects l8_2.c_2.
  */
-public final class PaneRenderingConsumer implements ValueConsumer {
+public final class PaneRenderingConsumer implements Consumer {
     public final int mode;
     public final j8_2 target;
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class PaneResultListener implements
         f.b_2,
-        fu.e_2 {
+        io.reactivex.functions.Consumer {
     public final w9_2 pane;
 
     public PaneResultListener(w9_2 pane, int opcode) {

@@ -9,7 +9,7 @@ import java.util.List;
  * A listener for both search-and-select renderings and list updates.
  */
 public final class SearchPaneListener implements
-        fu.e_2 {
+        io.reactivex.functions.Consumer {
     public final z7_2 target;
     public final int opcode;
 

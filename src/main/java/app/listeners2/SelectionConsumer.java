@@ -4,14 +4,14 @@ import com.pelleza.internal.core.protos.link.workflow.nodes.panes.UserSelection;
 import com.pelleza.internal.m8_2;
 import com.pelleza.internal.p8_2;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Both branches call an overload of p8_2.a, picked by the cast. Mode 0 expects
  * UserSelectionPane.Rendering and any other mode expects m8_2. A mismatch throws
  * ClassCastException.
  */
-public final class SelectionConsumer implements ValueConsumer {
+public final class SelectionConsumer implements Consumer {
     public final int mode;
     public final p8_2 target;
 

@@ -3,12 +3,12 @@ package app.referral;
 import com.tordania.app.referrals.viewmodels.InviteContactsViewModel;
 
 import app.core.util.Option;
-import functions.ResultFunction;
-import functions.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-public final class InviteContactsHandler implements ValueConsumer, ResultFunction {
+public final class InviteContactsHandler implements Consumer, Function {
     public final int kind;
     public final InviteContactsViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class InviteContactsHandler implements ValueConsumer, ResultFunctio
         this.viewModel = viewModel;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object value) {
         // In accept, 0 handles a permission change and 2 the initial contacts; any other kind, 1
         // included, goes to the load-error handler.
@@ -34,7 +34,7 @@ public final class InviteContactsHandler implements ValueConsumer, ResultFunctio
         }
     }
 
-    @Override // functions.ResultFunction
+    @Override // io.reactivex.functions.Function
     public Object apply(Object value) {
         // In apply, 1 searches by a query string; every other kind maps an Option result.
         switch (kind) {

@@ -2,11 +2,11 @@ package app.referral;
 
 import com.tordania.app.referrals.viewmodels.ReferralViewModel;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-public final class ReferralsConsumer implements ValueConsumer {
+public final class ReferralsConsumer implements Consumer {
     public final int kind;
     public final ReferralViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class ReferralsConsumer implements ValueConsumer {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object value) {
         // kind 0 applies a loaded contact list; any other value treats the value as a refresh
         // error.

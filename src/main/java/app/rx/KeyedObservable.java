@@ -1,11 +1,11 @@
 package app.rx;
 
-import reactive.ObservableStream;
+import io.reactivex.Observable;
 
 /**
  * A stream that carries a fixed key, set once at construction.
  */
-public abstract class KeyedObservable<K, T> extends ObservableStream<T> {
+public abstract class KeyedObservable<K, T> extends Observable<T> {
     public final K key;
 
     public KeyedObservable(K key) {

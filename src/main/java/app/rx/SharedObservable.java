@@ -1,25 +1,25 @@
 package app.rx;
 
-import reactive.ObservableStream;
+import io.reactivex.Observable;
 
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.internal.operators.observable.ObservablePublishAlt;
 import io.reactivex.internal.operators.observable.ObservableRefCount;
 
-import sources.ObservableSourceProvider;
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
 
-public abstract class SharedObservable<T> extends ObservableStream<T> {
+public abstract class SharedObservable<T> extends Observable<T> {
     public SharedObservable() {
     }
 
-    public ObservableStream<T> share() {
+    public Observable<T> share() {
         // When a provider exposes an underlying source, that source is published; otherwise this
         // stream itself goes to the ref-counting wrapper.
-        return new ObservableRefCount(this instanceof ObservableSourceProvider ? new ObservablePublishAlt(((ObservableSourceProvider) this).getSource()) : this);
+        return new ObservableRefCount(this instanceof HasUpstreamObservableSource ? new ObservablePublishAlt(((HasUpstreamObservableSource) this).getSource()) : this);
     }
 
-    public abstract void subscribeActual(ValueConsumer<? super DisposableHandle> valueConsumer);
+    public abstract void subscribeActual(Consumer<? super Disposable> valueConsumer);
 }

@@ -2,12 +2,12 @@ package form.callbacks;
 
 import com.tordania.app.form.login.components.twofactorauth.NewPhoneNumberItem;
 
-import functions.RunnableTask;
+import io.reactivex.functions.Action;
 
 /**
  * Action 0 calls onPhoneNumberUpdated, and any other value calls insertVerificationSection.
  */
-public final class NewPhoneNumberRunnable implements RunnableTask {
+public final class NewPhoneNumberRunnable implements Action {
     public final int action;
     public final NewPhoneNumberItem item;
 

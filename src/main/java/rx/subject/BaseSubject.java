@@ -1,10 +1,10 @@
 package rx.subject;
 
-import bu.i_2;
+import io.reactivex.Observable;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Declares no members of its own; BehaviorSubject extends it.
  */
-public abstract class BaseSubject<T> extends i_2<T> implements e_2<T> {}
+public abstract class BaseSubject<T> extends Observable<T> implements Consumer<T> {}

@@ -1,10 +1,10 @@
 package rx.subject;
 
-import bu.k_2;
+import io.reactivex.Observer;
 
-import du.b_2;
+import io.reactivex.disposables.Disposable;
 
-import fu.l_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,7 +43,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
     }
 
     @Override
-    public void I(k_2<? super T> observer) {
+    public void I(Observer<? super T> observer) {
         BehaviorDisposable<T> su = new BehaviorDisposable<>(observer, this);
         // The observer gets its disposable before it is added, so it can dispose at once; the
         // check after the loop removes it then.
@@ -238,10 +238,10 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
         }
     }
 
-    public static final class BehaviorDisposable<T> implements b_2, l_2 {
+    public static final class BehaviorDisposable<T> implements Disposable, Predicate {
         public volatile boolean disposed;
 
-        public final k_2<? super T> observer;
+        public final Observer<? super T> observer;
         public final BehaviorSubject<T> subject;
 
         public boolean emitting;
@@ -254,7 +254,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
 
         public boolean needsRelease;
 
-        public BehaviorDisposable(k_2<? super T> observer, BehaviorSubject<T> subject) {
+        public BehaviorDisposable(Observer<? super T> observer, BehaviorSubject<T> subject) {
             this.observer = observer;
             this.subject = subject;
         }

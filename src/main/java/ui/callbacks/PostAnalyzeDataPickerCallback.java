@@ -3,13 +3,13 @@ package ui.callbacks;
 import com.tordania.app.feed.compose.views.analyze.ComposePostAnalyzeDataPickerViewModel;
 import com.tordania.app.social.models.Comment;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * One consumer class serves two streams, chosen by action. Action 0 receives loaded compare data,
  * and any other value receives a failure.
  */
-public final class PostAnalyzeDataPickerCallback implements ValueConsumer {
+public final class PostAnalyzeDataPickerCallback implements Consumer {
     public final int action;
     public final ComposePostAnalyzeDataPickerViewModel viewModel;
 

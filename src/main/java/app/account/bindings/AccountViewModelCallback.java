@@ -2,11 +2,11 @@ package app.account.bindings;
 
 import com.tordania.app.account.viewmodels.AccountViewModel;
 
-import reactive.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.Pair;
 
-public final class AccountViewModelCallback implements ValueConsumer {
+public final class AccountViewModelCallback implements Consumer {
   // Selects which of the view model's callbacks this instance forwards to.
   public final int lambdaId;
   public final AccountViewModel viewModel;

@@ -11,7 +11,7 @@ import com.tordania.app.order.confirmation.viewmodels.OrderConfirmationViewModel
  * {@link OrderConfirmationViewModel}), a related object such as a {@link Conversation}, and a
  * boolean flag to a static method chosen by the constructor that was used.
  */
-public final class ChatFlaggedTask implements fu.a_2 {
+public final class ChatFlaggedTask implements io.reactivex.functions.Action {
     // ----------------------------------------------------------------------------------------
     // Class data
     // ----------------------------------------------------------------------------------------

@@ -7,7 +7,7 @@ import com.tordania.app.chat.models.ConversationResponse;
 import com.tordania.app.chat.models.GroupConversationCreationRequest;
 import com.tordania.app.chat.models.MessageResponse;
 
-import fu.k_2;
+import io.reactivex.functions.Function;
 
 import app.core.util.Option;
 
@@ -16,7 +16,7 @@ import app.core.util.Option;
  * of functionality that takes place in a function to the ChatManager.
  */
 public final class ChatManagerCallbacks
-                    implements fu.e_2, k_2 {
+                    implements io.reactivex.functions.Consumer, Function {
 
     // ------------------------------------------------------------------------------------------------------------------
     // ChatManagerCallback Properties

@@ -4,14 +4,14 @@ import com.tordania.app.chat.groups.topics.models.ConversationTopic;
 import com.tordania.app.chat.models.ChatManager;
 import com.tordania.app.chat.models.Conversation;
 
-import fu.k_2;
+import io.reactivex.functions.Function;
 
 /**
  * Callbacks that hand a string key and the received value to the {@link ChatManager}.
  */
 public final class ChatManagerKeyedCallbacks
-        implements fu.e_2 ,
-        k_2 {
+        implements io.reactivex.functions.Consumer ,
+        Function {
 
     // ------------------------------------------------------------------------------------------------------------------
     // Data

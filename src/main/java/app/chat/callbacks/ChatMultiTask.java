@@ -17,7 +17,7 @@ import jv.l_2;
  * static method of the owning class (a chat manager, typing manager or view model), chosen by
  * the constructor that was used.
  */
-public final class ChatMultiTask implements fu.a_2 {
+public final class ChatMultiTask implements io.reactivex.functions.Action {
     
     // ----------------------------------------------------------------------------------------
     // Data

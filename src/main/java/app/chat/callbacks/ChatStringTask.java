@@ -11,7 +11,7 @@ import com.tordania.app.chat.models.ChatManager;
  *
  * @see ChatManager
  */
-public final class ChatStringTask implements fu.a_2 {
+public final class ChatStringTask implements io.reactivex.functions.Action {
     
     // ----------------------------------------------------------------------------------------
     // Class data

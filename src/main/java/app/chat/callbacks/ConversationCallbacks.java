@@ -17,8 +17,8 @@ import com.tordania.app.explore.viewmodels.ExploreViewModel;
 import com.tordania.app.feed.ama.viewmodels.PostAmaViewModel;
 import com.tordania.app.social.models.FollowableData;
 
-import fu.k_2;
-import fu.l_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.util.List;
 
@@ -34,9 +34,9 @@ import v3.s_2;
  * the shared instance below.
  */
 public final class ConversationCallbacks
-                    implements k_2,
-                               fu.e_2,
-                               l_2,
+                    implements Function,
+                               io.reactivex.functions.Consumer,
+                               Predicate,
                                n0_2 {
 
     // ----------------------------------------------------------------------------------------

@@ -13,7 +13,7 @@ import com.tordania.app.chat.models.Conversation;
  * @see ChatManager
  * @see Conversation
  */
-public final class ConversationTask implements fu.a_2 {
+public final class ConversationTask implements io.reactivex.functions.Action {
     // ----------------------------------------------------------------------------------------
     // Class data
     // ----------------------------------------------------------------------------------------

@@ -3,7 +3,7 @@ package app.chat.callbacks;
 import com.tordania.app.chat.models.MessageStockChartModel;
 import com.tordania.app.graphservice.StockGraphResponse;
 
-import fu.k_2;
+import io.reactivex.functions.Function;
 
 import app.chart.ChartData;
 
@@ -11,8 +11,8 @@ import app.chart.ChartData;
  * Callbacks that hand the received value to a {@link MessageStockChartModel}.
  */
 public final class StockChartCallbacks
-                    implements k_2,
-                               fu.e_2 {
+                    implements Function,
+                               io.reactivex.functions.Consumer {
 
     // ----------------------------------------------------------------------------------------
     // Data

@@ -4,8 +4,8 @@ import com.tordania.app.api.AppEvent;
 import com.tordania.app.chat.models.ConversationTypingManager;
 import com.tordania.core.models.MiniPublicUserProfile;
 
-import fu.k_2;
-import fu.l_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.util.Set;
 
@@ -14,8 +14,8 @@ import java.util.Set;
  * {@link ConversationTypingManager}.
  */
 public final class TypingPredicateCallbacks
-                implements k_2,
-                           l_2 {
+                implements Function,
+                           Predicate {
 
     // ----------------------------------------------------------------------------------------
     // Data

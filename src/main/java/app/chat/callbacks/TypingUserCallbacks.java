@@ -2,7 +2,7 @@ package app.chat.callbacks;
 
 import com.tordania.app.chat.models.ConversationTypingManager;
 
-import fu.k_2;
+import io.reactivex.functions.Function;
 
 import app.rx.b_2;
 
@@ -13,8 +13,8 @@ import app.rx.b_2;
  * @see ConversationTypingManager
  */
 public final class TypingUserCallbacks
-                    implements fu.e_2,
-                               k_2 {
+                    implements io.reactivex.functions.Consumer,
+                               Function {
 
     // ----------------------------------------------------------------------------------------
     // Class data

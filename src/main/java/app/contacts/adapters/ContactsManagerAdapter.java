@@ -5,8 +5,8 @@ import com.tordania.app.contacts.ContactsManager;
 
 import app.core.util.Option;
 
-import fu.e_2;
-import fu.k_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.Pair;
  * One class backs both accept and apply, and the kind given at construction picks the handler in
  * each.
  */
-public final class ContactsManagerAdapter implements k_2, e_2 {
+public final class ContactsManagerAdapter implements Function, Consumer {
 
     public final int kind;
     public final ContactsManager manager;

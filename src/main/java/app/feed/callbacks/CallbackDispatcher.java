@@ -6,19 +6,19 @@ import com.tordania.app.feed.reactions.ReactionsUsersViewModel;
 import com.tordania.app.feed.viewmodels.FeedManagerViewModel;
 import com.tordania.app.form.accountbrokerage.views.AcceptTermsViewHelper;
 
-import functions.ValueConsumer;
-import functions.ResultFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
- * Works as both a ValueConsumer and a ResultFunction. The index is passed unchanged to whichever
+ * Works as both a Consumer and a Function. The index is passed unchanged to whichever
  * handler runs.
  */
-public final class CallbackDispatcher implements ValueConsumer, ResultFunction {
+public final class CallbackDispatcher implements Consumer, Function {
     public final int action;
     public final int index;
     public final Object target;
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         int i = this.action;
         int i2 = this.index;
@@ -53,10 +53,10 @@ public final class CallbackDispatcher implements ValueConsumer, ResultFunction {
         this.index = index;
     }
 
-    @Override // functions.ResultFunction
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         // Casts target without checking the action code, so only instances built with the
-        // FeedManagerViewModel constructor work as a ResultFunction.
+        // FeedManagerViewModel constructor work as a Function.
         return FeedManagerViewModel.buildStockNewsPage(this.index, (FeedManagerViewModel) this.target, (PostResponse.PaginationPage) obj);
     }
 }

@@ -3,7 +3,7 @@ package app.form.callbacks;
 import com.tordania.app.form.accountbrokerage.models.Address;
 import com.tordania.app.form.components.AddressItem;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Action 0 receives the validation list and any other action a Throwable. Both handlers also get
  * the address held here.
  */
-public final class AddressCallback implements e_2 {
+public final class AddressCallback implements Consumer {
   public final int action;
 
   public final AddressItem addressItem;

@@ -3,14 +3,14 @@ package app.form.callbacks;
 import com.tordania.app.form.accountbrokerage.models.Address;
 import com.tordania.app.form.components.AddressFullItem;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Keeps the item and the address together so both reach whichever handler action selects.
  */
-public final class AddressFullCallback implements e_2 {
+public final class AddressFullCallback implements Consumer {
   public final int action;
 
   public final AddressFullItem addressFullItem;

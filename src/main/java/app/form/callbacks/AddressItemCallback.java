@@ -3,8 +3,8 @@ package app.form.callbacks;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 import com.tordania.app.form.components.AddressItem;
 
-import fu.e_2;
-import fu.k_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import zg.f_2;
  * handler.
  */
 public final class AddressItemCallback implements
-  e_2,
+  Consumer,
   f_2,
-  k_2 {
+  Function {
   public final int action;
 
   public final AddressItem addressItem;

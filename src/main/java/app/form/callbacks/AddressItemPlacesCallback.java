@@ -1,6 +1,6 @@
 package app.form.callbacks;
 
-import bu.n_2;
+import io.reactivex.SingleEmitter;
 
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 import com.tordania.app.form.components.AddressItem;
@@ -9,12 +9,12 @@ import zg.e_2;
 import zg.f_2;
 
 public final class AddressItemPlacesCallback implements f_2, e_2 {
-  public final n_2 emitter;
+  public final SingleEmitter emitter;
 
   /**
    * action is accepted but never stored, so every instance behaves the same.
    */
-  public AddressItemPlacesCallback(n_2 emitter, int action) {
+  public AddressItemPlacesCallback(SingleEmitter emitter, int action) {
     this.emitter = emitter;
   }
 

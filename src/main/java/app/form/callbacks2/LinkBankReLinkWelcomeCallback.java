@@ -3,7 +3,7 @@ package app.form.callbacks2;
 import com.tordania.app.form.banking.LinkBankReLinkWelcomeItem;
 import com.tordania.app.funds.models.PaymentMethods;
 
-import fu.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class LinkBankReLinkWelcomeCallback implements Consumer {
     // 0 handles the payment methods, any other value handles the error
@@ -15,7 +15,7 @@ public final class LinkBankReLinkWelcomeCallback implements Consumer {
         this.item = linkBankReLinkWelcomeItem;
     }
 
-    @Override // fu.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:

@@ -3,7 +3,7 @@ package app.form.callbacks2;
 import com.tordania.app.form.banking.LinkBankWelcomeItem;
 import com.tordania.app.funds.models.PlaidLinkTokenResponse;
 
-import fu.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class LinkBankWelcomeCallback implements Consumer {
     // 0 handles the link token, any other value handles the error
@@ -15,7 +15,7 @@ public final class LinkBankWelcomeCallback implements Consumer {
         this.item = linkBankWelcomeItem;
     }
 
-    @Override // fu.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:

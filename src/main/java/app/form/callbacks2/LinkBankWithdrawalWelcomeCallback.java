@@ -3,7 +3,7 @@ package app.form.callbacks2;
 import com.tordania.app.form.banking.LinkBankWithdrawalWelcomeItem;
 import com.tordania.app.funds.models.PlaidLinkTokenResponse;
 
-import fu.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class LinkBankWithdrawalWelcomeCallback implements Consumer {
     // 0 handles the link token, any other value handles the error
@@ -15,7 +15,7 @@ public final class LinkBankWithdrawalWelcomeCallback implements Consumer {
         this.item = linkBankWithdrawalWelcomeItem;
     }
 
-    @Override // fu.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:

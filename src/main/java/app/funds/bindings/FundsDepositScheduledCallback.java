@@ -3,9 +3,9 @@ package app.funds.bindings;
 import com.tordania.app.funds.models.ScheduledDeposit;
 import com.tordania.app.funds.viewmodels.FundsDepositScheduledViewModel;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class FundsDepositScheduledCallback implements e_2 {
+public final class FundsDepositScheduledCallback implements Consumer {
     public final int kind;
     public final FundsDepositScheduledViewModel viewModel;
 

@@ -3,9 +3,9 @@ package app.funds.bindings;
 import com.tordania.app.funds.models.DepositCommitResponse;
 import com.tordania.app.funds.viewmodels.FundsTransferLoadingViewModel;
 
-import fu.k_2;
+import io.reactivex.functions.Function;
 
-public final class FundsTransferLoadingCallback implements k_2 {
+public final class FundsTransferLoadingCallback implements Function {
     public final int kind;
     public final FundsTransferLoadingViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.funds.bindings;
 
 import com.tordania.app.funds.viewmodels.PaymentMethodsViewModel;
 
-public final class PaymentMethodsCallback implements fu.e_2 {
+public final class PaymentMethodsCallback implements io.reactivex.functions.Consumer {
     public final int kind;
     public final PaymentMethodsViewModel viewModel;
 

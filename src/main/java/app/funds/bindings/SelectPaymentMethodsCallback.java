@@ -3,9 +3,9 @@ package app.funds.bindings;
 import com.tordania.app.funds.models.PaymentMethods;
 import com.tordania.app.funds.viewmodels.SelectPaymentMethodsViewModel;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class SelectPaymentMethodsCallback implements e_2 {
+public final class SelectPaymentMethodsCallback implements Consumer {
     public final int kind;
     public final SelectPaymentMethodsViewModel viewModel;
 

@@ -3,9 +3,9 @@ package app.funds.bindings;
 import com.tordania.app.funds.viewmodels.WithdrawCashViewModel;
 import com.tordania.app.mts.models.AccountResponse;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class WithdrawCashCallback implements e_2 {
+public final class WithdrawCashCallback implements Consumer {
     public final int kind;
     public final WithdrawCashViewModel viewModel;
 

@@ -3,10 +3,10 @@ package app.funds.handlers;
 import com.tordania.app.form.banking.plaid.PlaidItem;
 import com.tordania.app.funds.models.PaymentMethods;
 
-import app.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 public final class PlaidItemConsumer
-implements ValueConsumer {
+implements Consumer {
     // Selects which handler is invoked.
     public final int kind;
     public final PlaidItem item;

@@ -3,10 +3,10 @@ package app.funds.handlers;
 import com.tordania.app.form.banking.plaid.SelectBankAccountItem;
 import com.tordania.app.funds.models.PaymentMethod;
 
-import app.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 public final class SelectBankAccountConsumer
-implements ValueConsumer {
+implements Consumer {
     // Selects which handler is invoked.
     public final int kind;
     public final SelectBankAccountItem item;

@@ -3,8 +3,8 @@ package app.profile.publicbinding;
 import com.tordania.app.profile.models.PublicProfileResponse;
 import com.tordania.app.profile.publik.viewmodels.PublicProfilePortfolioViewModel;
 
-import fu.e_2;
-import fu.k_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import kotlin.Triple;
 
@@ -12,7 +12,7 @@ import kotlin.Triple;
  * One object serves as both callback interfaces. accept() always forwards to applyPortfolios, and
  * only apply() looks at kind.
  */
-public final class PublicProfilePortfolioCallback implements k_2, e_2 {
+public final class PublicProfilePortfolioCallback implements Function, Consumer {
     // Selects which view-model method apply() forwards to.
     public final int kind;
     public final PublicProfilePortfolioViewModel viewModel;

@@ -4,9 +4,9 @@ import com.tordania.app.feed.models.Post;
 import com.tordania.app.profile.publik.viewmodels.PublicProfilePostsViewModel;
 import com.tordania.app.social.models.SocialManager;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
-public final class PublicProfilePostsCallback implements e_2 {
+public final class PublicProfilePostsCallback implements Consumer {
     // Selects which view-model method accept() forwards to.
     public final int kind;
     public final PublicProfilePostsViewModel viewModel;

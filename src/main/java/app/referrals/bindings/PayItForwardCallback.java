@@ -4,10 +4,10 @@ import com.tordania.app.referrals.form.PayItForwardItem;
 
 import app.core.util.Option;
 
-import reactive.ResultFunction;
-import reactive.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
-public final class PayItForwardCallback implements ValueConsumer, ResultFunction {
+public final class PayItForwardCallback implements Consumer, Function {
   // Selects which of the item's callbacks this instance forwards to.
   public final int lambdaId;
   public final PayItForwardItem payItForwardItem;

@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import com.tordania.app.core.models.RemoteResourceManager;
 
-import callbacks.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.subjects.PublishSubject;
 
 /**
  * Passes a loaded uri (id 0) or a failure (other ids) on to the subject.
  */
-public final class PublishSubjectConsumer implements ValueConsumer {
+public final class PublishSubjectConsumer implements Consumer {
     public final int id;
     public final PublishSubject subject;
 
@@ -20,7 +20,7 @@ public final class PublishSubjectConsumer implements ValueConsumer {
         this.subject = publishSubject;
     }
 
-    @Override // callbacks.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int i = this.id;
         PublishSubject subject = this.subject;

@@ -28,7 +28,7 @@ import com.tordania.userservice.models.trading.ShareTradeSettingsType;
 
 import java.util.LinkedHashSet;
 
-import app.rx.functions.RunnableTask;
+import io.reactivex.functions.Action;
 
 import app.functions.Function02;
 import app.functions.Function1;
@@ -38,7 +38,7 @@ import app.functions.Function1;
  * casts target and payload back to the types that overload accepted. Any other pairing of kind and
  * fields would fail with ClassCastException.
  */
-public final class CallbackRunnable implements RunnableTask {
+public final class CallbackRunnable implements Action {
     // Selects which static callback run() dispatches to.
     public final int kind;
     /**

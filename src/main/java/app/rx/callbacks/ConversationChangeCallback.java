@@ -5,8 +5,8 @@ import com.tordania.app.chat.groups.topics.models.ConversationTopic;
 import com.tordania.app.chat.groups.viewmodels.ConversationGroupDetailsViewModel;
 import com.tordania.app.chat.models.ConversationChange;
 
-import app.rx.functions.ValueConsumer;
-import app.rx.functions.ValuePredicate;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import kotlin.Pair;
 
@@ -14,7 +14,7 @@ import kotlin.Pair;
  * One instance serves one kind. accept() dispatches on kind, while test() ignores kind and always
  * compares conversations.
  */
-public final class ConversationChangeCallback implements ValueConsumer, ValuePredicate {
+public final class ConversationChangeCallback implements Consumer, Predicate {
     // Selects which static callback accept() dispatches to.
     public final int kind;
     public final ConversationGroupDetailsViewModel conversation;

@@ -4,15 +4,15 @@ import com.tordania.app.chat.groups.viewmodels.ConversationParticipantsViewModel
 
 import app.core.util.Option;
 
-import app.rx.functions.ResultFunction;
-import app.rx.functions.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 /**
  * kind selects both the interface in use and the callback. accept() is meant for kinds 0, 2, 4 and
  * 5, and apply() for 1, 3 and 6. Calling the other method sends the value to a default branch with
  * an unrelated cast.
  */
-public final class ParticipantsCallback implements ValueConsumer, ResultFunction {
+public final class ParticipantsCallback implements Consumer, Function {
     // Selects which static callback accept() or apply() dispatches to.
     public final int kind;
     public final ConversationParticipantsViewModel viewModel;

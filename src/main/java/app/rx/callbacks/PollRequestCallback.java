@@ -2,7 +2,7 @@ package app.rx.callbacks;
 
 import android.net.Uri;
 
-import app.rx.RequestSubscriber;
+import io.reactivex.SingleEmitter;
 
 import com.tordania.app.chat.groups.viewmodels.ConversationParticipantsViewModel;
 import com.tordania.app.chat.models.FilterParticipantsResponse;
@@ -18,8 +18,8 @@ import com.tordania.core.models.MiniPublicUserProfile;
 import com.tordania.media_picker.Media;
 import com.tordania.userservice.models.user.UserResponse;
 
-import app.rx.functions.ResultFunction;
-import app.rx.functions.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -35,7 +35,7 @@ import org.joda.time.DateTime;
  * into fixed slots. The method invoked reads those slots in the order its callback expects, so
  * slot types must match the kind.
  */
-public final class PollRequestCallback implements ResultFunction, ValueConsumer, io.reactivex.b_2 {
+public final class PollRequestCallback implements Function, Consumer, io.reactivex.SingleOnSubscribe {
     // Selects which static callback apply() dispatches to.
     public final int kind;
     public final Object firstArg;
@@ -128,7 +128,7 @@ public final class PollRequestCallback implements ResultFunction, ValueConsumer,
     }
 
     @Override
-    public void c(RequestSubscriber it) {
+    public void c(SingleEmitter it) {
         RichMediaManager.transcodeVideo((File) firstArg, (RichMediaManager) secondArg, (Uri) thirdArg, (Function1) fourthArg, it);
     }
 }

@@ -9,8 +9,8 @@ import com.tordania.app.mts.models.QuoteResponse;
 import com.tordania.app.mts.models.TradingManager;
 import com.tordania.app.social.models.BadWordValidation;
 
-import app.rx.functions.ResultFunction;
-import app.rx.functions.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import app.functions.Function1;
 
@@ -19,7 +19,7 @@ import app.functions.Function1;
  * including 10, uses apply()'s default. The same Function1 is passed to whichever view model or
  * manager callback the kind selects.
  */
-public final class ViewModelCallback implements ValueConsumer, ResultFunction {
+public final class ViewModelCallback implements Consumer, Function {
     // Selects which static callback accept() or apply() dispatches to.
     public final int kind;
     public final Function1 viewModel;

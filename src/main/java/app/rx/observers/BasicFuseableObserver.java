@@ -1,39 +1,38 @@
 package app.rx.observers;
 
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
-import errors.ErrorChecks;
+import io.reactivex.exceptions.Exceptions;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
-import plugins.ErrorHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import queues.FuseableQueue;
-import queues.FusedQueueHandle;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
-import reactive.ValueObserver;
+import io.reactivex.Observer;
 
 /**
  * Base for an observer that relays to downstream and can expose the upstream queue when upstream
  * supports fusion. "done" keeps terminal events to one.
  */
-public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, FusedQueueHandle<R> {
+public abstract class BasicFuseableObserver<T, R> implements Observer<T>, QueueDisposable<R> {
     public boolean done;
-    public final ValueObserver<? super R> downstream;
+    public final Observer<? super R> downstream;
     public int sourceMode;
-    public DisposableHandle upstream;
-    public FusedQueueHandle<T> queue;
+    public Disposable upstream;
+    public QueueDisposable<T> queue;
 
-    public BasicFuseableObserver(ValueObserver<? super R> observer) {
+    public BasicFuseableObserver(Observer<? super R> observer) {
         this.downstream = observer;
     }
 
     @Override
     public void onError(Throwable th) {
-        // Once terminated, later errors go to ErrorHooks. Downstream never receives a second
+        // Once terminated, later errors go to RxJavaPlugins. Downstream never receives a second
         // terminal event.
         if (this.done) {
-            ErrorHooks.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -41,15 +40,15 @@ public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, F
     }
 
     @Override
-    public final void onSubscribe(DisposableHandle disposableHandle) {
+    public final void onSubscribe(Disposable disposableHandle) {
         // validate rejects a null handle or a second one, so downstream's onSubscribe runs at most
         // once, with this object as its handle.
         if (DisposableHelper.validate(this.upstream, disposableHandle)) {
             this.upstream = disposableHandle;
-            // queue stays null unless upstream is a FusedQueueHandle. clear and isEmpty assume it
+            // queue stays null unless upstream is a QueueDisposable. clear and isEmpty assume it
             // was set.
-            if (disposableHandle instanceof FusedQueueHandle) {
-                this.queue = (FusedQueueHandle) disposableHandle;
+            if (disposableHandle instanceof QueueDisposable) {
+                this.queue = (QueueDisposable) disposableHandle;
             }
             this.downstream.onSubscribe(this);
         }
@@ -74,7 +73,7 @@ public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, F
      * delivered.
      */
     public final void fail(Throwable th) {
-        ErrorChecks.throwIfFatal(th);
+        Exceptions.throwIfFatal(th);
         this.upstream.dispose();
         onError(th);
     }
@@ -86,7 +85,7 @@ public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, F
 
     // Asks the upstream queue for a fusion mode unless bit 4 is set in the requested mode.
     public final int requestFusion(int i) {
-        FuseableQueue fuseable = this.queue;
+        QueueDisposable fuseable = this.queue;
         if (fuseable == null || (i & 4) != 0) {
             return 0;
         }

@@ -1,22 +1,22 @@
 package app.rx.observers;
 
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import reactive.SingleValueObserver;
+import io.reactivex.SingleObserver;
 
 /**
  * Passes onSuccess and onError to downstream unchanged. The AtomicReference is supplied by the
  * caller, which may share it; this class never creates its own.
  */
-public final class SingleObserverAdapter<T> implements SingleValueObserver<T> {
-    public final AtomicReference<DisposableHandle> ref;
-    public final SingleValueObserver<? super T> downstream;
+public final class SingleObserverAdapter<T> implements SingleObserver<T> {
+    public final AtomicReference<Disposable> ref;
+    public final SingleObserver<? super T> downstream;
 
-    public SingleObserverAdapter(AtomicReference<DisposableHandle> atomicReference, SingleValueObserver<? super T> observer) {
+    public SingleObserverAdapter(AtomicReference<Disposable> atomicReference, SingleObserver<? super T> observer) {
         this.ref = atomicReference;
         this.downstream = observer;
     }
@@ -32,7 +32,7 @@ public final class SingleObserverAdapter<T> implements SingleValueObserver<T> {
     }
 
     @Override
-    public void onSubscribe(DisposableHandle disposableHandle) {
+    public void onSubscribe(Disposable disposableHandle) {
         DisposableHelper.e(this.ref, disposableHandle);
     }
 }

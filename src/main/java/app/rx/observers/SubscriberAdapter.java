@@ -1,23 +1,23 @@
 package app.rx.observers;
 
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
-import reactive.CompletionObserver;
+import io.reactivex.CompletableObserver;
 
-import streams.StreamSubscriber;
-import streams.StreamSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
- * Bridges a completion-only source to a StreamSubscriber. Downstream receives this object as its
+ * Bridges a completion-only source to a Subscriber. Downstream receives this object as its
  * subscription, and cancel reaches upstream.
  */
-public final class SubscriberAdapter<T> implements CompletionObserver, StreamSubscription {
-    public final StreamSubscriber<? super T> downstream;
-    public DisposableHandle upstream;
+public final class SubscriberAdapter<T> implements CompletableObserver, Subscription {
+    public final Subscriber<? super T> downstream;
+    public Disposable upstream;
 
-    public SubscriberAdapter(StreamSubscriber<? super T> subscriber) {
+    public SubscriberAdapter(Subscriber<? super T> subscriber) {
         this.downstream = subscriber;
     }
 
@@ -37,7 +37,7 @@ public final class SubscriberAdapter<T> implements CompletionObserver, StreamSub
     }
 
     @Override
-    public void onSubscribe(DisposableHandle disposableHandle) {
+    public void onSubscribe(Disposable disposableHandle) {
         // validate rejects a null or second handle, so downstream's onSubscribe runs at most once.
         if (DisposableHelper.validate(this.upstream, disposableHandle)) {
             this.upstream = disposableHandle;

@@ -1,22 +1,22 @@
 package app.rx.operators;
 
-import bu.i_2;
-import bu.k_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Each subscriber gets its own SubscriberAdapter around the source.
  */
-public final class AdaptedFlowable<T> extends bu.e_2<T> {
-    public final i_2<T> source;
+public final class AdaptedFlowable<T> extends io.reactivex.Flowable<T> {
+    public final Observable<T> source;
 
     /**
      * Bridges a disposable-based source to a subscriber. Downstream signals pass straight through.
      */
-    public static final class SubscriberAdapter<T> implements k_2<T>, y00.c_2 {
-        public final y00.b_2<? super T> downstream;
-        public du.b_2 upstream;
+    public static final class SubscriberAdapter<T> implements Observer<T>, org.reactivestreams.Subscription {
+        public final org.reactivestreams.Subscriber<? super T> downstream;
+        public io.reactivex.disposables.Disposable upstream;
 
-        public SubscriberAdapter(y00.b_2<? super T> downstream) {
+        public SubscriberAdapter(org.reactivestreams.Subscriber<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -26,7 +26,7 @@ public final class AdaptedFlowable<T> extends bu.e_2<T> {
         }
 
         @Override
-        public void b(du.b_2 disposable) {
+        public void b(io.reactivex.disposables.Disposable disposable) {
             this.upstream = disposable;
             // The adapter itself goes downstream, so cancel() and requests go through it rather
             // than through the disposable.
@@ -54,12 +54,12 @@ public final class AdaptedFlowable<T> extends bu.e_2<T> {
         }
     }
 
-    public AdaptedFlowable(i_2<T> source) {
+    public AdaptedFlowable(Observable<T> source) {
         this.source = source;
     }
 
     @Override
-    public void d(y00.b_2<? super T> subscriber) {
+    public void d(org.reactivestreams.Subscriber<? super T> subscriber) {
         this.source.d(new SubscriberAdapter<>(subscriber));
     }
 }

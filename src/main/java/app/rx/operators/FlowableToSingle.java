@@ -1,30 +1,30 @@
 package app.rx.operators;
 
-import bu.f_2;
-import bu.m_2;
-import bu.o_2;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 import io.reactivex.internal.operators.flowable.FlowableSingle;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.NoSuchElementException;
 
-public final class FlowableToSingle<T> extends m_2<T> implements iu.b_2<T> {
+public final class FlowableToSingle<T> extends Single<T> implements io.reactivex.internal.fuseable.FuseToFlowable<T> {
     public final T defaultValue;
-    public final bu.e_2<T> source;
+    public final io.reactivex.Flowable<T> source;
 
     /**
      * Holds at most one item. A second item cancels upstream and errors. Completion emits the held
      * item, else the default, else NoSuchElementException.
      */
-    public static final class SingleElementSubscriber<T> implements f_2<T>, du.b_2 {
+    public static final class SingleElementSubscriber<T> implements FlowableSubscriber<T>, io.reactivex.disposables.Disposable {
         public final T defaultValue;
-        public final o_2<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
         public boolean done;
         public T value;
-        public y00.c_2 upstream;
+        public org.reactivestreams.Subscription upstream;
 
-        public SingleElementSubscriber(o_2<? super T> downstream, T defaultValue) {
+        public SingleElementSubscriber(SingleObserver<? super T> downstream, T defaultValue) {
             this.downstream = downstream;
             this.defaultValue = defaultValue;
         }
@@ -37,10 +37,10 @@ public final class FlowableToSingle<T> extends m_2<T> implements iu.b_2<T> {
 
         @Override
         public void a(Throwable error) {
-            // Once a terminal signal has been sent, later errors go to vu.a_2.b instead of
+            // Once a terminal signal has been sent, later errors go to io.reactivex.plugins.RxJavaPlugins.onError instead of
             // downstream.
             if (this.done) {
-                vu.a_2.b(error);
+                io.reactivex.plugins.RxJavaPlugins.onError(error);
                 return;
             }
             this.done = true;
@@ -49,7 +49,7 @@ public final class FlowableToSingle<T> extends m_2<T> implements iu.b_2<T> {
         }
 
         @Override
-        public void b(y00.c_2 subscription) {
+        public void b(org.reactivestreams.Subscription subscription) {
             if (SubscriptionHelper.j(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.downstream.b(this);
@@ -97,18 +97,18 @@ public final class FlowableToSingle<T> extends m_2<T> implements iu.b_2<T> {
         }
     }
 
-    public FlowableToSingle(bu.e_2<T> source, T defaultValue) {
+    public FlowableToSingle(io.reactivex.Flowable<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = null;
     }
 
     @Override
-    public void s(o_2<? super T> observer) {
+    public void s(SingleObserver<? super T> observer) {
         this.source.c(new SingleElementSubscriber<>(observer, this.defaultValue));
     }
 
     @Override
-    public bu.e_2<T> b() {
+    public io.reactivex.Flowable<T> b() {
         return new FlowableSingle<>(this.source, this.defaultValue, true);
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public final class FutureFlowable<T> extends bu.e_2<T> {
+public final class FutureFlowable<T> extends io.reactivex.Flowable<T> {
     public final Future<? extends T> future;
     public final TimeUnit unit;
     public final long timeout;
@@ -17,7 +17,7 @@ public final class FutureFlowable<T> extends bu.e_2<T> {
     }
 
     @Override
-    public void d(y00.b_2<? super T> subscriber) {
+    public void d(org.reactivestreams.Subscriber<? super T> subscriber) {
         // The subscription goes downstream before the blocking get, so a cancel made while waiting
         // can be seen afterwards.
         DeferredScalarSubscription deferredScalarSubscription = new DeferredScalarSubscription<>(subscriber);
@@ -32,7 +32,7 @@ public final class FutureFlowable<T> extends bu.e_2<T> {
                 obj = this.future.get();
             }
         } catch (Throwable error) {
-            eu.a_2.a(error);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(error);
             // State 4 means the subscription was already cancelled; the error is dropped then.
             if (deferredScalarSubscription.get() != 4) {
                 subscriber.a(error);

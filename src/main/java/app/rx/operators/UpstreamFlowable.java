@@ -2,11 +2,11 @@ package app.rx.operators;
 
 import java.util.Objects;
 
-public abstract class UpstreamFlowable<T, R> extends bu.e_2<R> {
-    public final bu.e_2<T> source;
+public abstract class UpstreamFlowable<T, R> extends io.reactivex.Flowable<R> {
+    public final io.reactivex.Flowable<T> source;
 
-    public UpstreamFlowable(bu.e_2<T> source) {
-        fu.c_2<Object, Object> function = hu.b_2.a;
+    public UpstreamFlowable(io.reactivex.Flowable<T> source) {
+        io.reactivex.functions.BiPredicate<Object, Object> function = io.reactivex.internal.functions.ObjectHelper.equalsPredicate();
         // A null source fails here with "source is null", before any subscription.
         Objects.requireNonNull(source, "source is null");
         this.source = source;

@@ -1,12 +1,12 @@
 package app.rx.serialized;
 
-import reactive.StreamObserver;
+import io.reactivex.Observer;
 
-import disposal.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
-import buffers.LinkedArrayQueue;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
 
-import hooks.UndeliverableErrors;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.NotificationLite;
@@ -16,16 +16,16 @@ import io.reactivex.internal.util.NotificationLite;
  * emitting flag delivers events. The others queue theirs for it to replay, so downstream never
  * sees overlapping calls.
  */
-public final class ThreadSafeObserver<T> implements StreamObserver<T>, DisposableHandle {
-    public final StreamObserver<? super T> downstream;
-    public DisposableHandle upstream;
+public final class ThreadSafeObserver<T> implements Observer<T>, Disposable {
+    public final Observer<? super T> downstream;
+    public Disposable upstream;
     public boolean emitting;
 
     // Events that arrive while another call is emitting wait here.
-    public LinkedArrayQueue<Object> queue;
+    public AppendOnlyLinkedArrayList<Object> queue;
     public volatile boolean done;
 
-    public ThreadSafeObserver(StreamObserver<? super T> observer) {
+    public ThreadSafeObserver(Observer<? super T> observer) {
         this.downstream = observer;
     }
 
@@ -39,7 +39,7 @@ public final class ThreadSafeObserver<T> implements StreamObserver<T>, Disposabl
         if (this.done) {
             // A second terminal event must not reach downstream, so it goes to the global
             // undeliverable-error hook.
-            UndeliverableErrors.report(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         synchronized (this) {
@@ -47,9 +47,9 @@ public final class ThreadSafeObserver<T> implements StreamObserver<T>, Disposabl
                 reportToHooks = true;
             } else if (this.emitting) {
                 this.done = true;
-                LinkedArrayQueue<Object> pending = this.queue;
+                AppendOnlyLinkedArrayList<Object> pending = this.queue;
                 if (pending == null) {
-                    pending = new LinkedArrayQueue<>(4);
+                    pending = new AppendOnlyLinkedArrayList<>(4);
                     this.queue = pending;
                 }
                 NotificationLite.ErrorNotification errorNotification = new NotificationLite.ErrorNotification(error);
@@ -62,7 +62,7 @@ public final class ThreadSafeObserver<T> implements StreamObserver<T>, Disposabl
             }
         }
         if (reportToHooks) {
-            UndeliverableErrors.report(error);
+            RxJavaPlugins.onError(error);
         } else {
             this.downstream.onError(error);
         }
@@ -72,7 +72,7 @@ public final class ThreadSafeObserver<T> implements StreamObserver<T>, Disposabl
      * validate rejects a second subscription, so upstream is set at most once.
      */
     @Override
-    public void onSubscribe(DisposableHandle disposableHandle) {
+    public void onSubscribe(Disposable disposableHandle) {
         if (DisposableHelper.validate(this.upstream, disposableHandle)) {
             this.upstream = disposableHandle;
             this.downstream.onSubscribe(this);
@@ -89,9 +89,9 @@ public final class ThreadSafeObserver<T> implements StreamObserver<T>, Disposabl
                 // The completion is queued for the emitting thread. done stays false here, but the
                 // replay loop stops at COMPLETE, so anything queued after it is dropped.
                 if (this.emitting) {
-                    LinkedArrayQueue<Object> pending = this.queue;
+                    AppendOnlyLinkedArrayList<Object> pending = this.queue;
                     if (pending == null) {
-                        pending = new LinkedArrayQueue<>(4);
+                        pending = new AppendOnlyLinkedArrayList<>(4);
                         this.queue = pending;
                     }
                     pending.add(NotificationLite.COMPLETE);
@@ -129,9 +129,9 @@ public final class ThreadSafeObserver<T> implements StreamObserver<T>, Disposabl
                 return;
             }
             if (this.emitting) {
-                LinkedArrayQueue<Object> pending = this.queue;
+                AppendOnlyLinkedArrayList<Object> pending = this.queue;
                 if (pending == null) {
-                    pending = new LinkedArrayQueue<>(4);
+                    pending = new AppendOnlyLinkedArrayList<>(4);
                     this.queue = pending;
                 }
                 pending.add(value);
@@ -143,7 +143,7 @@ public final class ThreadSafeObserver<T> implements StreamObserver<T>, Disposabl
         // Replay what other calls queued meanwhile, until the queue is empty or a terminal event is delivered.
         boolean terminated;
         do {
-            LinkedArrayQueue<Object> pending;
+            AppendOnlyLinkedArrayList<Object> pending;
             // The queue is taken under the lock and replayed outside it, so producers can keep
             // queuing meanwhile. emitting stays true, so those producers don't call downstream
             // directly.
@@ -158,7 +158,7 @@ public final class ThreadSafeObserver<T> implements StreamObserver<T>, Disposabl
                 }
                 this.queue = null;
             }
-            StreamObserver<? super T> observer = this.downstream;
+            Observer<? super T> observer = this.downstream;
             Object[] array = pending.head;
             scan:
             while (array != null) {

@@ -4,8 +4,8 @@ import com.tordania.app.search.SearchViewModel;
 
 import app.core.util.Option;
 
-import fu.Consumer;
-import fu.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import kotlin.Pair;
 
@@ -18,7 +18,7 @@ public final class SearchViewModelCallback implements Function, Consumer {
         this.viewModel = searchViewModel;
     }
 
-    @Override // fu.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // apply treats kind 0 as fetching top results from a Pair, and every other kind as loading
         // the initial search.
@@ -30,7 +30,7 @@ public final class SearchViewModelCallback implements Function, Consumer {
         }
     }
 
-    @Override // fu.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // accept handles 2 and 3 explicitly. Every other kind, including 0 and 1, goes to the
         // load-more error handler.

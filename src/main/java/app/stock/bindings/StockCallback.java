@@ -4,10 +4,10 @@ import com.tordania.app.feed.viewmodels.FeedManagerViewModel;
 import com.tordania.app.stock.models.StockData;
 import com.tordania.app.stock.viewmodels.StockViewModel;
 
-import fu.e_2;
-import fu.k_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-public final class StockCallback implements e_2, k_2 {
+public final class StockCallback implements Consumer, Function {
     public final int kind;
     public final StockViewModel viewModel;
 

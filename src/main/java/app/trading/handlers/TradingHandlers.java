@@ -28,13 +28,13 @@ import com.tordania.app.settings.viewmodels.SettingsViewModel$load$1;
 
 import app.core.util.Option;
 
-import reactive.SourceEmitter;
+import io.reactivex.ObservableEmitter;
 
-import functions.ValueConsumer;
-import functions.ResultFunction;
-import functions.ValuePredicate;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import io.reactivex.a_2;
+import io.reactivex.ObservableOnSubscribe;
 
 import listing.HolderModel;
 import listing.ModelUnboundListener;
@@ -47,7 +47,7 @@ import state.Loadable;
  * casts its argument to the type that kind expects. A kind used through the wrong interface lands
  * in that method's default branch.
  */
-public final class TradingHandlers implements a_2, ResultFunction, ValueConsumer, ValuePredicate, ModelUnboundListener {
+public final class TradingHandlers implements ObservableOnSubscribe, Function, Consumer, Predicate, ModelUnboundListener {
     /**
      * Instances are stateless apart from kind, so these singletons can be reused across streams.
      */
@@ -93,7 +93,7 @@ public final class TradingHandlers implements a_2, ResultFunction, ValueConsumer
      * one for kind 6.
      */
     @Override
-    public void a(SourceEmitter emitter) {
+    public void a(ObservableEmitter emitter) {
         PushRegistrationService.subscribeRegistration(emitter);
     }
 

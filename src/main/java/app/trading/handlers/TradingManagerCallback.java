@@ -6,14 +6,14 @@ import com.tordania.app.mts.models.AccountResponse;
 import com.tordania.app.mts.models.OpenNewSagaRequest;
 import com.tordania.app.mts.models.TradingManager;
 
-import functions.ResultFunction;
-import functions.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class covers several TradingManager callbacks; the kind given at construction picks which
  * one each method forwards to.
  */
-public final class TradingManagerCallback implements ResultFunction, ValueConsumer {
+public final class TradingManagerCallback implements Function, Consumer {
     // Selects which TradingManager callback this instance forwards to.
     public final int kind;
 

@@ -28,8 +28,8 @@ import com.tordania.app.theme.models.ThemeManager
 import com.tordania.app.theme.models.ThemeResponse
 import com.tordania.app.theme.viewmodels.ThemeUsersViewModel
 import com.tordania.core.Symbol
-import functions.ResultFunction
-import functions.ValueConsumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Consumer
 import io.intercom.android.sdk.helpcenter.component.HelpCenterUiComponentsKt
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -45,8 +45,8 @@ class MultiTypeCallback private constructor(
     val type: Int,
     val callbackWrapper: Any
 ) :
-    ModelBoundListener<ListItemModel<*>, Any>, ValueConsumer<Any>, SwipeRefreshLayout.OnRefreshListener,
-    ResultFunction<Any, Any>, Toolbar.OnMenuItemClickListener {
+    ModelBoundListener<ListItemModel<*>, Any>, Consumer<Any>, SwipeRefreshLayout.OnRefreshListener,
+    Function<Any, Any>, Toolbar.OnMenuItemClickListener {
 
     /**
      * Every constructor fixes a distinct type code. A new target needs an unused code and a branch
@@ -155,7 +155,7 @@ class MultiTypeCallback private constructor(
     }
 
     /**
-     * IOException is declared so handlers reached from here may throw it through the ValueConsumer
+     * IOException is declared so handlers reached from here may throw it through the Consumer
      * interface.
      */
     @Throws(IOException::class)

@@ -22,70 +22,70 @@ import com.tordania.userservice.models.signup.NewUserRequest
 import com.tordania.userservice.models.signup.SignUpCarrotRequest
 import com.tordania.userservice.models.signup.SignUpCarrotResponse
 import com.tordania.userservice.models.user.UserResponse
-import http.Endpoint
-import http.RequestPayload
-import reactive.CompletableChain
-import reactive.SingleSource
+import retrofit2.http.POST
+import retrofit2.http.Body
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.Call
 
 /**
- * Request bodies are marked with RequestPayload. Signatures that return CompletableChain report
+ * Request bodies are marked with Body. Signatures that return Completable report
  * only success or failure and read no response body.
  */
 interface AuthApi {
 
-    @Endpoint("/userservice/public/v3/login")
-    fun login(@RequestPayload loginRequest: LoginRequest): SingleSource<LoginResponse>
+    @POST("/userservice/public/v3/login")
+    fun login(@Body loginRequest: LoginRequest): Single<LoginResponse>
 
-    @Endpoint("/userservice/public/v2/phone-number")
-    fun changePhoneNumber(@RequestPayload phoneNumberRequest: ChangePhoneNumberRequest): CompletableChain
+    @POST("/userservice/public/v2/phone-number")
+    fun changePhoneNumber(@Body phoneNumberRequest: ChangePhoneNumberRequest): Completable
 
-    @Endpoint("userservice/public/phone-number-verification")
-    fun verifyPhoneNumber(@RequestPayload phoneNumberVerificationRequest: PhoneNumberVerificationRequest): CompletableChain
+    @POST("userservice/public/phone-number-verification")
+    fun verifyPhoneNumber(@Body phoneNumberVerificationRequest: PhoneNumberVerificationRequest): Completable
 
     /**
      * Returns a retrofit Call instead of a reactive type, so the caller chooses whether to execute
      * it or enqueue it.
      */
-    @Endpoint("/userservice/public/v2/token-refresh")
-    fun refreshAccessToken(@RequestPayload refreshTokenRequest: RefreshTokenRequest): Call<AccessTokenResponse>
+    @POST("/userservice/public/v2/token-refresh")
+    fun refreshAccessToken(@Body refreshTokenRequest: RefreshTokenRequest): Call<AccessTokenResponse>
 
     /**
      * The result type is the same one returned by phone-number code verification.
      */
-    @Endpoint("/userservice/public/verify-two-factor")
-    fun verifyTwoFactor(@RequestPayload twoFactorVerificationRequest: TwoFactorVerificationRequest): SingleSource<PhoneNumberTokenResponse>
+    @POST("/userservice/public/verify-two-factor")
+    fun verifyTwoFactor(@Body twoFactorVerificationRequest: TwoFactorVerificationRequest): Single<PhoneNumberTokenResponse>
 
-    @Endpoint("userservice/public/beginResetPassword")
-    fun beginPasswordReset(@RequestPayload request: BeginPasswordResetRequest): CompletableChain
+    @POST("userservice/public/beginResetPassword")
+    fun beginPasswordReset(@Body request: BeginPasswordResetRequest): Completable
 
-    @Endpoint("userservice/public/resetPassword")
-    fun resetPassword(@RequestPayload request: ResetPasswordRequest): SingleSource<ResetPasswordResponse>
+    @POST("userservice/public/resetPassword")
+    fun resetPassword(@Body request: ResetPasswordRequest): Single<ResetPasswordResponse>
 
-    @Endpoint("userservice/public/verify-phone-number-code")
-    fun verifyPhoneNumberCode(@RequestPayload phoneNumberTokenRequest: PhoneNumberTokenRequest): SingleSource<PhoneNumberTokenResponse>
+    @POST("userservice/public/verify-phone-number-code")
+    fun verifyPhoneNumberCode(@Body phoneNumberTokenRequest: PhoneNumberTokenRequest): Single<PhoneNumberTokenResponse>
 
     /**
      * Creates the user by posting to the userservice/public/ root path.
      */
-    @Endpoint("userservice/public/")
-    fun createUser(@RequestPayload userRequest: NewUserRequest): SingleSource<UserResponse>
+    @POST("userservice/public/")
+    fun createUser(@Body userRequest: NewUserRequest): Single<UserResponse>
 
-    @Endpoint("userservice/public/emailCheck")
-    fun checkEmail(@RequestPayload request: EmailVerificationRequest): SingleSource<EmailVerificationResponse>
+    @POST("userservice/public/emailCheck")
+    fun checkEmail(@Body request: EmailVerificationRequest): Single<EmailVerificationResponse>
 
-    @Endpoint("userservice/public/usernameCheck")
-    fun checkUsername(@RequestPayload request: UsernameVerificationRequest): SingleSource<UsernameVerificationResponse>
+    @POST("userservice/public/usernameCheck")
+    fun checkUsername(@Body request: UsernameVerificationRequest): Single<UsernameVerificationResponse>
 
-    @Endpoint("/userservice/public/signup-carrot")
-    fun signUpCarrot(@RequestPayload signUpCarrotRequest: SignUpCarrotRequest): SingleSource<SignUpCarrotResponse>
+    @POST("/userservice/public/signup-carrot")
+    fun signUpCarrot(@Body signUpCarrotRequest: SignUpCarrotRequest): Single<SignUpCarrotResponse>
 
     /**
      * This is a suspend function, so it must be called from a coroutine. Failures are thrown there
      * instead of arriving as an error signal.
      */
-    @Endpoint("/userservice/public/campaignSignupCarrot")
+    @POST("/userservice/public/campaignSignupCarrot")
     suspend fun campaignSignUpCarrot(
-        @RequestPayload request: CarrotCampaignRequest
+        @Body request: CarrotCampaignRequest
     ): CarrotResponse
 }

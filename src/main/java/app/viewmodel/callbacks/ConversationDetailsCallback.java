@@ -3,9 +3,9 @@ package app.viewmodel.callbacks;
 import com.tordania.app.chat.models.ConversationChange;
 import com.tordania.app.chat.viewmodels.ConversationDetailsViewModel;
 
-import fu.l_2;
+import io.reactivex.functions.Predicate;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
 import kotlin.Pair;
 
@@ -13,7 +13,7 @@ import kotlin.Pair;
  * test ignores eventCode and always checks whether the change belongs to this conversation. accept
  * routes by eventCode.
  */
-public final class ConversationDetailsCallback implements l_2, e_2 {
+public final class ConversationDetailsCallback implements Predicate, Consumer {
     public final /* synthetic */ int eventCode;
     public final /* synthetic */ ConversationDetailsViewModel viewModel;
 

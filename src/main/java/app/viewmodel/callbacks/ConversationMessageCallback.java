@@ -4,13 +4,13 @@ import com.tordania.app.chat.models.Message;
 import com.tordania.app.chat.models.MessageRequestResponse;
 import com.tordania.app.chat.viewmodels.ConversationViewModel;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The chart is passed to both outcomes so that success and failure refer to the same message.
  */
 public final class ConversationMessageCallback
-implements e_2 {
+implements Consumer {
     public final /* synthetic */ int gradientZoom;
     public final /* synthetic */ ConversationViewModel viewModel;
     public final /* synthetic */ Message.Chart chart;

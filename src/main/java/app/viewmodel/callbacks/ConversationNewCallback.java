@@ -4,13 +4,13 @@ import com.tordania.app.chat.viewmodels.ConversationNewViewModel;
 
 import app.core.util.a_2;
 
-import fu.k_2;
-import fu.e_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 /**
  * One kind value drives both apply and accept, so the same kind can mean different things in each.
  */
-public final class ConversationNewCallback implements e_2, k_2 {
+public final class ConversationNewCallback implements Consumer, Function {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ConversationNewViewModel viewModel;
 

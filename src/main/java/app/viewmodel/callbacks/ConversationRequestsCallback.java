@@ -3,13 +3,13 @@ package app.viewmodel.callbacks;
 import com.tordania.app.chat.models.ConversationChange;
 import com.tordania.app.chat.viewmodels.ConversationRequestsViewModel;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 applies a conversation change. Every other kind treats the argument as a Throwable.
  */
 public final class ConversationRequestsCallback
-implements e_2 {
+implements Consumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ConversationRequestsViewModel viewModel;
 

@@ -6,9 +6,9 @@ import com.tordania.app.chat.viewmodels.ConversationViewModel;
 
 import app.core.util.a_2;
 
-import fu.k_2;
-import fu.e_2;
-import fu.l_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import kotlin.Pair;
  * Implements three callback roles. Only accept depends on kind.
  */
 public final class ConversationViewModelCallback
-implements e_2,
-l_2,
-k_2 {
+implements Consumer,
+Predicate,
+Function {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ConversationViewModel viewModel;
 

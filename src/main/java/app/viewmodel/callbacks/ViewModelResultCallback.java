@@ -9,7 +9,7 @@ import com.tordania.app.funds.viewmodels.FundsTransferLoadingViewModel;
 import com.tordania.app.profile.models.PublicProfileResponse;
 import com.tordania.app.publicprofile.viewmodels.PublicProfileViewModel;
 
-import fu.e_2;
+import io.reactivex.functions.Consumer;
 
 import jv.l_2;
 
@@ -18,7 +18,7 @@ import jv.l_2;
  * fields, with gradientZoom always holding the boolean flag.
  */
 public final class ViewModelResultCallback
-implements e_2 {
+implements Consumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object targetUserAmount;
     public final /* synthetic */ Object zoom;

@@ -9,7 +9,7 @@ import jv.a_2;
  * Event code 0 completes a conversation action, and any other code handles a portfolio removal
  * success.
  */
-public final class ViewModelRunnable implements fu.a_2 {
+public final class ViewModelRunnable implements io.reactivex.functions.Action {
     public final /* synthetic */ int eventCode;
     public final /* synthetic */ a_2 viewModel;
 

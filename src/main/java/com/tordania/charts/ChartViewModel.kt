@@ -6,7 +6,7 @@ import app.chart.ChartState
 import app.chart.Point2
 import com.tordania.charts.models.ChartModel
 import com.tordania.core.ObservableNonNullData
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Boolean = true,
                      val showGrid: Boolean = true,
@@ -14,7 +14,7 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
 
     val chartModel = model
 
-    var disposables = a_2()
+    var disposables = CompositeDisposable()
 
     val selectedRange = MutableLiveData<Point2?>(null)
 
@@ -34,7 +34,7 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
     fun reloadChart() {
         disposables.d()
         // A fresh container per reload holds only this fetch's subscription.
-        disposables = a_2()
+        disposables = CompositeDisposable()
 
         // Keeps an existing Loading state, such as the initial Loading(true), instead of replacing
         // it.
@@ -44,7 +44,7 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
 
         disposables.c(
             chartModel.fetchChart()
-                .y(cu.a_2.a())
+                .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .G({ chartState.value = it }, { it.printStackTrace() })
         )
     }
@@ -52,6 +52,6 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
     fun clearDisposables() {
         disposables.dispose()
         // Leaves a usable container, so reloadChart still works after clearing.
-        disposables = a_2()
+        disposables = CompositeDisposable()
     }
 }

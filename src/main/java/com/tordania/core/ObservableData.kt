@@ -2,14 +2,14 @@ package com.tordania.core
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import streams.ObservableStream
-import subjects.Subject
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import app.core.util.Option
 
 class ObservableData<T> {
-    val updates = Subject<Option<T>>()
+    val updates = PublishSubject<Option<T>>()
 
-    val updateFlow: ObservableStream<Option<T>> = updates
+    val updateFlow: Observable<Option<T>> = updates
 
     private val mutableLiveData = MutableLiveData<T?>()
     val liveData: LiveData<T?> = mutableLiveData

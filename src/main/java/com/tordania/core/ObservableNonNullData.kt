@@ -2,13 +2,13 @@ package com.tordania.core
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import subjects.Subject
+import io.reactivex.subjects.PublishSubject
 
 class ObservableNonNullData<T>(initialValue: T,
                                private val onPreCommit: ((T) -> T) = { it },
                                private val onStore: ((T) -> Unit) = { /* no-op */ }) {
 
-    val updates = Subject<T>()
+    val updates = PublishSubject<T>()
     private val mutableLiveData = MutableLiveData<T>()
     val liveData = mutableLiveData as LiveData<T>
 

@@ -6,7 +6,7 @@ import linkcore.sdk.models.api.link.LinkConfig
 import linkcore.sdk.models.api.link.LinkConfigRequest
 import linkcore.sdk.models.api.link.LinkError
 import linkcore.sdk.network.response.ApiResponse
-import n.b.q_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -17,10 +17,10 @@ internal interface LinkClientApi {
      * the base URL.
      */
     @POST("/link/client/get")
-    fun getLinkConfig(@Body request: LinkConfigRequest, @Header("User-Agent") userAgent: String): q_2<ApiResponse<LinkConfig, LinkError>>
+    fun getLinkConfig(@Body request: LinkConfigRequest, @Header("User-Agent") userAgent: String): Single<ApiResponse<LinkConfig, LinkError>>
 
     @POST("/link/channel/fetch")
-    fun getChannelMessages(@Body request: ChannelRequest): q_2<ApiResponse<Any, Any>>
+    fun getChannelMessages(@Body request: ChannelRequest): Single<ApiResponse<Any, Any>>
 
     companion object {
         // Each URL ends in "/" as Retrofit requires of a base URL, and the exhaustive when forces

@@ -1,11 +1,11 @@
 package com.tordania.app.announcements
 
 import android.content.Context
-import l.s.a.s_2
+import com.squareup.moshi.JsonClass
 import org.joda.time.Instant
 import java.io.Serializable
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AnnouncementResponse(
     val id: String,
     val title: String,

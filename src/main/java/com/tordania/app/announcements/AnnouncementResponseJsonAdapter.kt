@@ -2,22 +2,22 @@ package com.tordania.app.announcements
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
-import l.s.a.c0
-import l.s.a.h0.c
-import l.s.a.r_2
-import l.s.a.z
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import org.joda.time.Instant
 
-class AnnouncementResponseJsonAdapter(moshi: c0) : r_2<AnnouncementResponse>() {
-    private val options: JsonReader.a = JsonReader.a.a("id", "title", "body",
+class AnnouncementResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AnnouncementResponse>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "title", "body",
             "primaryBtnText", "secondaryBtnText", "primaryBtnLink", "secondaryBtnLink",
             "created", "expires")
 
-    private val stringAdapter = moshi.d(String::class.java, emptySet(), "id")
-    private val nullableStringAdapter = moshi.d(String::class.java, emptySet(),
+    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(),
             "secondaryBtnText")
-    private val instantAdapter = moshi.d(Instant::class.java, emptySet(), "created")
-    private val nullableInstantAdapter = moshi.d(Instant::class.java, emptySet(),
+    private val instantAdapter = moshi.adapter(Instant::class.java, emptySet(), "created")
+    private val nullableInstantAdapter = moshi.adapter(Instant::class.java, emptySet(),
             "expires")
 
     override fun toString(): String = "GeneratedJsonAdapter(AnnouncementResponse)"
@@ -36,44 +36,44 @@ class AnnouncementResponseJsonAdapter(moshi: c0) : r_2<AnnouncementResponse>() {
         var secondaryBtnLink: String? = null
         var created: Instant? = null
         var expires: Instant? = null
-        reader.c()
-        while (reader.P()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Keep these branch numbers in the same order as the names in options, or values land
             // in the wrong field.
-            when (reader.K0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null for a required field fails here at once; a field missing
                 // entirely fails only after the whole object is read.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw c.o("id", "id", reader)
-                1 -> title = stringAdapter.fromJson(reader) ?: throw c.o("title",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title",
                         "title", reader)
-                2 -> body = stringAdapter.fromJson(reader) ?: throw c.o("body", "body",
+                2 -> body = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("body", "body",
                         reader)
                 3 -> primaryBtnText = stringAdapter.fromJson(reader) ?:
-                        throw c.o("primaryBtnText", "primaryBtnText", reader)
+                        throw Util.unexpectedNull("primaryBtnText", "primaryBtnText", reader)
                 4 -> secondaryBtnText = nullableStringAdapter.fromJson(reader)
                 5 -> primaryBtnLink = nullableStringAdapter.fromJson(reader)
                 6 -> secondaryBtnLink = nullableStringAdapter.fromJson(reader)
-                7 -> created = instantAdapter.fromJson(reader) ?: throw c.o("created",
+                7 -> created = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull("created",
                         "created", reader)
                 8 -> expires = nullableInstantAdapter.fromJson(reader)
             }
         }
-        reader.h()
+        reader.endObject()
         // Any required field still null here never appeared in the input.
         return AnnouncementResponse(
-                id = id ?: throw c.h("id", "id", reader),
-                title = title ?: throw c.h("title", "title", reader),
-                body = body ?: throw c.h("body", "body", reader),
-                primaryBtnText = primaryBtnText ?: throw c.h("primaryBtnText",
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                title = title ?: throw Util.missingProperty("title", "title", reader),
+                body = body ?: throw Util.missingProperty("body", "body", reader),
+                primaryBtnText = primaryBtnText ?: throw Util.missingProperty("primaryBtnText",
                         "primaryBtnText", reader),
                 secondaryBtnText = secondaryBtnText,
                 primaryBtnLink = primaryBtnLink,
                 secondaryBtnLink = secondaryBtnLink,
-                created = created ?: throw c.h("created", "created", reader),
+                created = created ?: throw Util.missingProperty("created", "created", reader),
                 expires = expires
         )
     }
@@ -81,31 +81,31 @@ class AnnouncementResponseJsonAdapter(moshi: c0) : r_2<AnnouncementResponse>() {
     /**
      * A null value is rejected rather than written as JSON null.
      */
-    override fun toJson(writer: z, value: AnnouncementResponse?) {
+    override fun toJson(writer: JsonWriter, value: AnnouncementResponse?) {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Keys are written in the same order as options, and optional keys are named even when
         // their value is null.
-        writer.c()
-        writer.X("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value.id)
-        writer.X("title")
+        writer.name("title")
         stringAdapter.toJson(writer, value.title)
-        writer.X("body")
+        writer.name("body")
         stringAdapter.toJson(writer, value.body)
-        writer.X("primaryBtnText")
+        writer.name("primaryBtnText")
         stringAdapter.toJson(writer, value.primaryBtnText)
-        writer.X("secondaryBtnText")
+        writer.name("secondaryBtnText")
         nullableStringAdapter.toJson(writer, value.secondaryBtnText)
-        writer.X("primaryBtnLink")
+        writer.name("primaryBtnLink")
         nullableStringAdapter.toJson(writer, value.primaryBtnLink)
-        writer.X("secondaryBtnLink")
+        writer.name("secondaryBtnLink")
         nullableStringAdapter.toJson(writer, value.secondaryBtnLink)
-        writer.X("created")
+        writer.name("created")
         instantAdapter.toJson(writer, value.created)
-        writer.X("expires")
+        writer.name("expires")
         nullableInstantAdapter.toJson(writer, value.expires)
-        writer.L()
+        writer.endObject()
     }
 }

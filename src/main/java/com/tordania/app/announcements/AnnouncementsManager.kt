@@ -6,7 +6,7 @@ import com.tordania.app.api.UniversalService
 import i.s.r_2
 import javax.inject.Inject
 import javax.inject.Singleton
-import n.b.x.a
+import io.reactivex.disposables.CompositeDisposable
 
 @Singleton
 class AnnouncementsManager @Inject constructor(private val service: UniversalService, private val context: Context) {
@@ -15,15 +15,15 @@ class AnnouncementsManager @Inject constructor(private val service: UniversalSer
     val announcements: LiveData<AnnouncementResponse?> = _announcements
 
     private var isEnabled = false
-    private val disposable = a()
+    private val disposable = CompositeDisposable()
 
     /**
      * Fetches once when constructed; nothing here fetches again.
      */
     init {
         disposable.b(service.getAnnouncements()
-                .x(n.b.f0.a.c)
-                .t(n.b.w.a.a.a())
+                .x(io.reactivex.schedulers.Schedulers.io())
+                .t(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .d({
                     // newest overlay that has not expired yet
                     val announcement = it.overlays.filter {
@@ -35,7 +35,7 @@ class AnnouncementsManager @Inject constructor(private val service: UniversalSer
                     if (announcement != null && isEnabled && !i.x.a.a(context).getBoolean(announcement.id, false)) {
                         _announcements.value = announcement
                     }
-                }, { x.a.a.d.d(it, "Failed to get announcements") }))
+                }, { timber.log.Timber.d.d(it, "Failed to get announcements") }))
     }
 
     public fun displayedAnnouncement(announcementResponse: AnnouncementResponse) {

@@ -30,7 +30,7 @@ import com.tordania.app.social.models.CommunityService
 import com.tordania.app.user.UserService
 import com.syvinor.shake.network.ShakeNetworkInterceptor
 import com.squareup.moshi.Moshi
-import d10.g_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -38,7 +38,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import xu.a_2
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -119,7 +119,7 @@ class ApiModule {
     val retrofit = Retrofit.Builder()
       .client(retrofitHttpClient)
       .baseUrl(BuildConfig.matadorEnvironment.baseUrl)
-      .addCallAdapterFactory(g_2.a(a_2.c))
+      .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
       .addCallAdapterFactory(ApiResultCallAdapterFactory())
       .addConverterFactory(MoshiConverterFactory.create(moshi))
       .addConverterFactory(RetrofitConverter())
@@ -156,7 +156,7 @@ class ApiModule {
           Retrofit.Builder()
                   .client(httpClient)
                   .baseUrl("https://us-street.api.smartystreets.com")
-                  .addCallAdapterFactory(g_2.a(a_2.c))
+                  .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                   .addConverterFactory(MoshiConverterFactory.create(moshi))
                   .build()
                   .create(SmartyStreetsService::class.java)
@@ -186,7 +186,7 @@ class ApiModule {
           Retrofit.Builder()
                   .client(httpClient)
                   .baseUrl("https://universal.backend.example/")
-                  .addCallAdapterFactory(g_2.a(a_2.c))
+                  .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                   .addConverterFactory(MoshiConverterFactory.create(moshi))
                   .addConverterFactory(RetrofitConverter())
                   .build()
@@ -200,7 +200,7 @@ class ApiModule {
           Retrofit.Builder()
                   .client(httpClient)
                   .baseUrl("https://universal.backend.example/")
-                  .addCallAdapterFactory(g_2.a(a_2.c))
+                  .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                   .addConverterFactory(MoshiConverterFactory.create(moshi))
                   .addConverterFactory(RetrofitConverter())
                   .build()

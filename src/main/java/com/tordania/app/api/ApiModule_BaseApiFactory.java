@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies the BaseApi that the service factories in this package take as input. It holds one
@@ -16,7 +16,7 @@ import http.HttpClient;
 public final class ApiModule_BaseApiFactory implements Provider {
   private final ApiModule module;
 
-  private final Provider<HttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
   private final Provider<ApiVersionInterceptor> apiVersionInterceptorProvider;
 
@@ -36,7 +36,7 @@ public final class ApiModule_BaseApiFactory implements Provider {
 
   public ApiModule_BaseApiFactory(
       ApiModule module,
-      Provider<HttpClient> httpClientProvider,
+      Provider<OkHttpClient> httpClientProvider,
       Provider<ApiVersionInterceptor> apiVersionInterceptorProvider,
       Provider<ApiAccessTokenInterceptor> apiAccessTokenInterceptorProvider,
       Provider<TokenAuthenticator> tokenAuthenticatorProvider,
@@ -68,7 +68,7 @@ public final class ApiModule_BaseApiFactory implements Provider {
    * Arguments are passed to the module in this exact order, so any change to the module's baseApi
    * parameters must be mirrored here, in get() and in create().
    */
-  public static BaseApi baseApi(ApiModule instance, HttpClient httpClient,
+  public static BaseApi baseApi(ApiModule instance, OkHttpClient httpClient,
       ApiVersionInterceptor apiVersionInterceptor,
       ApiAccessTokenInterceptor apiAccessTokenInterceptor,
       TokenAuthenticator tokenAuthenticator,
@@ -87,7 +87,7 @@ public final class ApiModule_BaseApiFactory implements Provider {
    * order matches the constructor.
    */
   public static ApiModule_BaseApiFactory create(ApiModule module,
-      Provider<HttpClient> httpClientProvider,
+      Provider<OkHttpClient> httpClientProvider,
       Provider<ApiVersionInterceptor> apiVersionInterceptorProvider,
       Provider<ApiAccessTokenInterceptor> apiAccessTokenInterceptorProvider,
       Provider<TokenAuthenticator> tokenAuthenticatorProvider,

@@ -8,10 +8,10 @@ import javax.inject.Provider;
 
 import okhttp3.Cache;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies an HttpClient built from a StethoInterceptor and an okhttp3 Cache. HttpClient is also
+ * Supplies an OkHttpClient built from a StethoInterceptor and an okhttp3 Cache. OkHttpClient is also
  * the input type that the BaseApi and NoAuthApiService factories take.
  */
 public final class ApiModule_OkHttpClientFactory implements Provider {
@@ -31,7 +31,7 @@ public final class ApiModule_OkHttpClientFactory implements Provider {
   }
 
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     // Both providers are asked on every call, the StethoInterceptor first and then the Cache.
     return okHttpClient(module, stethoInterceptorProvider.get(), cacheProvider.get());
   }
@@ -46,7 +46,7 @@ public final class ApiModule_OkHttpClientFactory implements Provider {
   /**
    * Throws NullPointerException if the module returns null.
    */
-  public static HttpClient okHttpClient(
+  public static OkHttpClient okHttpClient(
       ApiModule instance, StethoInterceptor stethoInterceptor, Cache cache) {
     return Objects.requireNonNull(
         instance.okHttpClient(stethoInterceptor, cache),

@@ -7,10 +7,10 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies SmartyStreetsService from the module with Moshi and HttpClient. Each get() requests
+ * Supplies SmartyStreetsService from the module with Moshi and OkHttpClient. Each get() requests
  * both and calls the module again; nothing is kept between calls.
  */
 public final class ApiModule_SmartyStreetServiceFactory implements Provider<SmartyStreetsService> {
@@ -18,10 +18,10 @@ public final class ApiModule_SmartyStreetServiceFactory implements Provider<Smar
 
   private final Provider<Moshi> moshiProvider;
 
-  private final Provider<HttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
   public ApiModule_SmartyStreetServiceFactory(ApiModule module, Provider<Moshi> moshiProvider,
-      Provider<HttpClient> httpClientProvider) {
+      Provider<OkHttpClient> httpClientProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
     this.httpClientProvider = httpClientProvider;
@@ -29,12 +29,12 @@ public final class ApiModule_SmartyStreetServiceFactory implements Provider<Smar
 
   @Override
   public SmartyStreetsService get() {
-    // Moshi is fetched before HttpClient, following Java's left-to-right argument order.
+    // Moshi is fetched before OkHttpClient, following Java's left-to-right argument order.
     return smartyStreetService(module, moshiProvider.get(), httpClientProvider.get());
   }
 
   public static ApiModule_SmartyStreetServiceFactory create(ApiModule module,
-      Provider<Moshi> moshiProvider, Provider<HttpClient> httpClientProvider) {
+      Provider<Moshi> moshiProvider, Provider<OkHttpClient> httpClientProvider) {
     return new ApiModule_SmartyStreetServiceFactory(module, moshiProvider, httpClientProvider);
   }
 
@@ -42,7 +42,7 @@ public final class ApiModule_SmartyStreetServiceFactory implements Provider<Smar
    * A null from the module becomes a NullPointerException here.
    */
   public static SmartyStreetsService smartyStreetService(ApiModule instance, Moshi moshi,
-      HttpClient httpClient) {
+      OkHttpClient httpClient) {
     return Objects.requireNonNull(instance.smartyStreetService(moshi, httpClient),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,21 +6,21 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies UniversalService through the module's universalConfigurationService with Moshi and
- * HttpClient. Every get() repeats the module call.
+ * OkHttpClient. Every get() repeats the module call.
  */
 public final class ApiModule_UniversalConfigurationServiceFactory implements Provider<UniversalService> {
   private final ApiModule module;
 
   private final Provider<Moshi> moshiProvider;
 
-  private final Provider<HttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
   public ApiModule_UniversalConfigurationServiceFactory(ApiModule module,
-      Provider<Moshi> moshiProvider, Provider<HttpClient> httpClientProvider) {
+      Provider<Moshi> moshiProvider, Provider<OkHttpClient> httpClientProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
     this.httpClientProvider = httpClientProvider;
@@ -28,12 +28,12 @@ public final class ApiModule_UniversalConfigurationServiceFactory implements Pro
 
   @Override
   public UniversalService get() {
-    // Moshi is requested before HttpClient, per Java's left-to-right argument evaluation.
+    // Moshi is requested before OkHttpClient, per Java's left-to-right argument evaluation.
     return universalConfigurationService(module, moshiProvider.get(), httpClientProvider.get());
   }
 
   public static ApiModule_UniversalConfigurationServiceFactory create(ApiModule module,
-      Provider<Moshi> moshiProvider, Provider<HttpClient> httpClientProvider) {
+      Provider<Moshi> moshiProvider, Provider<OkHttpClient> httpClientProvider) {
     return new ApiModule_UniversalConfigurationServiceFactory(module, moshiProvider, httpClientProvider);
   }
 
@@ -41,7 +41,7 @@ public final class ApiModule_UniversalConfigurationServiceFactory implements Pro
    * Rejects a null result with NullPointerException instead of passing it on to dependents.
    */
   public static UniversalService universalConfigurationService(ApiModule instance, Moshi moshi,
-      HttpClient httpClient) {
+      OkHttpClient httpClient) {
     return Objects.requireNonNull(instance.universalConfigurationService(moshi, httpClient),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,7 +6,7 @@ import javax.inject.Singleton
 import okhttp3.Interceptor
 import okhttp3.Response
 
-import i10.a_2
+import timber.log.Timber
 
 @Singleton
 class ApiTokenRefreshInterceptor @Inject constructor(
@@ -18,7 +18,7 @@ class ApiTokenRefreshInterceptor @Inject constructor(
         // Skips refreshing right after a refresh, so back-to-back requests don't each trigger one.
         return if (refreshTokenManager.tokenExpiresSoon && refreshTokenManager.wasRecentlyRefreshed.not()) {
 
-            a_2.c.h("Token expires soon, refreshing for url ${chain.request().url}")
+            Timber.c.h("Token expires soon, refreshing for url ${chain.request().url}")
 
             val newRequest = refreshTokenManager.refreshToken(chain.request())
 

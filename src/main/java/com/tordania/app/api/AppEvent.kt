@@ -1,7 +1,7 @@
 package com.tordania.app.api
 
-import annotations.JsonName
-import adapters.PolymorphicAdapterFactory
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.tordania.app.chat.models.ConversationType
 import com.tordania.app.core.getJsonValue
 import com.tordania.app.richmedia.models.RichMediaStatus
@@ -15,29 +15,29 @@ data class AppEvent(
 ) {
 
     /**
-     * The JsonName strings are the wire values that getJsonValue hands to the payload adapter;
+     * The Json strings are the wire values that getJsonValue hands to the payload adapter;
      * editing one changes which subtype a payload decodes to.
      */
     enum class PayloadType {
-        @JsonName(name = "CHAT_SERVICE_NEW_MESSAGE_IN_CONVERSATION")
+        @Json(name = "CHAT_SERVICE_NEW_MESSAGE_IN_CONVERSATION")
         NewMessageInConversation,
-        @JsonName(name = "CHAT_SERVICE_MESSAGE_DELETED_IN_CONVERSATION")
+        @Json(name = "CHAT_SERVICE_MESSAGE_DELETED_IN_CONVERSATION")
         MessageDeletedInConversation,
-        @JsonName(name = "CHAT_SERVICE_MESSAGE_EDITED_IN_CONVERSATION")
+        @Json(name = "CHAT_SERVICE_MESSAGE_EDITED_IN_CONVERSATION")
         MessageEditedInConversation,
-        @JsonName(name = "CHAT_SERVICE_PARTICIPATION_CHANGED")
+        @Json(name = "CHAT_SERVICE_PARTICIPATION_CHANGED")
         ParticipationChanged,
-        @JsonName(name = "CHAT_SERVICE_MESSAGES_POSTED")
+        @Json(name = "CHAT_SERVICE_MESSAGES_POSTED")
         MessagesPosted,
-        @JsonName(name = "CHAT_SERVICE_USER_IS_TYPING_IN_CONVERSATION")
+        @Json(name = "CHAT_SERVICE_USER_IS_TYPING_IN_CONVERSATION")
         UserIsTyping,
-        @JsonName(name = "CONTACT_UPLOAD_PROCESSED")
+        @Json(name = "CONTACT_UPLOAD_PROCESSED")
         ContactUploadProcessed,
-        @JsonName(name = "RELOAD_PAYMENT_METHODS")
+        @Json(name = "RELOAD_PAYMENT_METHODS")
         ReloadPaymentMethods,
-        @JsonName(name = "CHAT_SERVICE_CONVERSATION_TOPIC_UPDATED")
+        @Json(name = "CHAT_SERVICE_CONVERSATION_TOPIC_UPDATED")
         ConversationTopicUpdated,
-        @JsonName(name = "POST_MEDIA_TRANSCODE_COMPLETED")
+        @Json(name = "POST_MEDIA_TRANSCODE_COMPLETED")
         PostMediaTranscodeCompleted
     }
 
@@ -49,7 +49,7 @@ data class AppEvent(
          */
         companion object {
             // Picks the subtype from the "type" field; unknown types fall back to Empty.
-            val adapter = PolymorphicAdapterFactory.of(Payload::class.java, "type")
+            val adapter = PolymorphicJsonAdapterFactory.of(Payload::class.java, "type")
                 .withDefault(Empty())
                 .withSubtype(NewMessageInConversation::class.java, PayloadType.NewMessageInConversation.getJsonValue())
                 .withSubtype(MessageDeletedInConversation::class.java, PayloadType.MessageDeletedInConversation.getJsonValue())

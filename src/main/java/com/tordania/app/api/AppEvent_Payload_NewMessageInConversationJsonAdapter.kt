@@ -1,28 +1,28 @@
 package com.tordania.app.api
 
 import com.squareup.moshi.JsonReader
-import l.s.a.c0
-import l.s.a.h0.c
-import l.s.a.r_2
-import l.s.a.z
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
 @Suppress("NullableBooleanElvis", "ReplaceJavaStaticMethodWithKotlinAnalog")
 public class AppEvent_Payload_NewMessageInConversationJsonAdapter(
-    moshi: c0,
-) : r_2<AppEvent.Payload.NewMessageInConversation>() {
+    moshi: Moshi,
+) : JsonAdapter<AppEvent.Payload.NewMessageInConversation>() {
     /**
      * This key is spelled deDuplicationId, while MessagesPosted uses deduplicationId. Names match
      * only exactly, so the two are not interchangeable. This key is branch 2.
      */
-    private val options: JsonReader.a = JsonReader.a.a("conversationId", "messageId",
+    private val options: JsonReader.Options = JsonReader.Options.of("conversationId", "messageId",
             "deDuplicationId")
 
-    private val stringAdapter: r_2<String> = moshi.d(String::class.java, emptySet(), "conversationId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "conversationId")
 
     /**
      * This separate nullable adapter lets a null pass through instead of throwing.
      */
-    private val nullableStringAdapter: r_2<String?> = moshi.d(String::class.java, emptySet(),
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
             "deDuplicationId")
 
     /**
@@ -37,21 +37,21 @@ public class AppEvent_Payload_NewMessageInConversationJsonAdapter(
         var conversationId: String? = null
         var messageId: String? = null
         var deDuplicationId: String? = null
-        reader.c()
-        while (reader.P()) {
-            when (reader.K0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.M0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     conversationId = stringAdapter.fromJson(reader) ?:
-                        throw c.o("conversationId", "conversationId", reader)
+                        throw Util.unexpectedNull("conversationId", "conversationId", reader)
                 }
                 1 -> {
                     messageId = stringAdapter.fromJson(reader) ?:
-                        throw c.o("messageId", "messageId", reader)
+                        throw Util.unexpectedNull("messageId", "messageId", reader)
                 }
                 2 -> {
                     // There is no null check here, so an explicit null and a missing key both
@@ -60,29 +60,29 @@ public class AppEvent_Payload_NewMessageInConversationJsonAdapter(
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // Only conversationId and messageId are required, and deDuplicationId may stay null.
         return AppEvent.Payload.NewMessageInConversation(
-            conversationId = conversationId ?: throw c.h("conversationId", "conversationId", reader),
-            messageId = messageId ?: throw c.h("messageId", "messageId", reader),
+            conversationId = conversationId ?: throw Util.missingProperty("conversationId", "conversationId", reader),
+            messageId = messageId ?: throw Util.missingProperty("messageId", "messageId", reader),
             deDuplicationId = deDuplicationId
         )
     }
 
-    public override fun toJson(writer: z, value: AppEvent.Payload.NewMessageInConversation?):
+    public override fun toJson(writer: JsonWriter, value: AppEvent.Payload.NewMessageInConversation?):
             Unit {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
-        writer.X("conversationId")
+        writer.beginObject()
+        writer.name("conversationId")
         stringAdapter.toJson(writer, value.conversationId)
-        writer.X("messageId")
+        writer.name("messageId")
         stringAdapter.toJson(writer, value.messageId)
         // This key is written on every call, even when the value is null.
-        writer.X("deDuplicationId")
+        writer.name("deDuplicationId")
         nullableStringAdapter.toJson(writer, value.deDuplicationId)
-        writer.L()
+        writer.endObject()
     }
 }

@@ -1,21 +1,21 @@
 package com.tordania.app.api
 
 import com.squareup.moshi.JsonReader
-import l.s.a.c0
-import l.s.a.h0.c
-import l.s.a.r_2
-import l.s.a.z
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
 @Suppress("NullableBooleanElvis", "ReplaceJavaStaticMethodWithKotlinAnalog")
 public class AppEvent_Payload_ParticipationChangeJsonAdapter(
-    moshi: c0,
-) : r_2<AppEvent.Payload.ParticipationChange>() {
+    moshi: Moshi,
+) : JsonAdapter<AppEvent.Payload.ParticipationChange>() {
     /**
      * There is only one known name, so every other key takes the skip branch.
      */
-    private val options: JsonReader.a = JsonReader.a.a("conversationId")
+    private val options: JsonReader.Options = JsonReader.Options.of("conversationId")
 
-    private val stringAdapter: r_2<String> = moshi.d(String::class.java, emptySet(), "conversationId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "conversationId")
 
     /**
      * 58 is 21 for the prefix, plus 36 for the type name, plus 1 for the closing parenthesis.
@@ -27,36 +27,36 @@ public class AppEvent_Payload_ParticipationChangeJsonAdapter(
 
     public override fun fromJson(reader: JsonReader): AppEvent.Payload.ParticipationChange {
         var conversationId: String? = null
-        reader.c()
-        while (reader.P()) {
-            when (reader.K0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.M0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null throws. If the key is repeated, the last value read wins.
                     conversationId = stringAdapter.fromJson(reader) ?:
-                        throw c.o("conversationId", "conversationId", reader)
+                        throw Util.unexpectedNull("conversationId", "conversationId", reader)
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // A missing conversationId throws here, so an empty object is rejected.
         return AppEvent.Payload.ParticipationChange(
-            conversationId = conversationId ?: throw c.h("conversationId", "conversationId", reader)
+            conversationId = conversationId ?: throw Util.missingProperty("conversationId", "conversationId", reader)
         )
     }
 
-    public override fun toJson(writer: z, value: AppEvent.Payload.ParticipationChange?): Unit {
+    public override fun toJson(writer: JsonWriter, value: AppEvent.Payload.ParticipationChange?): Unit {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
-        writer.X("conversationId")
+        writer.beginObject()
+        writer.name("conversationId")
         stringAdapter.toJson(writer, value.conversationId)
-        writer.L()
+        writer.endObject()
     }
 }

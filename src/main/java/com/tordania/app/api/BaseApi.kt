@@ -1,6 +1,6 @@
 package com.tordania.app.api
 
-import http.HttpClient
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 /**
@@ -8,5 +8,5 @@ import retrofit2.Retrofit
  */
 data class BaseApi(
             val retrofit: Retrofit,
-            val client: HttpClient
+            val client: OkHttpClient
 )

@@ -1,8 +1,8 @@
 package com.tordania.app.api
 
-import reflection.TypeUtils
+import com.squareup.moshi.Types
 
-import polymorphic.PolymorphicAdapterFactory
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 
 import com.tordania.app.api.smartystreets.SmartyStreetAddressType
 import com.tordania.app.api.smartystreets.SmartyStreetCommercialMailReceivingAgency
@@ -111,12 +111,12 @@ import com.tordania.userservice.models.trading.ShareTradeSettingsType
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 
-import fallback.FallbackJsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /**
  * Builds the shared Moshi instance. Moshi asks the entries added here in registration order, ahead
  * of its built-in adapters, and keeps the first non-null adapter. So the inline factory below wins
- * over anything registered after it for the classes it lists. FallbackJsonAdapterFactory, added
+ * over anything registered after it for the classes it lists. KotlinJsonAdapterFactory, added
  * last, is reached only for types that no earlier entry claimed. Each add(Class, adapter) call
  * matches that exact type, and only when there are no qualifier annotations. nullSafe() reads and
  * writes a JSON null as null without passing it to the enum adapter. SubInstrumentType alone uses
@@ -135,7 +135,7 @@ fun setupMoshi(
     .add(SymbolConverter)
     .add(HashtagConverter)
     .add(JsonAdapter.Factory { type, annotations, moshi ->
-        when (TypeUtils.getRawType(type)) {
+        when (Types.getRawType(type)) {
             // Dispatch is on the raw class only, so generic arguments and annotations never change
             // which adapter is picked. Moshi caches what this returns per type and annotation set,
             // so each branch runs once per distinct key rather than on every parse.
@@ -297,7 +297,7 @@ fun setupMoshi(
     .add(FileType::class.java, FileType.adapter.nullSafe())
     .add(UnfurlResponse.createFactory())
     .add(
-        PolymorphicAdapterFactory
+        PolymorphicJsonAdapterFactory
             .of(ConversationTopic::class.java, "type")
             .withDefaultValue(ConversationTopic.Default())
             .withSubtype(
@@ -329,5 +329,5 @@ fun setupMoshi(
     .add(TipStatus::class.java, TipStatus.adapter.nullSafe())
     .add(EventType::class.java, EventType.adapter.nullSafe())
     .add(EventStatus::class.java, EventStatus.adapter.nullSafe())
-    .add(FallbackJsonAdapterFactory())
+    .add(KotlinJsonAdapterFactory())
     .build()

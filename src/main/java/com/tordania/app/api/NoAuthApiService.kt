@@ -1,6 +1,6 @@
 package com.tordania.app.api
 
-import reactive.SingleSource
+import io.reactivex.Single
 
 import com.tordania.app.feed.ama.models.AmaLiveResponseRaw
 
@@ -10,5 +10,5 @@ import retrofit2.http.Url
 interface NoAuthApiService {
 
     @GET
-    fun getAmaQuestions(@Url url: String): SingleSource<AmaLiveResponseRaw>
+    fun getAmaQuestions(@Url url: String): Single<AmaLiveResponseRaw>
 }

@@ -2,7 +2,7 @@ package com.tordania.app.api
 
 import com.tordania.app.auth.models.Session
 import com.tordania.userservice.models.auth.LocalAccessToken
-import logging.Logger
+import timber.log.Timber
 import okhttp3.Request
 import org.joda.time.DateTime
 import javax.inject.Inject
@@ -23,11 +23,11 @@ class RefreshTokenManager @Inject constructor(
 		// The URL is rewritten only when both ids are known and differ. Every occurrence of the
 		// old id in the URL is replaced.
 		if (lastAccountId != null && newAccountId != null && lastAccountId != newAccountId) {
-			Logger.debug("Account id changed, replacing")
+			Timber.d("Account id changed, replacing")
 			newRequestBuilder.url(request.url.toString().replace(lastAccountId, newAccountId))
 		}
 		else {
-			Logger.debug("Account id didn't change, ignoring")
+			Timber.d("Account id didn't change, ignoring")
 		}
 
 		newRequestBuilder.removeHeader("Authorization")
@@ -59,26 +59,26 @@ class RefreshTokenManager @Inject constructor(
 			// token already changed.
 			lastRefreshTime = DateTime()
 
-			Logger.info("Started mutex locked refresh")
+			Timber.i("Started mutex locked refresh")
 
 			val currentAccessToken = session.localAccessToken
 			currentAccessToken ?: return null
 
 			if (currentAccessToken.accessToken != accessTokenBeforeMutex) {
-				Logger.info("Token was changed by another request, using new token")
+				Timber.i("Token was changed by another request, using new token")
 
 				return updateRequest(lastAccountId, request, currentAccessToken)
 			}
 
-			Logger.info("Starting token refresh")
+			Timber.i("Starting token refresh")
 			val result = session.startRefresh()
 
-			Logger.info("Refresh token complete, evaluating result")
+			Timber.i("Refresh token complete, evaluating result")
 			return result.fold(
 				onSuccess = {
 					it ?: return null
 
-					Logger.info("Continuing original  request")
+					Timber.i("Continuing original  request")
 					return updateRequest(lastAccountId, request, it)
 				},
 				onFailure = {

@@ -1,6 +1,6 @@
 package com.tordania.app.api
 
-import annotations.JsonName
+import com.squareup.moshi.Json
 import com.tordania.core.Symbol
 import org.joda.time.DateTime
 import org.joda.time.DateTimeUtils
@@ -8,11 +8,11 @@ import org.joda.time.DateTimeZone
 import org.joda.time.format.DateTimeFormat
 
 /**
- * Yields an empty string when the constant has no JsonName annotation or its field can't be found.
+ * Yields an empty string when the constant has no Json annotation or its field can't be found.
  */
 internal fun <E : Enum<*>> getSerializedNameValue(Value: E) =
 	try {
-		Value::class.java.getField(Value.name).getAnnotation(JsonName::class.java)?.name ?: ""
+		Value::class.java.getField(Value.name).getAnnotation(Json::class.java)?.name ?: ""
 	} catch (Exception: NoSuchFieldException) {
 		Exception.printStackTrace()
 		""

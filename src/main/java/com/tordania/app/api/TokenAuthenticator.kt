@@ -4,7 +4,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import logging.Logger
+import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -21,7 +21,7 @@ class TokenAuthenticator @Inject constructor(
 			return null
 		}
 
-		Logger.info("Got 401, will refresh token")
+		Timber.i("Got 401, will refresh token")
 		return refreshTokenManager.refreshToken(response.request)
 	}
 }

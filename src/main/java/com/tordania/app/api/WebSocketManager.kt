@@ -9,18 +9,18 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
-import logging.Logger
+import timber.log.Timber
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
-import schedulers.SchedulerFactory
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 @Singleton
 class WebSocketManager @Inject constructor(
 	private val session: Session,
@@ -41,7 +41,7 @@ class WebSocketManager @Inject constructor(
 	private fun reconnect() {
 		if (isReconnecting) return
 
-		Logger.debug("Reconnecting Web Socket in $currentDelay")
+		Timber.d("Reconnecting Web Socket in $currentDelay")
 		isReconnecting = true
 		handler.postDelayed({
 			// Cleared before start, which otherwise ignores this scheduled call.
@@ -56,17 +56,17 @@ class WebSocketManager @Inject constructor(
 
 	private fun start(accessTokenResponse: AccessTokenResponse) {
 		try {
-			Logger.debug("Starting Web Socket")
+			Timber.d("Starting Web Socket")
 
 			// Only one socket at a time. stop clears ws so a later start can open again.
 			if (ws != null) {
-				Logger.debug("Web Socket already started - ignoring")
+				Timber.d("Web Socket already started - ignoring")
 
 				return
 			}
 
 			if (isReconnecting) {
-				Logger.debug("Web Socket is reconnecting - ignoring")
+				Timber.d("Web Socket is reconnecting - ignoring")
 
 				return
 			}
@@ -83,12 +83,12 @@ class WebSocketManager @Inject constructor(
 				d("x-events-subscription-id", accessTokenResponse.eventsSubscriptionId)
 			}.build()
 
-			Logger.debug("Joining ${request.url} with id: ${accessTokenResponse.eventsSubscriptionId} ")
+			Timber.d("Joining ${request.url} with id: ${accessTokenResponse.eventsSubscriptionId} ")
 
 			ws = client.newWebSocket(request, this@WebSocketManager)
 		}
 		catch (exception: Exception) {
-			Logger.error(exception, "Failed to open websocket")
+			Timber.e(exception, "Failed to open websocket")
 
 			stop()
 			reconnect()
@@ -96,7 +96,7 @@ class WebSocketManager @Inject constructor(
 	}
 
 	private fun stop() {
-		Logger.debug("Stopping Web Socket")
+		Timber.d("Stopping Web Socket")
 
 		ws?.close(NORMAL_CLOSURE_STATUS, null)
 		ws = null
@@ -128,7 +128,7 @@ class WebSocketManager @Inject constructor(
 	init {
 		session
 			.accessTokenObservable
-			.y(SchedulerFactory.scheduler)
+			.y(AndroidSchedulers.mainThread())
 			.subscribe { accessTokenOption ->
 				accessTokenOption.value?.let(::start) ?: stop()
 			}
@@ -174,18 +174,18 @@ class WebSocketManager @Inject constructor(
 	 * A normal close does not reconnect; only failures do.
 	 */
 	override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-		Logger.debug("WebSocket closed")
+		Timber.d("WebSocket closed")
 	}
 
 	override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-		Logger.error(t, "WebSocket failed")
+		Timber.e(t, "WebSocket failed")
 
 		stop()
 		reconnect()
 	}
 
 	override fun onMessage(webSocket: WebSocket, text: String) {
-		Logger.debug("WebSocket: $text")
+		Timber.d("WebSocket: $text")
 
 		try {
 			val event = eventAdapter.fromJson(text)
@@ -196,16 +196,16 @@ class WebSocketManager @Inject constructor(
 			}
 		}
 		catch (exception: Exception) {
-			Logger.error(exception, "Failed to parse JSON")
+			Timber.e(exception, "Failed to parse JSON")
 		}
 	}
 
 	override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-		Logger.debug("WebSocket: $bytes")
+		Timber.d("WebSocket: $bytes")
 	}
 
 	override fun onOpen(webSocket: WebSocket, response: Response) {
-		Logger.debug("WebSocket Opened")
+		Timber.d("WebSocket Opened")
 
 		currentDelay = initialDelay
 	}

@@ -5,11 +5,11 @@ import android.os.Build
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 import i.g_2
 
 abstract class BaseActivity : g_2() {
-    val disposeBag = a_2()
+    val disposeBag = CompositeDisposable()
     var isTouchEnabled = true
 
     private fun setStatusBarColor() {

@@ -7,14 +7,14 @@ import com.appboy.ui.inappmessage.AppboyInAppMessageManager
 import com.appboy.ui.inappmessage.InAppMessageCloser
 import com.appboy.ui.inappmessage.InAppMessageOperation
 import com.appboy.ui.inappmessage.listeners.IInAppMessageManagerListener
-import schedulers.Schedulers
-import disposables.DisposableBag
-import disposables.addTo
-import logging.Logger
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Holds back in-app messages during onboarding or while modals are prevented, and replays one of
  * them later.
@@ -30,7 +30,7 @@ class BrazeInAppMessageManger @Inject constructor(
 
     private var pendingMessage: IInAppMessage? = null
 
-    private val disposable = DisposableBag()
+    private val disposable = CompositeDisposable()
 
     /**
      * Every emission of the modal-prevented flow, including prevention turning on, retries the
@@ -41,8 +41,8 @@ class BrazeInAppMessageManger @Inject constructor(
         // on modal prevented change
         appManager.isModalPreventedFlow().observable
             .delay(5, TimeUnit.SECONDS)
-            .observeOn(Schedulers.mainThread())
-            .subscribeBy({ handlePendingMessages() }, { Logger.error(it) })
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy({ handlePendingMessages() }, { Timber.e(it) })
             .addTo(disposable)
     }
 

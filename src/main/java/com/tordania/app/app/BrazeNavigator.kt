@@ -10,7 +10,7 @@ import com.appboy.ui.actions.NewsfeedAction
 import com.appboy.ui.actions.UriAction
 import com.tordania.app.app.models.DeepLinkParser
 import com.tordania.app.notifications.AppNotificationManager
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Intent flags and news feed actions keep the default Braze behaviour.
@@ -50,7 +50,7 @@ class BrazeNavigator : IAppboyNavigator {
             DeepLinkParser.parse(uri)?.let {
                 context.startActivity(AppNotificationManager.createIntent(context, it, null))
             } ?: run {
-                Logger.log("Could not find appropriate deep link $uri.")
+                Timber.d("Could not find appropriate deep link $uri.")
                 Intent(Intent.ACTION_VIEW, uri).apply {
                     // NEW_TASK is required because the context passed in may not be an Activity.
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -192,7 +192,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ContactsAPI> contactsAPIProvider;
 
-  private Provider<l.s.a.c0> provideMoshiProvider;
+  private Provider<com.squareup.moshi.Moshi> provideMoshiProvider;
 
   private Provider<PublicUserService> authServiceProvider;
 

@@ -199,7 +199,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Importing both under the same simple name would not compile. The two c0 types are distinct, so
    * this provider cannot stand in for anything typed with the imported c0.
    */
-  private Provider<l.s.a.c0> provideMoshiProvider;
+  private Provider<com.squareup.moshi.Moshi> provideMoshiProvider;
 
   private Provider<ApiAccessTokenInterceptor> apiAccessTokenInterceptorProvider;
 

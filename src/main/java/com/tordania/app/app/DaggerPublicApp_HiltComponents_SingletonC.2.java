@@ -73,7 +73,7 @@ import javax.inject.Provider;
 
 import modules.ModuleHolder;
 
-import network.HttpClient;
+import okhttp3.OkHttpClient;
 
 import okhttp3.Cache;
 
@@ -99,7 +99,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
   private Provider<Cache> cacheProvider;
 
-  private Provider<HttpClient> okHttpClientProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
 
   private Provider<SafeKeyStore> safeKeyStoreProvider;
 

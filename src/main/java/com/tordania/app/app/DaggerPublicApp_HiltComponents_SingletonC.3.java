@@ -93,7 +93,7 @@ import lifecycle.ActivityRetainedLifecycle;
 
 import modules.ApplicationContextModule;
 
-import network.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import okhttp3.Cache;
 

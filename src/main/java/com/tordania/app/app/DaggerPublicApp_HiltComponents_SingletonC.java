@@ -85,7 +85,7 @@ import javax.inject.Provider;
 
 import okhttp3.Cache;
 
-import network.HttpClient;
+import okhttp3.OkHttpClient;
 
 import appcontext.AppContextModule;
 
@@ -145,7 +145,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
   private Provider<HostInterceptor> hostInterceptorProvider;
 
-  private Provider<HttpClient> okHttpClientProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
 
   private Provider<BaseApi> baseApiProvider;
 

@@ -1,8 +1,8 @@
 package com.tordania.app.app
 
 import androidx.lifecycle.w_2
-import bu.i_2
-import bu.m_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import com.tordania.app.app.analytics.AdjustAnalytics
 import com.tordania.app.app.analytics.AdjustEventId
 import com.tordania.app.auth.models.Session
@@ -22,14 +22,14 @@ import com.tordania.app.user.UserManager
 import com.tordania.app.user.models.AccountStatusType
 import com.tordania.userservice.models.auth.AccessTokenResponse
 import com.tordania.userservice.models.user.UserResponse
-import du.a_2
-import fu.j_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Function7
 import io.reactivex.internal.operators.mixed.SingleFlatMapObservable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.Pair
-import ku.d_2
+import io.reactivex.internal.operators.completable.CompletableFromSingle
 import org.joda.time.LocalDate
 import vs.e_2
 
@@ -65,15 +65,15 @@ class LifecycleManager @Inject constructor(
 
     private val _refresh = PublishSubject<Boolean>()
 
-    private val disposable = a_2()
-    val lifecycleStatusObservable = yu.a_2<LifecycleStatus>()
+    private val disposable = CompositeDisposable()
+    val lifecycleStatusObservable = io.reactivex.subjects.PublishSubject<LifecycleStatus>()
     val currentLifecycleData = w_2<LifecycleStatus>()
 
     init {
         // The token and _refresh values are not read here. The objectives flag comes from the JWT
         // payload, and a missing payload counts as not answered.
         val combineFunction =
-            j_2 { applicationData: e_2<ApplicationStatus>,
+            Function7 { applicationData: e_2<ApplicationStatus>,
                   user: UserResponse,
                   accessTokenResponse:
                   us.a_2<AccessTokenResponse>,
@@ -96,9 +96,9 @@ class LifecycleManager @Inject constructor(
 
         // The sources after the first two arguments must stay in the same order as
         // combineFunction's parameters.
-        i_2.i(
-            hu.a_2.f_2(combineFunction),
-            bu.e_2.a,
+        Observable.i(
+            io.reactivex.internal.functions.Functions.toFunction(combineFunction),
+            io.reactivex.Flowable.bufferSize(),
             onboardingManager.getApplicationStatus().observable.m(),
             userManager.getWaitForCurrentUser().m(),
             session.getAccessTokenObservable().m(),
@@ -108,7 +108,7 @@ class LifecycleManager @Inject constructor(
             _refresh.E(true)
         )
             .m()
-            .y(cu.a_2.a())
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { onLifecycleStatus(it) }
             .also { disposable.c(it) }
     }
@@ -248,13 +248,13 @@ class LifecycleManager @Inject constructor(
         val statusType = status.accountStatusType
 
         if (didTrackInvestingCompletedThisSession) {
-            i10.a_2.c("Already tracked user joined this session ignoring")
+            timber.log.Timber.c("Already tracked user joined this session ignoring")
         } else if (statusType != AccountStatusType.Approved) {
-            i10.a_2.c("User not approved - nothing to track")
+            timber.log.Timber.c("User not approved - nothing to track")
         } else if (status.user.dateJoined.l().I()
                 .i(LocalDate.u("2021-07-19"))
         ) {
-            i10.a_2.c.a("User signed up in the past - ignoring tracking")
+            timber.log.Timber.c.a("User signed up in the past - ignoring tracking")
         } else {
             didTrackInvestingCompletedThisSession = true
             adjustAnalytics.track(AdjustEventId.INVESTING_ACCOUNT_APPROVED)
@@ -283,21 +283,21 @@ class LifecycleManager @Inject constructor(
      * Refreshes lifecycle data and emits the next lifecycle status
      * published after the refresh.
      */
-    fun refresh(): m_2<LifecycleStatus> {
+    fun refresh(): Single<LifecycleStatus> {
         // All four loads must finish first. Only the onboarding status call is not wrapped in
         // onErrorOption.
-        return bu.a_2.k(
-            listOf<bu.a_2>(
-                d_2(onboardingManager.getStatus()),
-                d_2(tradingManager.loadCurrentAccount().onErrorOption()),
-                d_2(paymentMethodsManager.refresh().onErrorOption()),
-                d_2(carrotManager.fetchGifts().onErrorOption())
+        return io.reactivex.Completable.k(
+            listOf<io.reactivex.Completable>(
+                CompletableFromSingle(onboardingManager.getStatus()),
+                CompletableFromSingle(tradingManager.loadCurrentAccount().onErrorOption()),
+                CompletableFromSingle(paymentMethodsManager.refresh().onErrorOption()),
+                CompletableFromSingle(carrotManager.fetchGifts().onErrorOption())
             )
         )
             .d(lifecycleStatusObservable.N(1L).C())
     }
 
-    fun refreshAndObserve(): i_2<LifecycleStatus> {
+    fun refreshAndObserve(): Observable<LifecycleStatus> {
         // The status from refresh() is dropped by the mapper. Subscribers get what
         // lifecycleStatusObservable emits after it.
         return SingleFlatMapObservable<LifecycleStatus, LifecycleStatus>(refresh()) { lifecycleStatusObservable }

@@ -14,19 +14,19 @@ import com.tordania.core.ObservableData
 import com.tordania.core.Symbol
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import completable.SingleToCompletable
-import disposable.DisposableBag
-import logging.Logger
-import mainthread.Schedulers
+import io.reactivex.internal.operators.completable.CompletableFromSingle
+import io.reactivex.disposables.CompositeDisposable
+import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
 import okhttp3.Cache
 import okhttp3.internal.cache.DiskLruCache
 import javax.inject.Inject
 import javax.inject.Singleton
 import org.joda.time.DateTime
-import reactive.CompletableChain
-import schedulers.SchedulerFactory
-import zip.SingleZipper
+import io.reactivex.Completable
+import io.reactivex.rxkotlin.Singles
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 @Singleton
 class UniversalConfigurationManager @Inject constructor(
   private val service: UniversalService,
@@ -41,7 +41,7 @@ class UniversalConfigurationManager @Inject constructor(
 
   private var symbols = setOf<Symbol>()
 
-  private val disposables = DisposableBag()
+  private val disposables = CompositeDisposable()
 
   // Force initial refresh of configuration
   private var lastRefreshed = DateTime().x(1)
@@ -66,13 +66,13 @@ class UniversalConfigurationManager @Inject constructor(
     } catch (e: Exception) {
       // Corrupt stored JSON is cleared so the next launch does not fail to parse it again.
       keyValueStore[ConfigKey] = null
-      Logger.e(e, "failed to parse config")
+      Timber.e(e, "failed to parse config")
     }
     try {
       versionConfig.setValue(keyValueStore.get(MinVersionConfigKey)?.let(minVersionAdapter::fromJson))
     } catch (e: Exception) {
       keyValueStore[MinVersionConfigKey] = null
-      Logger.e(e, "failed to parse version config")
+      Timber.e(e, "failed to parse version config")
     }
 
     fetchGroupVersionKeys()
@@ -81,8 +81,8 @@ class UniversalConfigurationManager @Inject constructor(
   private fun doRefresh() {
     disposables.add(
       refreshConfiguration()
-        .subscribeOn(SchedulerFactory.background)
-        .observeOn(Schedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(::onRefreshDone, ::onRefreshError)
     )
   }
@@ -96,18 +96,18 @@ class UniversalConfigurationManager @Inject constructor(
       service.getGroupVersionKeys()
         .subscribe(
           remoteGroupVersionKeys::setValue,
-          { e -> Logger.e(e, "Failed to get remote resources group version keys")
+          { e -> Timber.e(e, "Failed to get remote resources group version keys")
             // Observers get an empty map on failure instead of staying at null.
             remoteGroupVersionKeys.setValue(emptyMap())})
     )
   }
 
   private fun onConfigError(e: Throwable) {
-    Logger.e(e, "Failed to get config")
+    Timber.e(e, "Failed to get config")
   }
 
   private fun onRefreshError(e: Throwable) {
-    Logger.e(e, "Failed to get universal config")
+    Timber.e(e, "Failed to get universal config")
   }
 
   // Config management related methods
@@ -137,17 +137,17 @@ class UniversalConfigurationManager @Inject constructor(
 
   val isMaintenance get() = versionConfig.value?.maintenance == true
 
-  fun refreshConfiguration(): CompletableChain {
+  fun refreshConfiguration(): Completable {
     lastRefreshed = DateTime()
     // Each request failure becomes an empty option, so one failing call does not drop the other's
     // result.
-    return SingleToCompletable(
-      SingleZipper.zip(
+    return CompletableFromSingle(
+      Singles.zip(
           service.getConfig(ExternalURL.universalConfigurationUrl).onErrorOption(),
           service.minVersion().onErrorOption(),
       )
-        .subscribeOn(SchedulerFactory.network)
-        .observeOn(SchedulerFactory.network)
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.io())
         .doOnSuccess { (configOpt, versionOpt) ->
           val configCache = config.value?.cacheKey
           val newCache = configOpt.value?.cacheKey

@@ -10,13 +10,13 @@ import com.tordania.app.auth.models.Session
 import com.tordania.app.core.LoggingManager
 import com.tordania.app.di.ContextModule
 import com.squareup.moshi.Moshi
-import converter.MoshiConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 import dagger.Module
 import dagger.Provides
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import rxadapter.RxCallAdapterFactory
-import scheduling.SchedulerFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import io.reactivex.schedulers.Schedulers
 import userservice.PublicUserService
 
 @Module(includes = [ContextModule::class])
@@ -51,7 +51,7 @@ class AuthModule {
         return Retrofit.Builder()
             .client(clientBuilder.build())
             .baseUrl(BuildConfig.matadorEnvironment.baseUrl)
-            .addCallAdapterFactory(RxCallAdapterFactory.createWithScheduler(SchedulerFactory.mainThread))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.mainThread))
             .addConverterFactory(MoshiConverterFactory(moshi, false, false, false))
             .build()
             .create(PublicUserService::class.java)

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import app.userservice.api.AuthApi;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies AuthApi, built by AuthModule from Moshi, the HTTP client, three interceptors and the
@@ -23,7 +23,7 @@ public final class AuthModule_AuthServiceFactory implements Provider<AuthApi> {
 
   private final Provider<Moshi> moshiProvider;
 
-  private final Provider<HttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
   private final Provider<ApiVersionInterceptor> apiVersionInterceptorProvider;
 
@@ -34,7 +34,7 @@ public final class AuthModule_AuthServiceFactory implements Provider<AuthApi> {
   private final Provider<LoggingManager> loggingManagerProvider;
 
   public AuthModule_AuthServiceFactory(AuthModule module, Provider<Moshi> moshiProvider,
-      Provider<HttpClient> httpClientProvider,
+      Provider<OkHttpClient> httpClientProvider,
       Provider<ApiVersionInterceptor> apiVersionInterceptorProvider,
       Provider<HostInterceptor> hostInterceptorProvider,
       Provider<NetworkInterceptor> networkLogInterceptorProvider,
@@ -59,7 +59,7 @@ public final class AuthModule_AuthServiceFactory implements Provider<AuthApi> {
    * Only stores the providers; nothing is resolved until get runs.
    */
   public static AuthModule_AuthServiceFactory create(AuthModule module,
-      Provider<Moshi> moshiProvider, Provider<HttpClient> httpClientProvider,
+      Provider<Moshi> moshiProvider, Provider<OkHttpClient> httpClientProvider,
       Provider<ApiVersionInterceptor> apiVersionInterceptorProvider,
       Provider<HostInterceptor> hostInterceptorProvider,
       Provider<NetworkInterceptor> networkLogInterceptorProvider,
@@ -67,7 +67,7 @@ public final class AuthModule_AuthServiceFactory implements Provider<AuthApi> {
     return new AuthModule_AuthServiceFactory(module, moshiProvider, httpClientProvider, apiVersionInterceptorProvider, hostInterceptorProvider, networkLogInterceptorProvider, loggingManagerProvider);
   }
 
-  public static AuthApi authService(AuthModule instance, Moshi moshi, HttpClient httpClient,
+  public static AuthApi authService(AuthModule instance, Moshi moshi, OkHttpClient httpClient,
       ApiVersionInterceptor apiVersionInterceptor, HostInterceptor hostInterceptor,
       NetworkInterceptor networkLogInterceptor, LoggingManager loggingManager) {
     // A null AuthApi from the module throws NullPointerException here rather than reaching

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -27,7 +27,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @Override
     public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
         if (hasActiveObservers()) {
-            Logger.forTag(TAG).warn("Multiple observers registered but only one will be notified of changes.");
+            Timber.tag(TAG).w("Multiple observers registered but only one will be notified of changes.");
         }
 
         super.observe(owner, new Observer<T>() {

@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.tordania.app.R
 import com.tordania.app.components.helpers.ContactProfilePictureHelper
-import i10.a_2
+import timber.log.Timber
 
 class ProfilePictureView(context: Context, attrs: AttributeSet) :
     FrameLayout(context, attrs) {
@@ -82,7 +82,7 @@ class ProfilePictureView(context: Context, attrs: AttributeSet) :
                     }
                     // This runs even if the view has since moved on to another picture.
                     profilePicture?.didFinishLoadingCallback?.invoke()
-                    a_2.c.e(e, "Failed to load image")
+                    Timber.c.e(e, "Failed to load image")
                     // Returning false lets Glide carry on with its usual failure handling for the
                     // target.
                     return false

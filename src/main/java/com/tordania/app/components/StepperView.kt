@@ -152,7 +152,7 @@ class StepperView @JvmOverloads constructor(
             maxValue = state.getInt("maxValue", 100)
             stepValue = state.getInt("stepValue", 1)
             currentValue = state.getInt("currentValue", 0)
-            i10.a_2.c.a("currentValue = $currentValue")
+            timber.log.Timber.c.a("currentValue = $currentValue")
             onValueChanged = callback
         } else {
             super.onRestoreInstanceState(state)

@@ -12,7 +12,7 @@ import com.tordania.app.social.viewmodels.FollowableItem
 import com.tordania.app.user.verifiedBadgeSpan
 import com.tordania.core.models.MiniPublicUserProfile
 import dimensions.dpToPx
-import logging.Logger
+import timber.log.Timber
 
 class UserItem(
     val user: MiniPublicUserProfile,
@@ -27,7 +27,7 @@ class UserItem(
     var unFollowOnClick: (() -> Unit)? = null
 
     fun followOnClick() {
-        Logger.instance.log("Follow on click")
+        Timber.d("Follow on click")
         // A null follow state ignores the click. Otherwise the click goes by the current state, so
         // a user already followed gets the unfollow callback.
         when (isFollowing.value ?: return) {

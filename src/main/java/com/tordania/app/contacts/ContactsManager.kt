@@ -8,10 +8,10 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Telephony
 import androidx.fragment.app.Fragment
-import bu.j_2
-import bu.i_2
-import bu.m_2
-import bu.p_2
+import io.reactivex.ObservableSource
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import com.tordania.app.R
 import com.tordania.app.api.AppEvent
 import com.tordania.app.api.AppEventType
@@ -46,8 +46,8 @@ class ContactsManager @Inject constructor(
     private val socialManager: SocialManager,
 ) {
 
-    private val disposable = du.a_2()
-    private val didUploadContacts = yu.a_2<Boolean>()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
+    private val didUploadContacts = io.reactivex.subjects.PublishSubject<Boolean>()
 
     /**
      * Seeded at construction and changed only through refreshPermissionStatus, so a grant made
@@ -114,11 +114,11 @@ class ContactsManager @Inject constructor(
         return sendIntent
     }
 
-    fun getAllContacts(query: String?): m_2<us.a_2<ContactResult>> {
+    fun getAllContacts(query: String?): Single<us.a_2<ContactResult>> {
         if (!contactsAPI.getHasReadPermission()) {
             // Without read permission this returns at once with a null result instead of waiting
             // on the upload.
-            return m_2.m(us.a_2<ContactResult>(null))
+            return Single.m(us.a_2<ContactResult>(null))
         }
         // Wait up to 15 seconds for the contacts upload, then fetch the contacts either way
         return didUploadContacts
@@ -126,13 +126,13 @@ class ContactsManager @Inject constructor(
             .N(1)
             .O(15, TimeUnit.SECONDS)
             .C()
-            .p { m_2.m(true) }
+            .p { Single.m(true) }
             .n { loadLocalContacts(it) }
             .k { fetchContactsResponse(it) }
             .n { searchResultOf(query, it) }
     }
 
-    fun searchContacts(query: String?): i_2<us.a_2<ContactResult>> =
+    fun searchContacts(query: String?): Observable<us.a_2<ContactResult>> =
         hasReadPermission.observable.t { searchIfPermitted(query, it) }
 
     fun constructInviteIntent(contact: Contact): Intent? =
@@ -146,7 +146,7 @@ class ContactsManager @Inject constructor(
         keyValueStore.set(ContactsBookHash, null)
     }
 
-    fun observeContacts(): i_2<us.a_2<ContactResult>> {
+    fun observeContacts(): Observable<us.a_2<ContactResult>> {
         return hasReadPermission.observable
             .m()
             .M { fetchAllContactsOnChange(it) }
@@ -228,7 +228,7 @@ class ContactsManager @Inject constructor(
         return ContactResult(registered, unregistered)
     }
 
-    private fun fetchContactsResponse(localContacts: List<Contact>): p_2<ContactResult> =
+    private fun fetchContactsResponse(localContacts: List<Contact>): SingleSource<ContactResult> =
         service.contacts()
             .n { createContactsResult(localContacts, it) }
 
@@ -242,23 +242,23 @@ class ContactsManager @Inject constructor(
     private fun searchResultOf(query: String?, it: ContactResult): us.a_2<ContactResult> =
         us.a_2(it.search(query))
 
-    private fun observeSocialResults(result: us.a_2<ContactResult>): j_2<us.a_2<ContactResult>> =
+    private fun observeSocialResults(result: us.a_2<ContactResult>): ObservableSource<us.a_2<ContactResult>> =
         result.a_5?.let {
             socialManager.observeSocialChanges(FollowableData(it))
                 .x(::followableValueResult)
-        } ?: i_2.w(result)
+        } ?: Observable.w(result)
 
     private fun followableValueResult(it: FollowableData<ContactResult>): us.a_2<ContactResult> =
         us.a_2(it.value)
 
-    private fun fetchAllContactsOnChange(it: Boolean): p_2<us.a_2<ContactResult>> =
+    private fun fetchAllContactsOnChange(it: Boolean): SingleSource<us.a_2<ContactResult>> =
         getAllContacts(null)
 
-    private fun searchIfPermitted(query: String?, canReadContacts: Boolean): p_2<us.a_2<ContactResult>> =
+    private fun searchIfPermitted(query: String?, canReadContacts: Boolean): SingleSource<us.a_2<ContactResult>> =
         if (canReadContacts) {
             getAllContacts(query)
         } else {
-            m_2.m(us.a_2<ContactResult>(null))
+            Single.m(us.a_2<ContactResult>(null))
         }
 
     private fun showContactsPermissionRationale(fragment: Fragment) {
@@ -297,18 +297,18 @@ class ContactsManager @Inject constructor(
             .F(::uploadContactsIfChanged)
         uploadSubscription.addTo(disposable)
         val uploadProcessedSubscription = webSocketManager.events(setOf(AppEventType.ContactUploadProcessed))
-            .y(cu.a_2.a())
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F(::onContactUploadProcessed)
         uploadProcessedSubscription.addTo(disposable)
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun userPublicIdOrEmpty(it: us.a_2<UserResponse>): j_2<String> =
+    private fun userPublicIdOrEmpty(it: us.a_2<UserResponse>): ObservableSource<String> =
         it.a_5?.let {
-            i_2.w(it.publicId)
-        } ?: (ou.k_2.a as j_2<String>)
+            Observable.w(it.publicId)
+        } ?: (io.reactivex.internal.operators.observable.ObservableEmpty.INSTANCE as ObservableSource<String>)
 
-    private fun observePermissionForPublicId(publicId: String): j_2<Pair<String, Boolean>> =
+    private fun observePermissionForPublicId(publicId: String): ObservableSource<Pair<String, Boolean>> =
         hasReadPermission.observable
             .m()
             .x { pairWithPublicId(publicId, it) }
@@ -330,7 +330,7 @@ class ContactsManager @Inject constructor(
         // a change.
         val hash = "$publicId: ${localContacts.hashCode()}"
 
-        i10.a_2.c.a("Current hash ${keyValueStore.get(ContactsBookHash)} contacts hash $hash")
+        timber.log.Timber.c.a("Current hash ${keyValueStore.get(ContactsBookHash)} contacts hash $hash")
         // A stored hash means the contacts were uploaded before
         if (keyValueStore.get(ContactsBookHash) != null) {
             didUploadContacts.f(true)
@@ -346,10 +346,10 @@ class ContactsManager @Inject constructor(
         }
     }
 
-    private val logUploadSuccess = { i10.a_2.c.a("Successfully uploaded contacts") }
+    private val logUploadSuccess = { timber.log.Timber.c.a("Successfully uploaded contacts") }
 
     private val logUploadFailure =
-        { t: Throwable -> i10.a_2.c.e(t, "Failed to upload contacts") }
+        { t: Throwable -> timber.log.Timber.c.e(t, "Failed to upload contacts") }
 
     private fun onContactUploadProcessed(event: AppEvent) {
         // Lets pending getAllContacts calls go ahead before their 15 second limit once the server

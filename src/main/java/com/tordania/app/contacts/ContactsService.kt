@@ -1,10 +1,10 @@
 package com.tordania.app.contacts
 
-import http.Body
-import http.GET
-import http.POST
-import reactive.Completable
-import reactive.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import io.reactivex.Completable
+import io.reactivex.Single
 
 interface ContactsService {
     @GET("/feedservice/contacts")

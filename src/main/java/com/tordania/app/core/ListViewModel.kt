@@ -39,10 +39,10 @@ abstract class ListViewModel<P : Pageable> : RxViewModel() {
 
         return LoadMoreItem {
             if (!alreadyLoad) {
-                i10.a_2.c.c("Paginating next")
+                timber.log.Timber.c.c("Paginating next")
                 loadMoreData(currentPagination)
             } else {
-                i10.a_2.c.c("Already loaded, ignoring more data loads")
+                timber.log.Timber.c.c("Already loaded, ignoring more data loads")
             }
 
             alreadyLoad = true

@@ -2,11 +2,11 @@ package com.tordania.app.core
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bu.i_2
-import yu.a_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 /**
- * An [i_2] and [LiveData] wrapper for non-null values.
+ * An [Observable] and [LiveData] wrapper for non-null values.
  *
  * @param defaultValue Initial value of the contained type.
  * @param onPreCommit A (T) -> T function to be applied to the value before the observable emits.
@@ -17,13 +17,13 @@ class ObservableNonNullData<T : Any>(
     private val onPreCommit: (T) -> T = { it },
     private val onStore: (T) -> Unit = {},
 ) {
-    private val _observable: a_2<T> = a_2()
+    private val _observable: PublishSubject<T> = PublishSubject()
     private val _data: MutableLiveData<T> = MutableLiveData()
 
     /**
-     * An [i_2] which emits values of type [T].
+     * An [Observable] which emits values of type [T].
      */
-    val observable: i_2<T> = _observable
+    val observable: Observable<T> = _observable
     /**
      * A LiveData stream which emits values of type [T].
      */

@@ -2,12 +2,12 @@ package com.tordania.app.core
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bu.i_2
+import io.reactivex.Observable
 import loading.Loadable
-import yu.a_2
+import io.reactivex.subjects.PublishSubject
 
 /**
- * An [i_2] and [LiveData] wrapper for wrapped values.
+ * An [Observable] and [LiveData] wrapper for wrapped values.
  *
  * The state of the data held in the [ObservableStatusData] at any given time is represented
  * by [value].
@@ -17,13 +17,13 @@ import yu.a_2
  */
 class ObservableStatusData<T> {
 
-    private val _observable: a_2<Loadable<T>> = a_2()
+    private val _observable: PublishSubject<Loadable<T>> = PublishSubject()
     private val _data: MutableLiveData<Loadable<T>> = MutableLiveData<Loadable<T>>()
 
     /**
-     * An [i_2] which emits [Loadable] values which wrap objects of type [T].
+     * An [Observable] which emits [Loadable] values which wrap objects of type [T].
      */
-    val observable: i_2<Loadable<T>> = _observable
+    val observable: Observable<Loadable<T>> = _observable
 
     /**
      * A LiveData stream which emits [Loadable] values which wrap objects of type [T].

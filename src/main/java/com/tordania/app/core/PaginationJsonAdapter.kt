@@ -1,7 +1,7 @@
 package com.tordania.app.core
 
-import jsontypes.Types
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -47,10 +47,10 @@ class PaginationJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdapter<P
             // selectName returns the key's index in options, or -1 for any key not listed.
             when (reader.selectName(options)) {
                 // An explicit JSON null is rejected here; an absent key is caught after the loop.
-                0 -> size = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("size", "size", reader)
-                1 -> totalElements = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("totalElements", "totalElements", reader)
-                2 -> totalPages = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("totalPages", "totalPages", reader)
-                3 -> results = listOfTNullableAnyAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("results", "results", reader)
+                0 -> size = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("size", "size", reader)
+                1 -> totalElements = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalElements", "totalElements", reader)
+                2 -> totalPages = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalPages", "totalPages", reader)
+                3 -> results = listOfTNullableAnyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("results", "results", reader)
                 -1 -> {
                     // Unknown keys are skipped, so extra fields in the response do not fail the
                     // parse.
@@ -64,10 +64,10 @@ class PaginationJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdapter<P
         // Every field is required; a missing one throws instead of defaulting to zero or an empty
         // list.
         return Pagination(
-            size = size ?: throw JsonDataExceptions.missingProperty("size", "size", reader),
-            totalElements = totalElements ?: throw JsonDataExceptions.missingProperty("totalElements", "totalElements", reader),
-            totalPages = totalPages ?: throw JsonDataExceptions.missingProperty("totalPages", "totalPages", reader),
-            results = results ?: throw JsonDataExceptions.missingProperty("results", "results", reader)
+            size = size ?: throw Util.missingProperty("size", "size", reader),
+            totalElements = totalElements ?: throw Util.missingProperty("totalElements", "totalElements", reader),
+            totalPages = totalPages ?: throw Util.missingProperty("totalPages", "totalPages", reader),
+            results = results ?: throw Util.missingProperty("results", "results", reader)
         )
     }
 

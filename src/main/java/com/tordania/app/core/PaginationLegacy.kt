@@ -1,11 +1,11 @@
 package com.tordania.app.core
 
-import jsontypes.JsonName
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PaginationLegacy<T>(
-    @JsonName(name = "next_page")
+    @Json(name = "next_page")
     val nextPage: String?,
     val results: List<T>
 ) : Pageable {

@@ -1,7 +1,7 @@
 package com.tordania.app.core
 
-import jsontypes.Types
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -42,7 +42,7 @@ class PaginationLegacyJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAda
                 // next_page may be null or missing; both leave nextPage null, which ends paging.
                 0 -> nextPage = nullableStringAdapter.fromJson(reader)
                 // results rejects an explicit null here, and an absent key after the loop.
-                1 -> results = listOfTNullableAnyAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("results", "results", reader)
+                1 -> results = listOfTNullableAnyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("results", "results", reader)
                 -1 -> {
                     // Unrecognised keys are skipped rather than failing the parse.
                     reader.skipName()
@@ -55,7 +55,7 @@ class PaginationLegacyJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAda
         // Only results is required; nextPage stays null when the key never appeared.
         return PaginationLegacy(
             nextPage = nextPage,
-            results = results ?: throw JsonDataExceptions.missingProperty("results", "results", reader)
+            results = results ?: throw Util.missingProperty("results", "results", reader)
         )
     }
 

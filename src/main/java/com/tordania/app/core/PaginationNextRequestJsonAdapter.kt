@@ -1,6 +1,6 @@
 package com.tordania.app.core
 
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -28,8 +28,8 @@ class PaginationNextRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PaginationNex
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // Explicit nulls fail at once; missing keys fail when the result is built below.
-                0 -> page = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("page", "page", reader)
-                1 -> pageSize = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("pageSize", "pageSize", reader)
+                0 -> page = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("page", "page", reader)
+                1 -> pageSize = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pageSize", "pageSize", reader)
                 -1 -> {
                     // Other keys are ignored.
                     reader.skipName()
@@ -40,8 +40,8 @@ class PaginationNextRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PaginationNex
         reader.endObject()
 
         return PaginationNextRequest(
-            page = page ?: throw JsonDataExceptions.missingProperty("page", "page", reader),
-            pageSize = pageSize ?: throw JsonDataExceptions.missingProperty("pageSize", "pageSize", reader)
+            page = page ?: throw Util.missingProperty("page", "page", reader),
+            pageSize = pageSize ?: throw Util.missingProperty("pageSize", "pageSize", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import java.io.File
 import kotlin.math.max
 import okhttp3.RequestBody
 import okio.BufferedSink
-import http.MediaType
+import okhttp3.MediaType
 
 class ProgressRequestBody(
     private val file: File,

@@ -1,33 +1,33 @@
 package com.tordania.app.graphservice
 
-import adapters.EnumAdapter
-import annotations.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 enum class CashTransferStatus {
   /**
-   * The JsonName values are the wire names, so renaming constants leaves the JSON unchanged.
+   * The Json values are the wire names, so renaming constants leaves the JSON unchanged.
    */
-  @JsonName(name = "COMPLETE")
+  @Json(name = "COMPLETE")
   Complete,
-  @JsonName(name = "REJECTED")
+  @Json(name = "REJECTED")
   Rejected,
-  @JsonName(name = "PENDING")
+  @Json(name = "PENDING")
   Pending,
-  @JsonName(name = "APPROVED")
+  @Json(name = "APPROVED")
   Approved,
-  @JsonName(name = "IN_TRANSIT")
+  @Json(name = "IN_TRANSIT")
   InTransit,
-  @JsonName(name = "CANCELED")
+  @Json(name = "CANCELED")
   Canceled,
-  @JsonName(name = "RETURNED")
+  @Json(name = "RETURNED")
   Returned,
-  @JsonName(name = "BATCHED")
+  @Json(name = "BATCHED")
   Batched;
 
   companion object {
     /**
      * The fallback value is null, matching the nullable status field.
      */
-    val adapter = EnumAdapter.of(CashTransferStatus::class.java).withDefault(null)
+    val adapter = EnumJsonAdapter.create(CashTransferStatus::class.java).withUnknownFallback(null)
   }
 }

@@ -1,6 +1,6 @@
 package com.tordania.app.graphservice
 
-import bu.m_2
+import io.reactivex.Single
 import com.tordania.app.auth.models.Session
 import com.tordania.app.feed.compose.models.CompareStockGraphResponse
 import com.tordania.app.graphservice.model.CompareDataType
@@ -10,7 +10,7 @@ import com.tordania.app.social.models.Comment
 import com.tordania.charts.models.StockGraphType
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
-import i10.a_2
+import timber.log.Timber
 import org.joda.time.Instant
 import vs.SymbolHolder
 import javax.inject.Inject
@@ -66,7 +66,7 @@ class GraphManager
 
         // Graphs come back in response order, not request order. A graph whose symbol was not
         // requested is dropped, and a duplicate requested symbol pairs with its first entity.
-        fun compareCharts(symbols: List<MiniMarketEntityResponse>, period: StockGraphType): m_2<Comment.Fragment.RichContent.Compare> {
+        fun compareCharts(symbols: List<MiniMarketEntityResponse>, period: StockGraphType): Single<Comment.Fragment.RichContent.Compare> {
             val compareSymbols = symbols.map { it.symbol }
             return graphService.compareCharts(compareSymbols, period).n { compareChartsResponse ->
                 // Pair each returned graph with the requested entity of the same symbol
@@ -81,7 +81,7 @@ class GraphManager
             }
         }
 
-        fun compareData(symbols: List<MiniMarketEntityResponse>, dataType: CompareDataType): m_2<Comment.Fragment.RichContent.CompareData> {
+        fun compareData(symbols: List<MiniMarketEntityResponse>, dataType: CompareDataType): Single<Comment.Fragment.RichContent.CompareData> {
             val compareSymbols = symbols.map { it.symbol }
             return graphService.compareData(compareSymbols, dataType).n {
                 Comment.Fragment.RichContent.CompareData(it.comparedData, it.value, it.payload)
@@ -89,18 +89,18 @@ class GraphManager
         }
 
         // An empty list skips the quotes call entirely.
-        fun <T : SymbolHolder> decorateWithQuotes(items: List<T>): m_2<List<Quoted<T>>> = if (items.isNotEmpty()) {
+        fun <T : SymbolHolder> decorateWithQuotes(items: List<T>): Single<List<Quoted<T>>> = if (items.isNotEmpty()) {
             val symbols = items.map { it.symbol }
             graphService.quotes(symbols)
                 .q { error ->
-                    a_2.c.e(error, "Failed to get quotes")
+                    Timber.c.e(error, "Failed to get quotes")
                     // On error, an empty quote set is substituted, so every item still comes back
                     // with a null quote.
                     InstrumentQuote.Quotes(listOf())
                 }
                 .n { quotes -> items.map { Quoted(it, quotes.map[it.symbol]) } }
         } else {
-            m_2.m(listOf())
+            Single.m(listOf())
         }
 
         // accountId is supplied by retryOnceOnExpired rather than by the caller.

@@ -1,11 +1,11 @@
 package com.tordania.app.graphservice
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Type
 import kotlin.collections.emptySet
 
@@ -29,7 +29,7 @@ class GraphPaginationJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdap
     /**
      * The list element type is types[0].
      */
-    private val listOfTNullableAnyAdapter = moshi.adapter<List<T>>(f_2.e(List::class.java, types[0]), emptySet(), "data")
+    private val listOfTNullableAnyAdapter = moshi.adapter<List<T>>(Types.newParameterizedType(List::class.java, types[0]), emptySet(), "data")
 
     override fun toString(): String = "GeneratedJsonAdapter(GraphPagination)"
     override fun fromJson(reader: JsonReader): GraphPagination<T>? {
@@ -43,7 +43,7 @@ class GraphPaginationJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdap
                 0 -> nextToken = nullableStringAdapter.fromJson(reader)
                 1 -> {
                     // An explicit null for data throws here, naming the field.
-                    data = listOfTNullableAnyAdapter.fromJson(reader) ?: throw c_2.o(
+                    data = listOfTNullableAnyAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "data_",
                         "data",
                         reader
@@ -61,7 +61,7 @@ class GraphPaginationJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdap
         reader.endObject()
         return GraphPagination<T>(
             nextToken = nextToken,
-            data = data ?: throw c_2.h("data_", "data", reader)
+            data = data ?: throw Util.missingProperty("data_", "data", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GraphServiceInstrumentJsonAdapter(moshi: Moshi) : JsonAdapter<GraphServiceInstrument>() {
     /**
@@ -29,7 +29,7 @@ class GraphServiceInstrumentJsonAdapter(moshi: Moshi) : JsonAdapter<GraphService
             when (reader.selectName(options)) {
                 // An explicit JSON null for instrument throws here, because the field is
                 // non-nullable.
-                0 -> instrument = instrumentAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("instrument",
+                0 -> instrument = instrumentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("instrument",
                         "instrument", reader)
                 // Company details and quote accept JSON null or may be absent; either way they
                 // stay null.
@@ -45,7 +45,7 @@ class GraphServiceInstrumentJsonAdapter(moshi: Moshi) : JsonAdapter<GraphService
         reader.endObject()
         // A missing instrument key throws here. If a key appears twice, the last value read wins.
         return GraphServiceInstrument(
-                instrument = instrument ?: throw JsonDataExceptions.missingProperty("instrument", "instrument", reader),
+                instrument = instrument ?: throw Util.missingProperty("instrument", "instrument", reader),
                 instrumentCompanyDetails = instrumentCompanyDetails, quote = quote)
     }
 

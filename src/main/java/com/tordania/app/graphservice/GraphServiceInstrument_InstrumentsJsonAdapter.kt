@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
-import jsonsupport.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 
 class GraphServiceInstrument_InstrumentsJsonAdapter(moshi: Moshi) : JsonAdapter<GraphServiceInstrument.Instruments>() {
     /**
@@ -23,7 +23,7 @@ class GraphServiceInstrument_InstrumentsJsonAdapter(moshi: Moshi) : JsonAdapter<
             when (reader.selectName(options)) {
                 // A JSON null list throws, but an empty array is accepted and gives an empty
                 // Instruments.
-                0 -> instruments = listOfGraphServiceInstrumentAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("instruments",
+                0 -> instruments = listOfGraphServiceInstrumentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("instruments",
                         "instruments", reader)
                 -1 -> {
                     // Unknown name, Skip it.
@@ -34,7 +34,7 @@ class GraphServiceInstrument_InstrumentsJsonAdapter(moshi: Moshi) : JsonAdapter<
         }
         reader.endObject()
         // A missing "instruments" key throws missingProperty once the object is closed.
-        return instruments?.let { GraphServiceInstrument.Instruments(it) } ?: throw JsonDataExceptions.missingProperty("instruments", "instruments", reader)
+        return instruments?.let { GraphServiceInstrument.Instruments(it) } ?: throw Util.missingProperty("instruments", "instruments", reader)
     }
 
     override fun toJson(writer: JsonWriter, instruments: GraphServiceInstrument.Instruments?) {

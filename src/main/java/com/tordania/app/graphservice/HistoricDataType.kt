@@ -1,41 +1,41 @@
 package com.tordania.app.graphservice
 
-import jsonadapters.EnumJsonAdapter
-import jsonsupport.JsonName
-import logging.Logger
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
+import timber.log.Timber
 
 enum class HistoricDataType {
-    @JsonName(name = "pending")
+    @Json(name = "pending")
     Pending,
 
-    @JsonName(name = "trades")
+    @Json(name = "trades")
     Trades,
 
-    @JsonName(name = "canceled")
+    @Json(name = "canceled")
     Canceled,
 
-    @JsonName(name = "rejected")
+    @Json(name = "rejected")
     Rejected,
 
-    @JsonName(name = "transfers")
+    @Json(name = "transfers")
     Transfers,
 
     /**
      * The JSON name is singular "dividend" while the constant is plural.
      */
-    @JsonName(name = "dividend")
+    @Json(name = "dividend")
     Dividends,
 
-    @JsonName(name = "interest")
+    @Json(name = "interest")
     Interest,
 
-    @JsonName(name = "rewards")
+    @Json(name = "rewards")
     Rewards,
 
-    @JsonName(name = "tips")
+    @Json(name = "tips")
     Tips,
 
-    @JsonName(name = "invites")
+    @Json(name = "invites")
     Invites,
 
     ;
@@ -53,7 +53,7 @@ enum class HistoricDataType {
             try {
                 adapter.fromJsonValue(type) ?: Pending
             } catch (e: Exception) {
-                Logger.instance.log(e, "Error parsing type of $type")
+                Timber.e(e, "Error parsing type of $type")
                 Pending
             }
     }

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 public class HistoricOrderResponseJsonAdapter(
@@ -160,13 +160,13 @@ public class HistoricOrderResponseJsonAdapter(
                 // an absent key fails only after the loop with missingProperty. For example,
                 // "price": null leaves price null, but "shownPrice": null throws.
                 0 -> account =
-                    stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "account",
                         "account",
                         reader
                     )
                 1 -> {
-                    accountAndType = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    accountAndType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "accountAndType",
                         "accountAndType",
                         reader
@@ -175,7 +175,7 @@ public class HistoricOrderResponseJsonAdapter(
                 2 -> executionType = nullableOrderStatusAdapter.fromJson(reader)
                 3 -> expiryTime = nullableInstantAdapter.fromJson(reader)
                 4 -> {
-                    matadorOrderId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    matadorOrderId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "matadorOrderId",
                         "matadorOrderId",
                         reader
@@ -184,14 +184,14 @@ public class HistoricOrderResponseJsonAdapter(
                 5 -> price = nullableDoubleAdapter.fromJson(reader)
                 6 -> side = nullableOrderSideAdapter.fromJson(reader)
                 7 -> status = nullableOrderStatusAdapter.fromJson(reader)
-                8 -> symbol = symbolAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                8 -> symbol = symbolAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "symbol",
                     "symbol",
                     reader
                 )
                 9 -> timeInForce = nullableTimeInForceAdapter.fromJson(reader)
                 10 -> {
-                    timestamp = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    timestamp = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "timestamp",
                         "timestamp",
                         reader
@@ -200,7 +200,7 @@ public class HistoricOrderResponseJsonAdapter(
                 11 -> totalQuantity = nullableDoubleAdapter.fromJson(reader)
                 12 -> type = nullableOrderTypeAdapter.fromJson(reader)
                 13 -> {
-                    shownPrice = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    shownPrice = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "shownPrice",
                         "shownPrice",
                         reader
@@ -223,19 +223,19 @@ public class HistoricOrderResponseJsonAdapter(
         // Required fields that are still null here were never present in the object. Nullable
         // fields simply stay null.
         return HistoricOrderResponse(
-            account = account ?: throw JsonDataExceptions.missingProperty(
+            account = account ?: throw Util.missingProperty(
                 "account",
                 "account",
                 reader
             ),
-            accountAndType = accountAndType ?: throw JsonDataExceptions.missingProperty(
+            accountAndType = accountAndType ?: throw Util.missingProperty(
                 "accountAndType",
                 "accountAndType",
                 reader
             ),
             executionType = executionType,
             expiryTime = expiryTime,
-            matadorOrderId = matadorOrderId ?: throw JsonDataExceptions.missingProperty(
+            matadorOrderId = matadorOrderId ?: throw Util.missingProperty(
                 "matadorOrderId",
                 "matadorOrderId",
                 reader
@@ -243,16 +243,16 @@ public class HistoricOrderResponseJsonAdapter(
             price = price,
             side = side,
             status = status,
-            symbol = symbol ?: throw JsonDataExceptions.missingProperty("symbol", "symbol", reader),
+            symbol = symbol ?: throw Util.missingProperty("symbol", "symbol", reader),
             timeInForce = timeInForce,
-            timestamp = timestamp ?: throw JsonDataExceptions.missingProperty(
+            timestamp = timestamp ?: throw Util.missingProperty(
                 "timestamp",
                 "timestamp",
                 reader
             ),
             totalQuantity = totalQuantity,
             type = type,
-            shownPrice = shownPrice ?: throw JsonDataExceptions.missingProperty(
+            shownPrice = shownPrice ?: throw Util.missingProperty(
                 "shownPrice",
                 "shownPrice",
                 reader

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
-import types.TypeFactory
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 
 class HistoricOrderResponse_PaginationJsonAdapter(moshi: Moshi) : JsonAdapter<HistoricOrderResponse.Pagination>() {
     /**
@@ -16,7 +16,7 @@ class HistoricOrderResponse_PaginationJsonAdapter(moshi: Moshi) : JsonAdapter<Hi
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "nextToken")
 
-    private val listOfHistoricOrderResponseAdapter: JsonAdapter<List<HistoricOrderResponse>> = moshi.adapter(TypeFactory.newParameterizedType(List::class.java, HistoricOrderResponse::class.java), emptySet(), "data")
+    private val listOfHistoricOrderResponseAdapter: JsonAdapter<List<HistoricOrderResponse>> = moshi.adapter(Types.newParameterizedType(List::class.java, HistoricOrderResponse::class.java), emptySet(), "data")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(HistoricOrderResponse.Pagination)"
@@ -41,14 +41,14 @@ class HistoricOrderResponse_PaginationJsonAdapter(moshi: Moshi) : JsonAdapter<Hi
                 0 -> nextToken = nullableStringAdapter.fromJson(reader)
                 // An explicit null for data fails here; a missing data key fails after the loop
                 // instead.
-                1 -> data = listOfHistoricOrderResponseAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("data_", "data", reader)
+                1 -> data = listOfHistoricOrderResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "data", reader)
             }
         }
         reader.endObject()
 
         return HistoricOrderResponse.Pagination(
             nextToken,
-            data ?: throw JsonDataExceptions.missingProperty("data_", "data", reader)
+            data ?: throw Util.missingProperty("data_", "data", reader)
         )
     }
 

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions.missingProperty
-import jsonutil.JsonDataExceptions.unexpectedNull
-import reflection.ParameterizedTypes
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
+import com.squareup.moshi.Types
 
 /**
  * [JsonAdapter] for [HistoricRewardResponse.Pagination].
@@ -29,7 +29,7 @@ class HistoricRewardResponse_PaginationJsonAdapter(moshi: Moshi) :
      * type. Moshi resolves the HistoricOrderResponse element adapter from it.
      */
     private val listOfHistoricOrderResponseAdapter: JsonAdapter<List<HistoricOrderResponse>> =
-    moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java, HistoricOrderResponse::class.java),
+    moshi.adapter(Types.newParameterizedType(List::class.java, HistoricOrderResponse::class.java),
             emptySet(), "data")
 
     override fun toString(): String = "GeneratedJsonAdapter(HistoricRewardResponse.Pagination)"

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import reflection.ParameterizedTypes
+import com.squareup.moshi.Types
 
 /**
  * [JsonAdapter] for [InstrumentCompanyDetails].
@@ -29,7 +29,7 @@ class InstrumentCompanyDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<Instrument
      */
     private val nullableListOfEarningDateAdapter: JsonAdapter<List<InstrumentCompanyDetails.EarningDate>?> =
     moshi.adapter(
-        ParameterizedTypes.newParameterizedType(List::class.java, InstrumentCompanyDetails.EarningDate::class.java),
+        Types.newParameterizedType(List::class.java, InstrumentCompanyDetails.EarningDate::class.java),
         emptySet(),
         "earningDates"
     )
@@ -39,7 +39,7 @@ class InstrumentCompanyDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<Instrument
      */
     private val nullableListOfEstimateAdapter: JsonAdapter<List<InstrumentCompanyDetails.Estimate>?> =
     moshi.adapter(
-        ParameterizedTypes.newParameterizedType(List::class.java, InstrumentCompanyDetails.Estimate::class.java),
+        Types.newParameterizedType(List::class.java, InstrumentCompanyDetails.Estimate::class.java),
         emptySet(),
         "earningEstimates"
     )

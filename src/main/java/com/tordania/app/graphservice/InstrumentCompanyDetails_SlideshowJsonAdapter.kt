@@ -1,14 +1,14 @@
 package com.tordania.app.graphservice
 
-import at.Types
+import com.squareup.moshi.Types
 import com.tordania.app.graphservice.InstrumentCompanyDetails.Slideshow
 import com.tordania.app.graphservice.InstrumentCompanyDetails.Slideshow.CoverPage
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions.missingProperty
-import ct.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Both fields are required. A key set to null throws unexpectedNull as soon as it is read, and a

@@ -4,10 +4,10 @@ import com.tordania.app.order.models.StockRestrictedStatus
 import com.tordania.app.stock.models.TradingFractionalType
 import com.tordania.app.stock.models.TradingType
 import com.squareup.moshi.JsonReader
-import l.s.a.JsonAdapter
-import l.s.a.JsonWriter
-import l.s.a.Moshi
-import l.s.a.h0.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class InstrumentJsonAdapter(moshi: Moshi) : JsonAdapter<Instrument>() {
     /**

@@ -1,12 +1,12 @@
 package com.tordania.app.graphservice
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.tordania.app.stock.models.Instrument
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class SearchSimpleResultJsonAdapter(moshi: Moshi) : JsonAdapter<SearchSimpleResult>() {
   /**
@@ -16,11 +16,11 @@ class SearchSimpleResultJsonAdapter(moshi: Moshi) : JsonAdapter<SearchSimpleResu
   private val options: JsonReader.Options = JsonReader.Options.of("stocks", "users")
 
   private val listOfInstrumentAdapter: JsonAdapter<List<Instrument>> =
-    moshi.adapter<List<Instrument>>(f_2.e(List::class.java,
+    moshi.adapter<List<Instrument>>(Types.newParameterizedType(List::class.java,
         Instrument::class.java), emptySet<Annotation>(), "stocks")
 
   private val listOfUserSearchResultAdapter: JsonAdapter<List<UserSearchResult>> =
-    moshi.adapter<List<UserSearchResult>>(f_2.e(List::class.java,
+    moshi.adapter<List<UserSearchResult>>(Types.newParameterizedType(List::class.java,
         UserSearchResult::class.java), emptySet<Annotation>(), "users")
 
   override fun toString(): String = buildString(40) {
@@ -36,11 +36,11 @@ class SearchSimpleResultJsonAdapter(moshi: Moshi) : JsonAdapter<SearchSimpleResu
       when (reader.selectName(options)) {
         0 -> {
           // An explicit JSON null throws here, while an absent key is only caught after the loop.
-          stocks = listOfInstrumentAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("stocks",
+          stocks = listOfInstrumentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stocks",
               "stocks", reader)
         }
         1 -> {
-          users = listOfUserSearchResultAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("users",
+          users = listOfUserSearchResultAdapter.fromJson(reader) ?: throw Util.unexpectedNull("users",
               "users", reader)
         }
         -1 -> {
@@ -53,8 +53,8 @@ class SearchSimpleResultJsonAdapter(moshi: Moshi) : JsonAdapter<SearchSimpleResu
     reader.endObject()
     // Both lists are required. A missing key throws, but an empty array is accepted.
     return SearchSimpleResult(
-        stocks = stocks ?: throw JsonDataExceptions.missingProperty("stocks", "stocks", reader),
-        users = users ?: throw JsonDataExceptions.missingProperty("users", "users", reader)
+        stocks = stocks ?: throw Util.missingProperty("stocks", "stocks", reader),
+        users = users ?: throw Util.missingProperty("users", "users", reader)
     )
   }
 

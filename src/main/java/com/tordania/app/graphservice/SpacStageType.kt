@@ -1,14 +1,14 @@
 package com.tordania.app.graphservice
 
-import at.JsonName
-import adapters.JsonEnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class SpacStageType {
-    @JsonName(name = "IPO_STAGE")
+    @Json(name = "IPO_STAGE")
     IpoStage,
-    @JsonName(name = "TARGET_STAGE")
+    @Json(name = "TARGET_STAGE")
     TargetStage,
-    @JsonName(name = "CLOSING_STAGE")
+    @Json(name = "CLOSING_STAGE")
     ClosingStage;
 
     companion object {
@@ -16,7 +16,7 @@ enum class SpacStageType {
          * Unknown wire names decode to null instead of throwing, so callers must handle a null
          * stage.
          */
-        val adapter: JsonEnumAdapter<SpacStageType> =
-            JsonEnumAdapter.create(SpacStageType::class.java).withUnknownFallback(null)
+        val adapter: EnumJsonAdapter<SpacStageType> =
+            EnumJsonAdapter.create(SpacStageType::class.java).withUnknownFallback(null)
     }
 }

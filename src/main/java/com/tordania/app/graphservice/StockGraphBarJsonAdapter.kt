@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import org.joda.time.Instant
 
@@ -46,26 +46,26 @@ class StockGraphBarJsonAdapter(moshi: Moshi) : JsonAdapter<StockGraphBar>() {
         0 -> {
           // An explicit JSON null throws unexpectedNull here. An absent key is only detected when
           // the bar is built.
-          volume = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("volume", "volume", reader)
+          volume = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("volume", "volume", reader)
         }
         1 -> {
-          low = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("low", "low", reader)
+          low = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("low", "low", reader)
         }
         2 -> {
-          high = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("high", "high", reader)
+          high = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("high", "high", reader)
         }
         3 -> {
-          value_ = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("value__", "value", reader)
+          value_ = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("value__", "value", reader)
         }
         4 -> {
-          gain = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("gain", "gain", reader)
+          gain = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gain", "gain", reader)
         }
         5 -> {
-          percentGain = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("percentGain",
+          percentGain = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("percentGain",
               "percentGain", reader)
         }
         6 -> {
-          timestamp = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("timestamp",
+          timestamp = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timestamp",
               "timestamp", reader)
         }
         -1 -> {
@@ -79,13 +79,13 @@ class StockGraphBarJsonAdapter(moshi: Moshi) : JsonAdapter<StockGraphBar>() {
     // All seven fields are required, and any one missing throws missingProperty. Because open and
     // timeRange are never read, the constructor defaults fill them.
     return StockGraphBar(
-        volume = volume ?: throw JsonDataExceptions.missingProperty("volume", "volume", reader),
-        low = low ?: throw JsonDataExceptions.missingProperty("low", "low", reader),
-        high = high ?: throw JsonDataExceptions.missingProperty("high", "high", reader),
-        value = value_ ?: throw JsonDataExceptions.missingProperty("value__", "value", reader),
-        gain = gain ?: throw JsonDataExceptions.missingProperty("gain", "gain", reader),
-        percentGain = percentGain ?: throw JsonDataExceptions.missingProperty("percentGain", "percentGain", reader),
-        timestamp = timestamp ?: throw JsonDataExceptions.missingProperty("timestamp", "timestamp", reader)
+        volume = volume ?: throw Util.missingProperty("volume", "volume", reader),
+        low = low ?: throw Util.missingProperty("low", "low", reader),
+        high = high ?: throw Util.missingProperty("high", "high", reader),
+        value = value_ ?: throw Util.missingProperty("value__", "value", reader),
+        gain = gain ?: throw Util.missingProperty("gain", "gain", reader),
+        percentGain = percentGain ?: throw Util.missingProperty("percentGain", "percentGain", reader),
+        timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader)
     )
   }
 

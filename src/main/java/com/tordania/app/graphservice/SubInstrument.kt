@@ -1,6 +1,6 @@
 package com.tordania.app.graphservice
 
-import adapters.PolymorphicAdapterFactory
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.tordania.app.core.jsonValue
 import com.tordania.core.models.MiniPublicUserProfile
 import com.squareup.moshi.JsonClass
@@ -87,9 +87,9 @@ sealed class SubInstrument : Serializable {
   }
 
   companion object {
-    fun createFactory(): PolymorphicAdapterFactory<SubInstrument> {
+    fun createFactory(): PolymorphicJsonAdapterFactory<SubInstrument> {
       // The "type" field picks the subtype; each new subtype needs its own registration here.
-      return PolymorphicAdapterFactory
+      return PolymorphicJsonAdapterFactory
           .of(SubInstrument::class.java, "type")
           .withDefaultValue(Unknown())
           .withSubtype(Unknown::class.java, SubInstrumentType.UNKNOWN.jsonValue)

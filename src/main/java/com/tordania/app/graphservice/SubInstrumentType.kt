@@ -1,19 +1,19 @@
 package com.tordania.app.graphservice
 
-import annotations.JsonName
-import adapters.EnumAdapterFactory
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class SubInstrumentType {
-  @JsonName(name = "SPAC")
+  @Json(name = "SPAC")
   SPAC,
-  @JsonName(name = "UNKNOWN")
+  @Json(name = "UNKNOWN")
   UNKNOWN;
 
   companion object {
     /**
      * Falls back to UNKNOWN rather than failing.
      */
-    val adapter = EnumAdapterFactory.of(SubInstrumentType::class.java)
-        .withDefault(UNKNOWN)
+    val adapter = EnumJsonAdapter.create(SubInstrumentType::class.java)
+        .withUnknownFallback(UNKNOWN)
   }
 }

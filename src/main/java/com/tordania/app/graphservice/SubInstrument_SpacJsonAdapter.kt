@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class SubInstrument_SpacJsonAdapter(moshi: Moshi) : JsonAdapter<SubInstrument.Spac>() {
   /**
@@ -24,7 +24,7 @@ public class SubInstrument_SpacJsonAdapter(moshi: Moshi) : JsonAdapter<SubInstru
       when (reader.selectName(options)) {
         0 -> {
           // An explicit JSON null fails here, before the rest of the object is read.
-          payload = payloadAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("payload", "payload",
+          payload = payloadAdapter.fromJson(reader) ?: throw Util.unexpectedNull("payload", "payload",
                 reader)
         }
         -1 -> {
@@ -39,7 +39,7 @@ public class SubInstrument_SpacJsonAdapter(moshi: Moshi) : JsonAdapter<SubInstru
     // An absent payload fails only after the object is consumed; a repeated key keeps the last
     // value.
     return SubInstrument.Spac(
-        payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader)
+        payload = payload ?: throw Util.missingProperty("payload", "payload", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class SubInstrument_Spac_PayloadJsonAdapter(moshi: Moshi) :
     JsonAdapter<SubInstrument.Spac.Payload>() {
@@ -25,7 +25,7 @@ public class SubInstrument_Spac_PayloadJsonAdapter(moshi: Moshi) :
       when (reader.selectName(options)) {
         0 -> {
           // A literal null for content fails immediately instead of counting as absent.
-          content = contentAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("content", "content",
+          content = contentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("content", "content",
                 reader)
         }
         -1 -> {
@@ -39,7 +39,7 @@ public class SubInstrument_Spac_PayloadJsonAdapter(moshi: Moshi) :
     reader.endObject()
     // Missing content fails after the closing brace; with duplicate keys the last one wins.
     return SubInstrument.Spac.Payload(
-        content = content ?: throw JsonDataExceptions.missingProperty("content", "content", reader)
+        content = content ?: throw Util.missingProperty("content", "content", reader)
     )
   }
 

@@ -8,7 +8,7 @@ import com.tordania.app.core.Pageable
  */
 abstract class InboxRepo<T, P: Pageable> {
 
-    val disposables = du.a_2()
+    val disposables = io.reactivex.disposables.CompositeDisposable()
 
     var onNewData: (() -> Unit)? = null
     var onError: ((throwable: Throwable) -> Unit)? = null
@@ -40,7 +40,7 @@ abstract class InboxRepo<T, P: Pageable> {
      */
     fun notifyDataChanged() {
         if (onNewData == null) {
-            i10.a_2.c.c("The `onNewData` lambda is not set, no one will be notified of this data change.")
+            timber.log.Timber.c.c("The `onNewData` lambda is not set, no one will be notified of this data change.")
         }
 
         onNewData?.invoke()
@@ -48,7 +48,7 @@ abstract class InboxRepo<T, P: Pageable> {
 
     fun onError(throwable: Throwable) {
         if (onError == null) {
-            i10.a_2.c.c("The `onError` lambda is not set, no one will be notified of this error.")
+            timber.log.Timber.c.c("The `onError` lambda is not set, no one will be notified of this error.")
         }
 
         onError?.invoke(throwable)

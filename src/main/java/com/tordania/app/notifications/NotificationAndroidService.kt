@@ -19,7 +19,7 @@ import com.tordania.app.app.models.DeepLinkParser
 import com.tordania.app.notifications.AppNotificationManager.Companion.ActiveConversationId
 import com.tordania.app.notifications.AppNotificationManager.Companion.ViewingConversation
 import com.segment.analytics.Analytics
-import i10.a_2
+import timber.log.Timber
 import io.intercom.android.sdk.push.IntercomPushClient
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -57,7 +57,7 @@ class NotificationAndroidService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        a_2.c.a("New push notification=$remoteMessage")
+        Timber.c.a("New push notification=$remoteMessage")
 
         val notification = remoteMessage.notification
 
@@ -65,7 +65,7 @@ class NotificationAndroidService : FirebaseMessagingService() {
             // This call both tests and handles the message, so moving it changes which handler
             // gets first claim.
             AppboyFirebaseMessagingService.handleBrazeRemoteMessage(this, remoteMessage) -> {
-                a_2.c.a("Braze notification")
+                Timber.c.a("Braze notification")
             }
             intercomPushClient.isIntercomPush(remoteMessage.data) -> {
                 intercomPushClient.handlePush(application, remoteMessage.data)
@@ -134,7 +134,7 @@ class NotificationAndroidService : FirebaseMessagingService() {
 
             }
             else -> {
-                a_2.c.a("Got a other push notification, ignoring")
+                Timber.c.a("Got a other push notification, ignoring")
             }
         }
     }
@@ -143,7 +143,7 @@ class NotificationAndroidService : FirebaseMessagingService() {
      * The same token goes to analytics, Intercom and Braze; each one needs its own copy.
      */
     override fun onNewToken(token: String) {
-        a_2.c.a("New push token=$token")
+        Timber.c.a("New push token=$token")
         val analytics: Analytics = Analytics.with(this)
         analytics.analyticsContext.putDeviceToken(token)
         intercomPushClient.sendTokenToIntercom(application, token)

@@ -1,7 +1,7 @@
 package com.tordania.app.notifications
 
-import bu.a_2
-import bu.m_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import com.tordania.app.notifications.models.NotificationResponse
 import com.tordania.app.notifications.models.UnreadNotifications
 import retrofit2.http.Body
@@ -16,26 +16,26 @@ import retrofit2.http.Query
  */
 interface NotificationService {
     @GET("/notificationservice/dynamic-settings")
-    fun getSettings(): m_2<NotificationSettings>
+    fun getSettings(): Single<NotificationSettings>
 
     @GET("/notificationservice/unread-notification-count")
-    fun getUnreadCount(): m_2<UnreadNotifications>
+    fun getUnreadCount(): Single<UnreadNotifications>
 
     @GET("/notificationservice/v2/notifications")
-    fun getNotifications(@Query("pageToken") pageToken: String): m_2<NotificationResponse.Pagination>
+    fun getNotifications(@Query("pageToken") pageToken: String): Single<NotificationResponse.Pagination>
 
     @PUT("/notificationservice/notify-notifications-read")
-    fun markNotificationsRead(): a_2
+    fun markNotificationsRead(): Completable
 
     @PUT("/notificationservice/set-active-profile")
-    fun updateProfile(@Query("request") activeProfile: NotificationProfileType): m_2<NotificationActiveSettings>
+    fun updateProfile(@Query("request") activeProfile: NotificationProfileType): Single<NotificationActiveSettings>
 
     @PUT("/notificationservice/settings/deactivate-settings")
-    fun deactivateNotificationSetting(@Body settings: NotificationActiveSettings): a_2
+    fun deactivateNotificationSetting(@Body settings: NotificationActiveSettings): Completable
 
     @PUT("/notificationservice/settings/activate-settings")
-    fun activateNotificationSetting(@Body settings: NotificationActiveSettings): a_2
+    fun activateNotificationSetting(@Body settings: NotificationActiveSettings): Completable
 
     @POST("/notificationservice/register-android-device")
-    fun registerAndroidDevice(@Body device: RegisterPush): a_2
+    fun registerAndroidDevice(@Body device: RegisterPush): Completable
 }

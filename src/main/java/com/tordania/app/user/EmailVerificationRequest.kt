@@ -1,6 +1,6 @@
 package com.tordania.app.user
 
-import l.s.a.s_2 as JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Body with one required email; JSON null or a missing key fails parsing.

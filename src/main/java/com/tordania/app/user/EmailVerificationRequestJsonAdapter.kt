@@ -1,40 +1,40 @@
 package com.tordania.app.user
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonReader.a as Options
+import com.squareup.moshi.JsonReader.Options
 
-import l.s.a.c0 as Moshi
-import l.s.a.h0.c as Util
-import l.s.a.r_2 as JsonAdapter
-import l.s.a.z as JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
 public class EmailVerificationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<EmailVerificationRequest>() {
   /**
    * Branch 0 in fromJson maps to "email" because it is first in this list.
    */
-  private val options: Options = Options.a("email")
+  private val options: Options = Options.of("email")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.d(String::class.java, emptySet(), "email")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "email")
 
   public override fun toString(): String = "GeneratedJsonAdapter(EmailVerificationRequest)"
 
   public override fun fromJson(reader: JsonReader): EmailVerificationRequest {
     var email: String? = null
-    reader.c()
-    while (reader.P()) {
-      when (reader.K0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.M0()
-          reader.N0()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit JSON null for email throws here instead of counting as absent.
-        0 -> email = stringAdapter.fromJson(reader) ?: throw Util.o("email", "email", reader)
+        0 -> email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email", reader)
       }
     }
-    reader.h()
+    reader.endObject()
     // A missing email key throws only after the loop has read every key.
     return EmailVerificationRequest(
-        email = email ?: throw Util.h("email", "email", reader)
+        email = email ?: throw Util.missingProperty("email", "email", reader)
     )
   }
 
@@ -43,9 +43,9 @@ public class EmailVerificationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Ema
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.X("email")
+    writer.beginObject()
+    writer.name("email")
     stringAdapter.toJson(writer, value.email)
-    writer.L()
+    writer.endObject()
   }
 }

@@ -1,7 +1,7 @@
 package com.tordania.app.user
 
-import l.s.a.q_2 as Json
-import l.s.a.s_2 as JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "available" maps to the isAvailable property.

@@ -1,21 +1,21 @@
 package com.tordania.app.user
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonReader.a as Options
+import com.squareup.moshi.JsonReader.Options
 
-import l.s.a.c0 as Moshi
-import l.s.a.h0.c as Util
-import l.s.a.r_2 as JsonAdapter
-import l.s.a.z as JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
 public class EmailVerificationResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<EmailVerificationResponse>() {
   /**
    * The JSON name is "available"; the Kotlin property is isAvailable.
    */
-  private val options: Options = Options.a("available")
+  private val options: Options = Options.of("available")
 
-  private val booleanAdapter: JsonAdapter<Boolean> = moshi.d(Boolean::class.java, emptySet(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
       "isAvailable")
 
   public override fun toString(): String = "GeneratedJsonAdapter(EmailVerificationResponse)"
@@ -23,21 +23,21 @@ public class EmailVerificationResponseJsonAdapter(moshi: Moshi) :
   public override fun fromJson(reader: JsonReader): EmailVerificationResponse {
     // Nullable so that a missing key can be told apart from false.
     var isAvailable: Boolean? = null
-    reader.c()
-    while (reader.P()) {
-      when (reader.K0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.M0()
-          reader.N0()
+          reader.skipName()
+          reader.skipValue()
         }
         // A JSON null here throws; it is never read as false.
-        0 -> isAvailable = booleanAdapter.fromJson(reader) ?: throw Util.o("isAvailable",
+        0 -> isAvailable = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isAvailable",
             "available", reader)
       }
     }
-    reader.h()
+    reader.endObject()
     return EmailVerificationResponse(
-        isAvailable = isAvailable ?: throw Util.h("isAvailable", "available", reader)
+        isAvailable = isAvailable ?: throw Util.missingProperty("isAvailable", "available", reader)
     )
   }
 
@@ -46,9 +46,9 @@ public class EmailVerificationResponseJsonAdapter(moshi: Moshi) :
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.X("available")
+    writer.beginObject()
+    writer.name("available")
     booleanAdapter.toJson(writer, value.isAvailable)
-    writer.L()
+    writer.endObject()
   }
 }

@@ -1,6 +1,6 @@
 package com.tordania.app.user
 
-import l.s.a.s_2 as JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required, and neither may be null in JSON.

@@ -1,6 +1,6 @@
 package com.tordania.app.user
 
-import l.s.a.s_2 as JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries only the phone number, with no verification code.

@@ -19,25 +19,25 @@ import com.tordania.userservice.models.trading.ShareHoldings
 import com.tordania.userservice.models.trading.ShareTradeSettingsType
 import com.tordania.userservice.models.user.UserProperties
 import com.tordania.userservice.models.user.UserResponse
-import disposable.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Singleton
-import logging.Logger
+import timber.log.Timber
 import okhttp3.ResponseBody
-import operators.EmptyObservableStream
+import io.reactivex.internal.operators.observable.ObservableEmpty
 import app.core.util.Option
 import org.joda.time.DateTime
 import org.joda.time.Seconds
 import retrofit2.Response
-import rx.CompletableChain
-import rx.ObservableStream
-import rx.SingleStream
-import rxandroid.MainSchedulers
-import rxcoroutines.await
-import rxkotlin.addTo
-import schedulers.SchedulerFactory
-import subjects.StreamSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.rx2.await
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.subjects.BehaviorSubject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 @Singleton
 class UserManager @Inject constructor(
     private val userService: UserService,
@@ -68,19 +68,19 @@ class UserManager @Inject constructor(
         if (it.value == null) {
             refreshPublicProfile()
         } else {
-            SingleStream.just(it.value)
+            Single.just(it.value)
         }
     }
 
     // Emits only once a user is set; updates without a user are skipped.
-    private val _currentUser = StreamSubject<Option<UserResponse?>>()
-    val waitForCurrentUser: ObservableStream<UserResponse> = _currentUser.flatMap { u ->
+    private val _currentUser = BehaviorSubject<Option<UserResponse?>>()
+    val waitForCurrentUser: Observable<UserResponse> = _currentUser.flatMap { u ->
         u.value?.let {
-            ObservableStream.just<UserResponse>(it)
-        } ?: EmptyObservableStream.INSTANCE
+            Observable.just<UserResponse>(it)
+        } ?: ObservableEmpty.INSTANCE
     }
 
-    val currentUser: ObservableStream<Option<UserResponse?>>
+    val currentUser: Observable<Option<UserResponse?>>
         get() = _currentUser
 
     /**
@@ -89,7 +89,7 @@ class UserManager @Inject constructor(
     val requireUser: UserResponse
         get() = requireNotNull(user)
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     /**
      * Set 100 seconds in the past so the first notifyAppForegrounded call clears the 60-second
@@ -99,8 +99,8 @@ class UserManager @Inject constructor(
 
     init {
         session.accessTokenObservable
-            .subscribeOn(SchedulerFactory.io)
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // When the session has no user, the profile cache is also cleared. The next
                 // fetchOrObservePublicProfile then fetches from the network instead of returning
@@ -137,7 +137,7 @@ class UserManager @Inject constructor(
         lastForegroundNotificationSent = DateTime()
     }
 
-    fun changeDisplayName(displayName: String): CompletableChain {
+    fun changeDisplayName(displayName: String): Completable {
         return userService.changeDisplayName(ChangeDisplayNameRequest(displayName))
             .doOnComplete {
                 // Both caches change only after the server call completes. A cache that holds
@@ -147,34 +147,34 @@ class UserManager @Inject constructor(
             }
     }
 
-    fun changeUsername(username: String): CompletableChain =
+    fun changeUsername(username: String): Completable =
         userService.changeUsername(ChangeUsernameRequest(username))
             .doOnComplete {
                 updateUserModel(user?.copy(username = username))
                 updatePublicProfileModel(currentUserPublicProfile.value?.copy(username = username))
             }
 
-    fun changeBio(bio: String): CompletableChain =
+    fun changeBio(bio: String): Completable =
         userService.changeBio(ChangeBioRequest(bio))
             .doOnComplete {
                 updateUserModel(user?.copy(bio = bio))
                 updatePublicProfileModel(currentUserPublicProfile.value?.copy(bio = bio))
             }
 
-    fun deleteBio(): CompletableChain =
+    fun deleteBio(): Completable =
         userService.deleteBio()
             .doOnComplete {
                 updateUserModel(user?.copy(bio = null))
                 updatePublicProfileModel(currentUserPublicProfile.value?.copy(bio = null))
             }
 
-    fun updateDripSetting(dripSetting: DripSetting): CompletableChain =
+    fun updateDripSetting(dripSetting: DripSetting): Completable =
         userService.changeDripSetting(DividendReinvestment(dripSetting))
             .doOnComplete {
                 updateUserModel(user?.copy(dripSetting = dripSetting))
             }
 
-    fun updateShareHoldings(shareHoldings: ShareHoldings): CompletableChain =
+    fun updateShareHoldings(shareHoldings: ShareHoldings): Completable =
         communityService.setShareMode(shareHoldings)
             .doOnComplete {
                 user = user?.copy(shareHoldings = shareHoldings)
@@ -197,9 +197,9 @@ class UserManager @Inject constructor(
 
     }
 
-    fun removeProfilePicture(): CompletableChain =
+    fun removeProfilePicture(): Completable =
         communityService.deleteProfilePicture()
-            .subscribeOn(SchedulerFactory.io)
+            .subscribeOn(Schedulers.io)
             .doOnComplete {
                 user = user?.copy(profilePicture = null)
                 currentUserPublicProfile += currentUserPublicProfile.value?.copy(profilePictureUrl = null)
@@ -225,7 +225,7 @@ class UserManager @Inject constructor(
         // On failure the current user is kept and the error is only logged.
         userService.user()
             .subscribe({ user = it }) {
-                Logger.e(it, "Failed to refresh user")
+                Timber.e(it, "Failed to refresh user")
             }
             .addTo(disposables)
     }
@@ -258,14 +258,14 @@ class UserManager @Inject constructor(
         userService.updateUserProperties(UserProperties.Properties(
             UserProperties(communityGuidelinesComplete = true)
         ))
-            .observeOn(MainSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // Set locally only after the server accepts it.
                     updateProperties { it.copy(communityGuidelinesComplete = true) }
                 },
                 {
-                    Logger.e(it, "Failed to update")
+                    Timber.e(it, "Failed to update")
                 }
             )
             .addTo(disposables)
@@ -277,14 +277,14 @@ class UserManager @Inject constructor(
         userService.updateUserProperties(UserProperties.Properties(
             UserProperties(didDismissUploadBankStatements = true)
         ))
-            .observeOn(MainSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {},
                 {
                     updateProperties {
                         it.copy(didDismissUploadBankStatements = false)
                     }
-                    Logger.e(it, "Failed to update")
+                    Timber.e(it, "Failed to update")
                 }
             )
             .addTo(disposables)

@@ -1,7 +1,7 @@
 package com.tordania.app.user
 
-import bu.a_2
-import bu.m_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import com.tordania.app.acat.api.models.AcatTransferRequest
 import com.tordania.app.graphservice.GraphPagination
 import com.tordania.app.user.models.AcatTransfers
@@ -31,34 +31,34 @@ import retrofit2.http.Query
 interface UserService {
 
     @DELETE("/userservice/bio")
-    fun deleteBio(): a_2
+    fun deleteBio(): Completable
 
     @POST("/userservice/bio")
-    fun changeBio(@Body changeBioRequest: ChangeBioRequest): a_2
+    fun changeBio(@Body changeBioRequest: ChangeBioRequest): Completable
 
     @POST("/userservice/changePassword")
-    fun changePassword(@Body updatePasswordRequest: UpdatePasswordRequest): a_2
+    fun changePassword(@Body updatePasswordRequest: UpdatePasswordRequest): Completable
 
     @POST("/userservice/changeDisplayName")
-    fun changeDisplayName(@Body changeDisplayNameRequest: ChangeDisplayNameRequest): a_2
+    fun changeDisplayName(@Body changeDisplayNameRequest: ChangeDisplayNameRequest): Completable
 
     @POST("/userservice/changeUsername")
-    fun changeUsername(@Body changeUsernameRequest: ChangeUsernameRequest): a_2
+    fun changeUsername(@Body changeUsernameRequest: ChangeUsernameRequest): Completable
 
     @POST("/userservice/activity/app-foregrounded")
-    fun notifyAppForegrounded(): a_2
+    fun notifyAppForegrounded(): Completable
 
     @POST("/userservice/properties")
-    fun updateUserProperties(@Body userProperties: UserProperties.Properties): a_2
+    fun updateUserProperties(@Body userProperties: UserProperties.Properties): Completable
 
     @GET("/userservice/properties")
-    fun getUserProperties(): m_2<UserProperties.Properties>
+    fun getUserProperties(): Single<UserProperties.Properties>
 
     /**
      * No leading slash, so this path is appended to the base URL's path rather than replacing it.
      */
     @GET("userservice/")
-    fun user(): m_2<UserResponse>
+    fun user(): Single<UserResponse>
 
     /**
      * A null nextToken leaves the query parameter out, which requests the first page.
@@ -67,16 +67,16 @@ interface UserService {
     suspend fun tips(@Query("nextToken") nextToken: String?): GraphPagination<Tip>
 
     @POST("/userservice/transaction/tip")
-    fun sendTip(@Body tipRequest: TipRequest): a_2
+    fun sendTip(@Body tipRequest: TipRequest): Completable
 
     @POST("/userservice/onboarding/account/dividend-reinvestment")
-    fun changeDripSetting(@Body dividendReinvestment: DividendReinvestment):a_2
+    fun changeDripSetting(@Body dividendReinvestment: DividendReinvestment):Completable
 
     /**
      * The Boolean is written into the path as "true" or "false".
      */
     @PUT("/userservice/settings/can-report-bug/{canReportBug}")
-    fun changeCanReportBug(@Path("canReportBug") canReportBug:Boolean):a_2
+    fun changeCanReportBug(@Path("canReportBug") canReportBug:Boolean):Completable
 
     /**
      * Wrapped in Response, so an HTTP error status is returned for the caller to check instead of

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 class VersionConfigJsonAdapter(
     moshi: Moshi
@@ -38,7 +38,7 @@ class VersionConfigJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> android = stringAdapter.fromJson(reader) ?: throw c_2.o("android",
+                0 -> android = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("android",
                         "android", reader)
                 // A null or absent value leaves disabledVersions null.
                 1 -> disabledVersions = nullableDisabledVersionAdapter.fromJson(reader)
@@ -54,7 +54,7 @@ class VersionConfigJsonAdapter(
         }
         reader.endObject()
         return VersionConfig(
-                android = android ?: throw c_2.h("android", "android", reader),
+                android = android ?: throw Util.missingProperty("android", "android", reader),
                 disabledVersions = disabledVersions,
                 maintenance = maintenance
         )

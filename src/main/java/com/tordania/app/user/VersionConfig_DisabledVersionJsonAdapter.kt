@@ -1,11 +1,11 @@
 package com.tordania.app.user
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 class VersionConfig_DisabledVersionJsonAdapter(
     moshi: Moshi
@@ -17,7 +17,7 @@ class VersionConfig_DisabledVersionJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("android")
 
     private val listOfStringAdapter: JsonAdapter<List<String>> =
-            moshi.adapter(f_2.e(List::class.java, String::class.java),
+            moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java),
                     emptySet(), "android")
 
     /**
@@ -29,7 +29,7 @@ class VersionConfig_DisabledVersionJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> android = listOfStringAdapter.fromJson(reader) ?: throw c_2.o("android", "android",
+                0 -> android = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("android", "android",
                         reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -42,7 +42,7 @@ class VersionConfig_DisabledVersionJsonAdapter(
         }
         reader.endObject()
         return VersionConfig.DisabledVersion(
-                android = android ?: throw c_2.h("android", "android", reader)
+                android = android ?: throw Util.missingProperty("android", "android", reader)
         )
     }
 

@@ -3,13 +3,13 @@ package com.tordania.app.util
 import com.tordania.app.app.AppManager
 import com.tordania.app.core.ObservableNonNullData
 import com.syvinor.shake.Shake
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
 class ShakeManager @Inject constructor(private val appManager: AppManager) {
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * Both flags start false, so Shake stays disabled until an emission sets one.
@@ -20,11 +20,11 @@ class ShakeManager @Inject constructor(private val appManager: AppManager) {
 
     init {
         disposables.c(
-            wu.b_2.b(
+            io.reactivex.rxkotlin.Observables.b(
                 canReportBug.observable,
                 appManager.isOnboarding().observable,
                 isPublicUser.observable
-            ).y(cu.a_2.a())
+            ).y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .F { triple ->
                     // Shake stays enabled while any of the three flags is set
                     val canReportBug: Boolean = triple.first

@@ -2,7 +2,7 @@ package com.tordania.charts.models
 
 import app.chart.ChartRenderer
 import chart.GraphType
-import stream.ObservableStream
+import io.reactivex.Observable
 
 abstract class ChartModel<T : GraphType> {
     /**
@@ -20,5 +20,5 @@ abstract class ChartModel<T : GraphType> {
     abstract fun configureChart(width: Int, height: Int)
     abstract fun buildChart(): ChartRenderer
 
-    abstract fun fetchChart(): ObservableStream<ChartRenderer>
+    abstract fun fetchChart(): Observable<ChartRenderer>
 }

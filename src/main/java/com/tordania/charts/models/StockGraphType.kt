@@ -1,35 +1,35 @@
 package com.tordania.charts.models
 
-import adapters.EnumAdapter
+import com.squareup.moshi.adapters.EnumJsonAdapter
 import chart.GraphType
 import com.squareup.moshi.JsonClass
-import json.JsonName
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = false)
 enum class StockGraphType : GraphType {
     /**
-     * The JsonName strings are the serialized values, so renaming a constant leaves JSON unchanged
+     * The Json strings are the serialized values, so renaming a constant leaves JSON unchanged
      * but editing a string does not.
      */
-    @JsonName("DAY")
+    @Json("DAY")
     Day,
-    @JsonName("WEEK")
+    @Json("WEEK")
     Week,
-    @JsonName("MONTH")
+    @Json("MONTH")
     Month,
-    @JsonName("QUARTER")
+    @Json("QUARTER")
     Quarter,
-    @JsonName("HALF_YEAR")
+    @Json("HALF_YEAR")
     HalfYear,
-    @JsonName("YEAR")
+    @Json("YEAR")
     Year,
-    @JsonName("FIVE_YEARS")
+    @Json("FIVE_YEARS")
     FiveYears,
-    @JsonName("SINCE_PURCHASE")
+    @Json("SINCE_PURCHASE")
     SincePurchase,
-    @JsonName("ALL_TIME")
+    @Json("ALL_TIME")
     AllTime,
-    @JsonName("UNKNOWN")
+    @Json("UNKNOWN")
     Unknown;
 
     override val displayName: String
@@ -61,6 +61,6 @@ enum class StockGraphType : GraphType {
         }
 
     companion object {
-        private val adapter = EnumAdapter.create(StockGraphType::class.java).withFallback(null)
+        private val adapter = EnumJsonAdapter.create(StockGraphType::class.java).withUnknownFallback(null)
     }
 }

@@ -15,10 +15,10 @@ import com.tordania.charts.models.ChartModel
 import com.tordania.charts.models.StockGraphType
 import com.tordania.charts.normalizers.LineChartNormalizer
 import com.tordania.core.ObservableData
-import reactive.ObservableStream
+import io.reactivex.Observable
 import graphrenderer.LineChartRenderer
-import schedulers.SchedulerFactory
-import streams.ObservableCombiner
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxkotlin.Observables
 
 class AccountChartModel(
     private val context: Context,
@@ -45,12 +45,12 @@ class AccountChartModel(
         factory.height = height
     }
 
-    override fun fetchChart(): ObservableStream<ChartRenderer> {
+    override fun fetchChart(): Observable<ChartRenderer> {
         // The graph for the current chartType is requested once, and each graph result is paired
         // with the latest account value.
         val fetchOnce = graphManager.portfolio(chartType).once()
-        return ObservableCombiner.combineWithLatestFrom(fetchOnce, accountResponse.observable)
-                .subscribeOn(SchedulerFactory.io)
+        return Observables.combineWithLatestFrom(fetchOnce, accountResponse.observable)
+                .subscribeOn(Schedulers.io)
                 .map { (graph, account) ->
                     ChartData(
                             graph.previous,

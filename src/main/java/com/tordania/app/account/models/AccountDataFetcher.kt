@@ -1,6 +1,6 @@
 package com.tordania.app.account.models
 
-import bu.i_2
+import io.reactivex.Observable
 import com.tordania.app.app.LifecycleManager
 import com.tordania.app.core.autoRefresh
 import com.tordania.app.funds.models.PaymentMethodsManager
@@ -8,7 +8,7 @@ import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.user.UserManager
 import javax.inject.Inject
 import app.core.util.a_2
-import wu.b_2
+import io.reactivex.rxkotlin.Observables
 
 class AccountDataFetcher @Inject constructor(
   private val tradingManager: TradingManager,
@@ -22,9 +22,9 @@ class AccountDataFetcher @Inject constructor(
    * the source order, since user precedes portfolio in the constructor. Reordering sources means
    * rewiring the lambda parameters to match.
    */
-  fun fetchData(isActive: i_2<Boolean>): i_2<AccountData> {
+  fun fetchData(isActive: Observable<Boolean>): Observable<AccountData> {
     // The first source only keeps the current account refreshed while active; its values are ignored.
-    return b_2.combineLatest(
+    return Observables.combineLatest(
       { tradingManager.getCurrentAccount }.autoRefresh(isActive).E(a_2(null)),
 
       tradingManager.currentAccount.observable,

@@ -1,6 +1,6 @@
 package com.tordania.app.account.models
 
-import bu.i_2
+import io.reactivex.Observable
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.core.ObservableNonNullData
 import com.tordania.app.graphservice.Quoted
@@ -13,7 +13,7 @@ import com.tordania.app.stock.models.LongTermPortfolioResponse
 import com.tordania.app.stock.models.WatchListManager
 import app.core.util.Option
 import vs.Loadable
-import wu.b_2
+import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -24,7 +24,7 @@ class PortfolioManager @Inject constructor(
     private val longTermPortfolioManager: LongTermPortfolioManager,
     private val analytics: AppAnalytics
 ) {
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Starts empty so readers always get a non-null value before the first combined emission
@@ -39,7 +39,7 @@ class PortfolioManager @Inject constructor(
     )
 
     private fun logPortfolioError(it: Throwable) {
-        i10.a_2
+        timber.log.Timber
             .c
             .c("Error getting portfolio")
     }
@@ -50,7 +50,7 @@ class PortfolioManager @Inject constructor(
 
     init {
         disposable.c(
-            i_2.g(
+            Observable.g(
                 tradingManager.currentAccount.observable,
                 watchListManager.observeWatchList(),
                 longTermPortfolioManager.longTermPortfolio.observable
@@ -70,7 +70,7 @@ class PortfolioManager @Inject constructor(
     fun observePositions() {
         // Each call adds another subscription, so calling this twice reports every change twice.
         disposable.c(
-            b_2.b(
+            Observables.b(
                 tradingManager.currentAccount.observable.n(::arePositionsEqual),
                 watchListManager.observeWatchList().n(::isSameWatchlist),
                 longTermPortfolioManager.longTermPortfolio.observable.n(::areLongTermSymbolsEqual)

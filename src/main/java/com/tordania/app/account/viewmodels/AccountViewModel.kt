@@ -30,7 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loadable.Loadable
-import wu.b_2
+import io.reactivex.rxkotlin.Observables
 
 class AccountViewModel @Inject constructor(
     override val context: Context,
@@ -110,7 +110,7 @@ class AccountViewModel @Inject constructor(
                 ).a()
                 showAddToLongTermPortfolioSuccess.value = instrument
             } catch (e: Exception) {
-                i10.a_2.c.e(e, "Failed to add to long term portfolio")
+                timber.log.Timber.c.e(e, "Failed to add to long term portfolio")
                 _errorMessage.value = ErrorMessage(
                     title = "Attention",
                     description = "We weren’t able to add ${instrument.symbol} to your " +
@@ -173,11 +173,11 @@ class AccountViewModel @Inject constructor(
     override fun doRefresh() {
         accountListItemFactory.refresh()
 
-        b_2.a(
+        Observables.a(
             accountDataFetcher.fetchData(isActive = isActive.observable),
             isMovingSymbols.observable,
         )
-            .y(cu.a_2.a())
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .G(
                 { (data, _) ->
                     isLoading.value = false
@@ -188,7 +188,7 @@ class AccountViewModel @Inject constructor(
                 },
                 {
                     _errorMessage.value = ErrorMessage(it)
-                    i10.a_2.c.e(it, "Failed to get profile")
+                    timber.log.Timber.c.e(it, "Failed to get profile")
                 },
             ).disposedBy(disposables)
     }

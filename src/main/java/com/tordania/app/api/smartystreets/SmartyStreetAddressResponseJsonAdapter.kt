@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class SmartyStreetAddressResponseJsonAdapter(
     moshi: Moshi
@@ -51,12 +51,12 @@ class SmartyStreetAddressResponseJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> deliveryLine1 = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("deliveryLine1", "delivery_line_1",
+            throw Util.unexpectedNull("deliveryLine1", "delivery_line_1",
                 reader)
         // An explicit null and an absent record_type both leave addressType null.
         1 -> recordType = nullableSmartyStreetAddressTypeAdapter.fromJson(reader)
         2 -> components = componentsAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("components", "components", reader)
+            throw Util.unexpectedNull("components", "components", reader)
         3 -> analysis = nullableAnalysisAdapter.fromJson(reader)
         4 -> metadata = nullableMetadataAdapter.fromJson(reader)
         -1 -> {
@@ -72,10 +72,10 @@ class SmartyStreetAddressResponseJsonAdapter(
     // Required fields are checked only after the whole object is read, so an absent one is
     // reported at the end of the object, not where it should have appeared.
     return SmartyStreetAddressResponse(
-        deliveryLine1 = deliveryLine1 ?: throw JsonDataExceptions.missingProperty("deliveryLine1",
+        deliveryLine1 = deliveryLine1 ?: throw Util.missingProperty("deliveryLine1",
             "delivery_line_1", reader),
         addressType = recordType,
-        components = components ?: throw JsonDataExceptions.missingProperty("components",
+        components = components ?: throw Util.missingProperty("components",
             "components", reader),
         analysis = analysis,
         metadata = metadata)

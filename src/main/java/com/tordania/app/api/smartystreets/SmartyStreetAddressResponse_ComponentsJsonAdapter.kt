@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class SmartyStreetAddressResponse_ComponentsJsonAdapter(
     moshi: Moshi
@@ -42,12 +42,12 @@ class SmartyStreetAddressResponse_ComponentsJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> city = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("city",
+        0 -> city = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("city",
             "city_name", reader)
         1 -> state = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("state", "state_abbreviation", reader)
+            throw Util.unexpectedNull("state", "state_abbreviation", reader)
         2 -> zip = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("zip", "zipcode", reader)
+            throw Util.unexpectedNull("zip", "zipcode", reader)
         3 -> secondaryDesignator = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -58,10 +58,10 @@ class SmartyStreetAddressResponse_ComponentsJsonAdapter(
     }
     reader.endObject()
     return Components(
-        city = city ?: throw JsonDataExceptions.missingProperty("city", "city_name", reader),
-        state = state ?: throw JsonDataExceptions.missingProperty("state", "state_abbreviation",
+        city = city ?: throw Util.missingProperty("city", "city_name", reader),
+        state = state ?: throw Util.missingProperty("state", "state_abbreviation",
             reader),
-        zip = zip ?: throw JsonDataExceptions.missingProperty("zip", "zipcode", reader),
+        zip = zip ?: throw Util.missingProperty("zip", "zipcode", reader),
         secondaryDesignator = secondaryDesignator)
   }
 

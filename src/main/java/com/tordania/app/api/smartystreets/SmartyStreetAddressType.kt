@@ -1,23 +1,23 @@
 package com.tordania.app.api.smartystreets
 
-import jsonannotation.JsonName
-import jsonadapters.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 /**
- * The JSON carries one-letter codes, and JsonName maps each code to its constant.
+ * The JSON carries one-letter codes, and Json maps each code to its constant.
  */
 enum class SmartyStreetAddressType {
-  @JsonName(name = "P")
+  @Json(name = "P")
   PostOfficeBox,
-  @JsonName(name = "H")
+  @Json(name = "H")
   Highrise,
-  @JsonName(name = "G")
+  @Json(name = "G")
   GeneralDelivery,
-  @JsonName(name = "F")
+  @Json(name = "F")
   Firm,
-  @JsonName(name = "R")
+  @Json(name = "R")
   RuralRoute,
-  @JsonName(name = "S")
+  @Json(name = "S")
   Street;
 
   /**

@@ -1,12 +1,12 @@
 package com.tordania.app.api.smartystreets
 
-import jsonannotation.JsonName
-import jsonadapters.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class SmartyStreetCommercialMailReceivingAgency {
-  @JsonName(name = "Y")
+  @Json(name = "Y")
   Yes,
-  @JsonName(name = "N")
+  @Json(name = "N")
   No;
 
   /**

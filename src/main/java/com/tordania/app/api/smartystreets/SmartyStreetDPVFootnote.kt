@@ -1,44 +1,44 @@
 package com.tordania.app.api.smartystreets
 
-import jsonannotation.JsonName
-import jsonadapters.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 /**
  * Each constant matches a two-character code. The Analysis adapter reads dpv_footnotes as a plain
  * String, so this enum is not applied there.
  */
 enum class SmartyStreetDPVFootnote {
-  @JsonName(name = "AA")
+  @Json(name = "AA")
   CityStateZipValid,
-  @JsonName(name = "A1")
+  @Json(name = "A1")
   ZipPlus4NotMatched,
-  @JsonName(name = "BB")
+  @Json(name = "BB")
   AddressIsValid,
-  @JsonName(name = "CC")
+  @Json(name = "CC")
   AddressIsValidDroppingSecondary,
-  @JsonName(name = "F1")
+  @Json(name = "F1")
   AddressIsMilitaryOrDiplomatic,
-  @JsonName(name = "G1")
+  @Json(name = "G1")
   GeneralDeliveryAddress,
-  @JsonName(name = "M1")
+  @Json(name = "M1")
   PrimaryNumberIsMissing,
-  @JsonName(name = "M3")
+  @Json(name = "M3")
   PrimaryNumberIsInvalid,
-  @JsonName(name = "N1")
+  @Json(name = "N1")
   PrimaryNumberIsRequired,
-  @JsonName(name = "PB")
+  @Json(name = "PB")
   ConfirmedAsPOBox,
-  @JsonName(name = "P1")
+  @Json(name = "P1")
   POBoxIsMissing,
-  @JsonName(name = "P3")
+  @Json(name = "P3")
   POBoxIsInvalid,
-  @JsonName(name = "RR")
+  @Json(name = "RR")
   ConfirmedPrivateMailbox,
-  @JsonName(name = "R1")
+  @Json(name = "R1")
   ConfirmedWithoutPrivateMailbox,
-  @JsonName(name = "R7")
+  @Json(name = "R7")
   ConfirmedValidAddressNoUSPS,
-  @JsonName(name = "U1")
+  @Json(name = "U1")
   UniqueZipCode;
 
   companion object {

@@ -1,12 +1,12 @@
 package com.tordania.app.api.smartystreets
 
-import jsonannotation.JsonName
-import jsonadapters.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class SmartyStreetRDI {
-  @JsonName(name = "Commercial")
+  @Json(name = "Commercial")
   Commercial,
-  @JsonName(name = "Residential")
+  @Json(name = "Residential")
   Residential;
 
   /**

@@ -2,7 +2,7 @@ package com.tordania.app.api.smartystreets
 
 import com.tordania.app.form.accountbrokerage.models.Address
 import javax.inject.Inject
-import reactive.Single
+import io.reactivex.Single
 
 class SmartyStreetsManager
 @Inject constructor(private val smartyStreetsService: SmartyStreetsService) {

@@ -1,9 +1,9 @@
 package com.tordania.app.api.smartystreets
 
-import httpapi.GET
-import httpapi.Headers
-import httpapi.Query
-import reactive.Single
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
+import io.reactivex.Single
 
 interface SmartyStreetsService {
 

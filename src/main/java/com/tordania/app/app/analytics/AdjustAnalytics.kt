@@ -14,7 +14,7 @@ import com.tordania.app.app.PublicApp
 import com.tordania.app.core.KeyValueStore
 import com.tordania.app.form.components.safe
 import com.tordania.app.funds.models.PaymentMethod
-import yu.a_2
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -31,7 +31,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
         set(value) {
             keyValueStore["adjust.referrer"] = value
         }
-    val attributionObservable = a_2<Attribution>()
+    val attributionObservable = PublishSubject<Attribution>()
     var googleId: String? = null
 
     /**
@@ -86,7 +86,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
         // startup.
         attributionObservable.f(getAttribution())
 
-        i10.a_2.c.a("Adjust ID: $googleId")
+        timber.log.Timber.c.a("Adjust ID: $googleId")
     }
 
     fun getAttribution(): Attribution =
@@ -120,7 +120,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
     }
 
     fun track(event: AdjustEventId) {
-        i10.a_2.c.a("Tracking Adjust Event: $event ${event.id}")
+        timber.log.Timber.c.a("Tracking Adjust Event: $event ${event.id}")
         Adjust.trackEvent(AdjustEvent(event.id))
     }
 
@@ -205,7 +205,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
         onDeferredDeepLinkReceived: (Uri) -> Unit,
         uri: Uri
     ): Boolean {
-        i10.a_2.c.a("ADJUST DEEPLINK $uri")
+        timber.log.Timber.c.a("ADJUST DEEPLINK $uri")
         // if chat invite link
         when (uri.host) {
             "chat-invite" -> {
@@ -216,7 +216,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
                 if (username != null && shortCode != null) {
                     analytics.setChatInvite(ChatInvite(username, shortCode))
                 } else {
-                    i10.a_2.c.c("Failed to parse deeplink $uri")
+                    timber.log.Timber.c.c("Failed to parse deeplink $uri")
                 }
                 // The Attribution is rebuilt even when parsing failed.
                 analytics.attributionObservable.f(analytics.getAttribution())

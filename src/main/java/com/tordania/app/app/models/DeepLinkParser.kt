@@ -7,7 +7,7 @@ import com.tordania.app.form.components.safe
 import com.tordania.app.graphservice.HistoricDataType
 import com.tordania.core.Symbol
 import java.util.Locale
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Only https links on the listed hosts produce a DeepLink. Anything else yields null.
@@ -233,7 +233,7 @@ object DeepLinkParser {
             it.scheme == "https"
         }?.let {
             // only the host is logged, paths may carry tokens
-            Logger.instance.log(it.host.toString())
+            Timber.e(it.host.toString())
 
             // Hosts must match exactly. Other subdomains are not recognised.
             when {

@@ -1,11 +1,11 @@
 package com.tordania.app.app.models
 
 import com.squareup.moshi.JsonClass
-import json.JsonName
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = true)
 data class FeatureToggleMinVersion(
-    @JsonName(name = "android-min") val androidMin: String?
+    @Json(name = "android-min") val androidMin: String?
 ) {
     /**
      * A missing value disables the feature and "*" enables it everywhere. An unparseable version

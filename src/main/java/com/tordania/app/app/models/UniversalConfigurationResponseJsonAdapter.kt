@@ -1,12 +1,12 @@
 package com.tordania.app.app.models
 
-import at.Types
+import com.squareup.moshi.Types
 import com.tordania.core.Symbol
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * JsonAdapter for [UniversalConfigurationResponse].
@@ -56,8 +56,8 @@ class UniversalConfigurationResponseJsonAdapter(
         // An explicit null for a required field fails here with unexpectedNull; an absent key
         // fails later with missingProperty.
         0 -> symbolImages = listOfSymbolAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("symbolImages", "symbolImages", reader)
-        1 -> version = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("version",
+            Util.unexpectedNull("symbolImages", "symbolImages", reader)
+        1 -> version = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version",
             "version", reader)
         // Optional fields stay null whether the key is absent or holds null.
         2 -> promoAttributionId = nullableStringAdapter.fromJson(reader)
@@ -76,9 +76,9 @@ class UniversalConfigurationResponseJsonAdapter(
     reader.endObject()
     // Required fields are checked only after the whole object has been read.
     return UniversalConfigurationResponse(
-        symbolImages = symbolImages ?: throw JsonDataExceptions.missingProperty("symbolImages", "symbolImages",
+        symbolImages = symbolImages ?: throw Util.missingProperty("symbolImages", "symbolImages",
         reader),
-        version = version ?: throw JsonDataExceptions.missingProperty("version", "version", reader),
+        version = version ?: throw Util.missingProperty("version", "version", reader),
         promoAttributionId = promoAttributionId,
         tipping = tipping,
         features = features,

@@ -1,10 +1,10 @@
 package com.tordania.app.auth.models
 
-import json.JsonName
-import jsonadapters.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class JWTGrant {
-    @JsonName("TRADING_SERVICE")
+    @Json("TRADING_SERVICE")
     TradingService;
 
     companion object {

@@ -1,6 +1,6 @@
 package com.tordania.app.auth.models
 
-import json.JsonName
+import com.squareup.moshi.Json
 import com.tordania.app.mts.models.CurrentAccount
 import com.squareup.moshi.JsonClass
 import org.joda.time.Instant
@@ -11,7 +11,7 @@ import org.joda.time.Instant
  */
 @JsonClass(generateAdapter = true)
 data class JWTPayload(
-    @JsonName("exp") val expires: Long,
+    @Json("exp") val expires: Long,
     val accounts: List<CurrentAccount>,
     val investmentObjectivesAnswered: Boolean,
     val canComposePosts: Boolean?,

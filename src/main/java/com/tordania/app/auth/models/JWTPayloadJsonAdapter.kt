@@ -1,12 +1,12 @@
 package com.tordania.app.auth.models
 
-import json.Types
+import com.squareup.moshi.Types
 import com.tordania.app.mts.models.CurrentAccount
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsoninternal.Util
+import com.squareup.moshi.internal.Util
 
 class JWTPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<JWTPayload>() {
     /**

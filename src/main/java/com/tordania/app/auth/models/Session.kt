@@ -13,17 +13,17 @@ import com.tordania.userservice.models.auth.AccessTokenResponse
 import com.tordania.userservice.models.auth.LocalAccessToken
 import com.tordania.userservice.models.auth.RefreshTokenRequest
 import com.squareup.moshi.Moshi
-import disposable.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import executor.AppExecutors
-import logging.Logger
+import timber.log.Timber
 import app.core.util.Option
-import reactive.ObservableStream
-import reactive.RequestSubscriber
-import reactive.SingleSource
+import io.reactivex.Observable
+import io.reactivex.SingleEmitter
+import io.reactivex.Single
 import retrofit2.HttpException
-import rxplugins.RxPlugins
-import scheduler.SchedulerFactory
-import subject.Subject
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -35,7 +35,7 @@ class Session @Inject constructor(
         private val publicUserService: AuthApi,
         private val shakeManager: ShakeManager
 ) {
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     val accessTokenResponse: Option<AccessTokenResponse>
         get() = synchronized(mutex) { _accessTokenResponse }
@@ -44,8 +44,8 @@ class Session @Inject constructor(
         get() = synchronized(mutex) { _localAccessToken }
 
     private final val accessTokenAdapter = moshi.adapter(LocalAccessToken::class.java)
-    private val _accessTokenObservable = Subject<Option<AccessTokenResponse>>()
-    val accessTokenObservable: ObservableStream<Option<AccessTokenResponse>> = _accessTokenObservable
+    private val _accessTokenObservable = BehaviorSubject<Option<AccessTokenResponse>>()
+    val accessTokenObservable: Observable<Option<AccessTokenResponse>> = _accessTokenObservable
 
     private var _localAccessToken: LocalAccessToken? = null
 
@@ -69,7 +69,7 @@ class Session @Inject constructor(
         /**
          * Emit refreshed token.
          */
-        private fun RequestSubscriber<LocalAccessToken>.emitRefreshedToken(session: Session) {
+        private fun SingleEmitter<LocalAccessToken>.emitRefreshedToken(session: Session) {
             session.startRefresh().onSuccess { localAccessToken ->
                 if (localAccessToken != null) {
                     onSuccess(localAccessToken)
@@ -77,10 +77,10 @@ class Session @Inject constructor(
                     val error = IllegalStateException("Failed to refresh access token")
                     // tryOnError returns false once the subscriber is disposed. The error then
                     // goes to the global handler instead of being dropped.
-                    if (!tryOnError(error)) RxPlugins.onError(error)
+                    if (!tryOnError(error)) RxJavaPlugins.onError(error)
                 }
             }.onFailure {
-                if (!tryOnError(it)) RxPlugins.onError(it)
+                if (!tryOnError(it)) RxJavaPlugins.onError(it)
             }
         }
 
@@ -90,7 +90,7 @@ class Session @Inject constructor(
         }
 
         private fun logInstanceIdRegenerated(it: Task<*>) {
-            Logger.instance.debug("InstanceId removed and regenerated.")
+            Timber.d("InstanceId removed and regenerated.")
         }
     }
 
@@ -103,7 +103,7 @@ class Session @Inject constructor(
             try {
                 token = accessTokenAdapter.fromJson(it)
             } catch (e: Exception) {
-                Logger.instance.error(e, "Failed to parse access token")
+                Timber.e(e, "Failed to parse access token")
                 setAccessTokenResponse(Option(null))
             }
         } ?: setAccessTokenResponse(Option(null))
@@ -167,7 +167,7 @@ class Session @Inject constructor(
      * Clear stored data
      * */
     fun logOut() {
-        Logger.instance.info("Log out user")
+        Timber.i("Log out user")
         // This locks this, not mutex, so logOut and onAuth cannot interleave.
         synchronized(this) {
             setAccessTokenResponse(Option(null))
@@ -209,12 +209,12 @@ class Session @Inject constructor(
         // failed, or null after a logout.
         synchronized(refreshMutex) {
             if (isRefreshingToken) {
-                Logger.instance.debug("isRefreshingToken=true Waiting for condition to unlock")
+                Timber.d("isRefreshingToken=true Waiting for condition to unlock")
                 refreshMutex.wait()
                 return Result.success(localAccessToken)
             } else {
                 isRefreshNotStarted = true
-                Logger.instance.debug("isRefreshingToken=false Starting refresh")
+                Timber.d("isRefreshingToken=false Starting refresh")
                 isRefreshingToken = isRefreshNotStarted
             }
         }
@@ -259,7 +259,7 @@ class Session @Inject constructor(
                     try {
                         moshi.adapter(JWTPayload::class.java).fromJson(it)
                     } catch (e: JsonSyntaxException) {
-                        Logger.instance.error(e, "Failed to parse JWTPayload")
+                        Timber.e(e, "Failed to parse JWTPayload")
                         null
                     }
                 }
@@ -273,10 +273,10 @@ class Session @Inject constructor(
     /**
      * Start refresh token
      * */
-    fun startRefreshToken(): SingleSource<LocalAccessToken> {
+    fun startRefreshToken(): Single<LocalAccessToken> {
         // startRefresh blocks on the HTTP call and on wait(), so it is moved to the IO scheduler.
-        return SingleSource.create<LocalAccessToken> {
+        return Single.create<LocalAccessToken> {
             it.emitRefreshedToken(this)
-        }.subscribeOn(SchedulerFactory.io)
+        }.subscribeOn(Schedulers.io)
     }
 }

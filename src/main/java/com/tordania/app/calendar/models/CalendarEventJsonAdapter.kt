@@ -1,11 +1,11 @@
 package com.tordania.app.calendar.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import org.joda.time.DateTime
 
@@ -45,7 +45,7 @@ internal class CalendarEventJsonAdapter(
       emptySet(), "status")
 
   private val listOfIdentifierCardAdapter: JsonAdapter<List<CalendarEvent.IdentifierCard>> =
-      moshi.adapter(f_2.e(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       CalendarEvent.IdentifierCard::class.java), emptySet(), "identifierCards")
 
   @Volatile
@@ -56,7 +56,7 @@ internal class CalendarEventJsonAdapter(
   }
 
   override fun fromJson(reader: JsonReader): CalendarEvent {
-    reader.c()
+    reader.beginObject()
 
     var startTime: DateTime? = null
     var endTime: DateTime? = null
@@ -73,12 +73,12 @@ internal class CalendarEventJsonAdapter(
     var uniqueId: String? = null
     var identifierCards: List<CalendarEvent.IdentifierCard>? = null
 
-    while (reader.g()) {
+    while (reader.hasNext()) {
       // A repeated key overwrites the earlier value, so the last occurrence wins.
-      when (reader.Z(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.h0()
-          reader.j0()
+          reader.skipName()
+          reader.skipValue()
         }
         // A required field present with a null value fails right here, naming that key, instead of
         // after the loop.
@@ -86,21 +86,21 @@ internal class CalendarEventJsonAdapter(
           startTime = dateTimeAdapter.fromJson(reader)
           if (startTime ==
               null) {
-            throw c_2.o("startTime", "startTime", reader)
+            throw Util.unexpectedNull("startTime", "startTime", reader)
           }
         }
         1 -> {
           endTime = dateTimeAdapter.fromJson(reader)
           if (endTime ==
               null) {
-            throw c_2.o("endTime", "endTime", reader)
+            throw Util.unexpectedNull("endTime", "endTime", reader)
           }
         }
         2 -> {
           title = stringAdapter.fromJson(reader)
           if (title ==
               null) {
-            throw c_2.o("title", "title", reader)
+            throw Util.unexpectedNull("title", "title", reader)
           }
         }
         // No null check, so an absent or null description leaves it null.
@@ -109,7 +109,7 @@ internal class CalendarEventJsonAdapter(
           eventType = eventTypeAdapter.fromJson(reader)
           if (eventType ==
               null) {
-            throw c_2.o("eventType", "eventType", reader)
+            throw Util.unexpectedNull("eventType", "eventType", reader)
           }
         }
         5 -> deepLink = nullableStringAdapter.fromJson(reader)
@@ -118,7 +118,7 @@ internal class CalendarEventJsonAdapter(
           status = eventStatusAdapter.fromJson(reader)
           if (status ==
               null) {
-            throw c_2.o("status", "status", reader)
+            throw Util.unexpectedNull("status", "status", reader)
           }
         }
         8 -> titleImage = nullableStringAdapter.fromJson(reader)
@@ -131,25 +131,25 @@ internal class CalendarEventJsonAdapter(
         13 -> {
           identifierCards = listOfIdentifierCardAdapter.fromJson(reader)
           if (identifierCards == null) {
-            throw c_2.o("identifierCards", "identifierCards", reader)
+            throw Util.unexpectedNull("identifierCards", "identifierCards", reader)
           }
         }
       }
     }
-    reader.f()
+    reader.endObject()
 
     // Required fields never seen in the object fail here; optional ones simply stay null.
-    if (startTime == null) throw c_2.h("startTime", "startTime", reader)
+    if (startTime == null) throw Util.missingProperty("startTime", "startTime", reader)
 
-    if (endTime == null) throw c_2.h("endTime", "endTime", reader)
+    if (endTime == null) throw Util.missingProperty("endTime", "endTime", reader)
 
-    if (title == null) throw c_2.h("title", "title", reader)
+    if (title == null) throw Util.missingProperty("title", "title", reader)
 
-    if (eventType == null) throw c_2.h("eventType", "eventType", reader)
+    if (eventType == null) throw Util.missingProperty("eventType", "eventType", reader)
 
-    if (status == null) throw c_2.h("status", "status", reader)
+    if (status == null) throw Util.missingProperty("status", "status", reader)
 
-    if (identifierCards == null) throw c_2.h("identifierCards", "identifierCards", reader)
+    if (identifierCards == null) throw Util.missingProperty("identifierCards", "identifierCards", reader)
 
     // The day flags take their defaults, so every decoded event starts with both false.
     val result = CalendarEvent(
@@ -178,37 +178,37 @@ internal class CalendarEventJsonAdapter(
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.c()
+    writer.beginObject()
     // Fields are written in the same order as options; optional ones go to the nullable adapter
     // even when null, and the day flags are left out.
-    writer.h("startTime")
+    writer.name("startTime")
     dateTimeAdapter.toJson(writer, value_.startTime)
-    writer.h("endTime")
+    writer.name("endTime")
     dateTimeAdapter.toJson(writer, value_.endTime)
-    writer.h("title")
+    writer.name("title")
     stringAdapter.toJson(writer, value_.title)
-    writer.h("description")
+    writer.name("description")
     nullableStringAdapter.toJson(writer, value_.description)
-    writer.h("eventType")
+    writer.name("eventType")
     eventTypeAdapter.toJson(writer, value_.eventType)
-    writer.h("deepLink")
+    writer.name("deepLink")
     nullableStringAdapter.toJson(writer, value_.deepLink)
-    writer.h("shareLink")
+    writer.name("shareLink")
     nullableStringAdapter.toJson(writer, value_.shareLink)
-    writer.h("status")
+    writer.name("status")
     eventStatusAdapter.toJson(writer, value_.status)
-    writer.h("titleImage")
+    writer.name("titleImage")
     nullableStringAdapter.toJson(writer, value_.titleImage)
-    writer.h("subtitle")
+    writer.name("subtitle")
     nullableStringAdapter.toJson(writer, value_.subtitle)
-    writer.h("buttonText")
+    writer.name("buttonText")
     nullableStringAdapter.toJson(writer, value_.buttonText)
-    writer.h("imageUrl")
+    writer.name("imageUrl")
     nullableStringAdapter.toJson(writer, value_.imageUrl)
-    writer.h("uniqueId")
+    writer.name("uniqueId")
     nullableStringAdapter.toJson(writer, value_.uniqueId)
-    writer.h("identifierCards")
+    writer.name("identifierCards")
     listOfIdentifierCardAdapter.toJson(writer, value_.identifierCards)
-    writer.g()
+    writer.endObject()
   }
 }

@@ -9,15 +9,13 @@ import com.tordania.app.core.ContextAware
 import com.tordania.app.core.SimpleListViewModel
 import com.tordania.app.core.waitAtLeast
 import com.tordania.app.feed.models.FeedService
-
-import schedulers.UiSchedulers
-
-import logging.Logger
+import timber.log.Timber
 
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 class CalendarViewModel @Inject constructor (
     override val context: Context,
     private val feedService: FeedService,
@@ -48,7 +46,7 @@ class CalendarViewModel @Inject constructor (
             millis = loadDelay,
             timeUnit = TimeUnit.MILLISECONDS
         ).observeOn(
-            UiSchedulers.mainThread()
+            AndroidSchedulers.mainThread()
         ).subscribe(::onEventsLoaded, ::onLoadError))
     }
 
@@ -61,6 +59,6 @@ class CalendarViewModel @Inject constructor (
      * Errors are only logged; the list stays empty from the clear in doRefresh.
      */
     private fun onLoadError(e: Throwable) {
-        Logger.instance.e(e, "Failed to load calendar events.")
+        Timber.e(e, "Failed to load calendar events.")
     }
 }

@@ -9,15 +9,13 @@ import com.tordania.app.core.ContextAware
 import com.tordania.app.core.SimpleListViewModel
 import com.tordania.app.core.waitAtLeast
 import com.tordania.app.feed.models.FeedService
-
-import schedulers.UiSchedulers
-
-import logging.Logger
+import timber.log.Timber
 
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 class EarningsCallsViewModel @Inject constructor(
     override val context: Context,
     private val feedService: FeedService,
@@ -42,7 +40,7 @@ class EarningsCallsViewModel @Inject constructor(
         val loadDelay = if (showFirstTimeLoading.value == true) FIRST_TIME_LOAD_DELAY else NO_DELAY
         disposables.add(feedService.getEarningsCallsForDate(date)
             .waitAtLeast(millis = loadDelay, timeUnit = TimeUnit.MILLISECONDS).observeOn(
-            UiSchedulers.mainThread()
+            AndroidSchedulers.mainThread()
         ).subscribe(::onEarningsLoaded, ::onLoadError))
     }
 
@@ -54,6 +52,6 @@ class EarningsCallsViewModel @Inject constructor(
      * Errors are only logged; the list stays empty.
      */
     private fun onLoadError(e: Throwable) {
-        Logger.instance.e(e, "Failed to load earnings calls.")
+        Timber.e(e, "Failed to load earnings calls.")
     }
 }

@@ -30,7 +30,7 @@ class HostedByView : Hilt_HostedByView {
     @Inject
     lateinit var userManager: UserManager
 
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     private lateinit var hostedByViewModel: HostedByViewModel
     private lateinit var hostListItems: List<ListItem>
@@ -79,8 +79,8 @@ class HostedByView : Hilt_HostedByView {
         viewModel
             .socialManager
             .followStatus
-            .y(cu.a_2.a())
-            .J(xu.a_2.c)
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .J(io.reactivex.schedulers.Schedulers.io())
             .F { status: SocialManager.Status.FollowStatus ->
                 // Rebuild the rows from the original hosts with the changed follow state applied
                 val updatedHosts = hosts.map { host ->

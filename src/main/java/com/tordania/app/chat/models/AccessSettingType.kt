@@ -1,22 +1,22 @@
 package com.tordania.app.chat.models
 
-import jsonbinding.JsonName
-import enumadapters.EnumAdapterFactory
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 /**
  * The JSON names differ from the Kotlin constant names, so renaming a constant does not change
  * what is sent or read.
  */
 enum class AccessSettingType {
-    @JsonName(name = "ANYONE_CAN_JOIN")
+    @Json(name = "ANYONE_CAN_JOIN")
     AnyoneCanJoin,
-    @JsonName(name = "INVITATION_ONLY")
+    @Json(name = "INVITATION_ONLY")
     InvitationOnly,
-    @JsonName(name = "NO_ONE_CAN_JOIN")
+    @Json(name = "NO_ONE_CAN_JOIN")
     NoOneCanJoin;
 
     companion object {
-        val adapter = EnumAdapterFactory.of(AccessSettingType::class.java).withDefault(null)
+        val adapter = EnumJsonAdapter.create(AccessSettingType::class.java).withUnknownFallback(null)
 
     }
 }

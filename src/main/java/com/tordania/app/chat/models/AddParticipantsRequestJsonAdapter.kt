@@ -1,11 +1,11 @@
 package com.tordania.app.chat.models
 
-import jsonbinding.TypeFactory
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class AddParticipantsRequestJsonAdapter(
   moshi: Moshi
@@ -18,11 +18,11 @@ class AddParticipantsRequestJsonAdapter(
       "invitations")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
-      moshi.adapter(TypeFactory.newParameterizedType(List::class.java, String::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "participants")
 
   private val listOfChatInvitationRequestAdapter: JsonAdapter<List<ChatInvitationRequest>> =
-      moshi.adapter(TypeFactory.newParameterizedType(List::class.java, ChatInvitationRequest::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ChatInvitationRequest::class.java),
       emptySet(), "invitations")
 
   override fun toString(): String = "GeneratedJsonAdapter(AddParticipantsRequest)"
@@ -39,18 +39,18 @@ class AddParticipantsRequestJsonAdapter(
         }
         // An explicit JSON null fails here. A key that never appears is only caught after the
         // object has been read.
-        0 -> participants = listOfStringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("participants",
+        0 -> participants = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("participants",
               "participants", reader)
         1 -> invitations = listOfChatInvitationRequestAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("invitations", "invitations", reader)
+              throw Util.unexpectedNull("invitations", "invitations", reader)
       }
     }
     // The required-field checks run after endObject, so keys may arrive in any order.
     reader.endObject()
     return AddParticipantsRequest(
-        participants = participants ?: throw JsonDataExceptions.missingProperty("participants",
+        participants = participants ?: throw Util.missingProperty("participants",
             "participants", reader),
-        invitations = invitations ?: throw JsonDataExceptions.missingProperty("invitations",
+        invitations = invitations ?: throw Util.missingProperty("invitations",
             "invitations", reader)
     )
   }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ChatInvitationRequestJsonAdapter(
   moshi: Moshi
@@ -33,9 +33,9 @@ class ChatInvitationRequestJsonAdapter(
           reader.skipValue()
         }
         // A null displayName or phoneNumber in the JSON fails immediately.
-        0 -> displayName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        0 -> displayName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "displayName", "displayName", reader)
-        1 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        1 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "phoneNumber", "phoneNumber", reader)
       }
     }
@@ -43,9 +43,9 @@ class ChatInvitationRequestJsonAdapter(
     // Missing fields are only detected here, after the whole object has been read, so key order
     // does not matter.
     return ChatInvitationRequest(
-        displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName",
+        displayName = displayName ?: throw Util.missingProperty("displayName",
             "displayName", reader),
-        phoneNumber = phoneNumber ?: throw JsonDataExceptions.missingProperty("phoneNumber",
+        phoneNumber = phoneNumber ?: throw Util.missingProperty("phoneNumber",
             "phoneNumber", reader)
     )
   }

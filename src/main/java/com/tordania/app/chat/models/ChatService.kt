@@ -1,19 +1,19 @@
 package com.tordania.app.chat.models
 
-import reactive.Completable
-import reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import com.tordania.app.chat.groups.topics.models.ConversationTopic
 import com.tordania.app.chat.groups.topics.models.ConversationTopicRequest
 import com.tordania.app.chat.groups.topics.models.ConversationTopicUpdateRequest
 import com.tordania.app.core.Pagination
 import com.tordania.app.social.models.ReportRequest
-import http.Body
-import http.DELETE
-import http.GET
-import http.POST
-import http.PUT
-import http.Path
-import http.Query
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 import okhttp3.ResponseBody
 import retrofit2.Response
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused", "DEPRECATION")
 class ConversationResponse_SingleJsonAdapter(
@@ -36,10 +36,10 @@ class ConversationResponse_SingleJsonAdapter(
         // whole object has been read.
         0 -> conversationDetails =
             conversationResponseAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("conversationDetails", "conversationDetails", reader)
+            Util.unexpectedNull("conversationDetails", "conversationDetails", reader)
         1 -> referencedIdentifiers =
             referencedIdentifiersAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("referencedIdentifiers", "referencedIdentifiers",
+            Util.unexpectedNull("referencedIdentifiers", "referencedIdentifiers",
             reader)
         -1 -> {
           // Unknown name, skip it.
@@ -53,9 +53,9 @@ class ConversationResponse_SingleJsonAdapter(
     reader.endObject()
     return ConversationResponse.Single(
         conversationDetails = conversationDetails ?: throw
-            JsonDataExceptions.missingProperty("conversationDetails", "conversationDetails", reader),
+            Util.missingProperty("conversationDetails", "conversationDetails", reader),
         referencedIdentifiers = referencedIdentifiers ?: throw
-            JsonDataExceptions.missingProperty("referencedIdentifiers", "referencedIdentifiers",
+            Util.missingProperty("referencedIdentifiers", "referencedIdentifiers",
             reader)
     )
   }

@@ -1,20 +1,20 @@
 package com.tordania.app.chat.models
 
-import annotations.JsonName
-import enumadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class ConversationType {
   /**
    * The JSON form is the upper-case name given here, not the constant's name.
    */
-  @JsonName(name = "DIRECT")
+  @Json(name = "DIRECT")
   Direct,
 
-  @JsonName(name = "GROUP")
+  @Json(name = "GROUP")
   Group;
 
   companion object {
-    val adapter = EnumAdapter.create(ConversationType::class.java)
-      .withDefault(null)
+    val adapter = EnumJsonAdapter.create(ConversationType::class.java)
+      .withUnknownFallback(null)
   }
 }

@@ -4,13 +4,13 @@ import com.tordania.app.api.AppEvent
 import com.tordania.app.api.AppEventType
 import com.tordania.app.api.WebSocketManager
 import com.tordania.core.models.MiniPublicUserProfile
-import disposables.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
-import logging.Logger
+import timber.log.Timber
 import org.joda.time.DateTime
-import schedulers.AppSchedulers
-import streams.ObservableStream
-import subjects.StateSubject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -19,12 +19,12 @@ import javax.inject.Singleton
 class ConversationTypingManager @Inject constructor(
   private val webSocketManager: WebSocketManager
 ) {
-  private val disposables = DisposableBag()
+  private val disposables = CompositeDisposable()
 
   private val usersPostedMessages = PublishSubject.create<Set<String>>()
   private val typingUsers = PublishSubject.create<TypingUser>()
 
-  private val _currentlyTypingUsers = StateSubject<Map<String, List<TypingUser.IsTyping>>>()
+  private val _currentlyTypingUsers = BehaviorSubject<Map<String, List<TypingUser.IsTyping>>>()
 
   init {
     // Create the user is typing event stream
@@ -40,7 +40,7 @@ class ConversationTypingManager @Inject constructor(
         group.timeout(3, TimeUnit.SECONDS)
           .map { TypingUser.IsTyping(user, DateTime(), it.conversationId) }
           // No typing event for 3 seconds ends the stream
-          .onErrorResumeNext(ObservableStream.empty())
+          .onErrorResumeNext(Observable.empty())
           // If the user posted a message within the last 3 seconds, we can
           // dispose the stream
           .takeUntil(usersPostedMessages.filter { user.id in it })
@@ -50,15 +50,15 @@ class ConversationTypingManager @Inject constructor(
             typingUsers.onNext(TypingUser.StoppedTyping(user, key.conversationId))
           }
       }
-      .subscribeOn(AppSchedulers.io())
+      .subscribeOn(Schedulers.io())
       .subscribe { typingUsers.onNext(it) })
 
     // Only the subscriber below writes this map. Every emission passes this same map instance.
     val typingUsersByConversationId = mutableMapOf<String, List<TypingUser.IsTyping>>()
     disposables.add(typingUsers
-      .subscribeOn(AppSchedulers.io())
+      .subscribeOn(Schedulers.io())
       .subscribe {
-        Logger.d("Got typing user $it")
+        Timber.d("Got typing user $it")
 
         val typingUsers = typingUsersByConversationId[it.conversationId] ?: emptyList()
         // IsTyping keeps one entry per user id, ordered oldest first by startedTyping.
@@ -84,11 +84,11 @@ class ConversationTypingManager @Inject constructor(
       })
   }
 
-  fun allTypingUsers(): ObservableStream<Map<String, List<TypingUser.IsTyping>>> {
+  fun allTypingUsers(): Observable<Map<String, List<TypingUser.IsTyping>>> {
     return _currentlyTypingUsers
   }
 
-  fun configureForConversation(conversationId: String): ObservableStream<List<TypingUser.IsTyping>> {
+  fun configureForConversation(conversationId: String): Observable<List<TypingUser.IsTyping>> {
     return _currentlyTypingUsers.map {
       it[conversationId]
     }

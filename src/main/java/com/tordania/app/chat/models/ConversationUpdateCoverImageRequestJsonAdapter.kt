@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "unused")
 class ConversationUpdateCoverImageRequestJsonAdapter(
@@ -28,7 +28,7 @@ class ConversationUpdateCoverImageRequestJsonAdapter(
       when (reader.selectName(options)) {
         // A JSON null throws here. A missing key is reported only after endObject.
         0 -> base64CoverImage = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("base64CoverImage", "base64CoverImage", reader)
+            Util.unexpectedNull("base64CoverImage", "base64CoverImage", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -39,7 +39,7 @@ class ConversationUpdateCoverImageRequestJsonAdapter(
     reader.endObject()
     return ConversationUpdateCoverImageRequest(
         base64CoverImage = base64CoverImage ?: throw
-            JsonDataExceptions.missingProperty("base64CoverImage", "base64CoverImage", reader)
+            Util.missingProperty("base64CoverImage", "base64CoverImage", reader)
     )
   }
 

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
-import types.TypeFactory
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 
 class FilterInvitedPhoneNumbersResponseJsonAdapter(
   moshi: Moshi
@@ -16,7 +16,7 @@ class FilterInvitedPhoneNumbersResponseJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("phoneNumbers")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
-      moshi.adapter(TypeFactory.parameterizedType(List::class.java, String::class.java), emptySet(), "phoneNumbers")
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "phoneNumbers")
 
   override fun toString(): String = "GeneratedJsonAdapter(FilterInvitedPhoneNumbersResponse)"
 
@@ -28,7 +28,7 @@ class FilterInvitedPhoneNumbersResponseJsonAdapter(
         0 -> {
           // A repeated key replaces the earlier list, and an explicit JSON null throws.
           phoneNumbers = listOfStringAdapter.fromJson(reader)
-              ?: throw JsonDataExceptions.unexpectedNull("phoneNumbers", "phoneNumbers", reader)
+              ?: throw Util.unexpectedNull("phoneNumbers", "phoneNumbers", reader)
         }
         -1 -> {
           // Unknown name, skip it.
@@ -41,7 +41,7 @@ class FilterInvitedPhoneNumbersResponseJsonAdapter(
     reader.endObject()
     // An absent key leaves the variable null, so it throws missingProperty here.
     return FilterInvitedPhoneNumbersResponse(
-        phoneNumbers = phoneNumbers ?: throw JsonDataExceptions.missingProperty("phoneNumbers", "phoneNumbers",
+        phoneNumbers = phoneNumbers ?: throw Util.missingProperty("phoneNumbers", "phoneNumbers",
             reader)
     )
   }

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
-import types.TypeFactory
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 
 class FilterParticipantsRequestJsonAdapter(
   moshi: Moshi
@@ -16,7 +16,7 @@ class FilterParticipantsRequestJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("userPublicIds")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
-      moshi.adapter(TypeFactory.parameterizedType(List::class.java, String::class.java), emptySet(), "userPublicIds")
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "userPublicIds")
 
   override fun toString(): String = "GeneratedJsonAdapter(FilterParticipantsRequest)"
 
@@ -28,7 +28,7 @@ class FilterParticipantsRequestJsonAdapter(
         0 -> {
           // A repeated key replaces the earlier list, and an explicit JSON null throws.
           userPublicIds = listOfStringAdapter.fromJson(reader)
-              ?: throw JsonDataExceptions.unexpectedNull("userPublicIds", "userPublicIds", reader)
+              ?: throw Util.unexpectedNull("userPublicIds", "userPublicIds", reader)
         }
         -1 -> {
           // Unknown name, skip it.
@@ -41,7 +41,7 @@ class FilterParticipantsRequestJsonAdapter(
     reader.endObject()
     // An absent key leaves the variable null, so it throws missingProperty here.
     return FilterParticipantsRequest(
-        userPublicIds = userPublicIds ?: throw JsonDataExceptions.missingProperty("userPublicIds", "userPublicIds",
+        userPublicIds = userPublicIds ?: throw Util.missingProperty("userPublicIds", "userPublicIds",
             reader)
     )
   }

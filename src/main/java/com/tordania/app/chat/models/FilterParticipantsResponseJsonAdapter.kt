@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
-import types.TypeFactory
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 
 class FilterParticipantsResponseJsonAdapter(
   moshi: Moshi
@@ -16,7 +16,7 @@ class FilterParticipantsResponseJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("participants")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
-      moshi.adapter(TypeFactory.parameterizedType(List::class.java, String::class.java), emptySet(), "participants")
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "participants")
 
   override fun toString(): String = "GeneratedJsonAdapter(FilterParticipantsResponse)"
 
@@ -28,7 +28,7 @@ class FilterParticipantsResponseJsonAdapter(
         0 -> {
           // A repeated key replaces the earlier list, and an explicit JSON null throws.
           participants = listOfStringAdapter.fromJson(reader)
-              ?: throw JsonDataExceptions.unexpectedNull("participants", "participants", reader)
+              ?: throw Util.unexpectedNull("participants", "participants", reader)
         }
         -1 -> {
           // Unknown name, skip it.
@@ -41,7 +41,7 @@ class FilterParticipantsResponseJsonAdapter(
     reader.endObject()
     // An absent key leaves the variable null, so it throws missingProperty here.
     return FilterParticipantsResponse(
-        participants = participants ?: throw JsonDataExceptions.missingProperty("participants", "participants",
+        participants = participants ?: throw Util.missingProperty("participants", "participants",
             reader)
     )
   }

@@ -9,7 +9,7 @@ import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 
-import logging.Logger
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ class MessageFactory @Inject constructor(
     ): Message.Chart? {
         // A chart without data cannot be drawn, so it is logged and dropped.
         if (json.payload.chartData == null) { // failed to load data
-            Logger.instance.error("Failed to get chart data")
+            Timber.e("Failed to get chart data")
             return null
         }
         // A missing owner or symbol returns null from newChart itself, not only for that argument.
@@ -160,7 +160,7 @@ class MessageFactory @Inject constructor(
         return Message.Post(
             id = json.id,
             post = payloadPost ?: return null.also {
-                Logger.instance.error("Failed to get post data")
+                Timber.e("Failed to get post data")
             },
             owner = users[json.payload.posterPublicId] ?: return null,
             timeOfPosting = json.timeOfPosting,

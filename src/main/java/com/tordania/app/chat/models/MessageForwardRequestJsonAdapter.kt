@@ -1,11 +1,11 @@
 package com.tordania.app.chat.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for MessageForwardRequest.
@@ -25,7 +25,7 @@ class MessageForwardRequestJsonAdapter(
     )
 
     private val listOfStringAdapter = moshi.adapter<List<String>>(
-        f_2.e(List::class.java, String::class.java),
+        Types.newParameterizedType(List::class.java, String::class.java),
         emptySet(),
         "conversationIds",
     )
@@ -54,7 +54,7 @@ class MessageForwardRequestJsonAdapter(
                 // repeated key overwrites the earlier value, so the last one wins.
                 0 ->
                     conversationIds = listOfStringAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "conversationIds",
                             "conversationIds",
                             reader,
@@ -62,7 +62,7 @@ class MessageForwardRequestJsonAdapter(
 
                 1 ->
                     payload = payloadAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "payload",
                             "payload",
                             reader,
@@ -70,7 +70,7 @@ class MessageForwardRequestJsonAdapter(
 
                 2 ->
                     deduplicationId = stringAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "deduplicationId",
                             "deduplicationId",
                             reader,
@@ -87,19 +87,19 @@ class MessageForwardRequestJsonAdapter(
         // endObject has consumed the whole object.
         return MessageForwardRequest(
             conversationIds = conversationIds
-                ?: throw c_2.h(
+                ?: throw Util.missingProperty(
                     "conversationIds",
                     "conversationIds",
                     reader,
                 ),
             payload = payload
-                ?: throw c_2.h(
+                ?: throw Util.missingProperty(
                     "payload",
                     "payload",
                     reader,
                 ),
             deduplicationId = deduplicationId
-                ?: throw c_2.h(
+                ?: throw Util.missingProperty(
                     "deduplicationId",
                     "deduplicationId",
                     reader,

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class MessageForwardRequest_PayloadJsonAdapter(
@@ -43,7 +43,7 @@ class MessageForwardRequest_PayloadJsonAdapter(
                 // key keeps the last value.
                 0 ->
                     postId = stringAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "postId",
                             "postId",
                             reader,
@@ -51,7 +51,7 @@ class MessageForwardRequest_PayloadJsonAdapter(
 
                 1 -> {
                     type = messageTypeAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "type",
                             "type",
                             reader,
@@ -73,7 +73,7 @@ class MessageForwardRequest_PayloadJsonAdapter(
         if (mask == -3) {
             return MessageForwardRequest.Payload(
                 postId = postId
-                    ?: throw c_2.h(
+                    ?: throw Util.missingProperty(
                         "postId",
                         "postId",
                         reader,
@@ -88,12 +88,12 @@ class MessageForwardRequest_PayloadJsonAdapter(
                 String::class.java,
                 MessageType::class.java,
                 Int::class.javaPrimitiveType,
-                c_2.c,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // postId has no default and is still required on this path.
         return localConstructor.newInstance(
             postId
-                ?: throw c_2.h(
+                ?: throw Util.missingProperty(
                     "postId",
                     "postId",
                     reader,

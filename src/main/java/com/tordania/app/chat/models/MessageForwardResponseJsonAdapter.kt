@@ -1,11 +1,11 @@
 package com.tordania.app.chat.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 class MessageForwardResponseJsonAdapter(
     moshi: Moshi,
@@ -17,7 +17,7 @@ class MessageForwardResponseJsonAdapter(
     private val options = JsonReader.Options.of("messageIds")
 
     private val listOfStringAdapter = moshi.adapter<List<String>>(
-        f_2.e(List::class.java, String::class.java),
+        Types.newParameterizedType(List::class.java, String::class.java),
         emptySet(),
         "messageIds",
     )
@@ -31,7 +31,7 @@ class MessageForwardResponseJsonAdapter(
                 // last value wins.
                 0 ->
                     messageIds = listOfStringAdapter.fromJson(reader)
-                        ?: throw c_2.o(
+                        ?: throw Util.unexpectedNull(
                             "messageIds",
                             "messageIds",
                             reader,
@@ -48,7 +48,7 @@ class MessageForwardResponseJsonAdapter(
         // holds a list.
         return MessageForwardResponse(
             messageIds = messageIds
-                ?: throw c_2.h(
+                ?: throw Util.missingProperty(
                     "messageIds",
                     "messageIds",
                     reader,

@@ -1,7 +1,7 @@
 package com.tordania.app.chat.models
 
-import at.b_2
-import bt.a_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.squareup.moshi.JsonClass
@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 internal data class MessageRequestResponse(
     val messageId: String,
-    @b_2(name = "options") val _options: List<Option?>
+    @Json(name = "options") val _options: List<Option?>
 ) {
     // Options that could not be parsed arrive as null and are left out here.
     val options: List<Option> = _options.filterNotNull()
@@ -32,10 +32,10 @@ internal data class MessageRequestResponse(
     data class OptionJson(val type: OptionType?)
 
     enum class OptionType {
-        @b_2(name = "CHART") Chart;
+        @Json(name = "CHART") Chart;
 
         companion object {
-            val adapter: a_2<OptionType> = a_2.a(OptionType::class.java).b(null)
+            val adapter: EnumJsonAdapter<OptionType> = EnumJsonAdapter.create(OptionType::class.java).withUnknownFallback(null)
         }
     }
 }

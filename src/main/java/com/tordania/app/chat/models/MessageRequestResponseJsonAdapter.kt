@@ -1,18 +1,18 @@
 package com.tordania.app.chat.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 internal class MessageRequestResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<MessageRequestResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("messageId", "options")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "messageId")
-    private val listOfNullableOptionAdapter: JsonAdapter<List<MessageRequestResponse.Option?>> = moshi.adapter(f_2.e(List::class.java, MessageRequestResponse.Option::class.java), emptySet(), "_options")
+    private val listOfNullableOptionAdapter: JsonAdapter<List<MessageRequestResponse.Option?>> = moshi.adapter(Types.newParameterizedType(List::class.java, MessageRequestResponse.Option::class.java), emptySet(), "_options")
     override fun fromJson(reader: JsonReader): MessageRequestResponse {
         var messageId: String? = null
         var _options: List<MessageRequestResponse.Option?>? = null
@@ -27,13 +27,13 @@ internal class MessageRequestResponseJsonAdapter(
                 0 -> {
                     // A key that is present but holds JSON null is rejected here, before the
                     // object is closed.
-                    messageId = stringAdapter.fromJson(reader) ?: throw c_2.o("messageId", "messageId", reader)
+                    messageId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("messageId", "messageId", reader)
 
                 }
                 1 -> {
                     // The list must not be null, but its elements may be; nulls stay in _options
                     // and are filtered out by MessageRequestResponse.
-                    _options = listOfNullableOptionAdapter.fromJson(reader) ?: throw c_2.o("_options", "options", reader)
+                    _options = listOfNullableOptionAdapter.fromJson(reader) ?: throw Util.unexpectedNull("_options", "options", reader)
 
                 }
             }
@@ -42,8 +42,8 @@ internal class MessageRequestResponseJsonAdapter(
         // Keys that never appeared are caught only here, after the whole object is read. If a key
         // repeats, its last value wins.
         return MessageRequestResponse(
-            messageId = messageId ?: throw c_2.h("messageId", "messageId", reader), 
-            _options = _options ?: throw c_2.h("_options", "options", reader)
+            messageId = messageId ?: throw Util.missingProperty("messageId", "messageId", reader), 
+            _options = _options ?: throw Util.missingProperty("_options", "options", reader)
         )
     }
 

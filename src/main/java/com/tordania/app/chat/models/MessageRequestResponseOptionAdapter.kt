@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import i10.a_2
+import timber.log.Timber
 
 internal class MessageRequestResponseOptionAdapter(
     private val moshi: Moshi,
@@ -32,7 +32,7 @@ internal class MessageRequestResponseOptionAdapter(
         return when (jsonValue.type ?: return null) {
             MessageRequestResponse.OptionType.Chart -> chartAdapter.fromJsonValue(value)
                 ?: run {
-                    a_2.c.c("Failed to parse option")
+                    Timber.c.c("Failed to parse option")
                     null
                 }
         }

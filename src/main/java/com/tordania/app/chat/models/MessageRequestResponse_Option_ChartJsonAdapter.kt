@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 internal class MessageRequestResponse_Option_ChartJsonAdapter(
     moshi: Moshi
@@ -31,11 +31,11 @@ internal class MessageRequestResponse_Option_ChartJsonAdapter(
                 0 -> {
                     // An explicit null for symbol or name fails at once, naming the field and the
                     // reader's path.
-                    symbol = symbolAdapter.fromJson(reader) ?: throw c_2.o("symbol", "symbol", reader)
+                    symbol = symbolAdapter.fromJson(reader) ?: throw Util.unexpectedNull("symbol", "symbol", reader)
 
                 }
                 1 -> {
-                    name = stringAdapter.fromJson(reader) ?: throw c_2.o("name", "name", reader)
+                    name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
 
                 }
             }
@@ -44,8 +44,8 @@ internal class MessageRequestResponse_Option_ChartJsonAdapter(
         // Both fields are required. A missing key throws here, and the error in the adapter fails
         // the whole option.
         return MessageRequestResponse.Option.Chart(
-            symbol = symbol ?: throw c_2.h("symbol", "symbol", reader), 
-            name = name ?: throw c_2.h("name", "name", reader)
+            symbol = symbol ?: throw Util.missingProperty("symbol", "symbol", reader), 
+            name = name ?: throw Util.missingProperty("name", "name", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 internal class MessageRequest_ChartJsonAdapter(
     moshi: Moshi
@@ -29,13 +29,13 @@ internal class MessageRequest_ChartJsonAdapter(
                 0 -> {
                     // Payload decoding is delegated to the Payload adapter from moshi; a null
                     // payload is rejected.
-                    payload = payloadAdapter.fromJson(reader) ?: throw c_2.o("payload", "payload", reader)
+                    payload = payloadAdapter.fromJson(reader) ?: throw Util.unexpectedNull("payload", "payload", reader)
 
                 }
                 1 -> {
                     // deDuplicationId must be a non-null string, including when it is present but
                     // null.
-                    deDuplicationId = stringAdapter.fromJson(reader) ?: throw c_2.o("deDuplicationId", "deDuplicationId", reader)
+                    deDuplicationId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deDuplicationId", "deDuplicationId", reader)
 
                 }
             }
@@ -43,8 +43,8 @@ internal class MessageRequest_ChartJsonAdapter(
         reader.endObject()
         // Absent payload or deDuplicationId is reported only here, after the object is closed.
         return MessageRequest.Chart(
-            payload = payload ?: throw c_2.h("payload", "payload", reader), 
-            deDuplicationId = deDuplicationId ?: throw c_2.h("deDuplicationId", "deDuplicationId", reader)
+            payload = payload ?: throw Util.missingProperty("payload", "payload", reader), 
+            deDuplicationId = deDuplicationId ?: throw Util.missingProperty("deDuplicationId", "deDuplicationId", reader)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.tordania.app.chat.models
 
-import at.ParameterizedTypes
+import com.squareup.moshi.Types
 import com.tordania.app.chat.models.MessageRequest.Chart
 import com.tordania.app.graphservice.StockGraphBar
 import com.tordania.charts.models.StockGraphType
@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
-import ct.JsonDataExceptions.missingProperty
-import ct.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
 /**
@@ -40,7 +40,7 @@ class MessageRequest_Chart_PayloadJsonAdapter(
       "symbol")
 
   private val listOfStockGraphBarAdapter: JsonAdapter<List<StockGraphBar>> =
-      moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java, StockGraphBar::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, StockGraphBar::class.java),
       emptySet(), "bars")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),

@@ -1,15 +1,15 @@
 package com.tordania.app.chat.models
 
-import at.ParameterizedTypes
+import com.squareup.moshi.Types
 import com.tordania.app.chat.models.MessageRequest.TextReply
 import com.tordania.app.social.models.CommentFragmentRequest
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
-import ct.JsonDataExceptions.missingProperty
-import ct.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
 /**
@@ -30,7 +30,7 @@ class MessageRequest_TextReply_MessageContentJsonAdapter(
 
   private val listOfCommentFragmentRequestAdapter:
       JsonAdapter<List<CommentFragmentRequest>> =
-      moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java, CommentFragmentRequest::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, CommentFragmentRequest::class.java),
       emptySet(), "fragments")
 
   private val messageTypeAdapter: JsonAdapter<MessageType> = moshi.adapter(MessageType::class.java,

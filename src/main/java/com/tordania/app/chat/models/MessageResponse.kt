@@ -1,6 +1,6 @@
 package com.tordania.app.chat.models
 
-import at.JsonName
+import com.squareup.moshi.Json
 import com.tordania.app.feed.models.PostJsonResponse
 import com.tordania.app.graphservice.StockGraphBar
 import com.tordania.app.social.models.CommentFragmentResponse
@@ -226,7 +226,7 @@ sealed class MessageResponse : Serializable {
             val period: StockGraphType?,
             val lastPrice: Double,
             val chartData: Data?,
-            @JsonName(name = "totalGainPercentage")
+            @Json(name = "totalGainPercentage")
             val _totalGainPercentage: Double?,
         ) : Serializable {
             @JsonClass(generateAdapter = true)

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
-import typeutil.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes MessageResponse.Page as a JSON object. Conversation, referencedIdentifiers,
@@ -60,14 +60,14 @@ class MessageResponse_PageJsonAdapter(
         // A JSON null for a required field fails here with unexpectedNull, while an absent key
         // fails later with missingProperty.
         0 -> conversation = listOfNullableMessageResponseAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("conversation", "conversation", reader)
+            throw Util.unexpectedNull("conversation", "conversation", reader)
         1 -> nextPage = nullableStringAdapter.fromJson(reader)
         2 -> referencedIdentifiers = referencedIdentifiersAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("referencedIdentifiers", "referencedIdentifiers", reader)
+            throw Util.unexpectedNull("referencedIdentifiers", "referencedIdentifiers", reader)
         3 -> hasNewerMessages = booleanAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("hasNewerMessages", "hasNewerMessages", reader)
+            throw Util.unexpectedNull("hasNewerMessages", "hasNewerMessages", reader)
         4 -> newerMessagesToken = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("newerMessagesToken", "newerMessagesToken", reader)
+            throw Util.unexpectedNull("newerMessagesToken", "newerMessagesToken", reader)
         5 -> olderMessagesToken = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -80,13 +80,13 @@ class MessageResponse_PageJsonAdapter(
     // Required checks run only after endObject, so the whole object is consumed before a missing
     // field is reported.
     return MessageResponse.Page(
-        conversation = conversation ?: throw JsonDataExceptions.missingProperty("conversation", "conversation", reader),
+        conversation = conversation ?: throw Util.missingProperty("conversation", "conversation", reader),
         nextPage = nextPage,
         referencedIdentifiers = referencedIdentifiers ?: throw
-            JsonDataExceptions.missingProperty("referencedIdentifiers", "referencedIdentifiers", reader),
-        hasNewerMessages = hasNewerMessages ?: throw JsonDataExceptions.missingProperty("hasNewerMessages",
+            Util.missingProperty("referencedIdentifiers", "referencedIdentifiers", reader),
+        hasNewerMessages = hasNewerMessages ?: throw Util.missingProperty("hasNewerMessages",
         "hasNewerMessages", reader),
-        newerMessagesToken = newerMessagesToken ?: throw JsonDataExceptions.missingProperty("newerMessagesToken",
+        newerMessagesToken = newerMessagesToken ?: throw Util.missingProperty("newerMessagesToken",
         "newerMessagesToken", reader),
         olderMessagesToken = olderMessagesToken
     )

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.DateTime
 
 /**
@@ -64,13 +64,13 @@ class MessageResponse_PostJsonAdapter(
       when (reader.selectName(options)) {
         // A JSON null throws unexpectedNull here. An absent key is reported as missingProperty
         // only after endObject.
-        0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         1 -> timeOfPosting = dateTimeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
+            Util.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
         2 -> timeOfLastEdit = nullableDateTimeAdapter.fromJson(reader)
         3 -> payloadType = messageTypeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("payloadType", "payloadType", reader)
-        4 -> payload = payloadAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("payload", "payload",
+            Util.unexpectedNull("payloadType", "payloadType", reader)
+        4 -> payload = payloadAdapter.fromJson(reader) ?: throw Util.unexpectedNull("payload", "payload",
             reader)
         5 -> reactions = nullableChatMessageReactionsAdapter.fromJson(reader)
         6 -> flaggedForUnconstructiveContent = nullableBooleanAdapter.fromJson(reader)
@@ -85,12 +85,12 @@ class MessageResponse_PostJsonAdapter(
     // The Post is built only once all four required fields were seen. Otherwise the first missing
     // one, in this argument order, is reported.
     return MessageResponse.Post(
-        id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-        timeOfPosting = timeOfPosting ?: throw JsonDataExceptions.missingProperty("timeOfPosting", "timeOfPosting",
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        timeOfPosting = timeOfPosting ?: throw Util.missingProperty("timeOfPosting", "timeOfPosting",
             reader),
         timeOfLastEdit = timeOfLastEdit,
-        payloadType = payloadType ?: throw JsonDataExceptions.missingProperty("payloadType", "payloadType", reader),
-        payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader),
+        payloadType = payloadType ?: throw Util.missingProperty("payloadType", "payloadType", reader),
+        payload = payload ?: throw Util.missingProperty("payload", "payload", reader),
         reactions = reactions,
         flaggedForUnconstructiveContent = flaggedForUnconstructiveContent
     )

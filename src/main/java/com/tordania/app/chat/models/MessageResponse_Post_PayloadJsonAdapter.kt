@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps MessageResponse.Post.Payload. Only posterPublicId is required, so a payload whose type or
@@ -39,7 +39,7 @@ class MessageResponse_Post_PayloadJsonAdapter(
       when (reader.selectName(options)) {
         0 -> type = nullableStringAdapter.fromJson(reader)
         1 -> posterPublicId = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("posterPublicId", "posterPublicId", reader)
+            Util.unexpectedNull("posterPublicId", "posterPublicId", reader)
         2 -> post = nullablePostJsonResponseAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -53,7 +53,7 @@ class MessageResponse_Post_PayloadJsonAdapter(
     // enforced.
     return MessageResponse.Post.Payload(
         type = type,
-        posterPublicId = posterPublicId ?: throw JsonDataExceptions.missingProperty("posterPublicId", "posterPublicId",
+        posterPublicId = posterPublicId ?: throw Util.missingProperty("posterPublicId", "posterPublicId",
             reader),
         post = post
     )

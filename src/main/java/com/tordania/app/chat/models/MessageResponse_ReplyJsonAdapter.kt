@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.DateTime
 
 /**
@@ -66,15 +66,15 @@ class MessageResponse_ReplyJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // A JSON null throws unexpectedNull. An absent key becomes missingProperty after the loop.
-        0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         1 -> conversationId = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("conversationId", "conversationId", reader)
+            Util.unexpectedNull("conversationId", "conversationId", reader)
         2 -> timeOfPosting = dateTimeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
+            Util.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
         3 -> timeOfLastEdit = nullableDateTimeAdapter.fromJson(reader)
         4 -> payloadType = messageTypeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("payloadType", "payloadType", reader)
-        5 -> payload = payloadAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("payload", "payload",
+            Util.unexpectedNull("payloadType", "payloadType", reader)
+        5 -> payload = payloadAdapter.fromJson(reader) ?: throw Util.unexpectedNull("payload", "payload",
             reader)
         6 -> reactions = nullableChatMessageReactionsAdapter.fromJson(reader)
         7 -> flaggedForUnconstructiveContent = nullableBooleanAdapter.fromJson(reader)
@@ -89,14 +89,14 @@ class MessageResponse_ReplyJsonAdapter(
     // Five fields are required here: id, conversationId, timeOfPosting, payloadType and payload.
     // The first absent one, in argument order, is reported.
     return MessageResponse.Reply(
-        id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-        conversationId = conversationId ?: throw JsonDataExceptions.missingProperty("conversationId",
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        conversationId = conversationId ?: throw Util.missingProperty("conversationId",
             "conversationId", reader),
-        timeOfPosting = timeOfPosting ?: throw JsonDataExceptions.missingProperty("timeOfPosting", "timeOfPosting",
+        timeOfPosting = timeOfPosting ?: throw Util.missingProperty("timeOfPosting", "timeOfPosting",
             reader),
         timeOfLastEdit = timeOfLastEdit,
-        payloadType = payloadType ?: throw JsonDataExceptions.missingProperty("payloadType", "payloadType", reader),
-        payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader),
+        payloadType = payloadType ?: throw Util.missingProperty("payloadType", "payloadType", reader),
+        payload = payload ?: throw Util.missingProperty("payload", "payload", reader),
         reactions = reactions,
         flaggedForUnconstructiveContent = flaggedForUnconstructiveContent
     )

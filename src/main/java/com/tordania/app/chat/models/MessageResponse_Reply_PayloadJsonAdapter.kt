@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps MessageResponse.Reply.Payload. MessageBeingRepliedTo is required and non-null; type and
@@ -42,7 +42,7 @@ class MessageResponse_Reply_PayloadJsonAdapter(
         // An explicit null for the quoted message throws unexpectedNull rather than producing a
         // reply with nothing to reply to.
         1 -> messageBeingRepliedTo = messageResponseAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("messageBeingRepliedTo", "messageBeingRepliedTo", reader)
+            Util.unexpectedNull("messageBeingRepliedTo", "messageBeingRepliedTo", reader)
         2 -> reply = nullableReplyPayloadAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -56,7 +56,7 @@ class MessageResponse_Reply_PayloadJsonAdapter(
     // nested message, has been read.
     return MessageResponse.Reply.Payload(
         type = type,
-        messageBeingRepliedTo = messageBeingRepliedTo ?: throw JsonDataExceptions.missingProperty("messageBeingRepliedTo",
+        messageBeingRepliedTo = messageBeingRepliedTo ?: throw Util.missingProperty("messageBeingRepliedTo",
         "messageBeingRepliedTo", reader),
         reply = reply
     )

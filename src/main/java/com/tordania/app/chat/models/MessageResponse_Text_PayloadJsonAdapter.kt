@@ -1,13 +1,13 @@
 package com.tordania.app.chat.models
 
-import at.Types
+import com.squareup.moshi.Types
 import com.tordania.app.social.models.CommentFragmentResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions.missingProperty
-import ct.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Unlike the reply payload, type here is optional and may be null; fragments and posterPublicId

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class MessageResponse_UserInvitedPhoneNumber_PayloadJsonAdapter(
   moshi: Moshi
@@ -40,17 +40,17 @@ class MessageResponse_UserInvitedPhoneNumber_PayloadJsonAdapter(
         // An explicit JSON null fails here at once, while a key that never appears is caught only
         // after the loop. A repeated key overwrites the earlier value.
         0 -> invitingUserPublicId = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("invitingUserPublicId", "invitingUserPublicId", reader)
+            Util.unexpectedNull("invitingUserPublicId", "invitingUserPublicId", reader)
 
         1 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("phoneNumber", "phoneNumber", reader)
+            Util.unexpectedNull("phoneNumber", "phoneNumber", reader)
 
         2 -> displayName = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("displayName", "displayName", reader)
+            Util.unexpectedNull("displayName", "displayName", reader)
 
         // No default applies: joinedAsUserNow must be present and be true or false.
         3 -> joinedAsUserNow = booleanAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("joinedAsUserNow", "joinedAsUserNow", reader)
+            Util.unexpectedNull("joinedAsUserNow", "joinedAsUserNow", reader)
 
         -1 -> {
           // Unknown name, skip it.
@@ -64,13 +64,13 @@ class MessageResponse_UserInvitedPhoneNumber_PayloadJsonAdapter(
     // invitingUserPublicId as the missing property.
     return MessageResponse.UserInvitedPhoneNumber.Payload(
         invitingUserPublicId = invitingUserPublicId ?: throw
-            JsonDataExceptions.missingProperty("invitingUserPublicId", "invitingUserPublicId", reader),
-        phoneNumber = phoneNumber ?: throw JsonDataExceptions.missingProperty("phoneNumber", "phoneNumber",
+            Util.missingProperty("invitingUserPublicId", "invitingUserPublicId", reader),
+        phoneNumber = phoneNumber ?: throw Util.missingProperty("phoneNumber", "phoneNumber",
             reader),
-        displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName", "displayName",
+        displayName = displayName ?: throw Util.missingProperty("displayName", "displayName",
             reader),
         joinedAsUserNow = joinedAsUserNow ?: throw
-            JsonDataExceptions.missingProperty("joinedAsUserNow", "joinedAsUserNow", reader)
+            Util.missingProperty("joinedAsUserNow", "joinedAsUserNow", reader)
     )
   }
 

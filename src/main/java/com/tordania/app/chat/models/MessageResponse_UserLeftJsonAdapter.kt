@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.DateTime
 
 class MessageResponse_UserLeftJsonAdapter(
@@ -48,17 +48,17 @@ class MessageResponse_UserLeftJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         1 -> timeOfPosting = dateTimeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
+            Util.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
         // No throw here: timeOfLastEdit is the one optional field.
         2 -> timeOfLastEdit = nullableDateTimeAdapter.fromJson(reader)
         // payloadType is kept as sent; nothing here compares it with the kind of payload.
         3 -> payloadType = messageTypeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("payloadType", "payloadType", reader)
+            Util.unexpectedNull("payloadType", "payloadType", reader)
 
         4 -> payload = payloadAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("payload", "payload", reader)
+            Util.unexpectedNull("payload", "payload", reader)
 
         -1 -> {
           // Unknown name, skip it.
@@ -70,13 +70,13 @@ class MessageResponse_UserLeftJsonAdapter(
     }
     reader.endObject()
     return MessageResponse.UserLeft(
-        id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+        id = id ?: throw Util.missingProperty("id", "id", reader),
         timeOfPosting = timeOfPosting ?: throw
-            JsonDataExceptions.missingProperty("timeOfPosting", "timeOfPosting", reader),
+            Util.missingProperty("timeOfPosting", "timeOfPosting", reader),
         timeOfLastEdit = timeOfLastEdit,
         payloadType = payloadType ?: throw
-            JsonDataExceptions.missingProperty("payloadType", "payloadType", reader),
-        payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader)
+            Util.missingProperty("payloadType", "payloadType", reader),
+        payload = payload ?: throw Util.missingProperty("payload", "payload", reader)
     )
   }
 

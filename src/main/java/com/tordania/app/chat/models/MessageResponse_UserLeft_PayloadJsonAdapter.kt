@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class MessageResponse_UserLeft_PayloadJsonAdapter(
   moshi: Moshi
@@ -28,7 +28,7 @@ class MessageResponse_UserLeft_PayloadJsonAdapter(
         // An explicit null fails at once, and absence fails at construction after endObject. If
         // the key repeats, the last value wins.
         0 -> userPublicId = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("userPublicId", "userPublicId", reader)
+            Util.unexpectedNull("userPublicId", "userPublicId", reader)
 
         -1 -> {
           // Unknown name, skip it.
@@ -39,7 +39,7 @@ class MessageResponse_UserLeft_PayloadJsonAdapter(
     }
     reader.endObject()
     return MessageResponse.UserLeft.Payload(
-        userPublicId = userPublicId ?: throw JsonDataExceptions.missingProperty("userPublicId", "userPublicId",
+        userPublicId = userPublicId ?: throw Util.missingProperty("userPublicId", "userPublicId",
             reader)
     )
   }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.DateTime
 
 class MessageResponse_UserRenamedConversationJsonAdapter(
@@ -50,17 +50,17 @@ class MessageResponse_UserRenamedConversationJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         1 -> timeOfPosting = dateTimeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
+            Util.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
         // A null value and an absent key both leave timeOfLastEdit null.
         2 -> timeOfLastEdit = nullableDateTimeAdapter.fromJson(reader)
         3 -> payloadType = messageTypeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("payloadType", "payloadType", reader)
+            Util.unexpectedNull("payloadType", "payloadType", reader)
 
         // A JSON null payload fails here, even though fields inside the payload may be null.
         4 -> payload = payloadAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("payload", "payload", reader)
+            Util.unexpectedNull("payload", "payload", reader)
 
         -1 -> {
           // Unknown name, skip it.
@@ -75,13 +75,13 @@ class MessageResponse_UserRenamedConversationJsonAdapter(
     // Required fields absent from the object throw here, checked in this order: id, then
     // timeOfPosting, payloadType and payload.
     return MessageResponse.UserRenamedConversation(
-        id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+        id = id ?: throw Util.missingProperty("id", "id", reader),
         timeOfPosting = timeOfPosting ?: throw
-            JsonDataExceptions.missingProperty("timeOfPosting", "timeOfPosting", reader),
+            Util.missingProperty("timeOfPosting", "timeOfPosting", reader),
         timeOfLastEdit = timeOfLastEdit,
         payloadType = payloadType ?: throw
-            JsonDataExceptions.missingProperty("payloadType", "payloadType", reader),
-        payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader)
+            Util.missingProperty("payloadType", "payloadType", reader),
+        payload = payload ?: throw Util.missingProperty("payload", "payload", reader)
     )
   }
 

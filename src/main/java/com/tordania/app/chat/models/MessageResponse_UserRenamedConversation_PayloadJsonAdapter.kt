@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class MessageResponse_UserRenamedConversation_PayloadJsonAdapter(
   moshi: Moshi
@@ -34,7 +34,7 @@ class MessageResponse_UserRenamedConversation_PayloadJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> renamingUserPublicId = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("renamingUserPublicId", "renamingUserPublicId", reader)
+            Util.unexpectedNull("renamingUserPublicId", "renamingUserPublicId", reader)
 
         // A null value and an absent key both give null; there is no other default.
         1 -> newName = nullableStringAdapter.fromJson(reader)
@@ -50,7 +50,7 @@ class MessageResponse_UserRenamedConversation_PayloadJsonAdapter(
     // missing.
     return MessageResponse.UserRenamedConversation.Payload(
         renamingUserPublicId = renamingUserPublicId ?: throw
-            JsonDataExceptions.missingProperty("renamingUserPublicId", "renamingUserPublicId", reader),
+            Util.missingProperty("renamingUserPublicId", "renamingUserPublicId", reader),
         newName = newName
     )
   }

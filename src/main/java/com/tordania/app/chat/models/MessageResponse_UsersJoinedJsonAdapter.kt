@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.DateTime
 
 class MessageResponse_UsersJoinedJsonAdapter(
@@ -47,18 +47,18 @@ class MessageResponse_UsersJoinedJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // Each required field throws on an explicit null as soon as it is read.
-        0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         1 -> timeOfPosting = dateTimeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
+            Util.unexpectedNull("timeOfPosting", "timeOfPosting", reader)
         // Optional: an explicit null, or no key at all, leaves timeOfLastEdit null.
         2 -> timeOfLastEdit = nullableDateTimeAdapter.fromJson(reader)
         3 -> payloadType = messageTypeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("payloadType", "payloadType", reader)
+            Util.unexpectedNull("payloadType", "payloadType", reader)
 
         // The payload is decoded by its own adapter, looked up once when this adapter is
         // constructed.
         4 -> payload = payloadAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("payload", "payload", reader)
+            Util.unexpectedNull("payload", "payload", reader)
 
         -1 -> {
           // Unknown name, skip it.
@@ -71,13 +71,13 @@ class MessageResponse_UsersJoinedJsonAdapter(
     // Consumes the closing brace so the caller's reader resumes after this object.
     reader.endObject()
     return MessageResponse.UsersJoined(
-        id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+        id = id ?: throw Util.missingProperty("id", "id", reader),
         timeOfPosting = timeOfPosting ?: throw
-            JsonDataExceptions.missingProperty("timeOfPosting", "timeOfPosting", reader),
+            Util.missingProperty("timeOfPosting", "timeOfPosting", reader),
         timeOfLastEdit = timeOfLastEdit,
         payloadType = payloadType ?: throw
-            JsonDataExceptions.missingProperty("payloadType", "payloadType", reader),
-        payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader)
+            Util.missingProperty("payloadType", "payloadType", reader),
+        payload = payload ?: throw Util.missingProperty("payload", "payload", reader)
     )
   }
 

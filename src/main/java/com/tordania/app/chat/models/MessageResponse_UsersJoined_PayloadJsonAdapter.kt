@@ -1,7 +1,7 @@
 package com.tordania.app.chat.models
 
-import json.TypeBuilder
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -16,7 +16,7 @@ internal class MessageResponse_UsersJoined_PayloadJsonAdapter(moshi: Moshi):
      * Resolved once at construction, so every parse reuses the same list-of-strings adapter.
      */
     private val listOfStringAdapter: JsonAdapter<List<String>> =
-        moshi.adapter<List<String>>(TypeBuilder.newParameterizedType(MutableList::class.java, String::class.java), emptySet(), "userPublicIds")
+        moshi.adapter<List<String>>(Types.newParameterizedType(MutableList::class.java, String::class.java), emptySet(), "userPublicIds")
     override fun fromJson(reader: JsonReader): MessageResponse.UsersJoined.Payload {
         var userPublicIds_: List<String>? = null
         reader.beginObject()
@@ -25,7 +25,7 @@ internal class MessageResponse_UsersJoined_PayloadJsonAdapter(moshi: Moshi):
                 // A JSON null for userPublicIds is rejected here. An empty array is accepted and
                 // yields an empty list.
                 0 ->
-                    userPublicIds_ = listOfStringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("userPublicIds", "userPublicIds", reader)
+                    userPublicIds_ = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userPublicIds", "userPublicIds", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -37,7 +37,7 @@ internal class MessageResponse_UsersJoined_PayloadJsonAdapter(moshi: Moshi):
         // Presence is checked only after the object is closed, so the key may appear anywhere. If
         // it never appears, missingProperty is thrown.
         return MessageResponse.UsersJoined.Payload(
-            userPublicIds = userPublicIds_ ?: throw JsonDataExceptions.missingProperty("userPublicIds", "userPublicIds", reader)
+            userPublicIds = userPublicIds_ ?: throw Util.missingProperty("userPublicIds", "userPublicIds", reader)
         )
     }
 

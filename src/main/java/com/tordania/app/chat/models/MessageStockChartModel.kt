@@ -16,8 +16,8 @@ import com.tordania.charts.models.StockGraphType
 import com.tordania.charts.normalizers.LineChartNormalizer
 import com.tordania.core.ObservableData
 import com.tordania.core.Symbol
-import reactive.ObservableStream
-import reactive.SingleSource
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Chart shown inside a chat message. It renders the data embedded in the message payload when
@@ -60,13 +60,13 @@ internal class MessageStockChartModel(
      * is true only when that effective period is Day. Each result is stored in chartData before
      * being rendered.
      */
-    override fun fetchChart(): ObservableStream<ChartRenderer> {
+    override fun fetchChart(): Observable<ChartRenderer> {
         // Both payload and its chartData must be non-null to skip loading.
         val data = payload?.chartData
         // Use the chart data embedded in the message when present, otherwise load it
         return (if (payload != null && data != null) {
             // Wrapped as a single source so both branches share the mapping chain below.
-            SingleSource.just(
+            Single.just(
                 StockGraphResponse(
                     data.bars,
                     data.periods,

@@ -1,28 +1,28 @@
 package com.tordania.app.chat.models
 
-import json.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 import com.tordania.app.core.jsonValue
 
 enum class MessageType {
-    @JsonName(name = "TEXT") Text,
-    @JsonName(name = "USER_CREATED_CONVERSATION") UserCreatedConversation,
-    @JsonName(name = "USERS_JOINED_CONVERSATION") UserJoinedConversation,
-    @JsonName(name = "USER_RENAMED_CONVERSATION") UserRenamedConversation,
-    @JsonName(name = "USER_LEFT_CONVERSATION") UserLeftConversation,
-    @JsonName(name = "CHART") Chart,
-    @JsonName(name = "USER_INVITED_PHONE_NUMBER") UserInvitedPhoneNumber,
-    @JsonName(name = "PHONE_NUMBER_JOINED_CONVERSATION") PhoneNumberJoinedConversation,
-    @JsonName(name = "POST") Post,
-    @JsonName(name = "CONTACT_JOINED_PLATFORM") ContactJoined,
-    @JsonName(name = "NEW_CONTACT_ON_PLATFORM") NewContact,
-    @JsonName(name = "USER_CHANGED_CONVERSATION_DESCRIPTION") DescriptionChanged,
-    @JsonName(name = "USER_CHANGED_CONVERSATION_ICON") IconChanged,
-    @JsonName(name = "USER_CHANGED_CONVERSATION_COVER_IMAGE") CoverImageChanged,
-    @JsonName(name = "EARNINGS_CALL_REMINDER") EarningCallReminder,
-    @JsonName(name = "TOP_NEWS_STORY") TopNewsStory,
-    @JsonName(name = "REPLY") Reply,
-    @JsonName(name = "UNKNOWN") Unknown;
+    @Json(name = "TEXT") Text,
+    @Json(name = "USER_CREATED_CONVERSATION") UserCreatedConversation,
+    @Json(name = "USERS_JOINED_CONVERSATION") UserJoinedConversation,
+    @Json(name = "USER_RENAMED_CONVERSATION") UserRenamedConversation,
+    @Json(name = "USER_LEFT_CONVERSATION") UserLeftConversation,
+    @Json(name = "CHART") Chart,
+    @Json(name = "USER_INVITED_PHONE_NUMBER") UserInvitedPhoneNumber,
+    @Json(name = "PHONE_NUMBER_JOINED_CONVERSATION") PhoneNumberJoinedConversation,
+    @Json(name = "POST") Post,
+    @Json(name = "CONTACT_JOINED_PLATFORM") ContactJoined,
+    @Json(name = "NEW_CONTACT_ON_PLATFORM") NewContact,
+    @Json(name = "USER_CHANGED_CONVERSATION_DESCRIPTION") DescriptionChanged,
+    @Json(name = "USER_CHANGED_CONVERSATION_ICON") IconChanged,
+    @Json(name = "USER_CHANGED_CONVERSATION_COVER_IMAGE") CoverImageChanged,
+    @Json(name = "EARNINGS_CALL_REMINDER") EarningCallReminder,
+    @Json(name = "TOP_NEWS_STORY") TopNewsStory,
+    @Json(name = "REPLY") Reply,
+    @Json(name = "UNKNOWN") Unknown;
 
     /**
      * Falls back to UNKNOWN when jsonValue is null, so analytics always get a name.
@@ -35,6 +35,6 @@ enum class MessageType {
          * type still parses.
          */
         val adapter =
-            EnumAdapter.create(MessageType::class.java).withUnknownFallback(Unknown)
+            EnumJsonAdapter.create(MessageType::class.java).withUnknownFallback(Unknown)
     }
 }

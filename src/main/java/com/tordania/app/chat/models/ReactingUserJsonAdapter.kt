@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes ReactingUser. All fields except profilePicture are required and must be
@@ -44,19 +44,19 @@ internal class ReactingUserJsonAdapter(moshi: Moshi): JsonAdapter<ReactingUser?>
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 ->
-                    username = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("username", "username", reader)
+                    username = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("username", "username", reader)
                 1 ->
-                    displayName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("displayName", "displayName", reader)
+                    displayName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayName", "displayName", reader)
                 2 ->
-                    publicUserId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("publicUserId", "publicUserId",
+                    publicUserId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("publicUserId", "publicUserId",
                         reader)
                 // profilePicture may be null or absent and then stays null.
                 3 ->
                     profilePicture = nullableStringAdapter.fromJson(reader)
                 4 ->
-                    verified = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("verified", "verified", reader)
+                    verified = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("verified", "verified", reader)
                 5 ->
-                    reaction = reactionTypeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("reaction", "reaction",
+                    reaction = reactionTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("reaction", "reaction",
                         reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -71,12 +71,12 @@ internal class ReactingUserJsonAdapter(moshi: Moshi): JsonAdapter<ReactingUser?>
         // Required properties are checked only once the object is closed, so key order in the JSON
         // does not matter.
         return ReactingUser(
-            username = username ?: throw JsonDataExceptions.missingProperty("username", "username", reader),
-            displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName", "displayName", reader),
-            publicUserId = publicUserId ?: throw JsonDataExceptions.missingProperty("publicUserId", "publicUserId", reader),
+            username = username ?: throw Util.missingProperty("username", "username", reader),
+            displayName = displayName ?: throw Util.missingProperty("displayName", "displayName", reader),
+            publicUserId = publicUserId ?: throw Util.missingProperty("publicUserId", "publicUserId", reader),
             profilePicture = profilePicture,
-            verified = verified ?: throw JsonDataExceptions.missingProperty("verified", "verified", reader),
-            reaction = reaction ?: throw JsonDataExceptions.missingProperty("reaction", "reaction", reader)
+            verified = verified ?: throw Util.missingProperty("verified", "verified", reader),
+            reaction = reaction ?: throw Util.missingProperty("reaction", "reaction", reader)
         )
     }
 

@@ -1,7 +1,7 @@
 package com.tordania.app.chat.models
 
-import json.TypeBuilder
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -15,7 +15,7 @@ internal class ReactingUsersJsonAdapter(moshi: Moshi) : JsonAdapter<ReactingUser
      * Elements are decoded by ReactingUser's adapter, so one invalid entry fails the whole parse.
      */
     private val listOfReactingUserAdapter: JsonAdapter<List<ReactingUser>> =
-        moshi.adapter(TypeBuilder.newParameterizedType(List::class.java, ReactingUser::class.java), setOf(), "data")
+        moshi.adapter(Types.newParameterizedType(List::class.java, ReactingUser::class.java), setOf(), "data")
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, setOf(), "nextToken")
     override fun fromJson(reader: JsonReader): ReactingUsers {
@@ -26,7 +26,7 @@ internal class ReactingUsersJsonAdapter(moshi: Moshi) : JsonAdapter<ReactingUser
             when (reader.selectName(options)) {
                 // A null data is rejected. An empty array is accepted.
                 0 ->
-                    data_ = listOfReactingUserAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("data_", "data", reader)
+                    data_ = listOfReactingUserAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "data", reader)
                 1 ->
                     nextToken = nullableStringAdapter.fromJson(reader)
                 -1 -> {
@@ -39,7 +39,7 @@ internal class ReactingUsersJsonAdapter(moshi: Moshi) : JsonAdapter<ReactingUser
         reader.endObject()
         // data must be present. A missing nextToken leaves it null.
         return ReactingUsers(
-            data = data_ ?: throw JsonDataExceptions.missingProperty("data_", "data", reader),
+            data = data_ ?: throw Util.missingProperty("data_", "data", reader),
             nextToken = nextToken
         )
     }

@@ -1,23 +1,23 @@
 package com.tordania.app.chat.models
 
-import annotations.JsonName
+import com.squareup.moshi.Json
 import com.tordania.app.feed.models.ReactionType
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
 @JsonClass(generateAdapter = true)
 data class ReactionCounts(
-    @field:JsonName(name = "CRY")
+    @field:Json(name = "CRY")
     val cry: Int? = null,
-    @field:JsonName(name = "EYES")
+    @field:Json(name = "EYES")
     val eyes: Int? = null,
-    @field:JsonName(name = "FLAME")
+    @field:Json(name = "FLAME")
     val flame: Int? = null,
-    @field:JsonName(name = "HEART")
+    @field:Json(name = "HEART")
     val heart: Int? = null,
-    @field:JsonName(name = "LAUGH")
+    @field:Json(name = "LAUGH")
     val laugh: Int? = null,
-    @field:JsonName(name = "MONEY")
+    @field:Json(name = "MONEY")
     val money: Int? = null,
 ) : Serializable {
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ReactionCountsJsonAdapter(
@@ -91,7 +91,7 @@ class ReactionCountsJsonAdapter(
                 localConstructor = ReactionCounts::class.java.getDeclaredConstructor(Int::class.javaObjectType,
                         Int::class.javaObjectType, Int::class.javaObjectType,
                         Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType,
-                        Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
             // The synthetic defaults constructor takes the mask of absent values and a null marker.

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ReactionRequestJsonAdapter(
     moshi: Moshi
@@ -27,7 +27,7 @@ class ReactionRequestJsonAdapter(
                     reader.skipValue()
                 }
                 // An explicit null fails right away, before the rest of the object is read.
-                0 -> localReaction = reactionTypeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                0 -> localReaction = reactionTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "reaction", "reaction", reader)
             }
         }
@@ -35,7 +35,7 @@ class ReactionRequestJsonAdapter(
         // A missing key is detected only after the whole object is consumed, and it fails with
         // missingProperty.
         return ReactionRequest(
-            reaction = localReaction ?: throw JsonDataExceptions.missingProperty("reaction", "reaction",
+            reaction = localReaction ?: throw Util.missingProperty("reaction", "reaction",
                 reader),
         )
     }

@@ -1,6 +1,6 @@
 package com.tordania.app.chat.models
 
-import annotations.JsonName
+import com.squareup.moshi.Json
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
@@ -18,7 +18,7 @@ data class ReferencedIdentifiers(
      */
     @JsonClass(generateAdapter = true)
     data class User(
-        @JsonName(name = "publicId")
+        @Json(name = "publicId")
         val id: String,
         val username: String,
         val profilePictureURL: String?,

@@ -1,13 +1,13 @@
 package com.tordania.app.chat.models
 
-import types.TypeFactory
+import com.squareup.moshi.Types
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes ReferencedIdentifiers as a JSON object with two required map fields. Unknown
@@ -25,12 +25,12 @@ class ReferencedIdentifiersJsonAdapter(
       "referencedSymbols")
 
   private val mapOfStringUserAdapter: JsonAdapter<Map<String, ReferencedIdentifiers.User>> =
-      moshi.adapter(TypeFactory.newParameterizedType(Map::class.java, String::class.java,
+      moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java,
       ReferencedIdentifiers.User::class.java), emptySet(), "referencedUsers")
 
   private val mapOfSymbolMiniMarketEntityResponseAdapter:
       JsonAdapter<Map<Symbol, MiniMarketEntityResponse>> =
-      moshi.adapter(TypeFactory.newParameterizedType(Map::class.java, Symbol::class.java,
+      moshi.adapter(Types.newParameterizedType(Map::class.java, Symbol::class.java,
       MiniMarketEntityResponse::class.java), emptySet(), "referencedSymbols")
 
   override fun toString(): String = "GeneratedJsonAdapter(ReferencedIdentifiers)"
@@ -44,9 +44,9 @@ class ReferencedIdentifiersJsonAdapter(
         // An explicit JSON null fails at once here. A key that is absent is only reported after
         // the loop.
         0 -> referencedUsers = mapOfStringUserAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("referencedUsers", "referencedUsers", reader)
+            Util.unexpectedNull("referencedUsers", "referencedUsers", reader)
         1 -> referencedSymbols = mapOfSymbolMiniMarketEntityResponseAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("referencedSymbols", "referencedSymbols", reader)
+            throw Util.unexpectedNull("referencedSymbols", "referencedSymbols", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -57,9 +57,9 @@ class ReferencedIdentifiersJsonAdapter(
     // Both keys must have appeared. If a key repeats, the last value read wins.
     reader.endObject()
     return ReferencedIdentifiers(
-        referencedUsers = referencedUsers ?: throw JsonDataExceptions.missingProperty("referencedUsers",
+        referencedUsers = referencedUsers ?: throw Util.missingProperty("referencedUsers",
             "referencedUsers", reader),
-        referencedSymbols = referencedSymbols ?: throw JsonDataExceptions.missingProperty("referencedSymbols",
+        referencedSymbols = referencedSymbols ?: throw Util.missingProperty("referencedSymbols",
             "referencedSymbols", reader)
     )
   }

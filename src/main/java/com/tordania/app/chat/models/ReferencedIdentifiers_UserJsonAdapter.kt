@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * The JSON key "publicId" maps onto the id property. Every field except profilePictureURL must be
@@ -42,15 +42,15 @@ class ReferencedIdentifiers_UserJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // Errors name the property as id but the JSON key as publicId.
-        0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id",
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id",
             "publicId", reader)
-        1 -> username = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("username",
+        1 -> username = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("username",
             "username", reader)
         // A null value and an absent key both leave profilePictureURL null without failing.
         2 -> profilePictureURL = nullableStringAdapter.fromJson(reader)
-        3 -> displayName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("displayName",
+        3 -> displayName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayName",
             "displayName", reader)
-        4 -> verified = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("verified",
+        4 -> verified = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("verified",
             "verified", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -63,11 +63,11 @@ class ReferencedIdentifiers_UserJsonAdapter(
     // Any missing required key fails here, even if everything else parsed. A repeated key keeps
     // its last value.
     return ReferencedIdentifiers.User(
-        id = id ?: throw JsonDataExceptions.missingProperty("id", "publicId", reader),
-        username = username ?: throw JsonDataExceptions.missingProperty("username", "username", reader),
+        id = id ?: throw Util.missingProperty("id", "publicId", reader),
+        username = username ?: throw Util.missingProperty("username", "username", reader),
         profilePictureURL = profilePictureURL,
-        displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName", "displayName", reader),
-        verified = verified ?: throw JsonDataExceptions.missingProperty("verified", "verified", reader)
+        displayName = displayName ?: throw Util.missingProperty("displayName", "displayName", reader),
+        verified = verified ?: throw Util.missingProperty("verified", "verified", reader)
     )
   }
 

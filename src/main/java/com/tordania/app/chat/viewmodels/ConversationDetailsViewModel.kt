@@ -26,9 +26,9 @@ import com.tordania.app.core.models.LoadingState
 import com.tordania.app.social.models.SocialManager
 import com.tordania.app.user.UserManager
 
-import cu.Schedulers.mainThread
+import io.reactivex.schedulers.Schedulers.mainThread
 
-import i10.Logger
+import timber.log.Timber
 
 import io.reactivex.rxkotlin.addTo
 
@@ -100,7 +100,7 @@ class ConversationDetailsViewModel @Inject constructor(
                     setData(buildList(), nextPage)
                 },
                 { error ->
-                    Logger.e(error, "Failed to get participants")
+                    Timber.e(error, "Failed to get participants")
                     state.value = LoadingState.Loading(false)
                     _errorMessage.value = ErrorMessage(error)
                 }
@@ -199,7 +199,7 @@ class ConversationDetailsViewModel @Inject constructor(
             .subscribe(
                 {},
                 {
-                    Logger.e(it, "Failed to change conversation mute status")
+                    Timber.e(it, "Failed to change conversation mute status")
                     _errorMessage.value = ErrorMessage(it)
                 }
             )

@@ -12,9 +12,9 @@ import com.tordania.app.core.RxViewModel
 import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.core.views.ProgressButton
 
-import cu.Schedulers.mainThread
+import io.reactivex.schedulers.Schedulers.mainThread
 
-import i10.Logger
+import timber.log.Timber
 
 import io.reactivex.rxkotlin.addTo
 
@@ -64,7 +64,7 @@ class ConversationJoinViewModel @Inject constructor(
                 {
                     isLoading.value = false
 
-                    Logger.e(it, "Failed to join group")
+                    Timber.e(it, "Failed to join group")
 
                     val error = it.apiException
 

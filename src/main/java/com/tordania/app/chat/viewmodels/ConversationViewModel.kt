@@ -258,7 +258,7 @@ class ConversationViewModel @Inject constructor(
         analytics.chat.messageSent(request)
 
         chatService.sendMessage(conversation.id, request)
-            .o(cu.a_2.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({ response ->
                 setCurrentData(
                     currentData.replace(message.copy(sent = false, remoteId = response.messageId)) { it.id == message.id }
@@ -276,7 +276,7 @@ class ConversationViewModel @Inject constructor(
                     doSendMessage(text, null)
                 }
             }, {
-                i10.a_2.c.e(it, "Failed to send message")
+                timber.log.Timber.c.e(it, "Failed to send message")
 
                 updateMessage(message.copy(sent = false, failed = true))
                 if (text != null) {
@@ -323,7 +323,7 @@ class ConversationViewModel @Inject constructor(
                     doSendMessage(dependantMessage, null)
                 }
             } else {
-                i10.a_2.c.e(networkResult.exceptionOrNull() as Throwable, "Failed to send message")
+                timber.log.Timber.c.e(networkResult.exceptionOrNull() as Throwable, "Failed to send message")
 
                 setCurrentData(
                     currentData.replace(replyMessage.copy(failed = true, sent = false)) { it.id == replyMessage.id }
@@ -387,14 +387,14 @@ class ConversationViewModel @Inject constructor(
             listData.value = messageHelper.mapMessages(currentData, conversation.type)
         } else if (payload is AppEvent.Payload.MessageEditedInConversation) {
             chatManager.getMessage(payload.conversationId, payload.messageId)
-                .o(cu.a_2.a())
+                .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r({ result ->
                     result.value?.let { message ->
                         setCurrentData(currentData.replace(message) { it.id == message.id })
                         listData.value = buildMessages()
                     }
                 }, {
-                    i10.a_2.c.e(it, "Failed to update message")
+                    timber.log.Timber.c.e(it, "Failed to update message")
                 })
                 .addTo(disposables)
         }
@@ -407,7 +407,7 @@ class ConversationViewModel @Inject constructor(
                 AppEventType.MessageDeletedInConversation
             )
         )
-            .y(cu.a_2.a())
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .q {
                 val payload = it.payload
                 // Only events for this conversation pass. conversationId is set in init.
@@ -417,7 +417,7 @@ class ConversationViewModel @Inject constructor(
                 handleWebsocketEvent(event)
             }.addTo(disposables)
 
-        chatManager.conversationChanges.y(cu.a_2.a())
+        chatManager.conversationChanges.y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F {
                 val conversation = conversation.value
                 // Changes are applied to the current value. While no conversation is set, it stays
@@ -431,13 +431,13 @@ class ConversationViewModel @Inject constructor(
             isVisible.observable.q { it }
                 .s {
                     chatManager.setRead(conversationId, message)
-                        .i { i10.a_2.c.e(it, "Failed to mark as read") }
+                        .i { timber.log.Timber.c.e(it, "Failed to mark as read") }
                         .m()
                 }
         }
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
-                i10.a_2.c.a("Marked as read")
+                timber.log.Timber.c.a("Marked as read")
             }.addTo(disposables)
 
         setCurrentData(emptyList())
@@ -456,7 +456,7 @@ class ConversationViewModel @Inject constructor(
             isLoadingNewer = true
             chatManager.getNewerMessages(conversation.id, page.newerMessagesToken)
         })
-            .o(cu.a_2.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({ loadedPage ->
                 isLoadingIntial.value = false
                 isLoading.value = false
@@ -475,7 +475,7 @@ class ConversationViewModel @Inject constructor(
 
                 markAsRead(loadedPage)
             }, {
-                i10.a_2.c.e(it, "Failed to get messages")
+                timber.log.Timber.c.e(it, "Failed to get messages")
             })
             .addTo(disposables)
     }
@@ -557,16 +557,16 @@ class ConversationViewModel @Inject constructor(
             .throttleLatest(1, TimeUnit.SECONDS)
             .L {
                 chatService.isTyping(conversation.id)
-                    .i { i10.a_2.c.e(it, "Failed to send typing notification") }
+                    .i { timber.log.Timber.c.e(it, "Failed to send typing notification") }
                     .m()
             }
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
             }
             .addTo(disposables)
 
         conversationTypingManager.configureForConversation(conversation.id)
-            .y(cu.a_2.a())
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F {
                 currentlyTypingUsers = it
                 listData.value = buildMessages()
@@ -583,7 +583,7 @@ class ConversationViewModel @Inject constructor(
                 message.didUnfurl = true // don't fetch again!
                 message.unfurlUrl?.let {
                     unfurlManager.unfurl(it)
-                        .o(cu.a_2.a())
+                        .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .r({ result ->
                             val url = result.first
                             val unfurlResponse = result.second
@@ -614,7 +614,7 @@ class ConversationViewModel @Inject constructor(
                                 listData.value = buildMessages()
                             }
                         }, {
-                            i10.a_2.c.e(it, "Failed to unfurl")
+                            timber.log.Timber.c.e(it, "Failed to unfurl")
                         }).addTo(disposables)
                 }
             }
@@ -679,18 +679,18 @@ class ConversationViewModel @Inject constructor(
 
         isAcceptingRejectingConversationRequest.value = true
         chatManager.acceptConversationRequest(conversation)
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({}, {
                 isAcceptingRejectingConversationRequest.value = false
                 _errorMessage.value = ErrorMessage(it)
-                i10.a_2.c.e(it, "Failed to approve conversation request")
+                timber.log.Timber.c.e(it, "Failed to approve conversation request")
             })
             .addTo(disposables)
     }
 
     fun blockUser(id: String, username: String, onComplete: () -> Unit) {
         socialManager.blockUser(id)
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({
                 analytics.userBlocked(AppScreens.ChatMessages, username)
                 // After blocking, the conversation request is rejected and onComplete is passed
@@ -698,7 +698,7 @@ class ConversationViewModel @Inject constructor(
                 // is set or a request is already in progress.
                 rejectJoinConversation(onComplete)
             }, {
-                i10.a_2.c.e(it, "Error blocking user")
+                timber.log.Timber.c.e(it, "Error blocking user")
             })
             .addTo(disposables)
     }
@@ -712,9 +712,9 @@ class ConversationViewModel @Inject constructor(
         listData.value = buildMessages()
 
         chatService.deleteMessage(conversation.id, message.remoteId)
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({}, {
-                i10.a_2.c.e(it, "Failed to delete message")
+                timber.log.Timber.c.e(it, "Failed to delete message")
             })
             .addTo(disposables)
     }
@@ -807,13 +807,13 @@ class ConversationViewModel @Inject constructor(
 
         isAcceptingRejectingConversationRequest.value = true
         chatManager.rejectConversationRequest(conversation)
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({
                 onComplete()
             }, {
                 isAcceptingRejectingConversationRequest.value = false
                 _errorMessage.value = ErrorMessage(it)
-                i10.a_2.c.e(it, "Failed to reject conversation request")
+                timber.log.Timber.c.e(it, "Failed to reject conversation request")
             })
             .addTo(disposables)
     }
@@ -911,11 +911,11 @@ class ConversationViewModel @Inject constructor(
         analytics.chat.trackSentChart(item.selectedIndex)
 
         chatService.sendChart(conversation.id, payload)
-            .o(cu.a_2.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({
                 updateMessage(sentMessage.copy(remoteId = it.messageId, sent = false), sentMessage.id)
             }, {
-                i10.a_2.c.e(it, "Failed to send message")
+                timber.log.Timber.c.e(it, "Failed to send message")
 
                 updateMessage(sentMessage.copy(failed = true, sent = false))
                 listData.value = buildMessages()

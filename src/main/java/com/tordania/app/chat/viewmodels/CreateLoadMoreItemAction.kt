@@ -2,7 +2,7 @@ package com.tordania.app.chat.viewmodels
 
 import com.tordania.app.chat.models.Message
 import kotlin.jvm.internal.Ref
-import logging.Logger
+import timber.log.Timber
 
 class CreateLoadMoreItemAction(
     private val didLoad: Ref.BooleanRef,
@@ -16,10 +16,10 @@ class CreateLoadMoreItemAction(
      */
     override fun invoke() {
         if (!didLoad.element) {
-            Logger.instance.log("Paginating next")
+            Timber.d("Paginating next")
             model.loadMoreData(pagination, isDirectionOlder)
         } else {
-            Logger.instance.log("Already loaded, ignoring more data loads")
+            Timber.d("Already loaded, ignoring more data loads")
         }
 
         didLoad.element = true

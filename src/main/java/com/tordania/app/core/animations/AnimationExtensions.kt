@@ -2,14 +2,14 @@ package com.tordania.app.core.animations
 
 import android.view.View
 import android.view.ViewPropertyAnimator
-import bu.a_2
+import io.reactivex.Completable
 import io.reactivex.internal.operators.completable.CompletableCreate
 
 /**
- * Returns an a_2 whose emitter is completed from the animator's end action.
+ * Returns an Completable whose emitter is completed from the animator's end action.
  */
-fun View.withAnimation(animationBlock: ViewPropertyAnimator.() -> Unit): a_2 {
-    return a_2.e {
+fun View.withAnimation(animationBlock: ViewPropertyAnimator.() -> Unit): Completable {
+    return Completable.e {
         animate().apply {
             animationBlock()
             // completes the emitter once the animation has finished

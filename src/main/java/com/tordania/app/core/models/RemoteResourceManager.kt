@@ -16,7 +16,7 @@ import java.io.File
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
-import logging.Logger
+import timber.log.Timber
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -95,7 +95,7 @@ class RemoteResourceManager @Inject constructor(
             val type = object : TypeToken<Map<String, String>>() {}.type
             Gson().fromJson<Map<String, String>>(state, type)
         } catch (e: Exception) {
-            Logger.e(e, "Failed to parse remote resources group versions from local key value storage")
+            Timber.e(e, "Failed to parse remote resources group versions from local key value storage")
             emptyMap()
         }
     }
@@ -148,12 +148,12 @@ class RemoteResourceManager @Inject constructor(
             .build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                Logger.e(e, "Failed to get remote resource ${resource.constructFileName(context)}")
+                Timber.e(e, "Failed to get remote resource ${resource.constructFileName(context)}")
                 emitter.onError(e)
             }
 
             override fun onResponse(call: Call, response: Response) {
-                Logger.info("Successfully fetched remote resource ${resource.constructFileName(context)}")
+                Timber.i("Successfully fetched remote resource ${resource.constructFileName(context)}")
 
                 file.createNewFile()
                 val body = response.body

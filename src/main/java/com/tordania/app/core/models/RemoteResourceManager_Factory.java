@@ -7,7 +7,7 @@ import com.tordania.app.core.KeyValueStore;
 
 import javax.inject.Provider;
 
-import network.NetworkClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() constructs a fresh RemoteResourceManager from four dependencies that are fetched at
@@ -20,11 +20,11 @@ public final class RemoteResourceManager_Factory implements Provider<RemoteResou
 
   private final Provider<KeyValueStore> keyValueStoreProvider;
 
-  private final Provider<NetworkClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public RemoteResourceManager_Factory(Provider<Context> contextProvider,
       Provider<UniversalConfigurationManager> universalConfigurationManagerProvider,
-      Provider<KeyValueStore> keyValueStoreProvider, Provider<NetworkClient> clientProvider) {
+      Provider<KeyValueStore> keyValueStoreProvider, Provider<OkHttpClient> clientProvider) {
     this.contextProvider = contextProvider;
     this.universalConfigurationManagerProvider = universalConfigurationManagerProvider;
     this.keyValueStoreProvider = keyValueStoreProvider;
@@ -40,7 +40,7 @@ public final class RemoteResourceManager_Factory implements Provider<RemoteResou
 
   public static RemoteResourceManager_Factory create(Provider<Context> contextProvider,
       Provider<UniversalConfigurationManager> universalConfigurationManagerProvider,
-      Provider<KeyValueStore> keyValueStoreProvider, Provider<NetworkClient> clientProvider) {
+      Provider<KeyValueStore> keyValueStoreProvider, Provider<OkHttpClient> clientProvider) {
     return new RemoteResourceManager_Factory(contextProvider, universalConfigurationManagerProvider, keyValueStoreProvider, clientProvider);
   }
 
@@ -50,7 +50,7 @@ public final class RemoteResourceManager_Factory implements Provider<RemoteResou
    */
   public static RemoteResourceManager newInstance(Context context,
       UniversalConfigurationManager universalConfigurationManager, KeyValueStore keyValueStore,
-      NetworkClient client) {
+      OkHttpClient client) {
     return new RemoteResourceManager(context, universalConfigurationManager, keyValueStore, client);
   }
 }

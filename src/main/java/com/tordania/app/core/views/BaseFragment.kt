@@ -31,7 +31,7 @@ abstract class BaseFragment : Fragment, CoroutineScope {
     override val coroutineContext =
         Dispatchers.Main + job
 
-    val disposeBag = du.a_2()
+    val disposeBag = io.reactivex.disposables.CompositeDisposable()
 
     val baseFragmentViewModel by viewModels<BaseFragmentViewModel>()
 
@@ -127,7 +127,7 @@ abstract class BaseFragment : Fragment, CoroutineScope {
                 Analytics.with(activity).screen(this.javaClass.simpleName)
             }
         } catch (e: Exception) {
-            i10.a_2.c.e(e, "Failed to track current screen")
+            timber.log.Timber.c.e(e, "Failed to track current screen")
         }
     }
 

@@ -11,13 +11,13 @@ import com.tordania.app.social.models.Comment
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.user.UserManager
 import io.reactivex.rxkotlin.addTo
-import logging.Logger
-import scheduling.SchedulerFactory
-import threading.MainSchedulers
+import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 import javax.inject.Inject
 import org.joda.time.DateTime
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 class CommentViewModel @Inject constructor(
     private val userManager: UserManager,
     private val reactionsManager: ReactionsManager,
@@ -34,7 +34,7 @@ class CommentViewModel @Inject constructor(
      * because nothing is done on it.
      */
     private fun onAddCommentError(e: Throwable) {
-        Logger.tree.e(e, "failed to post comment")
+        Timber.e(e, "failed to post comment")
         _errorMessage.value = ErrorMessage(e)
     }
 
@@ -60,8 +60,8 @@ class CommentViewModel @Inject constructor(
         // Work runs on the computation scheduler and results return on main, so _errorMessage is
         // only set on the main thread; the subscription is tracked in disposables.
         reactionsManager.addComment(reactablePost, newComment)
-            .subscribeOn(SchedulerFactory.COMPUTATION_SCHEDULER)
-            .observeOn(MainSchedulers.main())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onAddCommentSuccess, ::onAddCommentError)
             .addTo(disposables)
         // This runs right after subscribing, without waiting for the result, so it also sees
@@ -75,14 +75,14 @@ class CommentViewModel @Inject constructor(
     }
 
     private fun onDeleteCommentError(e: Throwable) {
-        Logger.tree.e(e, "Failed to delete comment")
+        Timber.e(e, "Failed to delete comment")
         _errorMessage.value = ErrorMessage(e)
     }
 
     fun deleteComment(comment: Comment, reactablePost: ReactablePost) {
         reactionsManager.deleteComment(comment, reactablePost)
-            .subscribeOn(SchedulerFactory.COMPUTATION_SCHEDULER)
-            .observeOn(MainSchedulers.main())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onDeleteCommentSuccess, ::onDeleteCommentError)
             .addTo(disposables)
     }
@@ -93,7 +93,7 @@ class CommentViewModel @Inject constructor(
     }
 
     private fun onEditCommentError(e: Throwable) {
-        Logger.tree.e(e, "failed to post comment")
+        Timber.e(e, "failed to post comment")
         _errorMessage.value = ErrorMessage(e)
     }
 
@@ -107,8 +107,8 @@ class CommentViewModel @Inject constructor(
         val newComment = intent.comment.copy(fragments = fragments)
         analytics.post.commentEdited(newComment, post)
         reactionsManager.editComment(post, newComment)
-            .subscribeOn(SchedulerFactory.COMPUTATION_SCHEDULER)
-            .observeOn(MainSchedulers.main())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onEditCommentSuccess, ::onEditCommentError)
             .addTo(disposables)
     }
@@ -119,7 +119,7 @@ class CommentViewModel @Inject constructor(
     }
 
     private fun onChangeVisibilityError(e: Throwable) {
-        Logger.tree.e(e, "Failed to delete comment")
+        Timber.e(e, "Failed to delete comment")
         _errorMessage.value = ErrorMessage(e)
     }
 
@@ -128,8 +128,8 @@ class CommentViewModel @Inject constructor(
      */
     fun changeVisibility(comment: Comment, post: ReactablePost, visible: Boolean) {
         reactionsManager.changeVisibility(comment, post, visible)
-            .subscribeOn(SchedulerFactory.COMPUTATION_SCHEDULER)
-            .observeOn(MainSchedulers.main())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onChangeVisibilitySuccess, ::onChangeVisibilityError)
             .addTo(disposables)
     }

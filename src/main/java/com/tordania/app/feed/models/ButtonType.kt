@@ -1,10 +1,10 @@
 package com.tordania.app.feed.models
 
-import at.JsonName
-import bt.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class ButtonType {
-    @JsonName(name = "FEED_BUTTON") Feed;
+    @Json(name = "FEED_BUTTON") Feed;
 
     companion object {
         /**

@@ -1,16 +1,16 @@
 package com.tordania.app.feed.models
 
-import at.JsonName
-import bt.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class DynamicEntityType {
-    @JsonName(name = "STOCK") Stock,
-    @JsonName(name = "USER") User,
+    @Json(name = "STOCK") Stock,
+    @Json(name = "USER") User,
     /**
      * The JSON name "TAG" differs from the constant name Hashtag.
      */
-    @JsonName(name = "TAG") Hashtag,
-    @JsonName(name = "UNKNOWN") Unknown;
+    @Json(name = "TAG") Hashtag,
+    @Json(name = "UNKNOWN") Unknown;
 
     companion object {
         /**

@@ -1,6 +1,6 @@
 package com.tordania.app.feed.models
 
-import bu.Single
+import io.reactivex.Single
 import com.tordania.app.api.ApiResult
 import com.tordania.app.calendar.models.CalendarEvents
 import com.tordania.app.core.DataTokenPagination
@@ -11,10 +11,10 @@ import com.tordania.app.profile.featured.FeaturedProfile
 import com.tordania.app.social.models.CommentResponse
 import com.tordania.app.user.models.ListableUser
 import com.tordania.core.Symbol
-import h10.GET
-import h10.Path
-import h10.Query
-import h10.Url
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface FeedService {
     @GET("/feedservice/feed/{postId}")

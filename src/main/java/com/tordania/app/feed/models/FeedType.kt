@@ -1,22 +1,22 @@
 package com.tordania.app.feed.models
 
-import at.JsonName
-import bt.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class FeedType {
-    @JsonName(name = "CHRONOLOGICAL")
+    @Json(name = "CHRONOLOGICAL")
     Chronological,
 
     /**
      * Trending is sent as CHRONOLOGICAL_AND_TRENDING.
      */
-    @JsonName(name = "CHRONOLOGICAL_AND_TRENDING")
+    @Json(name = "CHRONOLOGICAL_AND_TRENDING")
     Trending,
 
-    @JsonName(name = "ONLY_GLOBAL_TRENDING")
+    @Json(name = "ONLY_GLOBAL_TRENDING")
     OnlyGlobalTrending,
 
-    @JsonName(name = "EXPLORE_PAGE")
+    @Json(name = "EXPLORE_PAGE")
     ExplorePage;
 
     companion object {

@@ -3,7 +3,7 @@ package com.tordania.app.feed.models
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import com.squareup.moshi.JsonClass
-import at.JsonName
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 @JsonClass(generateAdapter = true)
@@ -36,7 +36,7 @@ data class Identifiers(
         val displayName: String,
         val username: String,
         val profilePictureURL: String?,
-        @JsonName(name = "publicId") val id: String,
+        @Json(name = "publicId") val id: String,
         val verified: Boolean,
         var followedByMe: Boolean,
         var following: Boolean,

@@ -1,12 +1,12 @@
 package com.tordania.app.feed.models
 
-import jsonsupport.ParameterizedTypes
+import com.squareup.moshi.Types
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes Identifiers as a JSON object with three required list fields. Keys not listed
@@ -23,15 +23,15 @@ class IdentifiersJsonAdapter(moshi: Moshi) : JsonAdapter<Identifiers>() {
                                                 "tags")
 
     private val listOfMiniMarketEntityResponseAdapter =
-        moshi.adapter<List<MiniMarketEntityResponse>>(ParameterizedTypes.newParameterizedType(MutableList::class.java,
+        moshi.adapter<List<MiniMarketEntityResponse>>(Types.newParameterizedType(MutableList::class.java,
                                                                            MiniMarketEntityResponse::class.java),
                                                       emptySet(),
                                                       "symbols")
     private val listOfUserAdapter = moshi.adapter<List<Identifiers.User>>(
-        ParameterizedTypes.newParameterizedType(MutableList::class.java, Identifiers.User::class.java),
+        Types.newParameterizedType(MutableList::class.java, Identifiers.User::class.java),
         emptySet(),
         "users")
-    private val listOfTagAdapter = moshi.adapter<List<Identifiers.Tag>>(ParameterizedTypes.newParameterizedType(MutableList::class.java,
+    private val listOfTagAdapter = moshi.adapter<List<Identifiers.Tag>>(Types.newParameterizedType(MutableList::class.java,
                                                                                              Identifiers.Tag::class.java),
                                                                                    emptySet(),
                                                                                    "tags")
@@ -53,19 +53,19 @@ class IdentifiersJsonAdapter(moshi: Moshi) : JsonAdapter<Identifiers>() {
                     // An explicit JSON null is rejected here at once. An absent key is only caught
                     // after endObject.
                     if (symbols == null) {
-                        throw JsonDataExceptions.unexpectedNull("symbols", "symbols", reader)
+                        throw Util.unexpectedNull("symbols", "symbols", reader)
                     }
                 }
                 1 -> {
                     users = listOfUserAdapter.fromJson(reader)
                     if (users == null) {
-                        throw JsonDataExceptions.unexpectedNull("users", "users", reader)
+                        throw Util.unexpectedNull("users", "users", reader)
                     }
                 }
                 2 -> {
                     tags = listOfTagAdapter.fromJson(reader)
                     if (tags == null) {
-                        throw JsonDataExceptions.unexpectedNull("tags", "tags", reader)
+                        throw Util.unexpectedNull("tags", "tags", reader)
                     }
                 }
                 -1 -> {
@@ -80,11 +80,11 @@ class IdentifiersJsonAdapter(moshi: Moshi) : JsonAdapter<Identifiers>() {
         reader.endObject()
         // A key that never appeared leaves its local null, which raises missingProperty.
         var result = Identifiers(symbols = symbols
-            ?: throw JsonDataExceptions.missingProperty("symbols", "symbols", reader),
+            ?: throw Util.missingProperty("symbols", "symbols", reader),
                                  users = users
-                                     ?: throw JsonDataExceptions.missingProperty("users", "users", reader),
+                                     ?: throw Util.missingProperty("users", "users", reader),
                                  tags = tags
-                                     ?: throw JsonDataExceptions.missingProperty("tags", "tags", reader))
+                                     ?: throw Util.missingProperty("tags", "tags", reader))
         return result
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Both tag and normalizedTag are required non-null strings. Unknown keys are skipped.
@@ -36,13 +36,13 @@ class Identifiers_TagJsonAdapter(moshi: Moshi) : JsonAdapter<Identifiers.Tag>() 
                     // An explicit null fails at once. A missing key fails at construction below
                     // with missingProperty.
                     if (tag == null) {
-                        throw JsonDataExceptions.unexpectedNull("tag", "tag", reader)
+                        throw Util.unexpectedNull("tag", "tag", reader)
                     }
                 }
                 1 -> {
                     normalizedTag = stringAdapter.fromJson(reader)
                     if (normalizedTag == null) {
-                        throw JsonDataExceptions.unexpectedNull("normalizedTag", "normalizedTag", reader)
+                        throw Util.unexpectedNull("normalizedTag", "normalizedTag", reader)
                     }
                 }
                 -1 -> {
@@ -54,9 +54,9 @@ class Identifiers_TagJsonAdapter(moshi: Moshi) : JsonAdapter<Identifiers.Tag>() 
         }
         reader.endObject()
         // For {"tag":"x"} alone this throws missingProperty for normalizedTag.
-        var result = Identifiers.Tag(tag = tag ?: throw JsonDataExceptions.missingProperty("tag", "tag", reader),
+        var result = Identifiers.Tag(tag = tag ?: throw Util.missingProperty("tag", "tag", reader),
                                      normalizedTag = normalizedTag
-                                         ?: throw JsonDataExceptions.missingProperty("normalizedTag", "normalizedTag", reader))
+                                         ?: throw Util.missingProperty("normalizedTag", "normalizedTag", reader))
         return result
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps a user object. bio and profilePictureURL may be null or absent, and every other field is
@@ -62,13 +62,13 @@ class Identifiers_UserJsonAdapter(moshi: Moshi) : JsonAdapter<Identifiers.User>(
                 1 -> {
                     displayName = stringAdapter.fromJson(reader)
                     if (displayName == null) {
-                        throw JsonDataExceptions.unexpectedNull("displayName", "displayName", reader)
+                        throw Util.unexpectedNull("displayName", "displayName", reader)
                     }
                 }
                 2 -> {
                     username = stringAdapter.fromJson(reader)
                     if (username == null) {
-                        throw JsonDataExceptions.unexpectedNull("username", "username", reader)
+                        throw Util.unexpectedNull("username", "username", reader)
                     }
                 }
                 3 -> {
@@ -79,25 +79,25 @@ class Identifiers_UserJsonAdapter(moshi: Moshi) : JsonAdapter<Identifiers.User>(
                     // names appear in the error calls.
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw JsonDataExceptions.unexpectedNull("id", "publicId", reader)
+                        throw Util.unexpectedNull("id", "publicId", reader)
                     }
                 }
                 5 -> {
                     verified = booleanAdapter.fromJson(reader)
                     if (verified == null) {
-                        throw JsonDataExceptions.unexpectedNull("verified", "verified", reader)
+                        throw Util.unexpectedNull("verified", "verified", reader)
                     }
                 }
                 6 -> {
                     followedByMe = booleanAdapter.fromJson(reader)
                     if (followedByMe == null) {
-                        throw JsonDataExceptions.unexpectedNull("followedByMe", "followedByMe", reader)
+                        throw Util.unexpectedNull("followedByMe", "followedByMe", reader)
                     }
                 }
                 7 -> {
                     following = booleanAdapter.fromJson(reader)
                     if (following == null) {
-                        throw JsonDataExceptions.unexpectedNull("following", "following", reader)
+                        throw Util.unexpectedNull("following", "following", reader)
                     }
                 }
                 -1 -> {
@@ -112,16 +112,16 @@ class Identifiers_UserJsonAdapter(moshi: Moshi) : JsonAdapter<Identifiers.User>(
         // one in argument order is the one reported.
         var result =
             Identifiers.User(displayName = displayName
-                                 ?: throw JsonDataExceptions.missingProperty("displayName", "displayName", reader),
+                                 ?: throw Util.missingProperty("displayName", "displayName", reader),
                              username = username
-                                 ?: throw JsonDataExceptions.missingProperty("username", "username", reader),
-                             id = id ?: throw JsonDataExceptions.missingProperty("id", "publicId", reader),
+                                 ?: throw Util.missingProperty("username", "username", reader),
+                             id = id ?: throw Util.missingProperty("id", "publicId", reader),
                              verified = verified
-                                 ?: throw JsonDataExceptions.missingProperty("verified", "verified", reader),
+                                 ?: throw Util.missingProperty("verified", "verified", reader),
                              followedByMe = followedByMe
-                                 ?: throw JsonDataExceptions.missingProperty("followedByMe", "followedByMe", reader),
+                                 ?: throw Util.missingProperty("followedByMe", "followedByMe", reader),
                              following = following
-                                 ?: throw JsonDataExceptions.missingProperty("following", "following", reader),
+                                 ?: throw Util.missingProperty("following", "following", reader),
                              bio = bio,
                              profilePictureURL = profilePictureURL)
         return result

@@ -1,7 +1,7 @@
 package com.tordania.app.feed.models
 
 import com.tordania.app.api.ApiResult
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Recursion is bounded: at most 10 fetches (timesFetched 0..9) before stopPagination.
@@ -13,7 +13,7 @@ suspend fun <T : PaginationConcatenable<T>> T.fillPagination(
     // Ten or more items are enough, so no fetch is made even if nextToken is set.
     if (currentSize >= 10) return ApiResult.Success(this)
     if (timesFetched >= 10) {
-        Logger.log(IllegalStateException("No enough data fetched"))
+        Timber.e(IllegalStateException("No enough data fetched"))
         return ApiResult.Success(stopPagination())
     }
     val newData = fetchPagination(nextToken)

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Decodes a post in two passes: the envelope through PostUnknownJsonResponse, then the payload
@@ -169,7 +169,7 @@ class PostJsonResponseMapper(
                 // With no type there is nothing to dispatch on, so the whole raw post is logged
                 // instead of postType alone.
                 null -> {
-                    Logger.instance.log("Missing PostType for = $rawJson")
+                    Timber.d("Missing PostType for = $rawJson")
                     return null
                 }
             }
@@ -177,7 +177,7 @@ class PostJsonResponseMapper(
         // Reached when the chosen adapter maps a non-null payload to null. Type and payload are
         // logged together to show which mapping failed.
         if (payloadObject == null) {
-            Logger.instance.log("Failed to map payload: $postType $payload")
+            Timber.d("Failed to map payload: $postType $payload")
             return null
         }
         // An absent feedPostCreated defaults to true and an absent viewCount to 0. All other

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
-import jsontypes.JsonTypes
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 
 /**
  * Reads one page of posts. posts and identifiers are required, while nextToken is optional and
@@ -25,7 +25,7 @@ internal class PostJsonResponse_PaginationJsonAdapter(
 
     private val listOfNullablePostJsonResponseAdapter:
             JsonAdapter<List<PostJsonResponse>> =
-            moshi.adapter(JsonTypes.newParameterizedType(List::class.java, PostJsonResponse::class.java),
+            moshi.adapter(Types.newParameterizedType(List::class.java, PostJsonResponse::class.java),
             emptySet(), "posts")
 
     private val identifiersAdapter: JsonAdapter<Identifiers> =
@@ -46,9 +46,9 @@ internal class PostJsonResponse_PaginationJsonAdapter(
                 // An explicit null throws unexpectedNull here. A key that is missing entirely
                 // throws missingProperty only after the object ends.
                 1 -> posts = listOfNullablePostJsonResponseAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("posts", "posts", reader)
+                        Util.unexpectedNull("posts", "posts", reader)
                 2 -> identifiers = identifiersAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("identifiers", "identifiers", reader)
+                        Util.unexpectedNull("identifiers", "identifiers", reader)
                 -1 -> {
                     // Unknown keys are skipped together with their values, so extra fields from
                     // the server do not fail parsing.
@@ -60,8 +60,8 @@ internal class PostJsonResponse_PaginationJsonAdapter(
         reader.endObject()
         return PostJsonResponse.Pagination(
             nextToken = nextToken,
-            posts = posts ?: throw JsonDataExceptions.missingProperty("posts", "posts", reader),
-            identifiers = identifiers ?: throw JsonDataExceptions.missingProperty("identifiers", "identifiers", reader)
+            posts = posts ?: throw Util.missingProperty("posts", "posts", reader),
+            identifiers = identifiers ?: throw Util.missingProperty("identifiers", "identifiers", reader)
         )
     }
 

@@ -1,13 +1,13 @@
 package com.tordania.app.feed.models
 
-import at.ParameterizedTypes
+import com.squareup.moshi.Types
 import com.tordania.app.feed.models.PostJsonResponse.PaginationPage
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions.missingProperty
-import jsonerrors.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Reads and writes a PaginationPage. All five fields are required, so decoding fails unless every
@@ -32,7 +32,7 @@ class PostJsonResponse_PaginationPageJsonAdapter(
    */
   private val listOfNullablePostJsonResponseAdapter:
       JsonAdapter<List<PostJsonResponse?>> =
-      moshi.adapter(ParameterizedTypes.of(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       PostJsonResponse::class.java), emptySet(), "results")
 
   private val identifiersAdapter: JsonAdapter<Identifiers> =

@@ -1,8 +1,8 @@
 package com.tordania.app.feed.models
 
-import at.JsonName
-import bt.EnumJsonAdapter
-import bt.PolymorphicAdapterFactory
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.tordania.app.calendar.models.CalendarEvent
 import com.tordania.app.contacts.Contact
 import com.tordania.app.core.getJsonValue
@@ -113,10 +113,10 @@ sealed class PostPayload : Serializable {
     @JsonClass(generateAdapter = true)
     data class Referral(val cards: List<Payload>, val type: String?) : PostPayload() {
         enum class Type {
-            @JsonName("CONNECT_CONTACT")
+            @Json("CONNECT_CONTACT")
             ConnectContact,
 
-            @JsonName("RECOMMEND")
+            @Json("RECOMMEND")
             Recommend,
             ;
 
@@ -152,7 +152,7 @@ sealed class PostPayload : Serializable {
         }
 
         enum class Type {
-            @JsonName("FRIEND")
+            @Json("FRIEND")
             Friend,
             ;
 
@@ -310,11 +310,11 @@ sealed class PostPayload : Serializable {
 
             companion object {
                 // Unrecognized entity types fall back to the Unknown adapter
-                fun createFactory(moshi: Moshi): PolymorphicAdapterFactory<Entity> {
+                fun createFactory(moshi: Moshi): PolymorphicJsonAdapterFactory<Entity> {
                     // The discriminator is the "type" field of each card object. Unknown is also
                     // registered under its own label, so an explicit Unknown card and an
                     // unrecognized one decode to the same class.
-                    return PolymorphicAdapterFactory.of(Entity::class.java, "type")
+                    return PolymorphicJsonAdapterFactory.of(Entity::class.java, "type")
                         .withFallbackJsonAdapter(moshi.adapter(Unknown::class.java) as JsonAdapter<Any>)
                         .withSubtype(Unknown::class.java, DynamicEntityType.Unknown.getJsonValue())
                         .withSubtype(User::class.java, DynamicEntityType.User.getJsonValue())

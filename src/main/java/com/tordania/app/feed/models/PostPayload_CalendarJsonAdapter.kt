@@ -1,13 +1,13 @@
 package com.tordania.app.feed.models
 
-import at.ParameterizedTypes
+import com.squareup.moshi.Types
 import com.tordania.app.calendar.models.CalendarEvent
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions.missingProperty
-import jsonerrors.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * calendarEvents is required and type is optional.
@@ -21,7 +21,7 @@ class PostPayload_CalendarJsonAdapter(
    * This adapter checks only the list itself for null, not its elements.
    */
   private val listOfCalendarEventAdapter: JsonAdapter<List<CalendarEvent>> =
-      moshi.adapter(ParameterizedTypes.of(List::class.java, CalendarEvent::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, CalendarEvent::class.java),
       emptySet(), "calendarEvents")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,

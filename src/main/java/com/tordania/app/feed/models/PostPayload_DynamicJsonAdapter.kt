@@ -1,12 +1,12 @@
 package com.tordania.app.feed.models
 
-import jsontypes.ParameterizedTypes
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions.missingProperty
-import jsonerrors.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class PostPayload_DynamicJsonAdapter(moshi: Moshi) : JsonAdapter<PostPayload.Dynamic>() {
   /**
@@ -17,7 +17,7 @@ class PostPayload_DynamicJsonAdapter(moshi: Moshi) : JsonAdapter<PostPayload.Dyn
       "type")
 
   private val listOfEntityAdapter: JsonAdapter<List<PostPayload.Dynamic.Entity>> =
-      moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       PostPayload.Dynamic.Entity::class.java), emptySet(), "cards")
 
   private val postStyleAdapter: JsonAdapter<PostStyle> = moshi.adapter(PostStyle::class.java,

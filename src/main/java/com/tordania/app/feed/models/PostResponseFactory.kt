@@ -13,7 +13,7 @@ import com.tordania.app.stock.models.WatchListManager
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
-import logging.Logger
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -34,7 +34,7 @@ class PostResponseFactory @Inject constructor(
     ): PostResponse.Order? {
         // A missing author is logged before the post is dropped.
         val user = users[payload.publicId] ?: run {
-            Logger.error("Could not find publicId=${payload.publicId}")
+            Timber.e("Could not find publicId=${payload.publicId}")
             return null
         }
 
@@ -167,7 +167,7 @@ class PostResponseFactory @Inject constructor(
         // This follows the same rules as newOrder: a missing author is logged, and a missing
         // symbol drops the post silently.
         val user = users[payload.publicId] ?: run {
-            Logger.error("Could not find publicId=${payload.publicId}")
+            Timber.e("Could not find publicId=${payload.publicId}")
             return null
         }
         val stockData = symbols[payload.symbol] ?: return null
@@ -209,7 +209,7 @@ class PostResponseFactory @Inject constructor(
         ((users[payload.publicId] ?: run {
             // Only the missing-author case is logged. A missing symbol falls through to the final
             // return null silently.
-            Logger.error("Could not find publicId=${payload.publicId}")
+            Timber.e("Could not find publicId=${payload.publicId}")
             return null
         })).also { user ->
             symbols[payload.symbol]?.also { stockData ->

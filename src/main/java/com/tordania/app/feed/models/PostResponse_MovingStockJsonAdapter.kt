@@ -1,13 +1,13 @@
 package com.tordania.app.feed.models
 
-import at.Types
+import com.squareup.moshi.Types
 import com.tordania.app.social.models.SocialInteractions
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.Util
+import com.squareup.moshi.internal.Util
 import org.joda.time.DateTime
 import java.lang.reflect.Constructor
 

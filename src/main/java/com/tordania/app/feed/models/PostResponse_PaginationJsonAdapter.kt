@@ -1,11 +1,11 @@
 package com.tordania.app.feed.models
 
-import at.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Decodes one page of posts. "posts" is required and non-null, while "nextToken" may be absent or

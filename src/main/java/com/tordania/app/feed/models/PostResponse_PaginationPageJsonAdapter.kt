@@ -1,11 +1,11 @@
 package com.tordania.app.feed.models
 
-import at.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * All four keys are required and none may be null. An absent key fails after the object ends, and

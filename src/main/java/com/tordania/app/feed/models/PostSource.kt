@@ -1,7 +1,7 @@
 package com.tordania.app.feed.models
 
-import at.Json
-import bt.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 import com.tordania.app.core.getJsonValue
 
 enum class PostSource {

@@ -1,35 +1,35 @@
 package com.tordania.app.feed.models
 
-import annotations.JsonName
-import adapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 import com.tordania.app.core.jsonValue
 import com.tordania.app.social.models.Comment
 
 enum class PostType {
     /**
-     * The JsonName strings are the wire values. Several differ from the constant names (Poll is
+     * The Json strings are the wire values. Several differ from the constant names (Poll is
      * "COMPOSED_SURVEY"), so renaming a constant leaves JSON unchanged.
      */
-    @JsonName(name = "ORDER") Order,
-    @JsonName(name = "PEOPLE_TO_FOLLOW") PeopleToFollow,
-    @JsonName(name = "NEWS") News,
-    @JsonName(name = "TOP_MOVERS") TopMovers,
-    @JsonName(name = "COMPOSED") Composed,
-    @JsonName(name = "LONG_TERM_PORTFOLIO_ADDITION") LongTermPortfolio,
-    @JsonName(name = "WATCHLIST_ADDITION") WatchList,
-    @JsonName(name = "REFERRAL") Referral,
-    @JsonName(name = "FRIENDS") FindFriends,
-    @JsonName(name = "COMPOSED_SURVEY") Poll,
-    @JsonName(name = "LONGFORM") LongForm,
-    @JsonName(name = "RECENT_IPO") RecentIpo,
-    @JsonName(name = "FEATURED_PROFILES") FeatureProfiles,
-    @JsonName(name = "THEMES_TO_EXPLORE") ThemesToExplore,
-    @JsonName(name = "HEADER") Header,
-    @JsonName(name = "BUTTON") Button,
-    @JsonName(name = "DYNAMIC") Dynamic,
-    @JsonName(name = "ASK_ME_ANYTHING") AskMeAnything,
-    @JsonName(name = "MOVING_STOCK") MovingStock,
-    @JsonName(name = "CALENDAR") Calendar;
+    @Json(name = "ORDER") Order,
+    @Json(name = "PEOPLE_TO_FOLLOW") PeopleToFollow,
+    @Json(name = "NEWS") News,
+    @Json(name = "TOP_MOVERS") TopMovers,
+    @Json(name = "COMPOSED") Composed,
+    @Json(name = "LONG_TERM_PORTFOLIO_ADDITION") LongTermPortfolio,
+    @Json(name = "WATCHLIST_ADDITION") WatchList,
+    @Json(name = "REFERRAL") Referral,
+    @Json(name = "FRIENDS") FindFriends,
+    @Json(name = "COMPOSED_SURVEY") Poll,
+    @Json(name = "LONGFORM") LongForm,
+    @Json(name = "RECENT_IPO") RecentIpo,
+    @Json(name = "FEATURED_PROFILES") FeatureProfiles,
+    @Json(name = "THEMES_TO_EXPLORE") ThemesToExplore,
+    @Json(name = "HEADER") Header,
+    @Json(name = "BUTTON") Button,
+    @Json(name = "DYNAMIC") Dynamic,
+    @Json(name = "ASK_ME_ANYTHING") AskMeAnything,
+    @Json(name = "MOVING_STOCK") MovingStock,
+    @Json(name = "CALENDAR") Calendar;
 
     val supportsUnfurling: Boolean
         get() = this in listOf(Order, Composed, LongTermPortfolio, WatchList)
@@ -55,6 +55,6 @@ enum class PostType {
         /**
          * Falls back to null, so a decoded PostType can be null.
          */
-        val adapter = EnumAdapter.of(PostType::class.java).withDefault(null)
+        val adapter = EnumJsonAdapter.create(PostType::class.java).withUnknownFallback(null)
     }
 }

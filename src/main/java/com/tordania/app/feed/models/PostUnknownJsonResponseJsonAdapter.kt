@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
-import jsonsupport.JsonTypes
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 import org.joda.time.DateTime
 
 class PostUnknownJsonResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PostUnknownJsonResponse>() {
@@ -77,7 +77,7 @@ class PostUnknownJsonResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PostUnknown
 
     private val nullableListOfPromotionFlagAdapter: JsonAdapter<List<PromotionFlag>?> =
         moshi.adapter(
-            JsonTypes.newParameterizedType(List::class.java, PromotionFlag::class.java),
+            Types.newParameterizedType(List::class.java, PromotionFlag::class.java),
             emptySet(), "promotionFlags")
 
     override fun toString(): String = buildString(41) {
@@ -119,13 +119,13 @@ class PostUnknownJsonResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PostUnknown
                 // The non-null adapter is used here, so a JSON null is rejected at once rather
                 // than left as "not seen".
                 2 -> postId = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("postId", "postId", reader)
+                    ?: throw Util.unexpectedNull("postId", "postId", reader)
                 3 -> postSource = nullablePostSourceAdapter.fromJson(reader)
                 4 -> timestamp = dateTimeAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("timestamp", "timestamp", reader)
+                    ?: throw Util.unexpectedNull("timestamp", "timestamp", reader)
                 5 -> socialInteractions = nullableSocialInteractionsJsonAdapter.fromJson(reader)
                 6 -> published = booleanAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("published", "published", reader)
+                    ?: throw Util.unexpectedNull("published", "published", reader)
                 7 -> feedPostCreated = nullableBooleanAdapter.fromJson(reader)
                 8 -> viewCount = nullableIntAdapter.fromJson(reader)
                 9 -> commentingFollowedUser = nullableStringAdapter.fromJson(reader)
@@ -142,11 +142,11 @@ class PostUnknownJsonResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PostUnknown
         return PostUnknownJsonResponse(
             postType = postType,
             payload = payload,
-            postId = postId ?: throw JsonDataExceptions.missingProperty("postId", "postId", reader),
+            postId = postId ?: throw Util.missingProperty("postId", "postId", reader),
             postSource = postSource,
-            timestamp = timestamp ?: throw JsonDataExceptions.missingProperty("timestamp", "timestamp", reader),
+            timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader),
             socialInteractions = socialInteractions,
-            published = published ?: throw JsonDataExceptions.missingProperty("published", "published", reader),
+            published = published ?: throw Util.missingProperty("published", "published", reader),
             feedPostCreated = feedPostCreated,
             viewCount = viewCount,
             commentingFollowedUser = commentingFollowedUser,

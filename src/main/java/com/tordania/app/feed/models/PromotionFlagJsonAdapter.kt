@@ -1,6 +1,6 @@
 package com.tordania.app.feed.models
 
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -47,16 +47,16 @@ class PromotionFlagJsonAdapter(moshi: Moshi) : JsonAdapter<PromotionFlag>() {
                 }
                 0 -> flag = nullablePromotionFlagTypeAdapter.fromJson(reader)
                 1 -> from = dateTimeAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("from", "from", reader)
+                    ?: throw Util.unexpectedNull("from", "from", reader)
                 2 -> until = dateTimeAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("until", "until", reader)
+                    ?: throw Util.unexpectedNull("until", "until", reader)
             }
         }
         reader.endObject()
         return PromotionFlag(
             flag = flag,
-            from = from ?: throw JsonDataExceptions.missingProperty("from", "from", reader),
-            until = until ?: throw JsonDataExceptions.missingProperty("until", "until", reader)
+            from = from ?: throw Util.missingProperty("from", "from", reader),
+            until = until ?: throw Util.missingProperty("until", "until", reader)
         )
     }
 

@@ -1,23 +1,23 @@
 package com.tordania.app.feed.models
 
-import jsonsupport.JsonName
-import enumadapters.FallbackEnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class PromotionFlagType {
-    @JsonName(name = "PINNED")
+    @Json(name = "PINNED")
     Pinned,
-    @JsonName(name = "FEATURED")
+    @Json(name = "FEATURED")
     Featured,
-    @JsonName(name = "MESSAGE_FROM_PUBLIC")
+    @Json(name = "MESSAGE_FROM_PUBLIC")
     MessageFromPublic,
-    @JsonName(name = "SERVICE_ANNOUNCEMENT")
+    @Json(name = "SERVICE_ANNOUNCEMENT")
     ServiceAnnouncement;
 
     companion object {
         /**
-         * The fallback is null, which is why PromotionFlag.flag is nullable. The JsonName strings,
+         * The fallback is null, which is why PromotionFlag.flag is nullable. The Json strings,
          * not the constant names, are the wire values.
          */
-        val adapter = FallbackEnumAdapter.create(PromotionFlagType::class.java).withUnknownFallback(null)
+        val adapter = EnumJsonAdapter.create(PromotionFlagType::class.java).withUnknownFallback(null)
     }
 }

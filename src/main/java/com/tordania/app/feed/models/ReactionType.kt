@@ -1,7 +1,7 @@
 package com.tordania.app.feed.models
 
-import jsonsupport.JsonName
-import enumadapters.FallbackEnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 import com.tordania.app.core.getJsonValue
 
 /**
@@ -9,17 +9,17 @@ import com.tordania.app.core.getJsonValue
  * a constant leaves the JSON unchanged.
  */
 enum class ReactionType {
-    @JsonName(name = "CRY")
+    @Json(name = "CRY")
     Cry,
-    @JsonName(name = "EYES")
+    @Json(name = "EYES")
     Eye,
-    @JsonName(name = "FLAME")
+    @Json(name = "FLAME")
     Fire,
-    @JsonName(name = "HEART")
+    @Json(name = "HEART")
     Heart,
-    @JsonName(name = "LAUGH")
+    @Json(name = "LAUGH")
     Laugh,
-    @JsonName(name = "MONEY")
+    @Json(name = "MONEY")
     Money;
 
     // The JSON name of the constant, or "UNKNOWN" when it has none
@@ -30,6 +30,6 @@ enum class ReactionType {
         /**
          * The fallback is null.
          */
-        val adapter = FallbackEnumAdapter.create(ReactionType::class.java).withUnknownFallback(null)
+        val adapter = EnumJsonAdapter.create(ReactionType::class.java).withUnknownFallback(null)
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ReactionsJsonAdapter(moshi: Moshi) : JsonAdapter<Reactions>() {
@@ -40,29 +40,29 @@ class ReactionsJsonAdapter(moshi: Moshi) : JsonAdapter<Reactions>() {
         0 -> {
           // An explicit JSON null throws instead of falling back to the default; only a missing
           // key gets the default.
-          cry = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("cry", "cry", reader)
+          cry = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cry", "cry", reader)
           mask = mask and (1 shl 0).inv()
         }
         1 -> {
-          eyes = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("eyes", "eyes", reader)
+          eyes = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("eyes", "eyes", reader)
           mask = mask and (1 shl 1).inv()
         }
         2 -> {
-          flame = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("flame", "flame",
+          flame = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("flame", "flame",
               reader)
           mask = mask and (1 shl 2).inv()
         }
         3 -> {
-          heart = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("heart", "heart",
+          heart = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("heart", "heart",
               reader)
           mask = mask and (1 shl 3).inv()
         }
         4 -> {
-          laugh = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("laugh", "laugh", reader)
+          laugh = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("laugh", "laugh", reader)
           mask = mask and (1 shl 4).inv()
         }
         5 -> {
-          money = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("money", "money", reader)
+          money = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("money", "money", reader)
           mask = mask and (1 shl 5).inv()
         }
         -1 -> {
@@ -90,7 +90,7 @@ class ReactionsJsonAdapter(moshi: Moshi) : JsonAdapter<Reactions>() {
       val localConstructor: Constructor<Reactions> = this.constructorRef ?:
           Reactions::class.java.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, Integer.TYPE,
           Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE,
-          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The argument order is the six values, then the mask, then the null marker; changing field
       // order in Reactions changes the bit positions.
       return localConstructor.newInstance(

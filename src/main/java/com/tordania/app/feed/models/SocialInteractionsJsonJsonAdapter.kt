@@ -1,13 +1,13 @@
 package com.tordania.app.feed.models
 
-import jsonsupport.Types
+import com.squareup.moshi.Types
 import com.tordania.app.social.models.CommentFragmentResponse
 import com.tordania.app.social.models.CommentResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class SocialInteractionsJsonJsonAdapter(
     moshi: Moshi
@@ -63,13 +63,13 @@ class SocialInteractionsJsonJsonAdapter(
         // An explicit null throws unexpectedNull here, while a missing key throws missingProperty
         // after endObject.
         2 -> caption = listOfNullableCommentFragmentResponseAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("caption", "caption", reader)
+            ?: throw Util.unexpectedNull("caption", "caption", reader)
         3 -> otherReactorCount = intAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("otherReactorCount", "otherReactorCount", reader)
+            ?: throw Util.unexpectedNull("otherReactorCount", "otherReactorCount", reader)
         4 -> commentCount = intAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("commentCount", "commentCount", reader)
+            ?: throw Util.unexpectedNull("commentCount", "commentCount", reader)
         5 -> youReacted = booleanAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("youReacted", "youReacted", reader)
+            ?: throw Util.unexpectedNull("youReacted", "youReacted", reader)
         6 -> highlightedComments = nullableListOfCommentResponseAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -84,12 +84,12 @@ class SocialInteractionsJsonJsonAdapter(
     return SocialInteractionsJson(
         allReactions = allReactions,
         myReactions = myReactions,
-        caption = caption ?: throw JsonDataExceptions.missingProperty("caption", "caption", reader),
-        otherReactorCount = otherReactorCount ?: throw JsonDataExceptions.missingProperty("otherReactorCount",
+        caption = caption ?: throw Util.missingProperty("caption", "caption", reader),
+        otherReactorCount = otherReactorCount ?: throw Util.missingProperty("otherReactorCount",
             "otherReactorCount", reader),
-        commentCount = commentCount ?: throw JsonDataExceptions.missingProperty("commentCount", "commentCount",
+        commentCount = commentCount ?: throw Util.missingProperty("commentCount", "commentCount",
             reader),
-        youReacted = youReacted ?: throw JsonDataExceptions.missingProperty("youReacted", "youReacted", reader),
+        youReacted = youReacted ?: throw Util.missingProperty("youReacted", "youReacted", reader),
         highlightedComments = highlightedComments
     )
   }

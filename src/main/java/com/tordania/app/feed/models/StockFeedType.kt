@@ -1,20 +1,20 @@
 package com.tordania.app.feed.models
 
-import jsonsupport.JsonName
-import jsonadapters.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class StockFeedType {
   /**
    * The JSON names differ from the constant names, for example Trending is read from
    * "CHRONOLOGICAL_AND_TRENDING".
    */
-  @JsonName(name = "CHRONOLOGICAL")
+  @Json(name = "CHRONOLOGICAL")
   Chronological,
-  @JsonName(name = "CHRONOLOGICAL_AND_TRENDING")
+  @Json(name = "CHRONOLOGICAL_AND_TRENDING")
   Trending,
-  @JsonName(name = "PERSONAL")
+  @Json(name = "PERSONAL")
   Personal,
-  @JsonName(name = "PEOPLE_FOLLOWED")
+  @Json(name = "PEOPLE_FOLLOWED")
   PeopleFollowed;
 
   companion object {

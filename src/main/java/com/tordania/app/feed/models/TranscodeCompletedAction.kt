@@ -1,7 +1,7 @@
 package com.tordania.app.feed.models
 
 import com.tordania.app.api.AppEvent
-import i10.a_2
+import timber.log.Timber
 
 class TranscodeCompletedAction(
     private val manager: FeedManager,
@@ -14,7 +14,7 @@ class TranscodeCompletedAction(
             val payload = event.payload as AppEvent.Payload.PostMediaTranscodeCompleted
             manager.handleTranscodeCompleted(payload)
         } catch (e: Exception) {
-            a_2.c.e(e, "Failed to handle transcode result")
+            Timber.c.e(e, "Failed to handle transcode result")
         }
     }
 }

@@ -18,7 +18,7 @@ import com.tordania.app.social.viewmodels.ReactionIcon
 import com.tordania.app.user.verifiedBadgeSpan
 import com.tordania.app.util.Formatter
 import com.tordania.core.models.MiniPublicUserProfile
-import logging.Logger
+import timber.log.Timber
 import units.dp
 
 class ReactionsUserItem(
@@ -87,7 +87,7 @@ class ReactionsUserItem(
   var unFollowOnClick: (() -> Unit)? = null
 
   fun followOnClick() {
-    Logger.log("Follow on click")
+    Timber.d("Follow on click")
     // Does nothing until isFollowing holds a value.
     when (isFollowing.value ?: return) {
       false -> followOnClick?.invoke()

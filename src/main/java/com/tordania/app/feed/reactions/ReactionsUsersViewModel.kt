@@ -11,7 +11,7 @@ import com.tordania.app.social.models.CommunityService
 import com.tordania.app.social.models.SocialInteractions
 import com.tordania.app.social.models.SocialManager
 import com.tordania.app.user.UserManager
-import disposal.disposeBy
+import io.reactivex.rxkotlin.addTo
 import loading.setLoading
 import javax.inject.Inject
 
@@ -91,7 +91,7 @@ class ReactionsUsersViewModel @Inject constructor(
     } ?: communityService.getReactions(socialInteractions.postId, pageIndex, 25)
 
     val disposable = observable
-      .o(cu.a_2.a())
+      .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
       .r({ onPageLoaded(pageIndex, it) }, ::onLoadError)
 
     disposables.c(disposable)
@@ -107,7 +107,7 @@ class ReactionsUsersViewModel @Inject constructor(
   }
 
   private fun onLoadError(throwable: Throwable) {
-    i10.a_2.c.e(throwable, "failed to get reactions")
+    timber.log.Timber.c.e(throwable, "failed to get reactions")
 
     state.value = LoadingState.Error(throwable)
   }

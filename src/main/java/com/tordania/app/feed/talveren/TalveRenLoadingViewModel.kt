@@ -3,7 +3,7 @@ package com.tordania.app.feed.talveren
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import bu.m_2
+import io.reactivex.Single
 
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.core.RxViewModel
@@ -19,7 +19,7 @@ import com.tordania.app.user.UserManager
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 
-import ku.b_2
+import io.reactivex.internal.operators.completable.CompletableEmpty
 
 import java.util.concurrent.TimeUnit
 
@@ -77,15 +77,15 @@ class TalveRenLoadingViewModel @Inject constructor(
                 false, Int.MAX_VALUE
             )
 
-        val disposable = m_2.m(true)
+        val disposable = Single.m(true)
             .e(1000, TimeUnit.MILLISECONDS)
             .k {
-                wu.e_2.a(
+                io.reactivex.rxkotlin.Singles.a(
                     followingListStream.N(1L).C(),
                     watchlistStream.N(1L).C()
                 )
             }
-            .o(cu.a_2.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(
                 ::onInterestsLoaded,
                 ::onFetchInterestsError
@@ -113,7 +113,7 @@ class TalveRenLoadingViewModel @Inject constructor(
      */
     private fun onFetchInterestsError(it: Throwable) {
         didFinishUpdating.setValue(true)
-        i10.a_2.c.e(it, "Failed to load welcome data")
+        timber.log.Timber.c.e(it, "Failed to load welcome data")
     }
 
     /**
@@ -121,7 +121,7 @@ class TalveRenLoadingViewModel @Inject constructor(
      */
     private fun onPostInterestsError(it: Throwable) {
         didFinishUpdating.setValue(true)
-        i10.a_2.c.e(it, "failed to update bucket")
+        timber.log.Timber.c.e(it, "failed to update bucket")
         _errorMessage.setValue(ErrorMessage(it))
     }
 
@@ -133,11 +133,11 @@ class TalveRenLoadingViewModel @Inject constructor(
         InterestBucketRequest(
             interests.map { it.id }, pickerId
         )
-        val disposable = b_2
+        val disposable = CompletableEmpty
             .a
             .f(200, TimeUnit.MILLISECONDS)
             .c(userManager.completeInterstPicker())
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 ::refetchInterests,
                 ::onPostInterestsError

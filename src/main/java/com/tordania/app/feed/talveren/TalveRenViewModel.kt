@@ -51,7 +51,7 @@ class TalveRenViewModel @Inject constructor(
         isLoading().setValue(false)
         errorLoading?.invoke()
 
-        i10.a_2.c.e(it, "Failed to get interest")
+        timber.log.Timber.c.e(it, "Failed to get interest")
         _errorMessage.setValue(ErrorMessage(it))
     }
 
@@ -82,8 +82,8 @@ class TalveRenViewModel @Inject constructor(
 
     override fun doRefresh() {
         val disposable = talveRenManager.fetchBucket()
-            .t(xu.a_2.c)
-            .o(cu.a_2.a())
+            .t(io.reactivex.schedulers.Schedulers.io())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(::onBucketsLoaded, ::onRefreshError)
 
         disposables.c(disposable)

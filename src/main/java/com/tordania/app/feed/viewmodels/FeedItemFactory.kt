@@ -45,7 +45,7 @@ import com.tordania.app.user.UserManager
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 
-import logging.Logger
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -213,7 +213,7 @@ class FeedItemFactory @Inject constructor(
         else -> {
             // An unknown type is logged and skipped rather than thrown, so the rest of the feed
             // can still be built.
-            Logger.error("FAILED TO MAP $post")
+            Timber.e("FAILED TO MAP $post")
             null
         }
     }

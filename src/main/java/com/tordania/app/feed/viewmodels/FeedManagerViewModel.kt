@@ -1,6 +1,6 @@
 package com.tordania.app.feed.viewmodels
 
-import bu.m_2
+import io.reactivex.Single
 import com.tordania.app.api.ApiResult
 import com.tordania.app.app.analytics.AnalyticsFeature
 import com.tordania.app.app.analytics.AppAnalytics
@@ -128,12 +128,12 @@ class FeedManagerViewModel(
         }
     }
 
-    fun loadStockNews(symbol: Symbol, page: Page?): m_2<Pair<List<ListItem>, Page>> {
+    fun loadStockNews(symbol: Symbol, page: Page?): Single<Pair<List<ListItem>, Page>> {
         // No page, or no next page, starts at page 0.
         val nextPage = page?.nextPage ?: 0
         return feedManager.stockNews(symbol, nextPage, null)
-            .t(xu.a_2.c)
-            .o(cu.a_2.a())
+            .t(io.reactivex.schedulers.Schedulers.io())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n { paginatedResponse ->
                 val items = paginatedResponse.results.mapNotNull {
                     factory.build(it, currentSection, feedContext).apply { currentSection += 1 }

@@ -8,7 +8,7 @@ import com.tordania.app.core.TokenPagination
 import com.tordania.app.core.models.LoadingState
 import com.tordania.app.feed.models.FeedManager
 import com.tordania.app.social.models.SocialManager
-import i10.Logger
+import timber.log.Timber
 import javax.inject.Inject
 
 class FeedViewModel @Inject constructor(
@@ -64,7 +64,7 @@ class FeedViewModel @Inject constructor(
             setLoading(false, state)
             appendData(result.data.items, result.data.pagination)
         } else if (result is ApiResult.Error) {
-            Logger.e(result.exception, "failed to load feed")
+            Timber.e(result.exception, "failed to load feed")
             state.value = LoadingState.Error(result.exception)
         }
     }

@@ -21,9 +21,9 @@ import com.tordania.app.user.UserManager
 import com.tordania.app.user.listitems.UserCardListItem
 import com.tordania.app.user.models.ListableUser
 import loading.setLoading
-import schedulers.AppSchedulers
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Lists the users for one hashtag, paged by token. Each page is added to all users loaded so far,
  * and follow changes rebuild the whole list.
@@ -57,7 +57,7 @@ class HashtagUsersViewModel @Inject constructor(
         loadMoreData(null)
 
         socialManager.getFollowStatus()
-            .subscribeOn(AppSchedulers.main())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe { applyFollowStatus(it) }
             .also(disposables::add)
     }

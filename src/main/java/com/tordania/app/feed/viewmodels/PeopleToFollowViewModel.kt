@@ -14,9 +14,9 @@ import com.tordania.app.feed.viewmodels.items.FeedPeopleCard
 import com.tordania.app.social.models.SocialManager
 import io.reactivex.rxkotlin.addTo
 import loading.setLoading
-import schedulers.AppSchedulers
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Loading starts as soon as the view model is created, since init calls refresh.
  */
@@ -73,7 +73,7 @@ class PeopleToFollowViewModel @Inject constructor(
         setLoading(true, state)
 
         feedService.peopleToFollow(item?.nextToken)
-            .observeOn(AppSchedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ value ->
                 state.value = LoadingState.Loading(false)
                 val items = createItems(value, item)

@@ -77,7 +77,7 @@ import com.tordania.app.social.models.CommentClickHandler
 import com.tordania.app.theme.models.ThemeResponse
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
-import i10.a_2
+import timber.log.Timber
 import java.lang.ref.WeakReference
 import v3.h_2
 import v3.s_2
@@ -672,7 +672,7 @@ class FeedControllerHelper(
             }
             else -> {
                 // Logged rather than thrown, so the feed still shows the other items.
-                a_2.c.c("Could not build $item")
+                Timber.c.c("Could not build $item")
             }
         }
     }

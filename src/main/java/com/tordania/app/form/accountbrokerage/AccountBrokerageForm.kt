@@ -21,7 +21,7 @@ import com.tordania.app.form.models.CloseButtonItem
 import com.tordania.app.form.models.FormSection
 import com.tordania.app.form.resubmission.ResubmissionForm
 import com.tordania.userservice.models.signup.CarrotStock
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class AccountBrokerageForm(
     private val model: AccountBrokerageModel,
@@ -44,7 +44,7 @@ class AccountBrokerageForm(
                 defaultButton
             }
         }
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     override fun pickedCarrot(stock: CarrotStock?) {
         model.pickedCarrot = stock
@@ -65,7 +65,7 @@ class AccountBrokerageForm(
                 continueWithForm(formFactory.createKYCOnboardingForm(false))
             }
         } ?: {
-            i10.a_2.c.c("Form not ready to submit")
+            timber.log.Timber.c.c("Form not ready to submit")
             onComplete()
         }()
     }

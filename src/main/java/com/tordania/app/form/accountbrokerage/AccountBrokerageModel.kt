@@ -17,8 +17,8 @@ import com.tordania.app.form.models.OnboardingManager
 import com.tordania.app.referrals.models.CarrotManager
 import com.tordania.core.Symbol
 import com.tordania.userservice.models.signup.CarrotStock
-import du.b_2
-import i10.a_2
+import io.reactivex.disposables.Disposable
+import timber.log.Timber
 import org.joda.time.LocalDate
 import javax.inject.Inject
 
@@ -58,7 +58,7 @@ class AccountBrokerageModel @Inject constructor(
     var readyToSubmit = false
     var agreementAccepted: Boolean? = null
     var applicationStatus: BrokerApplicationStatusResponse? = null
-    private var currentUpdate: b_2? = null
+    private var currentUpdate: Disposable? = null
     var pickedCarrot: CarrotStock? = null
 
     override fun addressUpdated(address: Address?, wasManual: Boolean) {
@@ -82,10 +82,10 @@ class AccountBrokerageModel @Inject constructor(
         if (!readyToSubmit) {
             currentUpdate = onboardingManager
                 .submitBrokerageApplication(getRequest())
-                .t(xu.a_2.c)
+                .t(io.reactivex.schedulers.Schedulers.io())
                 .r(
-                    { response -> a_2.c.a("Form update $response") },
-                    { e -> a_2.c.e(e, "Error updating form") },
+                    { response -> Timber.c.a("Form update $response") },
+                    { e -> Timber.c.e(e, "Error updating form") },
                 )
         }
     }

@@ -24,8 +24,8 @@ import com.tordania.app.user.UserManager
 import com.tordania.userservice.models.signup.CarrotStock
 import com.tordania.userservice.models.signup.NewUserRequest
 import com.tordania.userservice.models.auth.LoginRequest
-import disposables.DisposableBag
-import logging.Logger
+import io.reactivex.disposables.CompositeDisposable
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -52,7 +52,7 @@ class AccountCreationForm(
 ) : CarrotPickedSupportForm(sections, analytics) {
 
 
-    private val disposable = DisposableBag()
+    private val disposable = CompositeDisposable()
     /**
      * Main dispatcher, so the LiveData values can be set directly inside launched coroutines.
      */
@@ -74,7 +74,7 @@ class AccountCreationForm(
                 carrotManager.commitCarrot(CarrotCommitRequest(uniqueId, carrot.symbol))
             }
         } catch (e: Exception) {
-            Logger.Companion.e(e, "Failed to commit carrot")
+            Timber.e(e, "Failed to commit carrot")
         }
     }
 
@@ -87,7 +87,7 @@ class AccountCreationForm(
                 // form.
                 continueWithForm(formFactory.createYouMayKnowForm(meAsContact.users, nextForm) ?: nextForm)
             } catch (e: Exception) {
-                Logger.Companion.e(e, "Failed to fetch you may know")
+                Timber.e(e, "Failed to fetch you may know")
                 continueWithForm(createNextForm())
             }
         }
@@ -141,7 +141,7 @@ class AccountCreationForm(
             try {
                 userManager.uploadProfilePicture(it)
             } catch (e: Exception) {
-                Logger.Companion.log("Failed to upload profile picture")
+                Timber.d("Failed to upload profile picture")
             }
         }
 
@@ -166,7 +166,7 @@ class AccountCreationForm(
         try {
             paymentMethodsManager.refresh().await()
         } catch (e: Exception) {
-            Logger.Companion.e(e, "Failed to refresh payment method cards")
+            Timber.e(e, "Failed to refresh payment method cards")
         }
     }
 
@@ -194,7 +194,7 @@ class AccountCreationForm(
                 }
             } catch (e: Exception) {
                 listener?.showFormError(ErrorMessage(e))
-                Logger.Companion.e(e, "Failed to create account")
+                Timber.e(e, "Failed to create account")
                 this@AccountCreationForm._isLoading.value = false
                 this@AccountCreationForm._isNextEnabled.value = true
             }

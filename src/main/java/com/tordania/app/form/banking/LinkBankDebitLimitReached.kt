@@ -85,7 +85,7 @@ class LinkBankDebitLimitReached(
         _isLoading.value = true
         disposable.c(
           paymentMethodsManager.token
-            .o(cu.a_2.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(::receiveLinkToken, ::failLinkToken)
         )
         // The step is held here. receiveLinkToken inserts the Plaid item and then navigates

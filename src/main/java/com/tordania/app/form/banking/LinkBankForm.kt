@@ -5,7 +5,7 @@ import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.form.models.CloseButton
 import com.tordania.app.form.models.Form
 import com.tordania.app.form.models.FormSection
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class LinkBankForm(
   analytics: AppAnalytics,
@@ -29,7 +29,7 @@ class LinkBankForm(
     onComplete.invoke()
   }
 
-  private val disposable = a_2()
+  private val disposable = CompositeDisposable()
 
   override fun onCleared() {
     disposable.d()

@@ -5,14 +5,14 @@ import android.text.Spanned
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import buttons.setText
-import streams.ObservableStream
+import io.reactivex.Observable
 import com.tordania.app.R
 import com.tordania.app.core.views.appearance
 import com.tordania.app.core.views.click
 import com.tordania.app.core.views.spannable
 import com.tordania.app.funds.models.VerificationStatus
 import com.tordania.app.funds.models.PaymentMethodsManager
-import schedulers.AppSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -145,9 +145,9 @@ class LinkBankWithdrawalIssueItem(
                 // pending.
                 if (isLoading.value != true) {
                     _isLoading.value = true
-                    val observer = ObservableStream.just(true)
+                    val observer = Observable.just(true)
                         .delay(500, TimeUnit.MILLISECONDS)
-                        .observeOn(AppSchedulers.io())
+                        .observeOn(Schedulers.io())
                         .subscribe {
                             _isLoading.value = false
                             nextStep = NextStep.Continue

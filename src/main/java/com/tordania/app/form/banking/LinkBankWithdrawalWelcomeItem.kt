@@ -10,7 +10,7 @@ import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.funds.models.PaymentMethodsManager
 import com.tordania.app.funds.models.PlaidLinkTokenResponse
 import com.tordania.app.funds.views.PlaidAction
-import schedulers.AppSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class LinkBankWithdrawalWelcomeItem(
     private val factory: LinkBankFormFactory,
@@ -81,7 +81,7 @@ class LinkBankWithdrawalWelcomeItem(
                     _isLoading.value = true
 
                     val observer = paymentMethodsManager.token
-                        .subscribeOn(AppSchedulers.io())
+                        .subscribeOn(Schedulers.io())
                         .subscribe({ token ->
                             plaidLinkTokenResponse = token
                             _isLoading.value = false

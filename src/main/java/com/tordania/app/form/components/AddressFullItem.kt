@@ -164,7 +164,7 @@ class AddressFullItem(
             if (!addressWasValidated) {
                 _isLoading.value = true
                 val disposable = smartyStreetsManager.lookupAddress(address)
-                    .o(cu.a_2.a())
+                    .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .r(
                         { result ->
                             _isLoading.value = false
@@ -178,7 +178,7 @@ class AddressFullItem(
                             addressWasValidated = true
                             _isLoading.value = false
                             navigateNext()
-                            i10.a_2.c.e(error, "Failed to get result")
+                            timber.log.Timber.c.e(error, "Failed to get result")
                         }
                     )
                 this.disposable.c(disposable)

@@ -3,9 +3,9 @@ package com.tordania.app.form.components
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import bu.ObservableStream
-import bu.RequestSubscriber
-import bu.SingleSource
+import io.reactivex.Observable
+import io.reactivex.SingleEmitter
+import io.reactivex.Single
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.model.TypeFilter
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
@@ -20,8 +20,7 @@ import com.tordania.app.form.models.BaseFormItem
 import com.tordania.app.form.models.FormItemAlertDialogSupport
 import com.tordania.app.form.models.FormSection
 import com.tordania.app.form.models.NextButton
-import cu.Schedulers
-import i10.Logger
+import timber.log.Timber
 import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
@@ -29,6 +28,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import zg.CancellationTokenSource
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 class AddressItem(val model: AddressFormItemModel,
                   private val placesClient: PlacesClient,
                   private val smartyStreetsManager: SmartyStreetsManager,
@@ -67,21 +67,21 @@ class AddressItem(val model: AddressFormItemModel,
         // ms debounce sends one request per typing pause.
         searchQuery.filter { !it.trim().isBlank() }
             .debounce(300, TimeUnit.MILLISECONDS)
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .switchMap { query ->
                 if (query.length > 0) {
                     items.postValue(Data(emptyList(), true))
                     performSearch(query)
                         .toObservable()
                         .onErrorReturn {
-                            Logger.e(it, "Failed to search")
+                            Timber.e(it, "Failed to search")
                             emptyList()
                         }
                 } else {
-                    ObservableStream.just(emptyList())
+                    Observable.just(emptyList())
                 }
             }
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ items.postValue(Data(it, false)) },
                 { items.postValue(Data(emptyList(), false)) })
             .addTo(disposable)
@@ -136,7 +136,7 @@ class AddressItem(val model: AddressFormItemModel,
         if (!addressWasValidated) {
             _isLoading.value = true
             smartyStreetsManager.lookupAddress(address)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         _isLoading.value = false
@@ -150,7 +150,7 @@ class AddressItem(val model: AddressFormItemModel,
                         addressWasValidated = true
                         _isLoading.value = false
                         navigateNext()
-                        Logger.e(it, "Failed to get result")
+                        Timber.e(it, "Failed to get result")
                     }
                 ).addTo(disposable)
             return false
@@ -265,8 +265,8 @@ class AddressItem(val model: AddressFormItemModel,
         return ParseAddressResult.AddressResult(Address.createAsciiSafe(streetNumberAndName, null, city, zipCode, state, "USA"))
     }
 
-    private fun performSearch(query: String): SingleSource<List<Item>> {
-        return SingleSource.create { emitter: RequestSubscriber<List<Item>> ->
+    private fun performSearch(query: String): Single<List<Item>> {
+        return Single.create { emitter: SingleEmitter<List<Item>> ->
             val cancellationToken = CancellationTokenSource()
             val request = FindAutocompletePredictionsRequest.builder()
                 .setCountry("US")

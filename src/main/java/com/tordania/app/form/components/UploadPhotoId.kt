@@ -15,7 +15,7 @@ import com.tordania.app.form.models.FormItemMediaPickerSupport
 import com.tordania.app.form.models.OnboardingManager
 import com.tordania.media_picker.Media
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 class UploadPhotoId(
     private val documentType: DocumentType,
@@ -113,7 +113,7 @@ class UploadPhotoId(
                 } catch (e: Exception) {
                     // uploadedDocument stays false, so the next attempt uploads again.
                     listener?.showFormError(ErrorMessage(e))
-                    Logger.e(e, "Failed to upload image")
+                    Timber.e(e, "Failed to upload image")
                 } finally {
                     // postValue works from any thread, and finally clears loading on both success
                     // and failure.

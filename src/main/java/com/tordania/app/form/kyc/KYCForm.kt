@@ -19,7 +19,7 @@ class KYCForm(
     private val isOnboarding: Boolean
 ) : Form(sections, analytics, ) {
 
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     override val closeButton = MutableLiveData<CloseButton>()
     override val isOnboardingForm = true
@@ -36,8 +36,8 @@ class KYCForm(
 
         onboardingManager
             .submitInvestmentObjectivesQuestionnaire(request)
-            .subscribeOn(xu.a_2.c)
-            .observeOn(cu.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // During onboarding, success moves on to the payment-methods form and
@@ -52,7 +52,7 @@ class KYCForm(
                     // On failure, the error is shown and Next is re-enabled so the user can submit
                     // again.
                     listener?.showFormError(ErrorMessage(it))
-                    i10.a_2.c.e(it, "Error submitting KYC")
+                    timber.log.Timber.c.e(it, "Error submitting KYC")
                     _isLoading.value = false
                     _isNextEnabled.value = true
                 }

@@ -10,7 +10,7 @@ import com.tordania.app.form.models.Form
 import com.tordania.app.form.models.FormIterator
 import com.tordania.app.form.models.FormSection
 
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class LoginForm(
     analytics: AppAnalytics,
@@ -20,7 +20,7 @@ class LoginForm(
     sections: List<FormSection>,
 ) : Form(sections, analytics) {
 
-    private val disposable: a_2 = a_2()
+    private val disposable: CompositeDisposable = CompositeDisposable()
     override val closeButton = MutableLiveData<CloseButton>()
     override val isOnboardingForm = true
 

@@ -1,23 +1,23 @@
 package com.tordania.app.form.models
 
-import json.JsonName
+import com.squareup.moshi.Json
 
-import adapters.EnumAdapter
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 import com.tordania.app.form.accountbrokerage.models.BrokerageApplicationStatus
 
 enum class ApplicationStatus {
-    @JsonName(name = "NOT_STARTED")
+    @Json(name = "NOT_STARTED")
     NotStarted,
-    @JsonName(name = "INCOMPLETE")
+    @Json(name = "INCOMPLETE")
     Incomplete,
-    @JsonName(name = "ACTION_REQUIRED")
+    @Json(name = "ACTION_REQUIRED")
     ActionRequired,
-    @JsonName(name = "PENDING")
+    @Json(name = "PENDING")
     Pending,
-    @JsonName(name = "REJECTED")
+    @Json(name = "REJECTED")
     Rejected,
-    @JsonName(name = "COMPLETE")
+    @Json(name = "COMPLETE")
     Complete, ;
 
     companion object {
@@ -37,9 +37,9 @@ enum class ApplicationStatus {
         /**
          * Configured with a null fallback, so an unrecognized status name becomes null.
          */
-        val adapter = EnumAdapter
+        val adapter = EnumJsonAdapter
             .create(ApplicationStatus::class.java)
-            .withFallback(null)
+            .withUnknownFallback(null)
 
     }
 }

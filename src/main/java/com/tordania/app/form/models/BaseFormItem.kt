@@ -2,7 +2,7 @@ package com.tordania.app.form.models
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import cleanup.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -19,7 +19,7 @@ abstract class BaseFormItem : FormItem {
   /**
    * Holds disposables tied to this item.
    */
-  val disposable = DisposableBag()
+  val disposable = CompositeDisposable()
   /**
    * Coroutines launched in formScope run on the main thread.
    */

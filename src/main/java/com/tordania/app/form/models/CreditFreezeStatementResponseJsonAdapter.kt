@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class CreditFreezeStatementResponseJsonAdapter(moshi: Moshi) :
   JsonAdapter<CreditFreezeStatementResponse>() {
@@ -22,7 +22,7 @@ class CreditFreezeStatementResponseJsonAdapter(moshi: Moshi) :
         // Index 0 is "statement", the only entry in options. An explicit JSON null throws instead
         // of being stored.
         0 -> statement = stringAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("statement", "statement", reader)
+            ?: throw Util.unexpectedNull("statement", "statement", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -35,7 +35,7 @@ class CreditFreezeStatementResponseJsonAdapter(moshi: Moshi) :
     reader.endObject()
     // A missing "statement" key throws here, after the whole object has been read.
     return CreditFreezeStatementResponse(
-        statement = statement ?: throw JsonDataExceptions.missingProperty("statement", "statement", reader)
+        statement = statement ?: throw Util.missingProperty("statement", "statement", reader)
     )
   }
 

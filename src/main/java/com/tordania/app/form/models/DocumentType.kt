@@ -1,14 +1,14 @@
 package com.tordania.app.form.models
 
-import jsonadapters.EnumJsonAdapter
-import json.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 enum class DocumentType(val description: String) {
-  @JsonName(name = "DRIVERS_LICENSE") DriversLicense("Drivers License"),
-  @JsonName(name = "SSN_CARD") SsnCard("SSN Card"),
-  @JsonName(name = "VISA") Visa("Visa"),
-  @JsonName(name = "GREEN_CARD") GreenCard("Green Card"),
-  @JsonName(name = "CREDIT_FREEZE") CreditFreeze("Credit Freeze");
+  @Json(name = "DRIVERS_LICENSE") DriversLicense("Drivers License"),
+  @Json(name = "SSN_CARD") SsnCard("SSN Card"),
+  @Json(name = "VISA") Visa("Visa"),
+  @Json(name = "GREEN_CARD") GreenCard("Green Card"),
+  @Json(name = "CREDIT_FREEZE") CreditFreeze("Credit Freeze");
 
   companion object {
     /**

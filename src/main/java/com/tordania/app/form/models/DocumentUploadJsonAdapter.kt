@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * base64Image: kotlin.String
@@ -37,10 +37,10 @@ class DocumentUploadJsonAdapter(
         // A key that is present but holds JSON null is rejected here. A key that is absent is
         // caught later by missingProperty.
         0 -> base64Image = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("base64Image",
+            Util.unexpectedNull("base64Image",
             "base64Image", reader)
         1 -> documentType = documentTypeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("documentType",
+            Util.unexpectedNull("documentType",
             "documentType", reader)
         -1 -> {
           // Unknown keys are consumed and ignored, so extra server fields do not break parsing.
@@ -53,9 +53,9 @@ class DocumentUploadJsonAdapter(
     // Required fields are checked only after endObject. A repeated key just overwrites, so the
     // last value wins.
     return DocumentUpload(
-        base64Image = base64Image ?: throw JsonDataExceptions.missingProperty("base64Image",
+        base64Image = base64Image ?: throw Util.missingProperty("base64Image",
             "base64Image", reader),
-        documentType = documentType ?: throw JsonDataExceptions.missingProperty("documentType",
+        documentType = documentType ?: throw Util.missingProperty("documentType",
             "documentType", reader)
     )
   }

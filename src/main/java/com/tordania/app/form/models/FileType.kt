@@ -1,18 +1,18 @@
 package com.tordania.app.form.models
 
-import annotations.JsonName
+import com.squareup.moshi.Json
 
-import adapters.EnumAdapter
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class FileType {
     /**
-     * The wire names come from JsonName. Renaming a constant keeps the JSON unchanged, but editing
+     * The wire names come from Json. Renaming a constant keeps the JSON unchanged, but editing
      * the name string does not.
      */
-    @JsonName(name = "CREDIT_FREEZE")
+    @Json(name = "CREDIT_FREEZE")
     CreditFreeze,
 
-    @JsonName(name = "BANK_STATEMENT")
+    @Json(name = "BANK_STATEMENT")
     BankStatement;
 
     companion object {
@@ -20,7 +20,7 @@ enum class FileType {
          * The fallback given here is null. A null fileType is then rejected by
          * FileUploadJsonAdapter as unexpectedNull.
          */
-        val adapter: EnumAdapter<FileType> = EnumAdapter.create(FileType::class.java)
+        val adapter: EnumJsonAdapter<FileType> = EnumJsonAdapter.create(FileType::class.java)
             .withUnknownFallback(null)
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * base64file: kotlin.String
@@ -41,13 +41,13 @@ class FileUploadJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> base64file = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("base64file",
+            Util.unexpectedNull("base64file",
             "base64file", reader)
         1 -> fileName = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("fileName",
+            Util.unexpectedNull("fileName",
             "fileName", reader)
         2 -> fileType = fileTypeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("fileType",
+            Util.unexpectedNull("fileType",
             "fileType", reader)
         -1 -> {
           reader.skipName()
@@ -59,11 +59,11 @@ class FileUploadJsonAdapter(
     // For example, {"fileName":"a.pdf","fileType":"BANK_STATEMENT"} fails here with
     // missingProperty for base64file.
     return FileUpload(
-        base64file = base64file ?: throw JsonDataExceptions.missingProperty("base64file",
+        base64file = base64file ?: throw Util.missingProperty("base64file",
             "base64file", reader),
-        fileName = fileName ?: throw JsonDataExceptions.missingProperty("fileName", "fileName",
+        fileName = fileName ?: throw Util.missingProperty("fileName", "fileName",
             reader),
-        fileType = fileType ?: throw JsonDataExceptions.missingProperty("fileType", "fileType",
+        fileType = fileType ?: throw Util.missingProperty("fileType", "fileType",
             reader)
     )
   }

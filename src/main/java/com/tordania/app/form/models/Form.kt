@@ -13,7 +13,7 @@ import com.tordania.app.funds.models.PaymentMethod
 import com.tordania.app.funds.views.PlaidAction
 import com.tordania.app.jetpack.CombinedLatestLiveData
 import com.tordania.app.jetpack.CombinedLatestLiveData3
-import i10.a_2
+import timber.log.Timber
 
 /**
  * Base for a multi-step form. Chained forms share the root form's iterator, listener and
@@ -213,7 +213,7 @@ abstract class Form(sections: List<FormSection>, private val analytics: AppAnaly
 
     fun navigateToPrevious() {
         if (formIterator.hasPrevious()) {
-            a_2.c.h("Current item ${currentItem::class.java}")
+            Timber.c.h("Current item ${currentItem::class.java}")
             // The leaving item's data is cleared before moving back.
             currentItem.cleanModelData()
             val previousItem = formIterator.previous()
@@ -223,24 +223,24 @@ abstract class Form(sections: List<FormSection>, private val analytics: AppAnaly
             currentItem.analyticsStepName?.let {
                 analytics.onboarding.trackOnboardingPrevious(it)
             }
-            a_2.c.h("Previous item ${FormCurrentItem::class.java}")
+            Timber.c.h("Previous item ${FormCurrentItem::class.java}")
             updateCurrentItem(previousItem)
         } else {
             // Logged rather than thrown, so the form stays on the current item.
-            a_2.c.e(IllegalStateException("Tried to navigate previous with no previous"), "Tried to navigate previous with no previous")
+            Timber.c.e(IllegalStateException("Tried to navigate previous with no previous"), "Tried to navigate previous with no previous")
         }
     }
 
     fun next() {
         if (formIterator.hasNext()) {
-            a_2.c.h("Current item ${currentItem::class.java} for form ${this::class.java}")
+            Timber.c.h("Current item ${currentItem::class.java} for form ${this::class.java}")
             // The item's data is saved before advancing.
             currentItem.updateModelData()
             val nextItem = formIterator.next()
-            a_2.c.h("Next item ${nextItem.item::class.java}")
+            Timber.c.h("Next item ${nextItem.item::class.java}")
             updateCurrentItem(nextItem)
         } else {
-            a_2.c.e(IllegalStateException("Tried to navigate next with no next"), "Tried to navigate next with no next")
+            Timber.c.e(IllegalStateException("Tried to navigate next with no next"), "Tried to navigate next with no next")
         }
     }
 

@@ -18,8 +18,8 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.withContext
-import logging.Logger
-import reactive.ResponseSubject
+import timber.log.Timber
+import io.reactivex.subjects.PublishSubject
 import state.Loadable
 import java.util.UUID
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class OnboardingManager @Inject constructor(
     private val disposables = CompositeDisposable()
     val applicationStatus = ObservableStatusData<ApplicationStatus>()
     private val _applicationRequests = PublishSubject.create<Pair<String, IndividualBrokerageApplicationForm>>()
-    private val _applicationResponses = ResponseSubject<Pair<String, Result<BrokerApplicationStatusResponse>>>()
+    private val _applicationResponses = PublishSubject<Pair<String, Result<BrokerApplicationStatusResponse>>>()
 
     init {
         // flatMap lets submissions overlap, so responses can arrive in any order; request ids pair
@@ -56,7 +56,7 @@ class OnboardingManager @Inject constructor(
                     .onErrorOption()
             }
             .subscribe {
-                Logger.tree.log("Submitted application")
+                Timber.d("Submitted application")
             }
         disposables.add(disposable)
     }

@@ -1,7 +1,7 @@
 package com.tordania.app.form.models
 
-import bu.a_2
-import bu.m_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import com.tordania.app.form.accountbrokerage.models.BrokerApplicationStatusResponse
 import com.tordania.app.form.accountbrokerage.models.IndividualBrokerageApplicationForm
 import com.tordania.app.form.kyc.models.InvestmentObjectivesQuestionnaireRequest
@@ -17,10 +17,10 @@ import retrofit2.http.Query
 public interface OnboardingService {
 
     @GET("/userservice/onboarding/accountStatus")
-    public fun getStatus(): m_2<ApplicationStatusResponse>
+    public fun getStatus(): Single<ApplicationStatusResponse>
 
     @POST("/userservice/onboarding/file/upload")
-    public fun fileUpload(@Body fileUpload: FileUpload): a_2
+    public fun fileUpload(@Body fileUpload: FileUpload): Completable
 
     /**
      * Sent as a query parameter, e.g. maxSecondsToWait=30 gives ?maxSecondsToWait=30.
@@ -30,13 +30,13 @@ public interface OnboardingService {
         @Query(
             "maxSecondsToWait"
         ) maxSecondsToWait: Int
-    ): m_2<BrokerApplicationStatusResponse>
+    ): Single<BrokerApplicationStatusResponse>
 
     @POST("userservice/onboarding/account")
     public fun submitBrokerageApplication(
         @Body
         individualBrokerageApplicationForm: IndividualBrokerageApplicationForm
-    ): m_2<BrokerApplicationStatusResponse>
+    ): Single<BrokerApplicationStatusResponse>
 
     /**
      * A suspend call with no result returns on success and throws on an HTTP error or network
@@ -48,5 +48,5 @@ public interface OnboardingService {
     @POST("userservice/onboarding/account/investment-objectives")
     public fun submitInvestmentObjectivesQuestionnaire(
         @Body investmentObjectivesQuestionnaireRequest: InvestmentObjectivesQuestionnaireRequest
-    ): a_2
+    ): Completable
 }

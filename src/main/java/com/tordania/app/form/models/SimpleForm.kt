@@ -14,7 +14,7 @@ internal class SimpleForm(
      */
     override val closeButton = MutableLiveData<CloseButton>(CloseButton.Text(null))
 
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * No server call is needed, so completion is reported at once.

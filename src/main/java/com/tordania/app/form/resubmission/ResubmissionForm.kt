@@ -37,7 +37,7 @@ class ResubmissionForm(
             postValue(CloseButton.Text("You\u2019re almost there! You can always come back and finish setting up your account later, but you won\u2019t be able to invest in stocks or earn interest until you do."))
         }
 
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     override fun doFinish(onComplete: () -> Unit) {
         _isLoading.value = true
@@ -46,7 +46,7 @@ class ResubmissionForm(
         disposable.c(
             model.onboardingManager.loadBrokerageApplication().k {
                 model.session.startRefreshToken()
-            }.t(xu.a_2.c).o(cu.a_2.a()).r(
+            }.t(io.reactivex.schedulers.Schedulers.io()).o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).r(
                 { localAccessToken: LocalAccessToken ->
                     if (nextForm != null) {
                         // Both outcomes move on: with a next form it continues there, otherwise
@@ -57,7 +57,7 @@ class ResubmissionForm(
                     }
                 }, { throwable: Throwable ->
                     analytics.userEncounterdAPIError("Error resubmitting investing application")
-                    i10.a_2.c.e(throwable, "Error completing Re Submission form")
+                    timber.log.Timber.c.e(throwable, "Error completing Re Submission form")
                     // An API error is logged and reported, but it still advances, so the user is
                     // never held on this form.
                     if (nextForm != null) {

@@ -5,13 +5,13 @@ import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.form.models.CloseButton
 import com.tordania.app.form.models.Form
 import com.tordania.app.form.models.FormSection
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class YouMayKnowForm(
     analytics: AppAnalytics,
     sections: List<FormSection>,
     private val nextForm: Form): Form(sections, analytics) {
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     override fun onCleared() {
         disposable.d()

@@ -10,7 +10,7 @@ import com.tordania.app.contacts.ContactsManager
 import com.tordania.app.form.models.BaseFormItem
 import com.tordania.app.social.models.SocialManager
 import com.tordania.app.user.models.ListableUser
-import cu.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class YouMayKnowItem(
     private val contactsManager: ContactsManager,
@@ -67,7 +67,7 @@ class YouMayKnowItem(
             contactsManager.hasReadPermission.observable
                 .D(1L)
                 .t { contactsManager.getAllContacts(null) }
-                .y(a_2.a())
+                .y(AndroidSchedulers.mainThread())
                 .F { result ->
                     isConnectingContacts = false
                     // A missing result empties friends. Either way the connecting flag is cleared
@@ -79,7 +79,7 @@ class YouMayKnowItem(
 
         disposable.c(
             socialManager.followStatus
-                .y(a_2.a())
+                .y(AndroidSchedulers.mainThread())
                 .F { followStatus ->
                     users = users.map {
                         if (it.publicId == followStatus.userId) {

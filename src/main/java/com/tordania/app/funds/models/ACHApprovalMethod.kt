@@ -1,20 +1,20 @@
 package com.tordania.app.funds.models
 
-import enumadapters.EnumNameAdapter
-import serialization.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 /**
- * The JsonName strings are the wire values, so a constant can be renamed freely, but its JsonName
+ * The Json strings are the wire values, so a constant can be renamed freely, but its Json
  * must keep matching what the server sends.
  */
 enum class ACHApprovalMethod {
-    @JsonName(name = "MICRO_DEPOSIT")
+    @Json(name = "MICRO_DEPOSIT")
     MicroDeposits,
 
-    @JsonName(name = "PLAID")
+    @Json(name = "PLAID")
     Plaid,
 
-    @JsonName(name = "YODLEE")
+    @Json(name = "YODLEE")
     Yoodlee;
 
     companion object {
@@ -22,7 +22,7 @@ enum class ACHApprovalMethod {
          * The adapter is given a null fallback, so code using it must expect null as well as these
          * constants.
          */
-        val adapter: EnumNameAdapter<ACHApprovalMethod> =
-            EnumNameAdapter.create(ACHApprovalMethod::class.java).withFallback(null)
+        val adapter: EnumJsonAdapter<ACHApprovalMethod> =
+            EnumJsonAdapter.create(ACHApprovalMethod::class.java).withUnknownFallback(null)
     }
 }

@@ -1,22 +1,22 @@
 package com.tordania.app.funds.models
 
-import enumadapters.EnumNameAdapter
-import serialization.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 /**
- * Wire values come from JsonName; analyticsName is a separate lower-case label used only for
+ * Wire values come from Json; analyticsName is a separate lower-case label used only for
  * analytics.
  */
 enum class AccountType {
-    @JsonName(name = "CHECKING")
+    @Json(name = "CHECKING")
     Checking,
 
-    @JsonName(name = "SAVINGS")
+    @Json(name = "SAVINGS")
     Savings;
 
     companion object {
-        val adapter: EnumNameAdapter<AccountType> =
-            EnumNameAdapter.create(AccountType::class.java).withFallback(null)
+        val adapter: EnumJsonAdapter<AccountType> =
+            EnumJsonAdapter.create(AccountType::class.java).withUnknownFallback(null)
     }
 
     val analyticsName: String

@@ -1,39 +1,39 @@
 package com.tordania.app.funds.models
 
-import enumadapters.EnumNameAdapter
-import serialization.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 /**
- * The wire value for Cancelled is spelled "CANCELED"; the JsonName string, not the constant name,
+ * The wire value for Cancelled is spelled "CANCELED"; the Json string, not the constant name,
  * must match the server.
  */
 enum class AchStatus {
-    @JsonName(name = "PENDING")
+    @Json(name = "PENDING")
     Pending,
 
-    @JsonName(name = "APPROVED")
+    @Json(name = "APPROVED")
     Approved,
 
-    @JsonName(name = "CANCELED")
+    @Json(name = "CANCELED")
     Cancelled,
 
-    @JsonName(name = "PENDING_ACCOUNT_CREATION")
+    @Json(name = "PENDING_ACCOUNT_CREATION")
     PendingAccountCreation,
 
-    @JsonName(name = "PENDING_RETRY")
+    @Json(name = "PENDING_RETRY")
     PendingRetry,
 
-    @JsonName(name = "PENDING_CANCEL")
+    @Json(name = "PENDING_CANCEL")
     PendingCancel,
 
-    @JsonName(name = "REJECTED")
+    @Json(name = "REJECTED")
     Rejected;
 
     companion object {
         /**
          * With a null fallback, callers must handle null alongside these statuses.
          */
-        val adapter: EnumNameAdapter<AchStatus> =
-            EnumNameAdapter.create(AchStatus::class.java).withFallback(null)
+        val adapter: EnumJsonAdapter<AchStatus> =
+            EnumJsonAdapter.create(AchStatus::class.java).withUnknownFallback(null)
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.io.IOException
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ConfirmMicroDepositsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ConfirmMicroDepositsRequest>() {
 
@@ -35,9 +35,9 @@ class ConfirmMicroDepositsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Confirm
             when (reader.selectName(options)) {
                 // An explicit JSON null fails at once. If a key repeats, the last value wins.
                 0 -> amount1 = doubleAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("amount1", "amount1", reader)
+                    ?: throw Util.unexpectedNull("amount1", "amount1", reader)
                 1 -> amount2 = doubleAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("amount2", "amount2", reader)
+                    ?: throw Util.unexpectedNull("amount2", "amount2", reader)
                 -1 -> {
                     // Unknown keys are skipped, name and value, so extra server fields do not
                     // break parsing. For example, {"amount1":0.32,"amount2":0.45,"x":1} reads as
@@ -50,8 +50,8 @@ class ConfirmMicroDepositsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Confirm
         reader.endObject()
 
         // Missing keys are checked only after the loop, because keys may come in any order.
-        if (amount1 == null) throw JsonDataExceptions.missingProperty("amount1", "amount1", reader)
-        if (amount2 == null) throw JsonDataExceptions.missingProperty("amount2", "amount2", reader)
+        if (amount1 == null) throw Util.missingProperty("amount1", "amount1", reader)
+        if (amount2 == null) throw Util.missingProperty("amount2", "amount2", reader)
 
         return ConfirmMicroDepositsRequest(
             amount1 = amount1,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.io.IOException
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ConnectBankAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ConnectBankAccountRequest>() {
 
@@ -29,7 +29,7 @@ class ConnectBankAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ConnectBa
             when (reader.selectName(options)) {
                 // An explicit null fails at once. A repeated key overwrites the earlier value.
                 0 -> accountId = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("accountId", "accountId", reader)
+                    ?: throw Util.unexpectedNull("accountId", "accountId", reader)
                 -1 -> {
                     // Unknown keys are skipped, name and value, so extra fields are ignored.
                     reader.skipName()
@@ -40,7 +40,7 @@ class ConnectBankAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ConnectBa
         reader.endObject()
 
         // The key's absence is known only after the whole object has been read.
-        if (accountId == null) throw JsonDataExceptions.missingProperty("accountId", "accountId", reader)
+        if (accountId == null) throw Util.missingProperty("accountId", "accountId", reader)
 
         return ConnectBankAccountRequest(
             accountId = accountId

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.io.IOException
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class DepositCommitRequestJsonAdapter(moshi: Moshi) : JsonAdapter<DepositCommitRequest>() {
 
@@ -37,11 +37,11 @@ class DepositCommitRequestJsonAdapter(moshi: Moshi) : JsonAdapter<DepositCommitR
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> transactionId = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("transactionId", "transactionId", reader)
+                    ?: throw Util.unexpectedNull("transactionId", "transactionId", reader)
                 // A null from the delegate adapter, whether an explicit JSON null or any value it
                 // maps to null, fails here.
                 1 -> fundingType = paymentMethodTypeAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("fundingType", "fundingType", reader)
+                    ?: throw Util.unexpectedNull("fundingType", "fundingType", reader)
                 -1 -> {
                     // Unknown keys are skipped, name and value, so extra fields are ignored.
                     reader.skipName()
@@ -52,8 +52,8 @@ class DepositCommitRequestJsonAdapter(moshi: Moshi) : JsonAdapter<DepositCommitR
         reader.endObject()
 
         // Presence is checked only after endObject, because the keys may arrive in any order.
-        if (transactionId == null) throw JsonDataExceptions.missingProperty("transactionId", "transactionId", reader)
-        if (fundingType == null) throw JsonDataExceptions.missingProperty("fundingType", "fundingType", reader)
+        if (transactionId == null) throw Util.missingProperty("transactionId", "transactionId", reader)
+        if (fundingType == null) throw Util.missingProperty("fundingType", "fundingType", reader)
 
         return DepositCommitRequest(
             transactionId = transactionId,

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class DepositCommitResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DepositCommitResponse>() {
     /**
@@ -37,7 +37,7 @@ class DepositCommitResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DepositCommit
                 // An explicit JSON null for transactionId throws here; a missing key is caught
                 // only when the object is built below.
                 0 -> transactionId = stringAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("transactionId", "transactionId", reader)
+                    ?: throw Util.unexpectedNull("transactionId", "transactionId", reader)
                 1 -> approved = nullableApprovedAdapter.fromJson(reader)
                 2 -> rejected = nullableRejectedAdapter.fromJson(reader)
             }
@@ -48,7 +48,7 @@ class DepositCommitResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DepositCommit
         // missingProperty fires only if transactionId never appeared; approved and rejected stay
         // null when absent.
         return DepositCommitResponse(
-            transactionId = transactionId ?: throw JsonUtil.missingProperty("transactionId", "transactionId", reader),
+            transactionId = transactionId ?: throw Util.missingProperty("transactionId", "transactionId", reader),
             approved = approved,
             rejected = rejected,
         )

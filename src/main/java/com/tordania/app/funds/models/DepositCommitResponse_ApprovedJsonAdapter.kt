@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import org.joda.time.DateTime
 
 class DepositCommitResponse_ApprovedJsonAdapter(moshi: Moshi) : JsonAdapter<DepositCommitResponse.Approved>() {
@@ -54,7 +54,7 @@ class DepositCommitResponse_ApprovedJsonAdapter(moshi: Moshi) : JsonAdapter<Depo
                 }
                 // An explicit null amount throws here; an absent amount throws missingProperty
                 // when the object is built.
-                0 -> amount = doubleAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("amount", "amount", reader)
+                0 -> amount = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amount", "amount", reader)
                 1 -> amountInstant = nullableDoubleAdapter.fromJson(reader)
                 2 -> amountStandard = nullableDoubleAdapter.fromJson(reader)
                 3 -> expectedSettlement = nullableDateTimeAdapter.fromJson(reader)
@@ -68,7 +68,7 @@ class DepositCommitResponse_ApprovedJsonAdapter(moshi: Moshi) : JsonAdapter<Depo
 
         // Every field except amount defaults to null when its key is absent.
         return DepositCommitResponse.Approved(
-            amount = amount ?: throw JsonUtil.missingProperty("amount", "amount", reader),
+            amount = amount ?: throw Util.missingProperty("amount", "amount", reader),
             amountInstant = amountInstant,
             amountStandard = amountStandard,
             expectedSettlement = expectedSettlement,

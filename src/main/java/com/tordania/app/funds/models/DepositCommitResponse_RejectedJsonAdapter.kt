@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class DepositCommitResponse_RejectedJsonAdapter(moshi: Moshi) : JsonAdapter<DepositCommitResponse.Rejected>() {
     /**
@@ -37,7 +37,7 @@ class DepositCommitResponse_RejectedJsonAdapter(moshi: Moshi) : JsonAdapter<Depo
                 // amountRequested is required: a JSON null throws here, and absence throws when
                 // the object is built below.
                 1 -> amountRequested = doubleAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("amountRequested", "amountRequested", reader)
+                    ?: throw Util.unexpectedNull("amountRequested", "amountRequested", reader)
                 2 -> reason = nullableDepositRejectedReasonAdapter.fromJson(reader)
             }
         }
@@ -46,7 +46,7 @@ class DepositCommitResponse_RejectedJsonAdapter(moshi: Moshi) : JsonAdapter<Depo
 
         return DepositCommitResponse.Rejected(
             amountAllowed = amountAllowed,
-            amountRequested = amountRequested ?: throw JsonUtil.missingProperty("amountRequested", "amountRequested", reader),
+            amountRequested = amountRequested ?: throw Util.missingProperty("amountRequested", "amountRequested", reader),
             reason = reason,
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /** ADAPTER FOR [DepositIntentRequest].  */
 class DepositIntentRequestJsonAdapter(
@@ -36,13 +36,13 @@ class DepositIntentRequestJsonAdapter(
           if (fundingType == null) {
             // An explicit JSON null fails here, as soon as it is read, rather than being treated
             // as absent.
-            throw JsonDataExceptions.unexpectedNull("fundingType", "fundingType", reader)
+            throw Util.unexpectedNull("fundingType", "fundingType", reader)
           }
         }
         1 -> {
           desiredAmount = doubleAdapter.fromJson(reader)
           if (desiredAmount == null) {
-            throw JsonDataExceptions.unexpectedNull("desiredAmount", "desiredAmount", reader)
+            throw Util.unexpectedNull("desiredAmount", "desiredAmount", reader)
           }
         }
         -1 -> {
@@ -58,12 +58,12 @@ class DepositIntentRequestJsonAdapter(
     // Both fields are required. A field that never appeared throws missingProperty, but only after
     // the whole object has been consumed.
     if (fundingType == null) {
-      throw JsonDataExceptions.missingProperty("fundingType", "fundingType", reader)
+      throw Util.missingProperty("fundingType", "fundingType", reader)
     }
      else {
       result = DepositIntentRequest(
         fundingType = fundingType,
-        desiredAmount = desiredAmount ?: throw JsonDataExceptions.missingProperty("desiredAmount", "desiredAmount", reader)
+        desiredAmount = desiredAmount ?: throw Util.missingProperty("desiredAmount", "desiredAmount", reader)
       )
     }
     return result

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /** ADAPTER FOR [DepositIntentResponse].  */
 class DepositIntentResponseJsonAdapter(
@@ -27,7 +27,7 @@ class DepositIntentResponseJsonAdapter(
           transactionId = stringAdapter.fromJson(reader)
           if (transactionId == null) {
             // An explicit null is rejected at once, separately from the missing-key check below.
-            throw JsonDataExceptions.unexpectedNull("transactionId", "transactionId", reader)
+            throw Util.unexpectedNull("transactionId", "transactionId", reader)
           }
         }
         -1 -> {
@@ -41,7 +41,7 @@ class DepositIntentResponseJsonAdapter(
     var result: DepositIntentResponse? = null
     // Reached with null only when the key never appeared, after endObject has run.
     if (transactionId == null) {
-      throw JsonDataExceptions.missingProperty("transactionId", "transactionId", reader)
+      throw Util.missingProperty("transactionId", "transactionId", reader)
     }
      else {
       result = DepositIntentResponse(

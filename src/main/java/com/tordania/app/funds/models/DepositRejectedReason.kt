@@ -1,16 +1,16 @@
 package com.tordania.app.funds.models
 
-import jsonannotations.JsonName
-import jsonadapters.FallbackEnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class DepositRejectedReason {
-  @JsonName(name = "INSUFFICIENT_FUNDS")
+  @Json(name = "INSUFFICIENT_FUNDS")
   InsufficientFunds,
 
-  @JsonName(name = "BALANCE_UNAVAILABLE")
+  @Json(name = "BALANCE_UNAVAILABLE")
   BalanceUnavailable,
 
-  @JsonName(name = "OTHER")
+  @Json(name = "OTHER")
   Other;
 
   /**
@@ -28,7 +28,7 @@ enum class DepositRejectedReason {
     /**
      * Unrecognised names decode to null instead of throwing.
      */
-    val adapter = FallbackEnumAdapter.create(DepositRejectedReason::class.java)
+    val adapter = EnumJsonAdapter.create(DepositRejectedReason::class.java)
         .withUnknownFallback(null)
   }
 }

@@ -1,26 +1,26 @@
 package com.tordania.app.funds.models
 
-import jsonannotations.JsonName
-import jsonadapters.FallbackEnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class DepositScheduleType {
-  @JsonName(name = "SCHEDULED_ACH")
+  @Json(name = "SCHEDULED_ACH")
   ScheduledACH,
 
-  @JsonName(name = "SCHEDULED_DEBIT")
+  @Json(name = "SCHEDULED_DEBIT")
   ScheduledDebit,
 
-  @JsonName(name = "ACH")
+  @Json(name = "ACH")
   ACH,
 
-  @JsonName(name = "DEBIT")
+  @Json(name = "DEBIT")
   Debit;
 
   companion object {
     /**
      * An unknown schedule name decodes to null rather than failing the parse.
      */
-    val adapter = FallbackEnumAdapter.create(DepositScheduleType::class.java)
+    val adapter = EnumJsonAdapter.create(DepositScheduleType::class.java)
         .withUnknownFallback(null)
   }
 }

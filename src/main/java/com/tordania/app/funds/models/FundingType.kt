@@ -1,19 +1,19 @@
 package com.tordania.app.funds.models
 
-import jsonannotations.JsonName
-import jsonadapters.FallbackEnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class FundingType {
-  @JsonName(name = "ACH")
+  @Json(name = "ACH")
   ACH,
 
   /**
    * The wire name is DEBIT_CARD, not DEBIT as in DepositScheduleType.
    */
-  @JsonName(name = "DEBIT_CARD")
+  @Json(name = "DEBIT_CARD")
   Debit;
 
   companion object {
-    val adapter = FallbackEnumAdapter.create(FundingType::class.java).withUnknownFallback(null)
+    val adapter = EnumJsonAdapter.create(FundingType::class.java).withUnknownFallback(null)
   }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 internal class InitiateMicroDepositsRequestJsonAdapter(
   moshi: Moshi
@@ -36,13 +36,13 @@ internal class InitiateMicroDepositsRequestJsonAdapter(
       when (reader.selectName(options)) {
         // An explicit JSON null fails here with unexpectedNull. An absent key is caught only after
         // endObject, with missingProperty.
-        0 -> bankAccount = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        0 -> bankAccount = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "bankAccount", "bankAccount", reader)
-        1 -> bankAccountType = accountTypeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        1 -> bankAccountType = accountTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "bankAccountType", "bankAccountType", reader)
-        2 -> bankRoutingNumber = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        2 -> bankRoutingNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "bankRoutingNumber", "bankRoutingNumber", reader)
-        3 -> name = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        3 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "name", "name", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -55,13 +55,13 @@ internal class InitiateMicroDepositsRequestJsonAdapter(
     // All four fields are required. Any key never seen in the object throws, and the error names
     // that field.
     return InitiateMicroDepositsRequest(
-        bankAccount = bankAccount ?: throw JsonDataExceptions.missingProperty("bankAccount",
+        bankAccount = bankAccount ?: throw Util.missingProperty("bankAccount",
             "bankAccount", reader),
-        bankAccountType = bankAccountType ?: throw JsonDataExceptions.missingProperty(
+        bankAccountType = bankAccountType ?: throw Util.missingProperty(
             "bankAccountType", "bankAccountType", reader),
-        bankRoutingNumber = bankRoutingNumber ?: throw JsonDataExceptions.missingProperty(
+        bankRoutingNumber = bankRoutingNumber ?: throw Util.missingProperty(
             "bankRoutingNumber", "bankRoutingNumber", reader),
-        name = name ?: throw JsonDataExceptions.missingProperty("name", "name", reader)
+        name = name ?: throw Util.missingProperty("name", "name", reader)
     )
   }
 

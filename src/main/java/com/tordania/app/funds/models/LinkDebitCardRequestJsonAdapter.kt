@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 internal class LinkDebitCardRequestJsonAdapter(
   moshi: Moshi
@@ -24,7 +24,7 @@ internal class LinkDebitCardRequestJsonAdapter(
       when (reader.selectName(options)) {
         // A JSON null nonce throws rather than being stored. If the key repeats, the last value is
         // kept.
-        0 -> paymentMethodNonce = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        0 -> paymentMethodNonce = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "paymentMethodNonce", "paymentMethodNonce", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -37,7 +37,7 @@ internal class LinkDebitCardRequestJsonAdapter(
     // A missing nonce throws only after the whole object has been consumed, so extra keys are
     // skipped first.
     return LinkDebitCardRequest(
-        paymentMethodNonce = paymentMethodNonce ?: throw JsonDataExceptions.missingProperty(
+        paymentMethodNonce = paymentMethodNonce ?: throw Util.missingProperty(
             "paymentMethodNonce", "paymentMethodNonce", reader)
     )
   }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 internal class PaymentMethodsJsonAdapter(
   moshi: Moshi
@@ -49,9 +49,9 @@ internal class PaymentMethodsJsonAdapter(
         2 -> plaidAchAccounts = nullablePlaidAchAccountsAdapter.fromJson(reader)
         // Both flags are required and must not be null. A JSON null fails here, and a missing key
         // fails when the object is built.
-        3 -> blockedFromWithdrawing = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        3 -> blockedFromWithdrawing = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "blockedFromWithdrawing", "blockedFromWithdrawing", reader)
-        4 -> moneyMovementsAvailable = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        4 -> moneyMovementsAvailable = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "moneyMovementsAvailable", "moneyMovementsAvailable", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -67,10 +67,10 @@ internal class PaymentMethodsJsonAdapter(
         achAccount = achAccount,
         debitCard = debitCard,
         plaidAchAccounts = plaidAchAccounts,
-        blockedFromWithdrawing = blockedFromWithdrawing ?: throw JsonDataExceptions.missingProperty(
+        blockedFromWithdrawing = blockedFromWithdrawing ?: throw Util.missingProperty(
             "blockedFromWithdrawing", "blockedFromWithdrawing", reader),
         moneyMovementsAvailable = moneyMovementsAvailable
-            ?: throw JsonDataExceptions.missingProperty("moneyMovementsAvailable",
+            ?: throw Util.missingProperty("moneyMovementsAvailable",
             "moneyMovementsAvailable", reader)
     )
   }

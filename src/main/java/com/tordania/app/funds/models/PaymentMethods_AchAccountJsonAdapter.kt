@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes PaymentMethods.AchAccount. maskedAccountNumber, name, type and
@@ -62,15 +62,15 @@ class PaymentMethods_AchAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentMe
             when (reader.selectName(options)) {
                 // An explicit JSON null on a required field fails here with unexpectedNull. An
                 // absent field fails later with missingProperty.
-                0 -> maskedAccountNumber = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("maskedAccountNumber",
+                0 -> maskedAccountNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("maskedAccountNumber",
                     "maskedAccountNumber", reader)
-                1 -> name = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("name", "name", reader)
+                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
                 2 -> status = nullableAchStatusAdapter.fromJson(reader)
-                3 -> type = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("type", "type", reader)
+                3 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
                 4 -> approvalMethod = nullableACHApprovalMethodAdapter.fromJson(reader)
                 5 -> verificationStatus = nullableVerificationStatusAdapter.fromJson(reader)
                 6 -> balance = nullablePlaidAdapter.fromJson(reader)
-                7 -> defaultPaymentMethod = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                7 -> defaultPaymentMethod = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "defaultPaymentMethod", "defaultPaymentMethod", reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values, so extra fields don't stop
@@ -83,15 +83,15 @@ class PaymentMethods_AchAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentMe
         reader.endObject()
         // Arguments are positional and must follow the constructor's parameter order.
         return PaymentMethods.AchAccount(
-            maskedAccountNumber ?: throw JsonDataExceptions.missingProperty("maskedAccountNumber",
+            maskedAccountNumber ?: throw Util.missingProperty("maskedAccountNumber",
                 "maskedAccountNumber", reader),
-            name ?: throw JsonDataExceptions.missingProperty("name", "name", reader),
+            name ?: throw Util.missingProperty("name", "name", reader),
             status,
-            type ?: throw JsonDataExceptions.missingProperty("type", "type", reader),
+            type ?: throw Util.missingProperty("type", "type", reader),
             approvalMethod,
             verificationStatus,
             balance,
-            defaultPaymentMethod ?: throw JsonDataExceptions.missingProperty("defaultPaymentMethod",
+            defaultPaymentMethod ?: throw Util.missingProperty("defaultPaymentMethod",
                 "defaultPaymentMethod", reader)
         )
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 import org.joda.time.DateTime
 
@@ -38,12 +38,12 @@ class PaymentMethods_AchAccount_PlaidLinkTokenJsonAdapter(moshi: Moshi) :
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> linkToken = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("linkToken",
+                0 -> linkToken = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("linkToken",
                     "linkToken", reader)
                 1 -> expiration = nullableDateTimeAdapter.fromJson(reader)
                 // A null requestId fails here even after a valid linkToken was read, so no partial
                 // object is returned.
-                2 -> requestId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("requestId",
+                2 -> requestId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("requestId",
                     "requestId", reader)
                 -1 -> {
                     reader.skipName()
@@ -55,9 +55,9 @@ class PaymentMethods_AchAccount_PlaidLinkTokenJsonAdapter(moshi: Moshi) :
         // Required fields are checked only after endObject. A missing one is therefore reported
         // once the whole object has been consumed.
         return PaymentMethods.AchAccount.PlaidLinkToken(
-            linkToken ?: throw JsonDataExceptions.missingProperty("linkToken", "linkToken", reader),
+            linkToken ?: throw Util.missingProperty("linkToken", "linkToken", reader),
             expiration,
-            requestId ?: throw JsonDataExceptions.missingProperty("requestId", "requestId", reader)
+            requestId ?: throw Util.missingProperty("requestId", "requestId", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Six of the eight fields are required. Only cardType and issuingBank accept null or absence.
@@ -54,20 +54,20 @@ class PaymentMethods_DebitCardJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentMet
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> cardType = nullableStringAdapter.fromJson(reader)
-                1 -> expirationDate = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("expirationDate",
+                1 -> expirationDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("expirationDate",
                     "expirationDate", reader)
-                2 -> lastFourDigits = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("lastFourDigits",
+                2 -> lastFourDigits = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastFourDigits",
                     "lastFourDigits", reader)
                 3 -> issuingBank = nullableStringAdapter.fromJson(reader)
-                4 -> defaultPaymentMethod = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                4 -> defaultPaymentMethod = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "defaultPaymentMethod", "defaultPaymentMethod", reader)
-                5 -> updatable = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("updatable",
+                5 -> updatable = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("updatable",
                     "updatable", reader)
                 // Amounts are doubles, so decimal fractions may not be exact; for example, 0.1 +
                 // 0.2 gives 0.30000000000000004.
-                6 -> depositLimit = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("depositLimit",
+                6 -> depositLimit = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("depositLimit",
                     "depositLimit", reader)
-                7 -> amountDeposited = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("amountDeposited",
+                7 -> amountDeposited = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amountDeposited",
                     "amountDeposited", reader)
                 -1 -> {
                     // Unknown keys are skipped with their values, so extra fields are ignored.
@@ -80,14 +80,14 @@ class PaymentMethods_DebitCardJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentMet
         // Arguments are positional and must match the DebitCard constructor's order.
         return PaymentMethods.DebitCard(
             cardType,
-            expirationDate ?: throw JsonDataExceptions.missingProperty("expirationDate", "expirationDate", reader),
-            lastFourDigits ?: throw JsonDataExceptions.missingProperty("lastFourDigits", "lastFourDigits", reader),
+            expirationDate ?: throw Util.missingProperty("expirationDate", "expirationDate", reader),
+            lastFourDigits ?: throw Util.missingProperty("lastFourDigits", "lastFourDigits", reader),
             issuingBank,
-            defaultPaymentMethod ?: throw JsonDataExceptions.missingProperty("defaultPaymentMethod",
+            defaultPaymentMethod ?: throw Util.missingProperty("defaultPaymentMethod",
                 "defaultPaymentMethod", reader),
-            updatable ?: throw JsonDataExceptions.missingProperty("updatable", "updatable", reader),
-            depositLimit ?: throw JsonDataExceptions.missingProperty("depositLimit", "depositLimit", reader),
-            amountDeposited ?: throw JsonDataExceptions.missingProperty("amountDeposited", "amountDeposited", reader)
+            updatable ?: throw Util.missingProperty("updatable", "updatable", reader),
+            depositLimit ?: throw Util.missingProperty("depositLimit", "depositLimit", reader),
+            amountDeposited ?: throw Util.missingProperty("amountDeposited", "amountDeposited", reader)
         )
     }
 

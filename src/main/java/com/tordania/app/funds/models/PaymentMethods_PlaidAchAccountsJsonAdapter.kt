@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
-import reflecttypes.ParameterizedTypes
+import com.squareup.moshi.Types
 
 /**
  * Wraps the single required list achAccounts.
@@ -20,7 +20,7 @@ class PaymentMethods_PlaidAchAccountsJsonAdapter(moshi: Moshi) :
      * Builds the List<Account> type so Moshi can look up the element adapter used for each entry.
      */
     private val listOfAccountAdapter: JsonAdapter<List<PaymentMethods.PlaidAchAccounts.Account>> =
-        moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java,
+        moshi.adapter(Types.newParameterizedType(List::class.java,
             PaymentMethods.PlaidAchAccounts.Account::class.java), emptySet(), "achAccounts")
 
     override fun toString(): String = "GeneratedJsonAdapter(PaymentMethods.PlaidAchAccounts)"
@@ -33,7 +33,7 @@ class PaymentMethods_PlaidAchAccountsJsonAdapter(moshi: Moshi) :
                 // An empty array is accepted and yields an empty list. A JSON null fails here, and
                 // a missing key fails after endObject. A failure in any element aborts the whole
                 // list.
-                0 -> achAccounts = listOfAccountAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("achAccounts",
+                0 -> achAccounts = listOfAccountAdapter.fromJson(reader) ?: throw Util.unexpectedNull("achAccounts",
                     "achAccounts", reader)
                 -1 -> {
                     reader.skipName()
@@ -43,7 +43,7 @@ class PaymentMethods_PlaidAchAccountsJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
         return PaymentMethods.PlaidAchAccounts(
-            achAccounts ?: throw JsonDataExceptions.missingProperty("achAccounts", "achAccounts", reader)
+            achAccounts ?: throw Util.missingProperty("achAccounts", "achAccounts", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * accountId, maskedAccountNumber, name and type are required strings; availableAmount is the only
@@ -41,16 +41,16 @@ class PaymentMethods_PlaidAchAccounts_AccountJsonAdapter(moshi: Moshi) :
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> accountId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("accountId",
+                0 -> accountId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("accountId",
                     "accountId", reader)
                 // null and 0.0 stay distinct values here; a missing amount is never turned into
                 // zero.
                 1 -> availableAmount = nullableDoubleAdapter.fromJson(reader)
-                2 -> maskedAccountNumber = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                2 -> maskedAccountNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "maskedAccountNumber", "maskedAccountNumber", reader)
-                3 -> name = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("name", "name",
+                3 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                     reader)
-                4 -> type = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("type", "type",
+                4 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
                     reader)
                 -1 -> {
                     // Unknown keys are skipped together with their values.
@@ -63,12 +63,12 @@ class PaymentMethods_PlaidAchAccounts_AccountJsonAdapter(moshi: Moshi) :
         // Absent required keys fail here, after the whole object has been read. Arguments follow
         // the constructor's positional order.
         return PaymentMethods.PlaidAchAccounts.Account(
-            accountId ?: throw JsonDataExceptions.missingProperty("accountId", "accountId", reader),
+            accountId ?: throw Util.missingProperty("accountId", "accountId", reader),
             availableAmount,
-            maskedAccountNumber ?: throw JsonDataExceptions.missingProperty("maskedAccountNumber",
+            maskedAccountNumber ?: throw Util.missingProperty("maskedAccountNumber",
                 "maskedAccountNumber", reader),
-            name ?: throw JsonDataExceptions.missingProperty("name", "name", reader),
-            type ?: throw JsonDataExceptions.missingProperty("type", "type", reader)
+            name ?: throw Util.missingProperty("name", "name", reader),
+            type ?: throw Util.missingProperty("type", "type", reader)
         )
     }
 

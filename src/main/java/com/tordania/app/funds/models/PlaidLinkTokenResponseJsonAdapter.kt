@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsondata.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 internal class PlaidLinkTokenResponseJsonAdapter(
     moshi: Moshi
@@ -27,7 +27,7 @@ internal class PlaidLinkTokenResponseJsonAdapter(
                 // An explicit JSON null fails here; an absent key is caught only after the object
                 // is closed.
                 0 -> linkToken = stringAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("linkToken", "linkToken", reader)
+                        Util.unexpectedNull("linkToken", "linkToken", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -38,7 +38,7 @@ internal class PlaidLinkTokenResponseJsonAdapter(
         }
         reader.endObject()
         return PlaidLinkTokenResponse(
-            linkToken = linkToken ?: throw JsonDataExceptions.missingProperty("linkToken",
+            linkToken = linkToken ?: throw Util.missingProperty("linkToken",
                 "linkToken", reader)
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsondata.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 internal class PlaidTokenRequestJsonAdapter(
     moshi: Moshi
@@ -28,7 +28,7 @@ internal class PlaidTokenRequestJsonAdapter(
                 // JSON null throws unexpectedNull here; a missing key throws missingProperty once
                 // the object ends.
                 0 -> publicPlaidToken = stringAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("publicPlaidToken", "publicPlaidToken", reader)
+                        Util.unexpectedNull("publicPlaidToken", "publicPlaidToken", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -41,7 +41,7 @@ internal class PlaidTokenRequestJsonAdapter(
         reader.endObject()
         return PlaidTokenRequest(
             publicPlaidToken = publicPlaidToken ?: throw
-                    JsonDataExceptions.missingProperty("publicPlaidToken",
+                    Util.missingProperty("publicPlaidToken",
                 "publicPlaidToken", reader)
         )
     }

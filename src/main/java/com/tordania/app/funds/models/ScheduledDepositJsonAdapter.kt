@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsondata.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.DateTime
 
 internal class ScheduledDepositJsonAdapter(
@@ -38,10 +38,10 @@ internal class ScheduledDepositJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> amount = doubleAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("amount", "amount", reader)
+                        Util.unexpectedNull("amount", "amount", reader)
                 // DateTime parsing uses whatever DateTime adapter this Moshi instance provides.
                 1 -> createdAt = dateTimeAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("createdAt", "createdAt", reader)
+                        Util.unexpectedNull("createdAt", "createdAt", reader)
                 // No null check: an explicit null and an absent key both leave fundingType null.
                 2 -> fundingType = nullableFundingTypeAdapter.fromJson(reader)
                 -1 -> {
@@ -55,9 +55,9 @@ internal class ScheduledDepositJsonAdapter(
         // Absence is checked only after the whole object is read; for example, {"amount":5} fails
         // on createdAt.
         return ScheduledDeposit(
-            amount = amount ?: throw JsonDataExceptions.missingProperty("amount", "amount",
+            amount = amount ?: throw Util.missingProperty("amount", "amount",
                 reader),
-            createdAt = createdAt ?: throw JsonDataExceptions.missingProperty("createdAt",
+            createdAt = createdAt ?: throw Util.missingProperty("createdAt",
                 "createdAt", reader),
             fundingType = fundingType
         )

@@ -1,25 +1,25 @@
 package com.tordania.app.funds.models
 
-import jsonadapters.EnumAdapter
-import jsonnaming.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 enum class VerificationStatus {
-    @JsonName(name = "VERIFICATION_NEEDED")
+    @Json(name = "VERIFICATION_NEEDED")
     VerificationNeeded,
 
-    @JsonName(name = "PENDING")
+    @Json(name = "PENDING")
     Pending,
 
-    @JsonName(name = "READY")
+    @Json(name = "READY")
     Ready,
 
-    @JsonName(name = "REJECTED")
+    @Json(name = "REJECTED")
     Rejected;
 
     companion object {
         // Unrecognized values fall back to null
-        val adapter: EnumAdapter<VerificationStatus?> = EnumAdapter.create(
+        val adapter: EnumJsonAdapter<VerificationStatus?> = EnumJsonAdapter.create(
             VerificationStatus::class.java
-        ).withDefault(null)
+        ).withUnknownFallback(null)
     }
 }

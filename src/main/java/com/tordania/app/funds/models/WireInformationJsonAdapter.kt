@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class WireInformationJsonAdapter(
     moshi: Moshi,
@@ -45,11 +45,11 @@ class WireInformationJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> payeeReference = stringAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("payeeReference", "payeeReference", reader)
+                        Util.unexpectedNull("payeeReference", "payeeReference", reader)
                 1 -> recipient = recipientAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("recipient", "recipient", reader)
+                        Util.unexpectedNull("recipient", "recipient", reader)
                 2 -> bankInformation = bankInformationAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("bankInformation", "bankInformation", reader)
+                        throw Util.unexpectedNull("bankInformation", "bankInformation", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -62,10 +62,10 @@ class WireInformationJsonAdapter(
         reader.endObject()
         return WireInformation(
             payeeReference = payeeReference ?: throw
-                    JsonDataExceptions.missingProperty("payeeReference", "payeeReference", reader),
-            recipient = recipient ?: throw JsonDataExceptions.missingProperty("recipient", "recipient", reader),
+                    Util.missingProperty("payeeReference", "payeeReference", reader),
+            recipient = recipient ?: throw Util.missingProperty("recipient", "recipient", reader),
             bankInformation = bankInformation ?: throw
-                    JsonDataExceptions.missingProperty("bankInformation", "bankInformation", reader)
+                    Util.missingProperty("bankInformation", "bankInformation", reader)
         )
     }
 

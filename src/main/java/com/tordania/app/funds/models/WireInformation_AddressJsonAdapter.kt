@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class WireInformation_AddressJsonAdapter(
     moshi: Moshi,
@@ -42,17 +42,17 @@ class WireInformation_AddressJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> address1 = stringAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("address1", "address1", reader)
+                        Util.unexpectedNull("address1", "address1", reader)
                 // No null check here: an explicit JSON null and an absent key both leave address2
                 // null.
                 1 -> address2 = nullableStringAdapter.fromJson(reader)
-                2 -> city = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("city",
+                2 -> city = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("city",
                         "city", reader)
-                3 -> state = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("state",
+                3 -> state = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("state",
                         "state", reader)
-                4 -> zipcode = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("zipcode",
+                4 -> zipcode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("zipcode",
                         "zipcode", reader)
-                5 -> country = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("country",
+                5 -> country = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("country",
                         "country", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -65,12 +65,12 @@ class WireInformation_AddressJsonAdapter(
         // Every field except address2 must have appeared. Arguments are evaluated in the written
         // order, so the first absent field in that order is the one reported.
         return WireInformation.Address(
-            address1 = address1 ?: throw JsonDataExceptions.missingProperty("address1", "address1", reader),
+            address1 = address1 ?: throw Util.missingProperty("address1", "address1", reader),
             address2 = address2,
-            city = city ?: throw JsonDataExceptions.missingProperty("city", "city", reader),
-            state = state ?: throw JsonDataExceptions.missingProperty("state", "state", reader),
-            zipcode = zipcode ?: throw JsonDataExceptions.missingProperty("zipcode", "zipcode", reader),
-            country = country ?: throw JsonDataExceptions.missingProperty("country", "country", reader)
+            city = city ?: throw Util.missingProperty("city", "city", reader),
+            state = state ?: throw Util.missingProperty("state", "state", reader),
+            zipcode = zipcode ?: throw Util.missingProperty("zipcode", "zipcode", reader),
+            country = country ?: throw Util.missingProperty("country", "country", reader)
         )
     }
 

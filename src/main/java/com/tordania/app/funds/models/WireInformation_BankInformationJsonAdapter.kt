@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class WireInformation_BankInformationJsonAdapter(
     moshi: Moshi,
@@ -46,12 +46,12 @@ class WireInformation_BankInformationJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> name = stringAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("name", "name", reader)
+                        Util.unexpectedNull("name", "name", reader)
                 1 -> accountNumber = stringAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("accountNumber", "accountNumber", reader)
+                        Util.unexpectedNull("accountNumber", "accountNumber", reader)
                 2 -> routingNumber = stringAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("routingNumber", "routingNumber", reader)
-                3 -> address = addressAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                        Util.unexpectedNull("routingNumber", "routingNumber", reader)
+                3 -> address = addressAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "address", "address", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -64,12 +64,12 @@ class WireInformation_BankInformationJsonAdapter(
         }
         reader.endObject()
         return WireInformation.BankInformation(
-            name = name ?: throw JsonDataExceptions.missingProperty("name", "name", reader),
-            accountNumber = accountNumber ?: throw JsonDataExceptions.missingProperty("accountNumber",
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            accountNumber = accountNumber ?: throw Util.missingProperty("accountNumber",
                     "accountNumber", reader),
-            routingNumber = routingNumber ?: throw JsonDataExceptions.missingProperty("routingNumber",
+            routingNumber = routingNumber ?: throw Util.missingProperty("routingNumber",
                     "routingNumber", reader),
-            address = address ?: throw JsonDataExceptions.missingProperty("address", "address", reader)
+            address = address ?: throw Util.missingProperty("address", "address", reader)
         )
     }
 

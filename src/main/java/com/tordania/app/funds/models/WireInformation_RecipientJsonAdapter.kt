@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class WireInformation_RecipientJsonAdapter(
     moshi: Moshi,
@@ -37,8 +37,8 @@ class WireInformation_RecipientJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> name = stringAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("name", "name", reader)
-                1 -> address = addressAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("address",
+                        Util.unexpectedNull("name", "name", reader)
+                1 -> address = addressAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address",
                         "address", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -50,8 +50,8 @@ class WireInformation_RecipientJsonAdapter(
         }
         reader.endObject()
         return WireInformation.Recipient(
-            name = name ?: throw JsonDataExceptions.missingProperty("name", "name", reader),
-            address = address ?: throw JsonDataExceptions.missingProperty("address", "address", reader)
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            address = address ?: throw Util.missingProperty("address", "address", reader)
         )
     }
 

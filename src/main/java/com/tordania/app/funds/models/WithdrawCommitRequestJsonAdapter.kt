@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes {"transactionId": "..."}. The key must be present and non-null, or reading
@@ -27,13 +27,13 @@ class WithdrawCommitRequestJsonAdapter(moshi: Moshi) : JsonAdapter<WithdrawCommi
                 }
                 // If the key repeats, each value overwrites the last, so the final one wins.
                 0 -> transactionId = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("transactionId", "transactionId", reader)
+                    ?: throw Util.unexpectedNull("transactionId", "transactionId", reader)
             }
         }
         reader.endObject()
         // A missing key is reported only after the whole object has been read.
         return WithdrawCommitRequest(
-            transactionId = transactionId ?: throw JsonDataExceptions.missingProperty("transactionId", "transactionId", reader)
+            transactionId = transactionId ?: throw Util.missingProperty("transactionId", "transactionId", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class WithdrawIntentRequestJsonAdapter(moshi: Moshi) : JsonAdapter<WithdrawIntentRequest>() {
     private val options: JsonReader.Options = JsonReader.Options.of("desiredAmount")
@@ -26,13 +26,13 @@ class WithdrawIntentRequestJsonAdapter(moshi: Moshi) : JsonAdapter<WithdrawInten
                 }
                 // If desiredAmount repeats, the last value wins. An explicit null throws at once.
                 0 -> desiredAmount = this.doubleAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("desiredAmount", "desiredAmount", reader)
+                    ?: throw Util.unexpectedNull("desiredAmount", "desiredAmount", reader)
             }
         }
         reader.endObject()
         // Absence of the key is only detectable once endObject has consumed the object.
         return WithdrawIntentRequest(
-            desiredAmount = desiredAmount ?: throw JsonDataExceptions.missingProperty(
+            desiredAmount = desiredAmount ?: throw Util.missingProperty(
                 "desiredAmount",
                 "desiredAmount",
                 reader

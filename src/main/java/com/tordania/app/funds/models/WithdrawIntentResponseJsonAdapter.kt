@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes {"transactionId": "..."}. A missing key or explicit null throws a JSON data
@@ -26,13 +26,13 @@ class WithdrawIntentResponseJsonAdapter(moshi: Moshi) : JsonAdapter<WithdrawInte
                 }
                 // A repeated key overwrites the earlier value.
                 0 -> transactionId = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("transactionId", "transactionId", reader)
+                    ?: throw Util.unexpectedNull("transactionId", "transactionId", reader)
             }
         }
         reader.endObject()
         // A missing key is checked only after the whole object is read.
         return WithdrawIntentResponse(
-            transactionId = transactionId ?: throw JsonDataExceptions.missingProperty("transactionId", "transactionId", reader)
+            transactionId = transactionId ?: throw Util.missingProperty("transactionId", "transactionId", reader)
         )
     }
 

@@ -103,8 +103,8 @@ class WithdrawCashViewModel @Inject constructor(
 
         disposables.add(
             tradingManager.getCurrentAccount
-                .subscribeOn(xu.a_2.c)
-                .observeOn(cu.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(::onAccountLoaded, ::onAccountError)
         )
     }
@@ -117,7 +117,7 @@ class WithdrawCashViewModel @Inject constructor(
     }
 
     private fun onAccountError(error: Throwable) {
-        i10.a_2.c.e(error, "Failed to get withdraw cash data")
+        timber.log.Timber.c.e(error, "Failed to get withdraw cash data")
     }
 
     fun createWithdrawIntent(onComplete: (FundsTransferIntent.Withdraw) -> Unit) {
@@ -126,8 +126,8 @@ class WithdrawCashViewModel @Inject constructor(
         isLoadingButton.value = true
         disposables.add(
             transferService.beginWithdraw(WithdrawIntentRequest(amount))
-                .subscribeOn(xu.a_2.c)
-                .observeOn(cu.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({
                     isLoadingButton.value = false
 
@@ -148,6 +148,6 @@ class WithdrawCashViewModel @Inject constructor(
         isLoadingButton.value = false
         // postValue, unlike the setValue calls elsewhere, may be called from any thread.
         _errorMessage.postValue(ErrorMessage(e))
-        i10.a_2.c.e(e, "Failed to start deposit")
+        timber.log.Timber.c.e(e, "Failed to start deposit")
     }
 }

@@ -16,7 +16,7 @@ import com.tordania.app.funds.models.PaymentMethods
 import com.tordania.app.funds.models.PaymentMethodsManager
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.util.postDelayed
-import logging.Logger
+import timber.log.Timber
 import java.io.Serializable
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -140,7 +140,7 @@ class PaymentMethodsNavigationHelper @Inject constructor(
                 ).navigate(fragment.findNavController())
             }
         } else {
-            Logger.warn("Tried to deposit but payment method status is not known")
+            Timber.w("Tried to deposit but payment method status is not known")
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tordania.app.graphservice.model
 
-import typeutil.Types
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -60,9 +60,9 @@ class ComparedDataJsonAdapter(
         // An explicit JSON null fails here as unexpectedNull; an absent field fails later as
         // missingProperty.
         0 -> compareBarDataType = compareDataTypeAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("compareBarDataType", "compareBarDataType", reader)
+            throw Util.unexpectedNull("compareBarDataType", "compareBarDataType", reader)
         1 -> values = listOfStockCompareDataValueAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("values", "values", reader)
+            throw Util.unexpectedNull("values", "values", reader)
         2 -> {
           timestamp = nullableDateTimeAdapter.fromJson(reader)
           // Bit 2 is cleared even when the value read is null, so an explicit null is kept rather
@@ -78,8 +78,8 @@ class ComparedDataJsonAdapter(
       // All parameters with defaults are set, invoke the constructor directly
       return ComparedData(
           compareBarDataType = compareBarDataType ?:
-            throw JsonDataExceptions.missingProperty("compareBarDataType", "compareBarDataType", reader),
-          values = values ?: throw JsonDataExceptions.missingProperty("values", "values", reader),
+            throw Util.missingProperty("compareBarDataType", "compareBarDataType", reader),
+          values = values ?: throw Util.missingProperty("values", "values", reader),
           timestamp = timestamp
       )
     } else {
@@ -88,13 +88,13 @@ class ComparedDataJsonAdapter(
       val localConstructor: Constructor<ComparedData> = this.constructorRef ?:
           ComparedData::class.java.getDeclaredConstructor(CompareDataType::class.java,
           List::class.java, DateTime::class.java, Int::class.java,
-          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The mask tells the constructor which arguments to replace with defaults. The trailing null
       // fills the marker parameter.
       return localConstructor.newInstance(
-          compareBarDataType ?: throw JsonDataExceptions.missingProperty("compareBarDataType",
+          compareBarDataType ?: throw Util.missingProperty("compareBarDataType",
               "compareBarDataType", reader),
-          values ?: throw JsonDataExceptions.missingProperty("values", "values", reader),
+          values ?: throw Util.missingProperty("values", "values", reader),
           timestamp,
           _mask0,
           null

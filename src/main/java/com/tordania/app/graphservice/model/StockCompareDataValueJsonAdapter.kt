@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class StockCompareDataValueJsonAdapter(
   moshi: Moshi
@@ -38,15 +38,15 @@ class StockCompareDataValueJsonAdapter(
         // An explicit null throws unexpectedNull; a field missing at endObject throws
         // missingProperty.
         0 -> value_ = longAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("value__", "value", reader)
+            throw Util.unexpectedNull("value__", "value", reader)
         1 -> symbol = symbolAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("symbol", "symbol", reader)
+            throw Util.unexpectedNull("symbol", "symbol", reader)
       }
     }
     reader.endObject()
     return StockCompareDataValue(
-        value = value_ ?: throw JsonDataExceptions.missingProperty("value__", "value", reader),
-        symbol = symbol ?: throw JsonDataExceptions.missingProperty("symbol", "symbol", reader)
+        value = value_ ?: throw Util.missingProperty("value__", "value", reader),
+        symbol = symbol ?: throw Util.missingProperty("symbol", "symbol", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads a single comparedData object, and the ComparedData adapter from moshi parses its body.
@@ -33,12 +33,12 @@ class StockDataComparePayloadJsonAdapter(
         // An explicit null throws unexpectedNull here. An absent field is caught after endObject
         // as missingProperty.
         0 -> comparedData = comparedDataAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("comparedData", "comparedData", reader)
+            throw Util.unexpectedNull("comparedData", "comparedData", reader)
       }
     }
     reader.endObject()
     return StockDataComparePayload(
-        comparedData = comparedData ?: throw JsonDataExceptions.missingProperty("comparedData",
+        comparedData = comparedData ?: throw Util.missingProperty("comparedData",
             "comparedData", reader)
     )
   }

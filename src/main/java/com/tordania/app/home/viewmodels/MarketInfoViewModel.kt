@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import bu.i_2
+import io.reactivex.Observable
 
 import com.tordania.app.R
 import com.tordania.app.core.ContextAware
@@ -18,7 +18,7 @@ import com.tordania.app.mts.models.TradingManager
 import com.tordania.core.Symbol
 import com.tordania.userservice.models.trading.MarketScheduleResponse
 
-import cu.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -49,7 +49,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
 
     private fun fetchQuotes() {
         graphManager.decorateWithQuotes(etfQuotes)
-                .o(a_2.a())
+                .o(AndroidSchedulers.mainThread())
                 .r(this::onQuotesFetched, this::onFetchQuotesError)
                 .also { disposables.c(it) }
     }
@@ -70,8 +70,8 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
 
     // Ticks every 15 seconds; quotes are only refetched while the market is open.
     fun startAutoRefresh() {
-        i_2.v(0L, 15L, TimeUnit.SECONDS)
-                .y(a_2.a())
+        Observable.v(0L, 15L, TimeUnit.SECONDS)
+                .y(AndroidSchedulers.mainThread())
                 .F(this::onAutoRefreshTick)
                 .also { disposables.c(it) }
     }
@@ -97,7 +97,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
      * Errors leave data unchanged, so the last shown values remain.
      */
     private fun onFetchQuotesError(e: Throwable) {
-        i10.a_2.c.e(e, "Error getting quotes")
+        timber.log.Timber.c.e(e, "Error getting quotes")
     }
 
     private fun onAutoRefreshTick(tick: Long) {

@@ -20,11 +20,11 @@ import com.tordania.app.live.models.api.LiveUserService
 import com.tordania.app.user.UserManager
 import com.squareup.moshi.Moshi
 
-import cu.Schedulers
+import io.reactivex.schedulers.Schedulers
 
-import du.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 
-import i10.Logger
+import timber.log.Timber
 
 import io.reactivex.subjects.PublishSubject
 
@@ -52,7 +52,7 @@ class LiveSessionsManager @Inject constructor(
         fun sessionEnded(session: LiveAudioSession)
     }
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
     private val refreshSessionSubject = PublishSubject<Boolean>()
 
     internal val listeners = mutableSetOf<Listener>()
@@ -119,7 +119,7 @@ class LiveSessionsManager @Inject constructor(
 
             refreshSessionSubject
                 .switchMap { loadSessionsOnRefresh(it) }
-                .subscribeOn(Schedulers.secondary())
+                .subscribeOn(Schedulers.io())
                 .subscribe(::handleSessionsResponse)
         )
     }
@@ -179,7 +179,7 @@ class LiveSessionsManager @Inject constructor(
         return activeSession ?: createSession(session, liveAudioTokenResponse).also { newSession ->
             newSession.addListener(object : ActiveLiveSession.Listener {
                 override fun onLeaveRoom(session: LiveAudioSession) {
-                    Logger.info("Cleaning up session")
+                    Timber.i("Cleaning up session")
                     runningSessions.value = runningSessions.value.filterKeys {
                         it != session.channelId
                     }

@@ -1,7 +1,7 @@
 package com.tordania.app.live.models
 
 import android.content.Context
-import bu.i_2
+import io.reactivex.Observable
 import com.tordania.app.R
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.feed.models.ReactionType
@@ -11,7 +11,7 @@ import com.tordania.app.live.models.api.awaitVoidCallback
 import com.tordania.userservice.models.user.UserResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import i10.a_2
+import timber.log.Timber
 import io.agora.rtm.RtmChannel
 import io.agora.rtm.RtmChannelAttribute
 import io.agora.rtm.RtmChannelListener
@@ -52,14 +52,14 @@ class RoomMessageManager(
 
     var onSessionEndedByHost: () -> Unit = {}
 
-    val incomingReactions: i_2<LiveReactions> = _incomingReactions
+    val incomingReactions: Observable<LiveReactions> = _incomingReactions
 
     private val rtmClient: RtmClient = RtmClient.createInstance(context, context.getString(R.string.agora_app_id), this)
     private var channel: RtmChannel? = null
     private var pendingReactions: LiveReactions? = null
 
     override fun onConnectionStateChanged(state: Int, reason: Int) {
-        a_2.c("Connection state changes to $state  reason: $reason")
+        Timber.c("Connection state changes to $state  reason: $reason")
     }
 
     override fun onTokenExpired() {
@@ -94,7 +94,7 @@ class RoomMessageManager(
             val message = adapter.fromJson(rawMessage.text)
             when (message) {
                 is LiveMessage.Reactions -> {
-                    a_2.c("Received reactions $message")
+                    Timber.c("Received reactions $message")
                     _incomingReactions.onNext(message.payload.reactions)
                 }
                 is LiveMessage.Unknown -> {
@@ -105,12 +105,12 @@ class RoomMessageManager(
                     if (room.activeSession.hostIds.contains(member.userId)) {
                         onSessionEndedByHost()
                     } else {
-                        a_2.c.m("Got session ended from non host ${member.userId}")
+                        Timber.c.m("Got session ended from non host ${member.userId}")
                     }
                 }
             }
         } catch (e: Exception) {
-            a_2.c.e(e, "Failed to parse message")
+            Timber.c.e(e, "Failed to parse message")
         }
     }
 
@@ -155,7 +155,7 @@ class RoomMessageManager(
     suspend fun joinChannel() {
         // Login must complete before a channel can be created and joined.
         awaitVoidCallback { rtmClient.login(rtmToken, user.publicId, it) }
-        a_2.c("Logged into RTM")
+        Timber.c("Logged into RTM")
         val channel = rtmClient.createChannel(room.activeSession.channelId, this)
         awaitVoidCallback { channel.join(it) }
         // The channel is stored only after the join succeeds.
@@ -190,7 +190,7 @@ class RoomMessageManager(
                 try {
                     sendReaction(reactions)
                 } catch (e: Exception) {
-                    a_2.c.e(e, "Failed to send reaction")
+                    Timber.c.e(e, "Failed to send reaction")
                 }
             }
         }

@@ -8,8 +8,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import extensions.addTo
-import streams.ObservableStream
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.Observable
 import com.tordania.app.R
 import com.tordania.app.app.DeepLink
 import com.tordania.app.app.MainActivity
@@ -18,8 +18,8 @@ import com.tordania.app.live.models.LiveSessionsManager
 import com.tordania.app.live.models.api.LiveAudioSession
 import com.tordania.app.user.UserManager
 import dagger.hilt.android.AndroidEntryPoint
-import schedulers.SchedulerSource
-import disposables.DisposableBag
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -33,15 +33,15 @@ class LiveAudioService
   @Inject
   lateinit var liveSessionsManager: LiveSessionsManager
 
-  private val disposables = DisposableBag()
+  private val disposables = CompositeDisposable()
   private var activeLiveSession: ActiveLiveSession? = null
 
   override fun onCreate() {
     super.onCreate()
     // The interval starts at 0, so sessions refresh at once on create and then every 15 seconds
     // off the main thread, until onDestroy disposes the bag.
-    ObservableStream.interval(0, REFRESH_SESSIONS_IN_SECONDS, TimeUnit.SECONDS)
-      .subscribeOn(SchedulerSource.io())
+    Observable.interval(0, REFRESH_SESSIONS_IN_SECONDS, TimeUnit.SECONDS)
+      .subscribeOn(Schedulers.io())
       .subscribe { liveSessionsManager.refreshSessions() }
       .addTo(disposables)
   }

@@ -1,6 +1,6 @@
 package com.tordania.app.mts.models
 
-import ct.c_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -54,19 +54,19 @@ class AccountBalanceResponseJsonAdapter(
       when (reader.selectName(options)) {
         // An explicit JSON null for a required field throws right here, before the rest of the
         // object is read.
-        0 -> buyingPower = doubleAdapter.fromJson(reader) ?: throw c_2.o("buyingPower",
+        0 -> buyingPower = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("buyingPower",
             "buyingPower", reader)
 
-        1 -> cashEquity = doubleAdapter.fromJson(reader) ?: throw c_2.o("cashEquity",
+        1 -> cashEquity = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cashEquity",
             "cashEquity", reader)
 
-        2 -> pendingBuys = doubleAdapter.fromJson(reader) ?: throw c_2.o("pendingBuys",
+        2 -> pendingBuys = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pendingBuys",
             "pendingBuys", reader)
 
-        3 -> pendingDeposits = doubleAdapter.fromJson(reader) ?: throw c_2.o("pendingDeposits",
+        3 -> pendingDeposits = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pendingDeposits",
             "pendingDeposits", reader)
 
-        4 -> pendingWithdrawals = doubleAdapter.fromJson(reader) ?: throw c_2.o("pendingWithdrawals",
+        4 -> pendingWithdrawals = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pendingWithdrawals",
             "pendingWithdrawals", reader)
 
         // An explicit null and an absent key both leave stockEquity null, which makes isStale true
@@ -75,16 +75,16 @@ class AccountBalanceResponseJsonAdapter(
 
         6 -> totalEquity = nullableDoubleAdapter.fromJson(reader)
 
-        7 -> unsettledFunds = doubleAdapter.fromJson(reader) ?: throw c_2.o("unsettledFunds",
+        7 -> unsettledFunds = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("unsettledFunds",
             "unsettledFunds", reader)
 
-        8 -> withdrawableFunds = doubleAdapter.fromJson(reader) ?: throw c_2.o("withdrawableFunds",
+        8 -> withdrawableFunds = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("withdrawableFunds",
             "withdrawableFunds", reader)
 
-        9 -> unsettledRewards = doubleAdapter.fromJson(reader) ?: throw c_2.o("unsettledRewards",
+        9 -> unsettledRewards = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("unsettledRewards",
             "unsettledRewards", reader)
 
-        10 -> cashManagement = cashManagementAdapter.fromJson(reader) ?: throw c_2.o("cashManagement",
+        10 -> cashManagement = cashManagementAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cashManagement",
             "cashManagement", reader)
 
         11 -> pendingTips = nullableDoubleAdapter.fromJson(reader)
@@ -100,21 +100,21 @@ class AccountBalanceResponseJsonAdapter(
     // Any required field still null at this point was absent from the object, and the first such
     // field in this order throws. The three nullable fields pass through as read.
     return AccountBalanceResponse(
-        buyingPower = buyingPower ?: throw c_2.h("buyingPower", "buyingPower", reader),
-        cashEquity = cashEquity ?: throw c_2.h("cashEquity", "cashEquity", reader),
-        pendingBuys = pendingBuys ?: throw c_2.h("pendingBuys", "pendingBuys", reader),
-        pendingDeposits = pendingDeposits ?: throw c_2.h("pendingDeposits", "pendingDeposits",
+        buyingPower = buyingPower ?: throw Util.missingProperty("buyingPower", "buyingPower", reader),
+        cashEquity = cashEquity ?: throw Util.missingProperty("cashEquity", "cashEquity", reader),
+        pendingBuys = pendingBuys ?: throw Util.missingProperty("pendingBuys", "pendingBuys", reader),
+        pendingDeposits = pendingDeposits ?: throw Util.missingProperty("pendingDeposits", "pendingDeposits",
             reader),
-        pendingWithdrawals = pendingWithdrawals ?: throw c_2.h("pendingWithdrawals",
+        pendingWithdrawals = pendingWithdrawals ?: throw Util.missingProperty("pendingWithdrawals",
             "pendingWithdrawals", reader),
         stockEquity = stockEquity,
         totalEquity = totalEquity,
-        unsettledFunds = unsettledFunds ?: throw c_2.h("unsettledFunds", "unsettledFunds", reader),
-        withdrawableFunds = withdrawableFunds ?: throw c_2.h("withdrawableFunds", "withdrawableFunds",
+        unsettledFunds = unsettledFunds ?: throw Util.missingProperty("unsettledFunds", "unsettledFunds", reader),
+        withdrawableFunds = withdrawableFunds ?: throw Util.missingProperty("withdrawableFunds", "withdrawableFunds",
             reader),
-        unsettledRewards = unsettledRewards ?: throw c_2.h("unsettledRewards", "unsettledRewards",
+        unsettledRewards = unsettledRewards ?: throw Util.missingProperty("unsettledRewards", "unsettledRewards",
             reader),
-        cashManagement = cashManagement ?: throw c_2.h("cashManagement", "cashManagement", reader),
+        cashManagement = cashManagement ?: throw Util.missingProperty("cashManagement", "cashManagement", reader),
         pendingTips = pendingTips
     )
   }

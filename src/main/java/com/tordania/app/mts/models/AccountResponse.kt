@@ -1,6 +1,6 @@
 package com.tordania.app.mts.models
 
-import json.JsonName
+import com.squareup.moshi.Json
 import com.tordania.core.Symbol
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
@@ -9,17 +9,17 @@ import org.joda.time.Instant
 
 @JsonClass(generateAdapter = true)
 data class AccountResponse(
-    @JsonName(name = "accountStateStale")
+    @Json(name = "accountStateStale")
     val isStale: Boolean,
     val version: String,
     val accountBalance: AccountBalanceResponse,
-    @JsonName(name = "mostRecentEventTime")
+    @Json(name = "mostRecentEventTime")
     val mostRecentEventDate: Instant,
     val positions: List<PositionResponse>,
     val pendingOrders: List<OrderResponse>,
     val tradePermissions: TradePermissions?,
     val restriction: Restriction?,
-    @JsonName(name = "generationTime")
+    @Json(name = "generationTime")
     val generationDate: DateTime,
     val dayTradeGroups: List<DayTradeGroup>,
     val currentDayGainPercentage: Double,

@@ -1,12 +1,12 @@
 package com.tordania.app.mts.models
 
-import json.JsonTypes
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions.missingProperty
-import jsonerrors.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import org.joda.time.DateTime
 import org.joda.time.Instant
 
@@ -59,9 +59,9 @@ class AccountResponseJsonAdapter(
             "mostRecentEventDate",
         )
     private val listOfPositionResponseAdapter: JsonAdapter<List<PositionResponse>> =
-        moshi.adapter(JsonTypes.parameterizedType(List::class.java, PositionResponse::class.java), emptySet(), "positions")
+        moshi.adapter(Types.newParameterizedType(List::class.java, PositionResponse::class.java), emptySet(), "positions")
     private val listOfOrderResponseAdapter: JsonAdapter<List<OrderResponse>> =
-        moshi.adapter(JsonTypes.parameterizedType(List::class.java, OrderResponse::class.java), emptySet(), "pendingOrders")
+        moshi.adapter(Types.newParameterizedType(List::class.java, OrderResponse::class.java), emptySet(), "pendingOrders")
     private val nullableTradePermissionsAdapter: JsonAdapter<TradePermissions?> =
         moshi.adapter(TradePermissions::class.java, emptySet(), "tradePermissions")
     private val nullableRestrictionAdapter: JsonAdapter<Restriction?> =
@@ -73,7 +73,7 @@ class AccountResponseJsonAdapter(
             "generationDate",
         )
     private val listOfDayTradeGroupAdapter: JsonAdapter<List<DayTradeGroup>> =
-        moshi.adapter(JsonTypes.parameterizedType(List::class.java, DayTradeGroup::class.java), emptySet(), "dayTradeGroups")
+        moshi.adapter(Types.newParameterizedType(List::class.java, DayTradeGroup::class.java), emptySet(), "dayTradeGroups")
     /**
      * Shared by currentDayGainPercentage and currentDayGainValue.
      */

@@ -1,23 +1,23 @@
 package com.tordania.app.mts.models
 
-import reactive.SingleSource
-import http.GetRequest
-import http.PathParam
-import http.QueryParam
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface AccountService {
-    @GetRequest("tradingservice/accounts/{accountId}")
+    @GET("tradingservice/accounts/{accountId}")
     fun account(
-        @PathParam("accountId") accountId: String,
-    ): SingleSource<AccountResponse>
+        @Path("accountId") accountId: String,
+    ): Single<AccountResponse>
 
     /**
      * The wait limit is fixed at 5 seconds in the path. accountVersion goes in as a separate query
      * parameter.
      */
-    @GetRequest("tradingservice/accounts/{accountId}?maxSecondsToWait=5")
+    @GET("tradingservice/accounts/{accountId}?maxSecondsToWait=5")
     fun accountWaitForChange(
-        @PathParam("accountId") accountId: String,
-        @QueryParam("accountVersion") accountVersion: String,
-    ): SingleSource<AccountResponse>
+        @Path("accountId") accountId: String,
+        @Query("accountVersion") accountVersion: String,
+    ): Single<AccountResponse>
 }

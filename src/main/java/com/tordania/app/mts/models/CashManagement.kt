@@ -2,7 +2,7 @@ package com.tordania.app.mts.models
 
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import jsonannotations.JsonName
+import com.squareup.moshi.Json
 
 /*
 Cash management figures of an account.
@@ -12,6 +12,6 @@ data class CashManagement(
   val cashGatheringInterest: Double,
   val cashLimit: Double,
   val totalInterestEarned: Double,
-  @JsonName(name = "yield")
+  @Json(name = "yield")
   val yieldPercentage: Double
 ) : Serializable

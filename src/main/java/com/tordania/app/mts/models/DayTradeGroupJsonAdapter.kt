@@ -1,11 +1,11 @@
 package com.tordania.app.mts.models
 
-import json.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 class DayTradeGroupJsonAdapter(
@@ -35,10 +35,10 @@ class DayTradeGroupJsonAdapter(
               0 -> {
                   // An explicit JSON null fails here with unexpectedNull; an absent key instead
                   // fails after endObject with missingProperty.
-                  dayTrades = listOfDayTradeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("dayTrades", "dayTrades", reader)
+                  dayTrades = listOfDayTradeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dayTrades", "dayTrades", reader)
               }
               1 -> {
-                  timestamp = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("timestamp", "timestamp", reader)
+                  timestamp = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timestamp", "timestamp", reader)
               }
               -1 -> {
                   // Unknown name, skip it.
@@ -52,9 +52,9 @@ class DayTradeGroupJsonAdapter(
       // If a key repeats, the last value read wins.
       return DayTradeGroup(
           dayTrades = dayTrades ?: throw
-              JsonDataExceptions.missingProperty("dayTrades", "dayTrades", reader),
+              Util.missingProperty("dayTrades", "dayTrades", reader),
           timestamp = timestamp ?: throw
-              JsonDataExceptions.missingProperty("timestamp", "timestamp", reader)
+              Util.missingProperty("timestamp", "timestamp", reader)
       )
   }
 

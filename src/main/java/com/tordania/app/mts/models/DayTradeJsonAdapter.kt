@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 class DayTradeJsonAdapter(
@@ -43,17 +43,17 @@ class DayTradeJsonAdapter(
               0 -> {
                   // quantity may not be JSON null; an absent key is caught separately when the
                   // object is built.
-                  quantity = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("quantity", "quantity", reader)
+                  quantity = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("quantity", "quantity", reader)
               }
               // For result and side, a JSON null and an absent key both leave the field null, with
               // no error.
               1 -> result = nullableDayTradeResultAdapter.fromJson(reader)
               2 -> side = nullableOrderSideAdapter.fromJson(reader)
               3 -> {
-                  symbol = symbolAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("symbol", "symbol", reader)
+                  symbol = symbolAdapter.fromJson(reader) ?: throw Util.unexpectedNull("symbol", "symbol", reader)
               }
               4 -> {
-                  timestamp = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("timestamp", "timestamp", reader)
+                  timestamp = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timestamp", "timestamp", reader)
               }
               -1 -> {
                   // Unknown name, skip it.
@@ -67,11 +67,11 @@ class DayTradeJsonAdapter(
       // Required fields are checked only after the whole object is read, so a repeated key keeps
       // its last value.
       return DayTrade(
-          quantity = quantity ?: throw JsonDataExceptions.missingProperty("quantity", "quantity", reader),
+          quantity = quantity ?: throw Util.missingProperty("quantity", "quantity", reader),
           result = result,
           side = side,
-          symbol = symbol ?: throw JsonDataExceptions.missingProperty("symbol", "symbol", reader),
-          timestamp = timestamp ?: throw JsonDataExceptions.missingProperty("timestamp", "timestamp", reader)
+          symbol = symbol ?: throw Util.missingProperty("symbol", "symbol", reader),
+          timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader)
       )
   }
 

@@ -1,16 +1,16 @@
 package com.tordania.app.mts.models
 
-import json.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class DayTradeResult {
-  @JsonName(name = "SAME_DAY_SELL") SameDaySell,
-  @JsonName(name = "OTHER_DAY_SELL") OtherDaySell,
-  @JsonName(name = "BUY_WITH_SETTLED") BuyWithSettled,
-  @JsonName(name = "BUY_WITH_UNSETTLED") BuyWithUnsettled,
-  @JsonName(name = "SAME_DAY_SUBSTITUTION") SameDaySubstitution,
-  @JsonName(name = "GOOD_FAITH_VIOLATION") GoodFaithViolation,
-  @JsonName(name = "NOT_ENOUGH_FUNDS") NotEnoughFunds,
+  @Json(name = "SAME_DAY_SELL") SameDaySell,
+  @Json(name = "OTHER_DAY_SELL") OtherDaySell,
+  @Json(name = "BUY_WITH_SETTLED") BuyWithSettled,
+  @Json(name = "BUY_WITH_UNSETTLED") BuyWithUnsettled,
+  @Json(name = "SAME_DAY_SUBSTITUTION") SameDaySubstitution,
+  @Json(name = "GOOD_FAITH_VIOLATION") GoodFaithViolation,
+  @Json(name = "NOT_ENOUGH_FUNDS") NotEnoughFunds,
   ;
 
   companion object {
@@ -18,7 +18,7 @@ enum class DayTradeResult {
      * Names not listed above fall back to null instead of throwing, which DayTrade.result being
      * nullable allows.
      */
-    val adapter: EnumAdapter<DayTradeResult> = EnumAdapter.create(DayTradeResult::class.java)
-        .withFallback(null)
+    val adapter: EnumJsonAdapter<DayTradeResult> = EnumJsonAdapter.create(DayTradeResult::class.java)
+        .withUnknownFallback(null)
   }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 import java.lang.reflect.Constructor
 
@@ -161,7 +161,7 @@ class OpenNewSagaRequestJsonAdapter(moshi: Moshi) : JsonAdapter<OpenNewSagaReque
                     // key that never appears is caught after the loop with missingProperty
                     // instead.
                     if (orderSide == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "orderSide",
                             "orderSide",
                             reader
@@ -182,7 +182,7 @@ class OpenNewSagaRequestJsonAdapter(moshi: Moshi) : JsonAdapter<OpenNewSagaReque
                 5 -> {
                     symbol = symbolAdapter.fromJson(reader)
                     if (symbol == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "symbol",
                             "symbol",
                             reader
@@ -192,7 +192,7 @@ class OpenNewSagaRequestJsonAdapter(moshi: Moshi) : JsonAdapter<OpenNewSagaReque
                 6 -> {
                     timeInForce = timeInForceAdapter.fromJson(reader)
                     if (timeInForce == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "timeInForce",
                             "timeInForce",
                             reader
@@ -202,7 +202,7 @@ class OpenNewSagaRequestJsonAdapter(moshi: Moshi) : JsonAdapter<OpenNewSagaReque
                 7 -> {
                     tradeWhileMarketClosed = booleanAdapter.fromJson(reader)
                     if (tradeWhileMarketClosed == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "tradeWhileMarketClosed",
                             "tradeWhileMarketClosed",
                             reader
@@ -212,7 +212,7 @@ class OpenNewSagaRequestJsonAdapter(moshi: Moshi) : JsonAdapter<OpenNewSagaReque
                 8 -> {
                     type = orderTypeAdapter.fromJson(reader)
                     if (type == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "type",
                             "type",
                             reader
@@ -222,7 +222,7 @@ class OpenNewSagaRequestJsonAdapter(moshi: Moshi) : JsonAdapter<OpenNewSagaReque
                 9 -> {
                     quote = quoteResponseAdapter.fromJson(reader)
                     if (quote == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "quote",
                             "quote",
                             reader
@@ -239,22 +239,22 @@ class OpenNewSagaRequestJsonAdapter(moshi: Moshi) : JsonAdapter<OpenNewSagaReque
         if (orderSide == null) {
             // Any present null already threw inside the loop, so a null reaching here means the
             // key was absent.
-            throw JsonDataExceptions.missingProperty("orderSide", "orderSide", reader)
+            throw Util.missingProperty("orderSide", "orderSide", reader)
         }
         if (symbol == null) {
-            throw JsonDataExceptions.missingProperty("symbol", "symbol", reader)
+            throw Util.missingProperty("symbol", "symbol", reader)
         }
         if (timeInForce == null) {
-            throw JsonDataExceptions.missingProperty("timeInForce", "timeInForce", reader)
+            throw Util.missingProperty("timeInForce", "timeInForce", reader)
         }
         if (tradeWhileMarketClosed == null) {
-            throw JsonDataExceptions.missingProperty("tradeWhileMarketClosed", "tradeWhileMarketClosed", reader)
+            throw Util.missingProperty("tradeWhileMarketClosed", "tradeWhileMarketClosed", reader)
         }
         if (type == null) {
-            throw JsonDataExceptions.missingProperty("type", "type", reader)
+            throw Util.missingProperty("type", "type", reader)
         }
         if (quote == null) {
-            throw JsonDataExceptions.missingProperty("quote", "quote", reader)
+            throw Util.missingProperty("quote", "quote", reader)
         }
         // Arguments are positional and must follow the constructor's parameter order, which
         // matches the option order.

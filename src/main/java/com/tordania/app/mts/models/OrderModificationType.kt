@@ -1,17 +1,17 @@
 package com.tordania.app.mts.models
 
-import jsonadapters.EnumJsonAdapter
-import jsonannotation.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 enum class OrderModificationType {
     /**
-     * The wire names come from JsonName, so renaming a constant leaves the JSON unchanged.
+     * The wire names come from Json, so renaming a constant leaves the JSON unchanged.
      */
-    @JsonName(name = "NEW_ORDER") New,
+    @Json(name = "NEW_ORDER") New,
 
-    @JsonName(name = "REPLACE_ORDER") Replace,
+    @Json(name = "REPLACE_ORDER") Replace,
 
-    @JsonName(name = "CANCEL_ORDER") Cancel;
+    @Json(name = "CANCEL_ORDER") Cancel;
 
     companion object {
         // Unknown names are read as null.

@@ -1,6 +1,6 @@
 package com.tordania.app.mts.models
 
-import annotations.JsonName
+import com.squareup.moshi.Json
 import com.tordania.app.profile.models.OrderType
 import com.tordania.app.profile.models.TimeInForce
 import com.tordania.core.Symbol
@@ -25,12 +25,12 @@ data class OrderResponse(
     val side: OrderSide?,
     val status: OrderStatus?,
     val symbol: Symbol,
-    @JsonName(name = "symbolName") val name: String,
+    @Json(name = "symbolName") val name: String,
     val type: OrderType?,
     val totalValue: Double,
     val timeInForce: TimeInForce?,
-    @JsonName(name = "timestamp") val creationDate: Instant,
-    @JsonName(name = "expiryTime") val expirationDate: Instant?,
+    @Json(name = "timestamp") val creationDate: Instant,
+    @Json(name = "expiryTime") val expirationDate: Instant?,
     val currentDayChangePercentage: Double?,
     val currentDayChangeValue: Double?,
     val currentPrice: Double?,

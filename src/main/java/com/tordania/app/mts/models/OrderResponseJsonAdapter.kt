@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 /**
@@ -109,24 +109,24 @@ class OrderResponseJsonAdapter(
         // fails later with missingProperty. Both report the property name and the JSON key, e.g.
         // "name" and "symbolName".
         2 -> matadorOrderId = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("matadorOrderId", "matadorOrderId", reader)
+            Util.unexpectedNull("matadorOrderId", "matadorOrderId", reader)
         3 -> maxQuantityOnReplace = nullableDoubleAdapter.fromJson(reader)
         4 -> price = nullableDoubleAdapter.fromJson(reader)
         5 -> quantity = nullableDoubleAdapter.fromJson(reader)
         6 -> shownPrice = doubleAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("shownPrice", "shownPrice", reader)
+            Util.unexpectedNull("shownPrice", "shownPrice", reader)
         7 -> side = nullableOrderSideAdapter.fromJson(reader)
         8 -> status = nullableOrderStatusAdapter.fromJson(reader)
         9 -> symbol = symbolAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("symbol", "symbol", reader)
+            Util.unexpectedNull("symbol", "symbol", reader)
         10 -> name = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("name", "symbolName", reader)
+            Util.unexpectedNull("name", "symbolName", reader)
         11 -> type = nullableOrderTypeAdapter.fromJson(reader)
         12 -> totalValue = doubleAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("totalValue", "totalValue", reader)
+            Util.unexpectedNull("totalValue", "totalValue", reader)
         13 -> timeInForce = nullableTimeInForceAdapter.fromJson(reader)
         14 -> creationDate = instantAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("creationDate", "timestamp", reader)
+            Util.unexpectedNull("creationDate", "timestamp", reader)
         15 -> expirationDate = nullableInstantAdapter.fromJson(reader)
         16 -> currentDayChangePercentage = nullableDoubleAdapter.fromJson(reader)
         17 -> currentDayChangeValue = nullableDoubleAdapter.fromJson(reader)
@@ -144,20 +144,20 @@ class OrderResponseJsonAdapter(
     return OrderResponse(
         averagePrice = averagePrice,
         executedQuantity = executedQuantity,
-        matadorOrderId = matadorOrderId ?: throw JsonDataExceptions.missingProperty("matadorOrderId",
+        matadorOrderId = matadorOrderId ?: throw Util.missingProperty("matadorOrderId",
             "matadorOrderId", reader),
         maxQuantityOnReplace = maxQuantityOnReplace,
         price = price,
         quantity = quantity,
-        shownPrice = shownPrice ?: throw JsonDataExceptions.missingProperty("shownPrice", "shownPrice", reader),
+        shownPrice = shownPrice ?: throw Util.missingProperty("shownPrice", "shownPrice", reader),
         side = side,
         status = status,
-        symbol = symbol ?: throw JsonDataExceptions.missingProperty("symbol", "symbol", reader),
-        name = name ?: throw JsonDataExceptions.missingProperty("name", "symbolName", reader),
+        symbol = symbol ?: throw Util.missingProperty("symbol", "symbol", reader),
+        name = name ?: throw Util.missingProperty("name", "symbolName", reader),
         type = type,
-        totalValue = totalValue ?: throw JsonDataExceptions.missingProperty("totalValue", "totalValue", reader),
+        totalValue = totalValue ?: throw Util.missingProperty("totalValue", "totalValue", reader),
         timeInForce = timeInForce,
-        creationDate = creationDate ?: throw JsonDataExceptions.missingProperty("creationDate", "timestamp",
+        creationDate = creationDate ?: throw Util.missingProperty("creationDate", "timestamp",
             reader),
         expirationDate = expirationDate,
         currentDayChangePercentage = currentDayChangePercentage,

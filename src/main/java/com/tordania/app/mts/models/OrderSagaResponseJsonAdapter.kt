@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class OrderSagaResponseJsonAdapter(
     moshi: Moshi
@@ -28,7 +28,7 @@ class OrderSagaResponseJsonAdapter(
                 // An explicit JSON null fails at once here. An absent key is reported only after
                 // the whole object has been read.
                 0 -> matadorOrderId = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("matadorOrderId", "matadorOrderId", reader)
+                        throw Util.unexpectedNull("matadorOrderId", "matadorOrderId", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -41,7 +41,7 @@ class OrderSagaResponseJsonAdapter(
         // returning an order without an ID.
         return OrderSagaResponse(
                 matadorOrderId = matadorOrderId ?:
-                        throw JsonDataExceptions.missingProperty("matadorOrderId", "matadorOrderId", reader)
+                        throw Util.missingProperty("matadorOrderId", "matadorOrderId", reader)
         )
     }
 

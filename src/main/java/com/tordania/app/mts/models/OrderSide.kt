@@ -1,14 +1,14 @@
 package com.tordania.app.mts.models
 
-import jsonannotations.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 /**
  * Wire names are uppercase. OrderSideLegacy covers the lowercase form of the same two sides.
  */
 enum class OrderSide {
-    @JsonName(name = "BUY") Buy,
-    @JsonName(name = "SELL") Sell;
+    @Json(name = "BUY") Buy,
+    @Json(name = "SELL") Sell;
 
     val isBuying: Boolean
         get() = this == Buy
@@ -29,6 +29,6 @@ enum class OrderSide {
         }
 
     companion object {
-        val adapter: EnumAdapter<OrderSide> = EnumAdapter.of(OrderSide::class.java).withDefault(null)
+        val adapter: EnumJsonAdapter<OrderSide> = EnumJsonAdapter.create(OrderSide::class.java).withUnknownFallback(null)
     }
 }

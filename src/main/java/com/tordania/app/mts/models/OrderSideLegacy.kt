@@ -1,16 +1,16 @@
 package com.tordania.app.mts.models
 
-import jsonannotations.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 /**
  * The same two sides as OrderSide, but read and written with lowercase wire names.
  */
 enum class OrderSideLegacy {
-    @JsonName(name = "buy") Buy,
-    @JsonName(name = "sell") Sell;
+    @Json(name = "buy") Buy,
+    @Json(name = "sell") Sell;
 
     companion object {
-        val adapter: EnumAdapter<OrderSideLegacy> = EnumAdapter.of(OrderSideLegacy::class.java).withDefault(null)
+        val adapter: EnumJsonAdapter<OrderSideLegacy> = EnumJsonAdapter.create(OrderSideLegacy::class.java).withUnknownFallback(null)
     }
 }

@@ -1,21 +1,21 @@
 package com.tordania.app.mts.models
 
-import jsonannotations.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class OrderStatus {
-    @JsonName(name = "QUEUED") Queued,
-    @JsonName(name = "NEW") New,
-    @JsonName(name = "PARTIALLY_FILLED") PartiallyFilled,
-    @JsonName(name = "FILLED") Filled,
-    @JsonName(name = "DONE_FOR_DAY") DoneForDay,
-    @JsonName(name = "CANCELLED") Cancelled,
-    @JsonName(name = "REPLACED") Replaced,
-    @JsonName(name = "EXPIRED") Expired,
-    @JsonName(name = "PENDING_CANCEL") PendingCancel,
-    @JsonName(name = "REJECTED") Rejected,
-    @JsonName(name = "PENDING_REPLACE") PendingReplace,
-    @JsonName(name = "QUEUED_CANCELLED") QueuedCancelled;
+    @Json(name = "QUEUED") Queued,
+    @Json(name = "NEW") New,
+    @Json(name = "PARTIALLY_FILLED") PartiallyFilled,
+    @Json(name = "FILLED") Filled,
+    @Json(name = "DONE_FOR_DAY") DoneForDay,
+    @Json(name = "CANCELLED") Cancelled,
+    @Json(name = "REPLACED") Replaced,
+    @Json(name = "EXPIRED") Expired,
+    @Json(name = "PENDING_CANCEL") PendingCancel,
+    @Json(name = "REJECTED") Rejected,
+    @Json(name = "PENDING_REPLACE") PendingReplace,
+    @Json(name = "QUEUED_CANCELLED") QueuedCancelled;
 
     val analyticsName: String
         get() = when (this) {
@@ -52,7 +52,7 @@ enum class OrderStatus {
         }
 
     companion object {
-        val adapter: EnumAdapter<OrderStatus> = EnumAdapter.of(OrderStatus::class.java).withDefault(null)
+        val adapter: EnumJsonAdapter<OrderStatus> = EnumJsonAdapter.create(OrderStatus::class.java).withUnknownFallback(null)
     }
 
     // Coarser grouping of order statuses

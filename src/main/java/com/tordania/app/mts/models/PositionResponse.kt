@@ -1,6 +1,6 @@
 package com.tordania.app.mts.models
 
-import jsonannotations.JsonName
+import com.squareup.moshi.Json
 import com.tordania.app.order.models.StockRestrictedStatus
 import com.tordania.app.stock.models.Instrument
 import com.tordania.app.stock.models.TradingFractionalType
@@ -24,12 +24,12 @@ data class PositionResponse(
     val gainValue: Double?,
     val quantity: Double,
     val symbol: Symbol,
-    @JsonName(name = "symbolName") val name: String,
+    @Json(name = "symbolName") val name: String,
     val totalValue: Double?,
     val totalCost: Double,
     val currentDayChangeValue: Double?,
     val currentDayChangePercentage: Double?,
-    @JsonName(name = "positionOpenTime") val latestFirstAcquisitionDate: Instant,
+    @Json(name = "positionOpenTime") val latestFirstAcquisitionDate: Instant,
     val positionOpenPrice: Double,
     val percentageOfPortfolio: Double?,
     val trading: TradingType?,

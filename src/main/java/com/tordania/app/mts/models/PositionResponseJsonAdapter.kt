@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 class PositionResponseJsonAdapter(
@@ -65,22 +65,22 @@ class PositionResponseJsonAdapter(
                 // unexpectedNull covers a key present with an explicit null; an absent key is
                 // caught after endObject by missingProperty. Both take the Kotlin property first
                 // and the JSON key second, which differ for name and latestFirstAcquisitionDate.
-                0 -> availableToSell = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("availableToSell", "availableToSell", reader)
-                1 -> averagePrice = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("averagePrice", "averagePrice", reader)
+                0 -> availableToSell = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("availableToSell", "availableToSell", reader)
+                1 -> averagePrice = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("averagePrice", "averagePrice", reader)
                 // Nullable fields treat an explicit null and an absent key alike: both leave the
                 // value null.
                 2 -> currentPrice = nullableDoubleAdapter.fromJson(reader)
                 3 -> gainPercentage = nullableDoubleAdapter.fromJson(reader)
                 4 -> gainValue = nullableDoubleAdapter.fromJson(reader)
-                5 -> quantity = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("quantity", "quantity", reader)
-                6 -> symbol = symbolAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("symbol", "symbol", reader)
-                7 -> name = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("name", "symbolName", reader)
+                5 -> quantity = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("quantity", "quantity", reader)
+                6 -> symbol = symbolAdapter.fromJson(reader) ?: throw Util.unexpectedNull("symbol", "symbol", reader)
+                7 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "symbolName", reader)
                 8 -> totalValue = nullableDoubleAdapter.fromJson(reader)
-                9 -> totalCost = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("totalCost", "totalCost", reader)
+                9 -> totalCost = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalCost", "totalCost", reader)
                 10 -> currentDayChangeValue = nullableDoubleAdapter.fromJson(reader)
                 11 -> currentDayChangePercentage = nullableDoubleAdapter.fromJson(reader)
-                12 -> latestFirstAcquisitionDate = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("latestFirstAcquisitionDate", "positionOpenTime", reader)
-                13 -> positionOpenPrice = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("positionOpenPrice", "positionOpenPrice", reader)
+                12 -> latestFirstAcquisitionDate = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull("latestFirstAcquisitionDate", "positionOpenTime", reader)
+                13 -> positionOpenPrice = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("positionOpenPrice", "positionOpenPrice", reader)
                 14 -> percentageOfPortfolio = nullableDoubleAdapter.fromJson(reader)
                 15 -> trading = nullableTradingTypeAdapter.fromJson(reader)
                 16 -> tradingFractional = nullableTradingFractionalTypeAdapter.fromJson(reader)
@@ -98,14 +98,14 @@ class PositionResponseJsonAdapter(
         reader.endObject()
         // Each check throws if the key never appeared; past them the locals smart-cast to non-null
         // for the constructor. A payload lacking "totalCost" fails here, not inside the loop.
-        availableToSell ?: throw JsonDataExceptions.missingProperty("availableToSell", "availableToSell", reader)
-        averagePrice ?: throw JsonDataExceptions.missingProperty("averagePrice", "averagePrice", reader)
-        quantity ?: throw JsonDataExceptions.missingProperty("quantity", "quantity", reader)
-        symbol ?: throw JsonDataExceptions.missingProperty("symbol", "symbol", reader)
-        name ?: throw JsonDataExceptions.missingProperty("name", "symbolName", reader)
-        totalCost ?: throw JsonDataExceptions.missingProperty("totalCost", "totalCost", reader)
-        latestFirstAcquisitionDate ?: throw JsonDataExceptions.missingProperty("latestFirstAcquisitionDate", "positionOpenTime", reader)
-        positionOpenPrice ?: throw JsonDataExceptions.missingProperty("positionOpenPrice", "positionOpenPrice", reader)
+        availableToSell ?: throw Util.missingProperty("availableToSell", "availableToSell", reader)
+        averagePrice ?: throw Util.missingProperty("averagePrice", "averagePrice", reader)
+        quantity ?: throw Util.missingProperty("quantity", "quantity", reader)
+        symbol ?: throw Util.missingProperty("symbol", "symbol", reader)
+        name ?: throw Util.missingProperty("name", "symbolName", reader)
+        totalCost ?: throw Util.missingProperty("totalCost", "totalCost", reader)
+        latestFirstAcquisitionDate ?: throw Util.missingProperty("latestFirstAcquisitionDate", "positionOpenTime", reader)
+        positionOpenPrice ?: throw Util.missingProperty("positionOpenPrice", "positionOpenPrice", reader)
         return PositionResponse(
             availableToSell = availableToSell,
             averagePrice = averagePrice,

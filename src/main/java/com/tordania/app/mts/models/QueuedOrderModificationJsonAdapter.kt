@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 /**
@@ -111,7 +111,7 @@ class QueuedOrderModificationJsonAdapter(moshi: Moshi) : JsonAdapter<QueuedOrder
                     // An explicit JSON null for a required field fails here. This is a different
                     // error from the missing-property one after the loop.
                     if (matadorOrderId == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "matadorOrderId",
                             "matadorOrderId", reader
                         )
@@ -124,7 +124,7 @@ class QueuedOrderModificationJsonAdapter(moshi: Moshi) : JsonAdapter<QueuedOrder
                 2 -> {
                     quantity = doubleAdapter.fromJson(reader)
                     if (quantity == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "quantity", "quantity",
                             reader
                         )
@@ -133,7 +133,7 @@ class QueuedOrderModificationJsonAdapter(moshi: Moshi) : JsonAdapter<QueuedOrder
                 3 -> {
                     shownPrice = doubleAdapter.fromJson(reader)
                     if (shownPrice == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "shownPrice",
                             "shownPrice", reader
                         )
@@ -151,7 +151,7 @@ class QueuedOrderModificationJsonAdapter(moshi: Moshi) : JsonAdapter<QueuedOrder
                 7 -> {
                     creationDate = instantAdapter.fromJson(reader)
                     if (creationDate == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "creationDate",
                             "creationDate", reader
                         )
@@ -169,25 +169,25 @@ class QueuedOrderModificationJsonAdapter(moshi: Moshi) : JsonAdapter<QueuedOrder
         // A missing required field can only be detected once the whole object has been read. When
         // several are missing, the first in this order is reported.
         if (matadorOrderId == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "matadorOrderId",
                 "matadorOrderId", reader
             )
         }
         if (quantity == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "quantity", "quantity",
                 reader
             )
         }
         if (shownPrice == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "shownPrice", "shownPrice",
                 reader
             )
         }
         if (creationDate == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "creationDate", "creationDate",
                 reader
             )

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 /**
@@ -82,19 +82,19 @@ class QuoteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QuoteResponse>() {
                     // This catches an explicit null. An absent field is caught after the loop
                     // instead.
                     if (ask == null) {
-                        throw JsonDataExceptions.unexpectedNull("ask", "ask", reader)
+                        throw Util.unexpectedNull("ask", "ask", reader)
                     }
                 }
                 1 -> {
                     bid = doubleAdapter.fromJson(reader)
                     if (bid == null) {
-                        throw JsonDataExceptions.unexpectedNull("bid", "bid", reader)
+                        throw Util.unexpectedNull("bid", "bid", reader)
                     }
                 }
                 2 -> {
                     askSize = intAdapter.fromJson(reader)
                     if (askSize == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "askSize", "askSize",
                             reader
                         )
@@ -103,7 +103,7 @@ class QuoteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QuoteResponse>() {
                 3 -> {
                     bidSize = intAdapter.fromJson(reader)
                     if (bidSize == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "bidSize", "bidSize",
                             reader
                         )
@@ -112,13 +112,13 @@ class QuoteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QuoteResponse>() {
                 4 -> {
                     last = doubleAdapter.fromJson(reader)
                     if (last == null) {
-                        throw JsonDataExceptions.unexpectedNull("last", "last", reader)
+                        throw Util.unexpectedNull("last", "last", reader)
                     }
                 }
                 5 -> {
                     signature = stringAdapter.fromJson(reader)
                     if (signature == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "signature",
                             "signature", reader
                         )
@@ -127,7 +127,7 @@ class QuoteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QuoteResponse>() {
                 6 -> {
                     timestamp = instantAdapter.fromJson(reader)
                     if (timestamp == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "timestamp",
                             "timestamp", reader
                         )
@@ -136,7 +136,7 @@ class QuoteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QuoteResponse>() {
                 7 -> {
                     symbol = symbolAdapter.fromJson(reader)
                     if (symbol == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "symbol", "symbol",
                             reader
                         )
@@ -147,40 +147,40 @@ class QuoteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QuoteResponse>() {
         reader.endObject()
         // When several fields are missing, only the first in this order is reported.
         if (ask == null) {
-            throw JsonDataExceptions.missingProperty("ask", "ask", reader)
+            throw Util.missingProperty("ask", "ask", reader)
         }
         if (bid == null) {
-            throw JsonDataExceptions.missingProperty("bid", "bid", reader)
+            throw Util.missingProperty("bid", "bid", reader)
         }
         if (askSize == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "askSize", "askSize",
                 reader
             )
         }
         if (bidSize == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "bidSize", "bidSize",
                 reader
             )
         }
         if (last == null) {
-            throw JsonDataExceptions.missingProperty("last", "last", reader)
+            throw Util.missingProperty("last", "last", reader)
         }
         if (signature == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "signature", "signature",
                 reader
             )
         }
         if (timestamp == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "timestamp", "timestamp",
                 reader
             )
         }
         if (symbol == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "symbol", "symbol",
                 reader
             )

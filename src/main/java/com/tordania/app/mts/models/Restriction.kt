@@ -1,16 +1,16 @@
 package com.tordania.app.mts.models
 
-import enumadapters.EnumAdapter
-import jsonnames.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 enum class Restriction {
-    @JsonName(name = "C")
+    @Json(name = "C")
     ClosedByFirm;
 
     companion object {
         /**
          * An unrecognized code decodes to null instead of throwing.
          */
-        val adapter: EnumAdapter<Restriction> = EnumAdapter.create(Restriction::class.java).withUnknownFallback(null)
+        val adapter: EnumJsonAdapter<Restriction> = EnumJsonAdapter.create(Restriction::class.java).withUnknownFallback(null)
     }
 }

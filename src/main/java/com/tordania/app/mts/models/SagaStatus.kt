@@ -1,15 +1,15 @@
 package com.tordania.app.mts.models
 
-import adapters.EnumAdapter
-import serialization.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 enum class SagaStatus {
-    @JsonName(name = "NEW") New,
-    @JsonName(name = "QUEUED") Queued,
-    @JsonName(name = "SENT") Sent,
-    @JsonName(name = "DELIVERED") Delivered,
-    @JsonName(name = "TERMINATED") Terminated,
-    @JsonName(name = "REJECTED") Rejected;
+    @Json(name = "NEW") New,
+    @Json(name = "QUEUED") Queued,
+    @Json(name = "SENT") Sent,
+    @Json(name = "DELIVERED") Delivered,
+    @Json(name = "TERMINATED") Terminated,
+    @Json(name = "REJECTED") Rejected;
 
     /**
      * Only Terminated and Rejected leave Pending; Delivered still maps to Pending.
@@ -32,6 +32,6 @@ enum class SagaStatus {
             this != Terminated && this != Rejected
 
     companion object {
-        val adapter = EnumAdapter.create(SagaStatus::class.java).withFallback(null)
+        val adapter = EnumJsonAdapter.create(SagaStatus::class.java).withUnknownFallback(null)
     }
 }

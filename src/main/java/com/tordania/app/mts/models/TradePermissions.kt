@@ -1,18 +1,18 @@
 package com.tordania.app.mts.models
 
-import adapters.EnumAdapter
-import serialization.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 /**
- * JSON uses each JsonName string, so renaming a constant keeps the wire value.
+ * JSON uses each Json string, so renaming a constant keeps the wire value.
  */
 enum class TradePermissions {
-    @JsonName(name = "BUY_AND_SELL") BuyAndSell,
-    @JsonName(name = "SELL_ONLY") SellOnly,
-    @JsonName(name = "NO_TRADING") NoTrading,
-    @JsonName(name = "SETTLED_FUNDS_ONLY") SettledFundsOnly;
+    @Json(name = "BUY_AND_SELL") BuyAndSell,
+    @Json(name = "SELL_ONLY") SellOnly,
+    @Json(name = "NO_TRADING") NoTrading,
+    @Json(name = "SETTLED_FUNDS_ONLY") SettledFundsOnly;
 
     companion object {
-        val adapter = EnumAdapter.create(TradePermissions::class.java).withFallback(null)
+        val adapter = EnumJsonAdapter.create(TradePermissions::class.java).withUnknownFallback(null)
     }
 }

@@ -1,78 +1,78 @@
 package com.tordania.app.mts.models
 
-import rx.CompletableChain
-import rx.SingleSource
+import io.reactivex.Completable
+import io.reactivex.Single
 
 import com.tordania.core.Symbol
 
-import http.BodyParam
-import http.HttpGet
-import http.HttpPost
-import http.HttpPut
-import http.PathParam
-import http.QueryParam
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface TradingService {
-    @HttpGet("/tradingservice/accounts/{accountId}/orders/{sagaId}")
+    @GET("/tradingservice/accounts/{accountId}/orders/{sagaId}")
     fun getSagaStatus(
-            @PathParam("accountId") accountId: String,
-            @PathParam("sagaId") sagaId: String
-    ): SingleSource<OrderSagaStatusResponse>
+            @Path("accountId") accountId: String,
+            @Path("sagaId") sagaId: String
+    ): Single<OrderSagaStatusResponse>
 
     /**
      * commitOrderSaga sends a PUT to the per-order path under this same orders collection.
      */
-    @HttpPost("tradingservice/accounts/{accountId}/orders")
+    @POST("tradingservice/accounts/{accountId}/orders")
     fun openOrderSaga(
-            @PathParam("accountId") accountId: String,
-            @BodyParam openNewSagaRequest: OpenNewSagaRequest
-    ): SingleSource<OrderSagaResponse>
+            @Path("accountId") accountId: String,
+            @Body openNewSagaRequest: OpenNewSagaRequest
+    ): Single<OrderSagaResponse>
 
-    @HttpPut("tradingservice/accounts/{accountId}/orders/{orderId}")
+    @PUT("tradingservice/accounts/{accountId}/orders/{orderId}")
     fun commitOrderSaga(
-            @PathParam("accountId") accountId: String,
-            @PathParam("orderId") orderId: String
-    ): SingleSource<CommitSagaResponse>
+            @Path("accountId") accountId: String,
+            @Path("orderId") orderId: String
+    ): Single<CommitSagaResponse>
 
     /**
      * maxSecondsToWait travels as a query parameter, so only whole seconds can be asked for.
      */
-    @HttpGet("tradingservice/accounts/{accountId}/wait/{orderId}")
+    @GET("tradingservice/accounts/{accountId}/wait/{orderId}")
     fun getOrderStatus(
-            @PathParam("accountId") accountId: String,
-            @PathParam("orderId") orderId: String,
-            @QueryParam("maxSecondsToWait") maxSecondsToWait: Int
-    ): SingleSource<WaitForOrderResponse>
+            @Path("accountId") accountId: String,
+            @Path("orderId") orderId: String,
+            @Query("maxSecondsToWait") maxSecondsToWait: Int
+    ): Single<WaitForOrderResponse>
 
-    @HttpPut("tradingservice/accounts/{accountId}/orders/{orderId}")
+    @PUT("tradingservice/accounts/{accountId}/orders/{orderId}")
     fun cancelOrderSaga(
-            @PathParam("accountId") accountId: String,
-            @PathParam("orderId") orderId: String
-    ): CompletableChain
+            @Path("accountId") accountId: String,
+            @Path("orderId") orderId: String
+    ): Completable
 
     /**
      * Cancelling takes two calls: this one posts a request body to the cancel path, and
      * commitCancelOrderSaga sends a bodiless PUT there and completes without a value.
      */
-    @HttpPost("tradingservice/accounts/{accountId}/orders/{orderId}/cancel")
+    @POST("tradingservice/accounts/{accountId}/orders/{orderId}/cancel")
     fun beginCancelOrderSaga(
-            @PathParam("accountId") accountId: String,
-            @PathParam("orderId") orderId: String,
-            @BodyParam beginCancelOrderRequest: BeginCancelOrderRequest
-    ): SingleSource<BeginCancelOrderResponse>
+            @Path("accountId") accountId: String,
+            @Path("orderId") orderId: String,
+            @Body beginCancelOrderRequest: BeginCancelOrderRequest
+    ): Single<BeginCancelOrderResponse>
 
-    @HttpPut("tradingservice/accounts/{accountId}/orders/{orderId}/cancel")
+    @PUT("tradingservice/accounts/{accountId}/orders/{orderId}/cancel")
     fun commitCancelOrderSaga(
-            @PathParam("accountId") accountId: String,
-            @PathParam("orderId") orderId: String
-    ): CompletableChain
+            @Path("accountId") accountId: String,
+            @Path("orderId") orderId: String
+    ): Completable
 
-    @HttpGet("tradingservice/quote/{symbol}")
-    fun getQuote(@PathParam("symbol") symbol: Symbol): SingleSource<QuoteResponse>
+    @GET("tradingservice/quote/{symbol}")
+    fun getQuote(@Path("symbol") symbol: Symbol): Single<QuoteResponse>
 
     /**
      * Same response type as getQuote; only the path differs.
      */
-    @HttpGet("tradingservice/quote/nasdaq/{symbol}")
-    fun getRealtimeQuote(@PathParam("symbol") symbol: Symbol): SingleSource<QuoteResponse>
+    @GET("tradingservice/quote/nasdaq/{symbol}")
+    fun getRealtimeQuote(@Path("symbol") symbol: Symbol): Single<QuoteResponse>
 }

@@ -1,6 +1,6 @@
 package com.tordania.app.mts.models
 
-import serialization.JsonName
+import com.squareup.moshi.Json
 
 import com.tordania.app.profile.models.OrderType
 import com.tordania.core.Symbol
@@ -22,7 +22,7 @@ data class WaitForOrderResponse(
     val side: OrderSide,
     val status: OrderStatus?,
     val symbol: Symbol,
-    @JsonName(name = "symbolName") val name: String,
+    @Json(name = "symbolName") val name: String,
     val totalValue: Double,
     val type: OrderType,
     val rejectionMessage: String?,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 import org.joda.time.Instant
 
@@ -60,7 +60,7 @@ class WaitForOrderResponseJsonAdapter(
   override fun toString(): String = "GeneratedJsonAdapter(WaitForOrderResponse)"
 
   override fun fromJson(reader: JsonReader): WaitForOrderResponse {
-    reader.c()
+    reader.beginObject()
     // Every local starts null so absent keys can be told apart after the loop; a repeated key
     // overwrites, so its last value wins.
     var matadorOrderId: String? = null
@@ -77,26 +77,26 @@ class WaitForOrderResponseJsonAdapter(
     var totalOrderGain: Double? = null
     var totalOrderGainPercent: Double? = null
     var positionOpenTime: Instant? = null
-    while (reader.g()) {
-      when (reader.Z(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           matadorOrderId = stringAdapter.fromJson(reader)
           // An explicit null for a required field fails here with unexpectedNull, before the rest
           // of the object is read.
           if (matadorOrderId == null) {
-            throw JsonErrors.unexpectedNull("matadorOrderId", "matadorOrderId", reader)
+            throw Util.unexpectedNull("matadorOrderId", "matadorOrderId", reader)
           }
         }
         1 -> {
           positionSize = doubleAdapter.fromJson(reader)
           if (positionSize == null) {
-            throw JsonErrors.unexpectedNull("positionSize", "positionSize", reader)
+            throw Util.unexpectedNull("positionSize", "positionSize", reader)
           }
         }
         2 -> {
           price = doubleAdapter.fromJson(reader)
           if (price == null) {
-            throw JsonErrors.unexpectedNull("price", "price", reader)
+            throw Util.unexpectedNull("price", "price", reader)
           }
         }
         // Optional fields take null without any check.
@@ -104,33 +104,33 @@ class WaitForOrderResponseJsonAdapter(
         4 -> {
           side = orderSideAdapter.fromJson(reader)
           if (side == null) {
-            throw JsonErrors.unexpectedNull("side", "side", reader)
+            throw Util.unexpectedNull("side", "side", reader)
           }
         }
         5 -> status = nullableOrderStatusAdapter.fromJson(reader)
         6 -> {
           symbol = symbolAdapter.fromJson(reader)
           if (symbol == null) {
-            throw JsonErrors.unexpectedNull("symbol", "symbol", reader)
+            throw Util.unexpectedNull("symbol", "symbol", reader)
           }
         }
         7 -> {
           name = stringAdapter.fromJson(reader)
           // The error reports both the property name and its JSON key symbolName.
           if (name == null) {
-            throw JsonErrors.unexpectedNull("name", "symbolName", reader)
+            throw Util.unexpectedNull("name", "symbolName", reader)
           }
         }
         8 -> {
           totalValue = doubleAdapter.fromJson(reader)
           if (totalValue == null) {
-            throw JsonErrors.unexpectedNull("totalValue", "totalValue", reader)
+            throw Util.unexpectedNull("totalValue", "totalValue", reader)
           }
         }
         9 -> {
           type = orderTypeAdapter.fromJson(reader)
           if (type == null) {
-            throw JsonErrors.unexpectedNull("type", "type", reader)
+            throw Util.unexpectedNull("type", "type", reader)
           }
         }
         10 -> rejectionMessage = nullableStringAdapter.fromJson(reader)
@@ -138,37 +138,37 @@ class WaitForOrderResponseJsonAdapter(
         12 -> totalOrderGainPercent = nullableDoubleAdapter.fromJson(reader)
         13 -> positionOpenTime = nullableInstantAdapter.fromJson(reader)
         -1 -> {
-          reader.h0()
-          reader.j0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // A required key never seen fails with missingProperty; when several are absent, the first in
     // this order, matadorOrderId, is reported.
     if (matadorOrderId == null) {
-      throw JsonErrors.missingProperty("matadorOrderId", "matadorOrderId", reader)
+      throw Util.missingProperty("matadorOrderId", "matadorOrderId", reader)
     }
     if (positionSize == null) {
-      throw JsonErrors.missingProperty("positionSize", "positionSize", reader)
+      throw Util.missingProperty("positionSize", "positionSize", reader)
     }
     if (price == null) {
-      throw JsonErrors.missingProperty("price", "price", reader)
+      throw Util.missingProperty("price", "price", reader)
     }
     if (side == null) {
-      throw JsonErrors.missingProperty("side", "side", reader)
+      throw Util.missingProperty("side", "side", reader)
     }
     if (symbol == null) {
-      throw JsonErrors.missingProperty("symbol", "symbol", reader)
+      throw Util.missingProperty("symbol", "symbol", reader)
     }
     if (name == null) {
-      throw JsonErrors.missingProperty("name", "symbolName", reader)
+      throw Util.missingProperty("name", "symbolName", reader)
     }
     if (totalValue == null) {
-      throw JsonErrors.missingProperty("totalValue", "totalValue", reader)
+      throw Util.missingProperty("totalValue", "totalValue", reader)
     }
     if (type == null) {
-      throw JsonErrors.missingProperty("type", "type", reader)
+      throw Util.missingProperty("type", "type", reader)
     }
     // Every required value is non-null by now, so the constructor takes them without casts.
     return WaitForOrderResponse(
@@ -194,37 +194,37 @@ class WaitForOrderResponseJsonAdapter(
     if (response == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
+    writer.beginObject()
     // Keys go out in the same order as options, nullable ones included, and name is written under
     // symbolName so fromJson reads it back.
-    writer.h("matadorOrderId")
+    writer.name("matadorOrderId")
     stringAdapter.toJson(writer, response.matadorOrderId)
-    writer.h("positionSize")
+    writer.name("positionSize")
     doubleAdapter.toJson(writer, response.positionSize)
-    writer.h("price")
+    writer.name("price")
     doubleAdapter.toJson(writer, response.price)
-    writer.h("quantity")
+    writer.name("quantity")
     nullableDoubleAdapter.toJson(writer, response.quantity)
-    writer.h("side")
+    writer.name("side")
     orderSideAdapter.toJson(writer, response.side)
-    writer.h("status")
+    writer.name("status")
     nullableOrderStatusAdapter.toJson(writer, response.status)
-    writer.h("symbol")
+    writer.name("symbol")
     symbolAdapter.toJson(writer, response.symbol)
-    writer.h("symbolName")
+    writer.name("symbolName")
     stringAdapter.toJson(writer, response.name)
-    writer.h("totalValue")
+    writer.name("totalValue")
     doubleAdapter.toJson(writer, response.totalValue)
-    writer.h("type")
+    writer.name("type")
     orderTypeAdapter.toJson(writer, response.type)
-    writer.h("rejectionMessage")
+    writer.name("rejectionMessage")
     nullableStringAdapter.toJson(writer, response.rejectionMessage)
-    writer.h("totalOrderGain")
+    writer.name("totalOrderGain")
     nullableDoubleAdapter.toJson(writer, response.totalOrderGain)
-    writer.h("totalOrderGainPercent")
+    writer.name("totalOrderGainPercent")
     nullableDoubleAdapter.toJson(writer, response.totalOrderGainPercent)
-    writer.h("positionOpenTime")
+    writer.name("positionOpenTime")
     nullableInstantAdapter.toJson(writer, response.positionOpenTime)
-    writer.g()
+    writer.endObject()
   }
 }

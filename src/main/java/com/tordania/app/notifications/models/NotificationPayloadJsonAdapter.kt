@@ -1,13 +1,13 @@
 package com.tordania.app.notifications.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.tordania.app.feed.models.Reactions
 import com.tordania.app.social.models.CommentFragmentResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 class NotificationPayloadJsonAdapter(
     moshi: Moshi
@@ -25,7 +25,7 @@ class NotificationPayloadJsonAdapter(
 
     private val listOfCommentFragmentResponseAdapter:
             JsonAdapter<List<CommentFragmentResponse>> =
-            moshi.adapter(f_2.e(List::class.java, CommentFragmentResponse::class.java),
+            moshi.adapter(Types.newParameterizedType(List::class.java, CommentFragmentResponse::class.java),
             emptySet(), "content")
 
     /**
@@ -59,7 +59,7 @@ class NotificationPayloadJsonAdapter(
                     // A JSON null for content is rejected at the key itself. content is non-null
                     // in the model and cannot hold it.
                     if (content == null) {
-                        throw c_2.o("content", "content", reader)
+                        throw Util.unexpectedNull("content", "content", reader)
                     }
                 }
                 // If a name appears twice, the later value overwrites the earlier one.
@@ -79,7 +79,7 @@ class NotificationPayloadJsonAdapter(
         // content can only be null here if its key never appeared. The optional fields simply stay
         // null.
         return NotificationPayload(
-                content = content ?: throw c_2.h("content", "content", reader),
+                content = content ?: throw Util.missingProperty("content", "content", reader),
                 postId = postId,
                 commentId = commentId,
                 reactions = reactions,

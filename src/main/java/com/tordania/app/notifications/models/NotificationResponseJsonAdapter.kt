@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 import org.joda.time.DateTime
 
 class NotificationResponseJsonAdapter(
@@ -60,7 +60,7 @@ class NotificationResponseJsonAdapter(
                     // Required fields reject an explicit JSON null here, at the key where it
                     // occurs. A missing key is caught after endObject instead.
                     if (notificationId == null) {
-                        throw c_2.o("notificationId", "notificationId", reader)
+                        throw Util.unexpectedNull("notificationId", "notificationId", reader)
                     }
                 }
                 // Optional fields keep whatever the adapter returns, including null.
@@ -70,19 +70,19 @@ class NotificationResponseJsonAdapter(
                     // this whole notification fail to parse.
                     payload = this.notificationPayloadAdapter.fromJson(reader)
                     if (payload == null) {
-                        throw c_2.o("payload", "payload", reader)
+                        throw Util.unexpectedNull("payload", "payload", reader)
                     }
                 }
                 3 -> {
                     read = this.booleanAdapter.fromJson(reader)
                     if (read == null) {
-                        throw c_2.o("read", "read", reader)
+                        throw Util.unexpectedNull("read", "read", reader)
                     }
                 }
                 4 -> {
                     timestamp = this.dateTimeAdapter.fromJson(reader)
                     if (timestamp == null) {
-                        throw c_2.o("timestamp", "timestamp", reader)
+                        throw Util.unexpectedNull("timestamp", "timestamp", reader)
                     }
                 }
                 // If a name is repeated, the last value read wins for every field.
@@ -98,12 +98,12 @@ class NotificationResponseJsonAdapter(
         // A required field that is still null here was never sent. The check is done field by
         // field, in constructor order.
         return NotificationResponse(
-                notificationId = notificationId ?: throw c_2.h("notificationId",
+                notificationId = notificationId ?: throw Util.missingProperty("notificationId",
                         "notificationId", reader),
                 notificationType = notificationType,
-                payload = payload ?: throw c_2.h("payload", "payload", reader),
-                read = read ?: throw c_2.h("read", "read", reader),
-                timestamp = timestamp ?: throw c_2.h("timestamp", "timestamp", reader),
+                payload = payload ?: throw Util.missingProperty("payload", "payload", reader),
+                read = read ?: throw Util.missingProperty("read", "read", reader),
+                timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader),
                 imageUrl = imageUrl)
     }
 

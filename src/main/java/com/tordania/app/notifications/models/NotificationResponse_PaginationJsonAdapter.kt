@@ -1,12 +1,12 @@
 package com.tordania.app.notifications.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.tordania.app.feed.models.Identifiers
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 class NotificationResponse_PaginationJsonAdapter(
     moshi: Moshi
@@ -26,7 +26,7 @@ class NotificationResponse_PaginationJsonAdapter(
             emptySet(), "nextToken")
 
     private val listOfNotificationResponseAdapter: JsonAdapter<List<NotificationResponse>> =
-            moshi.adapter(f_2.e(List::class.java, NotificationResponse::class.java),
+            moshi.adapter(Types.newParameterizedType(List::class.java, NotificationResponse::class.java),
             emptySet(), "data")
 
     private val identifiersAdapter: JsonAdapter<Identifiers> = moshi.adapter(Identifiers::class.java,
@@ -47,13 +47,13 @@ class NotificationResponse_PaginationJsonAdapter(
                     // One malformed notification fails the whole page.
                     data_ = this.listOfNotificationResponseAdapter.fromJson(reader)
                     if (data_ == null) {
-                        throw c_2.o("data_", "data", reader)
+                        throw Util.unexpectedNull("data_", "data", reader)
                     }
                 }
                 2 -> {
                     identifiers = this.identifiersAdapter.fromJson(reader)
                     if (identifiers == null) {
-                        throw c_2.o("identifiers", "identifiers", reader)
+                        throw Util.unexpectedNull("identifiers", "identifiers", reader)
                     }
                 }
                 -1 -> {
@@ -68,8 +68,8 @@ class NotificationResponse_PaginationJsonAdapter(
         // nextToken it still reports more pages.
         return NotificationResponse.Pagination(
                 nextToken = nextToken,
-                data = data_ ?: throw c_2.h("data_", "data", reader),
-                identifiers = identifiers ?: throw c_2.h("identifiers", "identifiers",
+                data = data_ ?: throw Util.missingProperty("data_", "data", reader),
+                identifiers = identifiers ?: throw Util.missingProperty("identifiers", "identifiers",
                         reader))
     }
 

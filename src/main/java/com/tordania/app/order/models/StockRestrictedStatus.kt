@@ -1,32 +1,32 @@
 package com.tordania.app.order.models
 
-import json.JsonName
+import com.squareup.moshi.Json
 
-import adapters.EnumAdapter
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 import com.tordania.app.R
 
 /**
- * The JsonName strings are the wire values. Renaming an entry is safe, but changing a name breaks
+ * The Json strings are the wire values. Renaming an entry is safe, but changing a name breaks
  * decoding.
  */
 enum class StockRestrictedStatus {
-    @JsonName(name = "RISKY")
+    @Json(name = "RISKY")
     Risky,
 
-    @JsonName(name = "INVERSE_ETF")
+    @Json(name = "INVERSE_ETF")
     Inverse,
 
-    @JsonName(name = "LEVERAGED_ETF")
+    @Json(name = "LEVERAGED_ETF")
     Leveraged,
 
-    @JsonName(name = "BANKRUPT")
+    @Json(name = "BANKRUPT")
     Bankrupt,
 
-    @JsonName(name = "LOW_MARKET_CAP")
+    @Json(name = "LOW_MARKET_CAP")
     LowMarketCap,
 
-    @JsonName(name = "APP_SPAC")
+    @Json(name = "APP_SPAC")
     SPAC;
 
     companion object {
@@ -34,7 +34,7 @@ enum class StockRestrictedStatus {
          * An unrecognised wire value decodes to null instead of failing, so a status read through
          * this adapter may be null.
          */
-        val adapter = EnumAdapter.create(StockRestrictedStatus::class.java).withUnknownFallback(null)
+        val adapter = EnumJsonAdapter.create(StockRestrictedStatus::class.java).withUnknownFallback(null)
     }
 
     /**

@@ -17,7 +17,7 @@ import com.tordania.app.order.models.OrderFractionalState
 import com.tordania.app.profile.models.OrderType
 import com.tordania.app.profile.models.TimeInForce
 import com.tordania.core.Symbol
-import cu.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import keyboard.NumberInputViewModel
 import javax.inject.Inject
@@ -90,7 +90,7 @@ class OrderFractionalViewModel @Inject constructor(
         keyboardViewModel
             .amount
             .observable
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Keyboard input goes to customInvestmentChange, not investmentChange. A null
                 // value becomes Custom(null).

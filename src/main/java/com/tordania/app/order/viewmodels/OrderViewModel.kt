@@ -10,7 +10,7 @@ import com.tordania.app.mts.models.OpenSagaResult
 import com.tordania.app.mts.models.QuoteResponse
 import com.tordania.app.mts.models.TradingManager
 import com.tordania.core.Symbol
-import i10.a_2
+import timber.log.Timber
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
@@ -55,7 +55,7 @@ abstract class OrderViewModel(private val tradingManager: TradingManager) : RxVi
                 onComplete(result)
 
             } catch (e: Exception) {
-                a_2.c.e(e, "Failed to open saga")
+                Timber.c.e(e, "Failed to open saga")
                 handleError(e)
             } finally {
                 // Cleared on success and on failure, so the form is never left locked.

@@ -55,14 +55,14 @@ class FeaturedProfilesViewModel @Inject constructor(
         // Requests 30 profiles per page, continuing from the current pagination token.
         disposables.add(
             feedService.featuredProfiles(currentPagination?.nextToken, 30)
-                .observeOn(cu.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ res ->
                     val items = res.featuredProfiles.map { FeaturedProfileItem(it) }
                     appendData(items, res)
 
                     LoadingStates.setLoading(false, state)
                 }, { t ->
-                    i10.a_2.c.e(t, "Failed to load featured profiles")
+                    timber.log.Timber.c.e(t, "Failed to load featured profiles")
                     state.value = LoadingState.Error(t)
                 })
         )
@@ -77,12 +77,12 @@ class FeaturedProfilesViewModel @Inject constructor(
     }
 
     fun openUsername(username: String, onComplete: () -> Unit = {}) {
-        i10.a_2.c.a("Opening deeplink for $username")
+        timber.log.Timber.c.a("Opening deeplink for $username")
 
         disposables.add(
             communityService.getUserByUsername(username)
                 .flatMap { feedService.featuredProfile(it.publicId) }
-                .observeOn(cu.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ res ->
                     deepLink.value = res.featuredProfile
                     onComplete()
@@ -90,7 +90,7 @@ class FeaturedProfilesViewModel @Inject constructor(
                     onComplete()
 
                     _errorMessage.value = ErrorMessage(t)
-                    i10.a_2.c.e(t, "Failed to get featured profile")
+                    timber.log.Timber.c.e(t, "Failed to get featured profile")
                 })
         )
     }

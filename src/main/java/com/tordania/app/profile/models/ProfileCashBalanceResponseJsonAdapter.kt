@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps ProfileCashBalanceResponse to a JSON object with eleven snake_case keys. Every key is
@@ -44,36 +44,36 @@ class ProfileCashBalanceResponseJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null fails here with unexpectedNull. An absent key is caught
                 // later as missingProperty. If a key repeats, the last value read wins.
-                0 -> equity = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("equity", "equity", reader)
+                0 -> equity = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("equity", "equity", reader)
 
-                1 -> stockValue = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("stockValue", "stock_value", reader)
+                1 -> stockValue = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stockValue", "stock_value", reader)
 
-                2 -> buyingPower = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("buyingPower",
+                2 -> buyingPower = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("buyingPower",
                         "buying_power", reader)
 
-                3 -> cash = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("cash", "cash", reader)
+                3 -> cash = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cash", "cash", reader)
 
-                4 -> unsettledFunds = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("unsettledFunds",
+                4 -> unsettledFunds = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("unsettledFunds",
                         "unsettled_funds", reader)
 
-                5 -> pendingOrders = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("pendingOrders",
+                5 -> pendingOrders = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pendingOrders",
                         "pending_orders", reader)
 
-                6 -> pendingDeposits = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("pendingDeposits",
+                6 -> pendingDeposits = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pendingDeposits",
                         "pending_deposits", reader)
 
-                7 -> pendingCashActivity = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("pendingCashActivity",
+                7 -> pendingCashActivity = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pendingCashActivity",
                         "pending_cash_activity", reader)
 
-                8 -> todaysProfit = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("todaysProfit",
+                8 -> todaysProfit = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("todaysProfit",
                         "todays_profit", reader)
 
-                9 -> todaysPercentProfit = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("todaysPercentProfit",
+                9 -> todaysPercentProfit = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("todaysPercentProfit",
                         "todays_percent_profit", reader)
 
                 // Here the JSON key and the property name differ: available_to_withdraw fills
                 // availableForWithdrawal.
-                10 -> availableForWithdrawal = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("availableForWithdrawal",
+                10 -> availableForWithdrawal = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("availableForWithdrawal",
                     "available_to_withdraw", reader)
 
                 -1 -> {
@@ -88,17 +88,17 @@ class ProfileCashBalanceResponseJsonAdapter(
         // Required checks run only after the whole object is consumed. An empty object {}
         // therefore fails on equity, the first check in this list.
         return ProfileCashBalanceResponse(
-            equity = equity ?: throw JsonDataExceptions.missingProperty("equity", "equity", reader),
-            stockValue = stockValue ?: throw JsonDataExceptions.missingProperty("stockValue", "stock_value", reader),
-            buyingPower = buyingPower ?: throw JsonDataExceptions.missingProperty("buyingPower", "buying_power", reader),
-            cash = cash ?: throw JsonDataExceptions.missingProperty("cash", "cash", reader),
-            unsettledFunds = unsettledFunds ?: throw JsonDataExceptions.missingProperty("unsettledFunds", "unsettled_funds", reader),
-            pendingOrders = pendingOrders ?: throw JsonDataExceptions.missingProperty("pendingOrders", "pending_orders", reader),
-            pendingDeposits = pendingDeposits ?: throw JsonDataExceptions.missingProperty("pendingDeposits", "pending_deposits", reader),
-            pendingCashActivity = pendingCashActivity ?: throw JsonDataExceptions.missingProperty("pendingCashActivity", "pending_cash_activity", reader),
-            todaysProfit = todaysProfit ?: throw JsonDataExceptions.missingProperty("todaysProfit", "todays_profit", reader),
-            todaysPercentProfit = todaysPercentProfit ?: throw JsonDataExceptions.missingProperty("todaysPercentProfit", "todays_percent_profit", reader),
-            availableForWithdrawal = availableForWithdrawal ?: throw JsonDataExceptions.missingProperty("availableForWithdrawal", "available_to_withdraw", reader))
+            equity = equity ?: throw Util.missingProperty("equity", "equity", reader),
+            stockValue = stockValue ?: throw Util.missingProperty("stockValue", "stock_value", reader),
+            buyingPower = buyingPower ?: throw Util.missingProperty("buyingPower", "buying_power", reader),
+            cash = cash ?: throw Util.missingProperty("cash", "cash", reader),
+            unsettledFunds = unsettledFunds ?: throw Util.missingProperty("unsettledFunds", "unsettled_funds", reader),
+            pendingOrders = pendingOrders ?: throw Util.missingProperty("pendingOrders", "pending_orders", reader),
+            pendingDeposits = pendingDeposits ?: throw Util.missingProperty("pendingDeposits", "pending_deposits", reader),
+            pendingCashActivity = pendingCashActivity ?: throw Util.missingProperty("pendingCashActivity", "pending_cash_activity", reader),
+            todaysProfit = todaysProfit ?: throw Util.missingProperty("todaysProfit", "todays_profit", reader),
+            todaysPercentProfit = todaysPercentProfit ?: throw Util.missingProperty("todaysPercentProfit", "todays_percent_profit", reader),
+            availableForWithdrawal = availableForWithdrawal ?: throw Util.missingProperty("availableForWithdrawal", "available_to_withdraw", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: ProfileCashBalanceResponse?) {

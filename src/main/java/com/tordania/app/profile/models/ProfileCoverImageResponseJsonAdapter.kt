@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ProfileCoverImageResponseJsonAdapter(
     moshi: Moshi
@@ -25,7 +25,7 @@ class ProfileCoverImageResponseJsonAdapter(
                 // An explicit null throws unexpectedNull here. A missing key throws
                 // missingProperty once the object has ended. If the key repeats, the last value
                 // wins.
-                0 -> imageUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("imageUrl",
+                0 -> imageUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("imageUrl",
                         "imageUrl", reader)
 
                 -1 -> {
@@ -38,7 +38,7 @@ class ProfileCoverImageResponseJsonAdapter(
         }
         reader.endObject()
         return ProfileCoverImageResponse(
-            imageUrl = imageUrl ?: throw JsonDataExceptions.missingProperty("imageUrl", "imageUrl", reader)
+            imageUrl = imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ProfilePictureRequestJsonAdapter(
     moshi: Moshi
@@ -24,7 +24,7 @@ class ProfilePictureRequestJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit null fails here with unexpectedNull. An absent key fails after
                 // endObject with missingProperty. If the key repeats, the last value read is kept.
-                0 -> base64Image = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("base64Image",
+                0 -> base64Image = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("base64Image",
                         "base64Image", reader)
 
                 -1 -> {
@@ -37,7 +37,7 @@ class ProfilePictureRequestJsonAdapter(
         }
         reader.endObject()
         return ProfilePictureRequest(
-            base64Image = base64Image ?: throw JsonDataExceptions.missingProperty("base64Image", "base64Image",
+            base64Image = base64Image ?: throw Util.missingProperty("base64Image", "base64Image",
                     reader)
         )
     }

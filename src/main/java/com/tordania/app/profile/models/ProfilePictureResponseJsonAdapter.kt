@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ProfilePictureResponseJsonAdapter(
     moshi: Moshi
@@ -24,7 +24,7 @@ class ProfilePictureResponseJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit null throws unexpectedNull here. An absent key throws
                 // missingProperty once the object has ended. A repeated key keeps the last value.
-                0 -> profilePictureUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("profilePictureUrl",
+                0 -> profilePictureUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("profilePictureUrl",
                         "profilePictureUrl", reader)
 
                 -1 -> {
@@ -38,7 +38,7 @@ class ProfilePictureResponseJsonAdapter(
         reader.endObject()
         return ProfilePictureResponse(
             profilePictureUrl = profilePictureUrl ?: throw
-                    JsonDataExceptions.missingProperty("profilePictureUrl", "profilePictureUrl", reader)
+                    Util.missingProperty("profilePictureUrl", "profilePictureUrl", reader)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.tordania.app.profile.models
 
-import json.JsonName
+import com.squareup.moshi.Json
 import com.tordania.app.stock.models.Instrument
 import com.tordania.app.stock.models.LongTermPortfolioResponse
 import com.tordania.app.stock.models.WatchlistResponse
@@ -17,10 +17,10 @@ import java.io.Serializable
 @JsonClass(generateAdapter = true)
 data class PublicProfileResponse(val publicId: String, val username: String, val displayName: String,
                                  val profilePictureURL: String?, val followingCount: Int,
-                                 val followersCount: Int, @JsonName(name = "followedByMe") val isFollowing: Boolean, val followingMe: Boolean, val bio: String?,
+                                 val followersCount: Int, @Json(name = "followedByMe") val isFollowing: Boolean, val followingMe: Boolean, val bio: String?,
                                  val verified: Boolean, val positions: Positions?, val themes: ThemeResponse.Themes,
                                  val watchlist: WatchlistResponse?, val longTermPortfolio: LongTermPortfolioResponse?,
-                                 @JsonName(name = "blockedByMe") val isBlocked: Boolean, @JsonName(name = "blockedByOtherUser") val blockedMe: Boolean,
+                                 @Json(name = "blockedByMe") val isBlocked: Boolean, @Json(name = "blockedByOtherUser") val blockedMe: Boolean,
                                  val coverPhotoUrl: String?, val location: String?, val occupation: String?,
                                  val twitterAccount: String?, val websiteLink: String?, var paidCreator: Boolean?,
                                  val creatorProfileEnabled: Boolean) : Serializable {

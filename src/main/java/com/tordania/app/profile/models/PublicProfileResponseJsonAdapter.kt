@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class PublicProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicProfileResponse>() {
   /**
@@ -83,46 +83,46 @@ class PublicProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicProfile
       while (hasNext()) {
         when (selectName(options)) {
           0 -> {
-            publicId = stringAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("publicId", "publicId", this)
+            publicId = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("publicId", "publicId", this)
           }
           1 -> {
-            username = stringAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("username", "username", this)
+            username = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("username", "username", this)
           }
           2 -> {
-            displayName = stringAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("displayName", "displayName", this)
+            displayName = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("displayName", "displayName", this)
           }
           3 -> profilePictureURL = nullableStringAdapter.fromJson(this)
           4 -> {
-            followingCount = intAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("followingCount", "followingCount", this)
+            followingCount = intAdapter.fromJson(this) ?: throw Util.unexpectedNull("followingCount", "followingCount", this)
           }
           5 -> {
-            followersCount = intAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("followersCount", "followersCount", this)
+            followersCount = intAdapter.fromJson(this) ?: throw Util.unexpectedNull("followersCount", "followersCount", this)
           }
           6 -> {
             // Errors carry both the Kotlin property name and the JSON key, for example
             // ("isFollowing", "followedByMe").
-            isFollowing = booleanAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("isFollowing", "followedByMe", this)
+            isFollowing = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("isFollowing", "followedByMe", this)
           }
           7 -> {
-            followingMe = booleanAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("followingMe", "followingMe", this)
+            followingMe = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("followingMe", "followingMe", this)
           }
           8 -> bio = nullableStringAdapter.fromJson(this)
           9 -> {
-            verified = booleanAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("verified", "verified", this)
+            verified = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("verified", "verified", this)
           }
           10 -> positions = nullablePositionsAdapter.fromJson(this)
           11 -> {
             // themes is required and must not be null, unlike the other nested objects around it.
-            themes = themesAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("themes", "themes", this)
+            themes = themesAdapter.fromJson(this) ?: throw Util.unexpectedNull("themes", "themes", this)
           }
           12 -> watchlist = nullableWatchlistResponseAdapter.fromJson(this)
           13 -> longTermPortfolio = nullableLongTermPortfolioResponseAdapter.fromJson(this)
           14 -> {
-            isBlocked = booleanAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("isBlocked", "blockedByMe",
+            isBlocked = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("isBlocked", "blockedByMe",
                 this)
           }
           15 -> {
-            blockedMe = booleanAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("blockedMe",
+            blockedMe = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("blockedMe",
                 "blockedByOtherUser", this)
           }
           16 -> coverPhotoUrl = nullableStringAdapter.fromJson(this)
@@ -132,7 +132,7 @@ class PublicProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicProfile
           20 -> websiteLink = nullableStringAdapter.fromJson(this)
           21 -> paidCreator = nullableBooleanAdapter.fromJson(this)
           22 -> {
-            creatorProfileEnabled = booleanAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("creatorProfileEnabled", "creatorProfileEnabled", this)
+            creatorProfileEnabled = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("creatorProfileEnabled", "creatorProfileEnabled", this)
           }
           -1 -> {
             // Unknown name, skip it.
@@ -148,29 +148,29 @@ class PublicProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicProfile
       // Missing checks run in argument order, so when several fields are absent only the first
       // one, publicId, is reported.
       PublicProfileResponse(
-          publicId = publicId ?: throw JsonDataExceptions.missingProperty("publicId", "publicId", this),
-          username = username ?: throw JsonDataExceptions.missingProperty("username", "username", this),
-          displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName", "displayName", this),
+          publicId = publicId ?: throw Util.missingProperty("publicId", "publicId", this),
+          username = username ?: throw Util.missingProperty("username", "username", this),
+          displayName = displayName ?: throw Util.missingProperty("displayName", "displayName", this),
           profilePictureURL = profilePictureURL,
-          followingCount = followingCount ?: throw JsonDataExceptions.missingProperty("followingCount", "followingCount", this),
-          followersCount = followersCount ?: throw JsonDataExceptions.missingProperty("followersCount", "followersCount", this),
-          isFollowing = isFollowing ?: throw JsonDataExceptions.missingProperty("isFollowing", "followedByMe", this),
-          followingMe = followingMe ?: throw JsonDataExceptions.missingProperty("followingMe", "followingMe", this),
+          followingCount = followingCount ?: throw Util.missingProperty("followingCount", "followingCount", this),
+          followersCount = followersCount ?: throw Util.missingProperty("followersCount", "followersCount", this),
+          isFollowing = isFollowing ?: throw Util.missingProperty("isFollowing", "followedByMe", this),
+          followingMe = followingMe ?: throw Util.missingProperty("followingMe", "followingMe", this),
           bio = bio,
-          verified = verified ?: throw JsonDataExceptions.missingProperty("verified", "verified", this),
+          verified = verified ?: throw Util.missingProperty("verified", "verified", this),
           positions = positions,
-          themes = themes ?: throw JsonDataExceptions.missingProperty("themes", "themes", this),
+          themes = themes ?: throw Util.missingProperty("themes", "themes", this),
           watchlist = watchlist,
           longTermPortfolio = longTermPortfolio,
-          isBlocked = isBlocked ?: throw JsonDataExceptions.missingProperty("isBlocked", "blockedByMe", this),
-          blockedMe = blockedMe ?: throw JsonDataExceptions.missingProperty("blockedMe", "blockedByOtherUser", this),
+          isBlocked = isBlocked ?: throw Util.missingProperty("isBlocked", "blockedByMe", this),
+          blockedMe = blockedMe ?: throw Util.missingProperty("blockedMe", "blockedByOtherUser", this),
           coverPhotoUrl = coverPhotoUrl,
           location = location,
           occupation = occupation,
           twitterAccount = twitterAccount,
           websiteLink = websiteLink,
           paidCreator = paidCreator,
-          creatorProfileEnabled = creatorProfileEnabled ?: throw JsonDataExceptions.missingProperty("creatorProfileEnabled", "creatorProfileEnabled",
+          creatorProfileEnabled = creatorProfileEnabled ?: throw Util.missingProperty("creatorProfileEnabled", "creatorProfileEnabled",
               this)
       )
     }

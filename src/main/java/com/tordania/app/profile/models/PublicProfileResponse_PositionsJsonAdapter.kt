@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.Types
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class PublicProfileResponse_PositionsJsonAdapter(moshi: Moshi) :
     JsonAdapter<PublicProfileResponse.Positions>() {
@@ -34,7 +34,7 @@ class PublicProfileResponse_PositionsJsonAdapter(moshi: Moshi) :
         when (selectName(options)) {
           0 -> {
             // An empty list is accepted. Only a JSON null for the list is rejected.
-            positions = listOfInstrumentAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("positionEntries",
+            positions = listOfInstrumentAdapter.fromJson(this) ?: throw Util.unexpectedNull("positionEntries",
                 "positionEntries", this)
           }
           -1 -> {
@@ -48,7 +48,7 @@ class PublicProfileResponse_PositionsJsonAdapter(moshi: Moshi) :
       // A Positions object with no "positionEntries" key fails. An empty object {} does not decode
       // to an empty list.
       PublicProfileResponse.Positions(
-          positionEntries = positions ?: throw JsonDataExceptions.missingProperty("positionEntries", "positionEntries",
+          positionEntries = positions ?: throw Util.missingProperty("positionEntries", "positionEntries",
               this)
       )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ShareOrderJsonAdapter(moshi: Moshi) : JsonAdapter<ShareOrder>() {
   private val options: JsonReader.Options = JsonReader.Options.of("share")
@@ -21,7 +21,7 @@ class ShareOrderJsonAdapter(moshi: Moshi) : JsonAdapter<ShareOrder>() {
         when (selectName(options)) {
           0 -> {
             // An explicit JSON null for "share" fails here instead of counting as false.
-            share = booleanAdapter.fromJson(this) ?: throw JsonDataExceptions.unexpectedNull("share", "share", this)
+            share = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("share", "share", this)
           }
           -1 -> {
             // Unknown name, skip it.
@@ -34,7 +34,7 @@ class ShareOrderJsonAdapter(moshi: Moshi) : JsonAdapter<ShareOrder>() {
       // A missing "share" key throws rather than defaulting to false, so {} is not a valid
       // ShareOrder.
       ShareOrder(
-          share = share ?: throw JsonDataExceptions.missingProperty("share", "share", this)
+          share = share ?: throw Util.missingProperty("share", "share", this)
       )
     }
   }

@@ -1,14 +1,14 @@
 package com.tordania.app.profile.models
 
-import json.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 import com.tordania.app.util.Formatter
 import org.joda.time.Instant
 
 enum class TimeInForce {
-  @JsonName(name = "DAY") Day,
-  @JsonName(name = "GOOD_TILL_CANCEL") GoodTillCancel,
-  @JsonName(name = "GOOD_TILL_DATE") GoodTillDate;
+  @Json(name = "DAY") Day,
+  @Json(name = "GOOD_TILL_CANCEL") GoodTillCancel,
+  @Json(name = "GOOD_TILL_DATE") GoodTillDate;
 
   /**
    * expirationDate is only used by GoodTillDate. If it is null, or the formatter returns null, the
@@ -29,6 +29,6 @@ enum class TimeInForce {
     /**
      * Wire values not listed here decode to null instead of throwing.
      */
-    val adapter = EnumAdapter.create(TimeInForce::class.java).withUnknownFallback(null)
+    val adapter = EnumJsonAdapter.create(TimeInForce::class.java).withUnknownFallback(null)
   }
 }

@@ -11,8 +11,8 @@ import com.tordania.app.chart.viewmodels.ChartViewModel
 import com.tordania.app.core.Option
 import com.tordania.app.mts.models.AccountResponse
 
-import n.b.g0.a
-import n.b.k_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class ProfileChartViewModel(
     context: Context,
@@ -20,7 +20,7 @@ class ProfileChartViewModel(
     private val graphManager: GraphManager
 ) : ChartViewModel<PortfolioGraphBarResponse>(context) {
 
-  private val _accountResponse: a<AccountResponse> = a()
+  private val _accountResponse: PublishSubject<AccountResponse> = PublishSubject()
 
   /**
    * Each new value is also passed to _accountResponse, so charts combined with it pick up the
@@ -51,17 +51,17 @@ class ProfileChartViewModel(
 
   /**
    * The result combines the portfolio graph with the latest account response. A missing graph
-   * gives an empty Option rather than a ChartModel.
+   * gives an empty Option rather than PublishSubject ChartModel.
    */
-  override fun fetchChart(graphType: StockGraphType): k_2<Option<ChartModel<PortfolioGraphBarResponse>>> {
+  override fun fetchChart(graphType: StockGraphType): Observable<Option<ChartModel<PortfolioGraphBarResponse>>> {
     val portfolioObservable =
         graphManager.portfolio(graphType)
             .s { Option(it) }
             .y()
             .E(n.b.a0.b.a.m_2(Option<PortfolioGraphResponse>(null)))
 
-    return n.b.e0.a.a(portfolioObservable, _accountResponse)
-        .M(n.b.f0.a.c)
+    return io.reactivex.rxkotlin.Observables.a(portfolioObservable, _accountResponse)
+        .M(io.reactivex.schedulers.Schedulers.io())
         .B { (portfolioGraphOption, accountResponse) ->
           portfolioGraphOption.map { portfolioGraph ->
             ChartModel(

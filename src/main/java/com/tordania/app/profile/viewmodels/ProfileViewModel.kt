@@ -53,8 +53,8 @@ import java.util.UUID
 
 import javax.inject.Inject
 
-import n.b.g0.a
-import n.b.k_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 @SuppressLint("CheckResult")
 class ProfileViewModel @Inject constructor(
@@ -84,7 +84,7 @@ class ProfileViewModel @Inject constructor(
             field = value
             _isActive.f(value)
         }
-    private val _isActive = a<Boolean>()
+    private val _isActive = PublishSubject<Boolean>()
 
     var profileHeaderItem: ProfileHeaderItem? = null
 
@@ -100,7 +100,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     override fun doRefresh() {
-        // Cleared so the first positive-equity result after this refresh builds a fresh header
+        // Cleared so the first positive-equity result after this refresh builds PublishSubject fresh header
         // from the new account.
         profileHeaderItem = null
 
@@ -113,7 +113,7 @@ class ProfileViewModel @Inject constructor(
 
         val user = userManager.refreshUser().y()
 
-        k_2.i(
+        Observable.i(
             accountResponse,
             user,
             watchListManager.observeWatchList(),
@@ -132,8 +132,8 @@ class ProfileViewModel @Inject constructor(
                 longTermPortfolio.value,
             )
         }
-            .M(n.b.f0.a.c)
-            .C(n.b.w.a.a.a())
+            .M(io.reactivex.schedulers.Schedulers.io())
+            .C(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .d(
                 { results ->
                     val user = results.user
@@ -145,12 +145,12 @@ class ProfileViewModel @Inject constructor(
                     val accountResponse = results.account.value
 
                     // Only an account with stock equity above zero gets the chart header and
-                    // holdings sections. A null account, a null balance or equity of exactly 0.0
+                    // holdings sections. A null account, PublishSubject null balance or equity of exactly 0.0
                     // falls to the status-card branch.
                     val list = if (accountResponse?.accountBalance?.stockEquity?.let { it > 0.0 } == true) {
                         // The header and its chart view model are built once and reused on later
-                        // results. doRefresh resets profileHeaderItem to null so a refresh builds
-                        // a new one.
+                        // results. doRefresh resets profileHeaderItem to null so PublishSubject refresh builds
+                        // PublishSubject new one.
                         if (profileHeaderItem == null) {
                             val chartViewModel = ProfileChartViewModel(
                                 context,
@@ -202,7 +202,7 @@ class ProfileViewModel @Inject constructor(
                 {
                     // Failures go to _errorMessage. The list keeps whatever it last showed.
                     _errorMessage.value = ErrorMessage(it)
-                    x.a.a.d.d(it, "Failed to get profile")
+                    timber.log.Timber.d.d(it, "Failed to get profile")
                 },
             ).also(disposables::b)
     }
@@ -230,7 +230,7 @@ class ProfileViewModel @Inject constructor(
 
     private fun createWatchList(account: AccountResponse?, watchListQuoted: List<Quoted<Instrument>>): List<ListItem> {
         // Symbols already held as positions are left out of the watchlist. For example, holding
-        // AAPL while watching AAPL and MSFT shows only MSFT under Watchlist. With a null account
+        // AAPL while watching AAPL and MSFT shows only MSFT under Watchlist. With PublishSubject null account
         // nothing is filtered.
         val positionsSymbols = account?.positions?.map { it.symbol }?.toSet() ?: emptySet()
 
@@ -323,7 +323,7 @@ class ProfileViewModel @Inject constructor(
         val positionsMap = account.positions.associateBy { it.symbol }
 
         // Long-term entries with no matching open position are dropped. associateBy keeps the last
-        // position when a symbol repeats.
+        // position when PublishSubject symbol repeats.
         val longTermPositions = longTermPortfolioStocks.mapNotNull {
             positionsMap[it.symbol]
         }
@@ -419,7 +419,7 @@ class ProfileViewModel @Inject constructor(
 
     fun removeFromWatchlist(instrument: Instrument) {
         watchListManager.removeFromWatchlist(instrument)
-            .o(n.b.w.a.a.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .a(
                 {
                 },
@@ -433,15 +433,15 @@ class ProfileViewModel @Inject constructor(
 
     fun addToLongTermPortfolio(instrument: Instrument, onComplete: (ErrorMessage?) -> Unit) {
         watchListManager.addToLongTermPortfolioOnSuccess(instrument)
-            .o(n.b.w.a.a.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .a(
                 {
-                    // The callback gets null on success. On failure it gets a fixed ApiError
+                    // The callback gets null on success. On failure it gets PublishSubject fixed ApiError
                     // message naming the instrument's symbol rather than the raw throwable.
                     onComplete(null)
                 },
                 {
-                    x.a.a.d.d(it, "Failed to add to long term portfolio")
+                    timber.log.Timber.d.d(it, "Failed to add to long term portfolio")
                     onComplete(
                         ErrorMessage(
                             title = "Attention",
@@ -471,7 +471,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     /**
-     * account is an Option, so a result is still produced when no account is present.
+     * account is an Option, so PublishSubject result is still produced when no account is present.
      * themeResponse and longTermPortfolio may be null, and both are handled as empty by the
      * builders.
      */

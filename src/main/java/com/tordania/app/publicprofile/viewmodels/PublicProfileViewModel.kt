@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import app.core.util.Option
 
-import rx.SingleSource
+import io.reactivex.Single
 
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.app.analytics.AppAnalytics
@@ -27,16 +27,14 @@ import com.tordania.app.social.models.SocialManager
 import com.tordania.app.user.UserManager
 import com.tordania.core.models.MiniPublicUserProfile
 
-import logging.Logger
+import timber.log.Timber
 
 import combining.StreamCombiner
-
-import scheduling.Schedulers
-
 import javax.inject.Inject
 
 import kotlin.math.max
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 class PublicProfileViewModel @Inject constructor(
     override val context: Context,
     private val universalConfigurationManager: UniversalConfigurationManager,
@@ -75,7 +73,7 @@ class PublicProfileViewModel @Inject constructor(
                 .map { account -> Option(account.data?.positions) }
                 .take(1)
                 .singleOrError()
-            else SingleSource.just(Option<List<PositionResponse>>(null))
+            else Single.just(Option<List<PositionResponse>>(null))
 
         val profile =
             when (isCurrentUser()) {
@@ -94,7 +92,7 @@ class PublicProfileViewModel @Inject constructor(
                 positionsResponse.toObservable(),
                 feedService.featuredProfile(id).onErrorOption().toObservable()
             )
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { onProfileDataLoaded(it) },
                 { onProfileLoadFailed(it) }
@@ -102,12 +100,12 @@ class PublicProfileViewModel @Inject constructor(
         disposables.add(disposable)
 
         socialManager.getFollowStatus()
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeNext { onFollowStatusChanged(it) }
             .also { disposables.add(it) }
 
         socialManager.getBlockStatus()
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeNext { onBlockStatusChanged(it) }
             .also { disposables.add(it) }
     }
@@ -134,7 +132,7 @@ class PublicProfileViewModel @Inject constructor(
 
     private fun onProfileLoadFailed(throwable: Throwable) {
         _errorMessage.value = ErrorMessage(throwable)
-        Logger.e(throwable, "Failed to get profile")
+        Timber.e(throwable, "Failed to get profile")
     }
 
     private fun onFollowStatusChanged(status: SocialManager.Status.FollowStatus) {
@@ -187,13 +185,13 @@ class PublicProfileViewModel @Inject constructor(
             return
         } else {
             socialManager.blockUser(user.publicId)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         analytics.userBlocked(AppScreens.Profile, user.username)
                     },
                     { throwable ->
-                        Logger.e(throwable, "Error blocking user")
+                        Timber.e(throwable, "Error blocking user")
                         // restore the previous follow status
                         if (wasFollowing) {
                             // This runs only if the user was following when block was tapped. It

@@ -2,7 +2,7 @@ package com.tordania.app.referrals.form
 
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.form.models.BaseFormItem
-import disposables.DisposableHandle
+import io.reactivex.disposables.Disposable
 
 /**
  * Analytics defaults to the instance the model carries.
@@ -12,7 +12,7 @@ abstract class BaseCarrotFormItem(
 	val analytics: AppAnalytics = model.analytics
 ) : BaseFormItem() {
 
-	private var currentUpdate: DisposableHandle? = null
+	private var currentUpdate: Disposable? = null
 
 	abstract fun updateModelData(model: CarrotFormModel)
 

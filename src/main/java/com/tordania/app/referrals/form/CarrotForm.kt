@@ -6,7 +6,7 @@ import com.tordania.app.form.CarrotPickedSupportForm
 import com.tordania.app.form.models.CloseButton
 import com.tordania.app.form.models.Form
 import com.tordania.app.form.models.FormSection
-import disposables.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 
 class CarrotForm(private val claimableCarrot: Claimable, private val carrotFormModel: CarrotFormModel,
 		private val nextForm: CarrotPickedSupportForm?) : Form(
@@ -15,7 +15,7 @@ class CarrotForm(private val claimableCarrot: Claimable, private val carrotFormM
 	override val closeButton: MutableLiveData<CloseButton> = MutableLiveData()
 	override val isOnboardingForm: Boolean = true
 
-	private val disposable = DisposableBag()
+	private val disposable = CompositeDisposable()
 
 	init {
 		// With no follow-up form, this is the last step, so a text close button with a null label

@@ -17,10 +17,10 @@ import com.tordania.app.search.ContactItem
 import com.tordania.app.search.MiniMarketEntityResponse
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import javax.inject.Inject
-import n.b.Observable
-import n.b.g0.BehaviorSubject
-import n.b.w.a.AndroidSchedulers
-import x.a.Timber
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import timber.log.Timber
 
 class GiftContactViewModel @Inject constructor(
   private val context: Context,

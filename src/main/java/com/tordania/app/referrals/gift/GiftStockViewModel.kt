@@ -12,10 +12,10 @@ import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.stock.models.Instrument
 import com.tordania.app.stock.models.WatchListManager
 import com.tordania.app.stock.models.WatchlistResponse
-import n.b.e0.c
-import n.b.g0.a
-import n.b.q_2
-import x.a.a.d
+import io.reactivex.rxkotlin.Singles
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Single
+import timber.log.Timber
 import javax.inject.Inject
 
 class GiftStockViewModel @Inject constructor(
@@ -25,7 +25,7 @@ class GiftStockViewModel @Inject constructor(
         private val tradingManager: TradingManager,
         private val watchListManager: WatchListManager
 ): ListViewModel<Page>() {
-    private val searchQuery = a<String>()
+    private val searchQuery = PublishSubject<String>()
 
     init {
         listData.value = emptyList()
@@ -38,7 +38,7 @@ class GiftStockViewModel @Inject constructor(
     /**
      * A null page requests the first page, passing null for both the page number and the size.
      */
-    private fun doSearch(query: String, page: Page?): q_2<Pair<List<Instrument>, Page>> {
+    private fun doSearch(query: String, page: Page?): Single<Pair<List<Instrument>, Page>> {
         return graphManager
             .searchStocks(
                 searchString = query,
@@ -53,8 +53,8 @@ class GiftStockViewModel @Inject constructor(
             }
     }
 
-    private fun fetchDefaultState(): q_2<Pair<List<Instrument>, Page>> {
-        return c
+    private fun fetchDefaultState(): Single<Pair<List<Instrument>, Page>> {
+        return Singles
             .a(
                 tradingManager.getCurrentAccount
                     .s { it.positions.map { position -> position.instrument } }
@@ -91,7 +91,7 @@ class GiftStockViewModel @Inject constructor(
                     doSearch(query, null).y()
                 }
             }
-            .C(n.b.w.a.a.a())
+            .C(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .d(
                 { (instruments, page) ->
                     state.value = LoadingState.Loading(show = false)
@@ -117,7 +117,7 @@ class GiftStockViewModel @Inject constructor(
         // Further pages always come from stock search, using an empty string when no query value
         // is held.
         disposables.b(doSearch(searchQuery.U() ?: "", pagination)
-            .t(n.b.w.a.a.a())
+            .t(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .d(
                 { (instruments, page) ->
                     state.value = LoadingState.Loading(show = false)

@@ -1,9 +1,9 @@
 package com.tordania.app.referrals.models
 
-import l.s.a.s_2
+import com.squareup.moshi.JsonClass
 
 /**
  * adjustId cannot be null; the adapter throws if the key is missing or null.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CarrotCampaignRequest(val adjustId: String)

@@ -1,15 +1,15 @@
 package com.tordania.app.referrals.models
 
 import com.squareup.moshi.JsonReader
-import l.s.a.c0
-import l.s.a.h0.c
-import l.s.a.r_2
-import l.s.a.z
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
-class CarrotCampaignRequestJsonAdapter(moshi: c0) : r_2<CarrotCampaignRequest>() {
-    private val options: JsonReader.a = JsonReader.a.a("adjustId")
+class CarrotCampaignRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CarrotCampaignRequest>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("adjustId")
 
-    private val stringAdapter: r_2<String> = moshi.d(String::class.java, emptySet(), "adjustId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "adjustId")
 
     /**
      * Capacity 43 fits the text exactly: 21 for the prefix with its parenthesis, 21 for the name,
@@ -26,32 +26,32 @@ class CarrotCampaignRequestJsonAdapter(moshi: c0) : r_2<CarrotCampaignRequest>()
         // built below.
         var adjustId: String? = null
 
-        reader.c()
-        while (reader.P()) {
-            when (reader.K0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A repeated key keeps its last value, and an explicit null throws instead of
                 // being stored.
-                0 -> adjustId = stringAdapter.fromJson(reader) ?: throw c.o("adjustId", "adjustId", reader)
+                0 -> adjustId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("adjustId", "adjustId", reader)
             }
         }
-        reader.h()
+        reader.endObject()
         return CarrotCampaignRequest(
-            adjustId = adjustId ?: throw c.h("adjustId", "adjustId", reader)
+            adjustId = adjustId ?: throw Util.missingProperty("adjustId", "adjustId", reader)
         )
     }
 
-    override fun toJson(writer: z, value: CarrotCampaignRequest?) {
+    override fun toJson(writer: JsonWriter, value: CarrotCampaignRequest?) {
         // Null is rejected here rather than written out.
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.X("adjustId")
+        writer.beginObject()
+        writer.name("adjustId")
         stringAdapter.toJson(writer, value.adjustId)
-        writer.L()
+        writer.endObject()
     }
 }

@@ -1,7 +1,7 @@
 package com.tordania.app.referrals.models
 
-import reactive.ObservableStream
-import reactive.SingleStream
+import io.reactivex.Observable
+import io.reactivex.Single
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.auth.models.Session
 import com.tordania.app.core.ObservableNonNullData
@@ -11,12 +11,12 @@ import com.tordania.userservice.models.signup.CarrotCampaignRequest
 import com.tordania.userservice.models.signup.NewUserRequest
 import app.core.util.Option
 import app.userservice.api.AuthApi
-import scheduling.AppSchedulers
-import logging.Logger
-import disposables.DisposableBag
-import subjects.EventSubject
-import rxawait.awaitFirst
-import rxbuilders.rxSingle
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
+import kotlinx.coroutines.rx2.awaitFirst
+import kotlinx.coroutines.rx2.rxSingle
 import loading.Loadable
 import claimables.Claimable
 import javax.inject.Inject
@@ -34,9 +34,9 @@ internal class CarrotManager @Inject constructor(
 
   val carrotAvailability: ObservableStatusData<CarrotAvailability?> = ObservableStatusData()
 
-  private val disposable = DisposableBag()
+  private val disposable = CompositeDisposable()
 
-  private val refreshCarrotSubject = EventSubject<Boolean>()
+  private val refreshCarrotSubject = PublishSubject<Boolean>()
 
   init {
     // switchMap drops an in-flight fetch when a newer refresh arrives, so a stale response can't
@@ -46,23 +46,23 @@ internal class CarrotManager @Inject constructor(
           if (session.isAuthenticated) {
             fetchCarrots()
           } else {
-            ObservableStream.just(Carrots(housePendingGains = emptyList(), personal = emptyList()))
+            Observable.just(Carrots(housePendingGains = emptyList(), personal = emptyList()))
           }
         }
-        .observeOn(AppSchedulers.io())
-        .subscribe({ carrots.value = it }, { e -> Logger.e(e, "Error getting carrots") }))
+        .observeOn(Schedulers.io())
+        .subscribe({ carrots.value = it }, { e -> Timber.e(e, "Error getting carrots") }))
 
     /**
      * Refresh carrots once the access token is cleared.
      */
     disposable.add(session.accessTokenObservable
         .distinctUntilChanged()
-        .observeOn(AppSchedulers.io())
+        .observeOn(Schedulers.io())
         .subscribe { if (it.value == null) refreshCarrots() })
   }
 
   /** Observes and also refreshes. */
-  fun observeCarrotChanges() : ObservableStream<Carrots> {
+  fun observeCarrotChanges() : Observable<Carrots> {
     // The refresh is triggered before the observable is returned.
     refreshCarrots()
     return carrots.observable
@@ -72,18 +72,18 @@ internal class CarrotManager @Inject constructor(
    * This writes into carrots like the refresh path, but its errors reach the caller instead of
    * being logged.
    */
-  fun fetchGifts(): SingleStream<Carrots> {
+  fun fetchGifts(): Single<Carrots> {
     return carrotService.getCarrots()
         .doOnSuccess { carrots.value = it }
   }
 
-  private fun fetchCarrots(): ObservableStream<Carrots> {
+  private fun fetchCarrots(): Observable<Carrots> {
     return carrotService.getCarrots().toObservable()
         .onErrorResumeNext { error: Throwable ->
-          Logger.e(error, "Failed to get carrots")
+          Timber.e(error, "Failed to get carrots")
           // Errors become an empty stream so the refresh chain never terminates. On failure
           // carrots keeps its previous value.
-          ObservableStream.empty()
+          Observable.empty()
         }
   }
 
@@ -91,7 +91,7 @@ internal class CarrotManager @Inject constructor(
     return carrots.value.pendingCarrots.any { it.uniqueId == id }
   }
 
-  private fun fetchCampaignAvailability(promoAttributionId: String?): SingleStream<Option<CarrotAvailability.CampaignReferral>> {
+  private fun fetchCampaignAvailability(promoAttributionId: String?): Single<Option<CarrotAvailability.CampaignReferral>> {
     return rxSingle {
       // Without an attribution id the result is an empty Option, and no request is made.
       if (promoAttributionId == null) return@rxSingle Option(null)
@@ -115,7 +115,7 @@ internal class CarrotManager @Inject constructor(
     return result
   }
 
-  fun waitAndFetchCarrotAvailability(): ObservableStream<Option<CarrotAvailability.CampaignReferral>> {
+  fun waitAndFetchCarrotAvailability(): Observable<Option<CarrotAvailability.CampaignReferral>> {
     return universalConfigurationManager.getConfig()
         .updates
         .map { Option(it.value?.promoAttributionId) }
@@ -124,7 +124,7 @@ internal class CarrotManager @Inject constructor(
           // keeps going.
           fetchCampaignAvailability(it.value)
               .onErrorReturn { error ->
-                Logger.e(error, "Failed to get gifts")
+                Timber.e(error, "Failed to get gifts")
                 Option(null)
               }
               .toObservable()

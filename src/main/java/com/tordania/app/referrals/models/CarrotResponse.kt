@@ -1,8 +1,8 @@
 package com.tordania.app.referrals.models
 
-import l.s.a.s_2
+import com.squareup.moshi.JsonClass
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CarrotResponse(
     val maxValue: Double,
     val minValue: Double,

@@ -1,27 +1,27 @@
 package com.tordania.app.referrals.models
 
 import com.squareup.moshi.JsonReader
-import l.s.a.c0
-import l.s.a.f0
-import l.s.a.h0.c
-import l.s.a.r_2
-import l.s.a.z
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
-class CarrotResponseJsonAdapter(moshi: c0) : r_2<CarrotResponse>() {
+class CarrotResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CarrotResponse>() {
     /**
      * The branch numbers in fromJson follow this order of names, so add or reorder both together.
      */
-    private val options: JsonReader.a = JsonReader.a.a("maxValue", "minValue", "referralId", "stocks")
+    private val options: JsonReader.Options = JsonReader.Options.of("maxValue", "minValue", "referralId", "stocks")
 
     /**
      * The same adapter reads and writes both maxValue and minValue.
      */
-    private val doubleAdapter: r_2<Double> = moshi.d(Double::class.java, emptySet(), "maxValue")
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.java, emptySet(), "maxValue")
 
-    private val stringAdapter: r_2<String> = moshi.d(String::class.java, emptySet(), "referralId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "referralId")
 
-    private val listOfCarrotStockAdapter: r_2<List<CarrotStock>> =
-        moshi.d(f0.e(List::class.java, CarrotStock::class.java), emptySet(),
+    private val listOfCarrotStockAdapter: JsonAdapter<List<CarrotStock>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, CarrotStock::class.java), emptySet(),
         "stocks")
 
     /**
@@ -42,48 +42,48 @@ class CarrotResponseJsonAdapter(moshi: c0) : r_2<CarrotResponse>() {
         var referralId: String? = null
         var stocks: List<CarrotStock>? = null
 
-        reader.c()
+        reader.beginObject()
         // Keys may come in any order, and a repeated key keeps its last value.
-        while (reader.P()) {
-            when (reader.K0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> maxValue = doubleAdapter.fromJson(reader) ?: throw c.o("maxValue",
+                0 -> maxValue = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("maxValue",
                 "maxValue", reader)
-                1 -> minValue = doubleAdapter.fromJson(reader) ?: throw c.o("minValue",
+                1 -> minValue = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("minValue",
                 "minValue", reader)
-                2 -> referralId = stringAdapter.fromJson(reader) ?: throw c.o("referralId",
+                2 -> referralId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("referralId",
                 "referralId", reader)
                 // A null stocks value throws here instead of leaving the field unset.
-                3 -> stocks = listOfCarrotStockAdapter.fromJson(reader) ?: throw c.o("stocks",
+                3 -> stocks = listOfCarrotStockAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stocks",
                 "stocks", reader)
             }
         }
-        reader.h()
+        reader.endObject()
         return CarrotResponse(
-            maxValue = maxValue ?: throw c.h("maxValue", "maxValue", reader),
-            minValue = minValue ?: throw c.h("minValue", "minValue", reader),
-            referralId = referralId ?: throw c.h("referralId", "referralId", reader),
-            stocks = stocks ?: throw c.h("stocks", "stocks", reader)
+            maxValue = maxValue ?: throw Util.missingProperty("maxValue", "maxValue", reader),
+            minValue = minValue ?: throw Util.missingProperty("minValue", "minValue", reader),
+            referralId = referralId ?: throw Util.missingProperty("referralId", "referralId", reader),
+            stocks = stocks ?: throw Util.missingProperty("stocks", "stocks", reader)
         )
     }
 
-    override fun toJson(writer: z, value: CarrotResponse?) {
+    override fun toJson(writer: JsonWriter, value: CarrotResponse?) {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Every key is always written, in the same order as options.
-        writer.c()
-        writer.X("maxValue")
+        writer.beginObject()
+        writer.name("maxValue")
         doubleAdapter.toJson(writer, value.maxValue)
-        writer.X("minValue")
+        writer.name("minValue")
         doubleAdapter.toJson(writer, value.minValue)
-        writer.X("referralId")
+        writer.name("referralId")
         stringAdapter.toJson(writer, value.referralId)
-        writer.X("stocks")
+        writer.name("stocks")
         listOfCarrotStockAdapter.toJson(writer, value.stocks)
-        writer.L()
+        writer.endObject()
     }
 }

@@ -1,23 +1,23 @@
 package com.tordania.app.referrals.models
 
-import reactive.SingleStream
-import httpapi.HttpBody
-import httpapi.HttpGet
-import httpapi.HttpPost
-import httpapi.HttpQuery
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 internal interface CarrotService {
-    @HttpGet("/userservice/carrots")
-    fun getCarrots(): SingleStream<Carrots>
+    @GET("/userservice/carrots")
+    fun getCarrots(): Single<Carrots>
 
-    @HttpPost("/userservice/carrots/commit")
-    suspend fun commitCarrot(@HttpBody request: CarrotCommitRequest): CarrotCommitResponse
+    @POST("/userservice/carrots/commit")
+    suspend fun commitCarrot(@Body request: CarrotCommitRequest): CarrotCommitResponse
 
     /**
      * nextToken is non-null, so every call must pass a token.
      */
-    @HttpGet("/feedservice/cards")
+    @GET("/feedservice/cards")
     fun referralCards(
-      @HttpQuery("nextToken") nextToken: String,
-    ): SingleStream<ReferralCardData.Page>
+      @Query("nextToken") nextToken: String,
+    ): Single<ReferralCardData.Page>
 }

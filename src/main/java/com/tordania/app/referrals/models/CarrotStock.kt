@@ -2,9 +2,9 @@ package com.tordania.app.referrals.models
 
 import com.tordania.app.search.MiniMarketEntityResponse
 import java.io.Serializable
-import l.s.a.s_2
+import com.squareup.moshi.JsonClass
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CarrotStock(
     val displayName: String,
     val symbol: String

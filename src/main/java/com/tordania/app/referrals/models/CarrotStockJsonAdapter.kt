@@ -1,22 +1,22 @@
 package com.tordania.app.referrals.models
 
 import com.squareup.moshi.JsonReader
-import l.s.a.c0
-import l.s.a.h0.c
-import l.s.a.r_2
-import l.s.a.z
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
-class CarrotStockJsonAdapter(moshi: c0) : r_2<CarrotStock>() {
+class CarrotStockJsonAdapter(moshi: Moshi) : JsonAdapter<CarrotStock>() {
     /**
      * Branches 0 and 1 in fromJson follow this order of names, so change them together.
      */
-    private val options: JsonReader.a = JsonReader.a.a("displayName",
+    private val options: JsonReader.Options = JsonReader.Options.of("displayName",
         "symbol")
 
     /**
      * One String adapter reads and writes both displayName and symbol.
      */
-    private val stringAdapter: r_2<String> = moshi.d(String::class.java, emptySet(), "displayName")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "displayName")
 
     /**
      * Capacity 33 is exact: 21 for the prefix, 11 for "CarrotStock", 1 for the closing
@@ -33,37 +33,37 @@ class CarrotStockJsonAdapter(moshi: c0) : r_2<CarrotStock>() {
         var displayName: String? = null
         var symbol: String? = null
 
-        reader.c()
-        while (reader.P()) {
-            when (reader.K0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null throws at once, and a repeated key keeps its last value.
-                0 -> displayName = stringAdapter.fromJson(reader) ?: throw c.o("displayName",
+                0 -> displayName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayName",
                 "displayName", reader)
-                1 -> symbol = stringAdapter.fromJson(reader) ?: throw c.o("symbol", "symbol",
+                1 -> symbol = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("symbol", "symbol",
                 reader)
             }
         }
-        reader.h()
+        reader.endObject()
         return CarrotStock(
-            displayName = displayName ?: throw c.h("displayName", "displayName", reader),
-            symbol = symbol ?: throw c.h("symbol", "symbol", reader)
+            displayName = displayName ?: throw Util.missingProperty("displayName", "displayName", reader),
+            symbol = symbol ?: throw Util.missingProperty("symbol", "symbol", reader)
         )
     }
 
-    override fun toJson(writer: z, value: CarrotStock?) {
+    override fun toJson(writer: JsonWriter, value: CarrotStock?) {
         // Null is rejected rather than written out.
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.X("displayName")
+        writer.beginObject()
+        writer.name("displayName")
         stringAdapter.toJson(writer, value.displayName)
-        writer.X("symbol")
+        writer.name("symbol")
         stringAdapter.toJson(writer, value.symbol)
-        writer.L()
+        writer.endObject()
     }
 }

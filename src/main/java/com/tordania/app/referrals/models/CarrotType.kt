@@ -1,19 +1,19 @@
 package com.tordania.app.referrals.models
 
-import jsonnames.JsonName
-import enumadapters.NamedEnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 public enum class CarrotType {
-  @JsonName(name = "YOU_INVITED_USER")
+  @Json(name = "YOU_INVITED_USER")
   YouInvitedUser,
 
-  @JsonName(name = "USER_INVITED_YOU")
+  @Json(name = "USER_INVITED_YOU")
   UserInvitedYou,
 
-  @JsonName(name = "CAMPAIGN_REFERRAL")
+  @Json(name = "CAMPAIGN_REFERRAL")
   CampaignReferral,
 
-  @JsonName(name = "BONUS")
+  @Json(name = "BONUS")
   Bonus,
 
   ;
@@ -23,7 +23,7 @@ public enum class CarrotType {
      * Unknown server names decode to null instead of throwing, so a new carrot type doesn't fail
      * parsing.
      */
-    public val adapter: NamedEnumAdapter<CarrotType> =
-      NamedEnumAdapter.create<CarrotType>(CarrotType::class.java).withUnknownFallback(null)
+    public val adapter: EnumJsonAdapter<CarrotType> =
+      EnumJsonAdapter.create<CarrotType>(CarrotType::class.java).withUnknownFallback(null)
   }
 }

@@ -1,15 +1,15 @@
 package com.tordania.app.referrals.models
 
 import com.squareup.moshi.JsonReader
-import l.s.a.c0
-import l.s.a.h0.c
-import l.s.a.r_2
-import l.s.a.z
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
-class CarrotUserRequestJsonAdapter(moshi: c0) : r_2<CarrotUserRequest>() {
-    private val options: JsonReader.a = JsonReader.a.a("username")
+class CarrotUserRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CarrotUserRequest>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("username")
 
-    private val stringAdapter: r_2<String> = moshi.d(String::class.java, emptySet(), "username")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "username")
 
     /**
      * Capacity 39 is exact: 21 for the prefix, 17 for "CarrotUserRequest", 1 for the closing
@@ -25,32 +25,32 @@ class CarrotUserRequestJsonAdapter(moshi: c0) : r_2<CarrotUserRequest>() {
         // This is left null until the key is seen, so a missing username throws at construction.
         var username: String? = null
 
-        reader.c()
-        while (reader.P()) {
-            when (reader.K0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.N0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A repeated key keeps its last value, and an explicit null throws immediately.
-                0 -> username = stringAdapter.fromJson(reader) ?: throw c.o("username",
+                0 -> username = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("username",
                 "username", reader)
             }
         }
-        reader.h()
+        reader.endObject()
         return CarrotUserRequest(
-            username = username ?: throw c.h("username", "username", reader)
+            username = username ?: throw Util.missingProperty("username", "username", reader)
         )
     }
 
-    override fun toJson(writer: z, value: CarrotUserRequest?) {
+    override fun toJson(writer: JsonWriter, value: CarrotUserRequest?) {
         // Null is rejected here rather than written out.
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.X("username")
+        writer.beginObject()
+        writer.name("username")
         stringAdapter.toJson(writer, value.username)
-        writer.L()
+        writer.endObject()
     }
 }

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
-import typeutil.TypeFactory
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 
 class CarrotsJsonAdapter(moshi: Moshi) : JsonAdapter<Carrots>() {
     /**
@@ -16,7 +16,7 @@ class CarrotsJsonAdapter(moshi: Moshi) : JsonAdapter<Carrots>() {
 
     private val listOfCommittedStateAdapter: JsonAdapter<List<Carrots.CommittedState>> =
         moshi.adapter(
-            TypeFactory.newParameterizedType(
+            Types.newParameterizedType(
                 List::class.java,
                 Carrots.CommittedState::class.java
             ), emptySet(), "committedCarrots"
@@ -24,7 +24,7 @@ class CarrotsJsonAdapter(moshi: Moshi) : JsonAdapter<Carrots>() {
 
     private val listOfPendingStateAdapter: JsonAdapter<List<Carrots.PendingState>> =
         moshi.adapter(
-            TypeFactory.newParameterizedType(
+            Types.newParameterizedType(
                 List::class.java,
                 Carrots.PendingState::class.java
             ), emptySet(), "pendingCarrots"
@@ -37,35 +37,35 @@ class CarrotsJsonAdapter(moshi: Moshi) : JsonAdapter<Carrots>() {
         // read.
         var committedCarrots: List<Carrots.CommittedState>? = null
         var pendingCarrots: List<Carrots.PendingState>? = null
-        reader.c()
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.h0()
-                    reader.j0()
+                    reader.skipName()
+                    reader.skipValue()
                     continue
                 }
                 // An explicit JSON null for either list throws unexpectedNull at once, while an
                 // empty array gives an empty list.
                 0 -> committedCarrots =
                     listOfCommittedStateAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "committedCarrots", "committedCarrots", reader
                         )
                 1 -> pendingCarrots =
                     listOfPendingStateAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "pendingCarrots", "pendingCarrots", reader
                         )
             }
         }
-        reader.f()
+        reader.endObject()
         // Both lists are required, so a key never seen in the loop throws missingProperty here.
         if (committedCarrots == null) {
-            throw JsonErrors.missingProperty("committedCarrots", "committedCarrots", reader)
+            throw Util.missingProperty("committedCarrots", "committedCarrots", reader)
         }
         if (pendingCarrots == null) {
-            throw JsonErrors.missingProperty("pendingCarrots", "pendingCarrots", reader)
+            throw Util.missingProperty("pendingCarrots", "pendingCarrots", reader)
         }
 
         return Carrots(committedCarrots, pendingCarrots)
@@ -76,11 +76,11 @@ class CarrotsJsonAdapter(moshi: Moshi) : JsonAdapter<Carrots>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.h("committedCarrots")
+        writer.beginObject()
+        writer.name("committedCarrots")
         listOfCommittedStateAdapter.toJson(writer, value_.committedCarrots)
-        writer.h("pendingCarrots")
+        writer.name("pendingCarrots")
         listOfPendingStateAdapter.toJson(writer, value_.pendingCarrots)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class Carrots_CommittedStateJsonAdapter(moshi: Moshi) : JsonAdapter<Carrots.CommittedState>() {
     /**
@@ -58,12 +58,12 @@ class Carrots_CommittedStateJsonAdapter(moshi: Moshi) : JsonAdapter<Carrots.Comm
         var user: Carrots.User? = null
 
 
-        reader.c()
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.h0()
-                    reader.j0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // Every field but uniqueId may be null or absent and then stays null. A repeated
                 // key keeps the last value read.
@@ -79,17 +79,17 @@ class Carrots_CommittedStateJsonAdapter(moshi: Moshi) : JsonAdapter<Carrots.Comm
                 // after the loop with missingProperty.
                 4 -> uniqueId =
                     stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "uniqueId", "uniqueId", reader
                         )
                 5 -> user =
                     nullableUserAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         if (uniqueId == null) {
-            throw JsonErrors.missingProperty("uniqueId", "uniqueId", reader)
+            throw Util.missingProperty("uniqueId", "uniqueId", reader)
         }
         return Carrots.CommittedState(
             carrotType = carrotType,
@@ -109,19 +109,19 @@ class Carrots_CommittedStateJsonAdapter(moshi: Moshi) : JsonAdapter<Carrots.Comm
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.h("carrotType")
+        writer.beginObject()
+        writer.name("carrotType")
         nullableCarrotTypeAdapter.toJson(writer, value_.carrotType)
-        writer.h("marketValue")
+        writer.name("marketValue")
         nullableDoubleAdapter.toJson(writer, value_.marketValue)
-        writer.h("symbol")
+        writer.name("symbol")
         nullableSymbolAdapter.toJson(writer, value_.symbol)
-        writer.h("symbolName")
+        writer.name("symbolName")
         nullableStringAdapter.toJson(writer, value_.symbolName)
-        writer.h("uniqueId")
+        writer.name("uniqueId")
         stringAdapter.toJson(writer, value_.uniqueId)
-        writer.h("user")
+        writer.name("user")
         nullableUserAdapter.toJson(writer, value_.user)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -4,28 +4,28 @@ import com.squareup.moshi.JsonReader
 
 import java.lang.reflect.Constructor
 
-import l.s.a.c0
-import l.s.a.h0.c
-import l.s.a.r_2
-import l.s.a.z
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
 class Carrots_GiftedStockStateJsonAdapter(
-  moshi: c0
-) : r_2<Carrots.GiftedStockState>() {
+  moshi: Moshi
+) : JsonAdapter<Carrots.GiftedStockState>() {
   /**
    * The index of each name here is its branch number in fromJson, so reordering this list means
    * renumbering the when cases to match.
    */
-  private val options: JsonReader.a = JsonReader.a.a("companyName", "symbol", "revealedToUser",
+  private val options: JsonReader.Options = JsonReader.Options.of("companyName", "symbol", "revealedToUser",
       "message", "senderName", "receiverName", "isFakeGift")
 
-  private val stringAdapter: r_2<String> = moshi.d(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "companyName")
 
-  private val booleanAdapter: r_2<Boolean> = moshi.d(Boolean::class.javaPrimitiveType,
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
       emptySet(), "revealedToUser")
 
-  private val nullableBooleanAdapter: r_2<Boolean?> = moshi.d(Boolean::class.javaObjectType,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "isFakeGift")
 
   @Volatile
@@ -44,49 +44,49 @@ class Carrots_GiftedStockStateJsonAdapter(
     // All bits start set. A cleared bit tells the constructor the field was present; a set bit
     // keeps that field's default.
     var mask0 = -1
-    reader.c()
-    while (reader.P()) {
-      when (reader.K0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.M0()
-          reader.N0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           companyName = stringAdapter.fromJson(reader)
           // An explicit JSON null for a required string fails here and names the field.
           if (companyName == null) {
-            throw c.o("companyName", "companyName", reader)
+            throw Util.unexpectedNull("companyName", "companyName", reader)
           }
         }
         1 -> {
           symbol = stringAdapter.fromJson(reader)
           if (symbol == null) {
-            throw c.o("symbol", "symbol", reader)
+            throw Util.unexpectedNull("symbol", "symbol", reader)
           }
         }
         2 -> {
           revealedToUser = booleanAdapter.fromJson(reader)
           if (revealedToUser == null) {
-            throw c.o("revealedToUser", "revealedToUser", reader)
+            throw Util.unexpectedNull("revealedToUser", "revealedToUser", reader)
           }
         }
         3 -> {
           message = stringAdapter.fromJson(reader)
           if (message == null) {
-            throw c.o("message", "message", reader)
+            throw Util.unexpectedNull("message", "message", reader)
           }
         }
         4 -> {
           senderName = stringAdapter.fromJson(reader)
           if (senderName == null) {
-            throw c.o("senderName", "senderName", reader)
+            throw Util.unexpectedNull("senderName", "senderName", reader)
           }
         }
         5 -> {
           receiverName = stringAdapter.fromJson(reader)
           if (receiverName == null) {
-            throw c.o("receiverName", "receiverName", reader)
+            throw Util.unexpectedNull("receiverName", "receiverName", reader)
           }
         }
         6 -> {
@@ -98,47 +98,47 @@ class Carrots_GiftedStockStateJsonAdapter(
         }
       }
     }
-    reader.h()
+    reader.endObject()
     // The constructor is cached after the first lookup. Concurrent first calls may each look it
     // up, which only repeats the same work.
     val localConstructor: Constructor<Carrots.GiftedStockState> = constructorRef ?:
         Carrots.GiftedStockState::class.java.getDeclaredConstructor(String::class.java, String::class.java,
         Boolean::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java,
-        Boolean::class.javaObjectType, Int::class.javaPrimitiveType, c.c_3).also { constructorRef = it }
+        Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
     // A required key never seen in the object fails here. A repeated key keeps its last value.
     return localConstructor.newInstance(
-        companyName ?: throw c.h("companyName", "companyName", reader),
-        symbol ?: throw c.h("symbol", "symbol", reader),
-        revealedToUser ?: throw c.h("revealedToUser", "revealedToUser", reader),
-        message ?: throw c.h("message", "message", reader),
-        senderName ?: throw c.h("senderName", "senderName", reader),
-        receiverName ?: throw c.h("receiverName", "receiverName", reader),
+        companyName ?: throw Util.missingProperty("companyName", "companyName", reader),
+        symbol ?: throw Util.missingProperty("symbol", "symbol", reader),
+        revealedToUser ?: throw Util.missingProperty("revealedToUser", "revealedToUser", reader),
+        message ?: throw Util.missingProperty("message", "message", reader),
+        senderName ?: throw Util.missingProperty("senderName", "senderName", reader),
+        receiverName ?: throw Util.missingProperty("receiverName", "receiverName", reader),
         isFakeGift,
         mask0,
         null
     )
   }
 
-  override fun toJson(writer: z, value: Carrots.GiftedStockState?) {
+  override fun toJson(writer: JsonWriter, value: Carrots.GiftedStockState?) {
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
     // All seven keys are always written, in this fixed order.
-    writer.c()
-    writer.X("companyName")
+    writer.beginObject()
+    writer.name("companyName")
     stringAdapter.toJson(writer, value.companyName)
-    writer.X("symbol")
+    writer.name("symbol")
     stringAdapter.toJson(writer, value.symbol)
-    writer.X("revealedToUser")
+    writer.name("revealedToUser")
     booleanAdapter.toJson(writer, value.revealedToUser)
-    writer.X("message")
+    writer.name("message")
     stringAdapter.toJson(writer, value.message)
-    writer.X("senderName")
+    writer.name("senderName")
     stringAdapter.toJson(writer, value.senderName)
-    writer.X("receiverName")
+    writer.name("receiverName")
     stringAdapter.toJson(writer, value.receiverName)
-    writer.X("isFakeGift")
+    writer.name("isFakeGift")
     nullableBooleanAdapter.toJson(writer, value.isFakeGift)
-    writer.L()
+    writer.endObject()
   }
 }

@@ -1,12 +1,12 @@
 package com.tordania.app.referrals.models
 
-import typeutil.Types
+import com.squareup.moshi.Types
 import com.tordania.userservice.models.signup.CarrotStock
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes Carrots.PendingState as a JSON object. Only stocks and uniqueId are required;
@@ -81,9 +81,9 @@ class Carrots_PendingStateJsonAdapter(
       when (reader.selectName(options)) {
         0 -> carrotType = nullableCarrotTypeAdapter.fromJson(reader)
         1 -> stocks = listOfCarrotStockAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("stocks", "stocks", reader)
+            ?: throw Util.unexpectedNull("stocks", "stocks", reader)
         2 -> uniqueId = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("uniqueId", "uniqueId", reader)
+            throw Util.unexpectedNull("uniqueId", "uniqueId", reader)
         3 -> maxValue = nullableDoubleAdapter.fromJson(reader)
         4 -> minValue = nullableDoubleAdapter.fromJson(reader)
         5 -> user = nullableUserAdapter.fromJson(reader)
@@ -97,8 +97,8 @@ class Carrots_PendingStateJsonAdapter(
     reader.endObject()
     return Carrots.PendingState(
         carrotType = carrotType,
-        stocks = stocks ?: throw JsonDataExceptions.missingProperty("stocks", "stocks", reader),
-        uniqueId = uniqueId ?: throw JsonDataExceptions.missingProperty("uniqueId", "uniqueId", reader),
+        stocks = stocks ?: throw Util.missingProperty("stocks", "stocks", reader),
+        uniqueId = uniqueId ?: throw Util.missingProperty("uniqueId", "uniqueId", reader),
         maxValue = maxValue,
         minValue = minValue,
         user = user

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes Carrots.User. Only profilePicture may be null or absent; the four other fields
@@ -62,15 +62,15 @@ class Carrots_UserJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> displayName = stringAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("displayName", "displayName", reader)
+            ?: throw Util.unexpectedNull("displayName", "displayName", reader)
         1 -> profilePicture = nullableStringAdapter.fromJson(reader)
         2 -> publicId = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("publicId", "publicId", reader)
+            throw Util.unexpectedNull("publicId", "publicId", reader)
         3 -> username = stringAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("username", "username", reader)
+            ?: throw Util.unexpectedNull("username", "username", reader)
         // JSON null is rejected here, not mapped to false.
         4 -> verified = booleanAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("verified", "verified", reader)
+            throw Util.unexpectedNull("verified", "verified", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -82,12 +82,12 @@ class Carrots_UserJsonAdapter(
     // the error names the first one checked: displayName, then publicId, username, verified.
     reader.endObject()
     return Carrots.User(
-        displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName", "displayName",
+        displayName = displayName ?: throw Util.missingProperty("displayName", "displayName",
             reader),
         profilePicture = profilePicture,
-        publicId = publicId ?: throw JsonDataExceptions.missingProperty("publicId", "publicId", reader),
-        username = username ?: throw JsonDataExceptions.missingProperty("username", "username", reader),
-        verified = verified ?: throw JsonDataExceptions.missingProperty("verified", "verified", reader)
+        publicId = publicId ?: throw Util.missingProperty("publicId", "publicId", reader),
+        username = username ?: throw Util.missingProperty("username", "username", reader),
+        verified = verified ?: throw Util.missingProperty("verified", "verified", reader)
     )
   }
 

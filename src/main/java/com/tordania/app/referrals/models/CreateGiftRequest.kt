@@ -1,12 +1,12 @@
 package com.tordania.app.referrals.models
 
-import l.s.a.s_2
+import com.squareup.moshi.JsonClass
 
 /**
  * receiverType is the only field with a default. Callers that omit it get "PHONE", whatever
  * receiverPhoneOrEmail holds.
  */
-@s_2(generateAdapter = true) data class CreateGiftRequest(val message: String,
+@JsonClass(generateAdapter = true) data class CreateGiftRequest(val message: String,
                                                           val receiverName: String,
                                                           val receiverPhoneOrEmail: String,
                                                           val senderEmail: String,

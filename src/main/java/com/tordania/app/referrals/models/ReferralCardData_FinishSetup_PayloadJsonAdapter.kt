@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * phoneNumber is required. name may be absent or null, and both read as null, so toJson writes
@@ -44,7 +44,7 @@ class ReferralCardData_FinishSetup_PayloadJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> phoneNumber = stringAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("phoneNumber", "phoneNumber", reader)
+            ?: throw Util.unexpectedNull("phoneNumber", "phoneNumber", reader)
         1 -> name = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -55,7 +55,7 @@ class ReferralCardData_FinishSetup_PayloadJsonAdapter(
     }
     reader.endObject()
     return ReferralCardData.FinishSetup.Payload(
-        phoneNumber = phoneNumber ?: throw JsonDataExceptions.missingProperty("phoneNumber", "phoneNumber",
+        phoneNumber = phoneNumber ?: throw Util.missingProperty("phoneNumber", "phoneNumber",
             reader),
         name = name
     )

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * description, buttonTitle and buttonUrl are required. The other five strings are optional; absent
@@ -77,14 +77,14 @@ class ReferralCardData_MarketingCards_PayloadJsonAdapter(
         0 -> titleText = nullableStringAdapter.fromJson(reader)
         1 -> titleImageUrl = nullableStringAdapter.fromJson(reader)
         2 -> description = stringAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("description", "description", reader)
+            ?: throw Util.unexpectedNull("description", "description", reader)
         3 -> buttonTitle = stringAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("buttonTitle", "buttonTitle", reader)
+            ?: throw Util.unexpectedNull("buttonTitle", "buttonTitle", reader)
         4 -> textColor = nullableStringAdapter.fromJson(reader)
         5 -> backgroundImageUrl = nullableStringAdapter.fromJson(reader)
         6 -> backgroundColor = nullableStringAdapter.fromJson(reader)
         7 -> buttonUrl = stringAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("buttonUrl", "buttonUrl", reader)
+            ?: throw Util.unexpectedNull("buttonUrl", "buttonUrl", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -98,14 +98,14 @@ class ReferralCardData_MarketingCards_PayloadJsonAdapter(
     return ReferralCardData.MarketingCards.Payload(
         titleText = titleText,
         titleImageUrl = titleImageUrl,
-        description = description ?: throw JsonDataExceptions.missingProperty("description", "description",
+        description = description ?: throw Util.missingProperty("description", "description",
             reader),
-        buttonTitle = buttonTitle ?: throw JsonDataExceptions.missingProperty("buttonTitle", "buttonTitle",
+        buttonTitle = buttonTitle ?: throw Util.missingProperty("buttonTitle", "buttonTitle",
             reader),
         textColor = textColor,
         backgroundImageUrl = backgroundImageUrl,
         backgroundColor = backgroundColor,
-        buttonUrl = buttonUrl ?: throw JsonDataExceptions.missingProperty("buttonUrl", "buttonUrl", reader)
+        buttonUrl = buttonUrl ?: throw Util.missingProperty("buttonUrl", "buttonUrl", reader)
     )
   }
 

@@ -1,11 +1,11 @@
 package com.tordania.app.referrals.models
 
-import typeutil.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * data is required, but its entries are typed nullable, so callers must handle null entries.
@@ -49,7 +49,7 @@ class ReferralCardData_PageJsonAdapter(
         // An explicit null for the whole array fails here. An empty array is accepted and gives an
         // empty list.
         0 -> data_ = listOfNullableReferralCardDataAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("data_", "data", reader)
+            ?: throw Util.unexpectedNull("data_", "data", reader)
         1 -> nextToken = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -60,7 +60,7 @@ class ReferralCardData_PageJsonAdapter(
     }
     reader.endObject()
     return ReferralCardData.Page(
-        data = data_ ?: throw JsonDataExceptions.missingProperty("data_", "data", reader),
+        data = data_ ?: throw Util.missingProperty("data_", "data", reader),
         nextToken = nextToken
     )
   }

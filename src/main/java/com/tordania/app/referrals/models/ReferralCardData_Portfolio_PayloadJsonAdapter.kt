@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * The payload has a single required boolean, visible.
@@ -34,7 +34,7 @@ class ReferralCardData_Portfolio_PayloadJsonAdapter(
       when (reader.selectName(options)) {
         // JSON null is rejected here instead of being read as false.
         0 -> visible = booleanAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("visible", "visible", reader)
+            throw Util.unexpectedNull("visible", "visible", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -45,7 +45,7 @@ class ReferralCardData_Portfolio_PayloadJsonAdapter(
     reader.endObject()
     // An empty object {} fails here because visible has no default.
     return ReferralCardData.Portfolio.Payload(
-        visible = visible ?: throw JsonDataExceptions.missingProperty("visible", "visible", reader)
+        visible = visible ?: throw Util.missingProperty("visible", "visible", reader)
     )
   }
 

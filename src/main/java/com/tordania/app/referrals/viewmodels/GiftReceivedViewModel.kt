@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import n.b.q_2
+import io.reactivex.Single
 
-import x.a.a
+import timber.log.Timber
 
 class GiftReceivedViewModel @Inject constructor(
     override val context: Context,
@@ -67,12 +67,12 @@ class GiftReceivedViewModel @Inject constructor(
         revealResult.setValue(null)
 
         val disposable = when {
-            giftedStockState.isFakeGift == true -> q_2
+            giftedStockState.isFakeGift == true -> Single
                 .r(GiftRevealResponse(25.0))
                 .j(400, TimeUnit.MILLISECONDS)
             else -> giftManager.revealGift()
         }
-            .t(n.b.w.a.a.a())
+            .t(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .d(
                 { response ->
                     analytics.gift.giftRevealDone(giftedStockState.mini, response)
@@ -89,7 +89,7 @@ class GiftReceivedViewModel @Inject constructor(
                     isRevealingGift = false
                     revealResult.setValue(Option(null))
                     _errorMessage.setValue(ErrorMessage(throwable))
-                    a.d.d(throwable, "Failed to reveal")
+                    Timber.d.d(throwable, "Failed to reveal")
                 },
             )
 

@@ -8,12 +8,12 @@ import com.tordania.app.richmedia.components.VideoComponent
 import com.tordania.app.richmedia.components.VideoLoadingComponent
 import com.tordania.app.social.viewmodels.RichContentComponent
 import com.tordania.media_picker.Media
-import schedulers.Schedulers
-import disposables.DisposableBag
-import disposables.DisposableHandle
-import logging.Logger
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import timber.log.Timber
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 class RichMediaUploadHelper @Inject constructor(
     private val richMediaManager: RichMediaManager,
     private val context: Context,
@@ -27,8 +27,8 @@ class RichMediaUploadHelper @Inject constructor(
         media: Media,
         richContentComponent: MutableLiveData<RichContentComponent?>,
         errorMessage: MutableLiveData<ErrorMessage?>,
-    ): DisposableHandle {
-        val compositeDisposable = DisposableBag()
+    ): Disposable {
+        val compositeDisposable = CompositeDisposable()
         val richMedia = RichMedia.from(media, context)
         // Show a zero-progress placeholder, sized by the media's aspect ratio, before the first
         // progress event arrives.
@@ -38,16 +38,16 @@ class RichMediaUploadHelper @Inject constructor(
 
         // Show the upload progress while the media is being sent
         val progressDisposable = progressPublisher
-            .subscribeOn(Schedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     richContentComponent.value = VideoLoadingComponent(it, richMedia.aspectRatio)
                 },
-                { Logger.e(it, "Failed to get progress") }
+                { Timber.e(it, "Failed to get progress") }
             )
         compositeDisposable.add(progressDisposable)
 
-        val uploadDisposable = singleObs.subscribeOn(Schedulers.mainThread()).subscribe(
+        val uploadDisposable = singleObs.subscribeOn(AndroidSchedulers.mainThread()).subscribe(
             {
                 val bodyResponse = it.first
                 // Media that is neither a Video nor an Image keeps the loading component after the

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 class RecentSearch_HashtagRecentSearchJsonAdapter(
@@ -34,10 +34,10 @@ class RecentSearch_HashtagRecentSearchJsonAdapter(
                 0 -> {
                     // An explicit JSON null throws here, while an absent key fails later with
                     // missingProperty, so the two cases report different errors.
-                    tag = hashtagAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tag", "tag", reader)
+                    tag = hashtagAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tag", "tag", reader)
                 }
                 1 -> {
-                    timestamp = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("timestamp",
+                    timestamp = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timestamp",
                             "timestamp", reader)
                 }
                 -1 -> {
@@ -53,8 +53,8 @@ class RecentSearch_HashtagRecentSearchJsonAdapter(
         // repeated key keeps its last value.
         reader.endObject()
         return RecentSearch.HashtagRecentSearch(
-            tag = tag ?: throw JsonDataExceptions.missingProperty("tag", "tag", reader),
-            timestamp = timestamp ?: throw JsonDataExceptions.missingProperty("timestamp", "timestamp", reader)
+            tag = tag ?: throw Util.missingProperty("tag", "tag", reader),
+            timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 class RecentSearch_MarketEntityJsonAdapter(
@@ -41,15 +41,15 @@ class RecentSearch_MarketEntityJsonAdapter(
                 0 -> {
                     // A repeated symbol key overwrites the earlier value; only the last one
                     // reaches the constructor.
-                    symbol = symbolAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("symbol",
+                    symbol = symbolAdapter.fromJson(reader) ?: throw Util.unexpectedNull("symbol",
                             "symbol", reader)
                 }
                 1 -> {
-                    name = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("name", "name",
+                    name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                             reader)
                 }
                 2 -> {
-                    timestamp = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("timestamp",
+                    timestamp = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timestamp",
                             "timestamp", reader)
                 }
                 -1 -> {
@@ -62,9 +62,9 @@ class RecentSearch_MarketEntityJsonAdapter(
         reader.endObject()
         // id and mini are not read from JSON; the constructor rebuilds both from symbol and name.
         return RecentSearch.MarketEntity(
-            symbol = symbol ?: throw JsonDataExceptions.missingProperty("symbol", "symbol", reader),
-            name = name ?: throw JsonDataExceptions.missingProperty("name", "name", reader),
-            timestamp = timestamp ?: throw JsonDataExceptions.missingProperty("timestamp", "timestamp", reader)
+            symbol = symbol ?: throw Util.missingProperty("symbol", "symbol", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader)
         )
     }
 

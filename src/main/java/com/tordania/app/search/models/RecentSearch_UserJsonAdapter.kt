@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 class RecentSearch_UserJsonAdapter(
@@ -49,10 +49,10 @@ class RecentSearch_UserJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
-                    username = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("username",
+                    username = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("username",
                             "username", reader)
                 }
                 2 -> {
@@ -61,11 +61,11 @@ class RecentSearch_UserJsonAdapter(
                     profilePicture = nullableStringAdapter.fromJson(reader)
                 }
                 3 -> {
-                    displayName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("displayName",
+                    displayName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayName",
                             "displayName", reader)
                 }
                 4 -> {
-                    timestamp = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("timestamp",
+                    timestamp = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timestamp",
                             "timestamp", reader)
                 }
                 5 -> {
@@ -83,12 +83,12 @@ class RecentSearch_UserJsonAdapter(
         reader.endObject()
         // mini is not in the JSON; constructing User rebuilds it from these fields.
         return RecentSearch.User(
-            id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-            username = username ?: throw JsonDataExceptions.missingProperty("username", "username", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            username = username ?: throw Util.missingProperty("username", "username", reader),
             profilePicture = profilePicture,
-            displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName", "displayName",
+            displayName = displayName ?: throw Util.missingProperty("displayName", "displayName",
                     reader),
-            timestamp = timestamp ?: throw JsonDataExceptions.missingProperty("timestamp", "timestamp", reader),
+            timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader),
             verified = verified
         )
     }

@@ -7,7 +7,7 @@ import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
-import logging.Logger
+import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton
 import org.joda.time.Instant
@@ -40,7 +40,7 @@ class RecentSearchesManager @Inject constructor(moshi: Moshi, private val contex
                         .orEmpty()
                     items
                 } catch (e: Exception) {
-                    Logger.e(e, "Failed to parse json")
+                    Timber.e(e, "Failed to parse json")
                     emptyList()
                 }
             }

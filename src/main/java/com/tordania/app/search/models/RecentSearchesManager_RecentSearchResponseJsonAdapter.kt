@@ -1,11 +1,11 @@
 package com.tordania.app.search.models
 
-import reflection.ParameterizedTypes
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class RecentSearchesManager_RecentSearchResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RecentSearchesManager.RecentSearchResponse>() {
   /**
@@ -14,7 +14,7 @@ class RecentSearchesManager_RecentSearchResponseJsonAdapter(moshi: Moshi) : Json
    */
   private val options: JsonReader.Options = JsonReader.Options.of("items")
 
-  private val listOfItemAdapter: JsonAdapter<List<RecentSearchesManager.RecentSearchResponse.Item>> = moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java, RecentSearchesManager.RecentSearchResponse.Item::class.java), emptySet(), "items")
+  private val listOfItemAdapter: JsonAdapter<List<RecentSearchesManager.RecentSearchResponse.Item>> = moshi.adapter(Types.newParameterizedType(List::class.java, RecentSearchesManager.RecentSearchResponse.Item::class.java), emptySet(), "items")
 
   override fun toString(): String = "GeneratedJsonAdapter(RecentSearchesManager.RecentSearchResponse)"
 
@@ -26,7 +26,7 @@ class RecentSearchesManager_RecentSearchResponseJsonAdapter(moshi: Moshi) : Json
         // An explicit null for items throws here. An absent key throws later, once the object is
         // closed.
         0 -> items = listOfItemAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("items", "items", reader)
+            throw Util.unexpectedNull("items", "items", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -36,7 +36,7 @@ class RecentSearchesManager_RecentSearchResponseJsonAdapter(moshi: Moshi) : Json
     }
     reader.endObject()
     return RecentSearchesManager.RecentSearchResponse(
-        items = items ?: throw JsonDataExceptions.missingProperty("items", "items", reader)
+        items = items ?: throw Util.missingProperty("items", "items", reader)
     )
   }
 

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import l.s.a.c0;
+import com.squareup.moshi.Moshi;
 
 /**
- * Provider for RecentSearches. Each get() builds a new instance from the c0 and Context providers.
+ * Provider for RecentSearches. Each get() builds a new instance from the Moshi and Context providers.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class RecentSearches_Factory implements Provider {
-  private final Provider<c0> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   private final Provider<Context> contextProvider;
 
-  public RecentSearches_Factory(Provider<c0> moshiProvider, Provider<Context> contextProvider) {
+  public RecentSearches_Factory(Provider<Moshi> moshiProvider, Provider<Context> contextProvider) {
     this.moshiProvider = moshiProvider;
     this.contextProvider = contextProvider;
   }
@@ -28,13 +28,13 @@ public final class RecentSearches_Factory implements Provider {
     return newInstance(moshiProvider.get(), contextProvider.get());
   }
 
-  public static RecentSearches_Factory create(Provider<c0> moshiProvider,
+  public static RecentSearches_Factory create(Provider<Moshi> moshiProvider,
       Provider<Context> contextProvider) {
     return new RecentSearches_Factory(moshiProvider, contextProvider);
   }
 
-  // Direct construction from an already resolved c0 and Context, in that order.
-  public static RecentSearches newInstance(c0 moshi, Context context) {
+  // Direct construction from an already resolved Moshi and Context, in that order.
+  public static RecentSearches newInstance(Moshi moshi, Context context) {
     return new RecentSearches(moshi, context);
   }
 }

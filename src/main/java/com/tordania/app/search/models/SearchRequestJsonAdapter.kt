@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class SearchRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SearchRequest>() {
   /**
@@ -23,7 +23,7 @@ class SearchRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SearchRequest>() {
       when (reader.selectName(options)) {
         // An explicit null throws here. An absent query throws once the object is closed.
         0 -> query = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("query", "query", reader)
+            throw Util.unexpectedNull("query", "query", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -33,7 +33,7 @@ class SearchRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SearchRequest>() {
     }
     reader.endObject()
     return SearchRequest(
-        query = query ?: throw JsonDataExceptions.missingProperty("query", "query", reader)
+        query = query ?: throw Util.missingProperty("query", "query", reader)
     )
   }
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class SearchResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SearchResponse>() {
     /**
@@ -39,11 +39,11 @@ class SearchResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SearchResponse>() {
                 // missing-property check.
                 0 -> stocks =
                     listOfMarketEntityResponseAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "stocks", "stocks", reader
                         )
                 1 -> users =
-                    listOfPublicUserResponseAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    listOfPublicUserResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "users", "users", reader
                     )
                 -1 -> {
@@ -58,8 +58,8 @@ class SearchResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SearchResponse>() {
         // Both lists are required. A key absent from the object throws missingProperty, while an
         // empty array is accepted.
         return SearchResponse(
-            stocks = stocks ?: throw JsonDataExceptions.missingProperty("stocks", "stocks", reader),
-            users = users ?: throw JsonDataExceptions.missingProperty("users", "users", reader)
+            stocks = stocks ?: throw Util.missingProperty("stocks", "stocks", reader),
+            users = users ?: throw Util.missingProperty("users", "users", reader)
         )
     }
 

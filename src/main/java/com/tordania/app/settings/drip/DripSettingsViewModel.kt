@@ -76,7 +76,7 @@ class DripSettingsViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { user -> setDripSetting(user.value?.dividendReinvestment) },
-                { throwable -> Timber.a(throwable) }
+                { throwable -> Timber.e(throwable) }
             )
             .addTo(disposables)
         // This runs before currentUser emits, so the first list may show no setting as current.

@@ -5,7 +5,7 @@ import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.form.models.CloseButton
 import com.tordania.app.form.models.Form
 import com.tordania.app.form.models.FormSection
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class PublicTestersForm(
     analytics: AppAnalytics,
@@ -14,7 +14,7 @@ class PublicTestersForm(
 
   override val isOnboardingForm: Boolean = false
 
-  private val disposable = a_2()
+  private val disposable = CompositeDisposable()
 
   override val closeButton: MutableLiveData<CloseButton?> = MutableLiveData()
 

@@ -29,7 +29,7 @@ class PublicTestersJoinItem(private val context: Context,
     init {
         // hide the buttons while a request is running
         disposable += loading.observable
-            .y(cu.a_2.a())
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { loading ->
                 if (loading) {
                     _nextButton.value = null
@@ -91,8 +91,8 @@ class PublicTestersJoinItem(private val context: Context,
         // meanwhile.
         loading.value = true
         val dispose = userService.changeCanReportBug(true)
-            .p(xu.a_2.c)
-            .l(cu.a_2.a())
+            .p(io.reactivex.schedulers.Schedulers.io())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(::onOptInSucceeded,
                 ::onOptInFailed)
         disposable += dispose
@@ -159,7 +159,7 @@ class PublicTestersJoinItem(private val context: Context,
      */
     private fun onOptInFailed(error: Throwable) {
         loading.value = false
-        i10.a_2.c.e(error, "Failed to opt in to bug reporting")
+        timber.log.Timber.c.e(error, "Failed to opt in to bug reporting")
         listener?.showFormError(ErrorMessage(error))
     }
 }

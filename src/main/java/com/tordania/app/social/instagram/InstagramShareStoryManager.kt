@@ -146,7 +146,7 @@ class InstagramShareStoryManager
         ): Intent? {
             val result =
                 instagramStoryPostViewHelper.createView(post, activity) ?: run {
-                    i10.a_2.c.c("Failed to create instagram share Intent for post=$post")
+                    timber.log.Timber.c.c("Failed to create instagram share Intent for post=$post")
                     return null
                 }
             return createInstagramIntent(result.view, result.background, activity, post)

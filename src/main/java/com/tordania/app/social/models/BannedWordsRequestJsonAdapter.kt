@@ -4,13 +4,13 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsontypes.JsonTypes
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class BannedWordsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BannedWordsRequest>() {
     private val options: JsonReader.Options = JsonReader.Options.of("fragments")
 
-    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(JsonTypes.newParameterizedType(List::class.java,
+    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java,
             String::class.java), emptySet(), "fragments")
 
     override fun toString(): String = "GeneratedJsonAdapter(BannedWordsRequest)"
@@ -21,7 +21,7 @@ class BannedWordsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BannedWordsReque
         while (reader.hasNext()) {
             // selectName gives the index into options, or -1 for any other key.
             when (reader.selectName(options)) {
-                0 -> fragments = listOfStringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("fragments",
+                0 -> fragments = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("fragments",
                         "fragments", reader)
                 -1 -> {
                     reader.skipName()
@@ -32,7 +32,7 @@ class BannedWordsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BannedWordsReque
         reader.endObject()
         // A missing key throws rather than defaulting to an empty list; an explicit null already
         // threw above.
-        return BannedWordsRequest(fragments ?: throw JsonDataExceptions.missingProperty("fragments", "fragments", reader))
+        return BannedWordsRequest(fragments ?: throw Util.missingProperty("fragments", "fragments", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: BannedWordsRequest?) {

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsontypes.JsonTypes
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class BannedWordsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BannedWordsResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("banned")
@@ -14,8 +14,8 @@ class BannedWordsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BannedWordsResp
      * The nested List<List<Range>> type is resolved through moshi, which supplies the Range
      * adapter.
      */
-    private val listOfListOfRangeAdapter: JsonAdapter<List<List<BannedWordsResponse.Range>>> = moshi.adapter(JsonTypes.newParameterizedType(List::class.java,
-            JsonTypes.newParameterizedType(List::class.java, BannedWordsResponse.Range::class.java)), emptySet(), "banned")
+    private val listOfListOfRangeAdapter: JsonAdapter<List<List<BannedWordsResponse.Range>>> = moshi.adapter(Types.newParameterizedType(List::class.java,
+            Types.newParameterizedType(List::class.java, BannedWordsResponse.Range::class.java)), emptySet(), "banned")
 
     override fun toString(): String = "GeneratedJsonAdapter(BannedWordsResponse)"
 
@@ -25,7 +25,7 @@ class BannedWordsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BannedWordsResp
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A JSON null for "banned" throws here instead of yielding an empty list.
-                0 -> banned = listOfListOfRangeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("banned",
+                0 -> banned = listOfListOfRangeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("banned",
                         "banned", reader)
                 -1 -> {
                     reader.skipName()
@@ -35,7 +35,7 @@ class BannedWordsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BannedWordsResp
         }
         reader.endObject()
         // An absent "banned" key throws, so every response must carry the array, even if empty.
-        return BannedWordsResponse(banned ?: throw JsonDataExceptions.missingProperty("banned", "banned", reader))
+        return BannedWordsResponse(banned ?: throw Util.missingProperty("banned", "banned", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: BannedWordsResponse?) {

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class BannedWordsResponse_RangeJsonAdapter(moshi: Moshi) :
         JsonAdapter<BannedWordsResponse.Range>() {
@@ -29,9 +29,9 @@ class BannedWordsResponse_RangeJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             // If a key repeats, the later value overwrites the earlier one.
             when (reader.selectName(options)) {
-                0 -> position = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("position",
+                0 -> position = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("position",
                         "position", reader)
-                1 -> length = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("length",
+                1 -> length = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("length",
                         "length", reader)
                 -1 -> {
                     reader.skipName()
@@ -42,9 +42,9 @@ class BannedWordsResponse_RangeJsonAdapter(moshi: Moshi) :
         reader.endObject()
         // Both position and length must be present; a missing one throws instead of defaulting to
         // zero.
-        return BannedWordsResponse.Range(position ?: throw JsonDataExceptions.missingProperty("position",
+        return BannedWordsResponse.Range(position ?: throw Util.missingProperty("position",
                 "position", reader),
-                length ?: throw JsonDataExceptions.missingProperty("length", "length", reader))
+                length ?: throw Util.missingProperty("length", "length", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: BannedWordsResponse.Range?) {

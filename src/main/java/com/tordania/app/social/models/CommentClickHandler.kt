@@ -4,7 +4,7 @@ import com.tordania.app.feed.models.Hashtag
 import com.tordania.app.richmedia.models.RichMedia
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Every callback defaults to a no-op, so callers pass only the ones they handle; unhandled rich
@@ -14,6 +14,6 @@ class CommentClickHandler(
     val userOnClick: (MiniPublicUserProfile) -> Unit = {},
     val stockOnClick: (MiniMarketEntityResponse) -> Unit = {},
     val urlOnClick: (String) -> Unit = {},
-    val richMediaOnClick: (RichMedia) -> Unit = { Logger.instance.log("richMediaOnClick not implemented") },
+    val richMediaOnClick: (RichMedia) -> Unit = { Timber.d("richMediaOnClick not implemented") },
     val hashtagOnClick: (Hashtag) -> Unit = {}
 )

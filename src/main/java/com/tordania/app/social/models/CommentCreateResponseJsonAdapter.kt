@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class CommentCreateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCreateResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("commentId")
@@ -21,7 +21,7 @@ class CommentCreateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCreate
       when (reader.selectName(options)) {
         // An explicit null throws here, and a repeated commentId key keeps the last value read.
         0 -> commentId = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("commentId", "commentId", reader)
+            Util.unexpectedNull("commentId", "commentId", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -32,7 +32,7 @@ class CommentCreateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCreate
     reader.endObject()
     // A missing key is only detected here, after the whole object has been consumed.
     return CommentCreateResponse(
-        commentId = commentId ?: throw JsonDataExceptions.missingProperty("commentId", "commentId",
+        commentId = commentId ?: throw Util.missingProperty("commentId", "commentId",
             reader)
     )
   }

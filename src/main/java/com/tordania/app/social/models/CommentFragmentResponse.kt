@@ -1,6 +1,6 @@
 package com.tordania.app.social.models
 
-import polymorphic.PolymorphicAdapterFactory
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.tordania.app.core.getJsonValue
 import com.tordania.app.graphservice.StockGraphResponse
 import com.tordania.app.graphservice.model.ComparedData
@@ -159,8 +159,8 @@ data class CommentFragmentResponse(
         }
 
         companion object {
-            fun createFactory(moshi: Moshi): PolymorphicAdapterFactory<Payload> {
-                return PolymorphicAdapterFactory
+            fun createFactory(moshi: Moshi): PolymorphicJsonAdapterFactory<Payload> {
+                return PolymorphicJsonAdapterFactory
                     .of(Payload::class.java, "representationType")
                     .withDefaultValue(moshi.adapter(Payload.Unknown::class.java) as JsonAdapter<Any>)
                     .withSubtype(Payload.ChartCompare::class.java, CommentFragmentCompareStockRepresentationType.ChartData.getJsonValue())

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ComposePostResponseJsonAdapter(
   moshi: Moshi
@@ -31,13 +31,13 @@ class ComposePostResponseJsonAdapter(
         }
         // An explicit JSON null for postId fails here rather than being treated as absent.
         0 -> postId = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("postId", "postId", reader)
+            throw Util.unexpectedNull("postId", "postId", reader)
       }
     }
     reader.endObject()
     // A missing postId key is reported only after the whole object has been read.
     return ComposePostResponse(
-        postId = postId ?: throw JsonDataExceptions.missingProperty("postId", "postId", reader)
+        postId = postId ?: throw Util.missingProperty("postId", "postId", reader)
     )
   }
 

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsontypes.TypeFactory
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class ComposeTextPostRequestJsonAdapter(
   moshi: Moshi
@@ -17,7 +17,7 @@ class ComposeTextPostRequestJsonAdapter(
    * argument.
    */
   private val listOfCommentFragmentRequestAdapter: JsonAdapter<List<CommentFragmentRequest>> =
-      moshi.adapter(TypeFactory.newParameterizedType(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       CommentFragmentRequest::class.java), emptySet(), "caption")
 
   override fun toString(): String = "GeneratedJsonAdapter(ComposeTextPostRequest)"
@@ -34,12 +34,12 @@ class ComposeTextPostRequestJsonAdapter(
         }
         // A JSON null caption throws, but an empty list is accepted.
         0 -> caption = listOfCommentFragmentRequestAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("caption", "caption", reader)
+            throw Util.unexpectedNull("caption", "caption", reader)
       }
     }
     reader.endObject()
     return ComposeTextPostRequest(
-        caption = caption ?: throw JsonDataExceptions.missingProperty("caption", "caption", reader)
+        caption = caption ?: throw Util.missingProperty("caption", "caption", reader)
     )
   }
 

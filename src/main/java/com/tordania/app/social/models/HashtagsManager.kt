@@ -6,7 +6,7 @@ import com.tordania.app.feed.models.Hashtag
 import com.tordania.app.graphservice.HashtagsResponse
 import javax.inject.Inject
 import javax.inject.Singleton
-import reactive.SingleSource
+import io.reactivex.Single
 
 /**
  * Searches hashtags through the [FeedService].
@@ -26,7 +26,7 @@ class HashtagsManager @Inject constructor(
   /**
    * Retrieves a list of [Hashtag]s with matching tag names
    */
-  fun searchHashtags(query: String): SingleSource<HashtagsResponse> {
+  fun searchHashtags(query: String): Single<HashtagsResponse> {
     // The query is passed through unchanged: no trimming, lowercasing or '#' handling happens
     // here.
     return feedService.searchTags(query)

@@ -1,11 +1,11 @@
 package com.tordania.app.social.models
 
-import types.TypeUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class OwnersAndFollowersResponseJsonAdapter(
     moshi: Moshi
@@ -16,7 +16,7 @@ class OwnersAndFollowersResponseJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("owners", "watchers")
     private val listOfUserAdapter: JsonAdapter<List<OwnersAndFollowersResponse.User>> =
-            moshi.adapter(TypeUtils.newParameterizedType(List::class.java, OwnersAndFollowersResponse.User::class.java),
+            moshi.adapter(Types.newParameterizedType(List::class.java, OwnersAndFollowersResponse.User::class.java),
             emptySet(), "owners")
 
     override fun toString(): String = "GeneratedJsonAdapter(OwnersAndFollowersResponse)"
@@ -29,9 +29,9 @@ class OwnersAndFollowersResponseJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit null fails here; an absent key fails later as a missing property.
                 0 -> owners = listOfUserAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("owners", "owners", reader)
+                        ?: throw Util.unexpectedNull("owners", "owners", reader)
                 1 -> watchers = listOfUserAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("watchers", "watchers", reader)
+                        ?: throw Util.unexpectedNull("watchers", "watchers", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -42,8 +42,8 @@ class OwnersAndFollowersResponseJsonAdapter(
         reader.endObject()
         // Both lists are required, though either may be empty.
         return OwnersAndFollowersResponse(
-                owners = owners ?: throw JsonDataExceptions.missingProperty("owners", "owners", reader),
-                watchers = watchers ?: throw JsonDataExceptions.missingProperty("watchers", "watchers", reader)
+                owners = owners ?: throw Util.missingProperty("owners", "owners", reader),
+                watchers = watchers ?: throw Util.missingProperty("watchers", "watchers", reader)
         )
     }
 

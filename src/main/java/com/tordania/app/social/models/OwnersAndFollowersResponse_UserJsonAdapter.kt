@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class OwnersAndFollowersResponse_UserJsonAdapter(
@@ -34,9 +34,9 @@ class OwnersAndFollowersResponse_UserJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // publicId and username must be non-null strings; an explicit null throws at once.
-                0 -> publicId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("publicId",
+                0 -> publicId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("publicId",
                         "publicId", reader)
-                1 -> username = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("username",
+                1 -> username = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("username",
                         "username", reader)
                 // profilePicture may be null or absent; both leave it null.
                 2 -> profilePicture = nullableStringAdapter.fromJson(reader)
@@ -50,8 +50,8 @@ class OwnersAndFollowersResponse_UserJsonAdapter(
         reader.endObject()
         // A missing publicId or username throws here, only after the whole object is consumed.
         return OwnersAndFollowersResponse.User(
-                publicId = publicId ?: throw JsonDataExceptions.missingProperty("publicId", "publicId", reader),
-                username = username ?: throw JsonDataExceptions.missingProperty("username", "username", reader),
+                publicId = publicId ?: throw Util.missingProperty("publicId", "publicId", reader),
+                username = username ?: throw Util.missingProperty("username", "username", reader),
                 profilePicture = profilePicture
         )
     }

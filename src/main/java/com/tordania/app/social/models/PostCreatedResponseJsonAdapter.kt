@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class PostCreatedResponseJsonAdapter(
     moshi: Moshi
@@ -29,7 +29,7 @@ class PostCreatedResponseJsonAdapter(
                 // commentId accepts null or absence; postId below rejects an explicit null at
                 // once.
                 0 -> commentId = nullableStringAdapter.fromJson(reader)
-                1 -> postId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("postId",
+                1 -> postId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("postId",
                         "postId", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -42,7 +42,7 @@ class PostCreatedResponseJsonAdapter(
         // A missing postId throws only after the whole object is read.
         return PostCreatedResponse(
                 commentId = commentId,
-                postId = postId ?: throw JsonDataExceptions.missingProperty("postId", "postId", reader)
+                postId = postId ?: throw Util.missingProperty("postId", "postId", reader)
         )
     }
 

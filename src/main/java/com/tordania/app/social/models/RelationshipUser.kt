@@ -1,6 +1,6 @@
 package com.tordania.app.social.models
 
-import jsontypes.JsonName
+import com.squareup.moshi.Json
 import com.tordania.app.core.Pageable
 import com.tordania.core.models.MiniPublicUserProfile
 import com.squareup.moshi.JsonClass
@@ -11,7 +11,7 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class RelationshipUser(
-    @JsonName("publicId") val id: String,
+    @Json("publicId") val id: String,
     val username: String,
     val profilePictureURL: String?,
     val displayName: String,

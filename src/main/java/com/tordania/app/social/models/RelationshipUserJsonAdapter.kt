@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsoninternal.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 internal class RelationshipUserJsonAdapter(moshi: Moshi) : JsonAdapter<RelationshipUser>() {
   /**
@@ -44,16 +44,16 @@ internal class RelationshipUserJsonAdapter(moshi: Moshi) : JsonAdapter<Relations
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // The error names both the Kotlin property and the JSON key, because they differ here.
-        0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "publicId", reader)
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "publicId", reader)
         1 -> username = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("username", "username", reader)
+            throw Util.unexpectedNull("username", "username", reader)
         2 -> profilePictureURL = nullableStringAdapter.fromJson(reader)
         3 -> displayName = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("displayName", "displayName", reader)
+            throw Util.unexpectedNull("displayName", "displayName", reader)
         4 -> followedByMe = booleanAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("followedByMe", "followedByMe", reader)
+            throw Util.unexpectedNull("followedByMe", "followedByMe", reader)
         5 -> verified = booleanAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("verified", "verified", reader)
+            throw Util.unexpectedNull("verified", "verified", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -63,13 +63,13 @@ internal class RelationshipUserJsonAdapter(moshi: Moshi) : JsonAdapter<Relations
     }
     reader.endObject()
     return RelationshipUser(
-        id = id ?: throw JsonDataExceptions.missingProperty("id", "publicId", reader),
-        username = username ?: throw JsonDataExceptions.missingProperty("username", "username", reader),
+        id = id ?: throw Util.missingProperty("id", "publicId", reader),
+        username = username ?: throw Util.missingProperty("username", "username", reader),
         profilePictureURL = profilePictureURL,
-        displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName", "displayName", reader),
-        followedByMe = followedByMe ?: throw JsonDataExceptions.missingProperty("followedByMe", "followedByMe",
+        displayName = displayName ?: throw Util.missingProperty("displayName", "displayName", reader),
+        followedByMe = followedByMe ?: throw Util.missingProperty("followedByMe", "followedByMe",
             reader),
-        verified = verified ?: throw JsonDataExceptions.missingProperty("verified", "verified", reader)
+        verified = verified ?: throw Util.missingProperty("verified", "verified", reader)
     )
   }
 

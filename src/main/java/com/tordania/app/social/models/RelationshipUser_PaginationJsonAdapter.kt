@@ -1,11 +1,11 @@
 package com.tordania.app.social.models
 
-import jsontypes.JsonTypes
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsoninternal.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 internal class RelationshipUser_PaginationJsonAdapter(moshi: Moshi) :
     JsonAdapter<RelationshipUser.Pagination>() {
@@ -22,7 +22,7 @@ internal class RelationshipUser_PaginationJsonAdapter(moshi: Moshi) :
    * the whole page.
    */
   private val listOfRelationshipUserAdapter: JsonAdapter<List<RelationshipUser>> =
-      moshi.adapter(JsonTypes.newParameterizedType(List::class.java, RelationshipUser::class.java), emptySet(), "data")
+      moshi.adapter(Types.newParameterizedType(List::class.java, RelationshipUser::class.java), emptySet(), "data")
 
   override fun toString(): String = buildString (52) {
       append("GeneratedJsonAdapter(").append("RelationshipUser.Pagination").append(')') }
@@ -38,7 +38,7 @@ internal class RelationshipUser_PaginationJsonAdapter(moshi: Moshi) :
         // data is required but may be an empty list. "data_" is the property name reported in the
         // error.
         1 -> data = listOfRelationshipUserAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("data_", "data", reader)
+            throw Util.unexpectedNull("data_", "data", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -49,7 +49,7 @@ internal class RelationshipUser_PaginationJsonAdapter(moshi: Moshi) :
     reader.endObject()
     return RelationshipUser.Pagination(
         nextToken = nextToken,
-        data = data ?: throw JsonDataExceptions.missingProperty("data_", "data", reader)
+        data = data ?: throw Util.missingProperty("data_", "data", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsoninternal.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 internal class ReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ReportRequest>() {
@@ -35,7 +35,7 @@ internal class ReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ReportReques
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> reportType = reportTypeAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("reportType", "reportType", reader)
+            throw Util.unexpectedNull("reportType", "reportType", reader)
         1 -> {
           description = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and (1 shl 1).inv()
@@ -52,7 +52,7 @@ internal class ReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ReportReques
     // default is needed, and the plain constructor works.
     if (mask0 == -3) {
       return ReportRequest(
-          reportType = reportType ?: throw JsonDataExceptions.missingProperty("reportType", "reportType", reader),
+          reportType = reportType ?: throw Util.missingProperty("reportType", "reportType", reader),
           description = description
       )
     }
@@ -60,10 +60,10 @@ internal class ReportRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ReportReques
     // int mask, marker) applies the default for each set mask bit.
     val localConstructor: Constructor<ReportRequest> = this.constructorRef
         ?: ReportRequest::class.java.getDeclaredConstructor(ReportType::class.java, String::class.java,
-            Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // reportType is required on both paths. The trailing null fills the marker parameter.
     return localConstructor.newInstance(
-        reportType ?: throw JsonDataExceptions.missingProperty("reportType", "reportType", reader),
+        reportType ?: throw Util.missingProperty("reportType", "reportType", reader),
         description,
         mask0,
         null

@@ -1,26 +1,26 @@
 package com.tordania.app.social.models
 
-import jsontypes.JsonName
-import jsonadapters.EnumFallbackAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 /**
- * The wire values are the upper-case JsonName strings. Renaming a constant keeps the JSON format,
+ * The wire values are the upper-case Json strings. Renaming a constant keeps the JSON format,
  * but changing an annotation does not.
  */
 enum class ReportType {
-    @JsonName("UNCOMFORTABLE")
+    @Json("UNCOMFORTABLE")
     Uncomfortable,
-    @JsonName("SPAM")
+    @Json("SPAM")
     Spam,
-    @JsonName("ABUSIVE")
+    @Json("ABUSIVE")
     Abusive,
-    @JsonName("HARASSMENT")
+    @Json("HARASSMENT")
     Harassment,
-    @JsonName("ELSE")
+    @Json("ELSE")
     Else;
 
     companion object {
 
-        val adapter: EnumFallbackAdapter<ReportType> = EnumFallbackAdapter.create(ReportType::class.java).withUnknownFallback(null)
+        val adapter: EnumJsonAdapter<ReportType> = EnumJsonAdapter.create(ReportType::class.java).withUnknownFallback(null)
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class RichMediaUploadRequestJsonAdapter(
         moshi: Moshi
@@ -28,7 +28,7 @@ class RichMediaUploadRequestJsonAdapter(
       // A repeated key overwrites the earlier value, and an explicit null throws unexpectedNull.
       when (reader.selectName(options)) {
         0 ->
-            fileType = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("fileType", "fileType",
+            fileType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("fileType", "fileType",
                 reader)
         -1 -> {
           // Unknown name, skip it.
@@ -40,7 +40,7 @@ class RichMediaUploadRequestJsonAdapter(
     reader.endObject()
     // An absent fileType throws missingProperty, so {"other":1} fails after "other" is skipped.
     return RichMediaUploadRequest(
-        fileType = fileType ?: throw JsonErrors.missingProperty("fileType", "fileType", reader)
+        fileType = fileType ?: throw Util.missingProperty("fileType", "fileType", reader)
     )
   }
 

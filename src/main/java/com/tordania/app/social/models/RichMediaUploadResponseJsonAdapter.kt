@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class RichMediaUploadResponseJsonAdapter(
         moshi: Moshi
@@ -40,15 +40,15 @@ class RichMediaUploadResponseJsonAdapter(
       when (reader.selectName(options)) {
         0 ->
             preSignedUrl =
-                    stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("preSignedUrl",
+                    stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("preSignedUrl",
                         "preSignedUrl", reader)
         1 ->
             expirationInSeconds =
-                    intAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("expirationInSeconds",
+                    intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("expirationInSeconds",
                         "expirationInSeconds", reader)
         2 ->
             requestId =
-                    stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("requestId", "requestId",
+                    stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("requestId", "requestId",
                         reader)
         -1 -> {
           // Unknown name, skip it.
@@ -61,10 +61,10 @@ class RichMediaUploadResponseJsonAdapter(
     // Any of the three left unset throws missingProperty, so {"preSignedUrl":"u","requestId":"r"}
     // fails on expirationInSeconds.
     return RichMediaUploadResponse(
-        preSignedUrl = preSignedUrl ?: throw JsonErrors.missingProperty("preSignedUrl", "preSignedUrl", reader),
-        expirationInSeconds = expirationInSeconds ?: throw JsonErrors.missingProperty("expirationInSeconds",
+        preSignedUrl = preSignedUrl ?: throw Util.missingProperty("preSignedUrl", "preSignedUrl", reader),
+        expirationInSeconds = expirationInSeconds ?: throw Util.missingProperty("expirationInSeconds",
             "expirationInSeconds", reader),
-        requestId = requestId ?: throw JsonErrors.missingProperty("requestId", "requestId", reader)
+        requestId = requestId ?: throw Util.missingProperty("requestId", "requestId", reader)
     )
   }
 

@@ -1,7 +1,7 @@
 package com.tordania.app.social.models
 
 import androidx.lifecycle.LiveData
-import bu.i_2
+import io.reactivex.Observable
 import com.tordania.app.app.analytics.AnalyticsFeature
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.app.analytics.AppScreens
@@ -9,8 +9,8 @@ import com.tordania.app.components.ListItem
 import com.tordania.app.profile.models.BlockSettingsRequest
 import com.tordania.app.profile.models.BlockUserType
 import com.tordania.app.social.viewmodels.FollowableItem
-import du.a_2
-import du.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import java.io.Serializable
 import javax.inject.Inject
@@ -31,16 +31,16 @@ class SocialManager @Inject constructor(
         data class FollowStatus(override val userId: String, val isFollowing: Boolean) : Status(), Serializable
     }
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     /**
      * A PublishSubject does not replay, so a subscriber only sees changes made after it
      * subscribes, never the current state.
      */
     private val _status = PublishSubject.create<Status>()
-    val followStatus: i_2<Status.FollowStatus> = _status
+    val followStatus: Observable<Status.FollowStatus> = _status
         .q { it is Status.FollowStatus }
         .x { it as Status.FollowStatus }
-    val blockStatus: i_2<Status.BlockStatus> = _status
+    val blockStatus: Observable<Status.BlockStatus> = _status
         .q { it is Status.BlockStatus }
         .x { it as Status.BlockStatus }
 
@@ -48,23 +48,23 @@ class SocialManager @Inject constructor(
      * Status is published when this is called, before the returned request runs or succeeds.
      * Blocking also marks the user as not followed.
      */
-    fun blockUser(userId: String): bu.a_2 {
+    fun blockUser(userId: String): io.reactivex.Completable {
         _status.f(Status.BlockStatus(userId, true))
         _status.f(Status.FollowStatus(userId, false))
         return communityService.blockSettings(userId, BlockSettingsRequest(BlockUserType.Block))
     }
 
-    fun follow(userId: String): bu.a_2 {
+    fun follow(userId: String): io.reactivex.Completable {
         _status.f(Status.FollowStatus(userId, true))
         return communityService.followUser(userId)
     }
 
-    fun unblockUser(userId: String): bu.a_2 {
+    fun unblockUser(userId: String): io.reactivex.Completable {
         _status.f(Status.BlockStatus(userId, false))
         return communityService.blockSettings(userId, BlockSettingsRequest(BlockUserType.Unblock))
     }
 
-    fun unfollow(userId: String): bu.a_2 {
+    fun unfollow(userId: String): io.reactivex.Completable {
         _status.f(Status.FollowStatus(userId, false))
         return communityService.unfollowUser(userId)
     }
@@ -78,7 +78,7 @@ class SocialManager @Inject constructor(
                 { _status.f(Status.BlockStatus(userId, true)) },
                 { e ->
                     _status.f(Status.BlockStatus(userId, false))
-                    i10.a_2.c.e(e, "Failed to block user")
+                    timber.log.Timber.c.e(e, "Failed to block user")
                 }
         )
         disposables.c(disposable)
@@ -89,21 +89,21 @@ class SocialManager @Inject constructor(
         analytics.userFollowedUser(username, source, feature)
         // On error the early FollowStatus(true) is reverted to false.
         val disposable = follow(userId)
-                .l(cu.a_2.a())
-                .p(xu.a_2.c)
+                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .p(io.reactivex.schedulers.Schedulers.io())
                 .n(
-                { i10.a_2.c.h("Successfully followed userId=$userId") },
+                { timber.log.Timber.c.h("Successfully followed userId=$userId") },
                 { e ->
                     _status.f(Status.FollowStatus(userId, false))
-                    i10.a_2.c.e(e, "Failed to follow userId=$userId")
+                    timber.log.Timber.c.e(e, "Failed to follow userId=$userId")
                 })
         disposables.c(disposable)
     }
 
-    fun observeFollowingChanges(data: LiveData<List<ListItem>>): b_2 {
+    fun observeFollowingChanges(data: LiveData<List<ListItem>>): Disposable {
         // Only items in data.value at the moment of each change are updated. A null value and
         // items that are not FollowableItem are skipped.
-        return followStatus.y(cu.a_2.a()).F { status ->
+        return followStatus.y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).F { status ->
             data.value
                     ?.filterIsInstance<FollowableItem>()
                     ?.forEach { it.followStatusChanged(status.userId, status.isFollowing) }
@@ -111,7 +111,7 @@ class SocialManager @Inject constructor(
     }
 
     // Observable that as items change emit the updated FollowableData
-    fun <T : FollowStatusChangeable<T>> observeSocialChanges(followableItem: FollowableData<T>): i_2<FollowableData<T>> {
+    fun <T : FollowStatusChangeable<T>> observeSocialChanges(followableItem: FollowableData<T>): Observable<FollowableData<T>> {
         // Shared by every subscriber of the returned stream, so changes from all of them build on
         // one copy.
         var cachedData = followableItem
@@ -130,7 +130,7 @@ class SocialManager @Inject constructor(
                         { _status.f(Status.BlockStatus(userId, false)) },
                         { e ->
                             _status.f(Status.BlockStatus(userId, true))
-                            i10.a_2.c.e(e, "Failed to unblock user")
+                            timber.log.Timber.c.e(e, "Failed to unblock user")
                         }
                 )
         disposables.c(disposable)
@@ -141,13 +141,13 @@ class SocialManager @Inject constructor(
      */
     fun unfollowUser(userId: String) {
         val disposable = unfollow(userId)
-                .l(cu.a_2.a())
-                .p(xu.a_2.c)
+                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .p(io.reactivex.schedulers.Schedulers.io())
                 .n(
-                { i10.a_2.c.h("Successfully unfollowed userId=$userId") },
+                { timber.log.Timber.c.h("Successfully unfollowed userId=$userId") },
                 { e ->
                     _status.f(Status.FollowStatus(userId, true))
-                    i10.a_2.c.e(e, "Failed to unfollow userId=$userId")
+                    timber.log.Timber.c.e(e, "Failed to unfollow userId=$userId")
                 })
         disposables.c(disposable)
     }

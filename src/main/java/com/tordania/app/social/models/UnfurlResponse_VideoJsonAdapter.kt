@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class UnfurlResponse_VideoJsonAdapter(
   moshi: Moshi,
@@ -32,7 +32,7 @@ class UnfurlResponse_VideoJsonAdapter(
         // An explicit JSON null for payload fails here. An absent key is only caught after the
         // loop.
         0 -> payload = payloadAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("payload", "payload", reader)
+            ?: throw Util.unexpectedNull("payload", "payload", reader)
 
         -1 -> {
           // Unknown name, skip it.
@@ -45,7 +45,7 @@ class UnfurlResponse_VideoJsonAdapter(
     // If payload repeats, the last occurrence wins. If it never appears, decoding fails only here,
     // after the whole object is read.
     return UnfurlResponse.Video(
-        payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader)
+        payload = payload ?: throw Util.missingProperty("payload", "payload", reader)
     )
   }
 

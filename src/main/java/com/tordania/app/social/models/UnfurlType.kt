@@ -1,15 +1,15 @@
 package com.tordania.app.social.models
 
-import jsonannotations.JsonName
-import jsonadapters.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class UnfurlType {
-  @JsonName(name = "VIDEO") Video,
-  @JsonName(name = "WEBSITE") Website,
-  @JsonName(name = "ARTICLE") Article,
-  @JsonName(name = "SOCIAL_MEDIA_ENTITY") SocialMedia,
+  @Json(name = "VIDEO") Video,
+  @Json(name = "WEBSITE") Website,
+  @Json(name = "ARTICLE") Article,
+  @Json(name = "SOCIAL_MEDIA_ENTITY") SocialMedia,
   // Unrecognized value
-  @JsonName(name = "Unknown") Unknown,
+  @Json(name = "Unknown") Unknown,
   ;
 
   companion object {

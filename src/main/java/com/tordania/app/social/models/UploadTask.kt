@@ -1,11 +1,11 @@
 package com.tordania.app.social.models
 
-import streams.ObservableStream
+import io.reactivex.Observable
 
 /**
  * Pairs the task's result with a stream of progress values as Double.
  */
 data class UploadTask<T>(
   val result: T,
-  val progress: ObservableStream<Double>,
+  val progress: Observable<Double>,
 )

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class UsernameTranslationResponseJsonAdapter(
   moshi: Moshi,
@@ -30,7 +30,7 @@ class UsernameTranslationResponseJsonAdapter(
       when (reader.selectName(options)) {
         // An explicit JSON null fails here, because publicId cannot be null.
         0 -> publicId = stringAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("publicId", "publicId", reader)
+            ?: throw Util.unexpectedNull("publicId", "publicId", reader)
 
         -1 -> {
           // Unknown name, skip it.
@@ -43,7 +43,7 @@ class UsernameTranslationResponseJsonAdapter(
     // If publicId repeats, the last value wins. If the key is absent, decoding fails here, after
     // the object is fully read.
     return UsernameTranslationResponse(
-        publicId = publicId ?: throw JsonDataExceptions.missingProperty("publicId", "publicId", reader)
+        publicId = publicId ?: throw Util.missingProperty("publicId", "publicId", reader)
     )
   }
 

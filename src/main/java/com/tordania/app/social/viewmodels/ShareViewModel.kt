@@ -27,7 +27,7 @@ import com.tordania.app.social.listitems.ShareOptionListItem
 import com.tordania.app.social.listitems.ShareSearchConversationListItem
 import com.tordania.app.social.models.ShareOption
 import com.tordania.app.user.UserManager
-import cu.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -72,14 +72,14 @@ class ShareViewModel @Inject constructor(
             since = null,
             numConversations = 10
         )
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onConversationsLoaded, ::onConversationsError)
             .let(disposables::add)
 
         buildMoreOptions()
 
         feedManager.updatedPostsStream
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onPostUpdated)
             .let(disposables::add)
     }

@@ -12,7 +12,7 @@ import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.core.views.ProgressButton
 import com.tordania.app.social.models.SocialManager
 import com.tordania.core.models.MiniPublicUserProfile
-import i10.a_2 as Logger
+import timber.log.Timber as Logger
 import javax.inject.Inject
 
 class UserReportedViewModel @Inject constructor(
@@ -45,7 +45,7 @@ class UserReportedViewModel @Inject constructor(
         if (isLoading.value == true) return
         isLoading.value = true
         val disposable = socialManager.blockUser(user.id)
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 { onUserBlocked(this) },
                 { onBlockUserFailed(this, it) }

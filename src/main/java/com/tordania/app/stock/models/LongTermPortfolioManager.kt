@@ -8,11 +8,11 @@ import com.tordania.app.social.models.CommunityService
 import com.tordania.app.user.UserManager
 import com.tordania.core.ObservableData
 import com.tordania.core.Symbol
-import disposables.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import app.core.util.Option
 import org.joda.time.DateTime
-import reactive.CompletableChain
-import reactive.ObservableStream
+import io.reactivex.Completable
+import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -26,8 +26,8 @@ class LongTermPortfolioManager @Inject constructor(
     private val tradingManager: TradingManager,
     private val userManager: UserManager
 ) {
-    private val disposables = DisposableBag()
-    private val _refresh = yu.a_2<Any>()
+    private val disposables = CompositeDisposable()
+    private val _refresh = io.reactivex.subjects.PublishSubject<Any>()
 
     val longTermPortfolio = ObservableData<LongTermPortfolioResponse?>()
 
@@ -58,12 +58,12 @@ class LongTermPortfolioManager @Inject constructor(
         longTermPortfolio.setValue(newLongTermPortfolio)
     }
 
-    private fun observeLtp(): ObservableStream<Option<LongTermPortfolioResponse>> {
+    private fun observeLtp(): Observable<Option<LongTermPortfolioResponse>> {
         val ltp = communityService.longTermPortfolio
             .onErrorOption()
             .toObservable()
 
-        val filteredLtp = ObservableStream.combineLatest(
+        val filteredLtp = Observable.combineLatest(
             ltp,
             tradingManager.currentAccount.observable
         ) { longTermPortfolioOption, pendingRedirectLoadableOption ->
@@ -108,7 +108,7 @@ class LongTermPortfolioManager @Inject constructor(
             .combineLatest(userManager.currentUser, _refresh)
             .switchMap(this::selectLongTermPortfolioObservable)
             .distinctUntilChanged()
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(this::applyLongTermPortfolioResponse)
         disposables.add(observable)
     }
@@ -116,12 +116,12 @@ class LongTermPortfolioManager @Inject constructor(
     /**
      * Only the user part of the pair is checked. A refresh emission just re-runs the selection.
      */
-    private fun selectLongTermPortfolioObservable(pair: Pair<Option<*>, *>): ObservableStream<Option<LongTermPortfolioResponse>> {
+    private fun selectLongTermPortfolioObservable(pair: Pair<Option<*>, *>): Observable<Option<LongTermPortfolioResponse>> {
         // Without a current user an empty option is emitted instead of loading the portfolio
         return if (pair.first.value != null) {
             observeLtp()
         } else {
-            ObservableStream.just(Option(null))
+            Observable.just(Option(null))
         }
     }
 
@@ -139,7 +139,7 @@ class LongTermPortfolioManager @Inject constructor(
     /**
      * The local list changes only after the server call completes.
      */
-    fun addToLongTermPortfolioOnSuccess(instrument: Instrument): CompletableChain {
+    fun addToLongTermPortfolioOnSuccess(instrument: Instrument): Completable {
         return communityService.addToLongTermPortfolio(instrument.symbol)
             .doOnComplete { onAddToLongTermPortfolioSuccess(instrument) }
     }
@@ -151,7 +151,7 @@ class LongTermPortfolioManager @Inject constructor(
         ?.longTermPortfolioStocksSymbols
         ?.contains(symbol) == true
 
-    fun removeFromToLongTermPortfolio(instrument: Instrument): CompletableChain {
+    fun removeFromToLongTermPortfolio(instrument: Instrument): Completable {
         // Removed locally before the server call so the change shows at once. A failure adds the
         // instrument back.
         removeFromToLongTermPortfolioLocally(instrument)

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class MarketEntityResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MarketEntityResponse>() {
   /**
@@ -69,44 +69,44 @@ class MarketEntityResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MarketEntityRe
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          name = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("name", "name",
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
               reader)
         }
         1 -> {
           availableForFractional = booleanAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("availableForFractional", "availableForFractional", reader)
+              Util.unexpectedNull("availableForFractional", "availableForFractional", reader)
         }
         2 -> {
-          batsLastUpdated = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+          batsLastUpdated = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "batsLastUpdated", "batsLastUpdated", reader)
         }
         3 -> {
-          symbol = symbolAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("symbol", "symbol",
+          symbol = symbolAdapter.fromJson(reader) ?: throw Util.unexpectedNull("symbol", "symbol",
               reader)
         }
         4 -> {
-          previousClose = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+          previousClose = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "previousClose", "previousClose", reader)
         }
         5 -> {
-          volume = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("volume", "volume",
+          volume = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("volume", "volume",
               reader)
         }
         6 -> {
-          last = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("last", "last", reader)
+          last = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("last", "last", reader)
         }
         7 -> {
-          bid = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("bid", "bid", reader)
+          bid = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("bid", "bid", reader)
         }
         8 -> {
-          ask = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("ask", "ask", reader)
+          ask = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ask", "ask", reader)
         }
         9 -> {
-          high = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("high", "high",
+          high = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("high", "high",
               reader)
         }
         10 -> {
-          low = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("low", "low", reader)
+          low = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("low", "low", reader)
         }
         11 -> {
           // JSON null and an absent key both leave open as null, so callers cannot tell them
@@ -132,20 +132,20 @@ class MarketEntityResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MarketEntityRe
     // Required fields are checked only after endObject, so the whole object is consumed before a
     // missing field is reported.
     return MarketEntityResponse(
-        name = name ?: throw JsonDataExceptions.missingProperty("name", "name", reader),
+        name = name ?: throw Util.missingProperty("name", "name", reader),
         availableForFractional = availableForFractional ?: throw
-            JsonDataExceptions.missingProperty("availableForFractional", "availableForFractional", reader),
-        batsLastUpdated = batsLastUpdated ?: throw JsonDataExceptions.missingProperty("batsLastUpdated",
+            Util.missingProperty("availableForFractional", "availableForFractional", reader),
+        batsLastUpdated = batsLastUpdated ?: throw Util.missingProperty("batsLastUpdated",
             "batsLastUpdated", reader),
-        symbol = symbol ?: throw JsonDataExceptions.missingProperty("symbol", "symbol", reader),
-        previousClose = previousClose ?: throw JsonDataExceptions.missingProperty("previousClose",
+        symbol = symbol ?: throw Util.missingProperty("symbol", "symbol", reader),
+        previousClose = previousClose ?: throw Util.missingProperty("previousClose",
             "previousClose", reader),
-        volume = volume ?: throw JsonDataExceptions.missingProperty("volume", "volume", reader),
-        last = last ?: throw JsonDataExceptions.missingProperty("last", "last", reader),
-        bid = bid ?: throw JsonDataExceptions.missingProperty("bid", "bid", reader),
-        ask = ask ?: throw JsonDataExceptions.missingProperty("ask", "ask", reader),
-        high = high ?: throw JsonDataExceptions.missingProperty("high", "high", reader),
-        low = low ?: throw JsonDataExceptions.missingProperty("low", "low", reader),
+        volume = volume ?: throw Util.missingProperty("volume", "volume", reader),
+        last = last ?: throw Util.missingProperty("last", "last", reader),
+        bid = bid ?: throw Util.missingProperty("bid", "bid", reader),
+        ask = ask ?: throw Util.missingProperty("ask", "ask", reader),
+        high = high ?: throw Util.missingProperty("high", "high", reader),
+        low = low ?: throw Util.missingProperty("low", "low", reader),
         open = open,
         gainPercentage = gainPercentage,
         gainValue = gainValue

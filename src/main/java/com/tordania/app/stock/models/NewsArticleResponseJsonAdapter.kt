@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import org.joda.time.DateTime
-import util.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class NewsArticleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NewsArticleResponse>() {
   /**
@@ -39,15 +39,15 @@ class NewsArticleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NewsArticleResp
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          title = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("title", "title",
+          title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
               reader)
         }
         1 -> {
-          source = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("source", "source",
+          source = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("source", "source",
               reader)
         }
         2 -> {
-          url = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+          url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
         }
         3 -> {
           // A null or absent timestamp stays null rather than failing the article.
@@ -63,9 +63,9 @@ class NewsArticleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NewsArticleResp
     // The object is fully consumed before any missing required field throws.
     reader.endObject()
     return NewsArticleResponse(
-        title = title ?: throw JsonDataExceptions.missingProperty("title", "title", reader),
-        source = source ?: throw JsonDataExceptions.missingProperty("source", "source", reader),
-        url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
+        title = title ?: throw Util.missingProperty("title", "title", reader),
+        source = source ?: throw Util.missingProperty("source", "source", reader),
+        url = url ?: throw Util.missingProperty("url", "url", reader),
         timestamp = timestamp
     )
   }

@@ -8,9 +8,9 @@ import com.tordania.core.Symbol
 
 class QuoteManager(
     private val symbol: Symbol,
-    private val disposables: du.a_2,
+    private val disposables: io.reactivex.disposables.CompositeDisposable,
     private val tradingService: TradingService,
-    private val isActive: bu.i_2<Boolean>
+    private val isActive: io.reactivex.Observable<Boolean>
 ) {
     /**
      * Starts as null and stays null until the first non-empty result arrives.
@@ -29,7 +29,7 @@ class QuoteManager(
             { tradingService.getQuote(symbol) },
             isActive,
             QUOTE_TIME_INTERVAL_IN_SECONDS
-        ).y(cu.a_2.a())
+        ).y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { updateQuote(it) }
         // Keep the subscription in the shared disposables.
         bh.i_2.a(subscription, "\$this\$addTo", disposables, "compositeDisposable", subscription)

@@ -1,6 +1,6 @@
 package com.tordania.app.stock.models
 
-import at.b_2
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
@@ -10,9 +10,9 @@ import java.io.Serializable
 @JsonClass(generateAdapter = true)
 data class RecommendationTrendResponse(
     val title: String,
-    @param:b_2(name = "num_strong_buy") val strongBuyCount: Int,
-    @param:b_2(name = "num_buy") val buyCount: Int,
-    @param:b_2(name = "num_hold") val holdCount: Int,
-    @param:b_2(name = "num_sell") val sellCount: Int,
-    @param:b_2(name = "num_strong_sell") val strongSellCount: Int
+    @param:Json(name = "num_strong_buy") val strongBuyCount: Int,
+    @param:Json(name = "num_buy") val buyCount: Int,
+    @param:Json(name = "num_hold") val holdCount: Int,
+    @param:Json(name = "num_sell") val sellCount: Int,
+    @param:Json(name = "num_strong_sell") val strongSellCount: Int
 ) : Serializable

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 import java.io.IOException
 
@@ -58,32 +58,32 @@ class RecommendationTrendResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Recomme
                 0 -> {
                     // An explicit JSON null throws at once, naming both the property and its JSON
                     // key.
-                    title = stringAdapter.fromJson(reader) ?: throw c_2.o(
+                    title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "title", "title", reader
                     )
                 }
                 1 -> {
-                    strongBuyCount = intAdapter.fromJson(reader) ?: throw c_2.o(
+                    strongBuyCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "strongBuyCount", "num_strong_buy", reader
                     )
                 }
                 2 -> {
-                    buyCount = intAdapter.fromJson(reader) ?: throw c_2.o(
+                    buyCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "buyCount", "num_buy", reader
                     )
                 }
                 3 -> {
-                    holdCount = intAdapter.fromJson(reader) ?: throw c_2.o(
+                    holdCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "holdCount", "num_hold", reader
                     )
                 }
                 4 -> {
-                    sellCount = intAdapter.fromJson(reader) ?: throw c_2.o(
+                    sellCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "sellCount", "num_sell", reader
                     )
                 }
                 5 -> {
-                    strongSellCount = intAdapter.fromJson(reader) ?: throw c_2.o(
+                    strongSellCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "strongSellCount", "num_strong_sell", reader
                     )
                 }
@@ -93,14 +93,14 @@ class RecommendationTrendResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Recomme
         // Missing keys are only detected after the whole object is read, and the first one missing
         // throws.
         return RecommendationTrendResponse(
-            title = title ?: throw c_2.h("title", "title", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader),
             strongBuyCount = strongBuyCount
-                ?: throw c_2.h("strongBuyCount", "num_strong_buy", reader),
-            buyCount = buyCount ?: throw c_2.h("buyCount", "num_buy", reader),
-            holdCount = holdCount ?: throw c_2.h("holdCount", "num_hold", reader),
-            sellCount = sellCount ?: throw c_2.h("sellCount", "num_sell", reader),
+                ?: throw Util.missingProperty("strongBuyCount", "num_strong_buy", reader),
+            buyCount = buyCount ?: throw Util.missingProperty("buyCount", "num_buy", reader),
+            holdCount = holdCount ?: throw Util.missingProperty("holdCount", "num_hold", reader),
+            sellCount = sellCount ?: throw Util.missingProperty("sellCount", "num_sell", reader),
             strongSellCount = strongSellCount
-                ?: throw c_2.h("strongSellCount", "num_strong_sell", reader)
+                ?: throw Util.missingProperty("strongSellCount", "num_strong_sell", reader)
         )
     }
 

@@ -26,7 +26,7 @@ import app.chart.indicators.RangeIndicator
 import app.core.util.Option
 import graphrenderer.CandleStickRenderer
 import graphrenderer.LineChartRenderer
-import rx.ObservableStream
+import io.reactivex.Observable
 
 class StockChartModel(
     private val context: Context,
@@ -34,7 +34,7 @@ class StockChartModel(
     private val quoteManager: QuoteManager,
     val position: PositionResponse?,
     private val graphManager: GraphManager,
-    private val isActive: ObservableStream<Boolean>,
+    private val isActive: Observable<Boolean>,
 ) : ChartModel<StockGraphType>() {
 
     val quote = quoteManager.quote
@@ -79,7 +79,7 @@ class StockChartModel(
         copy(close = it.last)
     } ?: this
 
-    override fun fetchChart(): ObservableStream<Chart> {
+    override fun fetchChart(): Observable<Chart> {
         val fetchOnce = {
             graphManager.stock(
                 entity.symbol,
@@ -92,14 +92,14 @@ class StockChartModel(
         // by isActive. An error in the refresh stream ends refreshing without failing the chart.
         // Candle aggregation follows the style current when each response arrives.
         val responses = fetchOnce.autoRefresh(isActive)
-            .onErrorResumeNext(ObservableStream.empty())
+            .onErrorResumeNext(Observable.empty())
             .startWith(fetchOnce().map { Option(it) }.toObservable())
             .emptyNever()
             .map { r -> if (isCandleStick) r.convertAggregation() else r }
 
         // A new chart is built on every response and on every quote update, so the last bar and
         // last price track the live quote. Without a quote, the response's lastPrice is used.
-        return ObservableStream.combineLatest(
+        return Observable.combineLatest(
             responses,
             quoteManager.quote.updateFlow,
         ) { response: StockGraphResponse, quoteOption: Option<QuoteResponse> ->

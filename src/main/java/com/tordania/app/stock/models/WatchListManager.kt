@@ -141,9 +141,9 @@ class WatchListManager @Inject constructor(
             }
         }
             .subscribe({
-                i10.a_2.c.a("Added to watchlist")
+                timber.log.Timber.c.a("Added to watchlist")
             }, { e1 ->
-                i10.a_2.c.e(e1, "Failed to add to watchlist")
+                timber.log.Timber.c.e(e1, "Failed to add to watchlist")
             })
     }
 

@@ -1,6 +1,6 @@
 package com.tordania.app.stock.viewmodels
 
-import bu.m_2
+import io.reactivex.Single
 
 import com.tordania.app.components.ListItem
 import com.tordania.app.components.indexOfListItem
@@ -16,7 +16,7 @@ import com.tordania.app.stock.models.BrandResponse
 import com.tordania.app.stock.models.StockDataSectionType
 import com.tordania.app.theme.models.ThemeResponse
 
-import wu.e_2
+import io.reactivex.rxkotlin.Singles
 
 import javax.inject.Inject
 
@@ -40,8 +40,8 @@ class StockDataViewModel @Inject constructor(
 
         // Combines the instrument with the brands and themes results, delivered on the main thread
         disposables.c(
-                e_2.a_5.b(m_2.m(instrument), brands, themes)
-                .o(cu.a_2.a())
+                Singles.a_5.b(Single.m(instrument), brands, themes)
+                .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r({
                     isLoading.value = false
                     // Absent brand or theme results arrive as null, and the factory then leaves
@@ -59,7 +59,7 @@ class StockDataViewModel @Inject constructor(
                         indexToScrollTo = calculateIndexToScrollTo(listItems)
                     }
                 }, { e ->
-                    i10.a_2.c.e(e, "Failed to get data")
+                    timber.log.Timber.c.e(e, "Failed to get data")
                 })
         )
 

@@ -12,8 +12,8 @@ import com.tordania.core.models.MiniMarketEntityResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import loading.finishLoading
-import logging.Logger
-import rx.attachTo
+import timber.log.Timber
+import io.reactivex.rxkotlin.addTo
 
 class StockNewsViewModel @Inject constructor(
   private val feedManager : FeedManager,
@@ -47,7 +47,7 @@ class StockNewsViewModel @Inject constructor(
     feedManagerViewModel = feedViewModelFactory.create(FeedContext(FeedStyleType.Other, AppScreens.NewsArticles), FeedManagerViewModel.Feed.Explore)
     state.value = LoadingState.Loading(true)
     loadMoreData(null)
-    feedManager.observePostChanges(listData) attachTo disposables
+    feedManager.observePostChanges(listData) addTo disposables
   }
 
   override fun loadMoreData(page: Page?) {
@@ -60,7 +60,7 @@ class StockNewsViewModel @Inject constructor(
           finishLoading(false, state)
         },
         { e ->
-          Logger.error(e)
+          Timber.e(e)
           // On failure the current list is kept and only the state changes.
           state.value = LoadingState.Error(e)
         }

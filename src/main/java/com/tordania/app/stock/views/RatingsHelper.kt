@@ -16,7 +16,7 @@ import com.tordania.app.core.getJsonValue
 import com.tordania.app.form.models.ApplicationStatus
 import com.tordania.app.form.models.OnboardingManager
 import com.tordania.app.user.UserManager
-import i10.a_2
+import timber.log.Timber
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.addTo
@@ -69,7 +69,7 @@ class RatingsHelper @Inject constructor(
                 reviewManager.launchReviewFlow(activity, reviewInfo)
             } else {
                 // There was some problem, continue regardless of the result.
-                a_2.c.c("Failed to launch rating")
+                Timber.c.c("Failed to launch rating")
             }
         }
     }

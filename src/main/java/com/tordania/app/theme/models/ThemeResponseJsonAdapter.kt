@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ThemeResponseJsonAdapter(
   moshi: Moshi
@@ -54,16 +54,16 @@ class ThemeResponseJsonAdapter(
     while (reader.hasNext()) {
       // If a key repeats, the last value read wins.
       when (reader.selectName(options)) {
-        0 -> themeId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("themeId",
+        0 -> themeId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("themeId",
             "themeId", reader)
-        1 -> name = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("name", "name",
+        1 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
             reader)
-        2 -> description = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("description",
+        2 -> description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("description",
             "description", reader)
-        3 -> followersCount = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("followersCount",
+        3 -> followersCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("followersCount",
             "followersCount", reader)
         4 -> following = nullableBooleanAdapter.fromJson(reader)
-        5 -> shareUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("shareUrl",
+        5 -> shareUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("shareUrl",
             "shareUrl", reader)
         6 -> detailedDescription = nullableStringAdapter.fromJson(reader)
         7 -> imageUrl = nullableStringAdapter.fromJson(reader)
@@ -76,14 +76,14 @@ class ThemeResponseJsonAdapter(
     }
     reader.endObject()
     return ThemeResponse(
-        themeId = themeId ?: throw JsonDataExceptions.missingProperty("themeId", "themeId", reader),
-        name = name ?: throw JsonDataExceptions.missingProperty("name", "name", reader),
-        description = description ?: throw JsonDataExceptions.missingProperty("description", "description",
+        themeId = themeId ?: throw Util.missingProperty("themeId", "themeId", reader),
+        name = name ?: throw Util.missingProperty("name", "name", reader),
+        description = description ?: throw Util.missingProperty("description", "description",
             reader),
-        followersCount = followersCount ?: throw JsonDataExceptions.missingProperty("followersCount",
+        followersCount = followersCount ?: throw Util.missingProperty("followersCount",
             "followersCount", reader),
         following = following,
-        shareUrl = shareUrl ?: throw JsonDataExceptions.missingProperty("shareUrl", "shareUrl", reader),
+        shareUrl = shareUrl ?: throw Util.missingProperty("shareUrl", "shareUrl", reader),
         detailedDescription = detailedDescription,
         imageUrl = imageUrl
     )

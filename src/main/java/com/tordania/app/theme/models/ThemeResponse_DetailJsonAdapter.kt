@@ -1,11 +1,11 @@
 package com.tordania.app.theme.models
 
-import at.ParameterizedTypes
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ThemeResponse_DetailJsonAdapter(
   moshi: Moshi
@@ -23,7 +23,7 @@ class ThemeResponse_DetailJsonAdapter(
    * adapter.
    */
   private val listOfEntityAdapter: JsonAdapter<List<ThemeResponse.Entity>> =
-      moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java, ThemeResponse.Entity::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ThemeResponse.Entity::class.java),
       emptySet(), "entities")
 
   override fun toString(): String = buildString(40) {
@@ -40,9 +40,9 @@ class ThemeResponse_DetailJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> theme = themeResponseAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("theme",
+        0 -> theme = themeResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("theme",
             "theme", reader)
-        1 -> entities = listOfEntityAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("entities",
+        1 -> entities = listOfEntityAdapter.fromJson(reader) ?: throw Util.unexpectedNull("entities",
             "entities", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -53,8 +53,8 @@ class ThemeResponse_DetailJsonAdapter(
     }
     reader.endObject()
     return ThemeResponse.Detail(
-        theme = theme ?: throw JsonDataExceptions.missingProperty("theme", "theme", reader),
-        entities = entities ?: throw JsonDataExceptions.missingProperty("entities", "entities", reader)
+        theme = theme ?: throw Util.missingProperty("theme", "theme", reader),
+        entities = entities ?: throw Util.missingProperty("entities", "entities", reader)
     )
   }
 

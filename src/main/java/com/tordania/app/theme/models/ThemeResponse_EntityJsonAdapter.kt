@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ThemeResponse_EntityJsonAdapter(
   moshi: Moshi
@@ -31,7 +31,7 @@ class ThemeResponse_EntityJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> instrument = instrumentAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("instrument",
+        0 -> instrument = instrumentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("instrument",
             "instrument", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -42,7 +42,7 @@ class ThemeResponse_EntityJsonAdapter(
     }
     reader.endObject()
     return ThemeResponse.Entity(
-        instrument = instrument ?: throw JsonDataExceptions.missingProperty("instrument", "instrument", reader)
+        instrument = instrument ?: throw Util.missingProperty("instrument", "instrument", reader)
     )
   }
 

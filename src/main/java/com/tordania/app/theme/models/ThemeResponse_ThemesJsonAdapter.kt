@@ -1,11 +1,11 @@
 package com.tordania.app.theme.models
 
-import at.ParameterizedTypes
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ThemeResponse_ThemesJsonAdapter(
   moshi: Moshi
@@ -17,7 +17,7 @@ class ThemeResponse_ThemesJsonAdapter(
    * list.
    */
   private val listOfThemeResponseAdapter: JsonAdapter<List<ThemeResponse>> =
-      moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java, ThemeResponse::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ThemeResponse::class.java),
       emptySet(), "themes")
 
   override fun toString(): String = buildString(42) {
@@ -32,7 +32,7 @@ class ThemeResponse_ThemesJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> themes = listOfThemeResponseAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("themes",
+        0 -> themes = listOfThemeResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("themes",
             "themes", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -43,7 +43,7 @@ class ThemeResponse_ThemesJsonAdapter(
     }
     reader.endObject()
     return ThemeResponse.Themes(
-        themes = themes ?: throw JsonDataExceptions.missingProperty("themes", "themes", reader)
+        themes = themes ?: throw Util.missingProperty("themes", "themes", reader)
     )
   }
 

@@ -74,8 +74,8 @@ class ThemeUsersViewModel @Inject constructor(
     override fun loadMoreData(page: Page?) {
         val index = page?.nextPage
         communityService.getThemesFollowers(themeId, nextPage = index, size = page?.size)
-            .subscribeOn(xu.a_2.c)
-            .observeOn(cu.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { response ->
                     state.value = LoadingState.Loading(false)
@@ -86,7 +86,7 @@ class ThemeUsersViewModel @Inject constructor(
                     appendData(rows, response.toPage(index))
                 },
                 { err ->
-                    i10.a_2.c.e(err, "Error loading theme users")
+                    timber.log.Timber.c.e(err, "Error loading theme users")
                     _errorMessage.value = ErrorMessage(err)
                 }
             ).also {

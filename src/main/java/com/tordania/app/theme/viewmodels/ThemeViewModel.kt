@@ -121,12 +121,12 @@ class ThemeViewModel @Inject constructor(
         var lastSortType = sortModel.sortType.value
 
         // Combines the details with the current sort type and portfolio into a Triple
-        wu.b_2.a_5.b(
+        io.reactivex.rxkotlin.Observables.a_5.b(
             themeManager.getDetails(this.id).toObservable(),
             sortModel.sortType.observable,
             portfolioManager.portfolio.observable
         )
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { data: Triple<ThemeDetail, ThemeSortType, Portfolio?> ->
                     val theme = data.first
@@ -160,7 +160,7 @@ class ThemeViewModel @Inject constructor(
                     formatThemeCount(stocks, etfs)
                 },
                 { err ->
-                    i10.a_2.c.e(err, "Failed to get theme details")
+                    timber.log.Timber.c.e(err, "Failed to get theme details")
                 }
             ).also {
                 disposables.add(it)
@@ -196,7 +196,7 @@ class ThemeViewModel @Inject constructor(
             try {
                 watchListManager.addToWatchlist(instrument).await()
             } catch (e: Exception) {
-                i10.a_2.c.e(e, "Failed to add to add to watchlist")
+                timber.log.Timber.c.e(e, "Failed to add to add to watchlist")
                 _errorMessage.value = ErrorMessage(e)
             }
         }

@@ -1,6 +1,6 @@
 package com.tordania.app.user.models
 
-import at.JsonName
+import com.squareup.moshi.Json
 import com.tordania.core.models.MiniPublicUserProfile
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
@@ -13,7 +13,7 @@ data class PublicUserResponse(
     val profilePicture: String?,
     val followingCount: Int,
     val followersCount: Int,
-    @JsonName(name = "following") val isFollowing: Boolean,
+    @Json(name = "following") val isFollowing: Boolean,
     val bio: String?,
     val verified: Boolean,
     val isBlocked: Boolean

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class PublicUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicUserResponse>() {
 
@@ -58,21 +58,21 @@ class PublicUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicUserRespon
                 0 -> {
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw JsonDataExceptions.unexpectedNull("id", "id",
+                        throw Util.unexpectedNull("id", "id",
                                 reader)
                     }
                 }
                 1 -> {
                     username = stringAdapter.fromJson(reader)
                     if (username == null) {
-                        throw JsonDataExceptions.unexpectedNull("username",
+                        throw Util.unexpectedNull("username",
                                 "username", reader)
                     }
                 }
                 2 -> {
                     displayName = stringAdapter.fromJson(reader)
                     if (displayName == null) {
-                        throw JsonDataExceptions.unexpectedNull("displayName",
+                        throw Util.unexpectedNull("displayName",
                                 "displayName", reader)
                     }
                 }
@@ -82,14 +82,14 @@ class PublicUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicUserRespon
                 4 -> {
                     followingCount = intAdapter.fromJson(reader)
                     if (followingCount == null) {
-                        throw JsonDataExceptions.unexpectedNull("followingCount",
+                        throw Util.unexpectedNull("followingCount",
                                 "followingCount", reader)
                     }
                 }
                 5 -> {
                     followersCount = intAdapter.fromJson(reader)
                     if (followersCount == null) {
-                        throw JsonDataExceptions.unexpectedNull("followersCount",
+                        throw Util.unexpectedNull("followersCount",
                                 "followersCount", reader)
                     }
                 }
@@ -98,7 +98,7 @@ class PublicUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicUserRespon
                     if (isFollowing == null) {
                         // Exceptions take the Kotlin property name first and the JSON key second;
                         // only this field has different names.
-                        throw JsonDataExceptions.unexpectedNull("isFollowing",
+                        throw Util.unexpectedNull("isFollowing",
                                 "following", reader)
                     }
                 }
@@ -106,14 +106,14 @@ class PublicUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicUserRespon
                 8 -> {
                     verified = booleanAdapter.fromJson(reader)
                     if (verified == null) {
-                        throw JsonDataExceptions.unexpectedNull("verified",
+                        throw Util.unexpectedNull("verified",
                                 "verified", reader)
                     }
                 }
                 9 -> {
                     isBlocked = booleanAdapter.fromJson(reader)
                     if (isBlocked == null) {
-                        throw JsonDataExceptions.unexpectedNull("isBlocked",
+                        throw Util.unexpectedNull("isBlocked",
                                 "isBlocked", reader)
                     }
                 }
@@ -129,21 +129,21 @@ class PublicUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PublicUserRespon
         reader.endObject()
         // Only the required fields are checked here; profilePicture and bio pass through as null.
         return PublicUserResponse(
-                id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-                username = username ?: throw JsonDataExceptions.missingProperty("username", "username", reader),
-                displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName", "displayName", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                username = username ?: throw Util.missingProperty("username", "username", reader),
+                displayName = displayName ?: throw Util.missingProperty("displayName", "displayName", reader),
                 profilePicture = profilePicture,
                 followingCount = followingCount ?: throw
-                        JsonDataExceptions.missingProperty("followingCount", "followingCount",
+                        Util.missingProperty("followingCount", "followingCount",
                                 reader),
                 followersCount = followersCount ?: throw
-                        JsonDataExceptions.missingProperty("followersCount", "followersCount",
+                        Util.missingProperty("followersCount", "followersCount",
                                 reader),
                 isFollowing = isFollowing ?: throw
-                        JsonDataExceptions.missingProperty("isFollowing", "following", reader),
+                        Util.missingProperty("isFollowing", "following", reader),
                 bio = bio,
-                verified = verified ?: throw JsonDataExceptions.missingProperty("verified", "verified", reader),
-                isBlocked = isBlocked ?: throw JsonDataExceptions.missingProperty("isBlocked", "isBlocked", reader)
+                verified = verified ?: throw Util.missingProperty("verified", "verified", reader),
+                isBlocked = isBlocked ?: throw Util.missingProperty("isBlocked", "isBlocked", reader)
         )
     }
 

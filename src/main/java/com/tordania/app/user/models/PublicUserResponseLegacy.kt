@@ -1,6 +1,6 @@
 package com.tordania.app.user.models
 
-import at.JsonName
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
@@ -11,20 +11,20 @@ import java.io.Serializable
 data class PublicUserResponseLegacy(
     val id: String,
     val username: String,
-    @JsonName(name = "display_name")
+    @Json(name = "display_name")
     val displayName: String,
-    @JsonName(name = "profile_picture")
+    @Json(name = "profile_picture")
     val profilePictureUrl: String?,
-    @JsonName(name = "following_count")
+    @Json(name = "following_count")
     val followingCount: Int,
-    @JsonName(name = "followers_count")
+    @Json(name = "followers_count")
     val followersCount: Int,
-    @JsonName(name = "following")
+    @Json(name = "following")
     val isFollowing: Boolean,
-    @JsonName(name = "verified_user")
+    @Json(name = "verified_user")
     val isVerified: Boolean,
     val bio: String?,
-    @JsonName(name = "follows_you")
+    @Json(name = "follows_you")
     val followsYou: Boolean?): Serializable {
 
     /**

@@ -3,7 +3,7 @@ package com.tordania.app.user.models
 import com.tordania.app.core.getJsonValue
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import jsonadapters.PolymorphicAdapterFactory
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import org.joda.time.DateTime
 
 /**
@@ -40,10 +40,10 @@ sealed class Tip : Serializable {
     companion object {
 
         // Picks the subtype from the "type" field of the JSON object.
-        fun createFactory(): PolymorphicAdapterFactory<Tip> {
+        fun createFactory(): PolymorphicJsonAdapterFactory<Tip> {
             // Tags come from TipType values, not class names: OrderTip is matched by TRADE. A new
             // subtype needs its own withSubtype call.
-            return PolymorphicAdapterFactory.of(Tip::class.java, "type")
+            return PolymorphicJsonAdapterFactory.of(Tip::class.java, "type")
                 .withSubtype(Unknown::class.java,
                     getJsonValue(TipType.UNKNOWN))
                 .withSubtype(OrderTip::class.java,

@@ -1,14 +1,14 @@
 package com.tordania.app.user.models
 
 import com.squareup.moshi.JsonAdapter
-import jsonadapters.EnumAdapter
-import jsonannotations.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 enum class TipStatus {
-  @JsonName(name = "PENDING")
+  @Json(name = "PENDING")
   PENDING,
 
-  @JsonName(name = "COMPLETE")
+  @Json(name = "COMPLETE")
   COMPLETE;
 
   /**
@@ -23,6 +23,6 @@ enum class TipStatus {
     /**
      * nullSafe() lets a JSON null read as a null status.
      */
-    val adapter: JsonAdapter<TipStatus> = EnumAdapter.create(TipStatus::class.java).nullSafe()
+    val adapter: JsonAdapter<TipStatus> = EnumJsonAdapter.create(TipStatus::class.java).nullSafe()
   }
 }

@@ -1,15 +1,15 @@
 package com.tordania.app.user.models
 
-import annotations.JsonName
+import com.squareup.moshi.Json
 
-import adapters.EnumAdapter
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class TipType {
-    @JsonName(name = "TRADE") TRADE,
-    @JsonName(name = "UNKNOWN") UNKNOWN;
+    @Json(name = "TRADE") TRADE,
+    @Json(name = "UNKNOWN") UNKNOWN;
 
     companion object {
         // Unrecognized values fall back to UNKNOWN.
-        val adapter: EnumAdapter<TipType> = EnumAdapter.create(TipType::class.java).withUnknownFallback(TipType.UNKNOWN)
+        val adapter: EnumJsonAdapter<TipType> = EnumJsonAdapter.create(TipType::class.java).withUnknownFallback(TipType.UNKNOWN)
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 import org.joda.time.DateTime
 
@@ -52,19 +52,19 @@ class Tip_OrderTipJsonAdapter(
         // If a key repeats, the later value overwrites the earlier one.
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id",
                         reader)
 
-                1 -> amount = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("amount",
+                1 -> amount = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amount",
                         "amount", reader)
 
-                2 -> createdAt = dateTimeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("createdAt",
+                2 -> createdAt = dateTimeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("createdAt",
                         "createdAt", reader)
 
                 // Status is the only optional field: an explicit null and an absent key both leave
                 // it null.
                 3 -> status = nullableTipStatusAdapter.fromJson(reader)
-                4 -> payload = orderTipPayloadAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("payload",
+                4 -> payload = orderTipPayloadAdapter.fromJson(reader) ?: throw Util.unexpectedNull("payload",
                         "payload", reader)
 
                 -1 -> {
@@ -78,11 +78,11 @@ class Tip_OrderTipJsonAdapter(
         // A key present with null already failed above with unexpectedNull. A key never seen fails
         // here with missingProperty.
         return Tip.OrderTip(
-                id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-                amount = amount ?: throw JsonDataExceptions.missingProperty("amount", "amount", reader),
-                createdAt = createdAt ?: throw JsonDataExceptions.missingProperty("createdAt", "createdAt", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                amount = amount ?: throw Util.missingProperty("amount", "amount", reader),
+                createdAt = createdAt ?: throw Util.missingProperty("createdAt", "createdAt", reader),
                 status = status,
-                payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader)
+                payload = payload ?: throw Util.missingProperty("payload", "payload", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class Tip_OrderTip_OrderTipPayloadJsonAdapter(
     moshi: Moshi
@@ -32,7 +32,7 @@ class Tip_OrderTip_OrderTipPayloadJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit null fails here. A missing key fails after endObject.
-                0 -> matadorOrderId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("matadorOrderId",
+                0 -> matadorOrderId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("matadorOrderId",
                         "matadorOrderId", reader)
 
                 -1 -> {
@@ -45,7 +45,7 @@ class Tip_OrderTip_OrderTipPayloadJsonAdapter(
         reader.endObject()
         // An empty object {} fails with missingProperty.
         return Tip.OrderTip.OrderTipPayload(
-                matadorOrderId = matadorOrderId ?: throw JsonDataExceptions.missingProperty("matadorOrderId",
+                matadorOrderId = matadorOrderId ?: throw Util.missingProperty("matadorOrderId",
                         "matadorOrderId", reader)
         )
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 import org.joda.time.DateTime
 
@@ -47,13 +47,13 @@ class Tip_UnknownJsonAdapter(
         while (reader.hasNext()) {
             // The branch indexes follow the options order: id 0, amount 1, createdAt 2, status 3.
             when (reader.selectName(options)) {
-                0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id",
                         reader)
 
-                1 -> amount = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("amount",
+                1 -> amount = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amount",
                         "amount", reader)
 
-                2 -> createdAt = dateTimeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("createdAt",
+                2 -> createdAt = dateTimeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("createdAt",
                         "createdAt", reader)
 
                 // Only status may be null or absent. The other three fields must be present and
@@ -70,9 +70,9 @@ class Tip_UnknownJsonAdapter(
         // A required field that never appeared fails here with missingProperty, after the whole
         // object has been read.
         return Tip.Unknown(
-                id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-                amount = amount ?: throw JsonDataExceptions.missingProperty("amount", "amount", reader),
-                createdAt = createdAt ?: throw JsonDataExceptions.missingProperty("createdAt", "createdAt", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                amount = amount ?: throw Util.missingProperty("amount", "amount", reader),
+                createdAt = createdAt ?: throw Util.missingProperty("createdAt", "createdAt", reader),
                 status = status
         )
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class UpdatePasswordRequestJsonAdapter(
     moshi: Moshi
@@ -32,10 +32,10 @@ class UpdatePasswordRequestJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> oldPassword = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("oldPassword",
+                0 -> oldPassword = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("oldPassword",
                         "oldPassword", reader)
 
-                1 -> newPassword = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("newPassword",
+                1 -> newPassword = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("newPassword",
                         "newPassword", reader)
 
                 -1 -> {
@@ -49,9 +49,9 @@ class UpdatePasswordRequestJsonAdapter(
         // A key present with null already failed with unexpectedNull. A key that never appeared
         // fails here with missingProperty.
         return UpdatePasswordRequest(
-                oldPassword = oldPassword ?: throw JsonDataExceptions.missingProperty("oldPassword", "oldPassword",
+                oldPassword = oldPassword ?: throw Util.missingProperty("oldPassword", "oldPassword",
                         reader),
-                newPassword = newPassword ?: throw JsonDataExceptions.missingProperty("newPassword", "newPassword",
+                newPassword = newPassword ?: throw Util.missingProperty("newPassword", "newPassword",
                         reader)
         )
     }

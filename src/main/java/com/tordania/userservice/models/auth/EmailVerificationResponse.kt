@@ -1,13 +1,13 @@
 package com.tordania.userservice.models.auth
 
 import com.squareup.moshi.JsonClass
-import jsonannotation.JsonName
+import com.squareup.moshi.Json
 
 /**
  * The JSON key is "available", while the Kotlin property is isAvailable.
  */
 @JsonClass(generateAdapter = true)
 data class EmailVerificationResponse(
-		@JsonName(name = "available")
+		@Json(name = "available")
 		val isAvailable: Boolean
 )

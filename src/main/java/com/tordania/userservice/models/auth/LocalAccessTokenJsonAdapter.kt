@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes LocalAccessToken as an object with two required strings.
@@ -26,15 +26,15 @@ class LocalAccessTokenJsonAdapter(moshi: Moshi) : JsonAdapter<LocalAccessToken>(
             when (reader.selectName(options)) {
                 // An explicit null fails here; a missing key fails only after endObject. A
                 // repeated key keeps its last value.
-                0 -> accessToken = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("accessToken", "accessToken", reader)
-                1 -> refreshToken = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("refreshToken", "refreshToken", reader)
+                0 -> accessToken = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("accessToken", "accessToken", reader)
+                1 -> refreshToken = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("refreshToken", "refreshToken", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
         reader.endObject()
         return LocalAccessToken(
-            accessToken = accessToken ?: throw JsonDataExceptions.missingProperty("accessToken", "accessToken", reader),
-            refreshToken = refreshToken ?: throw JsonDataExceptions.missingProperty("refreshToken", "refreshToken", reader)
+            accessToken = accessToken ?: throw Util.missingProperty("accessToken", "accessToken", reader),
+            refreshToken = refreshToken ?: throw Util.missingProperty("refreshToken", "refreshToken", reader)
         )
     }
 

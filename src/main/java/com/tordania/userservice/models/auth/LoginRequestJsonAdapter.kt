@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class LoginRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LoginRequest>() {
     /**
@@ -37,10 +37,10 @@ class LoginRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LoginRequest>() {
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    email = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("email", "email", reader)
+                    email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email", reader)
                 }
                 1 -> {
-                    password = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("password", "password", reader)
+                    password = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("password", "password", reader)
                 }
                 2 -> {
                     // Absent and explicit null both leave token null; nothing distinguishes them
@@ -58,8 +58,8 @@ class LoginRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LoginRequest>() {
 
         // A missing email or password is reported only after the whole object has been consumed.
         return LoginRequest(
-            email = email ?: throw JsonDataExceptions.missingProperty("email", "email", reader),
-            password = password ?: throw JsonDataExceptions.missingProperty("password", "password", reader),
+            email = email ?: throw Util.missingProperty("email", "email", reader),
+            password = password ?: throw Util.missingProperty("password", "password", reader),
             token = token
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class PhoneNumberTokenRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumberTokenRequest>() {
     /**
@@ -26,8 +26,8 @@ class PhoneNumberTokenRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumber
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A JSON null fails immediately; a repeated key keeps the last value read.
-                0 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("phoneNumber", "phoneNumber", reader)
-                1 -> verificationCode = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("verificationCode", "verificationCode", reader)
+                0 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phoneNumber", "phoneNumber", reader)
+                1 -> verificationCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("verificationCode", "verificationCode", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
@@ -35,8 +35,8 @@ class PhoneNumberTokenRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumber
 
         // An absent field is only detected here, after endObject has consumed the whole object.
         return PhoneNumberTokenRequest(
-            phoneNumber = phoneNumber ?: throw JsonDataExceptions.missingProperty("phoneNumber", "phoneNumber", reader),
-            verificationCode = verificationCode ?: throw JsonDataExceptions.missingProperty("verificationCode", "verificationCode", reader)
+            phoneNumber = phoneNumber ?: throw Util.missingProperty("phoneNumber", "phoneNumber", reader),
+            verificationCode = verificationCode ?: throw Util.missingProperty("verificationCode", "verificationCode", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class PhoneNumberTokenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumberTokenResponse>() {
     /**
@@ -22,14 +22,14 @@ class PhoneNumberTokenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumbe
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A JSON null token throws here rather than producing a response.
-                0 -> token = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("token", "token", reader)
+                0 -> token = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("token", "token", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
         reader.endObject()
 
         return PhoneNumberTokenResponse(
-            token = token ?: throw JsonDataExceptions.missingProperty("token", "token", reader)
+            token = token ?: throw Util.missingProperty("token", "token", reader)
         )
     }
 

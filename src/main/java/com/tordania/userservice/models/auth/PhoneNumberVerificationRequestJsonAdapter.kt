@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class PhoneNumberVerificationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumberVerificationRequest>() {
     /**
@@ -22,7 +22,7 @@ class PhoneNumberVerificationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Phon
             when (reader.selectName(options)) {
                 // An explicit null throws here; a missing key throws after endObject. A repeated
                 // key keeps its last value.
-                0 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("phoneNumber", "phoneNumber", reader)
+                0 -> phoneNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phoneNumber", "phoneNumber", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
@@ -30,7 +30,7 @@ class PhoneNumberVerificationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Phon
 
         // {"phoneNumber":"x","extra":1} yields phoneNumber "x"; {} throws missingProperty.
         return PhoneNumberVerificationRequest(
-            phoneNumber = phoneNumber ?: throw JsonDataExceptions.missingProperty("phoneNumber", "phoneNumber", reader)
+            phoneNumber = phoneNumber ?: throw Util.missingProperty("phoneNumber", "phoneNumber", reader)
         )
     }
 

@@ -1,23 +1,23 @@
 package com.tordania.userservice.models.auth
 
 import com.squareup.moshi.JsonClass
-import jsonadapters.EnumJsonAdapter
-import jsonnames.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 /**
  * generateAdapter is false, so the companion's adapter is the one to register; wire values come
- * from JsonName.
+ * from Json.
  */
 @JsonClass(generateAdapter = false)
 enum class PhoneResetRequirements {
-    @JsonName(name ="NONE")
+    @Json(name ="NONE")
     None,
 
-    @JsonName(name ="SECURITY_QUESTIONS")
+    @Json(name ="SECURITY_QUESTIONS")
     SecurityQuestions,
 
 
-    @JsonName(name ="CONTACT_CX")
+    @Json(name ="CONTACT_CX")
     ContactCx;
 
     companion object {

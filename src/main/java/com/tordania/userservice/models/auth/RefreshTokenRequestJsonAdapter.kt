@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class RefreshTokenRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RefreshTokenRequest>() {
     /**
@@ -22,14 +22,14 @@ class RefreshTokenRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RefreshTokenReq
             when (reader.selectName(options)) {
                 // Null throws at once; absence throws only after the object closes. A repeated key
                 // keeps the last value.
-                0 -> refreshToken = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("refreshToken", "refreshToken", reader)
+                0 -> refreshToken = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("refreshToken", "refreshToken", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
         reader.endObject()
 
         return RefreshTokenRequest(
-            refreshToken = refreshToken ?: throw JsonDataExceptions.missingProperty("refreshToken", "refreshToken", reader)
+            refreshToken = refreshToken ?: throw Util.missingProperty("refreshToken", "refreshToken", reader)
         )
     }
 

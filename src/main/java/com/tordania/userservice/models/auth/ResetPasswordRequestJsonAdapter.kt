@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for ResetPasswordRequest. Both fields are required, and neither may be JSON null.
@@ -33,11 +33,11 @@ class ResetPasswordRequestJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          token = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("token",
+          token = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("token",
               "token", reader)
         }
         1 -> {
-          newPassword = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+          newPassword = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "newPassword", "newPassword", reader)
         }
         -1 -> {
@@ -49,8 +49,8 @@ class ResetPasswordRequestJsonAdapter(
     }
     reader.endObject()
     return ResetPasswordRequest(
-          token = token ?: throw JsonDataExceptions.missingProperty("token", "token", reader),
-          newPassword = newPassword ?: throw JsonDataExceptions.missingProperty("newPassword",
+          token = token ?: throw Util.missingProperty("token", "token", reader),
+          newPassword = newPassword ?: throw Util.missingProperty("newPassword",
               "newPassword", reader)
         )
   }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for ResetPasswordResponse. "email" must be present and must not be JSON null.
@@ -29,7 +29,7 @@ class ResetPasswordResponseJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          email = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("email",
+          email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email",
               "email", reader)
         }
         -1 -> {
@@ -41,7 +41,7 @@ class ResetPasswordResponseJsonAdapter(
     }
     reader.endObject()
     return ResetPasswordResponse(
-          email = email ?: throw JsonDataExceptions.missingProperty("email", "email", reader)
+          email = email ?: throw Util.missingProperty("email", "email", reader)
         )
   }
 

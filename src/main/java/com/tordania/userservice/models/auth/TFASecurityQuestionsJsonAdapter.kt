@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import org.joda.time.LocalDate
 
@@ -105,7 +105,7 @@ class TFASecurityQuestionsJsonAdapter(
           TFASecurityQuestions::class.java.getDeclaredConstructor(String::class.java,
           LocalDate::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The mask is passed as the Int parameter and the trailing null fills the marker parameter.
       // The constructor is looked up once and then reused from constructorRef.
       localConstructor.newInstance(

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for TwoFactorResponse. Only maskedPhoneNumber must be present and non-null.
@@ -45,7 +45,7 @@ class TwoFactorResponseJsonAdapter(
         0 -> {
           // A JSON null here throws at once, before the remaining names are read.
           maskedPhoneNumber = stringAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("maskedPhoneNumber", "maskedPhoneNumber",
+              throw Util.unexpectedNull("maskedPhoneNumber", "maskedPhoneNumber",
               reader)
         }
         1 -> {
@@ -67,7 +67,7 @@ class TwoFactorResponseJsonAdapter(
     reader.endObject()
     // An absent maskedPhoneNumber is reported only after the whole object has been consumed.
     return TwoFactorResponse(
-          maskedPhoneNumber = maskedPhoneNumber ?: throw JsonDataExceptions.missingProperty(
+          maskedPhoneNumber = maskedPhoneNumber ?: throw Util.missingProperty(
               "maskedPhoneNumber", "maskedPhoneNumber", reader),
           phoneNumberLastFour = phoneNumberLastFour,
           mixpanelUuid = mixpanelUuid,

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.TypeFactory
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class SignUpCarrotResponseJsonAdapter(
     moshi: Moshi
@@ -31,7 +31,7 @@ class SignUpCarrotResponseJsonAdapter(
      * literal.
      */
     private val stocksAdapter: JsonAdapter<List<CarrotStock>> =
-        moshi.adapter(TypeFactory.newParameterizedType(MutableList::class.java, CarrotStock::class.java), emptySet(), "stocks")
+        moshi.adapter(Types.newParameterizedType(MutableList::class.java, CarrotStock::class.java), emptySet(), "stocks")
 
     override fun fromJson(reader: JsonReader): SignUpCarrotResponse {
         reader.beginObject()
@@ -50,14 +50,14 @@ class SignUpCarrotResponseJsonAdapter(
                 0 -> {
                     // An explicit JSON null is rejected here; an absent key is rejected later as
                     // missing.
-                    maxValue = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    maxValue = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "maxValue",
                         "maxValue",
                         reader
                     )
                 }
                 1 -> {
-                    minValue = doubleAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    minValue = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "minValue",
                         "minValue",
                         reader
@@ -71,7 +71,7 @@ class SignUpCarrotResponseJsonAdapter(
                     referralId = stringAdapter.fromJson(reader)
                 }
                 4 -> {
-                    stocks = stocksAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    stocks = stocksAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "stocks",
                         "stocks",
                         reader
@@ -88,11 +88,11 @@ class SignUpCarrotResponseJsonAdapter(
         reader.endObject()
 
         return SignUpCarrotResponse(
-            maxValue = maxValue ?: throw JsonDataExceptions.missingProperty("maxValue", "maxValue", reader),
-            minValue = minValue ?: throw JsonDataExceptions.missingProperty("minValue", "minValue", reader),
+            maxValue = maxValue ?: throw Util.missingProperty("maxValue", "maxValue", reader),
+            minValue = minValue ?: throw Util.missingProperty("minValue", "minValue", reader),
             adjustId = adjustId,
             referralId = referralId,
-            stocks = stocks ?: throw JsonDataExceptions.missingProperty("stocks", "stocks", reader)
+            stocks = stocks ?: throw Util.missingProperty("stocks", "stocks", reader)
         )
     }
 

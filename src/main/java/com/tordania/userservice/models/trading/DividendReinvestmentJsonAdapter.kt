@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class DividendReinvestmentJsonAdapter(
         moshi: Moshi
@@ -29,7 +29,7 @@ class DividendReinvestmentJsonAdapter(
                 0 -> {
                     // A JSON null throws here; an absent key throws missingProperty after the
                     // object ends.
-                    dividendReinvestment = dripSettingAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    dividendReinvestment = dripSettingAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "dividendReinvestment",
                             "dividendReinvestment",
                             reader
@@ -46,7 +46,7 @@ class DividendReinvestmentJsonAdapter(
         reader.endObject()
 
         return DividendReinvestment(
-                dividendReinvestment = dividendReinvestment ?: throw JsonDataExceptions.missingProperty("dividendReinvestment", "dividendReinvestment", reader)
+                dividendReinvestment = dividendReinvestment ?: throw Util.missingProperty("dividendReinvestment", "dividendReinvestment", reader)
         )
     }
 

@@ -1,21 +1,21 @@
 package com.tordania.userservice.models.trading
 
 import com.squareup.moshi.JsonClass
-import json.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 /**
- * Wire strings come from JsonName: REINVEST maps to Reinvest, DO_NOT_REINVEST to Save.
+ * Wire strings come from Json: REINVEST maps to Reinvest, DO_NOT_REINVEST to Save.
  */
 @JsonClass(generateAdapter = false)
 enum class DripSetting {
-    @JsonName(name = "REINVEST")
+    @Json(name = "REINVEST")
     Reinvest,
 
-    @JsonName(name = "DO_NOT_REINVEST")
+    @Json(name = "DO_NOT_REINVEST")
     Save;
 
     companion object {
-        private val adapter = EnumAdapter.create(DripSetting::class.java).withUnknownFallback(null)
+        private val adapter = EnumJsonAdapter.create(DripSetting::class.java).withUnknownFallback(null)
     }
 }

@@ -1,7 +1,7 @@
 package com.tordania.userservice.models.trading
 
 import com.squareup.moshi.JsonClass
-import json.JsonName
+import com.squareup.moshi.Json
 import java.io.Serializable
 import org.joda.time.Instant
 import org.joda.time.LocalDate
@@ -11,7 +11,7 @@ data class MarketScheduleResponse(
     val nextClose: Instant,
     val nextOpen: Instant,
     val lastClose: Instant,
-    @JsonName(name="marketOpen") val isMarketOpen: Boolean,
+    @Json(name="marketOpen") val isMarketOpen: Boolean,
 ): Serializable {
     /**
      * Compares today's date in the default time zone with two fixed dates, recomputed on every

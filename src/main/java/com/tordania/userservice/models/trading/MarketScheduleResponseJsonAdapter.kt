@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import org.joda.time.Instant
 
 class MarketScheduleResponseJsonAdapter(
@@ -39,21 +39,21 @@ class MarketScheduleResponseJsonAdapter(
                 0 -> {
                     // A JSON null for any field is rejected; absence is reported separately after
                     // endObject.
-                    nextClose = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    nextClose = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "nextClose",
                             "nextClose",
                             reader
                     )
                 }
                 1 -> {
-                    nextOpen = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    nextOpen = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "nextOpen",
                             "nextOpen",
                             reader
                     )
                 }
                 2 -> {
-                    lastClose = instantAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    lastClose = instantAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "lastClose",
                             "lastClose",
                             reader
@@ -62,7 +62,7 @@ class MarketScheduleResponseJsonAdapter(
                 3 -> {
                     // Errors name the Kotlin property isMarketOpen and the JSON key marketOpen
                     // separately.
-                    isMarketOpen = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    isMarketOpen = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "isMarketOpen",
                             "marketOpen",
                             reader
@@ -80,10 +80,10 @@ class MarketScheduleResponseJsonAdapter(
 
         // All four fields are required; the first missing one, in this order, is the one reported.
         return MarketScheduleResponse(
-                nextClose = nextClose ?: throw JsonDataExceptions.missingProperty("nextClose", "nextClose", reader),
-                nextOpen = nextOpen ?: throw JsonDataExceptions.missingProperty("nextOpen", "nextOpen", reader),
-                lastClose = lastClose ?: throw JsonDataExceptions.missingProperty("lastClose", "lastClose", reader),
-                isMarketOpen = isMarketOpen ?: throw JsonDataExceptions.missingProperty("isMarketOpen", "marketOpen", reader)
+                nextClose = nextClose ?: throw Util.missingProperty("nextClose", "nextClose", reader),
+                nextOpen = nextOpen ?: throw Util.missingProperty("nextOpen", "nextOpen", reader),
+                lastClose = lastClose ?: throw Util.missingProperty("lastClose", "lastClose", reader),
+                isMarketOpen = isMarketOpen ?: throw Util.missingProperty("isMarketOpen", "marketOpen", reader)
         )
     }
 

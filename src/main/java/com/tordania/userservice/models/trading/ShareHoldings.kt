@@ -1,8 +1,8 @@
 package com.tordania.userservice.models.trading
 
 import com.squareup.moshi.JsonClass
-import json.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 /**
  * NOT_SHARED is also a ShareTradeSettingsType wire value, so the same string is valid for both
@@ -10,13 +10,13 @@ import jsonadapters.EnumAdapter
  */
 @JsonClass(generateAdapter = false)
 enum class ShareHoldings {
-    @JsonName(name = "SHARED")
+    @Json(name = "SHARED")
     Shared,
 
-    @JsonName(name = "NOT_SHARED")
+    @Json(name = "NOT_SHARED")
     NotShared;
 
     companion object {
-        val adapter = EnumAdapter.create(ShareHoldings::class.java).withUnknownFallback(null)
+        val adapter = EnumJsonAdapter.create(ShareHoldings::class.java).withUnknownFallback(null)
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 internal class UserPropertiesJsonAdapter(
@@ -72,7 +72,7 @@ internal class UserPropertiesJsonAdapter(
             UserProperties::class.java.getDeclaredConstructor(
                 Boolean::class.javaObjectType, Boolean::class.javaObjectType,
                 Boolean::class.javaObjectType, Int::class.javaPrimitiveType,
-                c_2.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
             localConstructor.newInstance(
                 onboardingTalveRenComplete,

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.c_2
+import com.squareup.moshi.internal.Util
 
 internal class UserProperties_PropertiesJsonAdapter(
     moshi: Moshi,
@@ -30,13 +30,13 @@ internal class UserProperties_PropertiesJsonAdapter(
                     reader.skipValue()
                 }
                 // An explicit JSON null for "properties" is rejected rather than stored.
-                0 -> properties = propertiesAdapter.fromJson(reader) ?: throw c_2.o("properties", "properties", reader)
+                0 -> properties = propertiesAdapter.fromJson(reader) ?: throw Util.unexpectedNull("properties", "properties", reader)
             }
         }
         reader.endObject()
         // A missing "properties" key leaves it null and is rejected, since the field is non-null.
         return UserProperties.Properties(
-            properties = properties ?: throw c_2.h("properties", "properties", reader)
+            properties = properties ?: throw Util.missingProperty("properties", "properties", reader)
         )
     }
 

@@ -1,7 +1,6 @@
 package com.tordania.app.chat.groups.models
 
-import bu.Single
-import bu.SingleSource
+import io.reactivex.Single
 import com.tordania.app.chat.groups.models.ConversationDetailsSection.Participants
 import com.tordania.app.chat.groups.models.ConversationDetailsSection.Pending
 import com.tordania.app.chat.models.ChatManager
@@ -27,7 +26,7 @@ class ConversationParticipationManager @Inject constructor(
                 state.copy(invited = state.invited + pagination.results)
 
         // Stops on a page with more results or after the last section; otherwise loads the next section.
-        private fun paginateParticipants(conversation: ConversationParticipationManager, statePage: Pair<ConversationDetailsPage, ConversationGroupParticipants>): SingleSource<Pair<ConversationDetailsPage, ConversationGroupParticipants>> {
+        private fun paginateParticipants(conversation: ConversationParticipationManager, statePage: Pair<ConversationDetailsPage, ConversationGroupParticipants>): Single<Pair<ConversationDetailsPage, ConversationGroupParticipants>> {
             val page = statePage.first
             val state = statePage.second
             // A section with more pages ends this call, so the caller can ask for the rest later.

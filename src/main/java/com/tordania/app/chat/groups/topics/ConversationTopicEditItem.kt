@@ -25,9 +25,9 @@ import com.tordania.app.form.models.FormItemAlertDialogSupport
 import com.tordania.app.form.models.NextButton
 import com.tordania.app.stock.models.Instrument
 
-import scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Form step that sets the conversation starters for one instrument. A non-null topic means the
@@ -191,7 +191,7 @@ class ConversationTopicEditItem(
 
             _isLoading.value = false
 
-            Logger.e(throwable, "failed to set conversation starters")
+            Timber.e(throwable, "failed to set conversation starters")
 
             listener?.showFormError(ErrorMessage(error))
         }

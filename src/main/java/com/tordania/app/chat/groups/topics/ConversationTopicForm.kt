@@ -7,7 +7,7 @@ import com.tordania.app.form.models.CloseButton
 import com.tordania.app.form.models.Form
 import com.tordania.app.form.models.FormSection
 
-import disposables.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Form hosting the conversation topic steps. It is never treated as onboarding and starts with no
@@ -27,7 +27,7 @@ class ConversationTopicForm(
     override val closeButton: MutableLiveData<CloseButton?> = MutableLiveData<CloseButton?>()
         .apply { postValue(null) }
 
-    private val disposable = DisposableBag()
+    private val disposable = CompositeDisposable()
 
     /**
      * Shows loading and disables next before calling onComplete, so the finish cannot be triggered

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import reactive.Single
+import io.reactivex.Single
 
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.app.analytics.AppAnalytics
@@ -19,7 +19,7 @@ import com.tordania.core.ObservableData
 
 import app.core.util.Option
 
-import scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 

@@ -160,14 +160,14 @@ class ConversationGroupDetailsViewModel @Inject constructor(
         if (isLeaving) return
         isLeaving = true
         chatManager.deleteConversation(conversation)
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onLeaveConversationComplete(this, onComplete) }, { onLeaveConversationError(it) })
             .addTo(disposables)
     }
 
     private fun syncTopics() {
         chatService.conversationTopics(conversation.id)
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { onSyncTopicsLoaded(this, it) },
                 ::onSyncTopicsError
@@ -201,7 +201,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
     fun conversationMutedChanged(muted: Boolean) {
         conversationMuted.value = muted
         chatManager.muteConversation(conversation, muted)
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onConversationMuteSuccess() }, { onConversationMuteError(this, it) })
             .addTo(disposables)
     }
@@ -220,20 +220,20 @@ class ConversationGroupDetailsViewModel @Inject constructor(
 
         // Load the conversation topics
         chatService.conversationTopics(conversation.id)
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onInitialTopicsLoaded(this, it) }, { onLoadTopicsError(this, it) })
             .addTo(disposables)
 
         // Listen for changes to this conversation and for topic updates
         chatManager.getConversationChanges()
             .filter { isSameConversation(this, it) }
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe { onConversationChanged(this, it) }
             .addTo(disposables)
         // The event content is not used; each event refetches all topics. Stream errors are
         // ignored.
         webSocketManager.events(setOf(AppEventType.ConversationTopicUpdated))
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onTopicUpdatedEvent(this, it) }, ::ignoreLoadInitialError)
             .addTo(disposables)
     }
@@ -243,7 +243,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
         // isOpen changes before the request completes. On failure only an error message is shown.
         isOpen.value = isPublic
         chatManager.changeConversationAccess(conversation, isPublic)
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onPrivacySettingSaved() }, { onPrivacySettingError(this, it) })
             .addTo(disposables)
     }
@@ -278,14 +278,14 @@ class ConversationGroupDetailsViewModel @Inject constructor(
 
     fun removeTopic(topic: ConversationTopic.InstrumentTopic) {
         chatManager.removeTopic(conversation.id, topic)
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onRemoveTopicSucceeded() }, ::onRemoveTopicError)
             .addTo(disposables)
     }
 
     fun removeUser(removalRequest: RemovalRequest) {
         chatManager.removeParticipant(conversation.id, removalRequest.user.id)
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onRemoveUserSucceeded() }, ::onRemoveUserError)
             .addTo(disposables)
     }
@@ -296,7 +296,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
     override fun loadMoreData(page: ConversationDetailsPage?) {
         setLoading(false, state)
         conversationParticipationManager.getParticipants(page)
-            .observeOn(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onLoadMoreParticipantsLoaded(this, it) }, { onLoadMoreError(this, it) })
             .addTo(disposables)
     }
@@ -345,7 +345,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
 
     companion object {
         private fun onSyncTopicsError(throwable: Throwable) {
-            i10.a_2.c.e(throwable, "Failed to load topics")
+            timber.log.Timber.c.e(throwable, "Failed to load topics")
         }
 
         private fun groupNameOf(conversation: Conversation) = conversation.name
@@ -361,7 +361,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
         private fun hasIconImage(value: String?) = value != null
 
         private fun onPrivacySettingError(model: ConversationGroupDetailsViewModel, throwable: Throwable) {
-            i10.a_2.c.e(throwable, "Failed to change conversation access status")
+            timber.log.Timber.c.e(throwable, "Failed to change conversation access status")
             model._errorMessage.value = ErrorMessage(throwable)
         }
 
@@ -377,7 +377,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
         }
 
         private fun onRemoveUserError(throwable: Throwable) {
-            i10.a_2.c.e(throwable, "Failed to remove user")
+            timber.log.Timber.c.e(throwable, "Failed to remove user")
         }
 
         /**
@@ -412,14 +412,14 @@ class ConversationGroupDetailsViewModel @Inject constructor(
 
         private fun onLeaveConversationComplete(model: ConversationGroupDetailsViewModel, onComplete: (() -> Unit)) {
             model.isLeaving = false
-            i10.a_2.c.a("Deleted conversation")
+            timber.log.Timber.c.a("Deleted conversation")
             onComplete()
         }
 
         private fun ConversationGroupDetailsViewModel.onLeaveConversationError(throwable: Throwable) {
             isLeaving = false
             _errorMessage.value = ErrorMessage(throwable)
-            i10.a_2.c.e(throwable, "Failed to delete conversation")
+            timber.log.Timber.c.e(throwable, "Failed to delete conversation")
         }
 
         private fun isSameConversation(model: ConversationGroupDetailsViewModel, change: ConversationChange) = change.id == model.conversation.id
@@ -431,30 +431,30 @@ class ConversationGroupDetailsViewModel @Inject constructor(
 
         private fun onLoadTopicsError(model: ConversationGroupDetailsViewModel, throwable: Throwable) {
             model.loadMoreData(null)
-            i10.a_2.c.e(throwable, "Failed to load topics")
+            timber.log.Timber.c.e(throwable, "Failed to load topics")
         }
 
         private fun onRemoveTopicError(throwable: Throwable) {
-            i10.a_2.c.e(throwable, "Failed to remove topic")
+            timber.log.Timber.c.e(throwable, "Failed to remove topic")
         }
 
         private fun ignoreLoadInitialError(throwable: Throwable) {}
 
         private fun onRemoveUserSucceeded() {
-            i10.a_2.c.a("Removed user from conversation")
+            timber.log.Timber.c.a("Removed user from conversation")
         }
 
         private fun onRemoveTopicSucceeded() {}
 
         private fun onConversationMuteError(model: ConversationGroupDetailsViewModel, throwable: Throwable) {
-            i10.a_2.c.e(throwable, "Failed to change conversation mute status")
+            timber.log.Timber.c.e(throwable, "Failed to change conversation mute status")
             model._errorMessage.value = ErrorMessage(throwable)
         }
 
         private fun onConversationMuteSuccess() {}
 
         private fun onLoadMoreError(model: ConversationGroupDetailsViewModel, error: Throwable) {
-            i10.a_2.c.e(error, "Failed to get participants")
+            timber.log.Timber.c.e(error, "Failed to get participants")
             // Loading is cleared on failure so the progress indicator does not stay on.
             model.state.value = Loading(false)
             model._errorMessage.value = ErrorMessage(error)

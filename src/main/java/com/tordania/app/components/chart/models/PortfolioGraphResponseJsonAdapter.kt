@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsontypes.JsonTypes
-import jsonutil.JsonDataExceptions.missingProperty
-import jsonutil.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 public class PortfolioGraphResponseJsonAdapter(
   moshi: Moshi
@@ -26,7 +26,7 @@ public class PortfolioGraphResponseJsonAdapter(
    */
   private val listOfPortfolioGraphBarResponseAdapter:
       JsonAdapter<List<PortfolioGraphBarResponse>> =
-      moshi.adapter(JsonTypes.newParameterizedType(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       PortfolioGraphBarResponse::class.java), emptySet(), "bars")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),

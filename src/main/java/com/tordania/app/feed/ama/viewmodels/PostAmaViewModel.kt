@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 
-import bu.i_2
+import io.reactivex.Observable
 
 import com.tordania.app.R
 import com.tordania.app.api.ApiResult
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 import org.joda.time.DateTime
 
-import yu.a_2
+import io.reactivex.subjects.PublishSubject
 
 class PostAmaViewModel @Inject constructor(
     private val context: Context,
@@ -61,7 +61,7 @@ class PostAmaViewModel @Inject constructor(
     private var fromScreen: AppScreens? = null
 
     private lateinit var liveResponse: AmaLiveResponse
-    private val isAutoRefreshing = a_2<Boolean>()
+    private val isAutoRefreshing = PublishSubject<Boolean>()
 
     val hasNewAnswers: LiveData<Boolean> = seenStateManager.hasUnseenIds
     private var scrollToQuestionId: String? = null
@@ -212,7 +212,7 @@ class PostAmaViewModel @Inject constructor(
             if (index != null) {
                 scrollToIndex.postValue(index)
             } else {
-                i10.a_2.c.m("Could not find question $scrollToQuestionId -- Ignoring")
+                timber.log.Timber.c.m("Could not find question $scrollToQuestionId -- Ignoring")
             }
         }
 
@@ -223,7 +223,7 @@ class PostAmaViewModel @Inject constructor(
     private fun onRefreshFailed(e: Throwable) {
         setupItems()
         _errorMessage.value = ErrorMessage(e)
-        i10.a_2.c.e(e, "Failed to load")
+        timber.log.Timber.c.e(e, "Failed to load")
     }
 
     /**
@@ -243,14 +243,14 @@ class PostAmaViewModel @Inject constructor(
         // While auto-refresh is on, fetch the answers again every AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH seconds
         isAutoRefreshing
             .K { isOn ->
-                if (isOn) i_2.v(
+                if (isOn) Observable.v(
                     AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH,
                     AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH,
                     TimeUnit.SECONDS
-                ) else ou.k_2.a
+                ) else io.reactivex.internal.operators.observable.ObservableEmpty.INSTANCE
             }
             .M { feedManager.fetchTownHallAnswers(post.value).onErrorOption() }
-            .y(cu.a_2.a())
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { option ->
                 val liveResponse = option.a_5
                 // An empty result leaves the previous answers and list unchanged.
@@ -269,8 +269,8 @@ class PostAmaViewModel @Inject constructor(
     private fun startObservingPostChanges() {
         feedManager.postUpdates
             .q { it.postId == post.value.postId }
-            .y(cu.a_2.a())
-            .G({ applyPostUpdate(it) }, { i10.a_2.c.e(it, "Failed to get post updates") })
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .G({ applyPostUpdate(it) }, { timber.log.Timber.c.e(it, "Failed to get post updates") })
             .also { disposables.c(it) }
     }
 
@@ -303,7 +303,7 @@ class PostAmaViewModel @Inject constructor(
         )
 
         feedManager.fetchTownHallAnswers(post.value)
-            .o(cu.a_2.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .g { this@PostAmaViewModel.onRefreshFinished() }
             .r({ applyLiveResponse(it) }, { onRefreshFailed(it) })
             .also { disposables.c(it) }
@@ -317,7 +317,7 @@ class PostAmaViewModel @Inject constructor(
 
         feedManager.submitTownHallQuestion(question, post.value)
             .f(2, TimeUnit.SECONDS)
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 { onQuestionAskedSuccess() },
                 { onSubmitQuestionFailed(it) }
@@ -336,7 +336,7 @@ class PostAmaViewModel @Inject constructor(
         header = header.copy(headerState = AmaHeaderState.stateFrom(post.value))
         updateItems()
         _errorMessage.value = ErrorMessage(it)
-        i10.a_2.c.e(it, "Failed to submitting question")
+        timber.log.Timber.c.e(it, "Failed to submitting question")
     }
 
 

@@ -4,7 +4,7 @@ import app.chart.ChartData
 import app.chart.ChartRenderer
 import app.chart.ScrubbingPoint
 import app.chart.StockChartData
-import stream.ObservableStream
+import io.reactivex.Observable
 import com.tordania.app.app.PublicApp
 import com.tordania.app.components.chart.ChartColors
 import com.tordania.app.form.components.safe
@@ -33,7 +33,7 @@ class CompareDynamicChartModel(val symbols: List<MiniMarketEntityResponse>,
      * compareFragment is updated first, so it always holds the latest response before its chart
      * data is built.
      */
-    override fun fetchChart(): ObservableStream<ChartRenderer> = graphManager.compareCharts(symbols, chartType)
+    override fun fetchChart(): Observable<ChartRenderer> = graphManager.compareCharts(symbols, chartType)
         .doOnNext { compareFragment = it }
         .map { chartsResponse: Comment.Fragment.RichContent.Compare ->
             StockChartData(chartType, chartsResponse.charts

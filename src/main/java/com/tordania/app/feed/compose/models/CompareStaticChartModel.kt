@@ -1,6 +1,6 @@
 package com.tordania.app.feed.compose.models
 
-import bu.i_2
+import io.reactivex.Observable
 import app.chart.ChartData
 import app.chart.ChartRenderer
 import app.chart.ScrubbingPoint
@@ -54,7 +54,7 @@ class CompareStaticChartModel(
     /**
      * The chart is built synchronously from the stored data before it is wrapped.
      */
-    override fun fetchChart(): i_2<ChartRenderer> {
-        return i_2.w(buildChart(_chartData))
+    override fun fetchChart(): Observable<ChartRenderer> {
+        return Observable.w(buildChart(_chartData))
     }
 }

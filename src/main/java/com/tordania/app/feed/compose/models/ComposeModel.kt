@@ -1,6 +1,6 @@
 package com.tordania.app.feed.compose.models
 
-import bu.m_2
+import io.reactivex.Single
 import com.tordania.app.feed.models.UserMangedReactablePost
 import com.tordania.app.social.models.Comment
 
@@ -9,6 +9,6 @@ interface ComposeModel {
     /**
      * The fragments argument, not the fragments property, is what gets posted.
      */
-    fun post(isPublic: Boolean, fragments: List<Comment.Fragment>) : m_2<UserMangedReactablePost>
+    fun post(isPublic: Boolean, fragments: List<Comment.Fragment>) : Single<UserMangedReactablePost>
     val fragments: List<Comment.Fragment>
 }

@@ -2,7 +2,7 @@ package com.tordania.app.feed.compose.viewmodels
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import bu.m_2
+import io.reactivex.Single
 import com.tordania.app.components.ProfilePicture
 import com.tordania.app.core.RxViewModel
 import com.tordania.app.feed.compose.models.ComposeModel
@@ -17,11 +17,10 @@ import com.tordania.app.social.models.PostPollResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.models.SocialInteractions
 import com.tordania.app.user.UserManager
-import cu.a_2
-import ku.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.operators.completable.CompletableEmpty
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
-import pu.h_2
 import javax.inject.Inject
 
 class ComposePollPostViewModel @Inject constructor(
@@ -59,9 +58,9 @@ class ComposePollPostViewModel @Inject constructor(
     fun createComposeModel(initialFragments: List<Comment.Fragment>) = object: ComposeModel {
         override val fragments: List<Comment.Fragment> = initialFragments
 
-        override fun post(isPublic: Boolean, fragments: List<Comment.Fragment>): m_2<UserMangedReactablePost> {
-            // Without a logged-in user this returns h_2.a and posts nothing.
-            val myProfile = userManager.user?.toMiniPublicUserProfile() ?: return h_2.a
+        override fun post(isPublic: Boolean, fragments: List<Comment.Fragment>): Single<UserMangedReactablePost> {
+            // Without a logged-in user this returns Single.never() and posts nothing.
+            val myProfile = userManager.user?.toMiniPublicUserProfile() ?: return Single.never()
             // When editing, the options and expiresAt are ignored, and only privacy and caption
             // can change.
             post?.let { post ->
@@ -70,18 +69,18 @@ class ComposePollPostViewModel @Inject constructor(
                     // published state.
                     isPublic && !post.published -> feedManager.changePrivacy(post, true)
                     !isPublic && post.published -> feedManager.changePrivacy(post, false)
-                    else -> b_2.a
+                    else -> CompletableEmpty.INSTANCE
                 }
 
                 // Runs the privacy change, then the caption edit, and then emits the locally
                 // updated poll.
-                return privacyChange.c(reactionsManager.editCaption(fragments, post)).d(m_2.m(post.updateCaption(fragments)))
+                return privacyChange.c(reactionsManager.editCaption(fragments, post)).d(Single.m(post.updateCaption(fragments)))
                     .n { it as UserMangedReactablePost }
             }
             // The first two choices are required, and a missing one fails with
             // IllegalArgumentException.
-            val option1 = option1.request ?: return m_2.j(IllegalArgumentException("No option"))
-            val option2 = option2.request ?: return m_2.j(IllegalArgumentException("No option"))
+            val option1 = option1.request ?: return Single.j(IllegalArgumentException("No option"))
+            val option2 = option2.request ?: return Single.j(IllegalArgumentException("No option"))
             val endDate = when (expiresAt) {
                 Expiration.Day -> DateTime.now(DateTimeZone.UTC).H(1)
                 // one hour from now
@@ -119,7 +118,7 @@ class ComposePollPostViewModel @Inject constructor(
             fun toManagedPoll(poll: PostResponse.Poll) = poll as UserMangedReactablePost
             // The built poll is inserted into the feed before it is emitted as a managed post.
             return communityService.postNewPoll(request).n { buildPoll(it) }
-                .o(a_2.a()).f { insertPoll(it) }.n { toManagedPoll(it) }
+                .o(AndroidSchedulers.mainThread()).f { insertPoll(it) }.n { toManagedPoll(it) }
         }
     }
 

@@ -74,9 +74,9 @@ class LongTermPortfolioConfirmationViewModel @Inject constructor(
      */
     fun removeFromLongTermPortfolio(onComplete: () -> Unit, onError: () -> Unit) {
         disposables.c(longTermPortfolioManager.removeFromToLongTermPortfolio(instrument)
-                .l(cu.a_2.a())
+                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .n({ onComplete() }) {
-                    i10.a_2.c.e(it, "Failed to remove from long term list")
+                    timber.log.Timber.c.e(it, "Failed to remove from long term list")
                     _errorMessage.value = ErrorMessage(it)
                     onError()
                 })

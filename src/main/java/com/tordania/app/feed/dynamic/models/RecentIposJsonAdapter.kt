@@ -1,13 +1,13 @@
 package com.tordania.app.feed.dynamic.models
 
-import typeutils.TypeUtils
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class RecentIposJsonAdapter(moshi: Moshi) : JsonAdapter<RecentIpos>() {
 
@@ -15,7 +15,7 @@ class RecentIposJsonAdapter(moshi: Moshi) : JsonAdapter<RecentIpos>() {
       JsonReader.Options.of("recentIpoEntries", "nextToken")
 
   private val listOfInstrumentAdapter: JsonAdapter<List<DynamicEntities.Entity.Instrument>> =
-      moshi.adapter(TypeUtils.newParameterizedType(List::class.java, DynamicEntities.Entity.Instrument::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, DynamicEntities.Entity.Instrument::class.java), emptySet(),
       "recentIpoEntries")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
@@ -40,7 +40,7 @@ class RecentIposJsonAdapter(moshi: Moshi) : JsonAdapter<RecentIpos>() {
         0 -> {
           // An explicit JSON null list is rejected here rather than read as empty.
           recentIpoEntries_ = listOfInstrumentAdapter.fromJson(reader)
-              ?: throw JsonDataExceptions.unexpectedNull("recentIpoEntries",
+              ?: throw Util.unexpectedNull("recentIpoEntries",
               "recentIpoEntries", reader)
         }
         1 -> {
@@ -51,7 +51,7 @@ class RecentIposJsonAdapter(moshi: Moshi) : JsonAdapter<RecentIpos>() {
     reader.endObject()
     // A missing recentIpoEntries key fails, while a missing nextToken just stays null.
     return RecentIpos(
-        recentIpoEntries = recentIpoEntries_ ?: throw JsonDataExceptions.missingProperty("recentIpoEntries",
+        recentIpoEntries = recentIpoEntries_ ?: throw Util.missingProperty("recentIpoEntries",
             "recentIpoEntries", reader),
         nextToken = nextToken
     )

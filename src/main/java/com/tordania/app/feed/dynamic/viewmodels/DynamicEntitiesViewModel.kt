@@ -22,10 +22,10 @@ import com.tordania.app.stock.models.WatchListManager
 import com.tordania.app.user.UserManager
 import com.tordania.app.user.listitems.UserCardListItem
 import loading.LoadingStates
-import logging.Logger
-import schedulers.MainThreadSchedulers
+import timber.log.Timber
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 class DynamicEntitiesViewModel @Inject constructor(
     override val context: Context,
     private val feedService: FeedService,
@@ -56,7 +56,7 @@ class DynamicEntitiesViewModel @Inject constructor(
         watchListManager.observeWatchlistChanges(listData)
 
         // Keep the follow state of listed users in sync with follow/unfollow changes
-        disposables.add(socialManager.followStatus.observeOn(MainThreadSchedulers.mainThread()).subscribe { followStatus: SocialManager.Status.FollowStatus ->
+        disposables.add(socialManager.followStatus.observeOn(AndroidSchedulers.mainThread()).subscribe { followStatus: SocialManager.Status.FollowStatus ->
             entities = entities.map { entity ->
                 when (entity) {
                     is DynamicEntities.Entity.User -> {
@@ -92,7 +92,7 @@ class DynamicEntitiesViewModel @Inject constructor(
                 setData(items, TokenPagination(result2.data.nextToken))
             }
             is ApiResult.Error -> {
-                Logger.e(result2.exception, "Failed to load dynamic entries")
+                Timber.e(result2.exception, "Failed to load dynamic entries")
                 this._errorMessage.value = ErrorMessage(result2.exception)
             }
         }

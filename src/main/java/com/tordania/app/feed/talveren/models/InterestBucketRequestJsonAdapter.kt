@@ -1,11 +1,11 @@
 package com.tordania.app.feed.talveren.models
 
-import at.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class InterestBucketRequestJsonAdapter(
     moshi: Moshi,
@@ -36,9 +36,9 @@ public class InterestBucketRequestJsonAdapter(
                 // An explicit JSON null is rejected here rather than stored, because the property
                 // is non-null.
                 0 -> bucketIds = listOfStringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("bucketIds", "bucketIds", reader)
+                        throw Util.unexpectedNull("bucketIds", "bucketIds", reader)
                 1 -> pickerId = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("pickerId", "pickerId", reader)
+                        throw Util.unexpectedNull("pickerId", "pickerId", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -51,9 +51,9 @@ public class InterestBucketRequestJsonAdapter(
         reader.endObject()
         // Keys that never appeared fail only here, after the whole object has been read.
         return InterestBucketRequest(
-                bucketIds = bucketIds ?: throw JsonDataExceptions.missingProperty("bucketIds",
+                bucketIds = bucketIds ?: throw Util.missingProperty("bucketIds",
                     "bucketIds", reader),
-                pickerId = pickerId ?: throw JsonDataExceptions.missingProperty("pickerId",
+                pickerId = pickerId ?: throw Util.missingProperty("pickerId",
                     "pickerId", reader)
                 )
     }

@@ -1,11 +1,11 @@
 package com.tordania.app.feed.talveren.models
 
-import at.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class InterestBucketResponseJsonAdapter(
     moshi: Moshi,
@@ -37,9 +37,9 @@ public class InterestBucketResponseJsonAdapter(
             when (reader.selectName(options)) {
                 // A JSON null for buckets is an error; an empty array is accepted.
                 0 -> buckets = listOfInterestAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("buckets", "buckets", reader)
+                        throw Util.unexpectedNull("buckets", "buckets", reader)
                 1 -> pickerId = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("pickerId", "pickerId", reader)
+                        throw Util.unexpectedNull("pickerId", "pickerId", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -51,9 +51,9 @@ public class InterestBucketResponseJsonAdapter(
         reader.endObject()
         // A missing buckets or pickerId fails after endObject, naming the absent field.
         return InterestBucketResponse(
-                buckets = buckets ?: throw JsonDataExceptions.missingProperty("buckets", "buckets",
+                buckets = buckets ?: throw Util.missingProperty("buckets", "buckets",
                     reader),
-                pickerId = pickerId ?: throw JsonDataExceptions.missingProperty("pickerId",
+                pickerId = pickerId ?: throw Util.missingProperty("pickerId",
                     "pickerId", reader)
                 )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ct.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class InterestBucketResponse_InterestJsonAdapter(
     moshi: Moshi,
@@ -47,13 +47,13 @@ public class InterestBucketResponse_InterestJsonAdapter(
                 // A null or absent emoji is accepted without error.
                 0 -> emoji = nullableStringAdapter.fromJson(reader)
                 1 -> id = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                 2 -> imageUrlPrefix = nullableStringAdapter.fromJson(reader)
                 3 -> name = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                 // A JSON null for preSelected is rejected rather than treated as false.
                 4 -> preSelected = booleanAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("preSelected", "preSelected", reader)
+                        throw Util.unexpectedNull("preSelected", "preSelected", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -66,10 +66,10 @@ public class InterestBucketResponse_InterestJsonAdapter(
         // absent.
         return InterestBucketResponse.Interest(
                 emoji = emoji,
-                id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
                 imageUrlPrefix = imageUrlPrefix,
-                name = name ?: throw JsonDataExceptions.missingProperty("name", "name", reader),
-                preSelected = preSelected ?: throw JsonDataExceptions.missingProperty("preSelected",
+                name = name ?: throw Util.missingProperty("name", "name", reader),
+                preSelected = preSelected ?: throw Util.missingProperty("preSelected",
                     "preSelected", reader)
                 )
     }

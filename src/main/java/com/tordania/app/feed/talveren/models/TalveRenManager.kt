@@ -1,12 +1,12 @@
 package com.tordania.app.feed.talveren.models
 
 import bh.addTo
-import bu.Single
+import io.reactivex.Single
 import com.tordania.app.app.analytics.AdjustAnalytics
 import com.tordania.app.social.models.CommunityService
-import cu.Schedulers
-import du.DisposableBag
-import i10.Logger
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -21,7 +21,7 @@ class TalveRenManager @Inject constructor(
    */
   private var interestBucketResponse: InterestBucketResponse? = null
 
-  private val disposables = DisposableBag()
+  private val disposables = CompositeDisposable()
 
   private fun storeBucket(response: InterestBucketResponse) {
     interestBucketResponse = response
@@ -43,8 +43,8 @@ class TalveRenManager @Inject constructor(
     fetchBucket()
         .subscribeOn(Schedulers.io())
         .subscribe(
-            { Logger.info("Fetched interest bucket") },
-            { e -> Logger.error(e, "Failed to get interest bucket refresh") }
+            { Timber.i("Fetched interest bucket") },
+            { e -> Timber.e(e, "Failed to get interest bucket refresh") }
         )
         .addTo(disposables)
   }

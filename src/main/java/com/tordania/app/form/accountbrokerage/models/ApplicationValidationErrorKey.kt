@@ -1,27 +1,27 @@
 package com.tordania.app.form.accountbrokerage.models
 
-import json.JsonName
-import adapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 @Suppress("EnumEntryName")
 public enum class ApplicationValidationErrorKey {
     /**
-     * The JsonName strings are what the server sends, so renaming an entry does not change
+     * The Json strings are what the server sends, so renaming an entry does not change
      * parsing.
      */
-    @JsonName("UPLOAD_ID")
+    @Json("UPLOAD_ID")
     UploadIDPhoto,
     
-    @JsonName("UPLOAD_SSN")
+    @Json("UPLOAD_SSN")
     UploadSSNPhoto,
     
-    @JsonName("AGREEMENT_NOT_ACCEPTED")
+    @Json("AGREEMENT_NOT_ACCEPTED")
     AgreementNotAccepted,
     
-    @JsonName("SOCURE_ADDRESS_RESUBMIT")
+    @Json("SOCURE_ADDRESS_RESUBMIT")
     ResubmitAddress,
     
-    @JsonName("SOCURE_RESUBMIT_ID")
+    @Json("SOCURE_RESUBMIT_ID")
     ResubmitId;
     
     /**
@@ -32,8 +32,8 @@ public enum class ApplicationValidationErrorKey {
         /**
          * Handle unknowns from the server
          */
-        public val adapter: EnumAdapter<ApplicationValidationErrorKey> =
-            EnumAdapter.create(ApplicationValidationErrorKey::class.java)
+        public val adapter: EnumJsonAdapter<ApplicationValidationErrorKey> =
+            EnumJsonAdapter.create(ApplicationValidationErrorKey::class.java)
                 .withUnknownFallback(null)
     }
 }

@@ -1,11 +1,11 @@
 package com.tordania.app.form.accountbrokerage.models
 
-import json.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class BrokerApplicationStatusResponseJsonAdapter(
     moshi: Moshi,
@@ -55,13 +55,13 @@ public class BrokerApplicationStatusResponseJsonAdapter(
                     // An explicit JSON null is rejected at once. A key that never appears is only
                     // caught after endObject.
                     documents
-                        ?: throw JsonDataExceptions.unexpectedNull("documents",
+                        ?: throw Util.unexpectedNull("documents",
                             "documents",
                             reader)
                 }
                 1 -> {
                     form = individualBrokerageApplicationFormAdapter.fromJson(reader)
-                    form ?: throw JsonDataExceptions.unexpectedNull("form", "form", reader)
+                    form ?: throw Util.unexpectedNull("form", "form", reader)
                 }
                 // Status may be null or absent. In both cases it stays null, so there is no check
                 // for it below.
@@ -69,7 +69,7 @@ public class BrokerApplicationStatusResponseJsonAdapter(
                 3 -> {
                     validationErrors = listOfOnboardingValidationErrorAdapter.fromJson(reader)
                     validationErrors
-                        ?: throw JsonDataExceptions.unexpectedNull("validationErrors",
+                        ?: throw Util.unexpectedNull("validationErrors",
                             "validationErrors",
                             reader)
                 }
@@ -87,13 +87,13 @@ public class BrokerApplicationStatusResponseJsonAdapter(
         // These checks run only after the whole object is consumed. If a key repeats, the last
         // value read wins.
         if (documents == null) {
-            throw JsonDataExceptions.missingProperty("documents", "documents", reader)
+            throw Util.missingProperty("documents", "documents", reader)
         }
         if (form == null) {
-            throw JsonDataExceptions.missingProperty("form", "form", reader)
+            throw Util.missingProperty("form", "form", reader)
         }
         if (validationErrors == null) {
-            throw JsonDataExceptions.missingProperty("validationErrors",
+            throw Util.missingProperty("validationErrors",
                 "validationErrors",
                 reader)
         }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.io.IOException
 
 class BrokerageApplicationDocumentResponseJsonAdapter(
@@ -51,7 +51,7 @@ class BrokerageApplicationDocumentResponseJsonAdapter(
                     // An explicit null imageId throws; if the key repeats, the last value wins.
                     imageId =
                         stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "imageId",
                                 "imageId",
                                 reader,
@@ -64,7 +64,7 @@ class BrokerageApplicationDocumentResponseJsonAdapter(
             documentType = documentType,
             imageId =
                 imageId
-                    ?: throw JsonDataExceptions.missingProperty("imageId", "imageId", reader),
+                    ?: throw Util.missingProperty("imageId", "imageId", reader),
         )
     }
 

@@ -1,19 +1,19 @@
 package com.tordania.app.form.accountbrokerage.models
 
-import jsonnaming.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class BrokerageApplicationStatus {
-    @JsonName(name = "INVALID_INPUT")
+    @Json(name = "INVALID_INPUT")
     InvalidInput,
 
-    @JsonName(name = "PENDING")
+    @Json(name = "PENDING")
     Pending,
 
-    @JsonName(name = "COMPLETE")
+    @Json(name = "COMPLETE")
     Complete,
 
-    @JsonName(name = "REJECTED")
+    @Json(name = "REJECTED")
     Rejected,
     ;
 
@@ -22,6 +22,6 @@ enum class BrokerageApplicationStatus {
          * Unrecognized status strings decode to null instead of throwing, so callers must handle
          * null.
          */
-        val adapter = EnumAdapter.create(BrokerageApplicationStatus::class.java).withUnknownFallback(null)
+        val adapter = EnumJsonAdapter.create(BrokerageApplicationStatus::class.java).withUnknownFallback(null)
     }
 }

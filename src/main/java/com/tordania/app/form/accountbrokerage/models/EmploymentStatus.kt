@@ -1,19 +1,19 @@
 package com.tordania.app.form.accountbrokerage.models
 
-import jsonnaming.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class EmploymentStatus {
-    @JsonName(name = "EMPLOYED")
+    @Json(name = "EMPLOYED")
     Employed,
 
-    @JsonName(name = "UNEMPLOYED")
+    @Json(name = "UNEMPLOYED")
     Unemployed,
 
-    @JsonName(name = "RETIRED")
+    @Json(name = "RETIRED")
     Retired,
 
-    @JsonName(name = "STUDENT")
+    @Json(name = "STUDENT")
     Student,
     ;
 
@@ -33,6 +33,6 @@ enum class EmploymentStatus {
         /**
          * Unrecognized strings decode to null rather than throwing.
          */
-        val adapter = EnumAdapter.create(EmploymentStatus::class.java).withUnknownFallback(null)
+        val adapter = EnumJsonAdapter.create(EmploymentStatus::class.java).withUnknownFallback(null)
     }
 }

@@ -1,6 +1,6 @@
 package com.tordania.app.form.accountbrokerage.models
 
-import at.JsonName
+import com.squareup.moshi.Json
 import com.tordania.core.Symbol
 import com.squareup.moshi.JsonClass
 import org.joda.time.LocalDate
@@ -23,7 +23,7 @@ data class IndividualBrokerageApplicationForm(
         val emailAddress: String?,
         val employer: String?,
         val employment: EmploymentStatus?,
-        @JsonName(name = "immediateFamily")
+        @Json(name = "immediateFamily")
         val exposedPersonName: List<String>?,
         val jobTitle: String?,
         val legalFirstName: String?,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonTypes
+import com.squareup.moshi.Types
 import org.joda.time.LocalDate
 
 /**
@@ -49,7 +49,7 @@ class IndividualBrokerageApplicationFormJsonAdapter(
    * in the list may be null.
    */
   private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> =
-      moshi.adapter(JsonTypes.newParameterizedType(List::class.java, String::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
           "exposedPersonName")
 
   private val nullableMartialStatusTypeAdapter: JsonAdapter<MartialStatusType?> =

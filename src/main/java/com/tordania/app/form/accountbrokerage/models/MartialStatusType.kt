@@ -1,23 +1,23 @@
 package com.tordania.app.form.accountbrokerage.models
 
-import json.JsonName
-import jsonadapters.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 /**
- * The JsonName annotations set the wire value of each status.
+ * The Json annotations set the wire value of each status.
  */
 enum class MartialStatusType {
-  @JsonName(name = "SINGLE")
+  @Json(name = "SINGLE")
   Single,
-  @JsonName(name = "MARRIED")
+  @Json(name = "MARRIED")
   Married,
-  @JsonName(name = "DIVORCED")
+  @Json(name = "DIVORCED")
   Divorced,
-  @JsonName(name = "WIDOWED")
+  @Json(name = "WIDOWED")
   Widowed;
 
   /**
-   * These strings equal the JsonName values above, so keep both in step when adding or renaming a
+   * These strings equal the Json values above, so keep both in step when adding or renaming a
    * status.
    */
   val analyticsName: String
@@ -32,7 +32,7 @@ enum class MartialStatusType {
 
   companion object {
     // Unknown values are read as null.
-    val adapter: EnumAdapter<MartialStatusType> =
-        EnumAdapter.create(MartialStatusType::class.java).withUnknownFallback(null)
+    val adapter: EnumJsonAdapter<MartialStatusType> =
+        EnumJsonAdapter.create(MartialStatusType::class.java).withUnknownFallback(null)
   }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsoninternal.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION")
 class OnboardingValidationErrorJsonAdapter(
@@ -35,11 +35,11 @@ class OnboardingValidationErrorJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> group = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+        0 -> group = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "group", "group", reader)
         1 -> key = nullableApplicationValidationErrorKeyAdapter.fromJson(reader)
         2 -> defaultMessage = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("defaultMessage", "defaultMessage", reader)
+            Util.unexpectedNull("defaultMessage", "defaultMessage", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -51,10 +51,10 @@ class OnboardingValidationErrorJsonAdapter(
     }
     reader.endObject()
     return OnboardingValidationError(
-        group = group ?: throw JsonDataExceptions.missingProperty("group", "group", reader),
+        group = group ?: throw Util.missingProperty("group", "group", reader),
         key = key,
         defaultMessage = defaultMessage ?: throw
-            JsonDataExceptions.missingProperty("defaultMessage", "defaultMessage", reader)
+            Util.missingProperty("defaultMessage", "defaultMessage", reader)
     )
   }
 

@@ -65,7 +65,7 @@ class PhoneCodeItem(
         _isLoading.value = true
         sendIsEnabled.value = false
         publicUserService.verifyPhoneNumberCode(PhoneNumberTokenRequest(phoneNumber, verificationCode))
-            .subscribeOn(xu.a_2.c)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { _isLoading.postValue(false) }
             .subscribe(
@@ -89,7 +89,7 @@ class PhoneCodeItem(
                             _errorMessage.value = apiErr.message
                         }
                     } else {
-                        i10.a_2.c.e(e, "Failed to verify phone number")
+                        timber.log.Timber.c.e(e, "Failed to verify phone number")
                         _errorMessage.value = "Failed to verify phone number"
                     }
                 }
@@ -106,17 +106,17 @@ class PhoneCodeItem(
         // disabled until a response, which blocks duplicate resends.
         showSentNewCode.value = true
         publicUserService.verifyPhoneNumber(PhoneNumberVerificationRequest(phoneNumber))
-            .subscribeOn(xu.a_2.c)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     sendIsEnabled.value = true
-                    i10.a_2.c.h("Sent new confirmation code")
+                    timber.log.Timber.c.h("Sent new confirmation code")
                 },
                 { e ->
                     sendIsEnabled.value = true
                     showSentNewCode.value = false
-                    i10.a_2.c.e(e, "Failed to resend")
+                    timber.log.Timber.c.e(e, "Failed to resend")
                 }
             ).addTo(disposable)
     }

@@ -58,8 +58,8 @@ class PhoneNumberItem(
         _isLoading.value = true
         disposable.b(
             publicUserService.phoneNumberVerification(PhoneNumberVerificationRequest(phone))
-                .s(n.b.f0.a.c)
-                .o(n.b.w.a.a.a())
+                .s(io.reactivex.schedulers.Schedulers.io())
+                .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .i {
                     // postValue lets the flag be cleared from any thread.
                     _isLoading.postValue(false)
@@ -71,7 +71,7 @@ class PhoneNumberItem(
                     },
                     {
                         // On failure didSendCode stays false, so the next tap sends again.
-                        x.a.a.d.d(it, "Failed to send text message")
+                        timber.log.Timber.d.d(it, "Failed to send text message")
                     }
                 )
         )

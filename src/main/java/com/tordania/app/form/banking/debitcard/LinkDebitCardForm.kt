@@ -16,7 +16,7 @@ class LinkDebitCardForm(
     override val isOnboardingForm = true
     override val closeButton = MutableLiveData<CloseButton>(CloseButton.Text(null))
 
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
     private var completionHandler: (() -> Unit)? = null
 
     /**

@@ -130,7 +130,7 @@ class LinkDebitCardItem(
         }
 
         val disposable = request
-            .o(cu.a_2.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(
                 { handleNonceSuccess(it) },
                 { handleNonceFailure(it) }
@@ -220,6 +220,6 @@ class LinkDebitCardItem(
         val errorItem = formFactory.createLinkDebitErrorItem(isOnboarding, apiException)
         insertSection(FormSection(errorItem))
         navigateNext()
-        i10.a_2.c.e(e, "Failed to link debit card")
+        timber.log.Timber.c.e(e, "Failed to link debit card")
     }
 }

@@ -18,7 +18,7 @@ class LinkMicroDepositVerifyForm(
     override val isOnboardingForm: Boolean
         get() = true
 
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Finishing does no work of its own and reports completion at once.

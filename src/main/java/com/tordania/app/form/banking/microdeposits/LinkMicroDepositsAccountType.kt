@@ -82,7 +82,7 @@ internal class LinkMicroDepositsAccountType(
             routingNumber = model.routingNumber,
             accountType = model.accountType,
         )
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({
                 didCreate = true
                 // The pending step is inserted only after success, so it cannot be reached when
@@ -94,7 +94,7 @@ internal class LinkMicroDepositsAccountType(
                 // moves on instead.
                 _isLoading.value = false
                 listener?.showFormError(ErrorMessage(it))
-                i10.a_2.c.e(it, "Failed to start micro deposits")
+                timber.log.Timber.c.e(it, "Failed to start micro deposits")
             })
         disposable.c(subscription)
 

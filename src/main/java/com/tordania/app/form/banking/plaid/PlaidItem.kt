@@ -14,9 +14,9 @@ import com.tordania.app.funds.models.PaymentMethod
 import com.tordania.app.funds.models.PaymentMethods
 import com.tordania.app.funds.models.PaymentMethodsManager
 import com.tordania.app.funds.views.PlaidAction
-import rx.Schedulers
-import logging.Logger
+import timber.log.Timber
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 class PlaidItem(
     val analytics: AppAnalytics,
     private val formFactory: LinkBankFormFactory,
@@ -48,7 +48,7 @@ class PlaidItem(
     private fun fetchPlaidAccounts(publicToken: String) {
         disposable.add(
             paymentMethodsManager.linkPlaid(publicToken)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ methods ->
                     val paymentMethod = methods.achPaymentMethod
                     // Only an ACH account goes straight to confirmation. Otherwise the user picks
@@ -61,7 +61,7 @@ class PlaidItem(
                         navigateNext()
                     }
                 }, {
-                    Logger.e(it, "Failed to connect plaid")
+                    Timber.e(it, "Failed to connect plaid")
                     navigateToErrorState(ErrorMessage(it))
                 })
         )
@@ -116,7 +116,7 @@ class PlaidItem(
         } else {
             disposable.add(
                 paymentMethodsManager.refresh()
-                    .observeOn(Schedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(::onDidLinkPlaidMethods, ::onDidLinkPlaidError)
             )
         }
@@ -144,12 +144,12 @@ class PlaidItem(
             return
         }
 
-        Logger.log("Plaid item focus")
+        Timber.d("Plaid item focus")
         if (linkSuccess != null) {
-            Logger.log("Plaid item link success")
+            Timber.d("Plaid item link success")
             navigatePrevious()
         } else if (!didShowPlaid) {
-            Logger.log("Plaid item showing plaid")
+            Timber.d("Plaid item showing plaid")
             didShowPlaid = true
             listener?.showPlaid(action)
         }
@@ -159,7 +159,7 @@ class PlaidItem(
 
     private fun onDidLinkPlaidError(error: Throwable) {
         navigateToErrorState(ErrorMessage(error))
-        Logger.e(error, "Failed to refresh")
+        Timber.e(error, "Failed to refresh")
     }
 
     private fun onDidLinkPlaidMethods(methods: PaymentMethods) {

@@ -160,7 +160,7 @@ class SelectBankAccountItem(
 
         paymentMethodsManager
             .linkPlaidAccount(account, if (isOnboarding) AnalyticsFeature.Onboarding else null)
-            .o(cu.a_2.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(
                 { handleLinkSuccess(this, it) },
                 { handleLinkFailure(this, it) }
@@ -184,7 +184,7 @@ class SelectBankAccountItem(
         private fun handleLinkFailure(item: SelectBankAccountItem, exception: Throwable) {
             item._isLoading.value = false
             item.listener?.showFormError(ErrorMessage(exception))
-            i10.a_2.c.e(exception, "Failed to link plaid bank")
+            timber.log.Timber.c.e(exception, "Failed to link plaid bank")
         }
     }
 }

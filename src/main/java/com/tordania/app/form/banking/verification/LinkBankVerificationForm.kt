@@ -7,14 +7,14 @@ import com.tordania.app.form.models.CloseButton
 import com.tordania.app.form.models.Form
 import com.tordania.app.form.models.FormSection
 
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class LinkBankVerificationForm(
     analytics: AppAnalytics,
     sections: List<FormSection>
 ) : Form(sections, analytics) {
 
-    private val disposable = a_2()
+    private val disposable = CompositeDisposable()
 
     override val closeButton = MutableLiveData<CloseButton?>(CloseButton.Text(null))
 

@@ -66,7 +66,7 @@ class UploadBankStatementConfirmPdfItem(
         // ".pdf" is added to the decoded name. The stream is closed through closeStream in the
         // chain, not before this call returns.
         paymentsMethodsManager.uploadFile(fileStream, "$fileName.pdf", FileType.BankStatement)
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .g { closeStream(fileStream) }
             .n(
                 { handleUploadSuccess(this) },
@@ -89,7 +89,7 @@ class UploadBankStatementConfirmPdfItem(
 
         private fun handleUploadFailure(item: UploadBankStatementConfirmPdfItem, exception: Throwable) {
             item._isLoading.value = false
-            i10.a_2.c.e(exception, "Failed to upload statement")
+            timber.log.Timber.c.e(exception, "Failed to upload statement")
             item.listener?.showFormError(ErrorMessage(exception))
         }
 

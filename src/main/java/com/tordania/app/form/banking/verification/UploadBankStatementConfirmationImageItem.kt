@@ -46,7 +46,7 @@ class UploadBankStatementConfirmationImageItem(
         _isLoading.value = true
 
         paymentsMethodsManager.upload(image, FileType.BankStatement)
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 { handleUploadSuccess(this) },
                 { handleUploadFailure(this, it) }
@@ -71,7 +71,7 @@ class UploadBankStatementConfirmationImageItem(
         ) {
             // didUpload stays false, so the next tap on Next retries the upload.
             item._isLoading.value = false
-            i10.a_2.c.e(exception, "Failed to upload statement")
+            timber.log.Timber.c.e(exception, "Failed to upload statement")
             item.listener?.showFormError(ErrorMessage(exception))
         }
     }

@@ -5,7 +5,7 @@ import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.core.ContextAware
 import com.tordania.app.form.kyc.models.KYCModel
 import com.tordania.app.form.models.BaseFormItem
-import disposables.DisposableHandle
+import io.reactivex.disposables.Disposable
 
 /**
  * The context and analytics defaults come from the model, so subclasses pass only the model.
@@ -19,7 +19,7 @@ abstract class KYCFormItem(
 
     abstract fun updateModelData(model: KYCModel)
 
-    private var currentUpdate: DisposableHandle? = null
+    private var currentUpdate: Disposable? = null
 
     /**
      * The no-argument overrides forward to the subclass hooks with this item's own model.

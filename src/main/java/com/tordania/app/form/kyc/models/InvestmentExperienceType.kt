@@ -1,18 +1,18 @@
 package com.tordania.app.form.kyc.models
 
-import jsonname.JsonName
-import jsonenum.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 @Suppress("unused")
 enum class InvestmentExperienceType {
-    @JsonName(name = "NONE") None,
-    @JsonName(name = "LIMITED") Limited,
-    @JsonName(name = "GOOD") Good,
-    @JsonName(name = "EXTENSIVE") Extensive;
+    @Json(name = "NONE") None,
+    @Json(name = "LIMITED") Limited,
+    @Json(name = "GOOD") Good,
+    @Json(name = "EXTENSIVE") Extensive;
 
     companion object {
-        val adapter: EnumAdapter<InvestmentExperienceType> = EnumAdapter.create(
+        val adapter: EnumJsonAdapter<InvestmentExperienceType> = EnumJsonAdapter.create(
             InvestmentExperienceType::class.java,
-        ).withFallback(null)
+        ).withUnknownFallback(null)
     }
 }

@@ -1,22 +1,22 @@
 package com.tordania.app.form.kyc.models
 
-import jsonname.JsonName
-import jsonenum.EnumAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 @Suppress("unused")
 enum class InvestmentObjectiveType {
-    @JsonName(name = "CAPITAL_PRESERVATION") CapitalPreservation,
-    @JsonName(name = "GROWTH") Growth,
-    @JsonName(name = "INCOME") Income,
-    @JsonName(name = "SPECULATION") Speculation,
-    @JsonName(name = "GROWTH_INCOME") GrowthAndIncome,
-    @JsonName(name = "MAXIMUM_GROWTH") MaxGrowth,
-    @JsonName(name = "BALANCED") Balanced,
-    @JsonName(name = "OTHER") Other;
+    @Json(name = "CAPITAL_PRESERVATION") CapitalPreservation,
+    @Json(name = "GROWTH") Growth,
+    @Json(name = "INCOME") Income,
+    @Json(name = "SPECULATION") Speculation,
+    @Json(name = "GROWTH_INCOME") GrowthAndIncome,
+    @Json(name = "MAXIMUM_GROWTH") MaxGrowth,
+    @Json(name = "BALANCED") Balanced,
+    @Json(name = "OTHER") Other;
 
     companion object {
-        val adapter: EnumAdapter<InvestmentObjectiveType> = EnumAdapter.create(
+        val adapter: EnumJsonAdapter<InvestmentObjectiveType> = EnumJsonAdapter.create(
             InvestmentObjectiveType::class.java,
-        ).withFallback(null)
+        ).withUnknownFallback(null)
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 @Suppress(
     names = [
@@ -68,12 +68,12 @@ class InvestmentObjectivesQuestionnaireRequestJsonAdapter(
                     0 -> {
                         investmentObjective =
                             investmentObjectiveTypeAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("investmentObjective", "investmentObjective", reader)
+                            ?: throw Util.unexpectedNull("investmentObjective", "investmentObjective", reader)
                     }
                     1 -> {
                         investmentExperience =
                             investmentExperienceTypeAdapter.fromJson(reader)
-                                ?: throw JsonDataExceptions.unexpectedNull("investmentExperience", "investmentExperience", reader)
+                                ?: throw Util.unexpectedNull("investmentExperience", "investmentExperience", reader)
                     }
                     // An explicit JSON null and an absent key both leave liquidityNeeds null. No
                     // error is raised for either.
@@ -83,17 +83,17 @@ class InvestmentObjectivesQuestionnaireRequestJsonAdapter(
                     3 -> {
                         liquidNetWorth =
                             investmentWorthTypeAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("liquidNetWorth", "liquidNetWorth", reader)
+                            ?: throw Util.unexpectedNull("liquidNetWorth", "liquidNetWorth", reader)
                     }
                     4 -> {
                         annualIncome =
                             investmentWorthTypeAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("annualIncome", "annualIncome", reader)
+                            ?: throw Util.unexpectedNull("annualIncome", "annualIncome", reader)
                     }
                     5 -> {
                         totalNetWorth =
                             investmentWorthTypeAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("totalNetWorth", "totalNetWorth", reader)
+                            ?: throw Util.unexpectedNull("totalNetWorth", "totalNetWorth", reader)
                     }
 
                     else -> {
@@ -106,16 +106,16 @@ class InvestmentObjectivesQuestionnaireRequestJsonAdapter(
         // has been read. An explicit null fails earlier, in its branch, with unexpectedNull.
         return InvestmentObjectivesQuestionnaireRequest(
                 investmentObjective = investmentObjective
-                      ?: throw JsonDataExceptions.missingProperty("investmentObjective", "investmentObjective", reader),
+                      ?: throw Util.missingProperty("investmentObjective", "investmentObjective", reader),
                 investmentExperience = investmentExperience
-                      ?: throw JsonDataExceptions.missingProperty("investmentExperience", "investmentExperience", reader),
+                      ?: throw Util.missingProperty("investmentExperience", "investmentExperience", reader),
                 liquidityNeeds = liquidityNeeds,
                 liquidNetWorth = liquidNetWorth
-                      ?: throw JsonDataExceptions.missingProperty("liquidNetWorth", "liquidNetWorth", reader),
+                      ?: throw Util.missingProperty("liquidNetWorth", "liquidNetWorth", reader),
                 annualIncome = annualIncome
-                      ?: throw JsonDataExceptions.missingProperty("annualIncome", "annualIncome", reader),
+                      ?: throw Util.missingProperty("annualIncome", "annualIncome", reader),
                 totalNetWorth = totalNetWorth
-                      ?: throw JsonDataExceptions.missingProperty("totalNetWorth", "totalNetWorth", reader)
+                      ?: throw Util.missingProperty("totalNetWorth", "totalNetWorth", reader)
         )
     }
 

@@ -121,14 +121,14 @@ class Login2FAItem(
         code.value = ""
         // Sending the original login request again triggers a new code.
         val disposable = publicUserService.login(loginRequest)
-            .t(xu.a_2.c)
-            .o(cu.a_2.a())
+            .t(io.reactivex.schedulers.Schedulers.io())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({
                 sendIsEnabled.value = true
-                i10.a_2.c.h("Sent new confirmation code")
+                timber.log.Timber.c.h("Sent new confirmation code")
             }, { e: Throwable ->
                 sendIsEnabled.value = true
-                i10.a_2.c.e(e, "Failed to resend")
+                timber.log.Timber.c.e(e, "Failed to resend")
                 val apiException = getApiException(e)
                 if (apiException.error?.code == 19500) {
                     show2FAError()
@@ -159,7 +159,7 @@ class Login2FAItem(
                 else -> errorMessage.value = apiException.message ?: ""
             }
         } else {
-            i10.a_2.c.e(e, "Failed to verify phone number")
+            timber.log.Timber.c.e(e, "Failed to verify phone number")
             errorMessage.value = "Failed to verify phone number"
         }
     }
@@ -180,17 +180,17 @@ class Login2FAItem(
      */
     private fun updatePhoneNumber(model: ResetPhoneNumberModel) {
         val disposable = publicUserService.changePhoneNumber(model.request)
-            .l(cu.a_2.a())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .g {
                 // didResetPhoneNumber must be true before navigateNext, or readyForNextStep would
                 // submit the code again.
                 didResetPhoneNumber = true
                 navigateNext()
             }.n({
-                i10.a_2.c.c("Phone number successfully changed")
+                timber.log.Timber.c.c("Phone number successfully changed")
                 insertSection(FormSection(factory.createPhoneUpdated(model)))
             }, { e ->
-                i10.a_2.c.e(e, "Failed to update phone number")
+                timber.log.Timber.c.e(e, "Failed to update phone number")
                 insertSection(FormSection(VerificationErrorItem(context)))
             })
         this.disposable.c(disposable)
@@ -203,7 +203,7 @@ class Login2FAItem(
     private fun verifyNewPhoneNumberCode(code: String, model: ResetPhoneNumberModel) {
         val disposable = publicUserService.verifyPhoneNumberCode(
             PhoneNumberTokenRequest(model.request.phoneNumber, code)
-        ).o(cu.a_2.a())
+        ).o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({
                 // The token from the verified code is stored on the model before its request is
                 // used to change the phone number.
@@ -231,7 +231,7 @@ class Login2FAItem(
                 // second login.
                 publicUserService.login(LoginRequest(loginRequest.email, loginRequest.password, it.token))
             }
-            .o(cu.a_2.a())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({
                 // didLogin is set only when a login response is present. Otherwise the step stays
                 // where it is.

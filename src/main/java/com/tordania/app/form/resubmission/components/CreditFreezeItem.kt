@@ -41,7 +41,7 @@ class CreditFreezeItem(
       disposable.b(
         onboardingManager
           .generateCreditFreezeStatement()
-          .o(n.b.w.a.a.a())
+          .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .a(
             {
               didSubmit = true
@@ -51,7 +51,7 @@ class CreditFreezeItem(
             {
               // didSubmit stays false on failure, so the next attempt sends the request again.
               _isLoading.value = false
-              x.a.a.d.d(it, "Failed to submit credit freeze")
+              timber.log.Timber.d.d(it, "Failed to submit credit freeze")
               listener?.showFormError(ErrorMessage(it))
             }
           )

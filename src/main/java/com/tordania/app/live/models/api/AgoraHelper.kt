@@ -3,7 +3,7 @@ package com.tordania.app.live.models.api
 import android.util.Base64
 import com.tordania.app.user.UserManager
 import com.squareup.moshi.Moshi
-import logging.Logger
+import timber.log.Timber
 import io.agora.rtc.models.UserInfo
 import javax.inject.Inject
 
@@ -39,11 +39,11 @@ class AgoraHelper @Inject constructor(
    * Any decode or parse failure is logged and yields null instead of throwing.
    */
   fun parseUserInfo(info: UserInfo): LiveUser? = try {
-    Logger.i("Decoding userInfo ${info.userAccount}")
+    Timber.i("Decoding userInfo ${info.userAccount}")
     val decoded = Base64.decode(info.userAccount, Base64.DEFAULT).toString(Charsets.UTF_8)
     adapter.fromJson(decoded)
   } catch (e: Exception) {
-    Logger.e(e, "Failed to decode user info")
+    Timber.e(e, "Failed to decode user info")
     null
   }
 }

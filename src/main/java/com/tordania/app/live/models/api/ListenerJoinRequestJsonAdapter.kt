@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class ListenerJoinRequestJsonAdapter(
   moshi: Moshi,
@@ -25,8 +25,8 @@ public class ListenerJoinRequestJsonAdapter(
       // selectName gives the index into options, or -1 for unlisted names.
       when (reader.selectName(options)) {
         // An explicit JSON null is rejected rather than treated as absent.
-        0 -> uid = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("uid", "uid", reader)
-        1 -> displayName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("displayName",
+        0 -> uid = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uid", "uid", reader)
+        1 -> displayName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayName",
             "displayName", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -39,8 +39,8 @@ public class ListenerJoinRequestJsonAdapter(
     reader.endObject()
     // Missing keys are only detected here, after the whole object has been consumed.
     return ListenerJoinRequest(
-        uid = uid ?: throw JsonDataExceptions.missingProperty("uid", "uid", reader),
-        displayName = displayName ?: throw JsonDataExceptions.missingProperty("displayName", "displayName",
+        uid = uid ?: throw Util.missingProperty("uid", "uid", reader),
+        displayName = displayName ?: throw Util.missingProperty("displayName", "displayName",
             reader)
     )
   }

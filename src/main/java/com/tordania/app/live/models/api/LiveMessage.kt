@@ -2,7 +2,7 @@ package com.tordania.app.live.models.api
 
 import com.tordania.app.core.getJsonValue
 import com.squareup.moshi.JsonClass
-import jsonadapters.PolymorphicAdapterFactory
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 
 sealed class LiveMessage {
     companion object {
@@ -10,7 +10,7 @@ sealed class LiveMessage {
          * The subtype is chosen by the "type" field, matched against each LiveMessageType JSON
          * name. Type labels not registered here decode to Unknown.
          */
-        fun createFactory() = PolymorphicAdapterFactory
+        fun createFactory() = PolymorphicJsonAdapterFactory
             .of(LiveMessage::class.java, "type")
             .withSubtype(Unknown::class.java, LiveMessageType.UNKNOWN.getJsonValue())
             .withSubtype(Reactions::class.java, LiveMessageType.REACTIONS.getJsonValue())

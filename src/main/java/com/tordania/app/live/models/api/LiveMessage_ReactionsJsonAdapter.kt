@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "LocalVariableName", "REDUNDANT_PROJECTION",
 	"RedundantExplicitType", "LocalVariableType"
@@ -27,7 +27,7 @@ internal class LiveMessage_ReactionsJsonAdapter(
 			when (reader.selectName(options)) {
 				0 -> {
 					payload = payloadAdapter.fromJson(reader) ?: throw
-							JsonDataExceptions.unexpectedNull("payload",
+							Util.unexpectedNull("payload",
 							"payload", reader)
 				}
 				-1 -> {
@@ -39,7 +39,7 @@ internal class LiveMessage_ReactionsJsonAdapter(
 		}
 		reader.endObject()
 		return LiveMessage.Reactions(
-			payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader)
+			payload = payload ?: throw Util.missingProperty("payload", "payload", reader)
 		)
 	}
 

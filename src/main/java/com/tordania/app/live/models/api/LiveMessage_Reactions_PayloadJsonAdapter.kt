@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "LocalVariableName", "REDUNDANT_PROJECTION",
 	"RedundantExplicitType", "LocalVariableType"
@@ -26,7 +26,7 @@ internal class LiveMessage_Reactions_PayloadJsonAdapter(
 			when (reader.selectName(options)) {
 				0 -> {
 					reactions = liveReactionsAdapter.fromJson(reader) ?: throw
-							JsonDataExceptions.unexpectedNull("reactions", "reactions", reader)
+							Util.unexpectedNull("reactions", "reactions", reader)
 				}
 				-1 -> {
 					// Unknown name, skip it.
@@ -37,7 +37,7 @@ internal class LiveMessage_Reactions_PayloadJsonAdapter(
 		}
 		reader.endObject()
 		return LiveMessage.Reactions.Payload(
-			reactions = reactions ?: throw JsonDataExceptions.missingProperty("reactions", "reactions", reader)
+			reactions = reactions ?: throw Util.missingProperty("reactions", "reactions", reader)
 		)
 	}
 

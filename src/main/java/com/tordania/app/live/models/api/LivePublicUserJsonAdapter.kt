@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "LocalVariableName", "REDUNDANT_PROJECTION",
 	"RedundantExplicitType", "LocalVariableType"
@@ -33,12 +33,12 @@ internal class LivePublicUserJsonAdapter(
 		while (reader.hasNext()) {
 			when (reader.selectName(options)) {
 				0 -> publicId = stringAdapter.fromJson(reader) ?: throw
-						JsonDataExceptions.unexpectedNull("publicId", "publicId", reader)
+						Util.unexpectedNull("publicId", "publicId", reader)
 				1 -> username = stringAdapter.fromJson(reader) ?: throw
-						JsonDataExceptions.unexpectedNull("username", "username", reader)
+						Util.unexpectedNull("username", "username", reader)
 				2 -> profilePictureURL = nullableStringAdapter.fromJson(reader)
 				3 -> displayName = stringAdapter.fromJson(reader) ?: throw
-						JsonDataExceptions.unexpectedNull("displayName", "displayName", reader)
+						Util.unexpectedNull("displayName", "displayName", reader)
 				4 -> verified = nullableBooleanAdapter.fromJson(reader)
 				-1 -> {
 					// Unknown name, skip it.
@@ -49,13 +49,13 @@ internal class LivePublicUserJsonAdapter(
 		}
 		reader.endObject()
 		return LivePublicUser(
-			publicId = publicId ?: throw JsonDataExceptions.missingProperty("publicId", "publicId",
+			publicId = publicId ?: throw Util.missingProperty("publicId", "publicId",
 					reader),
-			username = username ?: throw JsonDataExceptions.missingProperty("username", "username",
+			username = username ?: throw Util.missingProperty("username", "username",
 					reader),
 			profilePictureURL = profilePictureURL,
 			displayName = displayName ?: throw
-					JsonDataExceptions.missingProperty("displayName", "displayName", reader),
+					Util.missingProperty("displayName", "displayName", reader),
 			verified = verified
 		)
 	}

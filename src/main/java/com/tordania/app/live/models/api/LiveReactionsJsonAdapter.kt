@@ -1,6 +1,6 @@
 package com.tordania.app.live.models.api
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -108,7 +108,7 @@ class LiveReactionsJsonAdapter(
                 Int::class.javaObjectType,
                 Int::class.javaObjectType,
                 Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         }
 

@@ -1,6 +1,6 @@
 package com.tordania.app.live.models.api
 
-import jsonsupport.JsonName
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class LiveUser(
-    @JsonName(name = "u") val username: String,
-    @JsonName(name = "id") val publicId: String,
-    @JsonName(name = "r") val role: LiveRole?
+    @Json(name = "u") val username: String,
+    @Json(name = "id") val publicId: String,
+    @Json(name = "r") val role: LiveRole?
 )

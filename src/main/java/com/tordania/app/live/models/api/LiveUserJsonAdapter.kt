@@ -1,6 +1,6 @@
 package com.tordania.app.live.models.api
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -46,12 +46,12 @@ class LiveUserJsonAdapter(
                 0 -> {
                     // An explicit null fails here, and the error names both the property and its
                     // JSON key.
-                    username = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("username",
+                    username = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("username",
                         "u", reader)
                 }
 
                 1 -> {
-                    publicId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("publicId",
+                    publicId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("publicId",
                         "id", reader)
                 }
 
@@ -65,8 +65,8 @@ class LiveUserJsonAdapter(
 
         // Keys that never appeared fail here, after the whole object has been consumed.
         val result = LiveUser(
-            username = username ?: throw JsonDataExceptions.missingProperty("username", "u", reader),
-            publicId = publicId ?: throw JsonDataExceptions.missingProperty("publicId", "id", reader),
+            username = username ?: throw Util.missingProperty("username", "u", reader),
+            publicId = publicId ?: throw Util.missingProperty("publicId", "id", reader),
             role = role
         )
         return result

@@ -1,6 +1,6 @@
 package com.tordania.app.live.models.api
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -38,9 +38,9 @@ class RoomUserJsonAdapter(moshi: Moshi) : JsonAdapter<RoomUser>() {
                 }
                 // An explicit null fails right away with unexpectedNull.
                 0 -> name = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("name", "name", reader)
+                    ?: throw Util.unexpectedNull("name", "name", reader)
                 1 -> publicId = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("publicId", "publicId", reader)
+                    ?: throw Util.unexpectedNull("publicId", "publicId", reader)
             }
         }
 
@@ -48,8 +48,8 @@ class RoomUserJsonAdapter(moshi: Moshi) : JsonAdapter<RoomUser>() {
 
         // A key that never appeared fails here with missingProperty.
         return RoomUser(
-            name = name ?: throw JsonDataExceptions.missingProperty("name", "name", reader),
-            publicId =  publicId ?: throw JsonDataExceptions.missingProperty("publicId", "publicId", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            publicId =  publicId ?: throw Util.missingProperty("publicId", "publicId", reader),
         )
     }
 

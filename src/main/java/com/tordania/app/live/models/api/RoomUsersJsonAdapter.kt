@@ -1,7 +1,7 @@
 package com.tordania.app.live.models.api
 
-import jsonsupport.JsonTypes
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +18,7 @@ class RoomUsersJsonAdapter(moshi: Moshi) : JsonAdapter<RoomUsers>() {
     init {
         options = JsonReader.Options.of("listeners")
         // A parameterized List type lets Moshi pick the RoomUser adapter for each element.
-        val type = JsonTypes.newParameterizedType(List::class.java, RoomUser::class.java)
+        val type = Types.newParameterizedType(List::class.java, RoomUser::class.java)
         listOfRoomUserAdapter = moshi.adapter(type, emptySet(), "listeners")
     }
 
@@ -36,7 +36,7 @@ class RoomUsersJsonAdapter(moshi: Moshi) : JsonAdapter<RoomUsers>() {
                 }
                 // A JSON null list fails right away instead of becoming an empty list.
                 0 -> listeners = listOfRoomUserAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("listeners", "listeners", reader)
+                    ?: throw Util.unexpectedNull("listeners", "listeners", reader)
             }
         }
 
@@ -44,7 +44,7 @@ class RoomUsersJsonAdapter(moshi: Moshi) : JsonAdapter<RoomUsers>() {
 
         // A missing listeners key fails here, after the object has been read.
         return RoomUsers(
-            listeners = listeners ?: throw JsonDataExceptions.missingProperty("listeners", "listeners", reader),
+            listeners = listeners ?: throw Util.missingProperty("listeners", "listeners", reader),
         )
     }
 

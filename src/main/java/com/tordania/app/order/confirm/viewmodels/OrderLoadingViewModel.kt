@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
-import bu.m_2
+import io.reactivex.Single
 
 import com.tordania.app.R
 import com.tordania.app.app.Feature
@@ -31,7 +31,7 @@ import com.tordania.app.order.models.OrderDataModel
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import com.tordania.core.Symbol
 
-import du.b_2
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -106,10 +106,10 @@ class OrderLoadingViewModel @Inject constructor(
         // Taken before the commit, so the start time covers both the commit and the status fetch.
         val orderStartTime = DateTime()
 
-        val disposable: b_2 = tradingManager.commitOrderSaga(orderSagaResponse)
+        val disposable: Disposable = tradingManager.commitOrderSaga(orderSagaResponse)
             .k { sagaStatus -> handleSagaCommitStatus(orderStartTime, sagaStatus) }
-            .t(xu.a_2.c)
-            .o(cu.a_2.a())
+            .t(io.reactivex.schedulers.Schedulers.io())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(
                 { result ->
                     analytics.orderDone(result)
@@ -117,7 +117,7 @@ class OrderLoadingViewModel @Inject constructor(
                 },
                 { e ->
                     analytics.orderDone(OrderConfirmResult.Error(null))
-                    i10.a_2.c.e(e, "Failed to commit saga")
+                    timber.log.Timber.c.e(e, "Failed to commit saga")
                     handleOrderResult(OrderConfirmResult.Error(null))
                 }
             )
@@ -157,14 +157,14 @@ class OrderLoadingViewModel @Inject constructor(
         this.state.value = OrderLoadingState.StopLoading(finalState)
     }
 
-    private fun handleSagaCommitStatus(orderStartTime: DateTime, sagaStatus: CommitSagaResponse): m_2<out OrderConfirmResult> {
+    private fun handleSagaCommitStatus(orderStartTime: DateTime, sagaStatus: CommitSagaResponse): Single<out OrderConfirmResult> {
         // The order status is fetched only when the saga commit may have succeeded; otherwise the
         // saga status becomes an Error directly.
         val source = if (sagaStatus.status?.isPossibleSuccessful == true) {
             tradingManager.getOrderStatus(orderSagaResponse.matadorOrderId)
                 .n { OrderConfirmResult.from(it, orderStartTime) }
         } else {
-            m_2.m(OrderConfirmResult.Error(sagaStatus.status))
+            Single.m(OrderConfirmResult.Error(sagaStatus.status))
         }
         // Both paths wait MIN_LOADING_DURATION before emitting, even when the reply is fast.
         return waitAtLeast(source, MIN_LOADING_DURATION, TimeUnit.MILLISECONDS)

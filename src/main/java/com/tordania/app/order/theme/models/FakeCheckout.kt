@@ -7,7 +7,7 @@ import com.tordania.app.order.models.InvestmentQuotedIntent
 import com.tordania.app.order.models.InvestmentResult
 import com.tordania.app.order.models.OrderConfirmResult
 import com.tordania.core.Symbol
-import logging.Logger
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import org.joda.time.DateTime
 
@@ -50,7 +50,7 @@ class FakeCheckout(val realCheckout: RealCheckout) : Checkout {
     }
 
     override suspend fun checkout(investmentIntent: InvestmentQuotedIntent): Either<InvestmentResult, CommitSagaResult> {
-        Logger.log.info("Opening and committing order=${investmentIntent.entity.symbol}")
+        Timber.i("Opening and committing order=${investmentIntent.entity.symbol}")
         // Called for every symbol, including ones answered with a fabricated result below.
         realCheckout.createSagaRequest(investmentIntent)
         // Taken before the one-second delay, so a fake pending submittedAt is about one second

@@ -1,7 +1,7 @@
 package com.tordania.app.order.theme.models
 
 import com.tordania.app.app.models.Tipping
-import logging.Logger
+import timber.log.Timber
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -22,7 +22,7 @@ class OrderThemeTip(total: Double, private val ranges: List<Tipping.Range>) {
         val tip =
             tipAmount.coerceAtMost(maximum).setScale(2, RoundingMode.DOWN)
         if (tip < BigDecimal(0.01)) {
-            Logger.log.warn("Tip to small $tip")
+            Timber.w("Tip to small $tip")
             return null
         }
         return tip

@@ -19,7 +19,7 @@ import com.tordania.app.order.models.InvestmentIntent
 import com.tordania.app.order.models.InvestmentQuotedIntent
 import com.tordania.app.theme.models.ThemeResponse
 import com.tordania.app.util.Formatter
-import i10.a_2
+import timber.log.Timber
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -68,7 +68,7 @@ class OrderThemeConfirmViewModel @Inject constructor(
                     quotes = tradingManager.getQuotesRealTime(stocks.map { it.entity.symbol })
                     isLoading.value = false
                 } catch (e: Exception) {
-                    a_2.c.e(e, "Failed to get quotes")
+                    Timber.c.e(e, "Failed to get quotes")
                     // On failure isLoading stays true and quotes stay empty, so later init calls
                     // never retry.
                     _errorMessage.value = ErrorMessage(e)

@@ -19,7 +19,7 @@ import com.tordania.app.order.models.OrderConfirmResult
 import com.tordania.app.order.theme.models.OrderThemeStatus
 import com.tordania.app.order.theme.models.OrderThemeTip
 
-import i10.Logger
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -106,7 +106,7 @@ class OrderThemeConfirmationViewModel @Inject constructor(
 				// When an order's share can't be tipped, a zero tip is still recorded, with no
 				// preset index.
 				analytics.userAddedTip(0.0, tipRange, AppScreens.Theme, null)
-				Logger.log("Could not tip amount is to small")
+				Timber.d("Could not tip amount is to small")
 			}
 		}
 	}

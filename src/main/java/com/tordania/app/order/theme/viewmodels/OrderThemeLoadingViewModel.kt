@@ -13,7 +13,7 @@ import com.tordania.app.social.models.CommunityService
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
-import logging.Logger
+import timber.log.Timber
 import org.joda.time.DateTime
 
 class OrderThemeLoadingViewModel @Inject constructor(
@@ -67,7 +67,7 @@ class OrderThemeLoadingViewModel @Inject constructor(
     fun placeNextOrder(investmentIntent: InvestmentQuotedIntent) {
         val entity = investmentIntent.entity
 
-        Logger.d("Placing order=${entity.symbol}")
+        Timber.d("Placing order=${entity.symbol}")
         isPlacingOrder = true
         didCurrentAnimationFinish = false
         viewModelScope.launch {
@@ -82,7 +82,7 @@ class OrderThemeLoadingViewModel @Inject constructor(
                     handleCommitResult(investmentIntent, result.right as CommitSagaResult, start)
                 }
             } catch (e: Exception) {
-                Logger.e(e, "Failed place order for ${entity.symbol}")
+                Timber.e(e, "Failed place order for ${entity.symbol}")
                 results.add(InvestmentResult(investmentIntent.entity, investmentIntent.amount, OrderConfirmResult.Error(null)))
             }
             // On a successful commit, handleCommitResult returns before the status call finishes.
@@ -106,7 +106,7 @@ class OrderThemeLoadingViewModel @Inject constructor(
     private fun handleCommitResult(investmentIntent: InvestmentQuotedIntent, result: CommitSagaResult, start: DateTime) {
         val entity = investmentIntent.entity
 
-        Logger.d("Checking order status for ${entity.symbol}")
+        Timber.d("Checking order status for ${entity.symbol}")
 
         // A null status counts as failure, the same as one that is not possibly successful.
         if (result.status?.isPossibleSuccessful != true) {
@@ -120,10 +120,10 @@ class OrderThemeLoadingViewModel @Inject constructor(
                         7
                     ).await()
 
-                    Logger.d("Order status know for ${entity.symbol}")
+                    Timber.d("Order status know for ${entity.symbol}")
                     results.add(InvestmentResult(entity, investmentIntent.amount, OrderConfirmResult.from(statusResult, start)))
                 } catch (e: Exception) {
-                    Logger.e(e, "Failed to get status for ${entity.symbol}")
+                    Timber.e(e, "Failed to get status for ${entity.symbol}")
                     results.add(
                         InvestmentResult(
                             entity,
@@ -146,7 +146,7 @@ class OrderThemeLoadingViewModel @Inject constructor(
             try {
                 communityService.unpublishPost(result.matadorOrderId).await()
             } catch (e: Exception) {
-                Logger.e(e, "Failed to unpublish")
+                Timber.e(e, "Failed to unpublish")
             }
         }
     }

@@ -15,13 +15,13 @@ import i.s.r_2 as MutableLiveData
 
 import javax.inject.Inject
 
-import n.b.e0.a as Observables
-import n.b.k_2 as Observable
-import n.b.q_2 as Single
-import n.b.f0.a as Schedulers
-import n.b.w.a.a as AndroidSchedulers
+import io.reactivex.rxkotlin.Observables
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-import x.a.a as Timber
+import timber.log.Timber
 
 class AccountDetailsViewModel @Inject constructor(
         override val context: Context,

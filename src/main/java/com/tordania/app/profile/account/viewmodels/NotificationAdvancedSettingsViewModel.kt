@@ -20,7 +20,7 @@ import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import logging.Logger
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -95,7 +95,7 @@ class NotificationAdvancedSettingsViewModel @Inject constructor(override val con
             queryAction.invoke(NotificationActiveSettings( listOf(setting))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate { isSaving.value = false }
             .subscribe({}, {
-                Logger.e(it, "Failed to deactivate notification setting")
+                Timber.e(it, "Failed to deactivate notification setting")
                _errorMessage.value = ErrorMessage(it)
 
             })

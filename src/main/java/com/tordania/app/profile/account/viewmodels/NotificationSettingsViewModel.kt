@@ -15,7 +15,7 @@ import com.tordania.app.notifications.NotificationSettings
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import logging.Logger
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -112,7 +112,7 @@ class NotificationSettingsViewModel @Inject constructor(override val context: Co
 
                 },
                 {
-                    Logger.e(it, "Failed to get Notification settings")
+                    Timber.e(it, "Failed to get Notification settings")
                     this._errorMessage.value = ErrorMessage(it)
                 }
             )
@@ -129,7 +129,7 @@ class NotificationSettingsViewModel @Inject constructor(override val context: Co
         this.isSaving.value = false
     }
     private fun onProfileChangeError(throwable: Throwable, previousSettings: NotificationSettings?){
-        Logger.e(throwable, "Failed to update notifications profile")
+        Timber.e(throwable, "Failed to update notifications profile")
         _errorMessage.value = ErrorMessage(throwable)
         // Undoes the early local update made in changeProfile.
         notificationSettings = previousSettings

@@ -47,8 +47,8 @@ class UpdatePasswordViewModel @Inject constructor(
         isLoading.value = true
 
         userService.changePassword(changePasswordRequest)
-            .p(xu.a_2.c)
-            .l(cu.a_2.a())
+            .p(io.reactivex.schedulers.Schedulers.io())
+            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 {
                     // Both outcomes reset loading so the button stops its progress and can be
@@ -58,7 +58,7 @@ class UpdatePasswordViewModel @Inject constructor(
                 },
                 {
                     isLoading.value = false
-                    i10.a_2.c.e(it, "Failed to update password")
+                    timber.log.Timber.c.e(it, "Failed to update password")
                     val exception = getApiException(it)
                     // Error code 1012 is returned when the current password is rejected
                     val wrongCurrentPassword = exception.error?.code == 1012

@@ -1,6 +1,6 @@
 package com.tordania.app.profile.documents.models
 
-import bu.m_2
+import io.reactivex.Single
 import com.tordania.app.auth.models.Session
 import com.tordania.app.core.PaginationLegacy
 import com.tordania.app.mts.MTSManager
@@ -15,7 +15,7 @@ class StatementManager @Inject constructor(
      * The lambda receives the account id that fills each endpoint's path. All three document types
      * share one response shape.
      */
-    fun getDocuments(documentType: DocumentType): m_2<PaginationLegacy<StatementsResponse>> {
+    fun getDocuments(documentType: DocumentType): Single<PaginationLegacy<StatementsResponse>> {
         return retryOnceOnExpired {
             when (documentType) {
                 DocumentType.Statements -> statementService.getAccount(it)

@@ -1,6 +1,6 @@
 package com.tordania.app.profile.documents.models
 
-import bu.m_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -11,15 +11,15 @@ interface StatementService {
     @GET(" /userservice/statements/{accountId}/account")
     fun getAccount(
         @Path("accountId") accountId: String
-    ): m_2<StatementDocuments>
+    ): Single<StatementDocuments>
 
     @GET("/userservice/statements/{accountId}/trades")
     fun getTrades(
         @Path("accountId") accountId: String,
-    ): m_2<StatementDocuments>
+    ): Single<StatementDocuments>
 
     @GET(" /userservice/statements/{accountId}/taxes")
     fun getTaxes(
         @Path("accountId") accountId: String,
-    ): m_2<StatementDocuments>
+    ): Single<StatementDocuments>
 }

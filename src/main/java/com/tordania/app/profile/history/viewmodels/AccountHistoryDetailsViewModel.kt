@@ -228,8 +228,8 @@ class AccountHistoryDetailsViewModel @Inject constructor(
         disposables.c(
             tradingManager
                 .cancelOrder(order.orderResponse.matadorOrderId)
-                .p(xu.a_2.c)
-                .l(cu.a_2.a())
+                .p(io.reactivex.schedulers.Schedulers.io())
+                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .n(
                     { onComplete(true) },
                     { error ->
@@ -237,7 +237,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
                         // onComplete(false) has already run by this point, so callers see the
                         // failure before the error message is published and logged.
                         _errorMessage.value = ErrorMessage(error)
-                        i10.a_2.c.e(error, "Failed to cancel order")
+                        timber.log.Timber.c.e(error, "Failed to cancel order")
                     }
                 )
         )

@@ -17,10 +17,10 @@ import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.profile.history.models.HistoryDetailsData
 import com.tordania.app.referrals.models.CarrotManager
 import com.tordania.app.referrals.models.CarrotType
-import logging.Logger
+import timber.log.Timber
 import javax.inject.Inject
 import kotlin.collections.CollectionsKt___CollectionsKt
-import rxcoroutines.await
+import kotlinx.coroutines.rx2.await
 
 class AccountHistoryViewModel @Inject constructor(
     override val context: Context,
@@ -117,7 +117,7 @@ class AccountHistoryViewModel @Inject constructor(
         // Clears leftover subscriptions from the previous load before starting over.
         disposables.clear()
 
-        Logger.tree.log("Load initial items for $historicDataType")
+        Timber.d("Load initial items for $historicDataType")
         state.value = LoadingState.Loading(true)
         // Empties the list so rows from the previous tab are not shown while the first page loads.
         listData.value = emptyList()
@@ -127,7 +127,7 @@ class AccountHistoryViewModel @Inject constructor(
     }
 
     override suspend fun loadMoreData2(tokenPagination: TokenPagination?) {
-        Logger.tree.log("Loading more history data $historicDataType")
+        Timber.d("Loading more history data $historicDataType")
         try {
 
             // Pending and Invites always return a null next token, so their first page is the
@@ -149,7 +149,7 @@ class AccountHistoryViewModel @Inject constructor(
                 }
             }
 
-            Logger.tree.log("Loaded ${newItems.count()} more items for $historicDataType")
+            Timber.d("Loaded ${newItems.count()} more items for $historicDataType")
             // Loading is cleared before the rows are set. On failure the state becomes Error and
             // the current rows stay.
             state.value = LoadingState.Loading(false)
@@ -162,7 +162,7 @@ class AccountHistoryViewModel @Inject constructor(
             }
 
         } catch (e: Exception) {
-            Logger.tree.error(e, "Failed to load history")
+            Timber.e(e, "Failed to load history")
             state.value = LoadingState.Error(e)
         }
     }

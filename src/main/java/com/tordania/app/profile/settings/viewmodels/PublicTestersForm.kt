@@ -7,7 +7,7 @@ import com.tordania.app.form.models.FormSection
 
 import i.s.r_2
 
-import n.b.x.a
+import io.reactivex.disposables.CompositeDisposable
 
 class PublicTestersForm(
     analytics: AppAnalytics,
@@ -15,7 +15,7 @@ class PublicTestersForm(
 ) : Form(sections, analytics) {
     override val isOnboardingForm = false
 
-    private val disposable = a()
+    private val disposable = CompositeDisposable()
     override val closeButton = r_2<CloseButton?>()
 
     /**

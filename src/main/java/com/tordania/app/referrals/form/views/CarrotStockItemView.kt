@@ -19,7 +19,7 @@ import com.tordania.app.R
 import com.tordania.app.app.isDarkMode
 import com.tordania.app.referrals.form.CarrotPickerItem
 
-import i10.a_2
+import timber.log.Timber
 
 import m5.c_2
 
@@ -127,7 +127,7 @@ class CarrotStockItemView : CardView {
           }
 
           // Logged on every failure, including skipped ones.
-          a_2.c.e(e, "Failed to load image")
+          Timber.c.e(e, "Failed to load image")
 
           // Returning false lets Glide go on with its own failure handling on the target.
           return false

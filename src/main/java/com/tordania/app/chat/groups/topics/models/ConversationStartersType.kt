@@ -1,14 +1,14 @@
 package com.tordania.app.chat.groups.topics.models
 
-import json.JsonName
-import adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class ConversationStartersType {
 
-  @JsonName(name = "EARNINGS_CALL_REMINDERS")
+  @Json(name = "EARNINGS_CALL_REMINDERS")
   EarningCalls,
 
-  @JsonName(name = "TOP_NEWS_STORIES")
+  @Json(name = "TOP_NEWS_STORIES")
   TopNews;
 
   companion object {

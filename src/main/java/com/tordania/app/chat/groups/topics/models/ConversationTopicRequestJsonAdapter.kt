@@ -1,12 +1,12 @@
 package com.tordania.app.chat.groups.topics.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.tordania.core.Symbol
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes ConversationTopicRequest as a JSON object with two keys. Both keys are required
@@ -23,7 +23,7 @@ class ConversationTopicRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Conversati
 
   private val listOfConversationStartersTypeAdapter:
       JsonAdapter<List<ConversationStartersType>> =
-      moshi.adapter(f_2.e(List::class.java, ConversationStartersType::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ConversationStartersType::class.java), emptySet(),
       "conversationStarters")
 
   private val symbolAdapter: JsonAdapter<Symbol> = moshi.adapter(Symbol::class.java, emptySet(), "symbol")
@@ -39,8 +39,8 @@ class ConversationTopicRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Conversati
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> conversationStarters = listOfConversationStartersTypeAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("conversationStarters", "conversationStarters", reader)
-        1 -> symbol = symbolAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("symbol", "symbol",
+            ?: throw Util.unexpectedNull("conversationStarters", "conversationStarters", reader)
+        1 -> symbol = symbolAdapter.fromJson(reader) ?: throw Util.unexpectedNull("symbol", "symbol",
             reader)
         -1 -> {
           // Unknown name, skip it.
@@ -53,9 +53,9 @@ class ConversationTopicRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Conversati
     // Absent keys are reported here, after the whole object is read. Explicit nulls fail at once
     // inside the loop.
     return ConversationTopicRequest(
-        conversationStarters = conversationStarters ?: throw JsonDataExceptions.missingProperty("conversationStarters",
+        conversationStarters = conversationStarters ?: throw Util.missingProperty("conversationStarters",
             "conversationStarters", reader),
-        symbol = symbol ?: throw JsonDataExceptions.missingProperty("symbol", "symbol", reader)
+        symbol = symbol ?: throw Util.missingProperty("symbol", "symbol", reader)
     )
   }
 

@@ -1,17 +1,17 @@
 package com.tordania.app.chat.groups.topics.models
 
-import adapters.EnumAdapter
-import at.JsonName
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.Json
 
 enum class ConversationTopicType {
-    @JsonName(name = "INSTRUMENT")
+    @Json(name = "INSTRUMENT")
     Instrument;
 
     companion object {
         /**
          * Built with null as the fallback value for this enum.
          */
-        val adapter: EnumAdapter<ConversationTopicType> =
-            EnumAdapter.create(ConversationTopicType::class.java).withFallback(null)
+        val adapter: EnumJsonAdapter<ConversationTopicType> =
+            EnumJsonAdapter.create(ConversationTopicType::class.java).withUnknownFallback(null)
     }
 }

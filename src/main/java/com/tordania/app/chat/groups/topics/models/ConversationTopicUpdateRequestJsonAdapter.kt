@@ -1,11 +1,11 @@
 package com.tordania.app.chat.groups.topics.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Both keys are required on read and always written on write. lastKnownUpdateTimestamp stays a raw
@@ -22,7 +22,7 @@ class ConversationTopicUpdateRequestJsonAdapter(
       "lastKnownUpdateTimestamp")
 
   private val listOfConversationStartersTypeAdapter:
-      JsonAdapter<List<ConversationStartersType>> = moshi.adapter(f_2.e(List::class.java, ConversationStartersType::class.java), emptySet(),
+      JsonAdapter<List<ConversationStartersType>> = moshi.adapter(Types.newParameterizedType(List::class.java, ConversationStartersType::class.java), emptySet(),
       "conversationStarters")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -40,9 +40,9 @@ class ConversationTopicUpdateRequestJsonAdapter(
       when (reader.selectName(options)) {
         // An empty list is accepted. Only a null value or a missing key fails.
         0 -> conversationStarters = listOfConversationStartersTypeAdapter.fromJson(reader)
-            ?: throw JsonDataExceptions.unexpectedNull("conversationStarters", "conversationStarters", reader)
+            ?: throw Util.unexpectedNull("conversationStarters", "conversationStarters", reader)
         1 -> lastKnownUpdateTimestamp = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("lastKnownUpdateTimestamp", "lastKnownUpdateTimestamp", reader)
+            Util.unexpectedNull("lastKnownUpdateTimestamp", "lastKnownUpdateTimestamp", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -54,9 +54,9 @@ class ConversationTopicUpdateRequestJsonAdapter(
     }
     reader.endObject()
     return ConversationTopicUpdateRequest(
-        conversationStarters = conversationStarters ?: throw JsonDataExceptions.missingProperty("conversationStarters",
+        conversationStarters = conversationStarters ?: throw Util.missingProperty("conversationStarters",
             "conversationStarters", reader),
-        lastKnownUpdateTimestamp = lastKnownUpdateTimestamp ?: throw JsonDataExceptions.missingProperty("lastKnownUpdateTimestamp", "lastKnownUpdateTimestamp", reader)
+        lastKnownUpdateTimestamp = lastKnownUpdateTimestamp ?: throw Util.missingProperty("lastKnownUpdateTimestamp", "lastKnownUpdateTimestamp", reader)
     )
   }
 

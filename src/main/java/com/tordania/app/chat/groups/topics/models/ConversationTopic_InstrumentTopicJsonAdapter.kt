@@ -1,11 +1,11 @@
 package com.tordania.app.chat.groups.topics.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * All four keys are required when reading and always written. topicId and lastUpdated are kept as
@@ -29,7 +29,7 @@ class ConversationTopic_InstrumentTopicJsonAdapter(moshi: Moshi) :
     private val listOfNullableConversationStartersTypeAdapter:
             JsonAdapter<List<ConversationStartersType?>> =
         moshi.adapter(
-            f_2.e(
+            Types.newParameterizedType(
                 List::class.java,
                 ConversationStartersType::class.java
             ), emptySet(),
@@ -68,20 +68,20 @@ class ConversationTopic_InstrumentTopicJsonAdapter(moshi: Moshi) :
                 // A repeated key overwrites the earlier value, so the last occurrence wins.
                 0 -> conversationStarters =
                     listOfNullableConversationStartersTypeAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "conversationStarters",
                             "conversationStarters", reader
                         )
                 1 -> topicId = stringAdapter.fromJson(reader) ?: throw
-                JsonDataExceptions.unexpectedNull(
+                Util.unexpectedNull(
                     "topicId", "topicId", reader
                 )
                 2 -> payload = payloadAdapter.fromJson(reader) ?: throw
-                JsonDataExceptions.unexpectedNull(
+                Util.unexpectedNull(
                     "payload", "payload", reader
                 )
                 3 -> lastUpdated = stringAdapter.fromJson(reader) ?: throw
-                JsonDataExceptions.unexpectedNull(
+                Util.unexpectedNull(
                     "lastUpdated", "lastUpdated", reader
                 )
                 -1 -> {
@@ -97,15 +97,15 @@ class ConversationTopic_InstrumentTopicJsonAdapter(moshi: Moshi) :
         return ConversationTopic.InstrumentTopic(
             conversationStarters =
             conversationStarters
-                ?: throw JsonDataExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "conversationStarters",
                     "conversationStarters",
                     reader
                 ),
-            topicId = topicId ?: throw JsonDataExceptions.missingProperty("topicId", "topicId", reader),
-            payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader),
+            topicId = topicId ?: throw Util.missingProperty("topicId", "topicId", reader),
+            payload = payload ?: throw Util.missingProperty("payload", "payload", reader),
             lastUpdated =
-            lastUpdated ?: throw JsonDataExceptions.missingProperty("lastUpdated", "lastUpdated", reader)
+            lastUpdated ?: throw Util.missingProperty("lastUpdated", "lastUpdated", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Payload holds a single required key, instrument. Its shape comes from whatever Instrument
@@ -33,7 +33,7 @@ class ConversationTopic_InstrumentTopic_PayloadJsonAdapter(moshi: Moshi) :
                 // An explicit null fails here at once. An absent key fails only after the object
                 // is closed.
                 0 -> instrument = instrumentAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("instrument", "instrument", reader)
+                        throw Util.unexpectedNull("instrument", "instrument", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -45,7 +45,7 @@ class ConversationTopic_InstrumentTopic_PayloadJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
         return ConversationTopic.InstrumentTopic.Payload(
-            instrument = instrument ?: throw JsonDataExceptions.missingProperty("instrument",
+            instrument = instrument ?: throw Util.missingProperty("instrument",
                 "instrument",
                 reader)
         )

@@ -1,11 +1,11 @@
 package com.tordania.app.chat.groups.topics.models
 
-import at.f_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Wraps the topics list. The key is required, but an empty array is accepted and gives an empty
@@ -20,7 +20,7 @@ class ConversationTopic_TopicsJsonAdapter(moshi: Moshi) : JsonAdapter<Conversati
      */
     private val listOfConversationTopicAdapter:
             JsonAdapter<List<ConversationTopic>> = moshi.adapter(
-        f_2.e(
+        Types.newParameterizedType(
             List::class.java,
             ConversationTopic::class.java
         ), emptySet(), "topics"
@@ -37,7 +37,7 @@ class ConversationTopic_TopicsJsonAdapter(moshi: Moshi) : JsonAdapter<Conversati
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> topics = listOfConversationTopicAdapter.fromJson(reader) ?: throw
-                JsonDataExceptions.unexpectedNull(
+                Util.unexpectedNull(
                     "topics", "topics",
                     reader
                 )
@@ -50,7 +50,7 @@ class ConversationTopic_TopicsJsonAdapter(moshi: Moshi) : JsonAdapter<Conversati
         }
         reader.endObject()
         return ConversationTopic.Topics(
-            topics = topics ?: throw JsonDataExceptions.missingProperty("topics", "topics", reader)
+            topics = topics ?: throw Util.missingProperty("topics", "topics", reader)
         )
     }
 

@@ -1,7 +1,7 @@
 package com.tordania.app.feed.compose.viewmodels.analyze
 
 import android.content.Context
-import bu.i_2
+import io.reactivex.Observable
 import com.tordania.app.R
 import com.tordania.app.account.models.Portfolio
 import com.tordania.app.account.models.PortfolioManager
@@ -54,13 +54,13 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
                 performSearch(searchQuery.value ?: "")
                     .x { Option(it) }
                     .A { error ->
-                        i10.a_2.c.e(error, "Failed to search")
+                        timber.log.Timber.c.e(error, "Failed to search")
                         // A failed search becomes an empty Option, which the handler below shows
                         // as an empty list rather than an error state.
                         Option<SearchQueryResult>(null)
                     }
                 }
-            .y(cu.a_2.a())
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { option -> // Hide loading state and set data
                 val result = option.value
                 state.value = LoadingState.Loading(false)
@@ -80,19 +80,19 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
         state.value = LoadingState.Loading(true)
         performSearch(searchQuery, currentPagination)
             .N(1)
-            .y(cu.a_2.a())
+            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .G({ (items, page) ->
                 // Hide loading state and set new data
                 state.value = LoadingState.Loading(false)
                 appendData(items, page)
             }, { e ->
                 state.value = LoadingState.Error(e)
-                i10.a_2.c.e(e, "Failed to get more search data")
+                timber.log.Timber.c.e(e, "Failed to get more search data")
             })
             .also { disposables.c(it) }
     }
 
-    private fun performSearch(searchQuery: String, currentPagination: SearchPage? = null): i_2<SearchQueryResult> {
+    private fun performSearch(searchQuery: String, currentPagination: SearchPage? = null): Observable<SearchQueryResult> {
         return B { searchStocks(searchQuery, currentPagination) }.u()
     }
 

@@ -9,7 +9,7 @@ import com.tordania.app.graphservice.model.CompareDataType
 import com.tordania.app.social.models.Comment
 import com.tordania.app.social.models.CommentFragmentResponse
 import com.tordania.core.models.MiniMarketEntityResponse
-import logging.Logger
+import timber.log.Timber
 import javax.inject.Inject
 
 class ComposePostAnalyzeDataPickerViewModel @Inject constructor(
@@ -33,7 +33,7 @@ class ComposePostAnalyzeDataPickerViewModel @Inject constructor(
         }
 
     init {
-        Logger.log("RECREATED")
+        Timber.d("RECREATED")
     }
 
     /**
@@ -54,8 +54,8 @@ class ComposePostAnalyzeDataPickerViewModel @Inject constructor(
         type ?: return
         disposables.add(
             graphManager.compareData(symbols, type)
-                .subscribeOn(xu.a_2.c)
-                .observeOn(cu.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { onLoadSuccess(this, it) },
                     { onLoadError(this, it) },

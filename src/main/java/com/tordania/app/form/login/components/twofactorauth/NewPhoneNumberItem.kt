@@ -69,7 +69,7 @@ class NewPhoneNumberItem(
         // Stays on this step until the verification request has been handled
         disposable.c(
             publicUserService.verifyPhoneNumber(PhoneNumberVerificationRequest(phoneNumber))
-                .l(cu.a_2.a())
+                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .g { onPhoneNumberUpdated(this) }
                 .n(
                     { insertVerificationSection(this) },
@@ -88,7 +88,7 @@ class NewPhoneNumberItem(
         }
 
         private fun onVerificationFailed(item: NewPhoneNumberItem, e: Throwable) {
-            i10.a_2.c.e(e, "Failed to verify phone number")
+            timber.log.Timber.c.e(e, "Failed to verify phone number")
             // Setting the flag makes the next Next press move on to the inserted error item.
             item.didFailToUpdatePhoneNumber = true
             item.insertSection(FormSection(VerificationErrorItem(item.context)))

@@ -37,8 +37,8 @@ class PhoneNumberUpdatedItem(
         _isLoading.value = true
         val loginRequest = LoginRequest(model.email, model.password, model.request.token)
         disposable.c(publicUserService.login(loginRequest)
-            .t(xu.a_2.c)
-            .o(cu.a_2.a())
+            .t(io.reactivex.schedulers.Schedulers.io())
+            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .g { _isLoading.value = false }
             .r({ response ->
                 val loginResponse = response.loginResponse
@@ -60,7 +60,7 @@ class PhoneNumberUpdatedItem(
                     insertSection(FormSection(codeItem))
                     navigateNext()
                 }
-            }, { e -> i10.a_2.c.e(e, "Failed to login user") }))
+            }, { e -> timber.log.Timber.c.e(e, "Failed to login user") }))
     }
 
     // The form only advances once the login with the updated phone number went through.

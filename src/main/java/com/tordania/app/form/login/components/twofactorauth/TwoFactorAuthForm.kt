@@ -10,7 +10,7 @@ class TwoFactorAuthForm(private val analytics: AppAnalytics, sections: MutableLi
     /**
      * Disposed in onCleared.
      */
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
     override val closeButton: MutableLiveData<CloseButton> = MutableLiveData()
     override val isOnboardingForm = true
 

@@ -67,7 +67,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                 }
                 // A denied permission is only logged. No capture starts and the user sees nothing.
                 Object[] args = new Object[0];
-                timber.log.Timber.c.a("No Camera Permission", args);
+                timber.log.Timber.d("No Camera Permission", args);
                 return;
             case 1:
                 MediaPicker mediaPicker2 = this.picker;
@@ -91,7 +91,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                     throw null;
                 }
                 Object[] args2 = new Object[0];
-                timber.log.Timber.c.a("No Camera Permission", args2);
+                timber.log.Timber.d("No Camera Permission", args2);
                 return;
             case 2:
                 MediaPicker mediaPicker3 = this.picker;
@@ -145,7 +145,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                     mediaPicker6.onRichMediaPicked.invoke(new Media.Video(fileUri2));
                     return;
                 } catch (Exception unused) {
-                    timber.log.Timber.c("Picking video cancelled");
+                    timber.log.Timber.d("Picking video cancelled");
                     return;
                 }
             default:
@@ -175,7 +175,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                     if (str == null) {
                         String msg = Intrinsics.stringPlus("Missing mime type for ", uri3);
                         Object[] args3 = new Object[0];
-                        timber.log.Timber.c.c(msg, args3);
+                        timber.log.Timber.e(msg, args3);
                         return;
                     } else if (o_2.u(str, "image", false, 2)) {
                         List extensions = n_2.f(new String[]{"png", "jpg", "jpeg", "bmp"});

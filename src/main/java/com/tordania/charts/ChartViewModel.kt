@@ -32,7 +32,7 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
     }
 
     fun reloadChart() {
-        disposables.d()
+        disposables.clear()
         // A fresh container per reload holds only this fetch's subscription.
         disposables = CompositeDisposable()
 
@@ -42,9 +42,9 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
             chartState.value = ChartState.Loading()
         }
 
-        disposables.c(
+        disposables.add(
             chartModel.fetchChart()
-                .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .G({ chartState.value = it }, { it.printStackTrace() })
         )
     }

@@ -21,7 +21,7 @@ class AnnouncementsManager @Inject constructor(private val service: UniversalSer
      * Fetches once when constructed; nothing here fetches again.
      */
     init {
-        disposable.b(service.getAnnouncements()
+        disposable.add(service.getAnnouncements()
                 .x(io.reactivex.schedulers.Schedulers.io())
                 .t(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .d({
@@ -35,7 +35,7 @@ class AnnouncementsManager @Inject constructor(private val service: UniversalSer
                     if (announcement != null && isEnabled && !i.x.a.a(context).getBoolean(announcement.id, false)) {
                         _announcements.value = announcement
                     }
-                }, { timber.log.Timber.d.d(it, "Failed to get announcements") }))
+                }, { timber.log.Timber.e(it, "Failed to get announcements") }))
     }
 
     public fun displayedAnnouncement(announcementResponse: AnnouncementResponse) {

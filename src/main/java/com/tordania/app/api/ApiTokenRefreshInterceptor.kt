@@ -18,7 +18,7 @@ class ApiTokenRefreshInterceptor @Inject constructor(
         // Skips refreshing right after a refresh, so back-to-back requests don't each trigger one.
         return if (refreshTokenManager.tokenExpiresSoon && refreshTokenManager.wasRecentlyRefreshed.not()) {
 
-            Timber.c.h("Token expires soon, refreshing for url ${chain.request().url}")
+            Timber.i("Token expires soon, refreshing for url ${chain.request().url}")
 
             val newRequest = refreshTokenManager.refreshToken(chain.request())
 

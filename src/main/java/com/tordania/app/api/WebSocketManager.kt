@@ -128,7 +128,7 @@ class WebSocketManager @Inject constructor(
 	init {
 		session
 			.accessTokenObservable
-			.y(AndroidSchedulers.mainThread())
+			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe { accessTokenOption ->
 				accessTokenOption.value?.let(::start) ?: stop()
 			}

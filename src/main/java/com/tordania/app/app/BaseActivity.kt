@@ -46,6 +46,6 @@ abstract class BaseActivity : g_2() {
 
     override fun onStop() {
         super.onStop()
-        disposeBag.d()
+        disposeBag.clear()
     }
 }

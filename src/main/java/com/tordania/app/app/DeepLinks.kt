@@ -56,7 +56,7 @@ object DeepLinks {
       return null
     }
     // Path segments may carry tokens (e.g. password reset), so only scheme and host are logged
-    Timber.d.g("${uri.scheme}://${uri.host}")
+    Timber.d("${uri.scheme}://${uri.host}")
     // With no path segments there is no link. For example, /instruments/AAPL gives Stock("AAPL").
     val id = uri.pathSegments.lastOrNull() ?: return null
 

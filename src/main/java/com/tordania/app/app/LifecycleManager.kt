@@ -96,21 +96,21 @@ class LifecycleManager @Inject constructor(
 
         // The sources after the first two arguments must stay in the same order as
         // combineFunction's parameters.
-        Observable.i(
+        Observable.combineLatest(
             io.reactivex.internal.functions.Functions.toFunction(combineFunction),
             io.reactivex.Flowable.bufferSize(),
             onboardingManager.getApplicationStatus().observable.m(),
             userManager.getWaitForCurrentUser().m(),
             session.getAccessTokenObservable().m(),
-            carrotManager.observeCarrotChanges().m(),
+            carrotManager.observeCarrotChanges().distinctUntilChanged(),
             tradingManager.getCurrentAccount().observable.m(),
             paymentMethodsManager.getPaymentMethods().observable.m(),
-            _refresh.E(true)
+            _refresh.startWith(true)
         )
             .m()
             .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { onLifecycleStatus(it) }
-            .also { disposable.c(it) }
+            .also { disposable.add(it) }
     }
 
     /**
@@ -120,7 +120,7 @@ class LifecycleManager @Inject constructor(
     private fun onLifecycleStatus(accountLifecycleStatus: LifecycleStatus) {
         trackLifecycleStateChange(accountLifecycleStatus)
         currentLifecycleData.value = accountLifecycleStatus
-        lifecycleStatusObservable.f(accountLifecycleStatus)
+        lifecycleStatusObservable.onNext(accountLifecycleStatus)
     }
 
     private fun buildLifecycleStatus(
@@ -248,13 +248,13 @@ class LifecycleManager @Inject constructor(
         val statusType = status.accountStatusType
 
         if (didTrackInvestingCompletedThisSession) {
-            timber.log.Timber.c("Already tracked user joined this session ignoring")
+            timber.log.Timber.d("Already tracked user joined this session ignoring")
         } else if (statusType != AccountStatusType.Approved) {
-            timber.log.Timber.c("User not approved - nothing to track")
+            timber.log.Timber.d("User not approved - nothing to track")
         } else if (status.user.dateJoined.l().I()
                 .i(LocalDate.u("2021-07-19"))
         ) {
-            timber.log.Timber.c.a("User signed up in the past - ignoring tracking")
+            timber.log.Timber.d("User signed up in the past - ignoring tracking")
         } else {
             didTrackInvestingCompletedThisSession = true
             adjustAnalytics.track(AdjustEventId.INVESTING_ACCOUNT_APPROVED)
@@ -273,7 +273,7 @@ class LifecycleManager @Inject constructor(
             LifecycleState.BankUploadStatements -> userManager.dismissUploadBankStatements()
         }
 
-        _refresh.f(true)
+        _refresh.onNext(true)
     }
 
     val lifecycleData: LifecycleStatus?
@@ -286,7 +286,7 @@ class LifecycleManager @Inject constructor(
     fun refresh(): Single<LifecycleStatus> {
         // All four loads must finish first. Only the onboarding status call is not wrapped in
         // onErrorOption.
-        return io.reactivex.Completable.k(
+        return io.reactivex.Completable.merge(
             listOf<io.reactivex.Completable>(
                 CompletableFromSingle(onboardingManager.getStatus()),
                 CompletableFromSingle(tradingManager.loadCurrentAccount().onErrorOption()),
@@ -294,7 +294,7 @@ class LifecycleManager @Inject constructor(
                 CompletableFromSingle(carrotManager.fetchGifts().onErrorOption())
             )
         )
-            .d(lifecycleStatusObservable.N(1L).C())
+            .d(lifecycleStatusObservable.take(1L).C())
     }
 
     fun refreshAndObserve(): Observable<LifecycleStatus> {

@@ -181,7 +181,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
         super.onExceptionSwallowed(exception)
         // Swallowed exceptions, including dropped duplicates, are logged here after the default
         // handling.
-        timber.log.Timber.c.e(exception, "ERROR IN EPOXY CONTROLLER")
+        timber.log.Timber.e(exception, "ERROR IN EPOXY CONTROLLER")
     }
 
     fun buildModel(item: ListItem) {
@@ -429,7 +429,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
             }
             else -> {
                 // The item is skipped, so the list renders without it.
-                timber.log.Timber.c.c("Could not build model=${item}")
+                timber.log.Timber.e("Could not build model=${item}")
             }
         }
     }

@@ -82,7 +82,7 @@ class ProfilePictureView(context: Context, attrs: AttributeSet) :
                     }
                     // This runs even if the view has since moved on to another picture.
                     profilePicture?.didFinishLoadingCallback?.invoke()
-                    Timber.c.e(e, "Failed to load image")
+                    Timber.e(e, "Failed to load image")
                     // Returning false lets Glide carry on with its usual failure handling for the
                     // target.
                     return false

@@ -152,7 +152,7 @@ class StepperView @JvmOverloads constructor(
             maxValue = state.getInt("maxValue", 100)
             stepValue = state.getInt("stepValue", 1)
             currentValue = state.getInt("currentValue", 0)
-            timber.log.Timber.c.a("currentValue = $currentValue")
+            timber.log.Timber.d("currentValue = $currentValue")
             onValueChanged = callback
         } else {
             super.onRestoreInstanceState(state)

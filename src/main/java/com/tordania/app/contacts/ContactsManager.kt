@@ -118,22 +118,22 @@ class ContactsManager @Inject constructor(
         if (!contactsAPI.getHasReadPermission()) {
             // Without read permission this returns at once with a null result instead of waiting
             // on the upload.
-            return Single.m(us.a_2<ContactResult>(null))
+            return Single.just(us.a_2<ContactResult>(null))
         }
         // Wait up to 15 seconds for the contacts upload, then fetch the contacts either way
         return didUploadContacts
-            .q { it }
+            .filter { it }
             .N(1)
             .O(15, TimeUnit.SECONDS)
             .C()
-            .p { Single.m(true) }
+            .p { Single.just(true) }
             .n { loadLocalContacts(it) }
             .k { fetchContactsResponse(it) }
             .n { searchResultOf(query, it) }
     }
 
     fun searchContacts(query: String?): Observable<us.a_2<ContactResult>> =
-        hasReadPermission.observable.t { searchIfPermitted(query, it) }
+        hasReadPermission.observable.flatMapSingle { searchIfPermitted(query, it) }
 
     fun constructInviteIntent(contact: Contact): Intent? =
         constructInviteIntent(contact.phoneNumber)
@@ -148,7 +148,7 @@ class ContactsManager @Inject constructor(
 
     fun observeContacts(): Observable<us.a_2<ContactResult>> {
         return hasReadPermission.observable
-            .m()
+            .distinctUntilChanged()
             .M { fetchAllContactsOnChange(it) }
             .K { observeSocialResults(it) }
     }
@@ -230,7 +230,7 @@ class ContactsManager @Inject constructor(
 
     private fun fetchContactsResponse(localContacts: List<Contact>): SingleSource<ContactResult> =
         service.contacts()
-            .n { createContactsResult(localContacts, it) }
+            .map { createContactsResult(localContacts, it) }
 
     private fun refreshPermissionStatus() {
         hasReadPermission.value = contactsAPI.getHasReadPermission()
@@ -245,8 +245,8 @@ class ContactsManager @Inject constructor(
     private fun observeSocialResults(result: us.a_2<ContactResult>): ObservableSource<us.a_2<ContactResult>> =
         result.a_5?.let {
             socialManager.observeSocialChanges(FollowableData(it))
-                .x(::followableValueResult)
-        } ?: Observable.w(result)
+                .map(::followableValueResult)
+        } ?: Observable.just(result)
 
     private fun followableValueResult(it: FollowableData<ContactResult>): us.a_2<ContactResult> =
         us.a_2(it.value)
@@ -258,7 +258,7 @@ class ContactsManager @Inject constructor(
         if (canReadContacts) {
             getAllContacts(query)
         } else {
-            Single.m(us.a_2<ContactResult>(null))
+            Single.just(us.a_2<ContactResult>(null))
         }
 
     private fun showContactsPermissionRationale(fragment: Fragment) {
@@ -292,12 +292,12 @@ class ContactsManager @Inject constructor(
         val uploadSubscription = userManager.getCurrentUser()
             .l((2L..10L).random(), TimeUnit.SECONDS)
             .r(::userPublicIdOrEmpty, false, Int.MAX_VALUE)
-            .m()
+            .distinctUntilChanged()
             .K(::observePermissionForPublicId)
             .F(::uploadContactsIfChanged)
         uploadSubscription.addTo(disposable)
         val uploadProcessedSubscription = webSocketManager.events(setOf(AppEventType.ContactUploadProcessed))
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F(::onContactUploadProcessed)
         uploadProcessedSubscription.addTo(disposable)
     }
@@ -305,12 +305,12 @@ class ContactsManager @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     private fun userPublicIdOrEmpty(it: us.a_2<UserResponse>): ObservableSource<String> =
         it.a_5?.let {
-            Observable.w(it.publicId)
+            Observable.just(it.publicId)
         } ?: (io.reactivex.internal.operators.observable.ObservableEmpty.INSTANCE as ObservableSource<String>)
 
     private fun observePermissionForPublicId(publicId: String): ObservableSource<Pair<String, Boolean>> =
         hasReadPermission.observable
-            .m()
+            .distinctUntilChanged()
             .x { pairWithPublicId(publicId, it) }
 
     private fun pairWithPublicId(publicId: String, it: Boolean): Pair<String, Boolean> {
@@ -330,10 +330,10 @@ class ContactsManager @Inject constructor(
         // a change.
         val hash = "$publicId: ${localContacts.hashCode()}"
 
-        timber.log.Timber.c.a("Current hash ${keyValueStore.get(ContactsBookHash)} contacts hash $hash")
+        timber.log.Timber.d("Current hash ${keyValueStore.get(ContactsBookHash)} contacts hash $hash")
         // A stored hash means the contacts were uploaded before
         if (keyValueStore.get(ContactsBookHash) != null) {
-            didUploadContacts.f(true)
+            didUploadContacts.onNext(true)
         }
 
         // The hash is stored before the request starts, so a given hash is sent once. Calling
@@ -341,20 +341,20 @@ class ContactsManager @Inject constructor(
         if (canReadContacts && keyValueStore.get(ContactsBookHash) != hash) {
             keyValueStore.set(ContactsBookHash, hash)
             service.uploadContacts(ContactsUploadRequest(localContacts))
-                .n(logUploadSuccess, logUploadFailure)
+                .subscribe(logUploadSuccess, logUploadFailure)
                 .addTo(disposable)
         }
     }
 
-    private val logUploadSuccess = { timber.log.Timber.c.a("Successfully uploaded contacts") }
+    private val logUploadSuccess = { timber.log.Timber.d("Successfully uploaded contacts") }
 
     private val logUploadFailure =
-        { t: Throwable -> timber.log.Timber.c.e(t, "Failed to upload contacts") }
+        { t: Throwable -> timber.log.Timber.e(t, "Failed to upload contacts") }
 
     private fun onContactUploadProcessed(event: AppEvent) {
         // Lets pending getAllContacts calls go ahead before their 15 second limit once the server
         // reports the upload processed.
-        didUploadContacts.f(true)
+        didUploadContacts.onNext(true)
     }
 
     companion object {

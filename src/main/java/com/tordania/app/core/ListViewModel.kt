@@ -39,10 +39,10 @@ abstract class ListViewModel<P : Pageable> : RxViewModel() {
 
         return LoadMoreItem {
             if (!alreadyLoad) {
-                timber.log.Timber.c.c("Paginating next")
+                timber.log.Timber.e("Paginating next")
                 loadMoreData(currentPagination)
             } else {
-                timber.log.Timber.c.c("Already loaded, ignoring more data loads")
+                timber.log.Timber.e("Already loaded, ignoring more data loads")
             }
 
             alreadyLoad = true

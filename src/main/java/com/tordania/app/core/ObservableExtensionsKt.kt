@@ -20,12 +20,12 @@ import io.reactivex.rxkotlin.Observables
 fun <T : Any> (() -> Single<T>).autoRefresh(whileActive: Observable<Boolean>, pollRateSeconds: Long = 5): Observable<Option<T>> {
     // whileActive is seeded with true, so polling does not wait for its first emission.
     // pollRateSeconds is read in seconds.
-    return Observables.a_5.a(Observable.v(0L, pollRateSeconds, TimeUnit.SECONDS), whileActive.E(true).m())
+    return Observables.combineLatest(Observable.interval(0L, pollRateSeconds, TimeUnit.SECONDS), whileActive.startWith(true).m())
         .K { (_, isActive) ->
             when (isActive) {
                 // Errors become an empty Option, so one failed request does not end the polling
                 // stream.
-                true -> this().onErrorOption().u()
+                true -> this().onErrorOption().toObservable()
                 false -> ObservableEmpty.INSTANCE as ObservableSource<Option<T>>
             }
         }
@@ -36,15 +36,15 @@ fun <T : Any> (() -> Single<T>).autoRefresh(whileActive: Observable<Boolean>, po
  * Emits the values of the present [Option]s and nothing for the empty ones.
  */
 fun <T : Any> Observable<Option<T>>.emptyNever(): Observable<T> {
-    return r({ option -> option.value?.let { Observable.w(it) } ?: ObservableEmpty.INSTANCE as ObservableSource<T> }, false, Int.MAX_VALUE)
+    return flatMap({ option -> option.value?.let { Observable.just(it) } ?: ObservableEmpty.INSTANCE as ObservableSource<T> }, false, Int.MAX_VALUE)
 }
 
 /**
  * Wraps the result in an [Option]; errors are logged and an empty [Option] is emitted instead.
  */
 fun <T : Any> Single<T>.onErrorOption(): Single<Option<T>> {
-    return n({ Option(it) }).q {
-        Timber.c.e(it, "Failed to get result")
+    return map({ Option(it) }).q {
+        Timber.e(it, "Failed to get result")
         // A failed result is emitted as Option(null), which emptyNever then drops.
         Option<T>(null)
     }

@@ -41,7 +41,7 @@ class ObservableNonNullData<T : Any>(
             // onPreCommit runs first, so the field, both streams and onStore all see the
             // transformed value.
             field = onPreCommit(value)
-            _observable.f(field)
+            _observable.onNext(field)
             // postValue delivers on the main thread later. Rapid sets may reach LiveData observers
             // only as the last value.
             _data.postValue(field)

@@ -43,7 +43,7 @@ class ObservableStatusData<T> {
     var value: Loadable<T> = Loadable.Empty()
         set(value) {
             field = value
-            _observable.f(value)
+            _observable.onNext(value)
             // postValue delivers on the main thread later. Several quick updates may reach
             // LiveData observers only as the last one.
             _data.postValue(value)

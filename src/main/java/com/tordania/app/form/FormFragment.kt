@@ -427,7 +427,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
                 // The end of every scroll, programmatic or not, re-focuses the current item and
                 // then lets the form update its sections.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    timber.log.Timber.c.c("STATE IDLE")
+                    timber.log.Timber.e("STATE IDLE")
                     giveCurrentItemFocus()
                     form?.didFinishScrollingUpdateSections()
                 }

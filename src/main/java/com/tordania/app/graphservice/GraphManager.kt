@@ -40,7 +40,7 @@ class GraphManager
         } else {
             graphService.stockGraph(symbol = symbol, period = period)
         }
-            .n { it.ensureCandleStick() }
+            .map { it.ensureCandleStick() }
 
         // Divides a pre-split purchase price by the split ratio so it lines up with post-split
         // prices. For example, an AAPL price of 400 that passes the check becomes 100.
@@ -68,7 +68,7 @@ class GraphManager
         // requested is dropped, and a duplicate requested symbol pairs with its first entity.
         fun compareCharts(symbols: List<MiniMarketEntityResponse>, period: StockGraphType): Single<Comment.Fragment.RichContent.Compare> {
             val compareSymbols = symbols.map { it.symbol }
-            return graphService.compareCharts(compareSymbols, period).n { compareChartsResponse ->
+            return graphService.compareCharts(compareSymbols, period).map { compareChartsResponse ->
                 // Pair each returned graph with the requested entity of the same symbol
                 Comment.Fragment.RichContent.Compare(
                     compareChartsResponse.compareChart.mapNotNull { response ->
@@ -83,7 +83,7 @@ class GraphManager
 
         fun compareData(symbols: List<MiniMarketEntityResponse>, dataType: CompareDataType): Single<Comment.Fragment.RichContent.CompareData> {
             val compareSymbols = symbols.map { it.symbol }
-            return graphService.compareData(compareSymbols, dataType).n {
+            return graphService.compareData(compareSymbols, dataType).map {
                 Comment.Fragment.RichContent.CompareData(it.comparedData, it.value, it.payload)
             }
         }
@@ -92,15 +92,15 @@ class GraphManager
         fun <T : SymbolHolder> decorateWithQuotes(items: List<T>): Single<List<Quoted<T>>> = if (items.isNotEmpty()) {
             val symbols = items.map { it.symbol }
             graphService.quotes(symbols)
-                .q { error ->
-                    Timber.c.e(error, "Failed to get quotes")
+                .onErrorReturn { error ->
+                    Timber.e(error, "Failed to get quotes")
                     // On error, an empty quote set is substituted, so every item still comes back
                     // with a null quote.
                     InstrumentQuote.Quotes(listOf())
                 }
                 .n { quotes -> items.map { Quoted(it, quotes.map[it.symbol]) } }
         } else {
-            Single.m(listOf())
+            Single.just(listOf())
         }
 
         // accountId is supplied by retryOnceOnExpired rather than by the caller.
@@ -109,13 +109,13 @@ class GraphManager
         }
 
         fun searchStocks(query: String, page: Int?, pageSize: Int?) = graphService.searchStocks(query, page, pageSize)
-            .k { pagination ->
-                decorateWithQuotes(pagination.results).n { PaginatedStockResult(it, pagination.toPage(page)) }
+            .flatMap { pagination ->
+                decorateWithQuotes(pagination.results).map { PaginatedStockResult(it, pagination.toPage(page)) }
             }
 
         fun searchTop(query: String) = graphService.search(query, pageNumber = null, pageSize = null)
-            .k { searchResult ->
-                decorateWithQuotes(searchResult.stocks).n { SearchResult(it, searchResult.users) }
+            .flatMap { searchResult ->
+                decorateWithQuotes(searchResult.stocks).map { SearchResult(it, searchResult.users) }
             }
 
         fun topMovers() = graphService.topMovers()

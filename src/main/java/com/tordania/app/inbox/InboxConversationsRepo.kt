@@ -137,7 +137,7 @@ class InboxConversationsRepo @Inject constructor(
     }
 
     private fun onLoadDataError(error: Throwable) {
-        timber.log.Timber.c.e(error, "Failed to load conversations")
+        timber.log.Timber.e(error, "Failed to load conversations")
         onError(error)
     }
 
@@ -195,9 +195,9 @@ class InboxConversationsRepo @Inject constructor(
         // A null message or a conversation no longer in data falls back to a full fetch.
         if (conversation == null || message == null) {
             if (message == null) {
-                timber.log.Timber.c.m("Got a message for conversationId=$conversationId but could not be mapped on the client, will fallback to fetch conversation")
+                timber.log.Timber.w("Got a message for conversationId=$conversationId but could not be mapped on the client, will fallback to fetch conversation")
             } else {
-                timber.log.Timber.c.m("Got a message for conversationId=$conversationId but was not in view anymore, will fallback to fetch conversation")
+                timber.log.Timber.w("Got a message for conversationId=$conversationId but was not in view anymore, will fallback to fetch conversation")
             }
             fetchOrUpdateConversation(conversationId)
             return
@@ -228,27 +228,27 @@ class InboxConversationsRepo @Inject constructor(
     }
 
     private fun logConversationDeleted() {
-        timber.log.Timber.c.a("Deleted conversation")
+        timber.log.Timber.d("Deleted conversation")
     }
 
     private fun logDeleteConversationError(error: Throwable) {
-        timber.log.Timber.c.e(error, "Failed to delete conversation")
+        timber.log.Timber.e(error, "Failed to delete conversation")
     }
 
     private fun logConversationMarkedAsRead() {
-        timber.log.Timber.c.a("Marked conversation as read")
+        timber.log.Timber.d("Marked conversation as read")
     }
 
     private fun logMarkAsReadError(error: Throwable) {
-        timber.log.Timber.c.e(error, "Failed to mark conversation as read")
+        timber.log.Timber.e(error, "Failed to mark conversation as read")
     }
 
     private fun logLatestMessageError(error: Throwable) {
-        timber.log.Timber.c.e(error, "Failed to get conversations")
+        timber.log.Timber.e(error, "Failed to get conversations")
     }
 
     private fun logFetchConversationError(error: Throwable) {
-        timber.log.Timber.c.e(error, "Failed to get conversations")
+        timber.log.Timber.e(error, "Failed to get conversations")
     }
 
     private fun onTypingUsersChanged(typingUsers: Map<String, List<ConversationTypingManager.TypingUser.IsTyping>>) {

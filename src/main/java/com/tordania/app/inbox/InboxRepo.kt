@@ -31,7 +31,7 @@ abstract class InboxRepo<T, P: Pageable> {
     abstract fun getData(): List<T>
 
     fun clearDisposables() {
-        disposables.d()
+        disposables.clear()
     }
 
     /**
@@ -40,7 +40,7 @@ abstract class InboxRepo<T, P: Pageable> {
      */
     fun notifyDataChanged() {
         if (onNewData == null) {
-            timber.log.Timber.c.c("The `onNewData` lambda is not set, no one will be notified of this data change.")
+            timber.log.Timber.e("The `onNewData` lambda is not set, no one will be notified of this data change.")
         }
 
         onNewData?.invoke()
@@ -48,7 +48,7 @@ abstract class InboxRepo<T, P: Pageable> {
 
     fun onError(throwable: Throwable) {
         if (onError == null) {
-            timber.log.Timber.c.c("The `onError` lambda is not set, no one will be notified of this error.")
+            timber.log.Timber.e("The `onError` lambda is not set, no one will be notified of this error.")
         }
 
         onError?.invoke(throwable)

@@ -21,9 +21,9 @@ interface MTSManager {
      */
     fun retryCompletableOnceOnExpired(request: (String) -> Completable): Completable {
         val single = getAccountId()
-                .l { request(it) }
+                .flatMapCompletable { request(it) }
                 .q { "" }
-                .p(retryOnAccountIdChanged { request(it).q { "" } })
+                .p(retryOnAccountIdChanged { request(it).toSingle { "" } })
         return CompletableFromSingle(single)
     }
 
@@ -32,16 +32,16 @@ interface MTSManager {
             request: (String) -> Single<T>
     ): Single<T> {
         return getAccountId()
-                .k { request(it) }
+                .flatMap { request(it) }
                 .p(retryOnAccountIdChanged(request))
     }
 
     private fun getAccountId(): Single<String> {
         session.primaryMTSAccountId?.let { accountId ->
-            return Single.m(accountId)
+            return Single.just(accountId)
         }
         // With no account id, this error is returned and the request is never called.
-        return Single.j(IllegalArgumentException("Missing MTS account"))
+        return Single.error(IllegalArgumentException("Missing MTS account"))
     }
 
     /**
@@ -51,10 +51,10 @@ interface MTSManager {
         return Function { throwable ->
             if (throwable is HttpException && throwable.code() == 403) {
                 // on 403 fetch the account id again and repeat the call once
-                getAccountId().k { retry(it) }
+                getAccountId().flatMap { retry(it) }
             } else {
                 // Any error other than an HTTP 403 is passed on as it is.
-                Single.j<T>(throwable)
+                Single.error<T>(throwable)
             }
         }
     }

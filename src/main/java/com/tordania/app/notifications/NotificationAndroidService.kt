@@ -57,7 +57,7 @@ class NotificationAndroidService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Timber.c.a("New push notification=$remoteMessage")
+        Timber.d("New push notification=$remoteMessage")
 
         val notification = remoteMessage.notification
 
@@ -65,7 +65,7 @@ class NotificationAndroidService : FirebaseMessagingService() {
             // This call both tests and handles the message, so moving it changes which handler
             // gets first claim.
             AppboyFirebaseMessagingService.handleBrazeRemoteMessage(this, remoteMessage) -> {
-                Timber.c.a("Braze notification")
+                Timber.d("Braze notification")
             }
             intercomPushClient.isIntercomPush(remoteMessage.data) -> {
                 intercomPushClient.handlePush(application, remoteMessage.data)
@@ -134,7 +134,7 @@ class NotificationAndroidService : FirebaseMessagingService() {
 
             }
             else -> {
-                Timber.c.a("Got a other push notification, ignoring")
+                Timber.d("Got a other push notification, ignoring")
             }
         }
     }
@@ -143,7 +143,7 @@ class NotificationAndroidService : FirebaseMessagingService() {
      * The same token goes to analytics, Intercom and Braze; each one needs its own copy.
      */
     override fun onNewToken(token: String) {
-        Timber.c.a("New push token=$token")
+        Timber.d("New push token=$token")
         val analytics: Analytics = Analytics.with(this)
         analytics.analyticsContext.putDeviceToken(token)
         intercomPushClient.sendTokenToIntercom(application, token)

@@ -316,7 +316,7 @@ class MentionsTextHelper @Inject constructor(
             // later spans stay aligned.
             when (fragment) {
                 is Comment.Fragment.Body -> updateBody(mentionsText, i, fragment)
-                is Comment.Fragment.RichContent -> timber.log.Timber.c.c("Not handled Rich Media")
+                is Comment.Fragment.RichContent -> timber.log.Timber.e("Not handled Rich Media")
                 is Comment.Fragment.Unknown -> {
                 }
             }

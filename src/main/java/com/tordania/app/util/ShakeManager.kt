@@ -19,8 +19,8 @@ class ShakeManager @Inject constructor(private val appManager: AppManager) {
     val isPublicUser = ObservableNonNullData(false)
 
     init {
-        disposables.c(
-            io.reactivex.rxkotlin.Observables.b(
+        disposables.add(
+            io.reactivex.rxkotlin.Observables.combineLatest(
                 canReportBug.observable,
                 appManager.isOnboarding().observable,
                 isPublicUser.observable

@@ -25,13 +25,13 @@ class AccountDataFetcher @Inject constructor(
   fun fetchData(isActive: Observable<Boolean>): Observable<AccountData> {
     // The first source only keeps the current account refreshed while active; its values are ignored.
     return Observables.combineLatest(
-      { tradingManager.getCurrentAccount }.autoRefresh(isActive).E(a_2(null)),
+      { tradingManager.getCurrentAccount }.autoRefresh(isActive).startWith(a_2(null)),
 
       tradingManager.currentAccount.observable,
 
       portfolioManager.portfolio.observable,
 
-      userManager.refreshUser().u(),
+      userManager.refreshUser().toObservable(),
 
       lifecycleManager.refreshAndObserve(),
 

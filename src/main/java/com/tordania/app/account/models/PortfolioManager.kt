@@ -49,8 +49,8 @@ class PortfolioManager @Inject constructor(
     }
 
     init {
-        disposable.c(
-            Observable.g(
+        disposable.add(
+            Observable.combineLatest(
                 tradingManager.currentAccount.observable,
                 watchListManager.observeWatchList(),
                 longTermPortfolioManager.longTermPortfolio.observable
@@ -69,10 +69,10 @@ class PortfolioManager @Inject constructor(
     // Reports account details to analytics whenever positions, watchlist or long-term symbols change.
     fun observePositions() {
         // Each call adds another subscription, so calling this twice reports every change twice.
-        disposable.c(
-            Observables.b(
+        disposable.add(
+            Observables.combineLatest(
                 tradingManager.currentAccount.observable.n(::arePositionsEqual),
-                watchListManager.observeWatchList().n(::isSameWatchlist),
+                watchListManager.observeWatchList().distinctUntilChanged(::isSameWatchlist),
                 longTermPortfolioManager.longTermPortfolio.observable.n(::areLongTermSymbolsEqual)
             ).F { (account, watchlist, maybeLongTermPortfolio) ->
                 account.dataOrNull()?.let { response ->

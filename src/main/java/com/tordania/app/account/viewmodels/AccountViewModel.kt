@@ -107,10 +107,10 @@ class AccountViewModel @Inject constructor(
             try {
                 longTermPortfolioManager.addToLongTermPortfolioOnSuccess(
                     instrument,
-                ).a()
+                ).await()
                 showAddToLongTermPortfolioSuccess.value = instrument
             } catch (e: Exception) {
-                timber.log.Timber.c.e(e, "Failed to add to long term portfolio")
+                timber.log.Timber.e(e, "Failed to add to long term portfolio")
                 _errorMessage.value = ErrorMessage(
                     title = "Attention",
                     description = "We weren’t able to add ${instrument.symbol} to your " +
@@ -173,7 +173,7 @@ class AccountViewModel @Inject constructor(
     override fun doRefresh() {
         accountListItemFactory.refresh()
 
-        Observables.a(
+        Observables.combineLatest(
             accountDataFetcher.fetchData(isActive = isActive.observable),
             isMovingSymbols.observable,
         )
@@ -188,7 +188,7 @@ class AccountViewModel @Inject constructor(
                 },
                 {
                     _errorMessage.value = ErrorMessage(it)
-                    timber.log.Timber.c.e(it, "Failed to get profile")
+                    timber.log.Timber.e(it, "Failed to get profile")
                 },
             ).disposedBy(disposables)
     }

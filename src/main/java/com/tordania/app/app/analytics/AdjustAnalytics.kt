@@ -84,9 +84,9 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
 
         // Built from the stored referrer, so a referrer saved in an earlier session is included at
         // startup.
-        attributionObservable.f(getAttribution())
+        attributionObservable.onNext(getAttribution())
 
-        timber.log.Timber.c.a("Adjust ID: $googleId")
+        timber.log.Timber.d("Adjust ID: $googleId")
     }
 
     fun getAttribution(): Attribution =
@@ -107,7 +107,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
         referrer = null
         setChatInvite(null)
         // Runs after the clears, so the rebuilt Attribution has a null referrer.
-        attributionObservable.f(getAttribution())
+        attributionObservable.onNext(getAttribution())
     }
 
     /**
@@ -120,7 +120,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
     }
 
     fun track(event: AdjustEventId) {
-        timber.log.Timber.c.a("Tracking Adjust Event: $event ${event.id}")
+        timber.log.Timber.d("Tracking Adjust Event: $event ${event.id}")
         Adjust.trackEvent(AdjustEvent(event.id))
     }
 
@@ -205,7 +205,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
         onDeferredDeepLinkReceived: (Uri) -> Unit,
         uri: Uri
     ): Boolean {
-        timber.log.Timber.c.a("ADJUST DEEPLINK $uri")
+        timber.log.Timber.d("ADJUST DEEPLINK $uri")
         // if chat invite link
         when (uri.host) {
             "chat-invite" -> {
@@ -216,15 +216,15 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
                 if (username != null && shortCode != null) {
                     analytics.setChatInvite(ChatInvite(username, shortCode))
                 } else {
-                    timber.log.Timber.c.c("Failed to parse deeplink $uri")
+                    timber.log.Timber.e("Failed to parse deeplink $uri")
                 }
                 // The Attribution is rebuilt even when parsing failed.
-                analytics.attributionObservable.f(analytics.getAttribution())
+                analytics.attributionObservable.onNext(analytics.getAttribution())
             }
             "referred_by" -> {
                 // A link with no path segment sets the referrer to null.
                 analytics.referrer = uri.pathSegments.firstOrNull()
-                analytics.attributionObservable.f(analytics.getAttribution())
+                analytics.attributionObservable.onNext(analytics.getAttribution())
             }
             else -> {
             }
@@ -239,7 +239,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
     private fun onAttributionUpdated(onAttributionChanged: () -> Unit, analytics: AdjustAnalytics, attribution: AdjustAttribution?) {
         // The caller's callback runs before the Attribution is rebuilt.
         onAttributionChanged.invoke()
-        analytics.attributionObservable.f(analytics.getAttribution())
+        analytics.attributionObservable.onNext(analytics.getAttribution())
     }
 
     private fun onGoogleIdFetched(analytics: AdjustAnalytics, googleAdId: String?) {

@@ -63,7 +63,7 @@ class HostedByView : Hilt_HostedByView {
         navController: NavController,
         viewModel: HostedByViewModel
     ) {
-        disposable.d()
+        disposable.clear()
         hostListItems = createItems(hosts)
         this.event = event
         this.navController = navController
@@ -79,7 +79,7 @@ class HostedByView : Hilt_HostedByView {
         viewModel
             .socialManager
             .followStatus
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .J(io.reactivex.schedulers.Schedulers.io())
             .F { status: SocialManager.Status.FollowStatus ->
                 // Rebuild the rows from the original hosts with the changed follow state applied

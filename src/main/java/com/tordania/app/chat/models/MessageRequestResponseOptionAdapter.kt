@@ -32,7 +32,7 @@ internal class MessageRequestResponseOptionAdapter(
         return when (jsonValue.type ?: return null) {
             MessageRequestResponse.OptionType.Chart -> chartAdapter.fromJsonValue(value)
                 ?: run {
-                    Timber.c.c("Failed to parse option")
+                    Timber.e("Failed to parse option")
                     null
                 }
         }

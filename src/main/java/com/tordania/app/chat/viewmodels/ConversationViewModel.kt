@@ -258,7 +258,7 @@ class ConversationViewModel @Inject constructor(
         analytics.chat.messageSent(request)
 
         chatService.sendMessage(conversation.id, request)
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({ response ->
                 setCurrentData(
                     currentData.replace(message.copy(sent = false, remoteId = response.messageId)) { it.id == message.id }
@@ -276,7 +276,7 @@ class ConversationViewModel @Inject constructor(
                     doSendMessage(text, null)
                 }
             }, {
-                timber.log.Timber.c.e(it, "Failed to send message")
+                timber.log.Timber.e(it, "Failed to send message")
 
                 updateMessage(message.copy(sent = false, failed = true))
                 if (text != null) {
@@ -323,7 +323,7 @@ class ConversationViewModel @Inject constructor(
                     doSendMessage(dependantMessage, null)
                 }
             } else {
-                timber.log.Timber.c.e(networkResult.exceptionOrNull() as Throwable, "Failed to send message")
+                timber.log.Timber.e(networkResult.exceptionOrNull() as Throwable, "Failed to send message")
 
                 setCurrentData(
                     currentData.replace(replyMessage.copy(failed = true, sent = false)) { it.id == replyMessage.id }
@@ -394,7 +394,7 @@ class ConversationViewModel @Inject constructor(
                         listData.value = buildMessages()
                     }
                 }, {
-                    timber.log.Timber.c.e(it, "Failed to update message")
+                    timber.log.Timber.e(it, "Failed to update message")
                 })
                 .addTo(disposables)
         }
@@ -407,7 +407,7 @@ class ConversationViewModel @Inject constructor(
                 AppEventType.MessageDeletedInConversation
             )
         )
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .q {
                 val payload = it.payload
                 // Only events for this conversation pass. conversationId is set in init.
@@ -427,17 +427,17 @@ class ConversationViewModel @Inject constructor(
             .addTo(disposables)
 
         // Marks the latest message as read once the screen is visible
-        markAsRead.L { (conversationId, message) ->
-            isVisible.observable.q { it }
+        markAsRead.switchMapCompletable { (conversationId, message) ->
+            isVisible.observable.filter { it }
                 .s {
                     chatManager.setRead(conversationId, message)
-                        .i { timber.log.Timber.c.e(it, "Failed to mark as read") }
+                        .i { timber.log.Timber.e(it, "Failed to mark as read") }
                         .m()
                 }
         }
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
-                timber.log.Timber.c.a("Marked as read")
+                timber.log.Timber.d("Marked as read")
             }.addTo(disposables)
 
         setCurrentData(emptyList())
@@ -456,7 +456,7 @@ class ConversationViewModel @Inject constructor(
             isLoadingNewer = true
             chatManager.getNewerMessages(conversation.id, page.newerMessagesToken)
         })
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({ loadedPage ->
                 isLoadingIntial.value = false
                 isLoading.value = false
@@ -475,7 +475,7 @@ class ConversationViewModel @Inject constructor(
 
                 markAsRead(loadedPage)
             }, {
-                timber.log.Timber.c.e(it, "Failed to get messages")
+                timber.log.Timber.e(it, "Failed to get messages")
             })
             .addTo(disposables)
     }
@@ -553,20 +553,20 @@ class ConversationViewModel @Inject constructor(
     private fun setupTypingIndicator(conversation: Conversation) {
         // Blank text sends nothing. throttleLatest sends at most one notification per second,
         // emitting the latest value at the end of each window.
-        fullText.observable.q { it.isNotBlank() }
+        fullText.observable.filter { it.isNotBlank() }
             .throttleLatest(1, TimeUnit.SECONDS)
             .L {
                 chatService.isTyping(conversation.id)
-                    .i { timber.log.Timber.c.e(it, "Failed to send typing notification") }
+                    .i { timber.log.Timber.e(it, "Failed to send typing notification") }
                     .m()
             }
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
             }
             .addTo(disposables)
 
         conversationTypingManager.configureForConversation(conversation.id)
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F {
                 currentlyTypingUsers = it
                 listData.value = buildMessages()
@@ -583,7 +583,7 @@ class ConversationViewModel @Inject constructor(
                 message.didUnfurl = true // don't fetch again!
                 message.unfurlUrl?.let {
                     unfurlManager.unfurl(it)
-                        .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .r({ result ->
                             val url = result.first
                             val unfurlResponse = result.second
@@ -614,7 +614,7 @@ class ConversationViewModel @Inject constructor(
                                 listData.value = buildMessages()
                             }
                         }, {
-                            timber.log.Timber.c.e(it, "Failed to unfurl")
+                            timber.log.Timber.e(it, "Failed to unfurl")
                         }).addTo(disposables)
                 }
             }
@@ -679,18 +679,18 @@ class ConversationViewModel @Inject constructor(
 
         isAcceptingRejectingConversationRequest.value = true
         chatManager.acceptConversationRequest(conversation)
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({}, {
                 isAcceptingRejectingConversationRequest.value = false
                 _errorMessage.value = ErrorMessage(it)
-                timber.log.Timber.c.e(it, "Failed to approve conversation request")
+                timber.log.Timber.e(it, "Failed to approve conversation request")
             })
             .addTo(disposables)
     }
 
     fun blockUser(id: String, username: String, onComplete: () -> Unit) {
         socialManager.blockUser(id)
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({
                 analytics.userBlocked(AppScreens.ChatMessages, username)
                 // After blocking, the conversation request is rejected and onComplete is passed
@@ -698,7 +698,7 @@ class ConversationViewModel @Inject constructor(
                 // is set or a request is already in progress.
                 rejectJoinConversation(onComplete)
             }, {
-                timber.log.Timber.c.e(it, "Error blocking user")
+                timber.log.Timber.e(it, "Error blocking user")
             })
             .addTo(disposables)
     }
@@ -712,9 +712,9 @@ class ConversationViewModel @Inject constructor(
         listData.value = buildMessages()
 
         chatService.deleteMessage(conversation.id, message.remoteId)
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({}, {
-                timber.log.Timber.c.e(it, "Failed to delete message")
+                timber.log.Timber.e(it, "Failed to delete message")
             })
             .addTo(disposables)
     }
@@ -807,13 +807,13 @@ class ConversationViewModel @Inject constructor(
 
         isAcceptingRejectingConversationRequest.value = true
         chatManager.rejectConversationRequest(conversation)
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({
                 onComplete()
             }, {
                 isAcceptingRejectingConversationRequest.value = false
                 _errorMessage.value = ErrorMessage(it)
-                timber.log.Timber.c.e(it, "Failed to reject conversation request")
+                timber.log.Timber.e(it, "Failed to reject conversation request")
             })
             .addTo(disposables)
     }
@@ -911,11 +911,11 @@ class ConversationViewModel @Inject constructor(
         analytics.chat.trackSentChart(item.selectedIndex)
 
         chatService.sendChart(conversation.id, payload)
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({
                 updateMessage(sentMessage.copy(remoteId = it.messageId, sent = false), sentMessage.id)
             }, {
-                timber.log.Timber.c.e(it, "Failed to send message")
+                timber.log.Timber.e(it, "Failed to send message")
 
                 updateMessage(sentMessage.copy(failed = true, sent = false))
                 listData.value = buildMessages()

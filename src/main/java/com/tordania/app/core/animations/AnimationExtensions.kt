@@ -9,11 +9,11 @@ import io.reactivex.internal.operators.completable.CompletableCreate
  * Returns an Completable whose emitter is completed from the animator's end action.
  */
 fun View.withAnimation(animationBlock: ViewPropertyAnimator.() -> Unit): Completable {
-    return Completable.e {
+    return Completable.create {
         animate().apply {
             animationBlock()
             // completes the emitter once the animation has finished
-            withEndAction { (it as CompletableCreate.Emitter).a() }
+            withEndAction { (it as CompletableCreate.Emitter).onComplete() }
             // Starts only after the end action is registered.
             start()
         }

@@ -103,7 +103,7 @@ class EmojiManager @Inject constructor(private val context: Context) {
             stream.close()
             JsonParser.parseString(String(buffer, Charset.forName("UTF-8"))).m()
         } catch (e: Exception) {
-            timber.log.Timber.c.e(e, "Failed to read emoji file")
+            timber.log.Timber.e(e, "Failed to read emoji file")
             null
         }
     }
@@ -112,7 +112,7 @@ class EmojiManager @Inject constructor(private val context: Context) {
         val value = json?.y(key)?.q()
         // A missing or null key is logged, not thrown.
         if (value == null) {
-            timber.log.Timber.c.c("Could not find emoji=$key")
+            timber.log.Timber.e("Could not find emoji=$key")
         }
         return value
     }

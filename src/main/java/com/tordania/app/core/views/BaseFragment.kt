@@ -72,7 +72,7 @@ abstract class BaseFragment : Fragment, CoroutineScope {
 
         // Runs on every view teardown, while dispose() below waits for onDestroy, so the bag still
         // accepts work if the view is recreated.
-        disposeBag.d()
+        disposeBag.clear()
     }
 
     override fun onPause() {
@@ -127,7 +127,7 @@ abstract class BaseFragment : Fragment, CoroutineScope {
                 Analytics.with(activity).screen(this.javaClass.simpleName)
             }
         } catch (e: Exception) {
-            timber.log.Timber.c.e(e, "Failed to track current screen")
+            timber.log.Timber.e(e, "Failed to track current screen")
         }
     }
 

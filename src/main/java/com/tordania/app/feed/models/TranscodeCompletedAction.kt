@@ -14,7 +14,7 @@ class TranscodeCompletedAction(
             val payload = event.payload as AppEvent.Payload.PostMediaTranscodeCompleted
             manager.handleTranscodeCompleted(payload)
         } catch (e: Exception) {
-            Timber.c.e(e, "Failed to handle transcode result")
+            Timber.e(e, "Failed to handle transcode result")
         }
     }
 }

@@ -91,7 +91,7 @@ class ReactionsUsersViewModel @Inject constructor(
     } ?: communityService.getReactions(socialInteractions.postId, pageIndex, 25)
 
     val disposable = observable
-      .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+      .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
       .r({ onPageLoaded(pageIndex, it) }, ::onLoadError)
 
     disposables.c(disposable)
@@ -107,7 +107,7 @@ class ReactionsUsersViewModel @Inject constructor(
   }
 
   private fun onLoadError(throwable: Throwable) {
-    timber.log.Timber.c.e(throwable, "failed to get reactions")
+    timber.log.Timber.e(throwable, "failed to get reactions")
 
     state.value = LoadingState.Error(throwable)
   }

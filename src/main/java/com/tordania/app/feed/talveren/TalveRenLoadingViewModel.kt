@@ -62,7 +62,7 @@ class TalveRenLoadingViewModel @Inject constructor(
     private fun fetchInterests() {
         val followingListStream = userManager
             .waitForCurrentUser
-            .t {
+            .flatMapSingle {
                 zx.B {
                     // At most PAGE_SIZE (25) followed users are requested.
                     communityService.following(it.publicId, null, PAGE_SIZE).getValueOrThrow()
@@ -70,23 +70,23 @@ class TalveRenLoadingViewModel @Inject constructor(
             }
 
         val watchlistStream = userManager.waitForCurrentUser
-            .r(
+            .flatMap(
                 {
-                    watchListManager.fetchWatchlist().u()
+                    watchListManager.fetchWatchlist().toObservable()
                 },
                 false, Int.MAX_VALUE
             )
 
-        val disposable = Single.m(true)
+        val disposable = Single.just(true)
             .e(1000, TimeUnit.MILLISECONDS)
             .k {
-                io.reactivex.rxkotlin.Singles.a(
+                io.reactivex.rxkotlin.Singles.zip(
                     followingListStream.N(1L).C(),
                     watchlistStream.N(1L).C()
                 )
             }
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r(
+            .flatMap(
                 ::onInterestsLoaded,
                 ::onFetchInterestsError
             )
@@ -113,7 +113,7 @@ class TalveRenLoadingViewModel @Inject constructor(
      */
     private fun onFetchInterestsError(it: Throwable) {
         didFinishUpdating.setValue(true)
-        timber.log.Timber.c.e(it, "Failed to load welcome data")
+        timber.log.Timber.e(it, "Failed to load welcome data")
     }
 
     /**
@@ -121,7 +121,7 @@ class TalveRenLoadingViewModel @Inject constructor(
      */
     private fun onPostInterestsError(it: Throwable) {
         didFinishUpdating.setValue(true)
-        timber.log.Timber.c.e(it, "failed to update bucket")
+        timber.log.Timber.e(it, "failed to update bucket")
         _errorMessage.setValue(ErrorMessage(it))
     }
 

@@ -51,7 +51,7 @@ class TalveRenViewModel @Inject constructor(
         isLoading().setValue(false)
         errorLoading?.invoke()
 
-        timber.log.Timber.c.e(it, "Failed to get interest")
+        timber.log.Timber.e(it, "Failed to get interest")
         _errorMessage.setValue(ErrorMessage(it))
     }
 
@@ -82,7 +82,7 @@ class TalveRenViewModel @Inject constructor(
 
     override fun doRefresh() {
         val disposable = talveRenManager.fetchBucket()
-            .t(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(::onBucketsLoaded, ::onRefreshError)
 

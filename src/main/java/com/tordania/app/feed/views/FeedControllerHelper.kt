@@ -672,7 +672,7 @@ class FeedControllerHelper(
             }
             else -> {
                 // Logged rather than thrown, so the feed still shows the other items.
-                Timber.c.c("Could not build $item")
+                Timber.e("Could not build $item")
             }
         }
     }

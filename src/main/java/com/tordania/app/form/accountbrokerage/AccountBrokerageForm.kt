@@ -65,13 +65,13 @@ class AccountBrokerageForm(
                 continueWithForm(formFactory.createKYCOnboardingForm(false))
             }
         } ?: {
-            timber.log.Timber.c.c("Form not ready to submit")
+            timber.log.Timber.e("Form not ready to submit")
             onComplete()
         }()
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
     }
 
     companion object {

@@ -82,10 +82,10 @@ class AccountBrokerageModel @Inject constructor(
         if (!readyToSubmit) {
             currentUpdate = onboardingManager
                 .submitBrokerageApplication(getRequest())
-                .t(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .r(
-                    { response -> Timber.c.a("Form update $response") },
-                    { e -> Timber.c.e(e, "Error updating form") },
+                    { response -> Timber.d("Form update $response") },
+                    { e -> Timber.e(e, "Error updating form") },
                 )
         }
     }

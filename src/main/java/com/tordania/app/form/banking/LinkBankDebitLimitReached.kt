@@ -83,7 +83,7 @@ class LinkBankDebitLimitReached(
         plaidLinkTokenResponse?.let { return true }
 
         _isLoading.value = true
-        disposable.c(
+        disposable.add(
           paymentMethodsManager.token
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(::receiveLinkToken, ::failLinkToken)

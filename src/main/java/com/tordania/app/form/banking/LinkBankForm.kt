@@ -32,6 +32,6 @@ class LinkBankForm(
   private val disposable = CompositeDisposable()
 
   override fun onCleared() {
-    disposable.d()
+    disposable.clear()
   }
 }

@@ -164,7 +164,7 @@ class AddressFullItem(
             if (!addressWasValidated) {
                 _isLoading.value = true
                 val disposable = smartyStreetsManager.lookupAddress(address)
-                    .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .r(
                         { result ->
                             _isLoading.value = false
@@ -178,10 +178,10 @@ class AddressFullItem(
                             addressWasValidated = true
                             _isLoading.value = false
                             navigateNext()
-                            timber.log.Timber.c.e(error, "Failed to get result")
+                            timber.log.Timber.e(error, "Failed to get result")
                         }
                     )
-                this.disposable.c(disposable)
+                this.disposable.add(disposable)
             } else {
                 return true
             }

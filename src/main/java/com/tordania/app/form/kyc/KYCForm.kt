@@ -52,7 +52,7 @@ class KYCForm(
                     // On failure, the error is shown and Next is re-enabled so the user can submit
                     // again.
                     listener?.showFormError(ErrorMessage(it))
-                    timber.log.Timber.c.e(it, "Error submitting KYC")
+                    timber.log.Timber.e(it, "Error submitting KYC")
                     _isLoading.value = false
                     _isNextEnabled.value = true
                 }
@@ -76,6 +76,6 @@ class KYCForm(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
     }
 }

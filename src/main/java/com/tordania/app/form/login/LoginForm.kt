@@ -44,7 +44,7 @@ class LoginForm(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
     }
 
     override fun replaceWithDeepLink(deepLink: DeepLink): Boolean {

@@ -213,7 +213,7 @@ abstract class Form(sections: List<FormSection>, private val analytics: AppAnaly
 
     fun navigateToPrevious() {
         if (formIterator.hasPrevious()) {
-            Timber.c.h("Current item ${currentItem::class.java}")
+            Timber.i("Current item ${currentItem::class.java}")
             // The leaving item's data is cleared before moving back.
             currentItem.cleanModelData()
             val previousItem = formIterator.previous()
@@ -223,24 +223,24 @@ abstract class Form(sections: List<FormSection>, private val analytics: AppAnaly
             currentItem.analyticsStepName?.let {
                 analytics.onboarding.trackOnboardingPrevious(it)
             }
-            Timber.c.h("Previous item ${FormCurrentItem::class.java}")
+            Timber.i("Previous item ${FormCurrentItem::class.java}")
             updateCurrentItem(previousItem)
         } else {
             // Logged rather than thrown, so the form stays on the current item.
-            Timber.c.e(IllegalStateException("Tried to navigate previous with no previous"), "Tried to navigate previous with no previous")
+            Timber.e(IllegalStateException("Tried to navigate previous with no previous"), "Tried to navigate previous with no previous")
         }
     }
 
     fun next() {
         if (formIterator.hasNext()) {
-            Timber.c.h("Current item ${currentItem::class.java} for form ${this::class.java}")
+            Timber.i("Current item ${currentItem::class.java} for form ${this::class.java}")
             // The item's data is saved before advancing.
             currentItem.updateModelData()
             val nextItem = formIterator.next()
-            Timber.c.h("Next item ${nextItem.item::class.java}")
+            Timber.i("Next item ${nextItem.item::class.java}")
             updateCurrentItem(nextItem)
         } else {
-            Timber.c.e(IllegalStateException("Tried to navigate next with no next"), "Tried to navigate next with no next")
+            Timber.e(IllegalStateException("Tried to navigate next with no next"), "Tried to navigate next with no next")
         }
     }
 

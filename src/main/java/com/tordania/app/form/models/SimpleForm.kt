@@ -24,6 +24,6 @@ internal class SimpleForm(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
     }
 }

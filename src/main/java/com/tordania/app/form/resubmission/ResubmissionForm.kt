@@ -43,8 +43,8 @@ class ResubmissionForm(
         _isLoading.value = true
         // Reads the current application; the value is not used.
         model.application
-        disposable.c(
-            model.onboardingManager.loadBrokerageApplication().k {
+        disposable.add(
+            model.onboardingManager.loadBrokerageApplication().flatMap {
                 model.session.startRefreshToken()
             }.t(io.reactivex.schedulers.Schedulers.io()).o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).r(
                 { localAccessToken: LocalAccessToken ->
@@ -57,7 +57,7 @@ class ResubmissionForm(
                     }
                 }, { throwable: Throwable ->
                     analytics.userEncounterdAPIError("Error resubmitting investing application")
-                    timber.log.Timber.c.e(throwable, "Error completing Re Submission form")
+                    timber.log.Timber.e(throwable, "Error completing Re Submission form")
                     // An API error is logged and reported, but it still advances, so the user is
                     // never held on this form.
                     if (nextForm != null) {
@@ -70,7 +70,7 @@ class ResubmissionForm(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
     }
 
     companion object {

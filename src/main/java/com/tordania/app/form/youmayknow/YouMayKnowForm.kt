@@ -14,7 +14,7 @@ class YouMayKnowForm(
     private val disposable = CompositeDisposable()
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
     }
 
     override val closeButton: MutableLiveData<CloseButton> = MutableLiveData()

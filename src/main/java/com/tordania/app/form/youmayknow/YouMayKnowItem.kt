@@ -31,7 +31,7 @@ class YouMayKnowItem(
         // Only users not yet followed are sent a follow request.
         getAllUsers().filter { !it.followedByMe }.forEach {
             socialManager.follow(it.publicId)
-                .n({}, {})
+                .subscribe({}, {})
         }
         analytics.referral.trackFollowAll(AnalyticsFeature.Onboarding, AppScreens.UsersYouKnow)
     }
@@ -62,12 +62,12 @@ class YouMayKnowItem(
     override val isNextEnabled: LiveData<Boolean> = MutableLiveData(true)
 
     override fun becameActive() {
-        disposable.d()
-        disposable.c(
+        disposable.clear()
+        disposable.add(
             contactsManager.hasReadPermission.observable
-                .D(1L)
+                .skip(1L)
                 .t { contactsManager.getAllContacts(null) }
-                .y(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .F { result ->
                     isConnectingContacts = false
                     // A missing result empties friends. Either way the connecting flag is cleared
@@ -77,9 +77,9 @@ class YouMayKnowItem(
                 }
         )
 
-        disposable.c(
+        disposable.add(
             socialManager.followStatus
-                .y(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .F { followStatus ->
                     users = users.map {
                         if (it.publicId == followStatus.userId) {
@@ -101,7 +101,7 @@ class YouMayKnowItem(
     }
 
     override fun becameInactive() {
-        disposable.d()
+        disposable.clear()
     }
 
     private fun build() {

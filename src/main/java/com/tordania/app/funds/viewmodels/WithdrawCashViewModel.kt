@@ -117,7 +117,7 @@ class WithdrawCashViewModel @Inject constructor(
     }
 
     private fun onAccountError(error: Throwable) {
-        timber.log.Timber.c.e(error, "Failed to get withdraw cash data")
+        timber.log.Timber.e(error, "Failed to get withdraw cash data")
     }
 
     fun createWithdrawIntent(onComplete: (FundsTransferIntent.Withdraw) -> Unit) {
@@ -148,6 +148,6 @@ class WithdrawCashViewModel @Inject constructor(
         isLoadingButton.value = false
         // postValue, unlike the setValue calls elsewhere, may be called from any thread.
         _errorMessage.postValue(ErrorMessage(e))
-        timber.log.Timber.c.e(e, "Failed to start deposit")
+        timber.log.Timber.e(e, "Failed to start deposit")
     }
 }

@@ -49,7 +49,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
 
     private fun fetchQuotes() {
         graphManager.decorateWithQuotes(etfQuotes)
-                .o(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .r(this::onQuotesFetched, this::onFetchQuotesError)
                 .also { disposables.c(it) }
     }
@@ -70,7 +70,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
 
     // Ticks every 15 seconds; quotes are only refetched while the market is open.
     fun startAutoRefresh() {
-        Observable.v(0L, 15L, TimeUnit.SECONDS)
+        Observable.interval(0L, 15L, TimeUnit.SECONDS)
                 .y(AndroidSchedulers.mainThread())
                 .F(this::onAutoRefreshTick)
                 .also { disposables.c(it) }
@@ -97,7 +97,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
      * Errors leave data unchanged, so the last shown values remain.
      */
     private fun onFetchQuotesError(e: Throwable) {
-        timber.log.Timber.c.e(e, "Error getting quotes")
+        timber.log.Timber.e(e, "Error getting quotes")
     }
 
     private fun onAutoRefreshTick(tick: Long) {

@@ -59,7 +59,7 @@ class RoomMessageManager(
     private var pendingReactions: LiveReactions? = null
 
     override fun onConnectionStateChanged(state: Int, reason: Int) {
-        Timber.c("Connection state changes to $state  reason: $reason")
+        Timber.d("Connection state changes to $state  reason: $reason")
     }
 
     override fun onTokenExpired() {
@@ -94,7 +94,7 @@ class RoomMessageManager(
             val message = adapter.fromJson(rawMessage.text)
             when (message) {
                 is LiveMessage.Reactions -> {
-                    Timber.c("Received reactions $message")
+                    Timber.d("Received reactions $message")
                     _incomingReactions.onNext(message.payload.reactions)
                 }
                 is LiveMessage.Unknown -> {
@@ -105,12 +105,12 @@ class RoomMessageManager(
                     if (room.activeSession.hostIds.contains(member.userId)) {
                         onSessionEndedByHost()
                     } else {
-                        Timber.c.m("Got session ended from non host ${member.userId}")
+                        Timber.w("Got session ended from non host ${member.userId}")
                     }
                 }
             }
         } catch (e: Exception) {
-            Timber.c.e(e, "Failed to parse message")
+            Timber.e(e, "Failed to parse message")
         }
     }
 
@@ -155,7 +155,7 @@ class RoomMessageManager(
     suspend fun joinChannel() {
         // Login must complete before a channel can be created and joined.
         awaitVoidCallback { rtmClient.login(rtmToken, user.publicId, it) }
-        Timber.c("Logged into RTM")
+        Timber.d("Logged into RTM")
         val channel = rtmClient.createChannel(room.activeSession.channelId, this)
         awaitVoidCallback { channel.join(it) }
         // The channel is stored only after the join succeeds.
@@ -190,7 +190,7 @@ class RoomMessageManager(
                 try {
                     sendReaction(reactions)
                 } catch (e: Exception) {
-                    Timber.c.e(e, "Failed to send reaction")
+                    Timber.e(e, "Failed to send reaction")
                 }
             }
         }

@@ -36,6 +36,6 @@ enum class NotificationType {
     companion object {
         // Unknown values fall back to null
         val adapter: EnumJsonAdapter<NotificationType> = EnumJsonAdapter.create(NotificationType::class.java)
-            .b(null)
+            .withUnknownFallback(null)
     }
 }

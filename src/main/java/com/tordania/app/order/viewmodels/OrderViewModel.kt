@@ -55,7 +55,7 @@ abstract class OrderViewModel(private val tradingManager: TradingManager) : RxVi
                 onComplete(result)
 
             } catch (e: Exception) {
-                Timber.c.e(e, "Failed to open saga")
+                Timber.e(e, "Failed to open saga")
                 handleError(e)
             } finally {
                 // Cleared on success and on failure, so the form is never left locked.

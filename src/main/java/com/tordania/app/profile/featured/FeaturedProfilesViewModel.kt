@@ -62,7 +62,7 @@ class FeaturedProfilesViewModel @Inject constructor(
 
                     LoadingStates.setLoading(false, state)
                 }, { t ->
-                    timber.log.Timber.c.e(t, "Failed to load featured profiles")
+                    timber.log.Timber.e(t, "Failed to load featured profiles")
                     state.value = LoadingState.Error(t)
                 })
         )
@@ -77,7 +77,7 @@ class FeaturedProfilesViewModel @Inject constructor(
     }
 
     fun openUsername(username: String, onComplete: () -> Unit = {}) {
-        timber.log.Timber.c.a("Opening deeplink for $username")
+        timber.log.Timber.d("Opening deeplink for $username")
 
         disposables.add(
             communityService.getUserByUsername(username)
@@ -90,7 +90,7 @@ class FeaturedProfilesViewModel @Inject constructor(
                     onComplete()
 
                     _errorMessage.value = ErrorMessage(t)
-                    timber.log.Timber.c.e(t, "Failed to get featured profile")
+                    timber.log.Timber.e(t, "Failed to get featured profile")
                 })
         )
     }

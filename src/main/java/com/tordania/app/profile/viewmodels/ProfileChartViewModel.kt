@@ -29,14 +29,14 @@ class ProfileChartViewModel(
   var accountResponse: AccountResponse = accountResponse
     set(value) {
       field = value
-      _accountResponse.f(value)
+      _accountResponse.onNext(value)
     }
 
   /**
    * Passes the constructor value too, because the setter does not run for the initial assignment.
    */
   init {
-    _accountResponse.f(accountResponse)
+    _accountResponse.onNext(accountResponse)
   }
 
   override val supportedGraphTypes: List<StockGraphType>
@@ -56,11 +56,11 @@ class ProfileChartViewModel(
   override fun fetchChart(graphType: StockGraphType): Observable<Option<ChartModel<PortfolioGraphBarResponse>>> {
     val portfolioObservable =
         graphManager.portfolio(graphType)
-            .s { Option(it) }
+            .map { Option(it) }
             .y()
             .E(n.b.a0.b.a.m_2(Option<PortfolioGraphResponse>(null)))
 
-    return io.reactivex.rxkotlin.Observables.a(portfolioObservable, _accountResponse)
+    return io.reactivex.rxkotlin.Observables.combineLatest(portfolioObservable, _accountResponse)
         .M(io.reactivex.schedulers.Schedulers.io())
         .B { (portfolioGraphOption, accountResponse) ->
           portfolioGraphOption.map { portfolioGraph ->

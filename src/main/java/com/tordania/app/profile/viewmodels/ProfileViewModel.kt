@@ -82,7 +82,7 @@ class ProfileViewModel @Inject constructor(
     var isActive: Boolean = false
         set(value) {
             field = value
-            _isActive.f(value)
+            _isActive.onNext(value)
         }
     private val _isActive = PublishSubject<Boolean>()
 
@@ -111,9 +111,9 @@ class ProfileViewModel @Inject constructor(
             _isActive,
         )
 
-        val user = userManager.refreshUser().y()
+        val user = userManager.refreshUser().toObservable()
 
-        Observable.i(
+        Observable.combineLatest(
             accountResponse,
             user,
             watchListManager.observeWatchList(),
@@ -202,7 +202,7 @@ class ProfileViewModel @Inject constructor(
                 {
                     // Failures go to _errorMessage. The list keeps whatever it last showed.
                     _errorMessage.value = ErrorMessage(it)
-                    timber.log.Timber.d.d(it, "Failed to get profile")
+                    timber.log.Timber.e(it, "Failed to get profile")
                 },
             ).also(disposables::b)
     }
@@ -441,7 +441,7 @@ class ProfileViewModel @Inject constructor(
                     onComplete(null)
                 },
                 {
-                    timber.log.Timber.d.d(it, "Failed to add to long term portfolio")
+                    timber.log.Timber.e(it, "Failed to add to long term portfolio")
                     onComplete(
                         ErrorMessage(
                             title = "Attention",

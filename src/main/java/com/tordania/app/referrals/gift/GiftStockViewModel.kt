@@ -31,7 +31,7 @@ class GiftStockViewModel @Inject constructor(
         listData.value = emptyList()
         // An empty query is blank, so the first load shows positions and watchlist rather than
         // search results.
-        searchQuery.f("")
+        searchQuery.onNext("")
         refresh()
     }
 
@@ -57,7 +57,7 @@ class GiftStockViewModel @Inject constructor(
         return Singles
             .a(
                 tradingManager.getCurrentAccount
-                    .s { it.positions.map { position -> position.instrument } }
+                    .map { it.positions.map { position -> position.instrument } }
                     .onErrorOption(),
                 watchListManager.watchList.observable.Q(1L).G()
             )
@@ -83,12 +83,12 @@ class GiftStockViewModel @Inject constructor(
         this.listData.value = emptyList()
         state.value = LoadingState.Loading(show = true)
         disposables.b(searchQuery
-            .N { query ->
+            .switchMap { query ->
                 if (query.isBlank()) {
                     // Whitespace-only queries also count as blank and show the default list.
-                    fetchDefaultState().y()
+                    fetchDefaultState().toObservable()
                 } else {
-                    doSearch(query, null).y()
+                    doSearch(query, null).toObservable()
                 }
             }
             .C(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -109,15 +109,15 @@ class GiftStockViewModel @Inject constructor(
     }
 
     fun search(query: String) {
-        searchQuery.f(query)
+        searchQuery.onNext(query)
     }
 
     override fun loadMoreData(pagination: Page) {
         state.value = LoadingState.Loading(show = true)
         // Further pages always come from stock search, using an empty string when no query value
         // is held.
-        disposables.b(doSearch(searchQuery.U() ?: "", pagination)
-            .t(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        disposables.b(doSearch(searchQuery.getValue() ?: "", pagination)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .d(
                 { (instruments, page) ->
                     state.value = LoadingState.Loading(show = false)

@@ -72,7 +72,7 @@ class GiftReceivedViewModel @Inject constructor(
                 .j(400, TimeUnit.MILLISECONDS)
             else -> giftManager.revealGift()
         }
-            .t(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .d(
                 { response ->
                     analytics.gift.giftRevealDone(giftedStockState.mini, response)
@@ -89,7 +89,7 @@ class GiftReceivedViewModel @Inject constructor(
                     isRevealingGift = false
                     revealResult.setValue(Option(null))
                     _errorMessage.setValue(ErrorMessage(throwable))
-                    Timber.d.d(throwable, "Failed to reveal")
+                    Timber.e(throwable, "Failed to reveal")
                 },
             )
 

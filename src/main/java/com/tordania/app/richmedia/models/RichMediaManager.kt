@@ -67,10 +67,10 @@ class RichMediaManager @Inject constructor(
                 }
 
                 val file = File.createTempFile("upload", ".mp4", directory)
-                timber.log.Timber.c.h("Transcoding into $file")
+                timber.log.Timber.i("Transcoding into $file")
                 emitter.onSuccess(file)
             } catch (error: IOException) {
-                timber.log.Timber.c.e(error, "Failed to create temporary file.")
+                timber.log.Timber.e(error, "Failed to create temporary file.")
                 // tryOnError returns false once the subscriber is disposed; the error then goes to
                 // the global RxJava handler instead of being lost.
                 if (!emitter.tryOnError(error)) {
@@ -138,7 +138,7 @@ class RichMediaManager @Inject constructor(
             // successCode is not inspected; any completion yields localFile.
             override fun onTranscodeCompleted(successCode: Int) {
                 if (!emitter.isDisposed) {
-                    timber.log.Timber.c.a("Transcode complete")
+                    timber.log.Timber.d("Transcode complete")
                     emitter.onSuccess(localFile)
                 }
             }

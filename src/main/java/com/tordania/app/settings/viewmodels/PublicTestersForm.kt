@@ -31,6 +31,6 @@ class PublicTestersForm(
   }
 
   override fun onCleared() {
-    disposable.d()
+    disposable.clear()
   }
 }

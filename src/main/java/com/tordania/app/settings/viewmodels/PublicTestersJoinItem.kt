@@ -29,7 +29,7 @@ class PublicTestersJoinItem(private val context: Context,
     init {
         // hide the buttons while a request is running
         disposable += loading.observable
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { loading ->
                 if (loading) {
                     _nextButton.value = null
@@ -91,7 +91,7 @@ class PublicTestersJoinItem(private val context: Context,
         // meanwhile.
         loading.value = true
         val dispose = userService.changeCanReportBug(true)
-            .p(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(::onOptInSucceeded,
                 ::onOptInFailed)
@@ -159,7 +159,7 @@ class PublicTestersJoinItem(private val context: Context,
      */
     private fun onOptInFailed(error: Throwable) {
         loading.value = false
-        timber.log.Timber.c.e(error, "Failed to opt in to bug reporting")
+        timber.log.Timber.e(error, "Failed to opt in to bug reporting")
         listener?.showFormError(ErrorMessage(error))
     }
 }

@@ -49,7 +49,7 @@ class PublicTestersOptedInItem(private val context: Context,
     init {
         // hide the buttons while a request is running
         disposable += loading.observable
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { loading ->
                 if (loading) {
                     _nextButton.value = null
@@ -90,7 +90,7 @@ class PublicTestersOptedInItem(private val context: Context,
     private fun optOut() {
         loading.value = true
         val dispose = userService.changeCanReportBug(false)
-            .p(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(::onOptOutSucceeded,
                 ::onOptOutFailed)
@@ -136,7 +136,7 @@ class PublicTestersOptedInItem(private val context: Context,
      */
     private fun onOptOutFailed(error: Throwable) {
         loading.value = false
-        timber.log.Timber.c.e(error, "Failed to opt out of bug reporting")
+        timber.log.Timber.e(error, "Failed to opt out of bug reporting")
         listener?.showFormError(ErrorMessage(error))
     }
 }

@@ -146,7 +146,7 @@ class InstagramShareStoryManager
         ): Intent? {
             val result =
                 instagramStoryPostViewHelper.createView(post, activity) ?: run {
-                    timber.log.Timber.c.c("Failed to create instagram share Intent for post=$post")
+                    timber.log.Timber.e("Failed to create instagram share Intent for post=$post")
                     return null
                 }
             return createInstagramIntent(result.view, result.background, activity, post)

@@ -146,12 +146,12 @@ class ReactionsManager @Inject constructor(
         }
 
     private fun logReactionResult(result: ReactionQueueItemResult) = result.let { (item, e) ->
-        if (e != null) timber.log.Timber.c.e(e, "Failed to update Reactions $item")
-        else timber.log.Timber.c.a("Success to update Reactions $item")
+        if (e != null) timber.log.Timber.e(e, "Failed to update Reactions $item")
+        else timber.log.Timber.d("Success to update Reactions $item")
     }
 
     private fun logUnexpectedError(t: Throwable) {
-        timber.log.Timber.c.e(t, "Should never enter this state")
+        timber.log.Timber.e(t, "Should never enter this state")
     }
 
     // Sends leading resets first, then all batched increments of a post as a single update.

@@ -38,10 +38,10 @@ class SocialManager @Inject constructor(
      */
     private val _status = PublishSubject.create<Status>()
     val followStatus: Observable<Status.FollowStatus> = _status
-        .q { it is Status.FollowStatus }
+        .filter { it is Status.FollowStatus }
         .x { it as Status.FollowStatus }
     val blockStatus: Observable<Status.BlockStatus> = _status
-        .q { it is Status.BlockStatus }
+        .filter { it is Status.BlockStatus }
         .x { it as Status.BlockStatus }
 
     /**
@@ -49,23 +49,23 @@ class SocialManager @Inject constructor(
      * Blocking also marks the user as not followed.
      */
     fun blockUser(userId: String): io.reactivex.Completable {
-        _status.f(Status.BlockStatus(userId, true))
-        _status.f(Status.FollowStatus(userId, false))
+        _status.onNext(Status.BlockStatus(userId, true))
+        _status.onNext(Status.FollowStatus(userId, false))
         return communityService.blockSettings(userId, BlockSettingsRequest(BlockUserType.Block))
     }
 
     fun follow(userId: String): io.reactivex.Completable {
-        _status.f(Status.FollowStatus(userId, true))
+        _status.onNext(Status.FollowStatus(userId, true))
         return communityService.followUser(userId)
     }
 
     fun unblockUser(userId: String): io.reactivex.Completable {
-        _status.f(Status.BlockStatus(userId, false))
+        _status.onNext(Status.BlockStatus(userId, false))
         return communityService.blockSettings(userId, BlockSettingsRequest(BlockUserType.Unblock))
     }
 
     fun unfollow(userId: String): io.reactivex.Completable {
-        _status.f(Status.FollowStatus(userId, false))
+        _status.onNext(Status.FollowStatus(userId, false))
         return communityService.unfollowUser(userId)
     }
 
@@ -74,14 +74,14 @@ class SocialManager @Inject constructor(
      * republishes true.
      */
     fun blockIgnoreResult(userId: String) {
-        val disposable = blockUser(userId).n(
-                { _status.f(Status.BlockStatus(userId, true)) },
+        val disposable = blockUser(userId).subscribe(
+                { _status.onNext(Status.BlockStatus(userId, true)) },
                 { e ->
-                    _status.f(Status.BlockStatus(userId, false))
-                    timber.log.Timber.c.e(e, "Failed to block user")
+                    _status.onNext(Status.BlockStatus(userId, false))
+                    timber.log.Timber.e(e, "Failed to block user")
                 }
         )
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     fun followUser(userId: String, username: String, source: AppScreens, feature: AnalyticsFeature? = null) {
@@ -89,21 +89,21 @@ class SocialManager @Inject constructor(
         analytics.userFollowedUser(username, source, feature)
         // On error the early FollowStatus(true) is reverted to false.
         val disposable = follow(userId)
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .p(io.reactivex.schedulers.Schedulers.io())
-                .n(
-                { timber.log.Timber.c.h("Successfully followed userId=$userId") },
+                .subscribe(
+                { timber.log.Timber.i("Successfully followed userId=$userId") },
                 { e ->
-                    _status.f(Status.FollowStatus(userId, false))
-                    timber.log.Timber.c.e(e, "Failed to follow userId=$userId")
+                    _status.onNext(Status.FollowStatus(userId, false))
+                    timber.log.Timber.e(e, "Failed to follow userId=$userId")
                 })
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     fun observeFollowingChanges(data: LiveData<List<ListItem>>): Disposable {
         // Only items in data.value at the moment of each change are updated. A null value and
         // items that are not FollowableItem are skipped.
-        return followStatus.y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).F { status ->
+        return followStatus.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).F { status ->
             data.value
                     ?.filterIsInstance<FollowableItem>()
                     ?.forEach { it.followStatusChanged(status.userId, status.isFollowing) }
@@ -116,7 +116,7 @@ class SocialManager @Inject constructor(
         // one copy.
         var cachedData = followableItem
         val changes = followStatus
-                .x { status ->
+                .map { status ->
                     cachedData = cachedData.followStatusChanged(status)
                     cachedData
                 }
@@ -126,14 +126,14 @@ class SocialManager @Inject constructor(
 
     fun unblockIgnoreResult(userId: String) {
         val disposable = unblockUser(userId)
-                .n(
-                        { _status.f(Status.BlockStatus(userId, false)) },
+                .subscribe(
+                        { _status.onNext(Status.BlockStatus(userId, false)) },
                         { e ->
-                            _status.f(Status.BlockStatus(userId, true))
-                            timber.log.Timber.c.e(e, "Failed to unblock user")
+                            _status.onNext(Status.BlockStatus(userId, true))
+                            timber.log.Timber.e(e, "Failed to unblock user")
                         }
                 )
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -141,14 +141,14 @@ class SocialManager @Inject constructor(
      */
     fun unfollowUser(userId: String) {
         val disposable = unfollow(userId)
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .p(io.reactivex.schedulers.Schedulers.io())
-                .n(
-                { timber.log.Timber.c.h("Successfully unfollowed userId=$userId") },
+                .subscribe(
+                { timber.log.Timber.i("Successfully unfollowed userId=$userId") },
                 { e ->
-                    _status.f(Status.FollowStatus(userId, true))
-                    timber.log.Timber.c.e(e, "Failed to unfollow userId=$userId")
+                    _status.onNext(Status.FollowStatus(userId, true))
+                    timber.log.Timber.e(e, "Failed to unfollow userId=$userId")
                 })
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 }

@@ -45,7 +45,7 @@ class UserReportedViewModel @Inject constructor(
         if (isLoading.value == true) return
         isLoading.value = true
         val disposable = socialManager.blockUser(user.id)
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 { onUserBlocked(this) },
                 { onBlockUserFailed(this, it) }

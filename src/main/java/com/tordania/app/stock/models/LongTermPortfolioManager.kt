@@ -133,7 +133,7 @@ class LongTermPortfolioManager @Inject constructor(
     }
 
     private fun refreshAsync() {
-        _refresh.f(true)
+        _refresh.onNext(true)
     }
 
     /**

@@ -29,7 +29,7 @@ class QuoteManager(
             { tradingService.getQuote(symbol) },
             isActive,
             QUOTE_TIME_INTERVAL_IN_SECONDS
-        ).y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { updateQuote(it) }
         // Keep the subscription in the shared disposables.
         bh.i_2.a(subscription, "\$this\$addTo", disposables, "compositeDisposable", subscription)

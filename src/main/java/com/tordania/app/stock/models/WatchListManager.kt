@@ -141,9 +141,9 @@ class WatchListManager @Inject constructor(
             }
         }
             .subscribe({
-                timber.log.Timber.c.a("Added to watchlist")
+                timber.log.Timber.d("Added to watchlist")
             }, { e1 ->
-                timber.log.Timber.c.e(e1, "Failed to add to watchlist")
+                timber.log.Timber.e(e1, "Failed to add to watchlist")
             })
     }
 

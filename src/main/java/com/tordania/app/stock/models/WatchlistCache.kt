@@ -25,7 +25,7 @@ class WatchlistCache @Inject constructor(
             try {
                 watchlist = adapter.fromJson(json)
             } catch (e: Exception) {
-                timber.log.Timber.c.e(e, "Failed to deserialize watchlist cache json. Cleaning up.")
+                timber.log.Timber.e(e, "Failed to deserialize watchlist cache json. Cleaning up.")
                 clear()
             }
         }
@@ -47,7 +47,7 @@ class WatchlistCache @Inject constructor(
                 val json = adapter.toJson(watchlist)
                 keyValueStore[WATCHLIST_CACHE] = json
             } catch (e: Exception) {
-                timber.log.Timber.c.e(e, "Failed to serialize watchlist")
+                timber.log.Timber.e(e, "Failed to serialize watchlist")
             }
         }
     }

@@ -40,7 +40,7 @@ class StockDataViewModel @Inject constructor(
 
         // Combines the instrument with the brands and themes results, delivered on the main thread
         disposables.c(
-                Singles.a_5.b(Single.m(instrument), brands, themes)
+                Singles.zip(Single.just(instrument), brands, themes)
                 .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r({
                     isLoading.value = false
@@ -59,7 +59,7 @@ class StockDataViewModel @Inject constructor(
                         indexToScrollTo = calculateIndexToScrollTo(listItems)
                     }
                 }, { e ->
-                    timber.log.Timber.c.e(e, "Failed to get data")
+                    timber.log.Timber.e(e, "Failed to get data")
                 })
         )
 

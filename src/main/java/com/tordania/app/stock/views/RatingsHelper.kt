@@ -69,7 +69,7 @@ class RatingsHelper @Inject constructor(
                 reviewManager.launchReviewFlow(activity, reviewInfo)
             } else {
                 // There was some problem, continue regardless of the result.
-                Timber.c.c("Failed to launch rating")
+                Timber.e("Failed to launch rating")
             }
         }
     }
@@ -79,7 +79,7 @@ class RatingsHelper @Inject constructor(
         // a current user is available, and the check re-runs whenever either source emits.
         Observables.combineLatest(
             onboardingManager.applicationStatus.observable.m(),
-            userManager.waitForCurrentUser.m()
+            userManager.waitForCurrentUser.distinctUntilChanged()
         ).subscribe { pair ->
             val key = UserStoreKey.ApplicationStatus
             val oldStatus = userKeyValueStore.get(key)?.let {

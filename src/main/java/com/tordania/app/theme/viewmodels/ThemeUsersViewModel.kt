@@ -86,7 +86,7 @@ class ThemeUsersViewModel @Inject constructor(
                     appendData(rows, response.toPage(index))
                 },
                 { err ->
-                    timber.log.Timber.c.e(err, "Error loading theme users")
+                    timber.log.Timber.e(err, "Error loading theme users")
                     _errorMessage.value = ErrorMessage(err)
                 }
             ).also {

@@ -121,7 +121,7 @@ class ThemeViewModel @Inject constructor(
         var lastSortType = sortModel.sortType.value
 
         // Combines the details with the current sort type and portfolio into a Triple
-        io.reactivex.rxkotlin.Observables.a_5.b(
+        io.reactivex.rxkotlin.Observables.combineLatest(
             themeManager.getDetails(this.id).toObservable(),
             sortModel.sortType.observable,
             portfolioManager.portfolio.observable
@@ -160,7 +160,7 @@ class ThemeViewModel @Inject constructor(
                     formatThemeCount(stocks, etfs)
                 },
                 { err ->
-                    timber.log.Timber.c.e(err, "Failed to get theme details")
+                    timber.log.Timber.e(err, "Failed to get theme details")
                 }
             ).also {
                 disposables.add(it)
@@ -196,7 +196,7 @@ class ThemeViewModel @Inject constructor(
             try {
                 watchListManager.addToWatchlist(instrument).await()
             } catch (e: Exception) {
-                timber.log.Timber.c.e(e, "Failed to add to add to watchlist")
+                timber.log.Timber.e(e, "Failed to add to add to watchlist")
                 _errorMessage.value = ErrorMessage(e)
             }
         }

@@ -345,7 +345,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
 
     companion object {
         private fun onSyncTopicsError(throwable: Throwable) {
-            timber.log.Timber.c.e(throwable, "Failed to load topics")
+            timber.log.Timber.e(throwable, "Failed to load topics")
         }
 
         private fun groupNameOf(conversation: Conversation) = conversation.name
@@ -361,7 +361,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
         private fun hasIconImage(value: String?) = value != null
 
         private fun onPrivacySettingError(model: ConversationGroupDetailsViewModel, throwable: Throwable) {
-            timber.log.Timber.c.e(throwable, "Failed to change conversation access status")
+            timber.log.Timber.e(throwable, "Failed to change conversation access status")
             model._errorMessage.value = ErrorMessage(throwable)
         }
 
@@ -377,7 +377,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
         }
 
         private fun onRemoveUserError(throwable: Throwable) {
-            timber.log.Timber.c.e(throwable, "Failed to remove user")
+            timber.log.Timber.e(throwable, "Failed to remove user")
         }
 
         /**
@@ -412,14 +412,14 @@ class ConversationGroupDetailsViewModel @Inject constructor(
 
         private fun onLeaveConversationComplete(model: ConversationGroupDetailsViewModel, onComplete: (() -> Unit)) {
             model.isLeaving = false
-            timber.log.Timber.c.a("Deleted conversation")
+            timber.log.Timber.d("Deleted conversation")
             onComplete()
         }
 
         private fun ConversationGroupDetailsViewModel.onLeaveConversationError(throwable: Throwable) {
             isLeaving = false
             _errorMessage.value = ErrorMessage(throwable)
-            timber.log.Timber.c.e(throwable, "Failed to delete conversation")
+            timber.log.Timber.e(throwable, "Failed to delete conversation")
         }
 
         private fun isSameConversation(model: ConversationGroupDetailsViewModel, change: ConversationChange) = change.id == model.conversation.id
@@ -431,30 +431,30 @@ class ConversationGroupDetailsViewModel @Inject constructor(
 
         private fun onLoadTopicsError(model: ConversationGroupDetailsViewModel, throwable: Throwable) {
             model.loadMoreData(null)
-            timber.log.Timber.c.e(throwable, "Failed to load topics")
+            timber.log.Timber.e(throwable, "Failed to load topics")
         }
 
         private fun onRemoveTopicError(throwable: Throwable) {
-            timber.log.Timber.c.e(throwable, "Failed to remove topic")
+            timber.log.Timber.e(throwable, "Failed to remove topic")
         }
 
         private fun ignoreLoadInitialError(throwable: Throwable) {}
 
         private fun onRemoveUserSucceeded() {
-            timber.log.Timber.c.a("Removed user from conversation")
+            timber.log.Timber.d("Removed user from conversation")
         }
 
         private fun onRemoveTopicSucceeded() {}
 
         private fun onConversationMuteError(model: ConversationGroupDetailsViewModel, throwable: Throwable) {
-            timber.log.Timber.c.e(throwable, "Failed to change conversation mute status")
+            timber.log.Timber.e(throwable, "Failed to change conversation mute status")
             model._errorMessage.value = ErrorMessage(throwable)
         }
 
         private fun onConversationMuteSuccess() {}
 
         private fun onLoadMoreError(model: ConversationGroupDetailsViewModel, error: Throwable) {
-            timber.log.Timber.c.e(error, "Failed to get participants")
+            timber.log.Timber.e(error, "Failed to get participants")
             // Loading is cleared on failure so the progress indicator does not stay on.
             model.state.value = Loading(false)
             model._errorMessage.value = ErrorMessage(error)

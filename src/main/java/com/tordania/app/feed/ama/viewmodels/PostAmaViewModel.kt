@@ -106,12 +106,12 @@ class PostAmaViewModel @Inject constructor(
     }
 
     fun pauseAutoRefresh() {
-        isAutoRefreshing.f(false)
+        isAutoRefreshing.onNext(false)
     }
 
 
     fun resumeAutoRefresh() {
-        isAutoRefreshing.f(true)
+        isAutoRefreshing.onNext(true)
     }
 
 
@@ -212,7 +212,7 @@ class PostAmaViewModel @Inject constructor(
             if (index != null) {
                 scrollToIndex.postValue(index)
             } else {
-                timber.log.Timber.c.m("Could not find question $scrollToQuestionId -- Ignoring")
+                timber.log.Timber.w("Could not find question $scrollToQuestionId -- Ignoring")
             }
         }
 
@@ -223,7 +223,7 @@ class PostAmaViewModel @Inject constructor(
     private fun onRefreshFailed(e: Throwable) {
         setupItems()
         _errorMessage.value = ErrorMessage(e)
-        timber.log.Timber.c.e(e, "Failed to load")
+        timber.log.Timber.e(e, "Failed to load")
     }
 
     /**
@@ -242,8 +242,8 @@ class PostAmaViewModel @Inject constructor(
     private fun setupRefresh() {
         // While auto-refresh is on, fetch the answers again every AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH seconds
         isAutoRefreshing
-            .K { isOn ->
-                if (isOn) Observable.v(
+            .switchMap { isOn ->
+                if (isOn) Observable.interval(
                     AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH,
                     AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH,
                     TimeUnit.SECONDS
@@ -268,9 +268,9 @@ class PostAmaViewModel @Inject constructor(
 
     private fun startObservingPostChanges() {
         feedManager.postUpdates
-            .q { it.postId == post.value.postId }
+            .filter { it.postId == post.value.postId }
             .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .G({ applyPostUpdate(it) }, { timber.log.Timber.c.e(it, "Failed to get post updates") })
+            .G({ applyPostUpdate(it) }, { timber.log.Timber.e(it, "Failed to get post updates") })
             .also { disposables.c(it) }
     }
 
@@ -303,7 +303,7 @@ class PostAmaViewModel @Inject constructor(
         )
 
         feedManager.fetchTownHallAnswers(post.value)
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .g { this@PostAmaViewModel.onRefreshFinished() }
             .r({ applyLiveResponse(it) }, { onRefreshFailed(it) })
             .also { disposables.c(it) }
@@ -316,7 +316,7 @@ class PostAmaViewModel @Inject constructor(
         updateItems()
 
         feedManager.submitTownHallQuestion(question, post.value)
-            .f(2, TimeUnit.SECONDS)
+            .delay(2, TimeUnit.SECONDS)
             .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 { onQuestionAskedSuccess() },
@@ -336,7 +336,7 @@ class PostAmaViewModel @Inject constructor(
         header = header.copy(headerState = AmaHeaderState.stateFrom(post.value))
         updateItems()
         _errorMessage.value = ErrorMessage(it)
-        timber.log.Timber.c.e(it, "Failed to submitting question")
+        timber.log.Timber.e(it, "Failed to submitting question")
     }
 
 

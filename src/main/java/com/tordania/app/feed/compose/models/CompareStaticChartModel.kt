@@ -55,6 +55,6 @@ class CompareStaticChartModel(
      * The chart is built synchronously from the stored data before it is wrapped.
      */
     override fun fetchChart(): Observable<ChartRenderer> {
-        return Observable.w(buildChart(_chartData))
+        return Observable.just(buildChart(_chartData))
     }
 }

@@ -74,13 +74,13 @@ class ComposePollPostViewModel @Inject constructor(
 
                 // Runs the privacy change, then the caption edit, and then emits the locally
                 // updated poll.
-                return privacyChange.c(reactionsManager.editCaption(fragments, post)).d(Single.m(post.updateCaption(fragments)))
+                return privacyChange.andThen(reactionsManager.editCaption(fragments, post)).d(Single.just(post.updateCaption(fragments)))
                     .n { it as UserMangedReactablePost }
             }
             // The first two choices are required, and a missing one fails with
             // IllegalArgumentException.
-            val option1 = option1.request ?: return Single.j(IllegalArgumentException("No option"))
-            val option2 = option2.request ?: return Single.j(IllegalArgumentException("No option"))
+            val option1 = option1.request ?: return Single.error(IllegalArgumentException("No option"))
+            val option2 = option2.request ?: return Single.error(IllegalArgumentException("No option"))
             val endDate = when (expiresAt) {
                 Expiration.Day -> DateTime.now(DateTimeZone.UTC).H(1)
                 // one hour from now
@@ -117,7 +117,7 @@ class ComposePollPostViewModel @Inject constructor(
             fun insertPoll(poll: PostResponse.Poll) = feedManager.insertPost(poll)
             fun toManagedPoll(poll: PostResponse.Poll) = poll as UserMangedReactablePost
             // The built poll is inserted into the feed before it is emitted as a managed post.
-            return communityService.postNewPoll(request).n { buildPoll(it) }
+            return communityService.postNewPoll(request).map { buildPoll(it) }
                 .o(AndroidSchedulers.mainThread()).f { insertPoll(it) }.n { toManagedPoll(it) }
         }
     }

@@ -74,9 +74,9 @@ class LongTermPortfolioConfirmationViewModel @Inject constructor(
      */
     fun removeFromLongTermPortfolio(onComplete: () -> Unit, onError: () -> Unit) {
         disposables.c(longTermPortfolioManager.removeFromToLongTermPortfolio(instrument)
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .n({ onComplete() }) {
-                    timber.log.Timber.c.e(it, "Failed to remove from long term list")
+                    timber.log.Timber.e(it, "Failed to remove from long term list")
                     _errorMessage.value = ErrorMessage(it)
                     onError()
                 })

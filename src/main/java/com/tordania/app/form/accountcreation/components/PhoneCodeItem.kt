@@ -89,7 +89,7 @@ class PhoneCodeItem(
                             _errorMessage.value = apiErr.message
                         }
                     } else {
-                        timber.log.Timber.c.e(e, "Failed to verify phone number")
+                        timber.log.Timber.e(e, "Failed to verify phone number")
                         _errorMessage.value = "Failed to verify phone number"
                     }
                 }
@@ -111,12 +111,12 @@ class PhoneCodeItem(
             .subscribe(
                 {
                     sendIsEnabled.value = true
-                    timber.log.Timber.c.h("Sent new confirmation code")
+                    timber.log.Timber.i("Sent new confirmation code")
                 },
                 { e ->
                     sendIsEnabled.value = true
                     showSentNewCode.value = false
-                    timber.log.Timber.c.e(e, "Failed to resend")
+                    timber.log.Timber.e(e, "Failed to resend")
                 }
             ).addTo(disposable)
     }

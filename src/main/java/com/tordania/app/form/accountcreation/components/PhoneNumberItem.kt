@@ -56,9 +56,9 @@ class PhoneNumberItem(
 
         // Returns false while the request runs; the success callback navigates instead.
         _isLoading.value = true
-        disposable.b(
+        disposable.add(
             publicUserService.phoneNumberVerification(PhoneNumberVerificationRequest(phone))
-                .s(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .i {
                     // postValue lets the flag be cleared from any thread.
@@ -71,7 +71,7 @@ class PhoneNumberItem(
                     },
                     {
                         // On failure didSendCode stays false, so the next tap sends again.
-                        timber.log.Timber.d.d(it, "Failed to send text message")
+                        timber.log.Timber.e(it, "Failed to send text message")
                     }
                 )
         )

@@ -140,7 +140,7 @@ class ReferralCodeItem(
                 { err ->
                     _isLoading.value = false
                     _errorMessage.value = strings[R.string.referral_code_invalid]
-                    timber.log.Timber.c.e(err, "Failed to get adjust id")
+                    timber.log.Timber.e(err, "Failed to get adjust id")
                 }
             )
         subscription.addTo(disposable)

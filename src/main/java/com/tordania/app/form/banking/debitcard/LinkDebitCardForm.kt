@@ -29,6 +29,6 @@ class LinkDebitCardForm(
     override fun onCleared() {
         // Dropped so no completion runs once the form is cleared.
         completionHandler = null
-        disposable.d()
+        disposable.clear()
     }
 }

@@ -130,12 +130,12 @@ class LinkDebitCardItem(
         }
 
         val disposable = request
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(
                 { handleNonceSuccess(it) },
                 { handleNonceFailure(it) }
             )
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 
     override fun prepareForReuse() {
@@ -220,6 +220,6 @@ class LinkDebitCardItem(
         val errorItem = formFactory.createLinkDebitErrorItem(isOnboarding, apiException)
         insertSection(FormSection(errorItem))
         navigateNext()
-        timber.log.Timber.c.e(e, "Failed to link debit card")
+        timber.log.Timber.e(e, "Failed to link debit card")
     }
 }

@@ -28,6 +28,6 @@ class LinkMicroDepositVerifyForm(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
     }
 }

@@ -82,7 +82,7 @@ internal class LinkMicroDepositsAccountType(
             routingNumber = model.routingNumber,
             accountType = model.accountType,
         )
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n({
                 didCreate = true
                 // The pending step is inserted only after success, so it cannot be reached when
@@ -94,9 +94,9 @@ internal class LinkMicroDepositsAccountType(
                 // moves on instead.
                 _isLoading.value = false
                 listener?.showFormError(ErrorMessage(it))
-                timber.log.Timber.c.e(it, "Failed to start micro deposits")
+                timber.log.Timber.e(it, "Failed to start micro deposits")
             })
-        disposable.c(subscription)
+        disposable.add(subscription)
 
         // Always false here; navigation happens from the success callback, not from this return
         // value.

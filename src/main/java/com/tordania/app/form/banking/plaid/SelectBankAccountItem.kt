@@ -160,11 +160,11 @@ class SelectBankAccountItem(
 
         paymentMethodsManager
             .linkPlaidAccount(account, if (isOnboarding) AnalyticsFeature.Onboarding else null)
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(
                 { handleLinkSuccess(this, it) },
                 { handleLinkFailure(this, it) }
-            ).let { disposable.c(it) }
+            ).let { disposable.add(it) }
     }
 
     fun selectDifferentAccount() {
@@ -184,7 +184,7 @@ class SelectBankAccountItem(
         private fun handleLinkFailure(item: SelectBankAccountItem, exception: Throwable) {
             item._isLoading.value = false
             item.listener?.showFormError(ErrorMessage(exception))
-            timber.log.Timber.c.e(exception, "Failed to link plaid bank")
+            timber.log.Timber.e(exception, "Failed to link plaid bank")
         }
     }
 }

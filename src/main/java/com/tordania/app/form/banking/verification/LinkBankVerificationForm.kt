@@ -31,6 +31,6 @@ class LinkBankVerificationForm(
      * Disposes the subscriptions this form holds when it is cleared.
      */
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
     }
 }

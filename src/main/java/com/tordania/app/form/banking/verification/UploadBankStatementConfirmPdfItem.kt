@@ -66,13 +66,13 @@ class UploadBankStatementConfirmPdfItem(
         // ".pdf" is added to the decoded name. The stream is closed through closeStream in the
         // chain, not before this call returns.
         paymentsMethodsManager.uploadFile(fileStream, "$fileName.pdf", FileType.BankStatement)
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .g { closeStream(fileStream) }
             .n(
                 { handleUploadSuccess(this) },
                 { handleUploadFailure(this, it) }
             )
-            .let { disposable.c(it) }
+            .let { disposable.add(it) }
 
         // The upload is asynchronous, so the step waits here and handleUploadSuccess moves the
         // form on.
@@ -89,7 +89,7 @@ class UploadBankStatementConfirmPdfItem(
 
         private fun handleUploadFailure(item: UploadBankStatementConfirmPdfItem, exception: Throwable) {
             item._isLoading.value = false
-            timber.log.Timber.c.e(exception, "Failed to upload statement")
+            timber.log.Timber.e(exception, "Failed to upload statement")
             item.listener?.showFormError(ErrorMessage(exception))
         }
 

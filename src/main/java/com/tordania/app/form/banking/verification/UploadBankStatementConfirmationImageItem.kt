@@ -46,12 +46,12 @@ class UploadBankStatementConfirmationImageItem(
         _isLoading.value = true
 
         paymentsMethodsManager.upload(image, FileType.BankStatement)
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 { handleUploadSuccess(this) },
                 { handleUploadFailure(this, it) }
             )
-            .let { disposable.c(it) }
+            .let { disposable.add(it) }
 
         // The step waits for the upload, and handleUploadSuccess moves the form on.
         return false
@@ -71,7 +71,7 @@ class UploadBankStatementConfirmationImageItem(
         ) {
             // didUpload stays false, so the next tap on Next retries the upload.
             item._isLoading.value = false
-            timber.log.Timber.c.e(exception, "Failed to upload statement")
+            timber.log.Timber.e(exception, "Failed to upload statement")
             item.listener?.showFormError(ErrorMessage(exception))
         }
     }

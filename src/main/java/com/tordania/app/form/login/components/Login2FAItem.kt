@@ -121,14 +121,14 @@ class Login2FAItem(
         code.value = ""
         // Sending the original login request again triggers a new code.
         val disposable = publicUserService.login(loginRequest)
-            .t(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({
                 sendIsEnabled.value = true
-                timber.log.Timber.c.h("Sent new confirmation code")
+                timber.log.Timber.i("Sent new confirmation code")
             }, { e: Throwable ->
                 sendIsEnabled.value = true
-                timber.log.Timber.c.e(e, "Failed to resend")
+                timber.log.Timber.e(e, "Failed to resend")
                 val apiException = getApiException(e)
                 if (apiException.error?.code == 19500) {
                     show2FAError()
@@ -136,7 +136,7 @@ class Login2FAItem(
                     listener?.showFormError(ErrorMessage(apiException))
                 }
             })
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 
     fun didEnterText() {
@@ -159,7 +159,7 @@ class Login2FAItem(
                 else -> errorMessage.value = apiException.message ?: ""
             }
         } else {
-            timber.log.Timber.c.e(e, "Failed to verify phone number")
+            timber.log.Timber.e(e, "Failed to verify phone number")
             errorMessage.value = "Failed to verify phone number"
         }
     }
@@ -180,20 +180,20 @@ class Login2FAItem(
      */
     private fun updatePhoneNumber(model: ResetPhoneNumberModel) {
         val disposable = publicUserService.changePhoneNumber(model.request)
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .g {
                 // didResetPhoneNumber must be true before navigateNext, or readyForNextStep would
                 // submit the code again.
                 didResetPhoneNumber = true
                 navigateNext()
             }.n({
-                timber.log.Timber.c.c("Phone number successfully changed")
+                timber.log.Timber.e("Phone number successfully changed")
                 insertSection(FormSection(factory.createPhoneUpdated(model)))
             }, { e ->
-                timber.log.Timber.c.e(e, "Failed to update phone number")
+                timber.log.Timber.e(e, "Failed to update phone number")
                 insertSection(FormSection(VerificationErrorItem(context)))
             })
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 
     /**
@@ -203,7 +203,7 @@ class Login2FAItem(
     private fun verifyNewPhoneNumberCode(code: String, model: ResetPhoneNumberModel) {
         val disposable = publicUserService.verifyPhoneNumberCode(
             PhoneNumberTokenRequest(model.request.phoneNumber, code)
-        ).o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r({
                 // The token from the verified code is stored on the model before its request is
                 // used to change the phone number.
@@ -212,7 +212,7 @@ class Login2FAItem(
             }, { e ->
                 handleTwoFactorAuthError(e)
             })
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 
     /**
@@ -226,7 +226,7 @@ class Login2FAItem(
                 code
             )
         )
-            .k {
+            .flatMap {
                 // The token returned by verification is sent with the same email and password in a
                 // second login.
                 publicUserService.login(LoginRequest(loginRequest.email, loginRequest.password, it.token))
@@ -242,6 +242,6 @@ class Login2FAItem(
             }, { e ->
                 handleTwoFactorAuthError(e)
             })
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 }

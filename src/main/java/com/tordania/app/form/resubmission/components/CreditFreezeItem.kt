@@ -38,7 +38,7 @@ class CreditFreezeItem(
     } else {
       _isLoading.value = true
 
-      disposable.b(
+      disposable.add(
         onboardingManager
           .generateCreditFreezeStatement()
           .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -51,7 +51,7 @@ class CreditFreezeItem(
             {
               // didSubmit stays false on failure, so the next attempt sends the request again.
               _isLoading.value = false
-              timber.log.Timber.d.d(it, "Failed to submit credit freeze")
+              timber.log.Timber.e(it, "Failed to submit credit freeze")
               listener?.showFormError(ErrorMessage(it))
             }
           )

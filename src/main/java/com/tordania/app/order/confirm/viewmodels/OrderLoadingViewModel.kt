@@ -107,7 +107,7 @@ class OrderLoadingViewModel @Inject constructor(
         val orderStartTime = DateTime()
 
         val disposable: Disposable = tradingManager.commitOrderSaga(orderSagaResponse)
-            .k { sagaStatus -> handleSagaCommitStatus(orderStartTime, sagaStatus) }
+            .flatMap { sagaStatus -> handleSagaCommitStatus(orderStartTime, sagaStatus) }
             .t(io.reactivex.schedulers.Schedulers.io())
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(
@@ -117,7 +117,7 @@ class OrderLoadingViewModel @Inject constructor(
                 },
                 { e ->
                     analytics.orderDone(OrderConfirmResult.Error(null))
-                    timber.log.Timber.c.e(e, "Failed to commit saga")
+                    timber.log.Timber.e(e, "Failed to commit saga")
                     handleOrderResult(OrderConfirmResult.Error(null))
                 }
             )
@@ -162,9 +162,9 @@ class OrderLoadingViewModel @Inject constructor(
         // saga status becomes an Error directly.
         val source = if (sagaStatus.status?.isPossibleSuccessful == true) {
             tradingManager.getOrderStatus(orderSagaResponse.matadorOrderId)
-                .n { OrderConfirmResult.from(it, orderStartTime) }
+                .map { OrderConfirmResult.from(it, orderStartTime) }
         } else {
-            Single.m(OrderConfirmResult.Error(sagaStatus.status))
+            Single.just(OrderConfirmResult.Error(sagaStatus.status))
         }
         // Both paths wait MIN_LOADING_DURATION before emitting, even when the reply is fast.
         return waitAtLeast(source, MIN_LOADING_DURATION, TimeUnit.MILLISECONDS)

@@ -29,7 +29,7 @@ class RealCheckout(
     override suspend fun checkout(investmentIntent: InvestmentQuotedIntent):
             Either<InvestmentResult, CommitSagaResult> {
         val quoted = investmentIntent.entity
-        Timber.c.a("Opening and committing order=${investmentIntent.entity.symbol}")
+        Timber.d("Opening and committing order=${investmentIntent.entity.symbol}")
         val request = createSagaRequest(investmentIntent)
         try {
             val orderSagaResponse = tradingManager.openNewOrderSaga(request).await()
@@ -37,7 +37,7 @@ class RealCheckout(
             // returns Left, so this catch handles open errors.
             return commitSaga(orderSagaResponse, investmentIntent, quoted)
         } catch (e: Exception) {
-            Timber.c.e(e, "Failed open saga for ${quoted.symbol}")
+            Timber.e(e, "Failed open saga for ${quoted.symbol}")
             return Left(
                 InvestmentResult(
                     quoted,
@@ -81,7 +81,7 @@ class RealCheckout(
             // taken from the commit.
             Right(CommitSagaResult(mts.status, response.matadorOrderId))
         } catch (e: Exception) {
-            Timber.c.e(e, "Failed commit saga for ${quoted.symbol}")
+            Timber.e(e, "Failed commit saga for ${quoted.symbol}")
             Left(
                 InvestmentResult.from(
                     investmentIntent,

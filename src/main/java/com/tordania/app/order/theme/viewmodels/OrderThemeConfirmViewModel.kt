@@ -68,7 +68,7 @@ class OrderThemeConfirmViewModel @Inject constructor(
                     quotes = tradingManager.getQuotesRealTime(stocks.map { it.entity.symbol })
                     isLoading.value = false
                 } catch (e: Exception) {
-                    Timber.c.e(e, "Failed to get quotes")
+                    Timber.e(e, "Failed to get quotes")
                     // On failure isLoading stays true and quotes stay empty, so later init calls
                     // never retry.
                     _errorMessage.value = ErrorMessage(e)

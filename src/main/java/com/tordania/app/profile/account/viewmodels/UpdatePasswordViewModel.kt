@@ -47,7 +47,7 @@ class UpdatePasswordViewModel @Inject constructor(
         isLoading.value = true
 
         userService.changePassword(changePasswordRequest)
-            .p(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 {
@@ -58,7 +58,7 @@ class UpdatePasswordViewModel @Inject constructor(
                 },
                 {
                     isLoading.value = false
-                    timber.log.Timber.c.e(it, "Failed to update password")
+                    timber.log.Timber.e(it, "Failed to update password")
                     val exception = getApiException(it)
                     // Error code 1012 is returned when the current password is rejected
                     val wrongCurrentPassword = exception.error?.code == 1012

@@ -228,7 +228,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
         disposables.c(
             tradingManager
                 .cancelOrder(order.orderResponse.matadorOrderId)
-                .p(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .n(
                     { onComplete(true) },
@@ -237,7 +237,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
                         // onComplete(false) has already run by this point, so callers see the
                         // failure before the error message is published and logged.
                         _errorMessage.value = ErrorMessage(error)
-                        timber.log.Timber.c.e(error, "Failed to cancel order")
+                        timber.log.Timber.e(error, "Failed to cancel order")
                     }
                 )
         )

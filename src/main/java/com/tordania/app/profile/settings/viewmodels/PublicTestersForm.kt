@@ -28,7 +28,7 @@ class PublicTestersForm(
     }
 
     override fun onCleared() {
-        disposable.d()
+        disposable.dispose()
     }
 
     /**

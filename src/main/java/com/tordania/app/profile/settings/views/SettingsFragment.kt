@@ -100,8 +100,8 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
      */
     override fun <T> onNavigationResult(from: Class<T>, result: Bundle) {
         when (from) {
-            PlaidFragment::class.java -> Timber.d.g("Result $result")
-            else -> Timber.d.b("Can't handle result from $from")
+            PlaidFragment::class.java -> Timber.d("Result $result")
+            else -> Timber.w("Can't handle result from $from")
         }
     }
 

@@ -127,7 +127,7 @@ class CarrotStockItemView : CardView {
           }
 
           // Logged on every failure, including skipped ones.
-          Timber.c.e(e, "Failed to load image")
+          Timber.e(e, "Failed to load image")
 
           // Returning false lets Glide go on with its own failure handling on the target.
           return false

@@ -50,11 +50,11 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
         listData.value = emptyList()
         state.value = LoadingState.Loading(true)
         searchText.updateFlow
-            .K { searchQuery ->
+            .switchMap { searchQuery ->
                 performSearch(searchQuery.value ?: "")
-                    .x { Option(it) }
+                    .map { Option(it) }
                     .A { error ->
-                        timber.log.Timber.c.e(error, "Failed to search")
+                        timber.log.Timber.e(error, "Failed to search")
                         // A failed search becomes an empty Option, which the handler below shows
                         // as an empty list rather than an error state.
                         Option<SearchQueryResult>(null)
@@ -79,7 +79,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
         val searchQuery = currentPagination?.query ?: return
         state.value = LoadingState.Loading(true)
         performSearch(searchQuery, currentPagination)
-            .N(1)
+            .take(1)
             .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .G({ (items, page) ->
                 // Hide loading state and set new data
@@ -87,7 +87,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
                 appendData(items, page)
             }, { e ->
                 state.value = LoadingState.Error(e)
-                timber.log.Timber.c.e(e, "Failed to get more search data")
+                timber.log.Timber.e(e, "Failed to get more search data")
             })
             .also { disposables.c(it) }
     }

@@ -67,9 +67,9 @@ class NewPhoneNumberItem(
         model.updateNewPhoneNumber(phoneNumber)
 
         // Stays on this step until the verification request has been handled
-        disposable.c(
+        disposable.add(
             publicUserService.verifyPhoneNumber(PhoneNumberVerificationRequest(phoneNumber))
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .g { onPhoneNumberUpdated(this) }
                 .n(
                     { insertVerificationSection(this) },
@@ -88,7 +88,7 @@ class NewPhoneNumberItem(
         }
 
         private fun onVerificationFailed(item: NewPhoneNumberItem, e: Throwable) {
-            timber.log.Timber.c.e(e, "Failed to verify phone number")
+            timber.log.Timber.e(e, "Failed to verify phone number")
             // Setting the flag makes the next Next press move on to the inserted error item.
             item.didFailToUpdatePhoneNumber = true
             item.insertSection(FormSection(VerificationErrorItem(item.context)))

@@ -36,8 +36,8 @@ class PhoneNumberUpdatedItem(
     private fun login() {
         _isLoading.value = true
         val loginRequest = LoginRequest(model.email, model.password, model.request.token)
-        disposable.c(publicUserService.login(loginRequest)
-            .t(io.reactivex.schedulers.Schedulers.io())
+        disposable.add(publicUserService.login(loginRequest)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .g { _isLoading.value = false }
             .r({ response ->
@@ -60,7 +60,7 @@ class PhoneNumberUpdatedItem(
                     insertSection(FormSection(codeItem))
                     navigateNext()
                 }
-            }, { e -> timber.log.Timber.c.e(e, "Failed to login user") }))
+            }, { e -> timber.log.Timber.e(e, "Failed to login user") }))
     }
 
     // The form only advances once the login with the updated phone number went through.

@@ -15,7 +15,7 @@ class TwoFactorAuthForm(private val analytics: AppAnalytics, sections: MutableLi
     override val isOnboardingForm = true
 
     override fun onCleared() {
-        disposable.d()
+        disposable.clear()
     }
 
     init {

@@ -45,7 +45,7 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
         disposables.add(
             chartModel.fetchChart()
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G({ chartState.value = it }, { it.printStackTrace() })
+                .subscribe({ chartState.value = it }, { it.printStackTrace() })
         )
     }
 

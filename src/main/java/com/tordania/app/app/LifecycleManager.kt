@@ -107,7 +107,7 @@ class LifecycleManager @Inject constructor(
             paymentMethodsManager.getPaymentMethods().observable.m(),
             _refresh.startWith(true)
         )
-            .m()
+            .distinctUntilChanged()
             .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { onLifecycleStatus(it) }
             .also { disposable.add(it) }
@@ -294,7 +294,7 @@ class LifecycleManager @Inject constructor(
                 CompletableFromSingle(carrotManager.fetchGifts().onErrorOption())
             )
         )
-            .d(lifecycleStatusObservable.take(1L).C())
+            .d(lifecycleStatusObservable.take(1L).singleOrError())
     }
 
     fun refreshAndObserve(): Observable<LifecycleStatus> {

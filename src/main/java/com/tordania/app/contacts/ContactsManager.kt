@@ -123,7 +123,7 @@ class ContactsManager @Inject constructor(
         // Wait up to 15 seconds for the contacts upload, then fetch the contacts either way
         return didUploadContacts
             .filter { it }
-            .N(1)
+            .take(1)
             .O(15, TimeUnit.SECONDS)
             .C()
             .p { Single.just(true) }
@@ -149,7 +149,7 @@ class ContactsManager @Inject constructor(
     fun observeContacts(): Observable<us.a_2<ContactResult>> {
         return hasReadPermission.observable
             .distinctUntilChanged()
-            .M { fetchAllContactsOnChange(it) }
+            .switchMapSingle { fetchAllContactsOnChange(it) }
             .K { observeSocialResults(it) }
     }
 
@@ -298,7 +298,7 @@ class ContactsManager @Inject constructor(
         uploadSubscription.addTo(disposable)
         val uploadProcessedSubscription = webSocketManager.events(setOf(AppEventType.ContactUploadProcessed))
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .F(::onContactUploadProcessed)
+            .subscribe(::onContactUploadProcessed)
         uploadProcessedSubscription.addTo(disposable)
     }
 
@@ -311,7 +311,7 @@ class ContactsManager @Inject constructor(
     private fun observePermissionForPublicId(publicId: String): ObservableSource<Pair<String, Boolean>> =
         hasReadPermission.observable
             .distinctUntilChanged()
-            .x { pairWithPublicId(publicId, it) }
+            .map { pairWithPublicId(publicId, it) }
 
     private fun pairWithPublicId(publicId: String, it: Boolean): Pair<String, Boolean> {
         return Pair(publicId, it)

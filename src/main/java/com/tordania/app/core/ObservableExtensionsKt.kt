@@ -20,8 +20,8 @@ import io.reactivex.rxkotlin.Observables
 fun <T : Any> (() -> Single<T>).autoRefresh(whileActive: Observable<Boolean>, pollRateSeconds: Long = 5): Observable<Option<T>> {
     // whileActive is seeded with true, so polling does not wait for its first emission.
     // pollRateSeconds is read in seconds.
-    return Observables.combineLatest(Observable.interval(0L, pollRateSeconds, TimeUnit.SECONDS), whileActive.startWith(true).m())
-        .K { (_, isActive) ->
+    return Observables.combineLatest(Observable.interval(0L, pollRateSeconds, TimeUnit.SECONDS), whileActive.startWith(true).distinctUntilChanged())
+        .switchMap { (_, isActive) ->
             when (isActive) {
                 // Errors become an empty Option, so one failed request does not end the polling
                 // stream.
@@ -43,7 +43,7 @@ fun <T : Any> Observable<Option<T>>.emptyNever(): Observable<T> {
  * Wraps the result in an [Option]; errors are logged and an empty [Option] is emitted instead.
  */
 fun <T : Any> Single<T>.onErrorOption(): Single<Option<T>> {
-    return map({ Option(it) }).q {
+    return map({ Option(it) }).onErrorReturn {
         Timber.e(it, "Failed to get result")
         // A failed result is emitted as Option(null), which emptyNever then drops.
         Option<T>(null)

@@ -98,7 +98,7 @@ class GraphManager
                     // with a null quote.
                     InstrumentQuote.Quotes(listOf())
                 }
-                .n { quotes -> items.map { Quoted(it, quotes.map[it.symbol]) } }
+                .map { quotes -> items.map { Quoted(it, quotes.map[it.symbol]) } }
         } else {
             Single.just(listOf())
         }

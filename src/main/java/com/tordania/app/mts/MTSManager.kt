@@ -22,7 +22,7 @@ interface MTSManager {
     fun retryCompletableOnceOnExpired(request: (String) -> Completable): Completable {
         val single = getAccountId()
                 .flatMapCompletable { request(it) }
-                .q { "" }
+                .toSingle { "" }
                 .p(retryOnAccountIdChanged { request(it).toSingle { "" } })
         return CompletableFromSingle(single)
     }
@@ -33,7 +33,7 @@ interface MTSManager {
     ): Single<T> {
         return getAccountId()
                 .flatMap { request(it) }
-                .p(retryOnAccountIdChanged(request))
+                .onErrorResumeNext(retryOnAccountIdChanged(request))
     }
 
     private fun getAccountId(): Single<String> {

@@ -24,7 +24,7 @@ class ShakeManager @Inject constructor(private val appManager: AppManager) {
                 canReportBug.observable,
                 appManager.isOnboarding().observable,
                 isPublicUser.observable
-            ).y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .F { triple ->
                     // Shake stays enabled while any of the three flags is set
                     val canReportBug: Boolean = triple.first

@@ -62,7 +62,7 @@ class PortfolioManager @Inject constructor(
                     publicInstruments = publicWatchList,
                     longTermInstruments = longTermStocks.value?.longTermPortfolioStocksSymbols.orEmpty()
                 )
-            }.G(::updatePortfolio, ::logPortfolioError)
+            }.subscribe(::updatePortfolio, ::logPortfolioError)
         )
     }
 

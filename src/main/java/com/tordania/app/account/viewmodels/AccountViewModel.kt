@@ -177,7 +177,7 @@ class AccountViewModel @Inject constructor(
             accountDataFetcher.fetchData(isActive = isActive.observable),
             isMovingSymbols.observable,
         )
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .G(
                 { (data, _) ->
                     isLoading.value = false

@@ -80,7 +80,7 @@ class HostedByView : Hilt_HostedByView {
             .socialManager
             .followStatus
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .J(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .F { status: SocialManager.Status.FollowStatus ->
                 // Rebuild the rows from the original hosts with the changed follow state applied
                 val updatedHosts = hosts.map { host ->

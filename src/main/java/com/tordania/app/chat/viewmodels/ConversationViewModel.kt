@@ -259,7 +259,7 @@ class ConversationViewModel @Inject constructor(
 
         chatService.sendMessage(conversation.id, request)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r({ response ->
+            .subscribe({ response ->
                 setCurrentData(
                     currentData.replace(message.copy(sent = false, remoteId = response.messageId)) { it.id == message.id }
                 )
@@ -408,7 +408,7 @@ class ConversationViewModel @Inject constructor(
             )
         )
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .q {
+            .filter {
                 val payload = it.payload
                 // Only events for this conversation pass. conversationId is set in init.
                 payload is AppEvent.ConversationPayload && payload.conversationId == conversationId
@@ -418,7 +418,7 @@ class ConversationViewModel @Inject constructor(
             }.addTo(disposables)
 
         chatManager.conversationChanges.y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .F {
+            .subscribe {
                 val conversation = conversation.value
                 // Changes are applied to the current value. While no conversation is set, it stays
                 // null.
@@ -429,7 +429,7 @@ class ConversationViewModel @Inject constructor(
         // Marks the latest message as read once the screen is visible
         markAsRead.switchMapCompletable { (conversationId, message) ->
             isVisible.observable.filter { it }
-                .s {
+                .flatMapCompletable {
                     chatManager.setRead(conversationId, message)
                         .i { timber.log.Timber.e(it, "Failed to mark as read") }
                         .m()
@@ -555,9 +555,9 @@ class ConversationViewModel @Inject constructor(
         // emitting the latest value at the end of each window.
         fullText.observable.filter { it.isNotBlank() }
             .throttleLatest(1, TimeUnit.SECONDS)
-            .L {
+            .switchMapCompletable {
                 chatService.isTyping(conversation.id)
-                    .i { timber.log.Timber.e(it, "Failed to send typing notification") }
+                    .doOnError { timber.log.Timber.e(it, "Failed to send typing notification") }
                     .m()
             }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -567,7 +567,7 @@ class ConversationViewModel @Inject constructor(
 
         conversationTypingManager.configureForConversation(conversation.id)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .F {
+            .subscribe {
                 currentlyTypingUsers = it
                 listData.value = buildMessages()
             }
@@ -584,7 +584,7 @@ class ConversationViewModel @Inject constructor(
                 message.unfurlUrl?.let {
                     unfurlManager.unfurl(it)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .r({ result ->
+                        .subscribe({ result ->
                             val url = result.first
                             val unfurlResponse = result.second
 
@@ -680,7 +680,7 @@ class ConversationViewModel @Inject constructor(
         isAcceptingRejectingConversationRequest.value = true
         chatManager.acceptConversationRequest(conversation)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n({}, {
+            .subscribe({}, {
                 isAcceptingRejectingConversationRequest.value = false
                 _errorMessage.value = ErrorMessage(it)
                 timber.log.Timber.e(it, "Failed to approve conversation request")
@@ -691,7 +691,7 @@ class ConversationViewModel @Inject constructor(
     fun blockUser(id: String, username: String, onComplete: () -> Unit) {
         socialManager.blockUser(id)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n({
+            .subscribe({
                 analytics.userBlocked(AppScreens.ChatMessages, username)
                 // After blocking, the conversation request is rejected and onComplete is passed
                 // on. rejectJoinConversation returns without calling onComplete if no conversation
@@ -713,7 +713,7 @@ class ConversationViewModel @Inject constructor(
 
         chatService.deleteMessage(conversation.id, message.remoteId)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n({}, {
+            .subscribe({}, {
                 timber.log.Timber.e(it, "Failed to delete message")
             })
             .addTo(disposables)
@@ -808,7 +808,7 @@ class ConversationViewModel @Inject constructor(
         isAcceptingRejectingConversationRequest.value = true
         chatManager.rejectConversationRequest(conversation)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n({
+            .subscribe({
                 onComplete()
             }, {
                 isAcceptingRejectingConversationRequest.value = false
@@ -912,7 +912,7 @@ class ConversationViewModel @Inject constructor(
 
         chatService.sendChart(conversation.id, payload)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r({
+            .subscribe({
                 updateMessage(sentMessage.copy(remoteId = it.messageId, sent = false), sentMessage.id)
             }, {
                 timber.log.Timber.e(it, "Failed to send message")

@@ -92,7 +92,7 @@ class ReactionsUsersViewModel @Inject constructor(
 
     val disposable = observable
       .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-      .r({ onPageLoaded(pageIndex, it) }, ::onLoadError)
+      .subscribe({ onPageLoaded(pageIndex, it) }, ::onLoadError)
 
     disposables.c(disposable)
   }

@@ -78,11 +78,11 @@ class TalveRenLoadingViewModel @Inject constructor(
             )
 
         val disposable = Single.just(true)
-            .e(1000, TimeUnit.MILLISECONDS)
+            .delay(1000, TimeUnit.MILLISECONDS)
             .k {
                 io.reactivex.rxkotlin.Singles.zip(
-                    followingListStream.N(1L).C(),
-                    watchlistStream.N(1L).C()
+                    followingListStream.take(1L).C(),
+                    watchlistStream.take(1L).C()
                 )
             }
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

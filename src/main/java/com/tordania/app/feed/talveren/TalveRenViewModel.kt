@@ -83,7 +83,7 @@ class TalveRenViewModel @Inject constructor(
     override fun doRefresh() {
         val disposable = talveRenManager.fetchBucket()
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(::onBucketsLoaded, ::onRefreshError)
 
         disposables.c(disposable)

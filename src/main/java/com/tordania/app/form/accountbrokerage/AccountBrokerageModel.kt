@@ -83,7 +83,7 @@ class AccountBrokerageModel @Inject constructor(
             currentUpdate = onboardingManager
                 .submitBrokerageApplication(getRequest())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .r(
+                .subscribe(
                     { response -> Timber.d("Form update $response") },
                     { e -> Timber.e(e, "Error updating form") },
                 )

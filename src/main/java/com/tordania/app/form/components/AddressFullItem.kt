@@ -165,7 +165,7 @@ class AddressFullItem(
                 _isLoading.value = true
                 val disposable = smartyStreetsManager.lookupAddress(address)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .r(
+                    .subscribe(
                         { result ->
                             _isLoading.value = false
                             handleResult(address, result)

@@ -66,7 +66,7 @@ class YouMayKnowItem(
         disposable.add(
             contactsManager.hasReadPermission.observable
                 .skip(1L)
-                .t { contactsManager.getAllContacts(null) }
+                .flatMapSingle { contactsManager.getAllContacts(null) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .F { result ->
                     isConnectingContacts = false
@@ -80,7 +80,7 @@ class YouMayKnowItem(
         disposable.add(
             socialManager.followStatus
                 .observeOn(AndroidSchedulers.mainThread())
-                .F { followStatus ->
+                .subscribe { followStatus ->
                     users = users.map {
                         if (it.publicId == followStatus.userId) {
                             it.copy(followedByMe = followStatus.isFollowing)

@@ -50,7 +50,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
     private fun fetchQuotes() {
         graphManager.decorateWithQuotes(etfQuotes)
                 .observeOn(AndroidSchedulers.mainThread())
-                .r(this::onQuotesFetched, this::onFetchQuotesError)
+                .subscribe(this::onQuotesFetched, this::onFetchQuotesError)
                 .also { disposables.c(it) }
     }
 
@@ -71,7 +71,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
     // Ticks every 15 seconds; quotes are only refetched while the market is open.
     fun startAutoRefresh() {
         Observable.interval(0L, 15L, TimeUnit.SECONDS)
-                .y(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .F(this::onAutoRefreshTick)
                 .also { disposables.c(it) }
     }

@@ -57,11 +57,11 @@ class ProfileChartViewModel(
     val portfolioObservable =
         graphManager.portfolio(graphType)
             .map { Option(it) }
-            .y()
+            .toObservable()
             .E(n.b.a0.b.a.m_2(Option<PortfolioGraphResponse>(null)))
 
     return io.reactivex.rxkotlin.Observables.combineLatest(portfolioObservable, _accountResponse)
-        .M(io.reactivex.schedulers.Schedulers.io())
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .B { (portfolioGraphOption, accountResponse) ->
           portfolioGraphOption.map { portfolioGraph ->
             ChartModel(

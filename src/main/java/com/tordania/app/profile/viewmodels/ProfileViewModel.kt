@@ -132,7 +132,7 @@ class ProfileViewModel @Inject constructor(
                 longTermPortfolio.value,
             )
         }
-            .M(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .C(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .d(
                 { results ->

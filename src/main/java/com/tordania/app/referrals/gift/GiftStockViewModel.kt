@@ -45,7 +45,7 @@ class GiftStockViewModel @Inject constructor(
                 page = page?.nextPage,
                 size = page?.size
             )
-            .s { result ->
+            .map { result ->
                 Pair(
                     result.result.map { it.instrument },
                     result.page
@@ -91,8 +91,8 @@ class GiftStockViewModel @Inject constructor(
                     doSearch(query, null).toObservable()
                 }
             }
-            .C(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .d(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { (instruments, page) ->
                     state.value = LoadingState.Loading(show = false)
                     setData(
@@ -118,7 +118,7 @@ class GiftStockViewModel @Inject constructor(
         // is held.
         disposables.b(doSearch(searchQuery.getValue() ?: "", pagination)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .d(
+            .subscribe(
                 { (instruments, page) ->
                     state.value = LoadingState.Loading(show = false)
                     appendData(

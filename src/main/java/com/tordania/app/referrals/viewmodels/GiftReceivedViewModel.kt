@@ -73,7 +73,7 @@ class GiftReceivedViewModel @Inject constructor(
             else -> giftManager.revealGift()
         }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .d(
+            .subscribe(
                 { response ->
                     analytics.gift.giftRevealDone(giftedStockState.mini, response)
                     revealResult.setValue(Option(response))

@@ -30,7 +30,7 @@ class PublicTestersJoinItem(private val context: Context,
         // hide the buttons while a request is running
         disposable += loading.observable
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .F { loading ->
+            .subscribe { loading ->
                 if (loading) {
                     _nextButton.value = null
                     _secondaryButton.value = null
@@ -92,7 +92,7 @@ class PublicTestersJoinItem(private val context: Context,
         loading.value = true
         val dispose = userService.changeCanReportBug(true)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(::onOptInSucceeded,
                 ::onOptInFailed)
         disposable += dispose

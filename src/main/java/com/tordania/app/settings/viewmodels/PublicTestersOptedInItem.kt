@@ -50,7 +50,7 @@ class PublicTestersOptedInItem(private val context: Context,
         // hide the buttons while a request is running
         disposable += loading.observable
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .F { loading ->
+            .subscribe { loading ->
                 if (loading) {
                     _nextButton.value = null
                     _secondaryButton.value = null
@@ -91,7 +91,7 @@ class PublicTestersOptedInItem(private val context: Context,
         loading.value = true
         val dispose = userService.changeCanReportBug(false)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(::onOptOutSucceeded,
                 ::onOptOutFailed)
         disposable += dispose

@@ -39,10 +39,10 @@ class SocialManager @Inject constructor(
     private val _status = PublishSubject.create<Status>()
     val followStatus: Observable<Status.FollowStatus> = _status
         .filter { it is Status.FollowStatus }
-        .x { it as Status.FollowStatus }
+        .map { it as Status.FollowStatus }
     val blockStatus: Observable<Status.BlockStatus> = _status
         .filter { it is Status.BlockStatus }
-        .x { it as Status.BlockStatus }
+        .map { it as Status.BlockStatus }
 
     /**
      * Status is published when this is called, before the returned request runs or succeeds.
@@ -90,7 +90,7 @@ class SocialManager @Inject constructor(
         // On error the early FollowStatus(true) is reverted to false.
         val disposable = follow(userId)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .p(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(
                 { timber.log.Timber.i("Successfully followed userId=$userId") },
                 { e ->
@@ -103,7 +103,7 @@ class SocialManager @Inject constructor(
     fun observeFollowingChanges(data: LiveData<List<ListItem>>): Disposable {
         // Only items in data.value at the moment of each change are updated. A null value and
         // items that are not FollowableItem are skipped.
-        return followStatus.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).F { status ->
+        return followStatus.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe { status ->
             data.value
                     ?.filterIsInstance<FollowableItem>()
                     ?.forEach { it.followStatusChanged(status.userId, status.isFollowing) }
@@ -120,7 +120,7 @@ class SocialManager @Inject constructor(
                     cachedData = cachedData.followStatusChanged(status)
                     cachedData
                 }
-                .E(cachedData)
+                .startWith(cachedData)
         return changes
     }
 
@@ -142,7 +142,7 @@ class SocialManager @Inject constructor(
     fun unfollowUser(userId: String) {
         val disposable = unfollow(userId)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .p(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(
                 { timber.log.Timber.i("Successfully unfollowed userId=$userId") },
                 { e ->

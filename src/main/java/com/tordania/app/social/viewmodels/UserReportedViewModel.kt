@@ -46,7 +46,7 @@ class UserReportedViewModel @Inject constructor(
         isLoading.value = true
         val disposable = socialManager.blockUser(user.id)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n(
+            .subscribe(
                 { onUserBlocked(this) },
                 { onBlockUserFailed(this, it) }
             )

@@ -30,7 +30,7 @@ class QuoteManager(
             isActive,
             QUOTE_TIME_INTERVAL_IN_SECONDS
         ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .F { updateQuote(it) }
+            .subscribe { updateQuote(it) }
         // Keep the subscription in the shared disposables.
         bh.i_2.a(subscription, "\$this\$addTo", disposables, "compositeDisposable", subscription)
     }

@@ -41,7 +41,7 @@ class StockDataViewModel @Inject constructor(
         // Combines the instrument with the brands and themes results, delivered on the main thread
         disposables.c(
                 Singles.zip(Single.just(instrument), brands, themes)
-                .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r({
                     isLoading.value = false
                     // Absent brand or theme results arrive as null, and the factory then leaves

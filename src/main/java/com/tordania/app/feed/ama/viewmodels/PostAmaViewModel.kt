@@ -249,8 +249,8 @@ class PostAmaViewModel @Inject constructor(
                     TimeUnit.SECONDS
                 ) else io.reactivex.internal.operators.observable.ObservableEmpty.INSTANCE
             }
-            .M { feedManager.fetchTownHallAnswers(post.value).onErrorOption() }
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .switchMapSingle { feedManager.fetchTownHallAnswers(post.value).onErrorOption() }
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { option ->
                 val liveResponse = option.a_5
                 // An empty result leaves the previous answers and list unchanged.
@@ -269,7 +269,7 @@ class PostAmaViewModel @Inject constructor(
     private fun startObservingPostChanges() {
         feedManager.postUpdates
             .filter { it.postId == post.value.postId }
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .G({ applyPostUpdate(it) }, { timber.log.Timber.e(it, "Failed to get post updates") })
             .also { disposables.c(it) }
     }
@@ -304,7 +304,7 @@ class PostAmaViewModel @Inject constructor(
 
         feedManager.fetchTownHallAnswers(post.value)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .g { this@PostAmaViewModel.onRefreshFinished() }
+            .doFinally { this@PostAmaViewModel.onRefreshFinished() }
             .r({ applyLiveResponse(it) }, { onRefreshFailed(it) })
             .also { disposables.c(it) }
     }
@@ -317,7 +317,7 @@ class PostAmaViewModel @Inject constructor(
 
         feedManager.submitTownHallQuestion(question, post.value)
             .delay(2, TimeUnit.SECONDS)
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 { onQuestionAskedSuccess() },
                 { onSubmitQuestionFailed(it) }

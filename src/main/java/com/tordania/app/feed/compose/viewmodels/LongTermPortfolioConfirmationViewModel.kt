@@ -75,7 +75,7 @@ class LongTermPortfolioConfirmationViewModel @Inject constructor(
     fun removeFromLongTermPortfolio(onComplete: () -> Unit, onError: () -> Unit) {
         disposables.c(longTermPortfolioManager.removeFromToLongTermPortfolio(instrument)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .n({ onComplete() }) {
+                .subscribe({ onComplete() }) {
                     timber.log.Timber.e(it, "Failed to remove from long term list")
                     _errorMessage.value = ErrorMessage(it)
                     onError()

@@ -59,7 +59,7 @@ class PhoneNumberItem(
         disposable.add(
             publicUserService.phoneNumberVerification(PhoneNumberVerificationRequest(phone))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .i {
                     // postValue lets the flag be cleared from any thread.
                     _isLoading.postValue(false)

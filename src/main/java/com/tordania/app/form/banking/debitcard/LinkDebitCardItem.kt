@@ -131,7 +131,7 @@ class LinkDebitCardItem(
 
         val disposable = request
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r(
+            .subscribe(
                 { handleNonceSuccess(it) },
                 { handleNonceFailure(it) }
             )

@@ -83,7 +83,7 @@ internal class LinkMicroDepositsAccountType(
             accountType = model.accountType,
         )
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n({
+            .subscribe({
                 didCreate = true
                 // The pending step is inserted only after success, so it cannot be reached when
                 // the request fails.

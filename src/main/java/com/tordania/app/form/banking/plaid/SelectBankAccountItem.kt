@@ -161,7 +161,7 @@ class SelectBankAccountItem(
         paymentMethodsManager
             .linkPlaidAccount(account, if (isOnboarding) AnalyticsFeature.Onboarding else null)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r(
+            .subscribe(
                 { handleLinkSuccess(this, it) },
                 { handleLinkFailure(this, it) }
             ).let { disposable.add(it) }

@@ -67,7 +67,7 @@ class UploadBankStatementConfirmPdfItem(
         // chain, not before this call returns.
         paymentsMethodsManager.uploadFile(fileStream, "$fileName.pdf", FileType.BankStatement)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .g { closeStream(fileStream) }
+            .doOnComplete { closeStream(fileStream) }
             .n(
                 { handleUploadSuccess(this) },
                 { handleUploadFailure(this, it) }

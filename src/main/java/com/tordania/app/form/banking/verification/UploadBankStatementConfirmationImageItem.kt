@@ -47,7 +47,7 @@ class UploadBankStatementConfirmationImageItem(
 
         paymentsMethodsManager.upload(image, FileType.BankStatement)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n(
+            .subscribe(
                 { handleUploadSuccess(this) },
                 { handleUploadFailure(this, it) }
             )

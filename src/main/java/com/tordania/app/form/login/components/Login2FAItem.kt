@@ -122,8 +122,8 @@ class Login2FAItem(
         // Sending the original login request again triggers a new code.
         val disposable = publicUserService.login(loginRequest)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 sendIsEnabled.value = true
                 timber.log.Timber.i("Sent new confirmation code")
             }, { e: Throwable ->
@@ -181,7 +181,7 @@ class Login2FAItem(
     private fun updatePhoneNumber(model: ResetPhoneNumberModel) {
         val disposable = publicUserService.changePhoneNumber(model.request)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .g {
+            .doOnComplete {
                 // didResetPhoneNumber must be true before navigateNext, or readyForNextStep would
                 // submit the code again.
                 didResetPhoneNumber = true
@@ -204,7 +204,7 @@ class Login2FAItem(
         val disposable = publicUserService.verifyPhoneNumberCode(
             PhoneNumberTokenRequest(model.request.phoneNumber, code)
         ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r({
+            .subscribe({
                 // The token from the verified code is stored on the model before its request is
                 // used to change the phone number.
                 model.updateToken(it.token)
@@ -231,8 +231,8 @@ class Login2FAItem(
                 // second login.
                 publicUserService.login(LoginRequest(loginRequest.email, loginRequest.password, it.token))
             }
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 // didLogin is set only when a login response is present. Otherwise the step stays
                 // where it is.
                 it.loginResponse?.let { loginResponse ->

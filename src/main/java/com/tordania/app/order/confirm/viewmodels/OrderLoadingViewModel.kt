@@ -108,7 +108,7 @@ class OrderLoadingViewModel @Inject constructor(
 
         val disposable: Disposable = tradingManager.commitOrderSaga(orderSagaResponse)
             .flatMap { sagaStatus -> handleSagaCommitStatus(orderStartTime, sagaStatus) }
-            .t(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(
                 { result ->

@@ -48,7 +48,7 @@ class UpdatePasswordViewModel @Inject constructor(
 
         userService.changePassword(changePasswordRequest)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 {
                     // Both outcomes reset loading so the button stops its progress and can be

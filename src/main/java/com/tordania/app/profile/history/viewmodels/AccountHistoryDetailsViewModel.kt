@@ -229,7 +229,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
             tradingManager
                 .cancelOrder(order.orderResponse.matadorOrderId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .n(
                     { onComplete(true) },
                     { error ->

@@ -53,14 +53,14 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
             .switchMap { searchQuery ->
                 performSearch(searchQuery.value ?: "")
                     .map { Option(it) }
-                    .A { error ->
+                    .onErrorReturn { error ->
                         timber.log.Timber.e(error, "Failed to search")
                         // A failed search becomes an empty Option, which the handler below shows
                         // as an empty list rather than an error state.
                         Option<SearchQueryResult>(null)
                     }
                 }
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { option -> // Hide loading state and set data
                 val result = option.value
                 state.value = LoadingState.Loading(false)
@@ -80,7 +80,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
         state.value = LoadingState.Loading(true)
         performSearch(searchQuery, currentPagination)
             .take(1)
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .G({ (items, page) ->
                 // Hide loading state and set new data
                 state.value = LoadingState.Loading(false)
@@ -118,7 +118,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
         else {
             // The first page passes null for both cursor and size. Later pages reuse the previous
             // page's next cursor and size.
-            val (stocks, page) = graphManager.searchStocks(searchQuery, previousQueryResult?.page?.nextPage, previousQueryResult?.page?.size).b()
+            val (stocks, page) = graphManager.searchStocks(searchQuery, previousQueryResult?.page?.nextPage, previousQueryResult?.page?.size).await()
             // The "No results" header appears only on the first page. An empty later page appends
             // nothing.
             val items = if (stocks.isEmpty() && previousQueryResult == null) listOf(Header("No results"))

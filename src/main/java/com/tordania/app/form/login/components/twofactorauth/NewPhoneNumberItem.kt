@@ -70,7 +70,7 @@ class NewPhoneNumberItem(
         disposable.add(
             publicUserService.verifyPhoneNumber(PhoneNumberVerificationRequest(phoneNumber))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .g { onPhoneNumberUpdated(this) }
+                .doOnComplete { onPhoneNumberUpdated(this) }
                 .n(
                     { insertVerificationSection(this) },
                     { onVerificationFailed(this, it) }

@@ -38,7 +38,7 @@ class PhoneNumberUpdatedItem(
         val loginRequest = LoginRequest(model.email, model.password, model.request.token)
         disposable.add(publicUserService.login(loginRequest)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .g { _isLoading.value = false }
             .r({ response ->
                 val loginResponse = response.loginResponse

@@ -60,7 +60,7 @@ object DeepLinks {
     // With no path segments there is no link. For example, /instruments/AAPL gives Stock("AAPL").
     val id = uri.pathSegments.lastOrNull() ?: return null
 
-    // The first and last segments become the two arguments; with Timber single segment /abc both are
+    // The first and last segments become the two arguments; with a single segment /abc both are
     // "abc".
     if (uri.host == "join.chatapp.example") {
       uri.pathSegments.firstOrNull()?.let {
@@ -78,7 +78,7 @@ object DeepLinks {
           Themes -> DeepLink.Theme(id)
           ResetPassword -> DeepLink.ResetPassword(id)
           PublicProfile -> DeepLink.PublicProfile(id)
-          // Only Timber last segment of "chat" matches; anything else gives null.
+          // Only a last segment of "chat" matches; anything else gives null.
           Support -> id.takeIf { it == "chat" }?.let { DeepLink.SupportChat }
           // A missing or blank second segment falls back to All.
           FeaturedProfiles -> uri.pathSegments.safe(1).takeUnless { it.isNullOrBlank() }?.let { DeepLink.FeaturedProfiles.View(it) } ?: DeepLink.FeaturedProfiles.All

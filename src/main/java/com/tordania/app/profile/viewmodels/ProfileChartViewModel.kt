@@ -51,7 +51,7 @@ class ProfileChartViewModel(
 
   /**
    * The result combines the portfolio graph with the latest account response. A missing graph
-   * gives an empty Option rather than PublishSubject ChartModel.
+   * gives an empty Option rather than a ChartModel.
    */
   override fun fetchChart(graphType: StockGraphType): Observable<Option<ChartModel<PortfolioGraphBarResponse>>> {
     val portfolioObservable =

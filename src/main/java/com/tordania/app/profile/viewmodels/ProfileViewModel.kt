@@ -100,7 +100,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     override fun doRefresh() {
-        // Cleared so the first positive-equity result after this refresh builds PublishSubject fresh header
+        // Cleared so the first positive-equity result after this refresh builds a fresh header
         // from the new account.
         profileHeaderItem = null
 
@@ -145,12 +145,12 @@ class ProfileViewModel @Inject constructor(
                     val accountResponse = results.account.value
 
                     // Only an account with stock equity above zero gets the chart header and
-                    // holdings sections. A null account, PublishSubject null balance or equity of exactly 0.0
+                    // holdings sections. A null account, a null balance or equity of exactly 0.0
                     // falls to the status-card branch.
                     val list = if (accountResponse?.accountBalance?.stockEquity?.let { it > 0.0 } == true) {
                         // The header and its chart view model are built once and reused on later
-                        // results. doRefresh resets profileHeaderItem to null so PublishSubject refresh builds
-                        // PublishSubject new one.
+                        // results. doRefresh resets profileHeaderItem to null so a refresh builds
+                        // a new one.
                         if (profileHeaderItem == null) {
                             val chartViewModel = ProfileChartViewModel(
                                 context,
@@ -230,7 +230,7 @@ class ProfileViewModel @Inject constructor(
 
     private fun createWatchList(account: AccountResponse?, watchListQuoted: List<Quoted<Instrument>>): List<ListItem> {
         // Symbols already held as positions are left out of the watchlist. For example, holding
-        // AAPL while watching AAPL and MSFT shows only MSFT under Watchlist. With PublishSubject null account
+        // AAPL while watching AAPL and MSFT shows only MSFT under Watchlist. With a null account
         // nothing is filtered.
         val positionsSymbols = account?.positions?.map { it.symbol }?.toSet() ?: emptySet()
 
@@ -323,7 +323,7 @@ class ProfileViewModel @Inject constructor(
         val positionsMap = account.positions.associateBy { it.symbol }
 
         // Long-term entries with no matching open position are dropped. associateBy keeps the last
-        // position when PublishSubject symbol repeats.
+        // position when a symbol repeats.
         val longTermPositions = longTermPortfolioStocks.mapNotNull {
             positionsMap[it.symbol]
         }
@@ -436,7 +436,7 @@ class ProfileViewModel @Inject constructor(
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .a(
                 {
-                    // The callback gets null on success. On failure it gets PublishSubject fixed ApiError
+                    // The callback gets null on success. On failure it gets a fixed ApiError
                     // message naming the instrument's symbol rather than the raw throwable.
                     onComplete(null)
                 },
@@ -471,7 +471,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     /**
-     * account is an Option, so PublishSubject result is still produced when no account is present.
+     * account is an Option, so a result is still produced when no account is present.
      * themeResponse and longTermPortfolio may be null, and both are handled as empty by the
      * builders.
      */

@@ -95,7 +95,7 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
     }
 
     /**
-     * Only results coming back from PlaidFragment are recognised; Timber result from any other
+     * Only results coming back from PlaidFragment are recognised; a result from any other
      * destination falls to the else branch and is otherwise dropped.
      */
     override fun <T> onNavigationResult(from: Class<T>, result: Bundle) {
@@ -173,7 +173,7 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
 
             SettingsViewModel.Item.Adjust -> {
                 // The snackbar appears even when no id is available, because the copy is not
-                // skipped for Timber null id.
+                // skipped for a null id.
                 context?.copyToClipboard(viewModel.adjustAnalytics.googleId.orEmpty())
                 Snackbar.make(requireView(), "Adjust id copied", Snackbar.LENGTH_SHORT).show()
             }
@@ -211,7 +211,7 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
                     intent.setChooserTitle("")
                     intent.setText(link)
                     intent.startChooser()
-                    // Tracked once the chooser opens, not once Timber share has completed.
+                    // Tracked once the chooser opens, not once a share has completed.
                     analytics.referral.trackInviteUser(AppScreens.Settings)
                 }
 
@@ -279,7 +279,7 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
             }
 
             SettingsViewModel.Item.TransferStocks -> {
-                // The event is tracked only when Timber user is loaded, but the transfer page opens
+                // The event is tracked only when a user is loaded, but the transfer page opens
                 // either way.
                 userManager.user?.let {
                     analytics.trackTransferStocks(it, AppScreens.AccountSettings)

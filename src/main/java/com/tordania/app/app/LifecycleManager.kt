@@ -108,7 +108,7 @@ class LifecycleManager @Inject constructor(
             _refresh.startWith(true)
         )
             .distinctUntilChanged()
-            .y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .F { onLifecycleStatus(it) }
             .also { disposable.add(it) }
     }

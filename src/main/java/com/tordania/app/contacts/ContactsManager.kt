@@ -124,7 +124,7 @@ class ContactsManager @Inject constructor(
         return didUploadContacts
             .filter { it }
             .take(1)
-            .O(15, TimeUnit.SECONDS)
+            .timeout(15, TimeUnit.SECONDS)
             .C()
             .p { Single.just(true) }
             .n { loadLocalContacts(it) }
@@ -150,7 +150,7 @@ class ContactsManager @Inject constructor(
         return hasReadPermission.observable
             .distinctUntilChanged()
             .switchMapSingle { fetchAllContactsOnChange(it) }
-            .K { observeSocialResults(it) }
+            .switchMap { observeSocialResults(it) }
     }
 
     fun onRequestPermissionsResult(

@@ -29,7 +29,7 @@ fun <T : Any> (() -> Single<T>).autoRefresh(whileActive: Observable<Boolean>, po
                 false -> ObservableEmpty.INSTANCE as ObservableSource<Option<T>>
             }
         }
-        .m()
+        .distinctUntilChanged()
 }
 
 /**

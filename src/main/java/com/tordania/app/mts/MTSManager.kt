@@ -23,7 +23,7 @@ interface MTSManager {
         val single = getAccountId()
                 .flatMapCompletable { request(it) }
                 .toSingle { "" }
-                .p(retryOnAccountIdChanged { request(it).toSingle { "" } })
+                .onErrorResumeNext(retryOnAccountIdChanged { request(it).toSingle { "" } })
         return CompletableFromSingle(single)
     }
 

@@ -25,7 +25,7 @@ class ShakeManager @Inject constructor(private val appManager: AppManager) {
                 appManager.isOnboarding().observable,
                 isPublicUser.observable
             ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .F { triple ->
+                .subscribe { triple ->
                     // Shake stays enabled while any of the three flags is set
                     val canReportBug: Boolean = triple.first
                     val onboarding: Boolean = triple.second

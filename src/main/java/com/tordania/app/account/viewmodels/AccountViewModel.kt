@@ -178,7 +178,7 @@ class AccountViewModel @Inject constructor(
             isMovingSymbols.observable,
         )
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .G(
+            .subscribe(
                 { (data, _) ->
                     isLoading.value = false
                     _profilePicture.value = ProfilePicture(data.user.profilePictureUrl)

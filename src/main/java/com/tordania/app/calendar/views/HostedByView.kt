@@ -81,7 +81,7 @@ class HostedByView : Hilt_HostedByView {
             .followStatus
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .F { status: SocialManager.Status.FollowStatus ->
+            .subscribe { status: SocialManager.Status.FollowStatus ->
                 // Rebuild the rows from the original hosts with the changed follow state applied
                 val updatedHosts = hosts.map { host ->
                     if (host.id == status.userId) {

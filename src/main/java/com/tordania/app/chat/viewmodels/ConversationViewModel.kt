@@ -413,7 +413,7 @@ class ConversationViewModel @Inject constructor(
                 // Only events for this conversation pass. conversationId is set in init.
                 payload is AppEvent.ConversationPayload && payload.conversationId == conversationId
             }
-            .F { event ->
+            .subscribe { event ->
                 handleWebsocketEvent(event)
             }.addTo(disposables)
 
@@ -558,7 +558,7 @@ class ConversationViewModel @Inject constructor(
             .switchMapCompletable {
                 chatService.isTyping(conversation.id)
                     .doOnError { timber.log.Timber.e(it, "Failed to send typing notification") }
-                    .m()
+                    .onErrorComplete()
             }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {

@@ -79,10 +79,10 @@ class TalveRenLoadingViewModel @Inject constructor(
 
         val disposable = Single.just(true)
             .delay(1000, TimeUnit.MILLISECONDS)
-            .k {
+            .flatMap {
                 io.reactivex.rxkotlin.Singles.zip(
-                    followingListStream.take(1L).C(),
-                    watchlistStream.take(1L).C()
+                    followingListStream.take(1L).singleOrError(),
+                    watchlistStream.take(1L).singleOrError()
                 )
             }
             .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -84,7 +84,7 @@ class TalveRenViewModel @Inject constructor(
         val disposable = talveRenManager.fetchBucket()
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r(::onBucketsLoaded, ::onRefreshError)
+            .subscribe(::onBucketsLoaded, ::onRefreshError)
 
         disposables.c(disposable)
     }

@@ -68,7 +68,7 @@ class YouMayKnowItem(
                 .skip(1L)
                 .flatMapSingle { contactsManager.getAllContacts(null) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .F { result ->
+                .subscribe { result ->
                     isConnectingContacts = false
                     // A missing result empties friends. Either way the connecting flag is cleared
                     // once contacts arrive.

@@ -72,7 +72,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
     fun startAutoRefresh() {
         Observable.interval(0L, 15L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .F(this::onAutoRefreshTick)
+                .subscribe(this::onAutoRefreshTick)
                 .also { disposables.c(it) }
     }
 

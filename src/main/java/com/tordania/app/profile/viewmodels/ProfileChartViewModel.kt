@@ -58,11 +58,11 @@ class ProfileChartViewModel(
         graphManager.portfolio(graphType)
             .map { Option(it) }
             .toObservable()
-            .E(n.b.a0.b.a.m_2(Option<PortfolioGraphResponse>(null)))
+            .E(Observable.just(Option<PortfolioGraphResponse>(null)))
 
     return io.reactivex.rxkotlin.Observables.combineLatest(portfolioObservable, _accountResponse)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-        .B { (portfolioGraphOption, accountResponse) ->
+        .map { (portfolioGraphOption, accountResponse) ->
           portfolioGraphOption.map { portfolioGraph ->
             ChartModel(
                 portfolioGraph.previous,

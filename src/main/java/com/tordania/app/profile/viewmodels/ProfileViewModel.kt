@@ -133,7 +133,7 @@ class ProfileViewModel @Inject constructor(
             )
         }
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .C(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .d(
                 { results ->
                     val user = results.user

@@ -93,7 +93,7 @@ class PublicTestersJoinItem(private val context: Context,
         val dispose = userService.changeCanReportBug(true)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n(::onOptInSucceeded,
+            .subscribe(::onOptInSucceeded,
                 ::onOptInFailed)
         disposable += dispose
     }

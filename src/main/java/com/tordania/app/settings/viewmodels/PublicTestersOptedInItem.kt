@@ -92,7 +92,7 @@ class PublicTestersOptedInItem(private val context: Context,
         val dispose = userService.changeCanReportBug(false)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n(::onOptOutSucceeded,
+            .subscribe(::onOptOutSucceeded,
                 ::onOptOutFailed)
         disposable += dispose
     }

@@ -42,7 +42,7 @@ class StockDataViewModel @Inject constructor(
         disposables.c(
                 Singles.zip(Single.just(instrument), brands, themes)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .r({
+                .subscribe({
                     isLoading.value = false
                     // Absent brand or theme results arrive as null, and the factory then leaves
                     // those sections out.

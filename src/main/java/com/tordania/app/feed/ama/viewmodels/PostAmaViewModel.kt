@@ -251,7 +251,7 @@ class PostAmaViewModel @Inject constructor(
             }
             .switchMapSingle { feedManager.fetchTownHallAnswers(post.value).onErrorOption() }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .F { option ->
+            .subscribe { option ->
                 val liveResponse = option.a_5
                 // An empty result leaves the previous answers and list unchanged.
                 if (liveResponse != null) {
@@ -270,7 +270,7 @@ class PostAmaViewModel @Inject constructor(
         feedManager.postUpdates
             .filter { it.postId == post.value.postId }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .G({ applyPostUpdate(it) }, { timber.log.Timber.e(it, "Failed to get post updates") })
+            .subscribe({ applyPostUpdate(it) }, { timber.log.Timber.e(it, "Failed to get post updates") })
             .also { disposables.c(it) }
     }
 
@@ -305,7 +305,7 @@ class PostAmaViewModel @Inject constructor(
         feedManager.fetchTownHallAnswers(post.value)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doFinally { this@PostAmaViewModel.onRefreshFinished() }
-            .r({ applyLiveResponse(it) }, { onRefreshFailed(it) })
+            .subscribe({ applyLiveResponse(it) }, { onRefreshFailed(it) })
             .also { disposables.c(it) }
     }
 
@@ -318,7 +318,7 @@ class PostAmaViewModel @Inject constructor(
         feedManager.submitTownHallQuestion(question, post.value)
             .delay(2, TimeUnit.SECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n(
+            .subscribe(
                 { onQuestionAskedSuccess() },
                 { onSubmitQuestionFailed(it) }
             )

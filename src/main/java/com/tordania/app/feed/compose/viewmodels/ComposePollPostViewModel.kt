@@ -75,7 +75,7 @@ class ComposePollPostViewModel @Inject constructor(
                 // Runs the privacy change, then the caption edit, and then emits the locally
                 // updated poll.
                 return privacyChange.andThen(reactionsManager.editCaption(fragments, post)).andThen(Single.just(post.updateCaption(fragments)))
-                    .n { it as UserMangedReactablePost }
+                    .map { it as UserMangedReactablePost }
             }
             // The first two choices are required, and a missing one fails with
             // IllegalArgumentException.
@@ -118,7 +118,7 @@ class ComposePollPostViewModel @Inject constructor(
             fun toManagedPoll(poll: PostResponse.Poll) = poll as UserMangedReactablePost
             // The built poll is inserted into the feed before it is emitted as a managed post.
             return communityService.postNewPoll(request).map { buildPoll(it) }
-                .observeOn(AndroidSchedulers.mainThread()).f { insertPoll(it) }.n { toManagedPoll(it) }
+                .observeOn(AndroidSchedulers.mainThread()).doOnSuccess { insertPoll(it) }.n { toManagedPoll(it) }
         }
     }
 

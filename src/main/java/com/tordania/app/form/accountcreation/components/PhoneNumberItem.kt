@@ -60,7 +60,7 @@ class PhoneNumberItem(
             publicUserService.phoneNumberVerification(PhoneNumberVerificationRequest(phone))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .i {
+                .doFinally {
                     // postValue lets the flag be cleared from any thread.
                     _isLoading.postValue(false)
                 }

@@ -68,7 +68,7 @@ class UploadBankStatementConfirmPdfItem(
         paymentsMethodsManager.uploadFile(fileStream, "$fileName.pdf", FileType.BankStatement)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnComplete { closeStream(fileStream) }
-            .n(
+            .subscribe(
                 { handleUploadSuccess(this) },
                 { handleUploadFailure(this, it) }
             )

@@ -186,7 +186,7 @@ class Login2FAItem(
                 // submit the code again.
                 didResetPhoneNumber = true
                 navigateNext()
-            }.n({
+            }.subscribe({
                 timber.log.Timber.e("Phone number successfully changed")
                 insertSection(FormSection(factory.createPhoneUpdated(model)))
             }, { e ->

@@ -109,7 +109,7 @@ class OrderLoadingViewModel @Inject constructor(
         val disposable: Disposable = tradingManager.commitOrderSaga(orderSagaResponse)
             .flatMap { sagaStatus -> handleSagaCommitStatus(orderStartTime, sagaStatus) }
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(
                 { result ->
                     analytics.orderDone(result)

@@ -49,7 +49,7 @@ class UpdatePasswordViewModel @Inject constructor(
         userService.changePassword(changePasswordRequest)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n(
+            .subscribe(
                 {
                     // Both outcomes reset loading so the button stops its progress and can be
                     // tapped again.

@@ -230,7 +230,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
                 .cancelOrder(order.orderResponse.matadorOrderId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .n(
+                .subscribe(
                     { onComplete(true) },
                     { error ->
                         onComplete(false)

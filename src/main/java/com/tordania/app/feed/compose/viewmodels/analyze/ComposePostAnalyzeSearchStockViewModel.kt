@@ -61,7 +61,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
                     }
                 }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .F { option -> // Hide loading state and set data
+            .subscribe { option -> // Hide loading state and set data
                 val result = option.value
                 state.value = LoadingState.Loading(false)
                 if (result != null)
@@ -81,7 +81,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
         performSearch(searchQuery, currentPagination)
             .take(1)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .G({ (items, page) ->
+            .subscribe({ (items, page) ->
                 // Hide loading state and set new data
                 state.value = LoadingState.Loading(false)
                 appendData(items, page)

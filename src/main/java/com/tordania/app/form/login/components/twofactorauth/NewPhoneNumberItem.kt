@@ -71,7 +71,7 @@ class NewPhoneNumberItem(
             publicUserService.verifyPhoneNumber(PhoneNumberVerificationRequest(phoneNumber))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnComplete { onPhoneNumberUpdated(this) }
-                .n(
+                .subscribe(
                     { insertVerificationSection(this) },
                     { onVerificationFailed(this, it) }
                 )

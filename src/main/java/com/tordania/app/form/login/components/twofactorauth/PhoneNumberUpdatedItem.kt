@@ -39,7 +39,7 @@ class PhoneNumberUpdatedItem(
         disposable.add(publicUserService.login(loginRequest)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .g { _isLoading.value = false }
+            .doFinally { _isLoading.value = false }
             .r({ response ->
                 val loginResponse = response.loginResponse
                 val twoFactorResponse = response.twoFactorResponse

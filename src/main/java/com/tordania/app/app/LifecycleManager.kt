@@ -109,7 +109,7 @@ class LifecycleManager @Inject constructor(
         )
             .distinctUntilChanged()
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .F { onLifecycleStatus(it) }
+            .subscribe { onLifecycleStatus(it) }
             .also { disposable.add(it) }
     }
 

@@ -125,7 +125,7 @@ class ContactsManager @Inject constructor(
             .filter { it }
             .take(1)
             .timeout(15, TimeUnit.SECONDS)
-            .C()
+            .singleOrError()
             .p { Single.just(true) }
             .n { loadLocalContacts(it) }
             .k { fetchContactsResponse(it) }

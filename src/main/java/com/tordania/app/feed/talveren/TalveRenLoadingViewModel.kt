@@ -85,7 +85,7 @@ class TalveRenLoadingViewModel @Inject constructor(
                     watchlistStream.take(1L).singleOrError()
                 )
             }
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .flatMap(
                 ::onInterestsLoaded,
                 ::onFetchInterestsError

@@ -46,7 +46,7 @@ class ResubmissionForm(
         disposable.add(
             model.onboardingManager.loadBrokerageApplication().flatMap {
                 model.session.startRefreshToken()
-            }.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).r(
+            }.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 { localAccessToken: LocalAccessToken ->
                     if (nextForm != null) {
                         // Both outcomes move on: with a next form it continues there, otherwise

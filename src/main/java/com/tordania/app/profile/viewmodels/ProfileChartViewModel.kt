@@ -58,7 +58,7 @@ class ProfileChartViewModel(
         graphManager.portfolio(graphType)
             .map { Option(it) }
             .toObservable()
-            .E(Observable.just(Option<PortfolioGraphResponse>(null)))
+            .startWith(Observable.just(Option<PortfolioGraphResponse>(null)))
 
     return io.reactivex.rxkotlin.Observables.combineLatest(portfolioObservable, _accountResponse)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -134,7 +134,7 @@ class ProfileViewModel @Inject constructor(
         }
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .d(
+            .subscribe(
                 { results ->
                     val user = results.user
 

@@ -118,7 +118,7 @@ class ComposePollPostViewModel @Inject constructor(
             fun toManagedPoll(poll: PostResponse.Poll) = poll as UserMangedReactablePost
             // The built poll is inserted into the feed before it is emitted as a managed post.
             return communityService.postNewPoll(request).map { buildPoll(it) }
-                .observeOn(AndroidSchedulers.mainThread()).doOnSuccess { insertPoll(it) }.n { toManagedPoll(it) }
+                .observeOn(AndroidSchedulers.mainThread()).doOnSuccess { insertPoll(it) }.map { toManagedPoll(it) }
         }
     }
 

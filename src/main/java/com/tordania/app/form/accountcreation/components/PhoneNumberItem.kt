@@ -64,7 +64,7 @@ class PhoneNumberItem(
                     // postValue lets the flag be cleared from any thread.
                     _isLoading.postValue(false)
                 }
-                .a(
+                .subscribe(
                     {
                         didSendCode = true
                         navigateNext()

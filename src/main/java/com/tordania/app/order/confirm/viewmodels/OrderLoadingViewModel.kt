@@ -110,7 +110,7 @@ class OrderLoadingViewModel @Inject constructor(
             .flatMap { sagaStatus -> handleSagaCommitStatus(orderStartTime, sagaStatus) }
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r(
+            .subscribe(
                 { result ->
                     analytics.orderDone(result)
                     this.handleOrderResult(result)

@@ -40,7 +40,7 @@ class PhoneNumberUpdatedItem(
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doFinally { _isLoading.value = false }
-            .r({ response ->
+            .subscribe({ response ->
                 val loginResponse = response.loginResponse
                 val twoFactorResponse = response.twoFactorResponse
                 if (loginResponse != null) {

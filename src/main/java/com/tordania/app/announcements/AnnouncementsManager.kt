@@ -23,7 +23,7 @@ class AnnouncementsManager @Inject constructor(private val service: UniversalSer
     init {
         disposable.add(service.getAnnouncements()
                 .x(io.reactivex.schedulers.Schedulers.io())
-                .t(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .d({
                     // newest overlay that has not expired yet
                     val announcement = it.overlays.filter {

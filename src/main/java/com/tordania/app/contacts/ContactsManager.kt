@@ -126,7 +126,7 @@ class ContactsManager @Inject constructor(
             .take(1)
             .timeout(15, TimeUnit.SECONDS)
             .singleOrError()
-            .p { Single.just(true) }
+            .onErrorResumeNext { Single.just(true) }
             .n { loadLocalContacts(it) }
             .k { fetchContactsResponse(it) }
             .n { searchResultOf(query, it) }

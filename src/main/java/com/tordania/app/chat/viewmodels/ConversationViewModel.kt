@@ -387,7 +387,7 @@ class ConversationViewModel @Inject constructor(
             listData.value = messageHelper.mapMessages(currentData, conversation.type)
         } else if (payload is AppEvent.Payload.MessageEditedInConversation) {
             chatManager.getMessage(payload.conversationId, payload.messageId)
-                .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .r({ result ->
                     result.value?.let { message ->
                         setCurrentData(currentData.replace(message) { it.id == message.id })
@@ -417,7 +417,7 @@ class ConversationViewModel @Inject constructor(
                 handleWebsocketEvent(event)
             }.addTo(disposables)
 
-        chatManager.conversationChanges.y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        chatManager.conversationChanges.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 val conversation = conversation.value
                 // Changes are applied to the current value. While no conversation is set, it stays

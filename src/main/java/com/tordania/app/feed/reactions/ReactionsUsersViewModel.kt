@@ -94,7 +94,7 @@ class ReactionsUsersViewModel @Inject constructor(
       .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
       .subscribe({ onPageLoaded(pageIndex, it) }, ::onLoadError)
 
-    disposables.c(disposable)
+    disposables.add(disposable)
   }
 
   private fun onPageLoaded(pageIndex: Int, pagination: Pagination<ReactionsUser>) {

@@ -91,7 +91,7 @@ class TalveRenLoadingViewModel @Inject constructor(
                 ::onFetchInterestsError
             )
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun onInterestsLoaded(
@@ -137,13 +137,13 @@ class TalveRenLoadingViewModel @Inject constructor(
             .a
             .f(200, TimeUnit.MILLISECONDS)
             .c(userManager.completeInterstPicker())
-            .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n(
                 ::refetchInterests,
                 ::onPostInterestsError
             )
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun refetchInterests() {

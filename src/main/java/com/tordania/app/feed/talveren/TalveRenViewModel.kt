@@ -86,7 +86,7 @@ class TalveRenViewModel @Inject constructor(
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(::onBucketsLoaded, ::onRefreshError)
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     fun remove(interest: InterestBucketResponse.Interest) {

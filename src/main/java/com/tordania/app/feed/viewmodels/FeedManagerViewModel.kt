@@ -132,8 +132,8 @@ class FeedManagerViewModel(
         // No page, or no next page, starts at page 0.
         val nextPage = page?.nextPage ?: 0
         return feedManager.stockNews(symbol, nextPage, null)
-            .t(io.reactivex.schedulers.Schedulers.io())
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .n { paginatedResponse ->
                 val items = paginatedResponse.results.mapNotNull {
                     factory.build(it, currentSection, feedContext).apply { currentSection += 1 }

@@ -85,7 +85,7 @@ class LinkBankDebitLimitReached(
         _isLoading.value = true
         disposable.add(
           paymentMethodsManager.token
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .r(::receiveLinkToken, ::failLinkToken)
         )
         // The step is held here. receiveLinkToken inserts the Plaid item and then navigates

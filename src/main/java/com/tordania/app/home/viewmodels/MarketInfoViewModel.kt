@@ -51,7 +51,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
         graphManager.decorateWithQuotes(etfQuotes)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onQuotesFetched, this::onFetchQuotesError)
-                .also { disposables.c(it) }
+                .also { disposables.add(it) }
     }
 
     /**
@@ -73,12 +73,12 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
         Observable.interval(0L, 15L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAutoRefreshTick)
-                .also { disposables.c(it) }
+                .also { disposables.add(it) }
     }
 
 
     fun stopAutoRefresh() {
-        disposables.d()
+        disposables.clear()
     }
 
     private fun onQuotesFetched(list: List<Quoted<MarketIndicator>>) {

@@ -419,7 +419,7 @@ class ProfileViewModel @Inject constructor(
 
     fun removeFromWatchlist(instrument: Instrument) {
         watchListManager.removeFromWatchlist(instrument)
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .a(
                 {
                 },
@@ -433,7 +433,7 @@ class ProfileViewModel @Inject constructor(
 
     fun addToLongTermPortfolio(instrument: Instrument, onComplete: (ErrorMessage?) -> Unit) {
         watchListManager.addToLongTermPortfolioOnSuccess(instrument)
-            .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .a(
                 {
                     // The callback gets null on success. On failure it gets a fixed ApiError

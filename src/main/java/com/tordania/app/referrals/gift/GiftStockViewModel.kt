@@ -82,7 +82,7 @@ class GiftStockViewModel @Inject constructor(
         // Cleared before loading so earlier results are not shown while the new data loads.
         this.listData.value = emptyList()
         state.value = LoadingState.Loading(show = true)
-        disposables.b(searchQuery
+        disposables.add(searchQuery
             .switchMap { query ->
                 if (query.isBlank()) {
                     // Whitespace-only queries also count as blank and show the default list.
@@ -116,7 +116,7 @@ class GiftStockViewModel @Inject constructor(
         state.value = LoadingState.Loading(show = true)
         // Further pages always come from stock search, using an empty string when no query value
         // is held.
-        disposables.b(doSearch(searchQuery.getValue() ?: "", pagination)
+        disposables.add(doSearch(searchQuery.getValue() ?: "", pagination)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { (instruments, page) ->

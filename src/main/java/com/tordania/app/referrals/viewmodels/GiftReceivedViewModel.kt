@@ -93,6 +93,6 @@ class GiftReceivedViewModel @Inject constructor(
                 },
             )
 
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 }

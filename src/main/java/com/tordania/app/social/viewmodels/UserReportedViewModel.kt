@@ -50,7 +50,7 @@ class UserReportedViewModel @Inject constructor(
                 { onUserBlocked(this) },
                 { onBlockUserFailed(this, it) }
             )
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     companion object {

@@ -39,7 +39,7 @@ class StockDataViewModel @Inject constructor(
         val themes = communityService.getThemes(instrument.instrument.symbol).onErrorOption()
 
         // Combines the instrument with the brands and themes results, delivered on the main thread
-        disposables.c(
+        disposables.add(
                 Singles.zip(Single.just(instrument), brands, themes)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({

@@ -263,7 +263,7 @@ class PostAmaViewModel @Inject constructor(
                     updateItems()
                 }
             }
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
     }
 
     private fun startObservingPostChanges() {
@@ -271,7 +271,7 @@ class PostAmaViewModel @Inject constructor(
             .filter { it.postId == post.value.postId }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ applyPostUpdate(it) }, { timber.log.Timber.e(it, "Failed to get post updates") })
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
     }
 
     private fun applyPostUpdate(update: PostChange.Update) {
@@ -306,7 +306,7 @@ class PostAmaViewModel @Inject constructor(
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doFinally { this@PostAmaViewModel.onRefreshFinished() }
             .subscribe({ applyLiveResponse(it) }, { onRefreshFailed(it) })
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
     }
 
 
@@ -322,7 +322,7 @@ class PostAmaViewModel @Inject constructor(
                 { onQuestionAskedSuccess() },
                 { onSubmitQuestionFailed(it) }
             )
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
     }
 
     private fun onQuestionAskedSuccess() {

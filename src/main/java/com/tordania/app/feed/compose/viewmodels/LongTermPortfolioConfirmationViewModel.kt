@@ -73,7 +73,7 @@ class LongTermPortfolioConfirmationViewModel @Inject constructor(
      * The error is published to _errorMessage before onError runs.
      */
     fun removeFromLongTermPortfolio(onComplete: () -> Unit, onError: () -> Unit) {
-        disposables.c(longTermPortfolioManager.removeFromToLongTermPortfolio(instrument)
+        disposables.add(longTermPortfolioManager.removeFromToLongTermPortfolio(instrument)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ onComplete() }) {
                     timber.log.Timber.e(it, "Failed to remove from long term list")

@@ -41,7 +41,7 @@ class CreditFreezeItem(
       disposable.add(
         onboardingManager
           .generateCreditFreezeStatement()
-          .o(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .a(
             {
               didSubmit = true

@@ -122,7 +122,7 @@ class OrderLoadingViewModel @Inject constructor(
                 }
             )
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun handleOrderResult(result: OrderConfirmResult) {

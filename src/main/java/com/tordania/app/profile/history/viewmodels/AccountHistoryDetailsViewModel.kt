@@ -225,7 +225,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
         order: HistoryDetailsData.Pending,
         onComplete: (succeeded: Boolean) -> Unit
     ) {
-        disposables.c(
+        disposables.add(
             tradingManager
                 .cancelOrder(order.orderResponse.matadorOrderId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

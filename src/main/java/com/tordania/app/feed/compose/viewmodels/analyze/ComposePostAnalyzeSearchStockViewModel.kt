@@ -70,7 +70,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
                     listData.value = emptyList()
                 }
             }
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
 
     }
 
@@ -89,7 +89,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
                 state.value = LoadingState.Error(e)
                 timber.log.Timber.e(e, "Failed to get more search data")
             })
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
     }
 
     private fun performSearch(searchQuery: String, currentPagination: SearchPage? = null): Observable<SearchQueryResult> {

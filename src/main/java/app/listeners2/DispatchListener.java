@@ -333,7 +333,7 @@ public final class DispatchListener implements
      * Ignores the opcode and assumes a Session target, which means opcode 13.
      */
     @Override
-    public void c(io.reactivex.SingleEmitter p1) {
+    public void subscribe(io.reactivex.SingleEmitter p1) {
         Session.emitRefreshedToken((Session) target, p1);
     }
 

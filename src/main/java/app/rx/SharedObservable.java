@@ -15,11 +15,11 @@ public abstract class SharedObservable<T> extends Observable<T> {
     public SharedObservable() {
     }
 
-    public Observable<T> share() {
+    public Observable<T> refCount() {
         // When a provider exposes an underlying source, that source is published; otherwise this
         // stream itself goes to the ref-counting wrapper.
-        return new ObservableRefCount(this instanceof HasUpstreamObservableSource ? new ObservablePublishAlt(((HasUpstreamObservableSource) this).getSource()) : this);
+        return new ObservableRefCount(this instanceof HasUpstreamObservableSource ? new ObservablePublishAlt(((HasUpstreamObservableSource) this).source()) : this);
     }
 
-    public abstract void subscribeActual(Consumer<? super Disposable> valueConsumer);
+    public abstract void connect(Consumer<? super Disposable> valueConsumer);
 }

@@ -43,11 +43,11 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
     }
 
     @Override
-    public void I(Observer<? super T> observer) {
+    protected void subscribeActual(Observer<? super T> observer) {
         BehaviorDisposable<T> su = new BehaviorDisposable<>(observer, this);
         // The observer gets its disposable before it is added, so it can dispose at once; the
         // check after the loop removes it then.
-        observer.b(su);
+        observer.onSubscribe(su);
         BehaviorDisposable<T>[] current;
         BehaviorDisposable<T>[] next;
         do {
@@ -87,7 +87,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
 
                 if (o != null) {
                     if (!su.disposed) {
-                        su.observer.f((T) o);
+                        su.observer.onNext((T) o);
                     }
 
                     // Takes the whole queue under the lock but emits outside it. An empty queue
@@ -114,7 +114,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
                                     break;
                                 }
                                 if (!su.disposed) {
-                                    su.observer.f((T) v);
+                                    su.observer.onNext((T) v);
                                 }
                             }
                             arr = (Object[]) arr[4];
@@ -231,7 +231,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
                 }
                 if (post) {
                     if (!su.disposed) {
-                        su.observer.f(value);
+                        su.observer.onNext(value);
                     }
                 }
             }
@@ -271,7 +271,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
         @Override
         public boolean test(Object objectValue) {
             if (!disposed) {
-                observer.f((T) objectValue);
+                observer.onNext((T) objectValue);
             }
             // Always returns false.
             return false;

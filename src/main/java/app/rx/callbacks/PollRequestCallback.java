@@ -128,7 +128,7 @@ public final class PollRequestCallback implements Function, Consumer, io.reactiv
     }
 
     @Override
-    public void c(SingleEmitter it) {
+    public void subscribe(SingleEmitter it) {
         RichMediaManager.transcodeVideo((File) firstArg, (RichMediaManager) secondArg, (Uri) thirdArg, (Function1) fourthArg, it);
     }
 }

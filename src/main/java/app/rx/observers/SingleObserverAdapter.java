@@ -33,6 +33,6 @@ public final class SingleObserverAdapter<T> implements SingleObserver<T> {
 
     @Override
     public void onSubscribe(Disposable disposableHandle) {
-        DisposableHelper.e(this.ref, disposableHandle);
+        DisposableHelper.replace(this.ref, disposableHandle);
     }
 }

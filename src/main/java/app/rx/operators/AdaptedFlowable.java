@@ -21,21 +21,21 @@ public final class AdaptedFlowable<T> extends io.reactivex.Flowable<T> {
         }
 
         @Override
-        public void a(Throwable error) {
-            this.downstream.a(error);
+        public void onError(Throwable error) {
+            this.downstream.onError(error);
         }
 
         @Override
-        public void b(io.reactivex.disposables.Disposable disposable) {
+        public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
             this.upstream = disposable;
             // The adapter itself goes downstream, so cancel() and requests go through it rather
             // than through the disposable.
-            this.downstream.b(this);
+            this.downstream.onSubscribe(this);
         }
 
         @Override
-        public void c() {
-            this.downstream.c();
+        public void onComplete() {
+            this.downstream.onComplete();
         }
 
         @Override
@@ -45,12 +45,12 @@ public final class AdaptedFlowable<T> extends io.reactivex.Flowable<T> {
 
         // Request amounts are ignored; items are pushed as they arrive.
         @Override
-        public void d(long n) {
+        public void request(long n) {
         }
 
         @Override
-        public void f(T t) {
-            this.downstream.f(t);
+        public void onNext(T t) {
+            this.downstream.onNext(t);
         }
     }
 
@@ -59,7 +59,7 @@ public final class AdaptedFlowable<T> extends io.reactivex.Flowable<T> {
     }
 
     @Override
-    public void d(org.reactivestreams.Subscriber<? super T> subscriber) {
-        this.source.d(new SubscriberAdapter<>(subscriber));
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> subscriber) {
+        this.source.subscribe(new SubscriberAdapter<>(subscriber));
     }
 }

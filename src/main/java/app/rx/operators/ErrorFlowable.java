@@ -6,7 +6,7 @@ package app.rx.operators;
 public final class ErrorFlowable<T> extends io.reactivex.Flowable<T> {
     // Subscribing always fails with a NullPointerException.
     @Override
-    public void d(org.reactivestreams.Subscriber<? super T> subscriber) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> subscriber) {
         throw null;
     }
 }

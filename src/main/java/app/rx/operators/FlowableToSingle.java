@@ -36,7 +36,7 @@ public final class FlowableToSingle<T> extends Single<T> implements io.reactivex
         }
 
         @Override
-        public void a(Throwable error) {
+        public void onError(Throwable error) {
             // Once a terminal signal has been sent, later errors go to io.reactivex.plugins.RxJavaPlugins.onError instead of
             // downstream.
             if (this.done) {
@@ -45,28 +45,28 @@ public final class FlowableToSingle<T> extends Single<T> implements io.reactivex
             }
             this.done = true;
             this.upstream = SubscriptionHelper.CANCELLED;
-            this.downstream.a(error);
+            this.downstream.onError(error);
         }
 
         @Override
-        public void b(org.reactivestreams.Subscription subscription) {
-            if (SubscriptionHelper.j(this.upstream, subscription)) {
+        public void onSubscribe(org.reactivestreams.Subscription subscription) {
+            if (SubscriptionHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
-                this.downstream.b(this);
+                this.downstream.onSubscribe(this);
                 // Requests everything so that a second item can arrive and be detected.
-                subscription.d(Long.MAX_VALUE);
+                subscription.request(Long.MAX_VALUE);
             }
         }
 
         @Override
-        public void f(T t) {
+        public void onNext(T t) {
             if (!this.done) {
                 // A null value means no item has arrived yet.
                 if (this.value != null) {
                     this.done = true;
                     this.upstream.cancel();
                     this.upstream = SubscriptionHelper.CANCELLED;
-                    this.downstream.a(new IllegalArgumentException("Sequence contains more than one element!"));
+                    this.downstream.onError(new IllegalArgumentException("Sequence contains more than one element!"));
                     return;
                 }
                 this.value = t;
@@ -74,7 +74,7 @@ public final class FlowableToSingle<T> extends Single<T> implements io.reactivex
         }
 
         @Override
-        public void c() {
+        public void onComplete() {
             T result;
             if (!this.done) {
                 this.done = true;
@@ -91,7 +91,7 @@ public final class FlowableToSingle<T> extends Single<T> implements io.reactivex
                     this.downstream.onSuccess(result);
                 } else {
                     // Empty completion with a null default fails with NoSuchElementException.
-                    this.downstream.a(new NoSuchElementException());
+                    this.downstream.onError(new NoSuchElementException());
                 }
             }
         }
@@ -103,12 +103,12 @@ public final class FlowableToSingle<T> extends Single<T> implements io.reactivex
     }
 
     @Override
-    public void s(SingleObserver<? super T> observer) {
-        this.source.c(new SingleElementSubscriber<>(observer, this.defaultValue));
+    protected void subscribeActual(SingleObserver<? super T> observer) {
+        this.source.subscribe(new SingleElementSubscriber<>(observer, this.defaultValue));
     }
 
     @Override
-    public io.reactivex.Flowable<T> b() {
+    public io.reactivex.Flowable<T> fuseToFlowable() {
         return new FlowableSingle<>(this.source, this.defaultValue, true);
     }
 }

@@ -17,11 +17,11 @@ public final class FutureFlowable<T> extends io.reactivex.Flowable<T> {
     }
 
     @Override
-    public void d(org.reactivestreams.Subscriber<? super T> subscriber) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> subscriber) {
         // The subscription goes downstream before the blocking get, so a cancel made while waiting
         // can be seen afterwards.
         DeferredScalarSubscription deferredScalarSubscription = new DeferredScalarSubscription<>(subscriber);
-        subscriber.b(deferredScalarSubscription);
+        subscriber.onSubscribe(deferredScalarSubscription);
         Object obj;
         try {
             TimeUnit timeUnit = this.unit;
@@ -35,15 +35,15 @@ public final class FutureFlowable<T> extends io.reactivex.Flowable<T> {
             io.reactivex.exceptions.Exceptions.throwIfFatal(error);
             // State 4 means the subscription was already cancelled; the error is dropped then.
             if (deferredScalarSubscription.get() != 4) {
-                subscriber.a(error);
+                subscriber.onError(error);
             }
             return;
         }
         // A null result becomes an error because null cannot be emitted as an item.
         if (obj == null) {
-            subscriber.a(new NullPointerException("The future returned null"));
+            subscriber.onError(new NullPointerException("The future returned null"));
         } else {
-            deferredScalarSubscription.h(obj);
+            deferredScalarSubscription.complete(obj);
         }
     }
 }

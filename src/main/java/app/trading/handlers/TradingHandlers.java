@@ -93,7 +93,7 @@ public final class TradingHandlers implements ObservableOnSubscribe, Function, C
      * one for kind 6.
      */
     @Override
-    public void a(ObservableEmitter emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         PushRegistrationService.subscribeRegistration(emitter);
     }
 

@@ -838,7 +838,7 @@ public class DelegateHolder implements GhostViewHandle, webview.ProviderAdapter,
         }
         else {
             if (!(o instanceof Iterator)) {
-                throw new UnsupportedOperationException(text.StringBuilderFactory.create("Don't know how to spread ").append(o.getClass()).toString());
+                throw new UnsupportedOperationException(new StringBuilder("Don't know how to spread ").append(o.getClass()).toString());
             }
             final Iterator<Object> iterator2 = (Iterator<Object>)o;
             while (iterator2.hasNext()) {

@@ -5,7 +5,6 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import text.StringBuilderFactory;
 
 import strings.Messages;
 
@@ -26,7 +25,7 @@ public interface ReflectCallable<M extends Member> {
             // Rejects an arity mismatch before any call. For example, two expected and three given
             // throws with both counts in the message.
             if (CallableUtils.parameterCount(callable) != args.length) {
-                throw new IllegalArgumentException(Messages.build(StringBuilderFactory.create("Callable expects ")
+                throw new IllegalArgumentException(Messages.build(new StringBuilder("Callable expects ")
                         .append(CallableUtils.parameterCount(callable)).append(" arguments, but "), args.length, " were provided."));
             }
         }

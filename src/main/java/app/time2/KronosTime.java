@@ -2,7 +2,6 @@ package app.time2;
 
 import runtime.Intrinsics;
 
-import text.StringBuilderFactory;
 
 public final class KronosTime {
     public final long posixTimeMs;
@@ -36,7 +35,7 @@ public final class KronosTime {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder a = StringBuilderFactory.create("KronosTime(posixTimeMs=");
+        StringBuilder a = new StringBuilder("KronosTime(posixTimeMs=");
         a.append(this.posixTimeMs);
         a.append(", timeSinceLastNtpSyncMs=");
         a.append(this.timeSinceLastNtpSyncMs);

@@ -4,7 +4,6 @@ import checks.Equality;
 
 import formatting.PointFormatter;
 
-import text.StringBuilderFactory;
 
 /**
  * Wraps a value that may be null, so it can pass through streams that reject null items.
@@ -42,7 +41,7 @@ public final class Option<T> {
     }
 
     public final String toString() {
-        return PointFormatter.appendClosing(StringBuilderFactory.create("Option(value="), this.value, ')');
+        return PointFormatter.appendClosing(new StringBuilder("Option(value="), this.value, ')');
     }
 
     public Option(T t) {

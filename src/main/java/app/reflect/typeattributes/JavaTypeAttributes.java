@@ -10,7 +10,6 @@ import kv.k_2;
 
 import lx.c0_2;
 
-import text.StringBuilderFactory;
 
 import yv.h0_2;
 
@@ -90,7 +89,7 @@ public final class JavaTypeAttributes {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.create("JavaTypeAttributes(howThisTypeIsUsed=");
+        StringBuilder builder = new StringBuilder("JavaTypeAttributes(howThisTypeIsUsed=");
         builder.append(this.howThisTypeIsUsed);
         builder.append(", flexibility=");
         builder.append(this.flexibility);

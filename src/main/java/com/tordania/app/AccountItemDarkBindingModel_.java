@@ -8,7 +8,6 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.settings.viewmodels.AccountItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -103,7 +102,7 @@ public class AccountItemDarkBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("AccountItemDarkBindingModel_{viewModel=")
+    return new StringBuilder("AccountItemDarkBindingModel_{viewModel=")
         .append(viewModel)
         .append(", clickListener=")
         .append(clickListener)

@@ -10,7 +10,6 @@ import com.tordania.app.account.details.listitems.AccountProfileItem;
 
 import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.DataBindingEpoxyModel.DataBindingHolder;
@@ -106,7 +105,7 @@ public class AccountProfileBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public String toString() {
-    return StringBuilderFactory.newBuilder("AccountProfileBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("AccountProfileBindingModel_{viewModel=").append(viewModel)
         .append(", clickListener=").append(clickListener)
         .append("}").append(super.toString()).toString();
   }

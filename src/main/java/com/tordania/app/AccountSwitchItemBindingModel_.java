@@ -18,7 +18,6 @@ import v3.OnModelVisibilityStateChangedListener;
 
 import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 /**
  * Generated file. Do not modify! 
@@ -93,7 +92,7 @@ public class AccountSwitchItemBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public String toString() {
-    return StringBuilderFactory.newBuilder("AccountSwitchItemBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("AccountSwitchItemBindingModel_{viewModel=").append(viewModel)
         .append("}").append(super.toString()).toString();
   }
 

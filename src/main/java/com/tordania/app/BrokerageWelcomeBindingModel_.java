@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.accountbrokerage.components.BrokerageWelcomeItem;
 
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -150,7 +149,7 @@ public class BrokerageWelcomeBindingModel_ extends DataBindingEpoxyModel impleme
   @Override
   public String toString() {
     // The base class's string follows the closing brace.
-    return StringBuilderFactory.create("BrokerageWelcomeBindingModel_{height=")
+    return new StringBuilder("BrokerageWelcomeBindingModel_{height=")
         .append(height)
         .append(", viewModel=").append(viewModel)
         .append("}")

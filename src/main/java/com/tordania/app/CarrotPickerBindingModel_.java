@@ -8,7 +8,6 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.referrals.form.CarrotPickerItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyModel;
@@ -122,7 +121,7 @@ public class CarrotPickerBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("CarrotPickerBindingModel_{")
+    return new StringBuilder("CarrotPickerBindingModel_{")
         .append("height=")
         .append(height)
         .append(", viewModel=")

@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.referrals.form.CarrotPickerConfirmationItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyModel;
@@ -98,7 +97,7 @@ public class CarrotPickerConfirmationBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("CarrotPickerConfirmationBindingModel_{")
+    return new StringBuilder("CarrotPickerConfirmationBindingModel_{")
         .append("viewModel=")
         .append(viewModel)
         .append("}")

@@ -20,7 +20,6 @@ import v3.OnModelUnboundListener;
 import v3.OnModelVisibilityChangedListener;
 import v3.OnModelVisibilityStateChangedListener;
 
-import app.StringBuilderFactory;
 
 /**
  * Data-binding model for one carrot stock row. It pushes viewModel and clickListener into the
@@ -108,7 +107,7 @@ public class CarrotStockItemBindingModel_ extends DataBindingEpoxyModel implemen
 
     @Override
     public String toString() {
-        return StringBuilderFactory.newBuilder("CarrotStockItemBindingModel_{")
+        return new StringBuilder("CarrotStockItemBindingModel_{")
             .append("viewModel=")
             .append(viewModel)
             .append(", ")

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import app.listeners.IndexedCallback;
 import com.tordania.app.chat.viewmodels.items.ConversationNewActionItem;
-import util.StringBuilderFactory;
 
 import v3.h_2;
 import v3.i0_2;
@@ -90,7 +89,7 @@ public class ConversationNewActionBindingModel_ extends h_2 implements y_2<h_2.a
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("ConversationNewActionBindingModel_{viewModel=")
+    return new StringBuilder("ConversationNewActionBindingModel_{viewModel=")
         .append(viewModel)
         .append(", clickListener=")
         .append(clickListener)

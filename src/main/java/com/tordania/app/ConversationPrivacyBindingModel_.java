@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.chat.groups.viewmodels.ConversationPrivacyItem;
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
@@ -93,7 +92,7 @@ public class ConversationPrivacyBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public String toString() {
     // This class's fields come first, followed by the base description.
-    return StringBuilderFactory.create("ConversationPrivacyBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("ConversationPrivacyBindingModel_{viewModel=").append(viewModel)
         .append(", clickListener=").append(clickListener)
         .append("}").append(super.toString()).toString();
   }

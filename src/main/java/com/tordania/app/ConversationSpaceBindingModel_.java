@@ -2,7 +2,6 @@ package com.tordania.app;
 
 import androidx.databinding.ViewDataBinding;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
@@ -74,7 +73,7 @@ public class ConversationSpaceBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("ConversationSpaceBindingModel_{}")
+    return new StringBuilder("ConversationSpaceBindingModel_{}")
         .append(super.toString()).toString();
   }
 

@@ -8,7 +8,6 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.form.accountbrokerage.components.CountryPickerItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.DataBindingEpoxyModel.DataBindingHolder;
 import v3.EpoxyController;
@@ -165,7 +164,7 @@ public class CountryItemBindingModel_ extends DataBindingEpoxyModel implements G
 
     @Override
     public String toString() {
-        return StringBuilderFactory.create("CountryItemBindingModel_{viewModel=").append(this.viewModel).append(", clickListener=").append(this.clickListener).append("}").append(super.toString()).toString();
+        return new StringBuilder("CountryItemBindingModel_{viewModel=").append(this.viewModel).append(", clickListener=").append(this.clickListener).append("}").append(super.toString()).toString();
     }
 
     @Override

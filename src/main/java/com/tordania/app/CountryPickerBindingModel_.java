@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.accountbrokerage.components.CountryPickerItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.DataBindingEpoxyModel.DataBindingHolder;
 import v3.EpoxyController;
@@ -141,7 +140,7 @@ public class CountryPickerBindingModel_ extends DataBindingEpoxyModel implements
 
     @Override
     public String toString() {
-        return StringBuilderFactory.create("CountryPickerBindingModel_{height=").append(this.height).append(", viewModel=").append(this.viewModel).append("}").append(super.toString()).toString();
+        return new StringBuilder("CountryPickerBindingModel_{height=").append(this.height).append(", viewModel=").append(this.viewModel).append("}").append(super.toString()).toString();
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.DataBindingEpoxyModel.DataBindingHolder;
@@ -228,7 +227,7 @@ public class EmptyBindingModel_ extends DataBindingEpoxyModel implements
   public String toString() {
     // Prints an empty brace pair, because the model has no fields of its own, followed by the base
     // output.
-    return StringBuilderFactory.start("EmptyBindingModel_{}")
+    return new StringBuilder("EmptyBindingModel_{}")
         .append(super.toString())
         .toString();
   }

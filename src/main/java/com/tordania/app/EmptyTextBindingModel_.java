@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.components.EmptyText;
 
-import text.StringBuilderFactory;
 
 import app.listeners.IndexedCallback;
 
@@ -259,7 +258,7 @@ public class EmptyTextBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public String toString() {
     // Produces e.g. "EmptyTextBindingModel_{viewModel=X}" followed by the base class's string.
-    return StringBuilderFactory.start("EmptyTextBindingModel_{viewModel=")
+    return new StringBuilder("EmptyTextBindingModel_{viewModel=")
         .append(viewModel)
         .append("}")
         .append(super.toString())

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.viewmodels.items.FeatureProfileCardItem;
 
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -129,7 +128,7 @@ public class FeedCardFeaturedProfileBindingModel_ extends DataBindingEpoxyModel 
     }
 
     public String toString() {
-        return StringBuilderFactory.create("FeedCardFeaturedProfileBindingModel_{viewModel=")
+        return new StringBuilder("FeedCardFeaturedProfileBindingModel_{viewModel=")
                 .append(viewModel)
                 .append(", clickListener=").append(clickListener)
                 .append("}")

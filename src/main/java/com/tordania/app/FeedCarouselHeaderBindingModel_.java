@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.feed.viewmodels.items.FeedHeader;
 
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -107,7 +106,7 @@ public class FeedCarouselHeaderBindingModel_ extends DataBindingEpoxyModel imple
     }
 
     public String toString() {
-        return StringBuilderFactory.create("FeedCarouselHeaderBindingModel_{viewModel=")
+        return new StringBuilder("FeedCarouselHeaderBindingModel_{viewModel=")
                 .append(viewModel)
                 .append("}")
                 .append(super.toString())

@@ -8,7 +8,6 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.viewmodels.items.FeedPeopleCard;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.DataBindingEpoxyModel.DataBindingHolder;
 import v3.EpoxyController;
@@ -111,7 +110,7 @@ public class FeedPeopleCardBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("FeedPeopleCardBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("FeedPeopleCardBindingModel_{viewModel=").append(viewModel)
         .append(", clickListener=").append(clickListener)
         .append(", followButtonClickListener=").append(followButtonClickListener)
         .append("}")

@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.kyc.components.InvestmentExperienceItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -87,7 +86,7 @@ public class InvestmentExperienceBindingModel_ extends DataBindingEpoxyModel imp
     @Override
     public String toString() {
         // The base-class string is appended after the closing brace.
-        return StringBuilderFactory.create("InvestmentExperienceBindingModel_{height=")
+        return new StringBuilder("InvestmentExperienceBindingModel_{height=")
                 .append(height)
                 .append(", viewModel=")
                 .append(viewModel)

@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.kyc.components.InvestmentGoalsItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -86,7 +85,7 @@ public class InvestmentGoalsBindingModel_ extends DataBindingEpoxyModel implemen
     @Override
     public String toString() {
         // The base-class string follows the closing brace.
-        return StringBuilderFactory.create("InvestmentGoalsBindingModel_{height=")
+        return new StringBuilder("InvestmentGoalsBindingModel_{height=")
                 .append(height)
                 .append(", viewModel=")
                 .append(viewModel)

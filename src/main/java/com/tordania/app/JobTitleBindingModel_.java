@@ -14,7 +14,6 @@ import epoxy.OnModelUnboundListener;
 import epoxy.OnModelVisibilityChangedListener;
 import epoxy.OnModelVisibilityStateChangedListener;
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 
 /**
  * Epoxy data-binding model for the job-title form row. Every setter returns this, so calls can be
@@ -107,7 +106,7 @@ public class JobTitleBindingModel_ extends DataBindingEpoxyModel implements Gene
   public String toString() {
     // The brace closes before super.toString() is appended, so the parent's fields follow outside
     // it.
-    return StringBuilderFactory.create("JobTitleBindingModel_{height=")
+    return new StringBuilder("JobTitleBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

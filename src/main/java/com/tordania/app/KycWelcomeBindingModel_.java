@@ -14,7 +14,6 @@ import epoxy.OnModelUnboundListener;
 import epoxy.OnModelVisibilityChangedListener;
 import epoxy.OnModelVisibilityStateChangedListener;
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 
 /**
  * Epoxy data-binding model for the KYC welcome form row. Every setter returns this for chaining
@@ -106,7 +105,7 @@ public class KycWelcomeBindingModel_ extends DataBindingEpoxyModel implements Ge
   @Override
   public String toString() {
     // super.toString() is appended after the closing brace, outside the braces.
-    return StringBuilderFactory.create("KycWelcomeBindingModel_{height=")
+    return new StringBuilder("KycWelcomeBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

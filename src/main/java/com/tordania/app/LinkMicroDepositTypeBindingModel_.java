@@ -6,7 +6,6 @@ import app.listeners.IndexedCallback;
 
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsAccountType;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
@@ -110,7 +109,7 @@ public class LinkMicroDepositTypeBindingModel_ extends DataBindingEpoxyModel imp
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("LinkMicroDepositTypeBindingModel_{height=").append(height)
+    return new StringBuilder("LinkMicroDepositTypeBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel)
         .append("}")
         .append(super.toString()).toString();

@@ -6,7 +6,6 @@ import app.listeners.IndexedCallback;
 
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsVerify;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
@@ -111,7 +110,7 @@ public class LinkMicroDepositVerifyBindingModel_ extends DataBindingEpoxyModel i
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("LinkMicroDepositVerifyBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("LinkMicroDepositVerifyBindingModel_{viewModel=").append(viewModel)
         .append(", height=").append(height)
         .append("}")
         .append(super.toString()).toString();

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsPending;
 
-import text.StringBuilderFactory;
 
 import app.listeners.IndexedCallback;
 
@@ -126,7 +125,7 @@ public class LinkMicroDepositsPendingBindingModel_ extends h_2 implements y_2<h_
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("LinkMicroDepositsPendingBindingModel_{height=")
+    return new StringBuilder("LinkMicroDepositsPendingBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

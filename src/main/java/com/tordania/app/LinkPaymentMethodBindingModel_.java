@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.LinkPaymentMethodsItem;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
@@ -111,7 +110,7 @@ public class LinkPaymentMethodBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("LinkPaymentMethodBindingModel_{height=")
+    return new StringBuilder("LinkPaymentMethodBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

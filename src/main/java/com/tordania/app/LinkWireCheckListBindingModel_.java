@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.wire.LinkWireCheckListFormItem;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
@@ -108,7 +107,7 @@ public class LinkWireCheckListBindingModel_ extends DataBindingEpoxyModel implem
 
     @Override
     public String toString() {
-        return StringBuilderFactory.create("LinkWireCheckListBindingModel_{height=")
+        return new StringBuilder("LinkWireCheckListBindingModel_{height=")
             .append(height)
             .append(", viewModel=")
             .append(viewModel)

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listeners.IndexedCallback;
 import com.tordania.app.form.login.components.twofactorauth.PhoneNumberUpdatedItem;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -113,7 +112,7 @@ public class Login2faPhoneUpdatedBindingModel_ extends DataBindingEpoxyModel imp
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("Login2faPhoneUpdatedBindingModel_{height=").append(height)
+    return new StringBuilder("Login2faPhoneUpdatedBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel).append("}").append(super.toString()).toString();
   }
 

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listeners.IndexedCallback;
 import com.tordania.app.form.login.components.twofactorauth.VerificationErrorItem;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -113,7 +112,7 @@ public class Login2faVerificationErrorBindingModel_ extends DataBindingEpoxyMode
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("Login2faVerificationErrorBindingModel_{height=").append(height)
+    return new StringBuilder("Login2faVerificationErrorBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel).append("}").append(super.toString()).toString();
   }
 

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.components.MaintenanceItem;
 
-import text.StringBuilderFactory;
 import app.listeners.IndexedCallback;
 import v3.DataBindingEpoxyModel;
 import v3.GeneratedModel;
@@ -107,7 +106,7 @@ public class MaintenanceBindingModel_ extends DataBindingEpoxyModel implements G
 
   @Override
   public String toString() {
-    StringBuilder sb = StringBuilderFactory.create("MaintenanceBindingModel_{");
+    StringBuilder sb = new StringBuilder("MaintenanceBindingModel_{");
     sb.append("height=");
     sb.append(height);
     sb.append(", ");

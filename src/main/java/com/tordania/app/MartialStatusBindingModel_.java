@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.accountbrokerage.components.MartialStatusItem;
 
-import text.StringBuilderFactory;
 import app.listeners.IndexedCallback;
 import v3.DataBindingEpoxyModel;
 import v3.GeneratedModel;
@@ -107,7 +106,7 @@ public class MartialStatusBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   public String toString() {
-    StringBuilder sb = StringBuilderFactory.create("MartialStatusBindingModel_{");
+    StringBuilder sb = new StringBuilder("MartialStatusBindingModel_{");
     sb.append("height=");
     sb.append(height);
     sb.append(", ");

@@ -104,7 +104,7 @@ public class MentionStockBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   public String toString() {
-    return text.StringBuilderFactory.create("MentionStockBindingModel_{viewModel=")
+    return new StringBuilder("MentionStockBindingModel_{viewModel=")
         .append(viewModel)
         .append(", clickListener=")
         .append(clickListener)

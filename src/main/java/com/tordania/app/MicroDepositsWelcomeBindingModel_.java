@@ -100,7 +100,7 @@ public class MicroDepositsWelcomeBindingModel_ extends DataBindingEpoxyModel imp
 
   @Override
   public String toString() {
-    return text.StringBuilderFactory.create("MicroDepositsWelcomeBindingModel_{height=")
+    return new StringBuilder("MicroDepositsWelcomeBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

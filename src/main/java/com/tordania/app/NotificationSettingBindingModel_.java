@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.profile.account.viewmodels.SettingsGroupItem;
 
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.DataBindingEpoxyModel.DataBindingHolder;
 import v3.EpoxyController;
@@ -112,7 +111,7 @@ public class NotificationSettingBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("NotificationSettingBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("NotificationSettingBindingModel_{viewModel=").append(viewModel)
         .append(", clickListener=").append(clickListener)
         .append("}")
         .append(super.toString())

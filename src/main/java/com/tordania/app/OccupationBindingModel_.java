@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.accountbrokerage.components.EmploymentItem;
 
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.DataBindingEpoxyModel.DataBindingHolder;
 import v3.EpoxyController;
@@ -107,7 +106,7 @@ public class OccupationBindingModel_ extends DataBindingEpoxyModel implements Ge
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("OccupationBindingModel_{height=").append(height)
+    return new StringBuilder("OccupationBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel)
         .append("}")
         .append(super.toString())

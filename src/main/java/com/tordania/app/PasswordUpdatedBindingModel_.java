@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.login.components.PasswordUpdatedItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -107,7 +106,7 @@ public class PasswordUpdatedBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("PasswordUpdatedBindingModel_{height=")
+    return new StringBuilder("PasswordUpdatedBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

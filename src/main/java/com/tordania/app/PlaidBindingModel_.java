@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.banking.plaid.PlaidItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -98,7 +97,7 @@ public class PlaidBindingModel_ extends DataBindingEpoxyModel implements Generat
   @Override
   public String toString() {
     // The parent's toString is appended after the closing brace.
-    return StringBuilderFactory.create("PlaidBindingModel_{height=").append(height)
+    return new StringBuilder("PlaidBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel)
         .append("}")
         .append(super.toString())

@@ -8,7 +8,6 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.account.details.listitems.AccountViolationItem;
 
 import app.listeners.IndexedCallback;
-import util.StringBuilderFactory;
 import v3.EpoxyController;
 import v3.EpoxyModel;
 import v3.EpoxyModelWithHolder;
@@ -91,7 +90,7 @@ public class ProfileAccountViolationsBindingModel_ extends EpoxyModelWithHolder 
     public String toString() {
         // The model's own fields come first. The base toString is appended after the closing
         // brace.
-        StringBuilder builder = StringBuilderFactory.create("ProfileAccountViolationsBindingModel_{viewModel=").append(this.viewModel_AccountViolationItem);
+        StringBuilder builder = new StringBuilder("ProfileAccountViolationsBindingModel_{viewModel=").append(this.viewModel_AccountViolationItem);
         builder.append(", actionClickListener=").append(this.actionClickListener_Listener);
         builder.append(", infoClickListener=").append(this.infoClickListener_Listener);
         builder.append("}");

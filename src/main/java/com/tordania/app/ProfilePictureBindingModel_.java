@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.accountcreation.components.ProfilePictureItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -105,7 +104,7 @@ public class ProfilePictureBindingModel_ extends DataBindingEpoxyModel implement
 
     @Override
     public String toString() {
-        return StringBuilderFactory.create("ProfilePictureBindingModel_{")
+        return new StringBuilder("ProfilePictureBindingModel_{")
       .append("height=")
       .append(height)
       .append(", viewModel=")

@@ -6,7 +6,6 @@ import com.tordania.app.referrals.form.RateUsItem;
 
 import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
@@ -103,7 +102,7 @@ public class RateUsBindingModel_ extends DataBindingEpoxyModel implements Genera
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("RateUsBindingModel_{height=")
+    return new StringBuilder("RateUsBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

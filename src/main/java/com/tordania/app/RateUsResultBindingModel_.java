@@ -6,7 +6,6 @@ import com.tordania.app.referrals.form.RateUsResultItem;
 
 import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
@@ -105,7 +104,7 @@ public class RateUsResultBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("RateUsResultBindingModel_{height=")
+    return new StringBuilder("RateUsResultBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

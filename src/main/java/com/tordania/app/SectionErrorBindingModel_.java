@@ -8,7 +8,6 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyModel;
@@ -91,7 +90,7 @@ public class SectionErrorBindingModel_ extends DataBindingEpoxyModel implements 
     }
 
     public String toString() {
-        return StringBuilderFactory.create("SectionErrorBindingModel_{clickListener=").append(this.clickListener).append("}").append(super.toString()).toString();
+        return new StringBuilder("SectionErrorBindingModel_{clickListener=").append(this.clickListener).append("}").append(super.toString()).toString();
     }
 
     /**

@@ -6,7 +6,6 @@ import com.tordania.app.form.banking.plaid.SelectBankAccountItem;
 
 import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyModel;
@@ -90,7 +89,7 @@ public class SelectBankAccountBindingModel_ extends DataBindingEpoxyModel implem
     }
 
     public String toString() {
-        return StringBuilderFactory.create("SelectBankAccountBindingModel_{viewModel=").append(this.viewModel).append(", height=").append(this.height).append("}").append(super.toString()).toString();
+        return new StringBuilder("SelectBankAccountBindingModel_{viewModel=").append(this.viewModel).append(", height=").append(this.height).append("}").append(super.toString()).toString();
     }
 
     /**

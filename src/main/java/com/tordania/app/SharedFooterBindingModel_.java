@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.components.Footer;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -265,7 +264,7 @@ public class SharedFooterBindingModel_ extends DataBindingEpoxyModel implements 
     @Override
     public String toString() {
         // The text starts with this class's view model, then the base class's own text.
-        return StringBuilderFactory.create("SharedFooterBindingModel_{viewModel=")
+        return new StringBuilder("SharedFooterBindingModel_{viewModel=")
                 .append(viewModel)
                 .append("}")
                 .append(super.toString())

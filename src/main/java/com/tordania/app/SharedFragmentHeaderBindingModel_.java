@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.components.FragmentHeader;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.EpoxyController;
 import v3.EpoxyModel;
@@ -264,7 +263,7 @@ public class SharedFragmentHeaderBindingModel_ extends DataBindingEpoxyModel imp
     @Override
     public String toString() {
         // The text shows this class's view model first, then the base class's text.
-        return StringBuilderFactory.create("SharedFragmentHeaderBindingModel_{viewModel=")
+        return new StringBuilder("SharedFragmentHeaderBindingModel_{viewModel=")
                 .append(viewModel)
                 .append("}")
                 .append(super.toString())

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.components.MoreItem;
 
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.DataBindingEpoxyModel.DataBindingHolder;
 import v3.EpoxyController;
@@ -147,7 +146,7 @@ public class SharedMoreBindingModel_ extends DataBindingEpoxyModel implements Ge
 
   @Override
   public String toString() {
-    return StringBuilderFactory.start("SharedMoreBindingModel_{viewModel=")
+    return new StringBuilder("SharedMoreBindingModel_{viewModel=")
       .append(viewModel)
       .append(", clickListener=")
       .append(clickListener)

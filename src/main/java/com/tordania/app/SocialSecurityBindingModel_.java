@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.form.accountbrokerage.components.SocialSecurityItem;
 
-import text.StringBuilderFactory;
 
 import app.listeners.IndexedCallback;
 
@@ -333,7 +332,7 @@ public class SocialSecurityBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("SocialSecurityBindingModel_{height=")
+    return new StringBuilder("SocialSecurityBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

@@ -2,7 +2,6 @@ package com.tordania.app;
 
 import androidx.databinding.ViewDataBinding;
 
-import text.StringBuilderFactory;
 
 import app.listeners.IndexedCallback;
 
@@ -236,7 +235,7 @@ public class SpaceBindingModel_ extends DataBindingEpoxyModel implements Generat
   @Override
   public String toString() {
     // There are no fields to print, so only the base text follows the braces.
-    return StringBuilderFactory.create("SpaceBindingModel_{"
+    return new StringBuilder("SpaceBindingModel_{"
         + "}")
         .append(super.toString())
         .toString();

@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.banking.verification.UploadBankStatementItem;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import v3.DataBindingEpoxyModel;
 import v3.DataBindingEpoxyModel.DataBindingHolder;
 import v3.EpoxyController;
@@ -107,7 +106,7 @@ public class UploadBankStatementsBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("UploadBankStatementsBindingModel_{height=")
+    return new StringBuilder("UploadBankStatementsBindingModel_{height=")
       .append(height)
       .append(", viewModel=")
       .append(viewModel)

@@ -9,7 +9,6 @@ import com.tordania.app.components.UserItem;
 
 import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import v3.EpoxyModel;
 import v3.EpoxyModel.SpanSizeOverrideCallback;
@@ -113,7 +112,7 @@ public class UserBindingModel_ extends EpoxyModelWithHolder implements Generated
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("UserBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("UserBindingModel_{viewModel=").append(viewModel)
         .append(", clickListener=").append(clickListener)
         .append("}").append(super.toString()).toString();
   }

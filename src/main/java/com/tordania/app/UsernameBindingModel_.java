@@ -18,7 +18,6 @@ import v3.OnModelUnboundListener;
 import v3.OnModelVisibilityChangedListener;
 import v3.OnModelVisibilityStateChangedListener;
 
-import text.StringBuilderFactory;
 
 /**
  * Form item model for R.layout.form_item_username holding a height and a UsernameItem. Every
@@ -104,7 +103,7 @@ public class UsernameBindingModel_ extends EpoxyModelWithHolder implements Gener
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("UsernameBindingModel_{height=").append(height)
+    return new StringBuilder("UsernameBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel)
         .append("}").append(super.toString()).toString();
   }

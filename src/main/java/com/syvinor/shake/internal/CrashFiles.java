@@ -6,7 +6,6 @@ import com.syvinor.shake.internal.utils.TimeUtils;
 
 import java.io.File;
 
-import text.StringBuilderFactory;
 
 public class CrashFiles {
     /**
@@ -27,9 +26,9 @@ public class CrashFiles {
      * app id needs at least 6 characters, or substring throws.
      */
     private static String buildZipName(String exceptionName) {
-        return StringBuilderFactory.create("Android-" + (exceptionName + "-"))
+        return new StringBuilder("Android-" + (exceptionName + "-"))
                 .append(AppState.getAppId().substring(0, 6)).toString()
-                + StringBuilderFactory.create("-").append(TimeUtils.getTimestamp()).toString()
+                + new StringBuilder("-").append(TimeUtils.getTimestamp()).toString()
                 + ("-SDK-"
                 + ("14.3.0"))
                 + ".zip";

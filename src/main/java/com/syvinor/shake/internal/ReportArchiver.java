@@ -9,7 +9,6 @@ import com.syvinor.shake.internal.utils.FileUtils;
 import com.syvinor.shake.internal.utils.ZipUtils;
 
 import format.SectionBuilder;
-import text.StringBuilderFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,7 +71,7 @@ public class ReportArchiver {
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (IOException e) {
-            Log.e("Exception", StringBuilderFactory.create("File write failed: ").append(e.toString()).toString());
+            Log.e("Exception", new StringBuilder("File write failed: ").append(e.toString()).toString());
         }
     }
 

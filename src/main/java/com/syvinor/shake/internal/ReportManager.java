@@ -36,7 +36,6 @@ import java.util.TreeMap;
 
 import okhttp3.ResponseBody;
 import retrofit2.Response;
-import text.StringBuilderFactory;
 
 /**
  * Queues reports as folders under "reports", each holding a report.object, and uploads them. All
@@ -278,7 +277,7 @@ public class ReportManager {
 
     private static File createReportDirectory(Context context) {
         String currentTimeMillis = FileUtils.getCurrentTimeMillis();
-        File file = new File(getReportsDirectory(context), StringBuilderFactory.create("report").append(currentTimeMillis).toString());
+        File file = new File(getReportsDirectory(context), new StringBuilder("report").append(currentTimeMillis).toString());
         file.mkdirs();
         return file;
     }
@@ -361,7 +360,7 @@ public class ReportManager {
 
         @Override
         public Void doInBackground(Void... args) {
-            ShakeLogger.info(StringBuilderFactory.create("Syncing ").append(getPendingCount()).append(" reports...").toString());
+            ShakeLogger.info(new StringBuilder("Syncing ").append(getPendingCount()).append(" reports...").toString());
             if (contextRef != null && contextRef.get() != null) {
                 for (File reportDir : getReportsFolder((contextRef.get())).listFiles()) {
                     File reportFile = new File(reportDir, "report.object");

@@ -1,6 +1,5 @@
 package com.syvinor.shake.internal;
 
-import text.StringBuilderFactory;
 
 import com.syvinor.shake.internal.utils.ShakeLogger;
 
@@ -20,7 +19,7 @@ public final class RetryRunnable implements Runnable {
 
 	@Override
 	public void run() {
-        ShakeLogger.debug(StringBuilderFactory.create("Upload failed, retrying in ").append(this.delay).toString());
+        ShakeLogger.debug(new StringBuilder("Upload failed, retrying in ").append(this.delay).toString());
         ReportManager.getHandler().postDelayed(new RetryPostRunnable(this), this.delay * 1000L);
 		System.out.println();
 	}

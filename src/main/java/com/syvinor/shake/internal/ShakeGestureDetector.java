@@ -8,7 +8,6 @@ import android.view.View;
 import com.syvinor.shake.internal.data.deviceinfo.DeviceInfo;
 import com.syvinor.shake.internal.utils.ShakeLogger;
 
-import text.StringBuilderFactory;
 
 /**
  * Reports a fast, mostly horizontal fling that starts within 40 px of the right screen edge.
@@ -51,7 +50,7 @@ public class ShakeGestureDetector implements View.OnTouchListener {
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             // Either event may be null. The gesture is then logged and not reported.
             if (e1 == null || e2 == null) {
-                ShakeLogger.error(StringBuilderFactory.create("Right edge pan failed because one of motion events is null; ")
+                ShakeLogger.error(new StringBuilder("Right edge pan failed because one of motion events is null; ")
                         .append("e1 is null = ")
                         .append(e1 == null)
                         .append(", e2 is null = ")

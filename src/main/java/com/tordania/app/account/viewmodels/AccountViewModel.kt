@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import loadable.Loadable
 import io.reactivex.rxkotlin.Observables
 
+import kotlinx.coroutines.rx2.await
 class AccountViewModel @Inject constructor(
     override val context: Context,
     private val tradingManager: TradingManager,

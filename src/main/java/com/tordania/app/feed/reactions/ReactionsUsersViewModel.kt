@@ -71,7 +71,7 @@ class ReactionsUsersViewModel @Inject constructor(
   }
 
   override fun loadInitialData() {
-    socialManager.observeFollowingChanges(listData).disposeBy(disposables)
+    socialManager.observeFollowingChanges(listData).addTo(disposables)
 
     // Cleared first so rows from a previous filter are not kept when page 0 is appended.
     listData.value = listOf()

@@ -28,6 +28,7 @@ import app.core.util.Option
 import zx.B
 import javax.inject.Inject
 
+import kotlinx.coroutines.rx2.await
 class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
     override val context: Context,
     private val graphManager: GraphManager,

@@ -22,9 +22,9 @@ class AnnouncementsManager @Inject constructor(private val service: UniversalSer
      */
     init {
         disposable.add(service.getAnnouncements()
-                .x(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .d({
+                .subscribe({
                     // newest overlay that has not expired yet
                     val announcement = it.overlays.filter {
                         val expires = it.expires

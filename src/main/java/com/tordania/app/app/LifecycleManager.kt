@@ -99,12 +99,12 @@ class LifecycleManager @Inject constructor(
         Observable.combineLatest(
             io.reactivex.internal.functions.Functions.toFunction(combineFunction),
             io.reactivex.Flowable.bufferSize(),
-            onboardingManager.getApplicationStatus().observable.m(),
-            userManager.getWaitForCurrentUser().m(),
-            session.getAccessTokenObservable().m(),
+            onboardingManager.getApplicationStatus().observable.distinctUntilChanged(),
+            userManager.getWaitForCurrentUser().distinctUntilChanged(),
+            session.getAccessTokenObservable().distinctUntilChanged(),
             carrotManager.observeCarrotChanges().distinctUntilChanged(),
-            tradingManager.getCurrentAccount().observable.m(),
-            paymentMethodsManager.getPaymentMethods().observable.m(),
+            tradingManager.getCurrentAccount().observable.distinctUntilChanged(),
+            paymentMethodsManager.getPaymentMethods().observable.distinctUntilChanged(),
             _refresh.startWith(true)
         )
             .distinctUntilChanged()
@@ -294,7 +294,7 @@ class LifecycleManager @Inject constructor(
                 CompletableFromSingle(carrotManager.fetchGifts().onErrorOption())
             )
         )
-            .d(lifecycleStatusObservable.take(1L).singleOrError())
+            .andThen(lifecycleStatusObservable.take(1L).singleOrError())
     }
 
     fun refreshAndObserve(): Observable<LifecycleStatus> {

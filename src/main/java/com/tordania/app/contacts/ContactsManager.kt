@@ -127,9 +127,9 @@ class ContactsManager @Inject constructor(
             .timeout(15, TimeUnit.SECONDS)
             .singleOrError()
             .onErrorResumeNext { Single.just(true) }
-            .n { loadLocalContacts(it) }
-            .k { fetchContactsResponse(it) }
-            .n { searchResultOf(query, it) }
+            .map { loadLocalContacts(it) }
+            .flatMap { fetchContactsResponse(it) }
+            .map { searchResultOf(query, it) }
     }
 
     fun searchContacts(query: String?): Observable<us.a_2<ContactResult>> =
@@ -290,11 +290,11 @@ class ContactsManager @Inject constructor(
     private fun startContactsBookUpload() {
         // After a random delay of 2 to 10 seconds, upload the local contact book whenever its hash changed
         val uploadSubscription = userManager.getCurrentUser()
-            .l((2L..10L).random(), TimeUnit.SECONDS)
-            .r(::userPublicIdOrEmpty, false, Int.MAX_VALUE)
+            .delay((2L..10L).random(), TimeUnit.SECONDS)
+            .flatMap(::userPublicIdOrEmpty, false, Int.MAX_VALUE)
             .distinctUntilChanged()
-            .K(::observePermissionForPublicId)
-            .F(::uploadContactsIfChanged)
+            .switchMap(::observePermissionForPublicId)
+            .subscribe(::uploadContactsIfChanged)
         uploadSubscription.addTo(disposable)
         val uploadProcessedSubscription = webSocketManager.events(setOf(AppEventType.ContactUploadProcessed))
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

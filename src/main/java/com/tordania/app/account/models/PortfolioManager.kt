@@ -40,8 +40,8 @@ class PortfolioManager @Inject constructor(
 
     private fun logPortfolioError(it: Throwable) {
         timber.log.Timber
-            .c
-            .c("Error getting portfolio")
+            .asTree()
+            .e("Error getting portfolio")
     }
 
     private fun updatePortfolio(value: Portfolio<PortfolioPosition.Account>) {
@@ -71,10 +71,10 @@ class PortfolioManager @Inject constructor(
         // Each call adds another subscription, so calling this twice reports every change twice.
         disposable.add(
             Observables.combineLatest(
-                tradingManager.currentAccount.observable.n(::arePositionsEqual),
+                tradingManager.currentAccount.observable.distinctUntilChanged(::arePositionsEqual),
                 watchListManager.observeWatchList().distinctUntilChanged(::isSameWatchlist),
-                longTermPortfolioManager.longTermPortfolio.observable.n(::areLongTermSymbolsEqual)
-            ).F { (account, watchlist, maybeLongTermPortfolio) ->
+                longTermPortfolioManager.longTermPortfolio.observable.distinctUntilChanged(::areLongTermSymbolsEqual)
+            ).subscribe { (account, watchlist, maybeLongTermPortfolio) ->
                 account.dataOrNull()?.let { response ->
                     analytics.updateAccountDetailsForUser(
                         account = response,

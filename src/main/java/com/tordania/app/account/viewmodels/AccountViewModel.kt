@@ -209,7 +209,7 @@ class AccountViewModel @Inject constructor(
     fun removeFromWatchlist(instrument: Instrument) {
         q0.a_2.q(this).launch {
             try {
-                watchListManager.removeFromWatchlist(instrument).a()
+                watchListManager.removeFromWatchlist(instrument).await()
             } catch (e: Exception) {
                 _errorMessage.value = ErrorMessage(e)
             }

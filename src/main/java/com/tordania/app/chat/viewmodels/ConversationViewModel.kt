@@ -388,7 +388,7 @@ class ConversationViewModel @Inject constructor(
         } else if (payload is AppEvent.Payload.MessageEditedInConversation) {
             chatManager.getMessage(payload.conversationId, payload.messageId)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .r({ result ->
+                .subscribe({ result ->
                     result.value?.let { message ->
                         setCurrentData(currentData.replace(message) { it.id == message.id })
                         listData.value = buildMessages()
@@ -431,8 +431,8 @@ class ConversationViewModel @Inject constructor(
             isVisible.observable.filter { it }
                 .flatMapCompletable {
                     chatManager.setRead(conversationId, message)
-                        .i { timber.log.Timber.e(it, "Failed to mark as read") }
-                        .m()
+                        .doOnError { timber.log.Timber.e(it, "Failed to mark as read") }
+                        .onErrorComplete()
                 }
         }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -457,7 +457,7 @@ class ConversationViewModel @Inject constructor(
             chatManager.getNewerMessages(conversation.id, page.newerMessagesToken)
         })
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r({ loadedPage ->
+            .subscribe({ loadedPage ->
                 isLoadingIntial.value = false
                 isLoading.value = false
 

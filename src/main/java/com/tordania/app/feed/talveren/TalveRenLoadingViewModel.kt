@@ -135,10 +135,10 @@ class TalveRenLoadingViewModel @Inject constructor(
         )
         val disposable = CompletableEmpty
             .a
-            .f(200, TimeUnit.MILLISECONDS)
-            .c(userManager.completeInterstPicker())
+            .delay(200, TimeUnit.MILLISECONDS)
+            .andThen(userManager.completeInterstPicker())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n(
+            .subscribe(
                 ::refetchInterests,
                 ::onPostInterestsError
             )

@@ -134,14 +134,14 @@ class FeedManagerViewModel(
         return feedManager.stockNews(symbol, nextPage, null)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .n { paginatedResponse ->
+            .map { paginatedResponse ->
                 val items = paginatedResponse.results.mapNotNull {
                     factory.build(it, currentSection, feedContext).apply { currentSection += 1 }
                 }.flatten()
                 val page = paginatedResponse.toPage(nextPage)
                 Pair(items, page)
             }
-            .f {
+            .doOnSuccess {
                 analytics.post.feedLoaded(feedContext.screen, pageNumber)
                 pageNumber += 1
             }

@@ -204,7 +204,7 @@ class ProfileViewModel @Inject constructor(
                     _errorMessage.value = ErrorMessage(it)
                     timber.log.Timber.e(it, "Failed to get profile")
                 },
-            ).also(disposables::b)
+            ).also(disposables::add)
     }
 
     private fun createThemes(themes: ThemeResponse.Themes?): List<ListItem> {
@@ -420,7 +420,7 @@ class ProfileViewModel @Inject constructor(
     fun removeFromWatchlist(instrument: Instrument) {
         watchListManager.removeFromWatchlist(instrument)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(
+            .subscribe(
                 {
                 },
                 {
@@ -428,13 +428,13 @@ class ProfileViewModel @Inject constructor(
                     // _errorMessage.
                     _errorMessage.value = ErrorMessage(it)
                 },
-            ).also(disposables::b)
+            ).also(disposables::add)
     }
 
     fun addToLongTermPortfolio(instrument: Instrument, onComplete: (ErrorMessage?) -> Unit) {
         watchListManager.addToLongTermPortfolioOnSuccess(instrument)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(
+            .subscribe(
                 {
                     // The callback gets null on success. On failure it gets a fixed ApiError
                     // message naming the instrument's symbol rather than the raw throwable.
@@ -450,7 +450,7 @@ class ProfileViewModel @Inject constructor(
                         ),
                     )
                 },
-            ).also(disposables::b)
+            ).also(disposables::add)
     }
 
     fun createOrderDataModel(stockModel: StockModel, orderSide: OrderSide): OrderDataModel? {

@@ -55,13 +55,13 @@ class GiftStockViewModel @Inject constructor(
 
     private fun fetchDefaultState(): Single<Pair<List<Instrument>, Page>> {
         return Singles
-            .a(
+            .zip(
                 tradingManager.getCurrentAccount
                     .map { it.positions.map { position -> position.instrument } }
                     .onErrorOption(),
-                watchListManager.watchList.observable.Q(1L).G()
+                watchListManager.watchList.observable.take(1L).singleOrError()
             )
-            .s { pair: Pair<Option<List<Instrument>>, Option<WatchlistResponse>> ->
+            .map { pair: Pair<Option<List<Instrument>>, Option<WatchlistResponse>> ->
                 val (currentPositions, favorites) = pair
                 // If positions are absent, this set is empty and every watchlist entry is kept.
                 val currentPositionSet: Set<String> = (currentPositions.value?.map { it.symbol } ?: emptyList<String>()).toSet()
@@ -103,7 +103,7 @@ class GiftStockViewModel @Inject constructor(
                 { throwable ->
                     listData.value = emptyList()
                     state.value = LoadingState.Error(error = throwable)
-                    d.d(throwable, "Failed to get result")
+                    Timber.e(throwable, "Failed to get result")
                 }
             ))
     }
@@ -128,7 +128,7 @@ class GiftStockViewModel @Inject constructor(
                 },
                 { throwable ->
                     state.value = LoadingState.Error(error = throwable)
-                    d.d(throwable, "Failed to get result")
+                    Timber.e(throwable, "Failed to get result")
                 }
             ))
     }

@@ -68,8 +68,8 @@ class GiftReceivedViewModel @Inject constructor(
 
         val disposable = when {
             giftedStockState.isFakeGift == true -> Single
-                .r(GiftRevealResponse(25.0))
-                .j(400, TimeUnit.MILLISECONDS)
+                .just(GiftRevealResponse(25.0))
+                .delay(400, TimeUnit.MILLISECONDS)
             else -> giftManager.revealGift()
         }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -78,7 +78,7 @@ class RatingsHelper @Inject constructor(
         // combineLatest emits only after both sources have emitted once. Nothing is checked until
         // a current user is available, and the check re-runs whenever either source emits.
         Observables.combineLatest(
-            onboardingManager.applicationStatus.observable.m(),
+            onboardingManager.applicationStatus.observable.distinctUntilChanged(),
             userManager.waitForCurrentUser.distinctUntilChanged()
         ).subscribe { pair ->
             val key = UserStoreKey.ApplicationStatus

@@ -94,7 +94,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
     }
 
     private fun performSearch(searchQuery: String, currentPagination: SearchPage? = null): Observable<SearchQueryResult> {
-        return B { searchStocks(searchQuery, currentPagination) }.u()
+        return B { searchStocks(searchQuery, currentPagination) }.toObservable()
     }
 
     @Suppress("UNCHECKED_CAST")

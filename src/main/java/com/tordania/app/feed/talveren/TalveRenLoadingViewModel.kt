@@ -63,7 +63,7 @@ class TalveRenLoadingViewModel @Inject constructor(
         val followingListStream = userManager
             .waitForCurrentUser
             .flatMapSingle {
-                zx.B {
+                kotlinx.coroutines.rx2.rxSingle {
                     // At most PAGE_SIZE (25) followed users are requested.
                     communityService.following(it.publicId, null, PAGE_SIZE).getValueOrThrow()
                 }

@@ -25,7 +25,7 @@ import com.tordania.core.ObservableData
 import com.tordania.core.Symbol
 import cy.b
 import app.core.util.Option
-import zx.B
+import kotlinx.coroutines.rx2.rxSingle
 import javax.inject.Inject
 
 import kotlinx.coroutines.rx2.await
@@ -94,7 +94,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
     }
 
     private fun performSearch(searchQuery: String, currentPagination: SearchPage? = null): Observable<SearchQueryResult> {
-        return B { searchStocks(searchQuery, currentPagination) }.toObservable()
+        return rxSingle { searchStocks(searchQuery, currentPagination) }.toObservable()
     }
 
     @Suppress("UNCHECKED_CAST")

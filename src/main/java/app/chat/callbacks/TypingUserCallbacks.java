@@ -4,7 +4,7 @@ import com.tordania.app.chat.models.ConversationTypingManager;
 
 import io.reactivex.functions.Function;
 
-import app.rx.b_2;
+import io.reactivex.observables.GroupedObservable;
 
 /**
  * TypingUserCallbacks delegates all of its responsibility to the
@@ -60,8 +60,8 @@ public final class TypingUserCallbacks
     public Object apply(Object value) {
         // Every instance behaves the same, whatever type was given: apply always maps through
         // mapTypingGroup, and accept always reports a typing user. Both pass the manager stored at
-        // construction without a null check. The value here must be a b_2, or the cast throws.
+        // construction without a null check. The value here must be a GroupedObservable, or the cast throws.
         return ConversationTypingManager.mapTypingGroup(this.manager,
-                                           (b_2)value);
+                                           (GroupedObservable)value);
     }
 }

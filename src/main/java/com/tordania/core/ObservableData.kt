@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject
 import app.core.util.Option
 
 class ObservableData<T> {
-    val updates = PublishSubject<Option<T>>()
+    val updates = PublishSubject.create<Option<T>>()
 
     val updateFlow: Observable<Option<T>> = updates
 

@@ -8,7 +8,7 @@ class ObservableNonNullData<T>(initialValue: T,
                                private val onPreCommit: ((T) -> T) = { it },
                                private val onStore: ((T) -> Unit) = { /* no-op */ }) {
 
-    val updates = PublishSubject<T>()
+    val updates = PublishSubject.create<T>()
     private val mutableLiveData = MutableLiveData<T>()
     val liveData = mutableLiveData as LiveData<T>
 

@@ -63,7 +63,7 @@ class LifecycleManager @Inject constructor(
      */
     private var didTrackInvestingCompletedThisSession = false
 
-    private val _refresh = PublishSubject<Boolean>()
+    private val _refresh = PublishSubject.create<Boolean>()
 
     private val disposable = CompositeDisposable()
     val lifecycleStatusObservable = io.reactivex.subjects.PublishSubject<LifecycleStatus>()

@@ -17,7 +17,7 @@ class ObservableNonNullData<T : Any>(
     private val onPreCommit: (T) -> T = { it },
     private val onStore: (T) -> Unit = {},
 ) {
-    private val _observable: PublishSubject<T> = PublishSubject()
+    private val _observable: PublishSubject<T> = PublishSubject.create()
     private val _data: MutableLiveData<T> = MutableLiveData()
 
     /**

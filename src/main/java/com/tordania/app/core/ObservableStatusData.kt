@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject
  */
 class ObservableStatusData<T> {
 
-    private val _observable: PublishSubject<Loadable<T>> = PublishSubject()
+    private val _observable: PublishSubject<Loadable<T>> = PublishSubject.create()
     private val _data: MutableLiveData<Loadable<T>> = MutableLiveData<Loadable<T>>()
 
     /**

@@ -73,7 +73,7 @@ class UserManager @Inject constructor(
     }
 
     // Emits only once a user is set; updates without a user are skipped.
-    private val _currentUser = BehaviorSubject<Option<UserResponse?>>()
+    private val _currentUser = BehaviorSubject.create<Option<UserResponse?>>()
     val waitForCurrentUser: Observable<UserResponse> = _currentUser.flatMap { u ->
         u.value?.let {
             Observable.just<UserResponse>(it)

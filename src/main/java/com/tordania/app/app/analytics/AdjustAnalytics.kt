@@ -31,7 +31,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
         set(value) {
             keyValueStore["adjust.referrer"] = value
         }
-    val attributionObservable = PublishSubject<Attribution>()
+    val attributionObservable = PublishSubject.create<Attribution>()
     var googleId: String? = null
 
     /**

@@ -44,7 +44,7 @@ class Session @Inject constructor(
         get() = synchronized(mutex) { _localAccessToken }
 
     private final val accessTokenAdapter = moshi.adapter(LocalAccessToken::class.java)
-    private val _accessTokenObservable = BehaviorSubject<Option<AccessTokenResponse>>()
+    private val _accessTokenObservable = BehaviorSubject.create<Option<AccessTokenResponse>>()
     val accessTokenObservable: Observable<Option<AccessTokenResponse>> = _accessTokenObservable
 
     private var _localAccessToken: LocalAccessToken? = null

@@ -24,7 +24,7 @@ class ConversationTypingManager @Inject constructor(
   private val usersPostedMessages = PublishSubject.create<Set<String>>()
   private val typingUsers = PublishSubject.create<TypingUser>()
 
-  private val _currentlyTypingUsers = BehaviorSubject<Map<String, List<TypingUser.IsTyping>>>()
+  private val _currentlyTypingUsers = BehaviorSubject.create<Map<String, List<TypingUser.IsTyping>>>()
 
   init {
     // Create the user is typing event stream

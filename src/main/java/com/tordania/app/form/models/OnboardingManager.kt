@@ -39,7 +39,7 @@ class OnboardingManager @Inject constructor(
     private val disposables = CompositeDisposable()
     val applicationStatus = ObservableStatusData<ApplicationStatus>()
     private val _applicationRequests = PublishSubject.create<Pair<String, IndividualBrokerageApplicationForm>>()
-    private val _applicationResponses = PublishSubject<Pair<String, Result<BrokerApplicationStatusResponse>>>()
+    private val _applicationResponses = PublishSubject.create<Pair<String, Result<BrokerApplicationStatusResponse>>>()
 
     init {
         // flatMap lets submissions overlap, so responses can arrive in any order; request ids pair

@@ -53,7 +53,7 @@ class LiveSessionsManager @Inject constructor(
     }
 
     private val disposables = CompositeDisposable()
-    private val refreshSessionSubject = PublishSubject<Boolean>()
+    private val refreshSessionSubject = PublishSubject.create<Boolean>()
 
     internal val listeners = mutableSetOf<Listener>()
 

@@ -20,7 +20,7 @@ class ProfileChartViewModel(
     private val graphManager: GraphManager
 ) : ChartViewModel<PortfolioGraphBarResponse>(context) {
 
-  private val _accountResponse: PublishSubject<AccountResponse> = PublishSubject()
+  private val _accountResponse: PublishSubject<AccountResponse> = PublishSubject.create()
 
   /**
    * Each new value is also passed to _accountResponse, so charts combined with it pick up the

@@ -84,7 +84,7 @@ class ProfileViewModel @Inject constructor(
             field = value
             _isActive.onNext(value)
         }
-    private val _isActive = PublishSubject<Boolean>()
+    private val _isActive = PublishSubject.create<Boolean>()
 
     var profileHeaderItem: ProfileHeaderItem? = null
 

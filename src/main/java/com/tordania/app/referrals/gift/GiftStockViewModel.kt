@@ -25,7 +25,7 @@ class GiftStockViewModel @Inject constructor(
         private val tradingManager: TradingManager,
         private val watchListManager: WatchListManager
 ): ListViewModel<Page>() {
-    private val searchQuery = PublishSubject<String>()
+    private val searchQuery = PublishSubject.create<String>()
 
     init {
         listData.value = emptyList()

@@ -36,7 +36,7 @@ internal class CarrotManager @Inject constructor(
 
   private val disposable = CompositeDisposable()
 
-  private val refreshCarrotSubject = PublishSubject<Boolean>()
+  private val refreshCarrotSubject = PublishSubject.create<Boolean>()
 
   init {
     // switchMap drops an in-flight fetch when a newer refresh arrives, so a stale response can't

@@ -61,7 +61,7 @@ class PostAmaViewModel @Inject constructor(
     private var fromScreen: AppScreens? = null
 
     private lateinit var liveResponse: AmaLiveResponse
-    private val isAutoRefreshing = PublishSubject<Boolean>()
+    private val isAutoRefreshing = PublishSubject.create<Boolean>()
 
     val hasNewAnswers: LiveData<Boolean> = seenStateManager.hasUnseenIds
     private var scrollToQuestionId: String? = null

@@ -28,7 +28,7 @@ import com.tordania.app.user.UserManager
 import com.tordania.app.user.models.ListableUser
 import com.tordania.app.util.post
 import com.tordania.userservice.models.user.UserResponse
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import qh.b_2
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -30,9 +30,9 @@ import com.tordania.app.referrals.models.CarrotService
 import com.tordania.app.settings.viewmodels.PublicTestersForm
 import com.tordania.app.settings.viewmodels.PublicTestersFormFactory
 import com.tordania.app.user.models.ListableUser
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import javax.inject.Inject
 

@@ -14,11 +14,11 @@ import com.tordania.app.graphservice.GraphService
 import com.tordania.app.social.models.HashtagsManager
 import com.tordania.app.social.models.MentionType
 import com.tordania.app.social.viewmodels.MentionStockItem
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.subjects.PublishSubject
 import app.core.util.Option
 import timber.log.Timber
 import java.util.concurrent.TimeUnit

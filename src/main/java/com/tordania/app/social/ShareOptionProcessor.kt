@@ -29,8 +29,8 @@ import com.tordania.app.social.models.ShareOption
 import com.tordania.app.social.models.SocialManager
 import com.tordania.app.social.views.BlockingEnabled
 import com.tordania.core.models.MiniPublicUserProfile
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Singleton
 import timber.log.Timber

@@ -16,8 +16,8 @@ import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.models.PostType
 import com.tordania.app.feed.models.ReactablePost
 import com.tordania.app.referrals.models.ReferralCardData
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
 

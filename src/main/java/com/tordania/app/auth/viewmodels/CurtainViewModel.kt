@@ -14,8 +14,8 @@ import com.tordania.app.core.RxViewModel
 import com.tordania.app.core.getResourceUri
 import com.tordania.app.referrals.models.CarrotAvailability
 import com.tordania.app.referrals.models.CarrotManager
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import app.core.util.Option
 import timber.log.Timber
 import javax.inject.Inject

@@ -1,8 +1,8 @@
 package com.tordania.app.stock.models
 
 import app.core.util.Option
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 import com.tordania.app.core.onErrorOption
 import com.tordania.app.feed.models.FeedManager
 import com.tordania.app.graphservice.GraphService

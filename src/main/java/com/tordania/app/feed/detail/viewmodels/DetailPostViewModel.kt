@@ -31,9 +31,9 @@ import com.tordania.app.social.models.SocialManager
 import com.tordania.app.social.viewmodels.PostComment
 import com.tordania.app.user.UserManager
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 

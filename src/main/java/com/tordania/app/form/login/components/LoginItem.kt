@@ -22,8 +22,8 @@ import com.tordania.app.jetpack.CombinedLatestLiveData
 import com.tordania.userservice.models.auth.AccessTokenResponse
 import com.tordania.userservice.models.auth.LoginRequest
 import com.tordania.userservice.models.auth.LoginResponse
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 /**

@@ -16,7 +16,7 @@ import com.tordania.app.form.models.NextButton
 import com.tordania.app.jetpack.CombinedLatestLiveData
 import com.tordania.userservice.models.auth.ResetPasswordRequest
 import com.tordania.userservice.models.auth.ResetPasswordResponse
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 
 /**

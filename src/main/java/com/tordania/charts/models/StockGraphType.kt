@@ -11,25 +11,25 @@ enum class StockGraphType : GraphType {
      * The Json strings are the serialized values, so renaming a constant leaves JSON unchanged
      * but editing a string does not.
      */
-    @Json("DAY")
+    @Json(name = "DAY")
     Day,
-    @Json("WEEK")
+    @Json(name = "WEEK")
     Week,
-    @Json("MONTH")
+    @Json(name = "MONTH")
     Month,
-    @Json("QUARTER")
+    @Json(name = "QUARTER")
     Quarter,
-    @Json("HALF_YEAR")
+    @Json(name = "HALF_YEAR")
     HalfYear,
-    @Json("YEAR")
+    @Json(name = "YEAR")
     Year,
-    @Json("FIVE_YEARS")
+    @Json(name = "FIVE_YEARS")
     FiveYears,
-    @Json("SINCE_PURCHASE")
+    @Json(name = "SINCE_PURCHASE")
     SincePurchase,
-    @Json("ALL_TIME")
+    @Json(name = "ALL_TIME")
     AllTime,
-    @Json("UNKNOWN")
+    @Json(name = "UNKNOWN")
     Unknown;
 
     override val displayName: String

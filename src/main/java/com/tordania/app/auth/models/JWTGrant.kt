@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.adapters.EnumJsonAdapter
 
 enum class JWTGrant {
-    @Json("TRADING_SERVICE")
+    @Json(name = "TRADING_SERVICE")
     TradingService;
 
     companion object {

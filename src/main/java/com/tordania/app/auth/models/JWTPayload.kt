@@ -11,7 +11,7 @@ import org.joda.time.Instant
  */
 @JsonClass(generateAdapter = true)
 data class JWTPayload(
-    @Json("exp") val expires: Long,
+    @Json(name = "exp") val expires: Long,
     val accounts: List<CurrentAccount>,
     val investmentObjectivesAnswered: Boolean,
     val canComposePosts: Boolean?,

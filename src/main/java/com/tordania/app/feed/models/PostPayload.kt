@@ -113,10 +113,10 @@ sealed class PostPayload : Serializable {
     @JsonClass(generateAdapter = true)
     data class Referral(val cards: List<Payload>, val type: String?) : PostPayload() {
         enum class Type {
-            @Json("CONNECT_CONTACT")
+            @Json(name = "CONNECT_CONTACT")
             ConnectContact,
 
-            @Json("RECOMMEND")
+            @Json(name = "RECOMMEND")
             Recommend,
             ;
 
@@ -152,7 +152,7 @@ sealed class PostPayload : Serializable {
         }
 
         enum class Type {
-            @Json("FRIEND")
+            @Json(name = "FRIEND")
             Friend,
             ;
 

@@ -11,7 +11,7 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class RelationshipUser(
-    @Json("publicId") val id: String,
+    @Json(name = "publicId") val id: String,
     val username: String,
     val profilePictureURL: String?,
     val displayName: String,

@@ -8,15 +8,15 @@ import com.squareup.moshi.adapters.EnumJsonAdapter
  * but changing an annotation does not.
  */
 enum class ReportType {
-    @Json("UNCOMFORTABLE")
+    @Json(name = "UNCOMFORTABLE")
     Uncomfortable,
-    @Json("SPAM")
+    @Json(name = "SPAM")
     Spam,
-    @Json("ABUSIVE")
+    @Json(name = "ABUSIVE")
     Abusive,
-    @Json("HARASSMENT")
+    @Json(name = "HARASSMENT")
     Harassment,
-    @Json("ELSE")
+    @Json(name = "ELSE")
     Else;
 
     companion object {

@@ -9,19 +9,19 @@ public enum class ApplicationValidationErrorKey {
      * The Json strings are what the server sends, so renaming an entry does not change
      * parsing.
      */
-    @Json("UPLOAD_ID")
+    @Json(name = "UPLOAD_ID")
     UploadIDPhoto,
     
-    @Json("UPLOAD_SSN")
+    @Json(name = "UPLOAD_SSN")
     UploadSSNPhoto,
     
-    @Json("AGREEMENT_NOT_ACCEPTED")
+    @Json(name = "AGREEMENT_NOT_ACCEPTED")
     AgreementNotAccepted,
     
-    @Json("SOCURE_ADDRESS_RESUBMIT")
+    @Json(name = "SOCURE_ADDRESS_RESUBMIT")
     ResubmitAddress,
     
-    @Json("SOCURE_RESUBMIT_ID")
+    @Json(name = "SOCURE_RESUBMIT_ID")
     ResubmitId;
     
     /**

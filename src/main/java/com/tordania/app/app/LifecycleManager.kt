@@ -66,7 +66,7 @@ class LifecycleManager @Inject constructor(
     private val _refresh = PublishSubject.create<Boolean>()
 
     private val disposable = CompositeDisposable()
-    val lifecycleStatusObservable = io.reactivex.subjects.PublishSubject<LifecycleStatus>()
+    val lifecycleStatusObservable = io.reactivex.subjects.PublishSubject.create<LifecycleStatus>()
     val currentLifecycleData = w_2<LifecycleStatus>()
 
     init {

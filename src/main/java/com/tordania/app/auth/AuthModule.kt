@@ -16,9 +16,9 @@ import dagger.Provides
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import io.reactivex.schedulers.Schedulers
 import userservice.PublicUserService
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 @Module(includes = [ContextModule::class])
 class AuthModule {
 
@@ -51,8 +51,8 @@ class AuthModule {
         return Retrofit.Builder()
             .client(clientBuilder.build())
             .baseUrl(BuildConfig.matadorEnvironment.baseUrl)
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.mainThread))
-            .addConverterFactory(MoshiConverterFactory(moshi, false, false, false))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(AndroidSchedulers.mainThread()))
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(PublicUserService::class.java)
     }

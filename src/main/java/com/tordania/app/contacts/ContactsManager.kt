@@ -47,7 +47,7 @@ class ContactsManager @Inject constructor(
 ) {
 
     private val disposable = io.reactivex.disposables.CompositeDisposable()
-    private val didUploadContacts = io.reactivex.subjects.PublishSubject<Boolean>()
+    private val didUploadContacts = io.reactivex.subjects.PublishSubject.create<Boolean>()
 
     /**
      * Seeded at construction and changed only through refreshPermissionStatus, so a grant made

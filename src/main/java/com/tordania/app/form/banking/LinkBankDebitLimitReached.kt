@@ -86,7 +86,7 @@ class LinkBankDebitLimitReached(
         disposable.add(
           paymentMethodsManager.token
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .r(::receiveLinkToken, ::failLinkToken)
+            .subscribe(::receiveLinkToken, ::failLinkToken)
         )
         // The step is held here. receiveLinkToken inserts the Plaid item and then navigates
         // forward.

@@ -42,7 +42,7 @@ class CreditFreezeItem(
         onboardingManager
           .generateCreditFreezeStatement()
           .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-          .a(
+          .subscribe(
             {
               didSubmit = true
               _isLoading.value = false

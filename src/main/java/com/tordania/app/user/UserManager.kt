@@ -99,7 +99,7 @@ class UserManager @Inject constructor(
 
     init {
         session.accessTokenObservable
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // When the session has no user, the profile cache is also cleared. The next
@@ -199,7 +199,7 @@ class UserManager @Inject constructor(
 
     fun removeProfilePicture(): Completable =
         communityService.deleteProfilePicture()
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(Schedulers.io())
             .doOnComplete {
                 user = user?.copy(profilePicture = null)
                 currentUserPublicProfile += currentUserPublicProfile.value?.copy(profilePictureUrl = null)

@@ -50,7 +50,7 @@ class AccountChartModel(
         // with the latest account value.
         val fetchOnce = graphManager.portfolio(chartType).once()
         return Observables.combineWithLatestFrom(fetchOnce, accountResponse.observable)
-                .subscribeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io())
                 .map { (graph, account) ->
                     ChartData(
                             graph.previous,

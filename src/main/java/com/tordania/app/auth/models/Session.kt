@@ -277,6 +277,6 @@ class Session @Inject constructor(
         // startRefresh blocks on the HTTP call and on wait(), so it is moved to the IO scheduler.
         return Single.create<LocalAccessToken> {
             it.emitRefreshedToken(this)
-        }.subscribeOn(Schedulers.io)
+        }.subscribeOn(Schedulers.io())
     }
 }

@@ -29,7 +29,7 @@ import com.tordania.core.models.MiniPublicUserProfile
 
 import timber.log.Timber
 
-import combining.StreamCombiner
+import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
 
 import kotlin.math.max
@@ -86,7 +86,7 @@ class PublicProfileViewModel @Inject constructor(
         // combineLatest emits only after all three sources have emitted. A featured-profile error
         // becomes an empty Option, so it cannot fail the whole load. Each later profile emission
         // rebuilds the state.
-        val disposable = StreamCombiner
+        val disposable = Observables
             .combineLatest(
                 profile,
                 positionsResponse.toObservable(),

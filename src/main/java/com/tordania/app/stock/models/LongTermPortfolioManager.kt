@@ -1,6 +1,6 @@
 package com.tordania.app.stock.models
 
-import combiners.Combiners
+import io.reactivex.rxkotlin.Observables
 import com.tordania.app.auth.models.Session
 import com.tordania.app.core.onErrorOption
 import com.tordania.app.mts.models.TradingManager
@@ -104,7 +104,7 @@ class LongTermPortfolioManager @Inject constructor(
     }
 
     private fun setupObservers() {
-        val observable = Combiners
+        val observable = Observables
             .combineLatest(userManager.currentUser, _refresh)
             .switchMap(this::selectLongTermPortfolioObservable)
             .distinctUntilChanged()

@@ -18,7 +18,7 @@ import com.tordania.core.ObservableData
 import io.reactivex.Observable
 import graphrenderer.LineChartRenderer
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.withLatestFrom
 
 class AccountChartModel(
     private val context: Context,
@@ -49,7 +49,7 @@ class AccountChartModel(
         // The graph for the current chartType is requested once, and each graph result is paired
         // with the latest account value.
         val fetchOnce = graphManager.portfolio(chartType).once()
-        return Observables.combineWithLatestFrom(fetchOnce, accountResponse.observable)
+        return fetchOnce.withLatestFrom(accountResponse.observable)
                 .subscribeOn(Schedulers.io())
                 .map { (graph, account) ->
                     ChartData(

@@ -13,11 +13,11 @@ class AnnouncementResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AnnouncementRe
             "primaryBtnText", "secondaryBtnText", "primaryBtnLink", "secondaryBtnLink",
             "created", "expires")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(),
             "secondaryBtnText")
-    private val instantAdapter = moshi.adapter(Instant::class.java, emptySet(), "created")
-    private val nullableInstantAdapter = moshi.adapter(Instant::class.java, emptySet(),
+    private val instantAdapter = moshi.adapter<Instant>(Instant::class.java, emptySet(), "created")
+    private val nullableInstantAdapter = moshi.adapter<Instant>(Instant::class.java, emptySet(),
             "expires")
 
     override fun toString(): String = "GeneratedJsonAdapter(AnnouncementResponse)"

@@ -29,12 +29,12 @@ class MessageForwardRequestJsonAdapter(
         emptySet(),
         "conversationIds",
     )
-    private val payloadAdapter = moshi.adapter(
+    private val payloadAdapter = moshi.adapter<MessageForwardRequest.Payload>(
         MessageForwardRequest.Payload::class.java,
         emptySet(),
         "payload",
     )
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "deduplicationId",

@@ -19,12 +19,12 @@ class MessageForwardRequest_PayloadJsonAdapter(
         "type",
     )
 
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "postId",
     )
-    private val messageTypeAdapter = moshi.adapter(
+    private val messageTypeAdapter = moshi.adapter<MessageType>(
         MessageType::class.java,
         emptySet(),
         "type",

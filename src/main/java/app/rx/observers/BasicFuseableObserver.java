@@ -91,7 +91,7 @@ public abstract class BasicFuseableObserver<T, R> implements Observer<T>, QueueD
         }
         // A granted nonzero mode is stored in sourceMode. A refusal of 0 leaves the previous
         // value.
-        i = fuseable.requestFusionMode(i);
+        i = fuseable.requestFusion(i);
         if (i != 0) {
             this.sourceMode = i;
         }

@@ -22,9 +22,9 @@ import com.tordania.app.mts.models.TradingManager;
 import com.tordania.app.mts.models.TradingManager$commitOrderSaga$1;
 import com.tordania.app.social.viewmodels.ReactionIcon;
 
-import functions.ResultFunction;
-import functions.ValueConsumer;
-import functions.ValuePredicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import kotlin.Pair;
 
@@ -36,7 +36,7 @@ import com.airbnb.epoxy.EpoxyModel;
  * every other value to its default branch. A constant used through the wrong interface therefore
  * still runs some target instead of failing.
  */
-public final class AppCallbacks implements ResultFunction, ValueConsumer, ValuePredicate, EpoxyModel.SpanSizeOverrideCallback {
+public final class AppCallbacks implements Function, Consumer, Predicate, EpoxyModel.SpanSizeOverrideCallback {
     // Picks which target method this instance forwards to.
     public final int selector;
 

@@ -1,30 +1,30 @@
 package app.rx.operators;
 
-import bu.f_2;
-import bu.m_2;
-import bu.o_2;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 import io.reactivex.internal.operators.flowable.FlowableSingle;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.NoSuchElementException;
 
-public final class FlowableToSingle<T> extends m_2<T> implements iu.b_2<T> {
+public final class FlowableToSingle<T> extends Single<T> implements io.reactivex.internal.fuseable.FuseToFlowable<T> {
     public final T defaultValue;
-    public final bu.e_2<T> source;
+    public final io.reactivex.Flowable<T> source;
 
     /**
      * Holds at most one item. A second item cancels upstream and errors. Completion emits the held
      * item, else the default, else NoSuchElementException.
      */
-    public static final class SingleElementSubscriber<T> implements f_2<T>, du.b_2 {
+    public static final class SingleElementSubscriber<T> implements FlowableSubscriber<T>, io.reactivex.disposables.Disposable {
         public final T defaultValue;
-        public final o_2<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
         public boolean done;
         public T value;
-        public y00.c_2 upstream;
+        public org.reactivestreams.Subscription upstream;
 
-        public SingleElementSubscriber(o_2<? super T> downstream, T defaultValue) {
+        public SingleElementSubscriber(SingleObserver<? super T> downstream, T defaultValue) {
             this.downstream = downstream;
             this.defaultValue = defaultValue;
         }
@@ -36,37 +36,37 @@ public final class FlowableToSingle<T> extends m_2<T> implements iu.b_2<T> {
         }
 
         @Override
-        public void a(Throwable error) {
-            // Once a terminal signal has been sent, later errors go to vu.a_2.b instead of
+        public void onError(Throwable error) {
+            // Once a terminal signal has been sent, later errors go to io.reactivex.plugins.RxJavaPlugins.onError instead of
             // downstream.
             if (this.done) {
-                vu.a_2.b(error);
+                io.reactivex.plugins.RxJavaPlugins.onError(error);
                 return;
             }
             this.done = true;
             this.upstream = SubscriptionHelper.CANCELLED;
-            this.downstream.a(error);
+            this.downstream.onError(error);
         }
 
         @Override
-        public void b(y00.c_2 subscription) {
-            if (SubscriptionHelper.j(this.upstream, subscription)) {
+        public void onSubscribe(org.reactivestreams.Subscription subscription) {
+            if (SubscriptionHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
-                this.downstream.b(this);
+                this.downstream.onSubscribe(this);
                 // Requests everything so that a second item can arrive and be detected.
-                subscription.d(Long.MAX_VALUE);
+                subscription.request(Long.MAX_VALUE);
             }
         }
 
         @Override
-        public void f(T t) {
+        public void onNext(T t) {
             if (!this.done) {
                 // A null value means no item has arrived yet.
                 if (this.value != null) {
                     this.done = true;
                     this.upstream.cancel();
                     this.upstream = SubscriptionHelper.CANCELLED;
-                    this.downstream.a(new IllegalArgumentException("Sequence contains more than one element!"));
+                    this.downstream.onError(new IllegalArgumentException("Sequence contains more than one element!"));
                     return;
                 }
                 this.value = t;
@@ -74,7 +74,7 @@ public final class FlowableToSingle<T> extends m_2<T> implements iu.b_2<T> {
         }
 
         @Override
-        public void c() {
+        public void onComplete() {
             T result;
             if (!this.done) {
                 this.done = true;
@@ -91,24 +91,24 @@ public final class FlowableToSingle<T> extends m_2<T> implements iu.b_2<T> {
                     this.downstream.onSuccess(result);
                 } else {
                     // Empty completion with a null default fails with NoSuchElementException.
-                    this.downstream.a(new NoSuchElementException());
+                    this.downstream.onError(new NoSuchElementException());
                 }
             }
         }
     }
 
-    public FlowableToSingle(bu.e_2<T> source, T defaultValue) {
+    public FlowableToSingle(io.reactivex.Flowable<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = null;
     }
 
     @Override
-    public void s(o_2<? super T> observer) {
-        this.source.c(new SingleElementSubscriber<>(observer, this.defaultValue));
+    protected void subscribeActual(SingleObserver<? super T> observer) {
+        this.source.subscribe(new SingleElementSubscriber<>(observer, this.defaultValue));
     }
 
     @Override
-    public bu.e_2<T> b() {
+    public io.reactivex.Flowable<T> fuseToFlowable() {
         return new FlowableSingle<>(this.source, this.defaultValue, true);
     }
 }

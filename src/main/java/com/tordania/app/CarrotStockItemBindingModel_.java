@@ -20,7 +20,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.StringBuilderFactory;
 
 /**
  * Data-binding model for one carrot stock row. It pushes viewModel and clickListener into the
@@ -108,7 +107,7 @@ public class CarrotStockItemBindingModel_ extends DataBindingEpoxyModel implemen
 
     @Override
     public String toString() {
-        return StringBuilderFactory.newBuilder("CarrotStockItemBindingModel_{")
+        return new StringBuilder("CarrotStockItemBindingModel_{")
             .append("viewModel=")
             .append(viewModel)
             .append(", ")

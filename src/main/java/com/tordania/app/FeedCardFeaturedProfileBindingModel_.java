@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.viewmodels.items.FeatureProfileCardItem;
 
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -129,7 +128,7 @@ public class FeedCardFeaturedProfileBindingModel_ extends DataBindingEpoxyModel 
     }
 
     public String toString() {
-        return StringBuilderFactory.create("FeedCardFeaturedProfileBindingModel_{viewModel=")
+        return new StringBuilder("FeedCardFeaturedProfileBindingModel_{viewModel=")
                 .append(viewModel)
                 .append(", clickListener=").append(clickListener)
                 .append("}")

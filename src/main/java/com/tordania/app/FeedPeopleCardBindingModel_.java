@@ -8,7 +8,6 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.feed.viewmodels.items.FeedPeopleCard;
 
 import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
@@ -111,7 +110,7 @@ public class FeedPeopleCardBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("FeedPeopleCardBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("FeedPeopleCardBindingModel_{viewModel=").append(viewModel)
         .append(", clickListener=").append(clickListener)
         .append(", followButtonClickListener=").append(followButtonClickListener)
         .append("}")

@@ -18,7 +18,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import text.StringBuilderFactory;
 
 /**
  * Form item model for R.layout.form_item_username holding a height and a UsernameItem. Every
@@ -104,7 +103,7 @@ public class UsernameBindingModel_ extends DataBindingEpoxyModel implements Gene
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("UsernameBindingModel_{height=").append(height)
+    return new StringBuilder("UsernameBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel)
         .append("}").append(super.toString()).toString();
   }

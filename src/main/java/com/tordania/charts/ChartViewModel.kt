@@ -6,7 +6,7 @@ import app.chart.ChartState
 import app.chart.Point2
 import com.tordania.charts.models.ChartModel
 import com.tordania.core.ObservableNonNullData
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Boolean = true,
                      val showGrid: Boolean = true,
@@ -14,7 +14,7 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
 
     val chartModel = model
 
-    var disposables = a_2()
+    var disposables = CompositeDisposable()
 
     val selectedRange = MutableLiveData<Point2?>(null)
 
@@ -32,9 +32,9 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
     }
 
     fun reloadChart() {
-        disposables.d()
+        disposables.clear()
         // A fresh container per reload holds only this fetch's subscription.
-        disposables = a_2()
+        disposables = CompositeDisposable()
 
         // Keeps an existing Loading state, such as the initial Loading(true), instead of replacing
         // it.
@@ -42,16 +42,16 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
             chartState.value = ChartState.Loading()
         }
 
-        disposables.c(
+        disposables.add(
             chartModel.fetchChart()
-                .y(cu.a_2.a())
-                .G({ chartState.value = it }, { it.printStackTrace() })
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ chartState.value = it }, { it.printStackTrace() })
         )
     }
 
     fun clearDisposables() {
         disposables.dispose()
         // Leaves a usable container, so reloadChart still works after clearing.
-        disposables = a_2()
+        disposables = CompositeDisposable()
     }
 }

@@ -5,11 +5,11 @@ import android.os.Build
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
-import du.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.appcompat.app.AppCompatActivity
 
 abstract class BaseActivity : AppCompatActivity() {
-    val disposeBag = a_2()
+    val disposeBag = CompositeDisposable()
     var isTouchEnabled = true
 
     private fun setStatusBarColor() {
@@ -46,6 +46,6 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        disposeBag.d()
+        disposeBag.clear()
     }
 }

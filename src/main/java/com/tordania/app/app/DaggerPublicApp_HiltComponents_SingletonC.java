@@ -144,7 +144,7 @@ import com.tordania.app.richmedia.models.RichMediaService;
 import com.tordania.app.user.UserService;
 import components.ActivityRetainedComponentManager;
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import network.OkHttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.SingleCheck;
 import com.tordania.app.account.viewmodels.AccountViewModel;
 import com.tordania.app.app.viewmodels.MainViewModel;

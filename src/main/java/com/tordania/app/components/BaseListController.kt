@@ -182,7 +182,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
         super.onExceptionSwallowed(exception)
         // Swallowed exceptions, including dropped duplicates, are logged here after the default
         // handling.
-        i10.a_2.c.e(exception, "ERROR IN EPOXY CONTROLLER")
+        timber.log.Timber.e(exception, "ERROR IN EPOXY CONTROLLER")
     }
 
     fun buildModel(item: ListItem) {
@@ -430,7 +430,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
             }
             else -> {
                 // The item is skipped, so the list renders without it.
-                i10.a_2.c.c("Could not build model=${item}")
+                timber.log.Timber.e("Could not build model=${item}")
             }
         }
     }

@@ -8,10 +8,10 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Telephony
 import androidx.fragment.app.Fragment
-import bu.j_2
-import bu.i_2
-import bu.m_2
-import bu.p_2
+import io.reactivex.ObservableSource
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import com.tordania.app.R
 import com.tordania.app.api.AppEvent
 import com.tordania.app.api.AppEventType
@@ -28,7 +28,7 @@ import com.tordania.app.user.UserManager
 import com.tordania.app.user.models.ListableUser
 import com.tordania.app.util.post
 import com.tordania.userservice.models.user.UserResponse
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -46,8 +46,8 @@ class ContactsManager @Inject constructor(
     private val socialManager: SocialManager,
 ) {
 
-    private val disposable = du.a_2()
-    private val didUploadContacts = yu.a_2<Boolean>()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
+    private val didUploadContacts = io.reactivex.subjects.PublishSubject.create<Boolean>()
 
     /**
      * Seeded at construction and changed only through refreshPermissionStatus, so a grant made
@@ -114,26 +114,26 @@ class ContactsManager @Inject constructor(
         return sendIntent
     }
 
-    fun getAllContacts(query: String?): m_2<us.a_2<ContactResult>> {
+    fun getAllContacts(query: String?): Single<us.a_2<ContactResult>> {
         if (!contactsAPI.getHasReadPermission()) {
             // Without read permission this returns at once with a null result instead of waiting
             // on the upload.
-            return m_2.m(us.a_2<ContactResult>(null))
+            return Single.just(us.a_2<ContactResult>(null))
         }
         // Wait up to 15 seconds for the contacts upload, then fetch the contacts either way
         return didUploadContacts
-            .q { it }
-            .N(1)
-            .O(15, TimeUnit.SECONDS)
-            .C()
-            .p { m_2.m(true) }
-            .n { loadLocalContacts(it) }
-            .k { fetchContactsResponse(it) }
-            .n { searchResultOf(query, it) }
+            .filter { it }
+            .take(1)
+            .timeout(15, TimeUnit.SECONDS)
+            .singleOrError()
+            .onErrorResumeNext { Single.just(true) }
+            .map { loadLocalContacts(it) }
+            .flatMap { fetchContactsResponse(it) }
+            .map { searchResultOf(query, it) }
     }
 
-    fun searchContacts(query: String?): i_2<us.a_2<ContactResult>> =
-        hasReadPermission.observable.t { searchIfPermitted(query, it) }
+    fun searchContacts(query: String?): Observable<us.a_2<ContactResult>> =
+        hasReadPermission.observable.flatMapSingle { searchIfPermitted(query, it) }
 
     fun constructInviteIntent(contact: Contact): Intent? =
         constructInviteIntent(contact.phoneNumber)
@@ -146,11 +146,11 @@ class ContactsManager @Inject constructor(
         keyValueStore.set(ContactsBookHash, null)
     }
 
-    fun observeContacts(): i_2<us.a_2<ContactResult>> {
+    fun observeContacts(): Observable<us.a_2<ContactResult>> {
         return hasReadPermission.observable
-            .m()
-            .M { fetchAllContactsOnChange(it) }
-            .K { observeSocialResults(it) }
+            .distinctUntilChanged()
+            .switchMapSingle { fetchAllContactsOnChange(it) }
+            .switchMap { observeSocialResults(it) }
     }
 
     fun onRequestPermissionsResult(
@@ -228,9 +228,9 @@ class ContactsManager @Inject constructor(
         return ContactResult(registered, unregistered)
     }
 
-    private fun fetchContactsResponse(localContacts: List<Contact>): p_2<ContactResult> =
+    private fun fetchContactsResponse(localContacts: List<Contact>): SingleSource<ContactResult> =
         service.contacts()
-            .n { createContactsResult(localContacts, it) }
+            .map { createContactsResult(localContacts, it) }
 
     private fun refreshPermissionStatus() {
         hasReadPermission.value = contactsAPI.getHasReadPermission()
@@ -242,23 +242,23 @@ class ContactsManager @Inject constructor(
     private fun searchResultOf(query: String?, it: ContactResult): us.a_2<ContactResult> =
         us.a_2(it.search(query))
 
-    private fun observeSocialResults(result: us.a_2<ContactResult>): j_2<us.a_2<ContactResult>> =
+    private fun observeSocialResults(result: us.a_2<ContactResult>): ObservableSource<us.a_2<ContactResult>> =
         result.a_5?.let {
             socialManager.observeSocialChanges(FollowableData(it))
-                .x(::followableValueResult)
-        } ?: i_2.w(result)
+                .map(::followableValueResult)
+        } ?: Observable.just(result)
 
     private fun followableValueResult(it: FollowableData<ContactResult>): us.a_2<ContactResult> =
         us.a_2(it.value)
 
-    private fun fetchAllContactsOnChange(it: Boolean): p_2<us.a_2<ContactResult>> =
+    private fun fetchAllContactsOnChange(it: Boolean): SingleSource<us.a_2<ContactResult>> =
         getAllContacts(null)
 
-    private fun searchIfPermitted(query: String?, canReadContacts: Boolean): p_2<us.a_2<ContactResult>> =
+    private fun searchIfPermitted(query: String?, canReadContacts: Boolean): SingleSource<us.a_2<ContactResult>> =
         if (canReadContacts) {
             getAllContacts(query)
         } else {
-            m_2.m(us.a_2<ContactResult>(null))
+            Single.just(us.a_2<ContactResult>(null))
         }
 
     private fun showContactsPermissionRationale(fragment: Fragment) {
@@ -290,28 +290,28 @@ class ContactsManager @Inject constructor(
     private fun startContactsBookUpload() {
         // After a random delay of 2 to 10 seconds, upload the local contact book whenever its hash changed
         val uploadSubscription = userManager.getCurrentUser()
-            .l((2L..10L).random(), TimeUnit.SECONDS)
-            .r(::userPublicIdOrEmpty, false, Int.MAX_VALUE)
-            .m()
-            .K(::observePermissionForPublicId)
-            .F(::uploadContactsIfChanged)
+            .delay((2L..10L).random(), TimeUnit.SECONDS)
+            .flatMap(::userPublicIdOrEmpty, false, Int.MAX_VALUE)
+            .distinctUntilChanged()
+            .switchMap(::observePermissionForPublicId)
+            .subscribe(::uploadContactsIfChanged)
         uploadSubscription.addTo(disposable)
         val uploadProcessedSubscription = webSocketManager.events(setOf(AppEventType.ContactUploadProcessed))
-            .y(cu.a_2.a())
-            .F(::onContactUploadProcessed)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(::onContactUploadProcessed)
         uploadProcessedSubscription.addTo(disposable)
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun userPublicIdOrEmpty(it: us.a_2<UserResponse>): j_2<String> =
+    private fun userPublicIdOrEmpty(it: us.a_2<UserResponse>): ObservableSource<String> =
         it.a_5?.let {
-            i_2.w(it.publicId)
-        } ?: (ou.k_2.a as j_2<String>)
+            Observable.just(it.publicId)
+        } ?: (io.reactivex.internal.operators.observable.ObservableEmpty.INSTANCE as ObservableSource<String>)
 
-    private fun observePermissionForPublicId(publicId: String): j_2<Pair<String, Boolean>> =
+    private fun observePermissionForPublicId(publicId: String): ObservableSource<Pair<String, Boolean>> =
         hasReadPermission.observable
-            .m()
-            .x { pairWithPublicId(publicId, it) }
+            .distinctUntilChanged()
+            .map { pairWithPublicId(publicId, it) }
 
     private fun pairWithPublicId(publicId: String, it: Boolean): Pair<String, Boolean> {
         return Pair(publicId, it)
@@ -330,10 +330,10 @@ class ContactsManager @Inject constructor(
         // a change.
         val hash = "$publicId: ${localContacts.hashCode()}"
 
-        i10.a_2.c.a("Current hash ${keyValueStore.get(ContactsBookHash)} contacts hash $hash")
+        timber.log.Timber.d("Current hash ${keyValueStore.get(ContactsBookHash)} contacts hash $hash")
         // A stored hash means the contacts were uploaded before
         if (keyValueStore.get(ContactsBookHash) != null) {
-            didUploadContacts.f(true)
+            didUploadContacts.onNext(true)
         }
 
         // The hash is stored before the request starts, so a given hash is sent once. Calling
@@ -341,20 +341,20 @@ class ContactsManager @Inject constructor(
         if (canReadContacts && keyValueStore.get(ContactsBookHash) != hash) {
             keyValueStore.set(ContactsBookHash, hash)
             service.uploadContacts(ContactsUploadRequest(localContacts))
-                .n(logUploadSuccess, logUploadFailure)
+                .subscribe(logUploadSuccess, logUploadFailure)
                 .addTo(disposable)
         }
     }
 
-    private val logUploadSuccess = { i10.a_2.c.a("Successfully uploaded contacts") }
+    private val logUploadSuccess = { timber.log.Timber.d("Successfully uploaded contacts") }
 
     private val logUploadFailure =
-        { t: Throwable -> i10.a_2.c.e(t, "Failed to upload contacts") }
+        { t: Throwable -> timber.log.Timber.e(t, "Failed to upload contacts") }
 
     private fun onContactUploadProcessed(event: AppEvent) {
         // Lets pending getAllContacts calls go ahead before their 15 second limit once the server
         // reports the upload processed.
-        didUploadContacts.f(true)
+        didUploadContacts.onNext(true)
     }
 
     companion object {

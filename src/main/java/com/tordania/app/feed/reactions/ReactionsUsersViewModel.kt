@@ -91,10 +91,10 @@ class ReactionsUsersViewModel @Inject constructor(
     } ?: communityService.getReactions(socialInteractions.postId, pageIndex, 25)
 
     val disposable = observable
-      .o(cu.a_2.a())
-      .r({ onPageLoaded(pageIndex, it) }, ::onLoadError)
+      .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+      .subscribe({ onPageLoaded(pageIndex, it) }, ::onLoadError)
 
-    disposables.c(disposable)
+    disposables.add(disposable)
   }
 
   private fun onPageLoaded(pageIndex: Int, pagination: Pagination<ReactionsUser>) {
@@ -107,7 +107,7 @@ class ReactionsUsersViewModel @Inject constructor(
   }
 
   private fun onLoadError(throwable: Throwable) {
-    i10.a_2.c.e(throwable, "failed to get reactions")
+    timber.log.Timber.e(throwable, "failed to get reactions")
 
     state.value = LoadingState.Error(throwable)
   }

@@ -164,8 +164,8 @@ class AddressFullItem(
             if (!addressWasValidated) {
                 _isLoading.value = true
                 val disposable = smartyStreetsManager.lookupAddress(address)
-                    .o(cu.a_2.a())
-                    .r(
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(
                         { result ->
                             _isLoading.value = false
                             handleResult(address, result)
@@ -178,10 +178,10 @@ class AddressFullItem(
                             addressWasValidated = true
                             _isLoading.value = false
                             navigateNext()
-                            i10.a_2.c.e(error, "Failed to get result")
+                            timber.log.Timber.e(error, "Failed to get result")
                         }
                     )
-                this.disposable.c(disposable)
+                this.disposable.add(disposable)
             } else {
                 return true
             }

@@ -10,7 +10,7 @@ import com.tordania.app.contacts.ContactsManager
 import com.tordania.app.form.models.BaseFormItem
 import com.tordania.app.social.models.SocialManager
 import com.tordania.app.user.models.ListableUser
-import cu.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class YouMayKnowItem(
     private val contactsManager: ContactsManager,
@@ -31,7 +31,7 @@ class YouMayKnowItem(
         // Only users not yet followed are sent a follow request.
         getAllUsers().filter { !it.followedByMe }.forEach {
             socialManager.follow(it.publicId)
-                .n({}, {})
+                .subscribe({}, {})
         }
         analytics.referral.trackFollowAll(AnalyticsFeature.Onboarding, AppScreens.UsersYouKnow)
     }
@@ -62,13 +62,13 @@ class YouMayKnowItem(
     override val isNextEnabled: LiveData<Boolean> = MutableLiveData(true)
 
     override fun becameActive() {
-        disposable.d()
-        disposable.c(
+        disposable.clear()
+        disposable.add(
             contactsManager.hasReadPermission.observable
-                .D(1L)
-                .t { contactsManager.getAllContacts(null) }
-                .y(a_2.a())
-                .F { result ->
+                .skip(1L)
+                .flatMapSingle { contactsManager.getAllContacts(null) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { result ->
                     isConnectingContacts = false
                     // A missing result empties friends. Either way the connecting flag is cleared
                     // once contacts arrive.
@@ -77,10 +77,10 @@ class YouMayKnowItem(
                 }
         )
 
-        disposable.c(
+        disposable.add(
             socialManager.followStatus
-                .y(a_2.a())
-                .F { followStatus ->
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { followStatus ->
                     users = users.map {
                         if (it.publicId == followStatus.userId) {
                             it.copy(followedByMe = followStatus.isFollowing)
@@ -101,7 +101,7 @@ class YouMayKnowItem(
     }
 
     override fun becameInactive() {
-        disposable.d()
+        disposable.clear()
     }
 
     private fun build() {

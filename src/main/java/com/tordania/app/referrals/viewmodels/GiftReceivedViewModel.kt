@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import n.b.q_2
+import io.reactivex.Single
 
-import x.a.a
+import timber.log.Timber
 
 class GiftReceivedViewModel @Inject constructor(
     override val context: Context,
@@ -67,13 +67,13 @@ class GiftReceivedViewModel @Inject constructor(
         revealResult.setValue(null)
 
         val disposable = when {
-            giftedStockState.isFakeGift == true -> q_2
-                .r(GiftRevealResponse(25.0))
-                .j(400, TimeUnit.MILLISECONDS)
+            giftedStockState.isFakeGift == true -> Single
+                .just(GiftRevealResponse(25.0))
+                .delay(400, TimeUnit.MILLISECONDS)
             else -> giftManager.revealGift()
         }
-            .t(n.b.w.a.a.a())
-            .d(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { response ->
                     analytics.gift.giftRevealDone(giftedStockState.mini, response)
                     revealResult.setValue(Option(response))
@@ -89,10 +89,10 @@ class GiftReceivedViewModel @Inject constructor(
                     isRevealingGift = false
                     revealResult.setValue(Option(null))
                     _errorMessage.setValue(ErrorMessage(throwable))
-                    a.d.d(throwable, "Failed to reveal")
+                    Timber.e(throwable, "Failed to reveal")
                 },
             )
 
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 }

@@ -29,8 +29,8 @@ class PublicTestersJoinItem(private val context: Context,
     init {
         // hide the buttons while a request is running
         disposable += loading.observable
-            .y(cu.a_2.a())
-            .F { loading ->
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { loading ->
                 if (loading) {
                     _nextButton.value = null
                     _secondaryButton.value = null
@@ -91,9 +91,9 @@ class PublicTestersJoinItem(private val context: Context,
         // meanwhile.
         loading.value = true
         val dispose = userService.changeCanReportBug(true)
-            .p(xu.a_2.c)
-            .l(cu.a_2.a())
-            .n(::onOptInSucceeded,
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(::onOptInSucceeded,
                 ::onOptInFailed)
         disposable += dispose
     }
@@ -159,7 +159,7 @@ class PublicTestersJoinItem(private val context: Context,
      */
     private fun onOptInFailed(error: Throwable) {
         loading.value = false
-        i10.a_2.c.e(error, "Failed to opt in to bug reporting")
+        timber.log.Timber.e(error, "Failed to opt in to bug reporting")
         listener?.showFormError(ErrorMessage(error))
     }
 }

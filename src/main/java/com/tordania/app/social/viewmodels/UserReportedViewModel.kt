@@ -12,7 +12,7 @@ import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.core.views.ProgressButton
 import com.tordania.app.social.models.SocialManager
 import com.tordania.core.models.MiniPublicUserProfile
-import i10.a_2 as Logger
+import timber.log.Timber as Logger
 import javax.inject.Inject
 
 class UserReportedViewModel @Inject constructor(
@@ -45,12 +45,12 @@ class UserReportedViewModel @Inject constructor(
         if (isLoading.value == true) return
         isLoading.value = true
         val disposable = socialManager.blockUser(user.id)
-            .l(cu.a_2.a())
-            .n(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { onUserBlocked(this) },
                 { onBlockUserFailed(this, it) }
             )
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     companion object {

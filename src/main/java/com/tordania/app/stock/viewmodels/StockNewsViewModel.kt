@@ -12,7 +12,7 @@ import com.tordania.core.models.MiniMarketEntityResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import loading.finishLoading
-import logging.Logger
+import timber.log.Timber
 import io.reactivex.rxkotlin.addTo
 
 class StockNewsViewModel @Inject constructor(
@@ -60,7 +60,7 @@ class StockNewsViewModel @Inject constructor(
           finishLoading(false, state)
         },
         { e ->
-          Logger.error(e)
+          Timber.e(e)
           // On failure the current list is kept and only the state changes.
           state.value = LoadingState.Error(e)
         }

@@ -73,10 +73,10 @@ class LongTermPortfolioConfirmationViewModel @Inject constructor(
      * The error is published to _errorMessage before onError runs.
      */
     fun removeFromLongTermPortfolio(onComplete: () -> Unit, onError: () -> Unit) {
-        disposables.c(longTermPortfolioManager.removeFromToLongTermPortfolio(instrument)
-                .l(cu.a_2.a())
-                .n({ onComplete() }) {
-                    i10.a_2.c.e(it, "Failed to remove from long term list")
+        disposables.add(longTermPortfolioManager.removeFromToLongTermPortfolio(instrument)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ onComplete() }) {
+                    timber.log.Timber.e(it, "Failed to remove from long term list")
                     _errorMessage.value = ErrorMessage(it)
                     onError()
                 })

@@ -82,8 +82,8 @@ internal class LinkMicroDepositsAccountType(
             routingNumber = model.routingNumber,
             accountType = model.accountType,
         )
-            .l(cu.a_2.a())
-            .n({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 didCreate = true
                 // The pending step is inserted only after success, so it cannot be reached when
                 // the request fails.
@@ -94,9 +94,9 @@ internal class LinkMicroDepositsAccountType(
                 // moves on instead.
                 _isLoading.value = false
                 listener?.showFormError(ErrorMessage(it))
-                i10.a_2.c.e(it, "Failed to start micro deposits")
+                timber.log.Timber.e(it, "Failed to start micro deposits")
             })
-        disposable.c(subscription)
+        disposable.add(subscription)
 
         // Always false here; navigation happens from the success callback, not from this return
         // value.

@@ -47,9 +47,9 @@ class UpdatePasswordViewModel @Inject constructor(
         isLoading.value = true
 
         userService.changePassword(changePasswordRequest)
-            .p(xu.a_2.c)
-            .l(cu.a_2.a())
-            .n(
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 {
                     // Both outcomes reset loading so the button stops its progress and can be
                     // tapped again.
@@ -58,7 +58,7 @@ class UpdatePasswordViewModel @Inject constructor(
                 },
                 {
                     isLoading.value = false
-                    i10.a_2.c.e(it, "Failed to update password")
+                    timber.log.Timber.e(it, "Failed to update password")
                     val exception = getApiException(it)
                     // Error code 1012 is returned when the current password is rejected
                     val wrongCurrentPassword = exception.error?.code == 1012

@@ -225,19 +225,19 @@ class AccountHistoryDetailsViewModel @Inject constructor(
         order: HistoryDetailsData.Pending,
         onComplete: (succeeded: Boolean) -> Unit
     ) {
-        disposables.c(
+        disposables.add(
             tradingManager
                 .cancelOrder(order.orderResponse.matadorOrderId)
-                .p(xu.a_2.c)
-                .l(cu.a_2.a())
-                .n(
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                     { onComplete(true) },
                     { error ->
                         onComplete(false)
                         // onComplete(false) has already run by this point, so callers see the
                         // failure before the error message is published and logged.
                         _errorMessage.value = ErrorMessage(error)
-                        i10.a_2.c.e(error, "Failed to cancel order")
+                        timber.log.Timber.e(error, "Failed to cancel order")
                     }
                 )
         )

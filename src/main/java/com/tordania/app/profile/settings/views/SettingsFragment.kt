@@ -52,7 +52,7 @@ import com.tordania.app.support.Support
 import com.tordania.app.user.UserManager
 import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.autoCleared
-import x.a.a
+import timber.log.Timber
 import javax.inject.Inject
 
 class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
@@ -100,8 +100,8 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
      */
     override fun <T> onNavigationResult(from: Class<T>, result: Bundle) {
         when (from) {
-            PlaidFragment::class.java -> a.d.g("Result $result")
-            else -> a.d.b("Can't handle result from $from")
+            PlaidFragment::class.java -> Timber.d("Result $result")
+            else -> Timber.w("Can't handle result from $from")
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tordania.app.feed.compose.viewmodels.analyze
 
 import android.content.Context
-import bu.i_2
+import io.reactivex.Observable
 import com.tordania.app.R
 import com.tordania.app.account.models.Portfolio
 import com.tordania.app.account.models.PortfolioManager
@@ -25,9 +25,10 @@ import com.tordania.core.ObservableData
 import com.tordania.core.Symbol
 import cy.b
 import app.core.util.Option
-import zx.B
+import kotlinx.coroutines.rx2.rxSingle
 import javax.inject.Inject
 
+import kotlinx.coroutines.rx2.await
 class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
     override val context: Context,
     private val graphManager: GraphManager,
@@ -50,18 +51,18 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
         listData.value = emptyList()
         state.value = LoadingState.Loading(true)
         searchText.updateFlow
-            .K { searchQuery ->
+            .switchMap { searchQuery ->
                 performSearch(searchQuery.value ?: "")
-                    .x { Option(it) }
-                    .A { error ->
-                        i10.a_2.c.e(error, "Failed to search")
+                    .map { Option(it) }
+                    .onErrorReturn { error ->
+                        timber.log.Timber.e(error, "Failed to search")
                         // A failed search becomes an empty Option, which the handler below shows
                         // as an empty list rather than an error state.
                         Option<SearchQueryResult>(null)
                     }
                 }
-            .y(cu.a_2.a())
-            .F { option -> // Hide loading state and set data
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { option -> // Hide loading state and set data
                 val result = option.value
                 state.value = LoadingState.Loading(false)
                 if (result != null)
@@ -70,7 +71,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
                     listData.value = emptyList()
                 }
             }
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
 
     }
 
@@ -79,21 +80,21 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
         val searchQuery = currentPagination?.query ?: return
         state.value = LoadingState.Loading(true)
         performSearch(searchQuery, currentPagination)
-            .N(1)
-            .y(cu.a_2.a())
-            .G({ (items, page) ->
+            .take(1)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ (items, page) ->
                 // Hide loading state and set new data
                 state.value = LoadingState.Loading(false)
                 appendData(items, page)
             }, { e ->
                 state.value = LoadingState.Error(e)
-                i10.a_2.c.e(e, "Failed to get more search data")
+                timber.log.Timber.e(e, "Failed to get more search data")
             })
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
     }
 
-    private fun performSearch(searchQuery: String, currentPagination: SearchPage? = null): i_2<SearchQueryResult> {
-        return B { searchStocks(searchQuery, currentPagination) }.u()
+    private fun performSearch(searchQuery: String, currentPagination: SearchPage? = null): Observable<SearchQueryResult> {
+        return rxSingle { searchStocks(searchQuery, currentPagination) }.toObservable()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -118,7 +119,7 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
         else {
             // The first page passes null for both cursor and size. Later pages reuse the previous
             // page's next cursor and size.
-            val (stocks, page) = graphManager.searchStocks(searchQuery, previousQueryResult?.page?.nextPage, previousQueryResult?.page?.size).b()
+            val (stocks, page) = graphManager.searchStocks(searchQuery, previousQueryResult?.page?.nextPage, previousQueryResult?.page?.size).await()
             // The "No results" header appears only on the first page. An empty later page appends
             // nothing.
             val items = if (stocks.isEmpty() && previousQueryResult == null) listOf(Header("No results"))

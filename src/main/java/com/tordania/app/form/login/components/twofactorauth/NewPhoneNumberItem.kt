@@ -67,11 +67,11 @@ class NewPhoneNumberItem(
         model.updateNewPhoneNumber(phoneNumber)
 
         // Stays on this step until the verification request has been handled
-        disposable.c(
+        disposable.add(
             publicUserService.verifyPhoneNumber(PhoneNumberVerificationRequest(phoneNumber))
-                .l(cu.a_2.a())
-                .g { onPhoneNumberUpdated(this) }
-                .n(
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnComplete { onPhoneNumberUpdated(this) }
+                .subscribe(
                     { insertVerificationSection(this) },
                     { onVerificationFailed(this, it) }
                 )
@@ -88,7 +88,7 @@ class NewPhoneNumberItem(
         }
 
         private fun onVerificationFailed(item: NewPhoneNumberItem, e: Throwable) {
-            i10.a_2.c.e(e, "Failed to verify phone number")
+            timber.log.Timber.e(e, "Failed to verify phone number")
             // Setting the flag makes the next Next press move on to the inserted error item.
             item.didFailToUpdatePhoneNumber = true
             item.insertSection(FormSection(VerificationErrorItem(item.context)))

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.referrals.form.CarrotPickerConfirmationItem;
 
-import app.listeners.IndexedCallback;
 import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -244,7 +243,7 @@ public class CarrotPickerConfirmationBindingModel_ extends DataBindingEpoxyModel
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import app.listeners.IndexedCallback;
 import com.tordania.app.chat.viewmodels.items.ConversationNewActionItem;
 import util.StringBuilderFactory;
 
@@ -250,7 +249,7 @@ public class ConversationNewActionBindingModel_ extends DataBindingEpoxyModel im
   @Override
   public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.form.accountbrokerage.components.CountryPickerItem;
 
-import app.listeners.IndexedCallback;
 import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -258,7 +257,7 @@ public class CountryItemBindingModel_ extends DataBindingEpoxyModel implements G
     @Override
     public void onVisibilityStateChanged(int state, DataBindingHolder holder) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback) this.onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, state);
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, state);
         }
         // The listener is told before the base class handles the new state.
         super.onVisibilityStateChanged(state, holder);

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.accountbrokerage.components.CountryPickerItem;
 
-import app.listeners.IndexedCallback;
 import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -233,7 +232,7 @@ public class CountryPickerBindingModel_ extends DataBindingEpoxyModel implements
     @Override
     public void onVisibilityStateChanged(int state, DataBindingHolder holder) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback) this.onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, state);
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, state);
         }
         // The listener is notified before the base class processes the state.
         super.onVisibilityStateChanged(state, holder);

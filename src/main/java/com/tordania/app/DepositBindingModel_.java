@@ -17,7 +17,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.listeners.IndexedCallback;
 
 /**
  * Chainable data binding model for R.layout.list_item_deposit with a single viewModel. equals and
@@ -226,7 +225,7 @@ public class DepositBindingModel_ extends DataBindingEpoxyModel implements Gener
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.kyc.components.InvestmentGoalsItem;
 
-import app.listeners.IndexedCallback;
 import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -226,7 +225,7 @@ public class InvestmentGoalsBindingModel_ extends DataBindingEpoxyModel implemen
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
         // The listener is told before the base class handles the state.
-        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState); }
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState); }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 

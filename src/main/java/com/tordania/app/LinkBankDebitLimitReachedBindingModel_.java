@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.LinkBankDebitLimitReached;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -227,7 +226,7 @@ public class LinkBankDebitLimitReachedBindingModel_ extends DataBindingEpoxyMode
     @Override
     public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-                ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, object,
+                onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object,
                     visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);

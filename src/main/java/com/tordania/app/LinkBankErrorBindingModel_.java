@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.debitcard.LinkDebitCardErrorItem;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -219,7 +218,7 @@ public class LinkBankErrorBindingModel_ extends DataBindingEpoxyModel implements
     @Override
     public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-                ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, object,
+                onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object,
                     visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);

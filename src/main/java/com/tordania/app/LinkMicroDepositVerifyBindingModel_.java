@@ -2,7 +2,6 @@ package com.tordania.app;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.IndexedCallback;
 
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsVerify;
 
@@ -233,7 +232,7 @@ public class LinkMicroDepositVerifyBindingModel_ extends DataBindingEpoxyModel i
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

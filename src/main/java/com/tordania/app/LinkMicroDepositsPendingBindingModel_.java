@@ -6,7 +6,6 @@ import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsPending;
 
 import text.StringBuilderFactory;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -255,7 +254,7 @@ public class LinkMicroDepositsPendingBindingModel_ extends DataBindingEpoxyModel
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).b(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     // The listener sees the change before the superclass handles it.
     super.onVisibilityStateChanged(visibilityState, holder);

@@ -3,7 +3,6 @@ package com.tordania.app;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.login.components.Login2FAItem;
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -296,7 +295,7 @@ public class Login2faBindingModel_ extends DataBindingEpoxyModel implements Gene
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback) this.onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
 
         // The listener is notified before the base class handles the state change.

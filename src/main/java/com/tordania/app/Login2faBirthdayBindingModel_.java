@@ -3,7 +3,6 @@ package com.tordania.app;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.login.components.twofactorauth.BirthdayItem;
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -290,7 +289,7 @@ public class Login2faBirthdayBindingModel_ extends DataBindingEpoxyModel impleme
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback) this.onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
 
         // The listener fires before the base class handles the new state.

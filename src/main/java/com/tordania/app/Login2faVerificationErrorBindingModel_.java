@@ -2,7 +2,6 @@ package com.tordania.app;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.IndexedCallback;
 import com.tordania.app.form.login.components.twofactorauth.VerificationErrorItem;
 import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -202,7 +201,7 @@ public class Login2faVerificationErrorBindingModel_ extends DataBindingEpoxyMode
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

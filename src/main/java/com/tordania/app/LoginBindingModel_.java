@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.form.login.components.LoginItem;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -307,7 +306,7 @@ public class LoginBindingModel_ extends DataBindingEpoxyModel
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.components.MaintenanceItem;
 
 import text.StringBuilderFactory;
-import app.listeners.IndexedCallback;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -228,7 +227,7 @@ public class MaintenanceBindingModel_ extends DataBindingEpoxyModel implements G
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

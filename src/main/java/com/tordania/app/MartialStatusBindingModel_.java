@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import com.tordania.app.form.accountbrokerage.components.MartialStatusItem;
 
 import text.StringBuilderFactory;
-import app.listeners.IndexedCallback;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -228,7 +227,7 @@ public class MartialStatusBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

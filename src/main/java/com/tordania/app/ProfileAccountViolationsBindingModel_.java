@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.account.details.listitems.AccountViolationItem;
 
-import app.listeners.IndexedCallback;
 import util.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -163,8 +162,7 @@ public class ProfileAccountViolationsBindingModel_ extends DataBindingEpoxyModel
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         // The listener is notified before the base class handles the new state.
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            // The registered listener is dispatched through its IndexedCallback implementation.
-            ((IndexedCallback) this.onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, holder);

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.referrals.form.RateUsItem;
 
-import app.listeners.IndexedCallback;
 
 import text.StringBuilderFactory;
 
@@ -234,7 +233,7 @@ public class RateUsBindingModel_ extends DataBindingEpoxyModel implements Genera
       DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener is told of the new state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.referrals.form.RateUsResultItem;
 
-import app.listeners.IndexedCallback;
 
 import text.StringBuilderFactory;
 
@@ -237,7 +236,7 @@ public class RateUsResultBindingModel_ extends DataBindingEpoxyModel implements 
       DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener is told of the new state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -218,10 +218,8 @@ public class ResubmissionAddressFullBindingModel_ extends DataBindingEpoxyModel 
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
-        // The listener is called through the IndexedCallback type it is cast to. A listener of any
-        // other type makes the cast throw ClassCastException.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((app.listeners.IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

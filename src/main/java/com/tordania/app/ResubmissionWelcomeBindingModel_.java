@@ -215,10 +215,9 @@ public class ResubmissionWelcomeBindingModel_ extends DataBindingEpoxyModel impl
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
-        // The listener is cast to IndexedCallback before the call. Any other listener type throws
-        // ClassCastException. The superclass handler runs after it.
+        // The superclass handler runs after the listener.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((app.listeners.IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
-import app.listeners.IndexedCallback;
 
 import text.StringBuilderFactory;
 
@@ -224,7 +223,7 @@ public class SectionErrorBindingModel_ extends DataBindingEpoxyModel implements 
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback)this.onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, object);

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.plaid.SelectBankAccountItem;
 
-import app.listeners.IndexedCallback;
 
 import text.StringBuilderFactory;
 
@@ -214,7 +213,7 @@ public class SelectBankAccountBindingModel_ extends DataBindingEpoxyModel implem
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback)this.onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, object);

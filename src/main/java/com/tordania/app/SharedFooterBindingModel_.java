@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.components.Footer;
 
-import app.listeners.IndexedCallback;
 import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -187,7 +186,7 @@ public class SharedFooterBindingModel_ extends DataBindingEpoxyModel implements 
         // Same order as above: the listener first, then the base handling of the state change.
         OnModelVisibilityStateChangedListener<SharedFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((IndexedCallback) listener).onVisibilityStateChanged(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.components.FragmentHeader;
 
-import app.listeners.IndexedCallback;
 import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -187,7 +186,7 @@ public class SharedFragmentHeaderBindingModel_ extends DataBindingEpoxyModel imp
         // As above, the listener is told first, then the base class handles the state change.
         OnModelVisibilityStateChangedListener<SharedFragmentHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((IndexedCallback) listener).onVisibilityStateChanged(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }

@@ -21,8 +21,7 @@ public interface SlideshowCardCoverBindingModelBuilder {
   SlideshowCardCoverBindingModelBuilder viewModel(SlideshowCard.Cover viewModel);
 
   /**
-   * The listener given here must also be an IndexedCallback. When the visibility state changes,
-   * the model casts it to that type, and a listener of any other type throws ClassCastException.
+   * The listener is told of each visibility state change.
    */
   SlideshowCardCoverBindingModelBuilder onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SlideshowCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.stock.viewmodels.SlideshowCard;
 
-import app.listeners.IndexedCallback;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -208,8 +207,7 @@ public class SlideshowCardCoverBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   /**
-   * Storing the listener does not check its type. onVisibilityStateChanged later casts it to
-   * IndexedCallback, and any other type throws ClassCastException then.
+   * Storing the listener does not check its type.
    */
   @Override
   public SlideshowCardCoverBindingModel_ onVisibilityStateChanged(
@@ -286,13 +284,13 @@ public class SlideshowCardCoverBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   /**
-   * A null listener skips straight to the base call. A non-null one must be an IndexedCallback.
+   * A null listener skips straight to the base call.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // the state listener is invoked through its concrete callback class
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

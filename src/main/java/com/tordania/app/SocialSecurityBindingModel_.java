@@ -9,7 +9,6 @@ import com.tordania.app.form.accountbrokerage.components.SocialSecurityItem;
 
 import text.StringBuilderFactory;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -139,7 +138,7 @@ public class SocialSecurityBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

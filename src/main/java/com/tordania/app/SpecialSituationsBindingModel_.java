@@ -3,7 +3,6 @@ package com.tordania.app;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.accountbrokerage.components.SpecialCasesItem;
-import app.listeners.IndexedCallback;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -251,10 +250,8 @@ public class SpecialSituationsBindingModel_ extends DataBindingEpoxyModel implem
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder holder) {
-    // The stored listener must also implement IndexedCallback, or this cast throws
-    // ClassCastException.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.accountcreation.components.UsernameItem;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -228,7 +227,7 @@ public class UsernameBindingModel_ extends DataBindingEpoxyModel implements Gene
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

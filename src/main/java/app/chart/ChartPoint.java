@@ -31,7 +31,7 @@ public final class ChartPoint<T> {
         if (!Intrinsics.areEqual(this.range, chartPoint.range)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.x, chartPoint.x)) {
+        if (Double.compare(this.x, chartPoint.x) != 0) {
             return false;
         }
         if (!Intrinsics.areEqual(this.y, chartPoint.y)) {

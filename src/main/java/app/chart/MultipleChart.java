@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders several single charts together; scrubbing uses the first chart's result.
@@ -22,7 +22,7 @@ public final class MultipleChart extends ChartRenderer {
         this.charts = (List<SingleChart<? extends ChartEntry>>) (List) list;
         // Scrubbing needs a non-empty list whose first chart is price formatted; later charts are
         // not consulted.
-        SingleChart singleChart = CollectionsKt___CollectionsKt.firstOrNull(list);
+        SingleChart singleChart = CollectionsKt.firstOrNull(list);
         this.hasScrubbing = singleChart != null && singleChart.formatSource.isPriceFormatted();
     }
 
@@ -49,7 +49,7 @@ public final class MultipleChart extends ChartRenderer {
         if (list.size() != this.charts.size()) {
             Log.e("MultipleChart", "Failed to scrub chart");
         }
-        ScrubbingPoint first = (ScrubbingPoint) CollectionsKt___CollectionsKt.firstOrNull(list);
+        ScrubbingPoint first = (ScrubbingPoint) CollectionsKt.firstOrNull(list);
         // Null when no chart found a point, which includes an empty list.
         return first == null ? null : first;
     }
@@ -57,7 +57,7 @@ public final class MultipleChart extends ChartRenderer {
     @Override
     public TimeRange.Range getScrubbingRange() {
         // Uses the first chart's range only; null for an empty list.
-        SingleChart singleChart = CollectionsKt___CollectionsKt.firstOrNull(charts);
+        SingleChart singleChart = CollectionsKt.firstOrNull(charts);
         return singleChart == null ? null : singleChart.getScrubbingRange();
     }
 

@@ -39,19 +39,19 @@ public final class NormalizedCandleStick implements TimeRangePoint {
         if (!Intrinsics.areEqual(this.timeRange, normalizedCandleStick.timeRange)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.low, normalizedCandleStick.low)) {
+        if (Double.compare(this.low, normalizedCandleStick.low) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.high, normalizedCandleStick.high)) {
+        if (Double.compare(this.high, normalizedCandleStick.high) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.open, normalizedCandleStick.open)) {
+        if (Double.compare(this.open, normalizedCandleStick.open) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.close, normalizedCandleStick.close)) {
+        if (Double.compare(this.close, normalizedCandleStick.close) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.volume, normalizedCandleStick.volume)) {
+        if (Double.compare(this.volume, normalizedCandleStick.volume) != 0) {
             return false;
         }
         return true;

@@ -32,10 +32,10 @@ public final class Point2 {
             return false;
         }
         Point2 point2 = (Point2) obj;
-        if (!Intrinsics.areEqual(this.x, point2.x)) {
+        if (Double.compare(this.x, point2.x) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.y, point2.y)) {
+        if (Double.compare(this.y, point2.y) != 0) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class ScrubbingPoint {
         if (!Intrinsics.areEqual(this.scrubTitle, scrubbingPoint.scrubTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.x, scrubbingPoint.x)) {
+        if (Double.compare(this.x, scrubbingPoint.x) != 0) {
             return false;
         }
         // barIndex is compared exactly, after the title and x.

@@ -5,28 +5,26 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.tordania.charts.models.SingleChart$scrubbingPointValue$1;
+import com.tordania.charts.models.SingleChartScrubbingPointValue;
 import com.tordania.charts.models.TimeRange;
-
-import graph.LineGraphRenderer;
 
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import nearest.ChartNearestPoint;
 
 public final class SingleChart<T extends TimeRangePoint> extends ChartRenderer {
     public final ChartFormatSource formatSource;
-    public final LineGraphRenderer renderer;
+    public final graphrenderer.ChartRenderer renderer;
     public final List<ChartPoint<T>> points;
 
     /**
      * formatSource is not checked here but must be non-null before scrubbing is used; hasScrubbing
      * and getScrubbingPoint dereference it.
      */
-    public SingleChart(ChartFormatSource chartFormatSource, LineGraphRenderer lineGraphRenderer, List<ChartPoint<T>> list) {
+    public SingleChart(ChartFormatSource chartFormatSource, graphrenderer.ChartRenderer lineGraphRenderer, List<ChartPoint<T>> list) {
         super();
         Intrinsics.checkNotNullParameter(lineGraphRenderer, "renderer");
         Intrinsics.checkNotNullParameter(list, "points");
@@ -47,7 +45,7 @@ public final class SingleChart<T extends TimeRangePoint> extends ChartRenderer {
     public ScrubbingPoint getScrubbingPoint(double x) {
         // Null when no nearest point is found; otherwise the pair holds the point and an integer
         // used as the bar index.
-        Pair findNearest = ChartNearestPoint.findNearest(this.points, x, SingleChart$scrubbingPointValue$1.INSTANCE);
+        Pair findNearest = ChartNearestPoint.findNearest(this.points, x, SingleChartScrubbingPointValue.INSTANCE);
         ScrubbingPoint scrubbingPoint;
         if (findNearest == null) {
             scrubbingPoint = null;
@@ -63,11 +61,11 @@ public final class SingleChart<T extends TimeRangePoint> extends ChartRenderer {
 
     @Override
     public TimeRange.Range getScrubbingRange() {
-        ChartPoint chartPoint = CollectionsKt___CollectionsKt.firstOrNull(this.points);
+        ChartPoint chartPoint = CollectionsKt.firstOrNull(this.points);
         if (chartPoint == null) {
             return null;
         }
-        ChartPoint chartPoint2 = CollectionsKt___CollectionsKt.lastOrNull(this.points);
+        ChartPoint chartPoint2 = CollectionsKt.lastOrNull(this.points);
         if (chartPoint2 == null) {
             return null;
         }

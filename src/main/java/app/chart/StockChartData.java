@@ -8,7 +8,7 @@ import graphrenderer.GraphDateFormatter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import org.joda.time.DateTimeZone;
@@ -24,7 +24,7 @@ public final class StockChartData<T extends ChartValuePoint> implements ChartFor
         Intrinsics.checkNotNullParameter(stockGraphType, "graphType");
         this.graphType = stockGraphType;
         this.data = list;
-        ChartData chartData = CollectionsKt___CollectionsKt.firstOrNull(list);
+        ChartData chartData = CollectionsKt.firstOrNull(list);
         // Follows the first data entry; an empty list gives false, which isPriceFormatted then
         // reports too.
         this.hasScrubbing = chartData == null ? false : chartData.hasScrubbing;
@@ -43,7 +43,7 @@ public final class StockChartData<T extends ChartValuePoint> implements ChartFor
         // Built on every call, from the graph type's pattern with an empty list, in the device's
         // default zone.
         DateTimeFormatter defaultFormatter = DateTimeFormat.forPattern(GraphDateFormatter.INSTANCE.patternFor(this.graphType, EmptyList.INSTANCE)).withZone(DateTimeZone.getDefault());
-        ChartData chartData = CollectionsKt___CollectionsKt.firstOrNull(this.data);
+        ChartData chartData = CollectionsKt.firstOrNull(this.data);
         DateTimeFormatter formatter;
         if (chartData == null) {
             formatter = null;

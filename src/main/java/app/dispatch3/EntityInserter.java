@@ -1,10 +1,11 @@
 package app.dispatch3;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class EntityInserter<T> extends SharedStatement {
+public abstract class EntityInserter<T> extends SharedSQLiteStatement {
     public EntityInserter(RoomDatabase database) {
         super(database);
     }

@@ -1,6 +1,6 @@
 package app.time2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderFactory;
 

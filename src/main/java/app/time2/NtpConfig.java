@@ -1,6 +1,6 @@
 package app.time2;
 
-import collections.IndexOverflow;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -9,7 +9,7 @@ public final class NtpConfig {
     /**
      * The servers keep the order listed here, starting with the "2." host.
      */
-    public static final List<String> NTP_SERVERS = IndexOverflow.listOf(new String[]{"2.us.pool.ntp.org", "1.us.pool.ntp.org", "0.us.pool.ntp.org"});
+    public static final List<String> NTP_SERVERS = CollectionsKt.listOf(new String[]{"2.us.pool.ntp.org", "1.us.pool.ntp.org", "0.us.pool.ntp.org"});
     /**
      * Sync and retry intervals are both 60,000 ms; the timeout is 6,000 ms.
      */

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -33,7 +33,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
     } else {
       value = null;
     }
-    List<T> list = CollectionsKt___CollectionsKt.plus(data.points, newPoints);
+    List<T> list = CollectionsKt.plus(data.points, newPoints);
 
     // Highest high, the current value included.
     ArrayList<Double> highs = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(list, 10));
@@ -42,7 +42,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
     }
     // listOfNotNull adds the current value only when it is present, so a missing value leaves the
     // range to the candles alone.
-    Iterator iterator = CollectionsKt___CollectionsKt.plus(highs, IndexOverflow.listOfNotNull(value)).iterator();
+    Iterator iterator = CollectionsKt.plus(highs, IndexOverflow.listOfNotNull(value)).iterator();
     Object obj;
     if (!iterator.hasNext()) {
       obj = null;
@@ -74,7 +74,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
     for (T point : list) {
       lows.add(Double.valueOf(point.getLow()));
     }
-    Iterator iterator2 = CollectionsKt___CollectionsKt.plus(lows, IndexOverflow.listOfNotNull(value)).iterator();
+    Iterator iterator2 = CollectionsKt.plus(lows, IndexOverflow.listOfNotNull(value)).iterator();
     Object obj2;
     if (!iterator2.hasNext()) {
       obj2 = null;

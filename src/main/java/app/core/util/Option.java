@@ -2,10 +2,6 @@ package app.core.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.PointFormatter;
-
-import text.StringBuilderFactory;
-
 /**
  * Wraps a value that may be null, so it can pass through streams that reject null items.
  */
@@ -42,10 +38,17 @@ public final class Option<T> {
     }
 
     public final String toString() {
-        return PointFormatter.appendClosing(StringBuilderFactory.create("Option(value="), this.value, ')');
+        return "Option(value=" + this.value + ')';
     }
 
     public Option(T t) {
         this.value = t;
+    }
+
+    /**
+     * A null value gives an empty Option without calling mappingFun.
+     */
+    public final <R> Option<R> map(kotlin.jvm.functions.Function1<? super T, ? extends R> mappingFun) {
+        return new Option<>(this.value == null ? null : mappingFun.invoke(this.value));
     }
 }

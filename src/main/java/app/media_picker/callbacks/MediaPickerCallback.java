@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
-import av.n_2;
+import kotlin.collections.CollectionsKt;
 
 import com.tordania.app.R;
 import com.tordania.media_picker.Media;
@@ -20,9 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vx.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind selects the result handled: 0 and 1 are camera permission for photo and video, 2 and 3
@@ -177,14 +177,14 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                         Object[] args3 = new Object[0];
                         i10.a_2.c.c(msg, args3);
                         return;
-                    } else if (o_2.u(str, "image", false, 2)) {
-                        List extensions = n_2.f(new String[]{"png", "jpg", "jpeg", "bmp"});
+                    } else if (StringsKt.startsWith(str, "image", false)) {
+                        List extensions = CollectionsKt.listOf(new String[]{"png", "jpg", "jpeg", "bmp"});
                         // only these image formats are accepted
                         boolean supported = false;
                         if (!(extensions instanceof Collection) || !extensions.isEmpty()) {
                             Iterator iterator = extensions.iterator();
                             while (iterator.hasNext()) {
-                                if (o_2.i(str, (String) iterator.next(), true)) {
+                                if (StringsKt.endsWith(str, (String) iterator.next(), true)) {
                                     supported = true;
                                     break;
                                 }
@@ -199,7 +199,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                             Toast.makeText(mediaPicker7.context, R.string.unsupported_image, 0).show();
                             return;
                         }
-                    } else if (o_2.u(str, "video", false, 2)) {
+                    } else if (StringsKt.startsWith(str, "video", false)) {
                         mediaPicker7.onRichMediaPicked.invoke(new Media.Video(uri3));
                         return;
                     } else {

@@ -1,8 +1,8 @@
 package app.pipeline.channels;
 
-import app.pipeline.Stage;
+import app.pipeline.stages.ChannelType;
 
 /**
- * An empty implementation of {@link Stage}.
+ * An empty implementation of {@link ChannelType}.
  */
-public class NoopChannelStage implements Stage {}
+public class NoopChannelStage implements ChannelType {}

@@ -1,8 +1,8 @@
 package app.util.closeables;
 
-import app.util.resources.CloseableResource;
+import java.io.Closeable;
 
 /**
  * Marker type for a closeable resource whose close does nothing.
  */
-public interface NoOpCloseable extends CloseableResource {}
+public interface NoOpCloseable extends Closeable {}

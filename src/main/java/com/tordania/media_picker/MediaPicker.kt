@@ -12,8 +12,6 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.media_picker.callbacks.MediaPickerCallback
-import callbacks.MediaPickerContract
-import app.ui.callbacks.FragmentDialogClickListener
 import java.io.File
 
 /**
@@ -21,12 +19,12 @@ import java.io.File
  * camera.
  */
 class MediaPicker(
-    private val context: Context,
+    @JvmField val context: Context,
     lifecycle: Lifecycle,
     private val registry: ActivityResultRegistry,
     private val type: Type,
     private val requestId: String = "1",
-    private val onRichMediaPicked: (Media) -> Unit,
+    @JvmField val onRichMediaPicked: (Media) -> Unit,
 ) : DefaultLifecycleObserver {
 
   enum class Type {
@@ -51,8 +49,8 @@ class MediaPicker(
   private lateinit var requestCameraVideoPermission: ActivityResultLauncher<String>
   private lateinit var getImage: ActivityResultLauncher<String>
   private lateinit var getVideo: ActivityResultLauncher<String>
-  private lateinit var takePictureLauncher: ActivityResultLauncher<Uri>
-  private lateinit var takeVideoLauncher: ActivityResultLauncher<Uri>
+  lateinit var takePictureLauncher: ActivityResultLauncher<Uri>
+  lateinit var takeVideoLauncher: ActivityResultLauncher<Uri>
 
   /**
    * The lambdas dereference launchers only when invoked, so these options can be built before
@@ -115,7 +113,7 @@ class MediaPicker(
 
     // Item labels follow the order of options.
     AlertDialog.Builder(context)
-        .setItems(options.map(Option::text).toTypedArray(), FragmentDialogClickListener(options))
+        .setItems(options.map(Option::text).toTypedArray(), { _, which -> options[which].action() })
         .show()
   }
 
@@ -167,6 +165,6 @@ class MediaPicker(
   }
 
   companion object {
-    private var requestCount = 0
+    @JvmField var requestCount = 0
   }
 }

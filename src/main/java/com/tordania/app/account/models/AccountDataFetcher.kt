@@ -7,7 +7,7 @@ import com.tordania.app.funds.models.PaymentMethodsManager
 import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.user.UserManager
 import javax.inject.Inject
-import app.core.util.a_2
+import app.core.util.Option
 import wu.b_2
 
 class AccountDataFetcher @Inject constructor(
@@ -25,7 +25,7 @@ class AccountDataFetcher @Inject constructor(
   fun fetchData(isActive: i_2<Boolean>): i_2<AccountData> {
     // The first source only keeps the current account refreshed while active; its values are ignored.
     return b_2.combineLatest(
-      { tradingManager.getCurrentAccount }.autoRefresh(isActive).E(a_2(null)),
+      { tradingManager.getCurrentAccount }.autoRefresh(isActive).E(Option(null)),
 
       tradingManager.currentAccount.observable,
 

@@ -23,7 +23,7 @@ import com.tordania.app.chart.models.Point
 import com.tordania.app.chart.models.ScrubbingPoint
 import com.tordania.app.chart.models.StockGraphType
 import com.tordania.app.chart.viewmodels.factories.ChartFactory
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.views.appearance
 import com.tordania.app.core.views.spannable
 import com.tordania.app.util.Formatter

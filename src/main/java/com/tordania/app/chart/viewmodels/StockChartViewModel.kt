@@ -8,7 +8,7 @@ import com.tordania.app.chart.models.StockGraphBar
 import com.tordania.app.chart.models.StockGraphResponse
 import com.tordania.app.chart.models.StockGraphType
 import com.tordania.app.core.autoRefresh
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.mts.models.PositionResponse
 import com.tordania.app.search.MiniMarketEntityResponse
 

@@ -9,7 +9,7 @@ import com.tordania.app.chart.models.StockGraphBar
 import com.tordania.app.chart.models.StockGraphResponse
 import com.tordania.app.chart.models.StockGraphType
 import com.tordania.app.chart.viewmodels.ChartViewModel
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.views.appearance
 import com.tordania.app.core.views.spannable
 import com.tordania.app.mts.models.TradingManager

@@ -8,7 +8,7 @@ import com.tordania.app.chart.models.PortfolioGraphBarResponse
 import com.tordania.app.chart.models.PortfolioGraphResponse
 import com.tordania.app.chart.models.StockGraphType
 import com.tordania.app.chart.viewmodels.ChartViewModel
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.mts.models.AccountResponse
 
 import n.b.g0.a

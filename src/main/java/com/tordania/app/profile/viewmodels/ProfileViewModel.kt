@@ -25,7 +25,7 @@ import com.tordania.app.components.pill.PillModel
 import com.tordania.app.components.pill.PillSupportMode
 import com.tordania.app.components.pill.PillViewModel
 import com.tordania.app.core.ContextAware
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.SimpleListViewModel
 import com.tordania.app.core.autoRefresh
 import com.tordania.app.core.strings

@@ -27,7 +27,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.tordania.app.R
 import com.tordania.app.app.analytics.AppAnalytics
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.models.RemoteResource
 import com.tordania.app.core.models.RemoteResourceManager
 import com.tordania.app.core.views.BaseFragment

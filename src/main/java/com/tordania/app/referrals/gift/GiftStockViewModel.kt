@@ -3,7 +3,7 @@ package com.tordania.app.referrals.gift
 import android.content.Context
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.core.ListViewModel
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.Page
 import com.tordania.app.core.models.LoadingState
 import com.tordania.app.core.onErrorOption

@@ -5,7 +5,7 @@ import com.tordania.app.app.analytics.AdjustAnalytics
 import com.tordania.app.app.models.ImagePreloader
 import com.tordania.app.auth.models.Session
 import com.tordania.app.contacts.ContactsManager
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.densitySuffix
 import com.tordania.app.user.PublicUserService
 import com.tordania.app.user.models.NewUserRequest

@@ -7,7 +7,7 @@ import com.tordania.app.R
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.core.ContextAware
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.RxViewModel
 import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.core.views.color

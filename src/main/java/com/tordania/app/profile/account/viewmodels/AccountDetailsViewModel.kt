@@ -3,7 +3,7 @@ package com.tordania.app.profile.account.viewmodels
 import android.content.Context
 import com.tordania.app.auth.models.Session
 import com.tordania.app.core.ContextAware
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.SimpleListViewModel
 import com.tordania.app.funds.models.PaymentMethodsManager
 import com.tordania.app.funds.models.ScheduledDeposit

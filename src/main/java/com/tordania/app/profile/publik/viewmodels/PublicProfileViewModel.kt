@@ -11,7 +11,7 @@ import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.app.analytics.AppScreens
 import com.tordania.app.components.ProfilePicture
 import com.tordania.app.core.ContextAware
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.RxViewModel
 import com.tordania.app.core.density
 import com.tordania.app.core.isUsingNightModeResources

@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * picked image and video Uris, 4 and 5 capture results, and others a generic pick sorted by MIME
  * type.
  */
-public final class MediaPickerCallback implements ActivityResultCallback {
+public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
     public final int kind;
     public final MediaPicker picker;
 
@@ -39,7 +39,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
     }
 
     @Override // f.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(O obj) {
         switch (this.kind) {
             case 0:
                 MediaPicker mediaPicker = this.picker;

@@ -3,7 +3,7 @@ package com.tordania.app.feed.compose.viewmodels.analyze
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import app.chart.ChartData
-import app.chart.ChartValue.ValuePoint
+import app.chart.ChartEntry.ValuePoint
 import com.tordania.app.R
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.graphservice.StockGraphBar
@@ -33,7 +33,7 @@ class ComposePostCompareStockChip(
     // Selected point's gain if a point is selected, otherwise the overall gain
     private val percentageGain : LiveData<Double?> = CombinedLatestLiveData(data, chartPoint) { chartData, chartPoint ->
         if(chartPoint == null) chartData?.percentGain
-        else if(chartPoint.chartValue is ValuePoint<*>) chartPoint.percentGain
+        else if(chartPoint.chartValue is ValuePoint) chartPoint.percentGain
         else null
     }
     /**

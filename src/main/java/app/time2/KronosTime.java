@@ -1,6 +1,6 @@
 package app.time2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class KronosTime {

@@ -8,7 +8,6 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.form.accountbrokerage.components.SocialSecurityItem;
 
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -138,7 +137,7 @@ public class SocialSecurityBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

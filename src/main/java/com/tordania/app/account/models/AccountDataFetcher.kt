@@ -7,7 +7,7 @@ import com.tordania.app.funds.models.PaymentMethodsManager
 import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.user.UserManager
 import javax.inject.Inject
-import app.core.util.a_2
+import app.core.util.Option
 import io.reactivex.rxkotlin.Observables
 
 class AccountDataFetcher @Inject constructor(

@@ -3620,6 +3620,26 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
+    /**
+     * Unscoped like the singleton's own: each call builds a new manager, and the fragments of this
+     * activity get theirs from here.
+     */
+    private FeatureToggleManager featureToggleManager() {
+      return new FeatureToggleManager(singletonC.launchDarklyManager(), singletonC.userManagerProvider.get(), singletonC.universalConfigurationManagerProvider.get());
+    }
+
+    private UserKeyValueStore userKeyValueStore() {
+      return new UserKeyValueStore(singletonC.userManagerProvider.get(), singletonC.keyValueStore());
+    }
+
+    private RatingsHelper ratingsHelper() {
+      return new RatingsHelper(singletonC.provideContextProvider.get(), featureToggleManager(), singletonC.appAnalyticsProvider.get(), singletonC.onboardingManagerProvider.get(), singletonC.userManagerProvider.get(), userKeyValueStore());
+    }
+
+    private DeepLinkHandler deepLinkHandler() {
+      return new DeepLinkHandler(singletonC.supportProvider.get(), featureToggleManager(), singletonC.provideContextProvider.get(), singletonC.liveSessionsManagerProvider.get());
+    }
+
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
       injectMainActivity2(mainActivity);
@@ -3630,6 +3650,34 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       // A new builder is returned on every call. Each view built from it gets a component chained
       // to this activity, its retained parent and the root, in that order.
       return new ViewCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * The factory of the activity's view models, and through it of its fragments' ones: a view
+     * model whose key is in getViewModelKeys is built by a new view model component.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonC, activityRetainedCImpl);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
+    }
+
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      MainActivity_MembersInjector.injectBiometricManager(instance, singletonC.biometricManagerProvider.get());
+      MainActivity_MembersInjector.injectUserManager(instance, singletonC.userManagerProvider.get());
+      MainActivity_MembersInjector.injectDeepLinkHandler(instance, deepLinkHandler());
+      MainActivity_MembersInjector.injectRatingsHelper(instance, ratingsHelper());
+      MainActivity_MembersInjector.injectFeatureToggleManager(instance, featureToggleManager());
+      return instance;
     }
 
   }

@@ -113,7 +113,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
                 // cannot land on a half-scrolled item. giveCurrentItemFocus turns it back on once
                 // scrolling goes idle.
                 isScrollingToNextItemInternal = value
-                (activity as? BaseActivity)?.setTouchEnabled(!value)
+                (activity as? BaseActivity)?.isTouchEnabled = !value
             }
 
         private var isScrollingToNextItemInternal = false

@@ -3,7 +3,7 @@
 package com.tordania.app.jetpack
 
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import androidx.navigation.fragment.NavHostFragment
 import com.tordania.app.R
 
@@ -12,7 +12,8 @@ fun FragmentManager.inflateNavGraph(
     containerId: Int,
     tag: String
 ) = NavHostFragment.create(R.navigation.nav_root_main).also { hostFragment ->
-    commit(true) {
+    // Added at once, so the host has its NavController when the graph is set below.
+    commitNow(true) {
         add(containerId, hostFragment, tag)
     }
 

@@ -1,0 +1,150 @@
+package com.tordania.app.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import com.tordania.backend.BackendServer
+import org.junit.Assume
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Runs the program's start in its host, as Android would on a launch from the home screen: the
+ * backend's replacement first, then PublicApp (from the manifest) and MainActivity under
+ * Robolectric. Shared by StartApp (the README's start command) and StartTest.
+ *
+ * The app's classes are named, not imported, so that the tests compile while MainActivity or
+ * PublicApp are still left out of the compiled set; the start is then skipped with the reason.
+ */
+object StartHost {
+    private const val PublicAppName = "com.tordania.app.app.PublicApp"
+    private const val MainActivityName = "com.tordania.app.app.MainActivity"
+
+    /**
+     * Call from @BeforeClass, which Robolectric runs before it creates the Application: the app's
+     * OkHttp clients then reach the backend's replacement through the JVM's proxy and trust store.
+     */
+    fun startBackend() {
+        val missing = listOf(PublicAppName, MainActivityName).filterNot(::isCompiled)
+        val reason = "the start can't run: ${missing.joinToString()} not in the compiled set (see build/left-out.tsv)"
+        if (missing.isNotEmpty()) println("start: $reason")
+        Assume.assumeTrue(reason, missing.isEmpty())
+        val port = BackendServer.startAndUseAsProxy()
+        println("start: backend's replacement on 127.0.0.1:$port (https.proxyHost, javax.net.ssl.trustStore)")
+    }
+
+    private fun isCompiled(name: String): Boolean =
+        try {
+            Class.forName(name, false, StartHost::class.java.classLoader)
+            true
+        } catch (e: ClassNotFoundException) {
+            false
+        }
+
+    /**
+     * Launches MainActivity with the launcher's intent and runs the main looper until [isReady]
+     * holds or [timeoutMs] has passed. The app's background work (network, databases) runs on
+     * its own threads meanwhile; what it posts to the main thread runs here.
+     */
+    fun launch(timeoutMs: Long = 30_000, isReady: (Activity) -> Boolean = ::hasSettled): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(MainActivityName) as Class<out Activity>
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        waitFor(activity, timeoutMs, isReady)
+        return activity
+    }
+
+    fun waitFor(activity: Activity, timeoutMs: Long, condition: (Activity) -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition(activity)) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(50)
+        }
+    }
+
+    /**
+     * The start has settled once the splash is gone.
+     */
+    private fun hasSettled(activity: Activity): Boolean = findVisible(activity, "splash_activity_container") == null
+
+    /**
+     * The shown view whose id has this resource name, if any.
+     */
+    fun findVisible(activity: Activity, idName: String): View? {
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        if (id == 0) return null
+        return views(activity.window.decorView).firstOrNull { it.id == id && it.isShown }
+    }
+
+    /**
+     * The fragment in front (MainActivity.activeFragment), by its class's simple name.
+     */
+    fun activeFragmentName(activity: Activity): String? =
+        activity.javaClass.getMethod("getActiveFragment").invoke(activity)?.javaClass?.simpleName
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /**
+     * " #name" for a view with a resource id, "" for one without.
+     */
+    private fun idName(view: View): String =
+        if (view.id == View.NO_ID) "" else try {
+            " #" + view.resources.getResourceEntryName(view.id)
+        } catch (e: Exception) {
+            ""
+        }
+
+    /**
+     * What the screen shows, top to bottom in the view tree: the visible texts, fields and buttons
+     * (a button without a text is listed by its id).
+     */
+    fun describe(activity: Activity): List<String> =
+        views(activity.window.decorView).filter { it.isShown }.mapNotNull { view ->
+            val text = (view as? TextView)?.text?.toString()?.trim().orEmpty()
+            val label = text.ifEmpty { view.contentDescription?.toString().orEmpty() }
+            when {
+                view is EditText -> "field${idName(view)}: \"$text\" (hint \"${view.hint ?: ""}\")"
+                view is CompoundButton -> "switch${idName(view)}: \"$label\" ${if (view.isChecked) "on" else "off"}"
+                view is Button -> "button${idName(view)}: \"$label\""
+                view is TextView && text.isNotEmpty() -> "text${idName(view)}: \"$text\""
+                view is ImageView && view.isClickable -> "image button${idName(view)}: \"$label\""
+                else -> null
+            }
+        }.toList()
+
+    /**
+     * Draws the window as it is now into a PNG (real pixels under Robolectric's native graphics).
+     */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val width = root.width.takeIf { it > 0 } ?: activity.resources.displayMetrics.widthPixels
+        val height = root.height.takeIf { it > 0 } ?: activity.resources.displayMetrics.heightPixels
+        if (root.width == 0 || root.height == 0) {
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+            )
+            root.layout(0, 0, width, height)
+        }
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

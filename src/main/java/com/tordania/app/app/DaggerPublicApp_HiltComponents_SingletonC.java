@@ -1003,7 +1003,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
     // The ContextModule wraps the context that the application context module supplies. It does
     // not create one itself, so both modules must be present for this method to work.
     ContextModule contextModule = this.contextModule;
-    Context context = applicationContextModule.provideContext();
+    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     // This check fails fast if the application context module returns null. The
     // NullPointerException names the broken @Provides contract instead of letting a null context
     // reach ContextModule and every manager built from it.

@@ -229,7 +229,7 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
         navView.setOnItemReselectedListener { item ->
             tabHosts[item.itemId]?.navController?.let { it.popBackStack(it.graph.startDestination, false) }
         }
-        selectTab(navView.selectedItemId)
+        selectTab(navView.selectedItemId.takeIf { it in tabHosts } ?: Tabs.first().menuNavId)
     }
 
     private fun selectTab(menuNavId: Int): Boolean {

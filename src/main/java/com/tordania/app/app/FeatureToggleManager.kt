@@ -18,20 +18,20 @@ class FeatureToggleManager @Inject constructor(
             is Feature.UniversalConfigToggle -> {
                 // With no config loaded yet the result is false, even for override users or
                 // toggles that default to on.
-                val config = universalConfigurationManager.getConfig().value ?: return false
+                val config = universalConfigurationManager.config.value ?: return false
 
                 // Listed usernames win only for toggles with usernameOverride. A null user never
                 // matches.
                 if (feature.isEnabled(config)) {
                     true
-                } else if (feature.usernameOverride && userManager.getUser()?.username in OVERRIDE_PRODUCTION_USERS) {
+                } else if (feature.usernameOverride && userManager.user?.username in OVERRIDE_PRODUCTION_USERS) {
                     true
                 } else {
                     false
                 }
             }
 
-            is Feature.BackendToggle -> userManager.getUser()?.featureToggles?.firstOrNull { it.name == feature.featureName }?.enabled == true
+            is Feature.BackendToggle -> userManager.user?.featureToggles?.firstOrNull { it.name == feature.featureName }?.enabled == true
 
             is Feature.LaunchDarklyToggle -> launchDarklyManager.featureIsEnabled(feature)
         }

@@ -25,7 +25,7 @@ class AccountDataFetcher @Inject constructor(
   fun fetchData(isActive: Observable<Boolean>): Observable<AccountData> {
     // The first source only keeps the current account refreshed while active; its values are ignored.
     return Observables.combineLatest(
-      { tradingManager.getCurrentAccount }.autoRefresh(isActive).startWith(a_2(null)),
+      { tradingManager.getCurrentAccount }.autoRefresh(isActive).startWith(Option(null)),
 
       tradingManager.currentAccount.observable,
 

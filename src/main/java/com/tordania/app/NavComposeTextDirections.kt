@@ -25,11 +25,10 @@ public class NavComposeTextDirections private constructor() {
     public val post: PostResponse.Composed?,
     public val commentFragment: Comment.Fragment.RichContent? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_composeTextPostFragment
+    public override fun getActionId(): Int = R.id.action_global_composeTextPostFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, so every call takes the same branch. Parcelable wins
         // when a type implements both.

@@ -18,15 +18,14 @@ public class NavDocumentsDirections private constructor() {
   public data class ActionGlobalDocumentsFragment(
     public val documentType: DocumentType,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_documentsFragment
+    public override fun getActionId(): Int = R.id.action_global_documentsFragment
 
     /**
      * Builds a new Bundle on each read. The key must match the argument name the destination
      * reads.
      */
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DocumentType::class.java)) {
           result.putParcelable("documentType", this.documentType as Parcelable)

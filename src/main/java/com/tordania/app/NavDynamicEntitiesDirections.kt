@@ -18,11 +18,10 @@ public class NavDynamicEntitiesDirections private constructor() {
     /**
      * Identifies the global action; the navigator uses it together with arguments.
      */
-    public override val actionId: Int = R.id.action_global_dynamicEntitiesFragment
+    public override fun getActionId(): Int = R.id.action_global_dynamicEntitiesFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried first, so a deep link implementing both is written with
         // putParcelable.

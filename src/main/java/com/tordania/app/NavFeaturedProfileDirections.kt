@@ -21,11 +21,10 @@ public class NavFeaturedProfileDirections private constructor() {
     public val featuredProfile: FeaturedProfile,
     public val isFromDeeplink: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_featureProfileFragment
+    public override fun getActionId(): Int = R.id.action_global_featureProfileFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // If FeaturedProfile is neither Parcelable nor Serializable, every read of arguments
         // throws.

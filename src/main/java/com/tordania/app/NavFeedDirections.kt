@@ -25,11 +25,10 @@ public class NavFeedDirections private constructor() {
     public val feedContext: FeedContext,
     public val title: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_feedFragment
+    public override fun getActionId(): Int = R.id.action_global_feedFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         // feed and feedContext are checked one after the other. If feed fails, the exception is
         // thrown before feedContext is looked at.
         val result = Bundle()

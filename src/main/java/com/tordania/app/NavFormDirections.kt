@@ -16,10 +16,9 @@ class NavFormDirections private constructor() {
         val formType: FormType,
         val deepLink: DeepLink? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_formFragment
+        override fun getActionId(): Int = R.id.action_global_formFragment
 
-      override val arguments: Bundle
-        get() {
+      override fun getArguments(): Bundle {
             val __result = Bundle()
             // Parcelable wins over Serializable when FormType implements both.
             if (Parcelable::class.java.isAssignableFrom(FormType::class.java)) {

@@ -15,10 +15,9 @@ class NavFundingDepositDirections private constructor() {
         val paymentMethod: PaymentMethod,
         val isOnboarding: Boolean
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_depositCashFragment
+        override fun getActionId(): Int = R.id.action_global_depositCashFragment
 
-      override val arguments: Bundle
-        get() {
+      override fun getArguments(): Bundle {
             val __result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(PaymentMethod::class.java)) {
                 __result.putParcelable("paymentMethod", this.paymentMethod as Parcelable)

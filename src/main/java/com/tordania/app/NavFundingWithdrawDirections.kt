@@ -13,10 +13,9 @@ class NavFundingWithdrawDirections private constructor() {
     data class ActionGlobalWithdrawCashFragment(
         val paymentMethod: PaymentMethod.AchAccount
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_withdrawCashFragment
+        override fun getActionId(): Int = R.id.action_global_withdrawCashFragment
 
-      override val arguments: Bundle
-        get() {
+      override fun getArguments(): Bundle {
             val __result = Bundle()
             // The runtime check is on AchAccount's class. Parcelable or Serializable inherited
             // from PaymentMethod also satisfies it.

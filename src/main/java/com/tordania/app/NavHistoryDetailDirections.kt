@@ -13,10 +13,9 @@ class NavHistoryDetailDirections private constructor() {
     data class ActionGlobalAccountHistoryDetailsFragment(
         val historyDetailsData: HistoryDetailsData
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_accountHistoryDetailsFragment
+        override fun getActionId(): Int = R.id.action_global_accountHistoryDetailsFragment
 
-      override val arguments: Bundle
-        get() {
+      override fun getArguments(): Bundle {
             val __result = Bundle()
             // Parcelable is checked before Serializable. The throw below fires only if
             // HistoryDetailsData implements neither; enums count as Serializable.

@@ -14,10 +14,9 @@ public class NavHistoryDirections private constructor() {
   public data class ActionGlobalAccountHistoryFragment(
     public val historicDataType: HistoricDataType = HistoricDataType.Pending
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_accountHistoryFragment
+    override fun getActionId(): Int = R.id.action_global_accountHistoryFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested first, so a type that implements both interfaces is written with
         // putParcelable. A Kotlin enum is Serializable, so it takes the second branch.

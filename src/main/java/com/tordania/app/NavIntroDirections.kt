@@ -10,10 +10,9 @@ public class NavIntroDirections private constructor() {
   public data class ActionGlobalIntroFragment(
     public val sections: IntroSections
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_introFragment
+    override fun getActionId(): Int = R.id.action_global_introFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The branch is chosen from the declared class, not the value, so every call takes the
         // same path.

@@ -7,10 +7,9 @@ public class NavInviteFriendsDirections private constructor() {
   public data class ActionGlobalInviteContactsFragment(
     public val isInviting: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_inviteContactsFragment
+    override fun getActionId(): Int = R.id.action_global_inviteContactsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A fresh Bundle is built on each read, so changing one returned Bundle never affects
         // later reads.
         val result = Bundle()

@@ -17,10 +17,9 @@ public class NavLongTermConfirmationDirections private constructor() {
     public val orderDataModel: OrderDataModel?,
     public val originFragmentId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_longTermPortfolioConfirmationFragment
+    override fun getActionId(): Int = R.id.action_global_longTermPortfolioConfirmationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Instrument::class.java)) {
           result.putParcelable("instrument", this.instrument as Parcelable)

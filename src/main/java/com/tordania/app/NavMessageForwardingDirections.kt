@@ -20,10 +20,9 @@ public class NavMessageForwardingDirections private constructor() {
     public val sharedVia: SharedVia,
     public val screen: AppScreens
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_messageForwardFragment
+    override fun getActionId(): Int = R.id.action_global_messageForwardFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PostResponse::class.java)) {
           result.putParcelable("post", this.post as Parcelable)

@@ -24,15 +24,14 @@ class NavOrderFractionalDirections private constructor() {
     public val openNewSagaRequest: OpenNewSagaRequest?,
     public val originFragmentId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_orderFractionalDialog
+    public override fun getActionId(): Int = R.id.action_global_orderFractionalDialog
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       /**
        * Each cast below runs only after isAssignableFrom has confirmed the type, so the warning
        * that the cast can never succeed is suppressed.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         val result = Bundle()
         // Parcelable is tried before Serializable, so a type that implements both is stored as
         // Parcelable. An enum falls into the Serializable branch, since every enum is

@@ -21,15 +21,14 @@ class NavOrderFullDirections private constructor() {
     public val originFragmentId: Int,
     public val orderType: OrderType,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_orderFullFragment
+    public override fun getActionId(): Int = R.id.action_global_orderFullFragment
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       /**
        * The casts are guarded by the isAssignableFrom checks, so the never-succeeds warning is
        * suppressed.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         val result = Bundle()
         // The type checks run on every read of arguments. If a type implements neither Parcelable
         // nor Serializable, building the bundle throws UnsupportedOperationException and no

@@ -36,14 +36,13 @@ class NavRootMainDirections private constructor() {
          * Global action id. This is a resource id from R, so it is resolved when the resources are
          * built, not at run time.
          */
-        override val actionId: Int = R.id.action_global_accountHistoryFragment_withType
+        override fun getActionId(): Int = R.id.action_global_accountHistoryFragment_withType
 
         /**
          * A getter, not a stored property, so every read builds a new Bundle. Changing one
          * returned Bundle has no effect on later reads or on equality of this data class.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The check runs on the declared class, not the value. Parcelable is tried first,
                 // so a type that implements both interfaces is written as Parcelable. Java enums
@@ -65,10 +64,9 @@ class NavRootMainDirections private constructor() {
         val users: UserList? = null,
         val symbol: Symbol? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_calendarDetailsFragment
+        override fun getActionId(): Int = R.id.action_global_calendarDetailsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A non-null event whose class is neither Parcelable nor Serializable throws here,
                 // before any argument is written, so no partial Bundle is ever returned.
@@ -106,10 +104,9 @@ class NavRootMainDirections private constructor() {
         val date: String,
         val displayDate: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_earningsCallsFragment
+        override fun getActionId(): Int = R.id.action_global_earningsCallsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These keys are what the destination uses to look the values up. Renaming one
                 // here alone leaves that value unset on the other side.
@@ -125,10 +122,9 @@ class NavRootMainDirections private constructor() {
     data class ActionGlobalOrderThemeInstrumentPickerFragment(
         val args: OrderThemeInstrumentPickerFragment.Args
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_OrderThemeInstrumentPickerFragment
+        override fun getActionId(): Int = R.id.action_global_OrderThemeInstrumentPickerFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // This check is on the nested Args class. If it does not implement Parcelable or
                 // Serializable, building the arguments fails every time, whatever its contents.
@@ -152,10 +148,9 @@ class NavRootMainDirections private constructor() {
     data class ActionGlobalLiveAudioFragment(
         val deeplink: DeepLink.LiveSession
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_liveAudioFragment
+        override fun getActionId(): Int = R.id.action_global_liveAudioFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(DeepLink.LiveSession::class.java)) {
                     result.putParcelable("deeplink", this.deeplink as Parcelable)
@@ -179,10 +174,9 @@ class NavRootMainDirections private constructor() {
         val video: RichMedia.Video,
         val position: Long
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_videoPlayerFragment
+        override fun getActionId(): Int = R.id.action_global_videoPlayerFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(RichMedia.Video::class.java)) {
                     result.putParcelable("video", this.video as Parcelable)
@@ -207,10 +201,9 @@ class NavRootMainDirections private constructor() {
     data class ActionGlobalImageFragment(
         val image: RichMedia.Image
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_imageFragment
+        override fun getActionId(): Int = R.id.action_global_imageFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(RichMedia.Image::class.java)) {
                     result.putParcelable("image", this.image as Parcelable)
@@ -232,10 +225,9 @@ class NavRootMainDirections private constructor() {
     data class ActionGlobalNewsArticlesFragment(
         val instrument: MiniMarketEntityResponse
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_newsArticlesFragment
+        override fun getActionId(): Int = R.id.action_global_newsArticlesFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(MiniMarketEntityResponse::class.java)) {
                     result.putParcelable("instrument", this.instrument as Parcelable)
@@ -262,10 +254,9 @@ class NavRootMainDirections private constructor() {
         val originFragmentId: Int,
         val orderType: OrderType
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_orderFullFragment
+        override fun getActionId(): Int = R.id.action_global_orderFullFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The type checks run in field order. The first type that fails throws, so nothing
                 // after it is attempted.
@@ -329,10 +320,9 @@ class NavRootMainDirections private constructor() {
         val openNewSagaRequest: OpenNewSagaRequest?,
         val originFragmentId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_orderFractionalDialog
+        override fun getActionId(): Int = R.id.action_global_orderFractionalDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(OrderSide::class.java)) {
                     result.putParcelable("orderSide", this.orderSide as Parcelable)
@@ -376,10 +366,9 @@ class NavRootMainDirections private constructor() {
     data class ActionGlobalHashtagFragment(
         val tag: Hashtag
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_hashtagFragment
+        override fun getActionId(): Int = R.id.action_global_hashtagFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Hashtag::class.java)) {
                     result.putParcelable("tag", this.tag as Parcelable)

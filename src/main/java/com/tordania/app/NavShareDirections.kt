@@ -15,11 +15,10 @@ import androidx.navigation.NavDirections
 class NavShareDirections private constructor() {
     data class ActionGlobalShareFragment(val post: PostResponse, val sharedVia: SharedVia,
             val screen: AppScreens) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_global_shareFragment
+        override fun getActionId(): Int =
+            R.id.action_global_shareFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The branch depends only on the declared class, so every call takes the same
                 // path. If PostResponse is neither Parcelable nor Serializable, every read of

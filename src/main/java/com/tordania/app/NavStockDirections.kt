@@ -12,11 +12,10 @@ class NavStockDirections private constructor() {
      * that same key.
      */
     data class ActionGlobalStockFragment(val symbol: Symbol) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_global_stockFragment
+        override fun getActionId(): Int =
+            R.id.action_global_stockFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A Symbol type implementing neither interface fails here, when arguments is read,
                 // not when the action is built.

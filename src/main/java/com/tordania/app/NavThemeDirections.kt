@@ -12,11 +12,10 @@ class NavThemeDirections private constructor() {
      * null.
      */
     data class ActionGlobalThemeFragment(val theme: ThemeResponse?, val id: String, val isTransition: Boolean = true) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_global_themeFragment
+        override fun getActionId(): Int =
+            R.id.action_global_themeFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A null theme is still written under "theme", so NavThemeArgs.fromBundle sees the
                 // key and does not throw.

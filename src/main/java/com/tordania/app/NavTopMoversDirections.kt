@@ -12,11 +12,10 @@ class NavTopMoversDirections private constructor() {
      * destination to read.
      */
     data class ActionGlobalTopMoversFragment(val topMovers: PostPayload.TopMovers) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_global_topMoversFragment
+        override fun getActionId(): Int =
+            R.id.action_global_topMoversFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The type check is fixed per class. If TopMovers implements neither interface,
                 // every read of arguments throws UnsupportedOperationException, not the factory

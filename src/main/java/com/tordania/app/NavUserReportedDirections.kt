@@ -12,11 +12,10 @@ class NavUserReportedDirections private constructor() {
      * that same key.
      */
     data class ActionGlobalUserReportedFragment(val user: MiniPublicUserProfile) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_global_userReportedFragment
+        override fun getActionId(): Int =
+            R.id.action_global_userReportedFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is tried first, so a type implementing both interfaces is always
                 // written with putParcelable.

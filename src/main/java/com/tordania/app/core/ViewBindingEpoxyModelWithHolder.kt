@@ -1,5 +1,6 @@
 package com.tordania.app.core
 
+import android.view.ViewParent
 import androidx.viewbinding.ViewBinding
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.airbnb.epoxy.IdUtils
@@ -39,7 +40,7 @@ abstract class ViewBindingEpoxyModelWithHolder<T : ViewBinding>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun createNewHolder(): ViewBindingHolder = ViewBindingHolder(javaClass)
+    override fun createNewHolder(parent: ViewParent): ViewBindingHolder = ViewBindingHolder(javaClass)
 
     @Suppress("UNCHECKED_CAST")
     override fun bind(holder: ViewBindingHolder) {

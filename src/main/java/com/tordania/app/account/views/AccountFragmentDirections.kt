@@ -254,15 +254,14 @@ class AccountFragmentDirections private constructor() {
     /**
      * The action id is fixed. Only the two flags differ between instances.
      */
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_profileFragment_to_portfolioFilterFragment
 
     /**
      * Each read builds a new Bundle, so changes to a returned Bundle never reach later reads. The
      * receiving side must read the same key strings used here.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("areAllItemsExpanded", this.areAllItemsExpanded)
         result.putBoolean("areAllItemsCollapsed", this.areAllItemsCollapsed)

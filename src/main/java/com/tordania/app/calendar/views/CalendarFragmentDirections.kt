@@ -246,8 +246,7 @@ public class CalendarFragmentDirections private constructor() {
      * A new Bundle is built on every read. The keys "event", "users" and "symbol" must match the
      * argument names the destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The storage method is picked at runtime from the class of CalendarEvent. Parcelable is
         // checked first, so a type that is both Parcelable and Serializable is stored with
@@ -279,16 +278,15 @@ public class CalendarFragmentDirections private constructor() {
      * This id must exist in the navigation graph as an action from the calendar fragment.
      * Otherwise navigation to it fails.
      */
-    public override val actionId: Int
-      get() = R.id.action_calendarFragment_to_calendarDetailsFragment
+    public override fun getActionId(): Int =
+      R.id.action_calendarFragment_to_calendarDetailsFragment
   }
 
   public data class ActionCalendarFragmentToEarningsCallsFragment(
     public val date: String,
     public val displayDate: String,
   ) : NavDirections {
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // Both strings are non-null and are stored as they are, with no format check on date or
         // displayDate.
         val result = Bundle()
@@ -300,7 +298,7 @@ public class CalendarFragmentDirections private constructor() {
     /**
      * The earnings-calls action id is paired with the date and displayDate arguments above.
      */
-    public override val actionId: Int
-      get() = R.id.action_calendarFragment_to_earningsCallsFragment
+    public override fun getActionId(): Int =
+      R.id.action_calendarFragment_to_earningsCallsFragment
   }
 }

@@ -36,15 +36,14 @@ class ConversationDetailsFragmentDirections private constructor() {
      * Must match the action id in the navigation graph, or navigate() fails because no such action
      * exists from this destination.
      */
-    override val actionId: Int = R.id.action_conversationDetailsFragment_to_conversationParticipants
+    override fun getActionId(): Int = R.id.action_conversationDetailsFragment_to_conversationParticipants
     
     /**
      * Each cast is only reached after the matching isAssignableFrom check passes, but the compiler
      * cannot prove that, so its warning is silenced.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // The getter builds a fresh Bundle on every access. Changes made to a returned Bundle
         // never reach later reads.
         val result = Bundle()

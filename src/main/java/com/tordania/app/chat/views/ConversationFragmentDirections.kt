@@ -34,11 +34,10 @@ class ConversationFragmentDirections private constructor() {
          * This id must match an action declared in the navigation graph, or navigation with these
          * directions fails.
          */
-        override val actionId: Int
-            get() = R.id.action_conversationFragment_to_conversationDetailsFragment
+        override fun getActionId(): Int =
+            R.id.action_conversationFragment_to_conversationDetailsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every access, so changes made to a returned Bundle are
                 // not kept by this object.
                 val result = Bundle()
@@ -72,11 +71,10 @@ class ConversationFragmentDirections private constructor() {
         val conversation: Conversation,
         val copyLink: Boolean = false,
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_conversationFragment_to_conversationGroupDetailsFragment
+        override fun getActionId(): Int =
+            R.id.action_conversationFragment_to_conversationGroupDetailsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Conversation::class.java)) {
                     result.putParcelable("conversation", this.conversation as Parcelable)

@@ -40,19 +40,18 @@ class ConversationNewFragmentDirections private constructor() {
     public val isNewConversation: Boolean,
     public val deeplink: DeepLink.Conversation? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_conversationNewFragment_to_conversationFragment
+    override fun getActionId(): Int = R.id.action_conversationNewFragment_to_conversationFragment
 
     /**
      * Builds a fresh Bundle on every read. The keys must match the argument names the destination
      * reads, or that argument is lost.
      */
-    override val arguments: Bundle
+    override fun getArguments(): Bundle {
       /**
        * Each cast runs only after isAssignableFrom has confirmed the interface at runtime, so the
        * static warning does not apply.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable. A null value is still written under its key.
@@ -101,11 +100,10 @@ class ConversationNewFragmentDirections private constructor() {
   data class ActionConversationNewFragmentToConversationGroupEditFragment(
     public val conversation: Conversation? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_conversationNewFragment_to_conversationGroupEditFragment
+    override fun getActionId(): Int = R.id.action_conversationNewFragment_to_conversationGroupEditFragment
 
-    override val arguments: Bundle
+    override fun getArguments(): Bundle {
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         val result = Bundle()
         // As with deeplink above, there is no throwing branch; the key is omitted if Conversation
         // implements neither interface.

@@ -17,15 +17,14 @@ class FundsTransferConfirmationDepositFragmentDirections private constructor() {
         val amount: Float,
         val isOnboarding: Boolean
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_fundsTransferConfirmationFragment_to_fundsTransferDepositInstantFragment
+        override fun getActionId(): Int =
+            R.id.action_fundsTransferConfirmationFragment_to_fundsTransferDepositInstantFragment
 
         /**
          * Built anew on each access, so later reads reflect no outside changes to a returned
          * bundle.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Keys must match the destination's argument names, or its own fromBundle will
                 // report them missing.
@@ -40,11 +39,10 @@ class FundsTransferConfirmationDepositFragmentDirections private constructor() {
         val paymentMethod: PaymentMethod,
         val isOnboarding: Boolean
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_fundsDepositTransferConfirmationFragment_to_depositCashFragment2
+        override fun getActionId(): Int =
+            R.id.action_fundsDepositTransferConfirmationFragment_to_depositCashFragment2
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Same per-type Parcelable-then-Serializable choice as the args class. A type with
                 // neither throws on every read of arguments.

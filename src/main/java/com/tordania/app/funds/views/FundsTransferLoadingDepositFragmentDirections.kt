@@ -16,12 +16,11 @@ class FundsTransferLoadingDepositFragmentDirections private constructor() {
     public val paymentMethod: PaymentMethod,
     public val isOnboarding: Boolean
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_depositFundsTransferLoadingFragment_to_fundsTransferConfirmationFragment
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       @SuppressLint(value = ["RestrictedApi"])
-      get() {
         val result = Bundle()
         // A Bundle has no generic put, so the model's class decides at runtime how it is stored.
         // Parcelable is checked first, so a type that implements both interfaces is stored as
@@ -60,12 +59,11 @@ class FundsTransferLoadingDepositFragmentDirections private constructor() {
     public val amount: Float,
     public val isOnboarding: Boolean
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_fundsDepositTransferLoadingFragment_to_fundsTransferDepositInstantFragment
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       @SuppressLint(value = ["RestrictedApi"])
-      get() {
         val result = Bundle()
         // The amounts are stored as given, with no range or sign check at this point.
         result.putFloat("instantAmount", this.instantAmount)

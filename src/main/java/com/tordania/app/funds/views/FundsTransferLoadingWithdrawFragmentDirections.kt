@@ -17,16 +17,15 @@ class FundsTransferLoadingWithdrawFragmentDirections private constructor() {
     val fundsTransferCommit: FundsTransferCommit,
     val paymentMethod: PaymentMethod.AchAccount
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_withdrawFundsTransferLoadingFragment_to_fundsTransferConfirmationFragment
+    override fun getActionId(): Int =
+      R.id.action_withdrawFundsTransferLoadingFragment_to_fundsTransferConfirmationFragment
 
     /**
      * Silences warnings on the casts in the branches that the isAssignableFrom checks rule out for
      * these types.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read. The keys must match the argument names the
         // confirmation destination reads.
         val bundle = Bundle()

@@ -19,15 +19,14 @@ class PlaidFragmentDirections private constructor() {
     val availableAccounts: PlaidACHAccounts?,
     val isOnboarding: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.action_plaidFragment_to_selectBankAccountFragment
+    override fun getActionId(): Int = R.id.action_plaidFragment_to_selectBankAccountFragment
 
     /**
      * Builds a new Bundle on every read. A null token or null accounts value is stored as a null
      * entry, not left out.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("publicToken", this.publicToken)
         result.putBoolean("makeDeposit", this.makeDeposit)

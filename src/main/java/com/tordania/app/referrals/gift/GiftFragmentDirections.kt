@@ -13,15 +13,14 @@ class GiftFragmentDirections private constructor() {
     data class ActionGiftFragmentToGiftContactFragment(
         val instrument: MiniMarketEntityResponse
     ) : NavDirections {
-        override val actionId: Int = R.id.action_giftFragment_to_giftContactFragment
+        override fun getActionId(): Int = R.id.action_giftFragment_to_giftContactFragment
 
-        override val arguments: Bundle
+        override fun getArguments(): Bundle {
             /**
              * The casts are guarded only by the isAssignableFrom checks, so the compiler cannot
              * prove them.
              */
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both is stored with
                 // putParcelable.

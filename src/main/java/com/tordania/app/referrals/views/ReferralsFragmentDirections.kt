@@ -33,14 +33,13 @@ public class ReferralsFragmentDirections private constructor() {
   public data class ActionCarrotFragmentToDialogFragmentQRCode(
     public val qrCode: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_carrotFragment_to_dialogFragmentQRCode
+    public override fun getActionId(): Int = R.id.action_carrotFragment_to_dialogFragmentQRCode
 
     /**
      * A fresh Bundle is built on every read. The "qrCode" key has to match the argument name the
      * destination declares.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("qrCode", this.qrCode)
         return result
@@ -53,15 +52,14 @@ public class ReferralsFragmentDirections private constructor() {
     /**
      * As with the QR action, equals and hashCode cover only user and ignore this id.
      */
-    public override val actionId: Int = R.id.action_carrotFragment_to_nav_public_profile
+    public override fun getActionId(): Int = R.id.action_carrotFragment_to_nav_public_profile
 
     /**
      * The casts below run only after a runtime check confirms the type, so the compiler's cast
      * warning is silenced.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type that implements both is stored as a
         // Parcelable.

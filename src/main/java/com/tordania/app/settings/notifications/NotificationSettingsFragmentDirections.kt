@@ -36,11 +36,10 @@ class NotificationSettingsFragmentDirections private constructor() {
      * The action id is fixed per class and comes from the navigation resource, whatever settings
      * are passed.
      */
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_notificationSettingsFragment_to_notificationAdvancedSettingsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changing a returned bundle never affects a later
         // read.
         val result = Bundle()

@@ -14,11 +14,10 @@ class StockDataFragmentDirections private constructor() {
   data class ActionStockDataFragmentToStockStatsInfoFragment(
     val statsInfo: StockStatsInfoArguments
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_stockDataFragment_to_stockStatsInfoFragment
+    override fun getActionId(): Int =
+      R.id.action_stockDataFragment_to_stockStatsInfoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared argument class, and Parcelable is tried first, so a class
         // implementing both is stored as a Parcelable.
@@ -41,11 +40,10 @@ class StockDataFragmentDirections private constructor() {
   data class ActionStockDataFragmentToBrandsFragment(
     val brands: BrandResponse.Brands
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_stockDataFragment_to_brandsFragment
+    override fun getActionId(): Int =
+      R.id.action_stockDataFragment_to_brandsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(BrandResponse.Brands::class.java)) {
           // The key "brands" must match the argument name the destination reads back.

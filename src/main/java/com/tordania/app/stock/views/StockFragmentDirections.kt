@@ -25,15 +25,14 @@ class StockFragmentDirections private constructor() {
         val instrument: Instrument,
         val knownList: OwnersAndFollowersResponse
     ) : NavDirections {
-        override val actionId: Int = R.id.action_stockFragment_to_investorsYouKnowFragment
+        override fun getActionId(): Int = R.id.action_stockFragment_to_investorsYouKnowFragment
 
         /**
          * The getter builds a fresh Bundle on every read. equals and hashCode cover only the
          * constructor properties, so actionId and arguments play no part in comparing two
          * directions.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Each argument is checked on its own, and Parcelable is tried before
                 // Serializable. An argument type that supports neither throws only when arguments
@@ -63,10 +62,9 @@ class StockFragmentDirections private constructor() {
     data class ActionStockFragmentToOrderNothingToSellDialog(
         val symbol: Symbol
     ) : NavDirections {
-        override val actionId: Int = R.id.action_stockFragment_to_orderNothingToSellDialog
+        override fun getActionId(): Int = R.id.action_stockFragment_to_orderNothingToSellDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Symbol::class.java)) {
                     result.putParcelable("symbol", this.symbol as Parcelable)
@@ -87,10 +85,9 @@ class StockFragmentDirections private constructor() {
          * The action targets this same screen with a new symbol, so a second stock page opens with
          * its own arguments.
          */
-        override val actionId: Int = R.id.action_stockFragment_self
+        override fun getActionId(): Int = R.id.action_stockFragment_self
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Symbol::class.java)) {
                     result.putParcelable("symbol", this.symbol as Parcelable)
@@ -108,10 +105,9 @@ class StockFragmentDirections private constructor() {
         val instrument: MiniMarketEntityResponse,
         val slideshow: Slideshow
     ) : NavDirections {
-        override val actionId: Int = R.id.action_stockFragment_to_slideshowFragment
+        override fun getActionId(): Int = R.id.action_stockFragment_to_slideshowFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(MiniMarketEntityResponse::class.java)) {
                     // Here "instrument" holds a MiniMarketEntityResponse, while other actions use
@@ -141,10 +137,9 @@ class StockFragmentDirections private constructor() {
         val instrument: GraphServiceInstrument,
         val scrollToLocation: StockDataSectionType
     ) : NavDirections {
-        override val actionId: Int = R.id.action_stockFragment_to_stockDataFragment
+        override fun getActionId(): Int = R.id.action_stockFragment_to_stockDataFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(GraphServiceInstrument::class.java)) {
                     result.putParcelable("instrument", this.instrument as Parcelable)
@@ -171,10 +166,9 @@ class StockFragmentDirections private constructor() {
     data class ActionStockFragmentToStockStatsInfoFragment(
         val statsInfo: StockStatsInfoArguments
     ) : NavDirections {
-        override val actionId: Int = R.id.action_stockFragment_to_stockStatsInfoFragment
+        override fun getActionId(): Int = R.id.action_stockFragment_to_stockStatsInfoFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(StockStatsInfoArguments::class.java)) {
                     result.putParcelable("statsInfo", this.statsInfo as Parcelable)

@@ -19,11 +19,10 @@ class ThemeFragmentDirections private constructor() {
   data class ActionThemeFragmentToThemeMoreFragment(
     val theme: ThemeResponse
   ) : NavDirections {
-    override val actionId: Int = R.id.action_themeFragment_to_themeMoreFragment
+    override fun getActionId(): Int = R.id.action_themeFragment_to_themeMoreFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Writes under "theme", the key ThemeMoreFragmentArgs.fromBundle requires. Renaming one
         // side breaks the other.
@@ -42,10 +41,9 @@ class ThemeFragmentDirections private constructor() {
   data class ActionThemeFragmentToThemeUsersFragment(
     val themeId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_themeFragment_to_themeUsersFragment
+    override fun getActionId(): Int = R.id.action_themeFragment_to_themeUsersFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "themeId" must match whatever the users destination reads.
         result.putString("themeId", this.themeId)

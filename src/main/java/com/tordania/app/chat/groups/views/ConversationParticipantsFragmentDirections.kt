@@ -44,15 +44,14 @@ class ConversationParticipantsFragmentDirections private constructor() {
      * This is the id of the action inside the navigation graph, not the id of the destination
      * fragment.
      */
-    public override val actionId: Int
-      get() = R.id.action_newConversationFragment_to_conversationFragment
+    public override fun getActionId(): Int =
+      R.id.action_newConversationFragment_to_conversationFragment
 
     /**
      * Each read builds a new Bundle from the current field values. Changes made to a returned
      * Bundle never reach this object or later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Only the declared class is checked, never the runtime value, so a null conversation
         // passes the check and is stored as a null under "conversation". Parcelable is tried

@@ -34,15 +34,14 @@ class OrderThemeConfirmFragmentDirections private constructor() {
      * This id must name an action in the navigation graph that starts at the confirm fragment, or
      * navigating with it fails.
      */
-    public override val actionId: Int = R.id.action_orderThemeConfirmFragment_to_orderThemeLoadingFragment
+    public override fun getActionId(): Int = R.id.action_orderThemeConfirmFragment_to_orderThemeLoadingFragment
 
-    public override val arguments: Bundle
+    public override fun getArguments(): Bundle {
       /**
        * The casts below cannot be proven by the type system, but each one runs only after the
        * matching isAssignableFrom check, so it succeeds whenever it is reached.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
         // A fresh Bundle is built on every read, so changes to a returned bundle do not carry over
         // to the next read.
         val result = Bundle()

@@ -36,21 +36,20 @@ class OrderThemeConfirmationFragmentDirections private constructor() {
          * This id must match the action in the navigation graph resource. Navigating with an
          * action unknown to the current destination fails at run time.
          */
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_orderThemeConfirmationFragment_to_orderThemeStatusDialog
 
         /**
          * A fresh Bundle is built on every read, so changes made to one returned Bundle never show
          * in the next.
          */
-        override val arguments: Bundle
+        override fun getArguments(): Bundle {
             /**
              * The casts below look impossible to the compiler for this static type. At run time
              * they are guarded by the isAssignableFrom checks, so each cast runs only when the
              * class implements that interface.
              */
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a type that implements both is
                 // stored as a Parcelable. The check uses the declared class, not the runtime class

@@ -33,14 +33,13 @@ class OrderThemeLoadingFragmentDirections private constructor() {
      * This id must match an action declared from the loading fragment in the navigation graph.
      * Otherwise the NavController rejects the navigation.
      */
-    public override val actionId: Int = R.id.action_orderThemeLoadingFragment_to_orderThemeConfirmationFragment
+    public override fun getActionId(): Int = R.id.action_orderThemeLoadingFragment_to_orderThemeConfirmationFragment
 
     /**
      * Each read builds a new Bundle, so changing the returned Bundle does not affect this action
      * or any later read.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type that implements both is always
         // stored with putParcelable. The test looks at the declared Args class, not the runtime

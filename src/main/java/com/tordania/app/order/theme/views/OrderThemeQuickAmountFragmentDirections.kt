@@ -31,8 +31,7 @@ class OrderThemeQuickAmountFragmentDirections private constructor() {
   public data class ActionOrderThemeQuickAmountFragmentToOrderThemeConfirmFragment(
     public val args: OrderThemeConfirmFragment.Args
   ) : NavDirections {
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so changes a caller makes to one copy
         // do not reach the next.
         val result = Bundle()
@@ -60,14 +59,13 @@ class OrderThemeQuickAmountFragmentDirections private constructor() {
      * This id must match an action declared for the quick amount screen in the navigation graph.
      * Navigating with an id the current destination does not know fails at runtime.
      */
-    public override val actionId: Int = R.id.action_orderThemeQuickAmountFragment_to_orderThemeConfirmFragment
+    public override fun getActionId(): Int = R.id.action_orderThemeQuickAmountFragment_to_orderThemeConfirmFragment
   }
 
   public data class ActionOrderThemeQuickAmountFragmentToOrderThemeCustomAmountFragment(
     public val args: OrderThemeCustomAmountFragment.Args
   ) : NavDirections {
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The same rule as for the confirm action applies here. Parcelable wins over Serializable,
         // and the choice follows the declared Args type.
@@ -88,7 +86,7 @@ class OrderThemeQuickAmountFragmentDirections private constructor() {
     /**
      * This must stay in step with the custom amount action of this screen in the graph.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_orderThemeQuickAmountFragment_to_orderThemeCustomAmountFragment
   }
 

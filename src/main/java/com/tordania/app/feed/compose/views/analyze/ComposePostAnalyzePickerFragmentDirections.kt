@@ -14,15 +14,14 @@ class ComposePostAnalyzePickerFragmentDirections private constructor() {
             public val index: Int,
             public val symbols: Array<Symbol>
     ) : NavDirections {
-        public override val actionId: Int
-            get() = R.id.action_composePostAnalyzePickerFragment_to_composePostAnalyzeSearchStockFragment
+        public override fun getActionId(): Int =
+            R.id.action_composePostAnalyzePickerFragment_to_composePostAnalyzeSearchStockFragment
 
         /**
          * The keys "index" and "symbols" must match the argument names the destination reads from
          * its bundle.
          */
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("index", this.index)
                 result.putParcelableArray("symbols", this.symbols)

@@ -116,7 +116,7 @@ class OrderThemeConfirmationViewModel @Inject constructor(
 		if (tipRange == null || !showTipping) return
 		analytics.userContinuesWithoutTip(
 			tipRange,
-			context = AppScreens.Theme,
+			screen = AppScreens.Theme,
 			inputType = PublicAnalyticProperty.Tipping.InputType.Preset
 		)
 	}

@@ -94,7 +94,7 @@ class FeaturedProfilesFragment : Hilt_FeaturedProfilesFragment(), DeepLinkable {
         observeError(viewModel)
     }
 
-    val listener = object : FeaturedProfilesController.FeaturedProfilesListener {
+    val listener = object : FeaturedProfilesController.FeaturedProfilesListener() {
         override fun featuredProfileOnClick(profile: FeaturedProfile) {
             // Must run before navigate so the modal parent is set for this transition.
             setNavigateModalParent()

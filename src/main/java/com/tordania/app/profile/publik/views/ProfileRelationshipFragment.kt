@@ -81,7 +81,7 @@ class ProfileRelationshipFragment : Hilt_ProfileRelationshipFragment(
             onListResultChanged(swipeContainer, result)
         }
 
-        controller.setListener(object : PublicRelationshipsController.Listener {
+        controller.listener = object : PublicRelationshipsController.Listener() {
             override fun userOnClick(
                     mini: MiniPublicUserProfile,
                     response: PublicUserResponse?,
@@ -94,7 +94,7 @@ class ProfileRelationshipFragment : Hilt_ProfileRelationshipFragment(
                 // carry into the public profile screen.
                 navigate(direction, findNavController(), extras)
             }
-        })
+        }
 
         binding.profileRelationshipsList.setController(controller)
 

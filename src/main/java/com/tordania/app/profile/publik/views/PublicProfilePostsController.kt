@@ -23,8 +23,8 @@ class PublicProfilePostsController @Inject constructor(
             // The listener is read at click time, so one assigned later still receives the taps.
             // While it is null, the taps do nothing.
             if (item is BookmarksEmptyListItem) {
-                item.setOnClick { listener?.bookmarksCTAClick() }
-                item.setOnExploreClick { listener?.exploreClick() }
+                item.onClick = { listener?.bookmarksCTAClick() }
+                item.onExploreClick = { listener?.exploreClick() }
                 item.addTo(this)
             } else
                 buildModel(item)

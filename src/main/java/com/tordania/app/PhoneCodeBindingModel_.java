@@ -1,0 +1,282 @@
+package com.tordania.app;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.tordania.app.form.accountcreation.components.PhoneCodeItem;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy data-binding model of the form_item_phone_code layout. Every setter returns this, so calls can be
+ * chained.
+ */
+public class PhoneCodeBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PhoneCodeBindingModelBuilder {
+  private OnModelBoundListener<PhoneCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<PhoneCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<PhoneCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<PhoneCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private int height;
+  private PhoneCodeItem viewModel;
+
+  @Override
+  public void addTo(EpoxyController modelCollector) {
+    super.addTo(modelCollector);
+    addWithDebugValidation(modelCollector);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof PhoneCodeBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    PhoneCodeBindingModel_ that = (PhoneCodeBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (height != that.height) {
+      return false;
+    }
+    if ((viewModel == null) != (that.viewModel == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + height;
+    result = 31 * result + (viewModel != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(16, height)) {
+      throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(43, viewModel)) {
+      throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+    if (!(previousModel instanceof PhoneCodeBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    PhoneCodeBindingModel_ that = (PhoneCodeBindingModel_) previousModel;
+    if (this.height != that.height) {
+      binding.setVariable(16, height);
+    }
+    if ((this.viewModel == null) != (that.viewModel == null)) {
+      binding.setVariable(43, viewModel);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "PhoneCodeBindingModel_{" + "height=" + height + ", viewModel=" + viewModel + "}" + super.toString();
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ onBind(OnModelBoundListener<PhoneCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ onUnbind(OnModelUnboundListener<PhoneCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<PhoneCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<PhoneCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ height(int height) {
+    onMutation();
+    this.height = height;
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ viewModel(PhoneCodeItem viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public int height() {
+    return height;
+  }
+
+  public PhoneCodeItem viewModel() {
+    return viewModel;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public PhoneCodeBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.height = 0;
+    this.viewModel = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.form_item_phone_code;
+  }
+}

@@ -111,7 +111,17 @@ fun ModelCollector.carrotPicker(modelInitializer: CarrotPickerBindingModelBuilde
         .let { add(it) }
 }
 
+fun ModelCollector.carrotPickerBindingModel_(modelInitializer: CarrotPickerBindingModelBuilder.() -> Unit) {
+    CarrotPickerBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
 fun ModelCollector.carrotPickerConfirmation(modelInitializer: CarrotPickerConfirmationBindingModelBuilder.() -> Unit) {
+    CarrotPickerConfirmationBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
+fun ModelCollector.carrotPickerConfirmationBindingModel_(modelInitializer: CarrotPickerConfirmationBindingModelBuilder.() -> Unit) {
     CarrotPickerConfirmationBindingModel_().apply(modelInitializer)
         .let { add(it) }
 }
@@ -496,6 +506,11 @@ fun ModelCollector.loadMore(modelInitializer: LoadMoreBindingModelBuilder.() -> 
         .let { add(it) }
 }
 
+fun ModelCollector.loading(modelInitializer: LoadingBindingModelBuilder.() -> Unit) {
+    LoadingBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
 fun ModelCollector.login(modelInitializer: LoginBindingModelBuilder.() -> Unit) {
     LoginBindingModel_().apply(modelInitializer)
         .let { add(it) }
@@ -621,6 +636,11 @@ fun ModelCollector.payItForwardItem(modelInitializer: PayItForwardItemBindingMod
         .let { add(it) }
 }
 
+fun ModelCollector.payItForwardItemBindingModel_(modelInitializer: PayItForwardItemBindingModelBuilder.() -> Unit) {
+    PayItForwardItemBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
 fun ModelCollector.personToFollow(modelInitializer: PersonToFollowBindingModelBuilder.() -> Unit) {
     PersonToFollowBindingModel_().apply(modelInitializer)
         .let { add(it) }
@@ -641,6 +661,11 @@ fun ModelCollector.plaid(modelInitializer: PlaidBindingModelBuilder.() -> Unit) 
         .let { add(it) }
 }
 
+fun ModelCollector.portfolioHeaderEmpty(modelInitializer: PortfolioHeaderEmptyBindingModelBuilder.() -> Unit) {
+    PortfolioHeaderEmptyBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
 fun ModelCollector.postComment(modelInitializer: PostCommentBindingModelBuilder.() -> Unit) {
     PostCommentBindingModel_().apply(modelInitializer)
         .let { add(it) }
@@ -651,6 +676,11 @@ fun ModelCollector.profileAccountBuyingPower(modelInitializer: ProfileAccountBuy
         .let { add(it) }
 }
 
+fun ModelCollector.profileAccountDetails(modelInitializer: ProfileAccountDetailsBindingModelBuilder.() -> Unit) {
+    ProfileAccountDetailsBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
 fun ModelCollector.profileAccountInterest(modelInitializer: ProfileAccountInterestBindingModelBuilder.() -> Unit) {
     ProfileAccountInterestBindingModel_().apply(modelInitializer)
         .let { add(it) }
@@ -658,6 +688,11 @@ fun ModelCollector.profileAccountInterest(modelInitializer: ProfileAccountIntere
 
 fun ModelCollector.profileAccountPortfolioDetails(modelInitializer: ProfileAccountPortfolioDetailsBindingModelBuilder.() -> Unit) {
     ProfileAccountPortfolioDetailsBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
+fun ModelCollector.profileAccountStatus(modelInitializer: ProfileAccountStatusBindingModelBuilder.() -> Unit) {
+    ProfileAccountStatusBindingModel_().apply(modelInitializer)
         .let { add(it) }
 }
 
@@ -673,6 +708,11 @@ fun ModelCollector.profileAccountViolations(modelInitializer: ProfileAccountViol
 
 fun ModelCollector.profileAccountWithdrawableCash(modelInitializer: ProfileAccountWithdrawableCashBindingModelBuilder.() -> Unit) {
     ProfileAccountWithdrawableCashBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
+fun ModelCollector.profileGraph(modelInitializer: ProfileGraphBindingModelBuilder.() -> Unit) {
+    ProfileGraphBindingModel_().apply(modelInitializer)
         .let { add(it) }
 }
 
@@ -696,7 +736,17 @@ fun ModelCollector.rateUs(modelInitializer: RateUsBindingModelBuilder.() -> Unit
         .let { add(it) }
 }
 
+fun ModelCollector.rateUsBindingModel_(modelInitializer: RateUsBindingModelBuilder.() -> Unit) {
+    RateUsBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
 fun ModelCollector.rateUsResult(modelInitializer: RateUsResultBindingModelBuilder.() -> Unit) {
+    RateUsResultBindingModel_().apply(modelInitializer)
+        .let { add(it) }
+}
+
+fun ModelCollector.rateUsResultBindingModel_(modelInitializer: RateUsResultBindingModelBuilder.() -> Unit) {
     RateUsResultBindingModel_().apply(modelInitializer)
         .let { add(it) }
 }

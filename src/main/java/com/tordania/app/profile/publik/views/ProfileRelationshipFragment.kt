@@ -55,9 +55,9 @@ class ProfileRelationshipFragment : Hilt_ProfileRelationshipFragment(
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab or any position other than 0 counts as Following.
                 if (tab?.position == 0) {
-                    viewModel.setCurrentRelationship(Relationship.Followers)
+                    viewModel.currentRelationship = Relationship.Followers
                 } else {
-                    viewModel.setCurrentRelationship(Relationship.Following)
+                    viewModel.currentRelationship = Relationship.Following
                 }
             }
         })

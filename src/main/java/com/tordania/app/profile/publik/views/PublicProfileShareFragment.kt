@@ -30,7 +30,7 @@ class PublicProfileShareFragment : Hilt_PublicProfileShareFragment(R.layout.frag
         binding.profileShareUrl.text = url
         binding.profileShareCopyLinkButton.setOnClickListener {
             it.context.copyToClipboard(url)
-            Snackbar.make(view, R.string.profile_share_link_copied, Snackbar.LENGTH_SHORT).show()
+            Snackbar.make(view, R.string.link_copied, Snackbar.LENGTH_SHORT).show()
         }
         binding.profileShareButton.setOnClickListener {
             ShareCompat.IntentBuilder(requireActivity())

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AcatSharesToTransferFragment :
-    BaseAcatFragment<FragmentAcatSharesToTransferBinding>(
+    Hilt_AcatSharesToTransferFragment(
         R.layout.fragment_acat_shares_to_transfer
     ) {
 
@@ -46,19 +46,19 @@ class AcatSharesToTransferFragment :
      */
     private var sharesMap: HashMap<Symbol, Int> = HashMap()
 
-    override fun getPrimaryButtonStyle() = ButtonStyle.Next
+    override val primaryButtonStyle = ButtonStyle.Next
 
-    override fun getSecondaryButtonStyle() = ButtonStyle.Back
+    override val secondaryButtonStyle = ButtonStyle.Back
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // A null selection gives an empty list, so the list shows no rows.
-        val selectedStocksList = getSharedViewModel().state.selectedStocks?.toList() ?: emptyList()
+        val selectedStocksList = sharedViewModel.state.selectedStocks?.toList() ?: emptyList()
 
         // Only reset shares map if sharesMap in state is empty (first time visiting this screen)
         // Otherwise restore the existing shares map from state
-        val stateSharesMap = getSharedViewModel().state.sharesMap
+        val stateSharesMap = sharedViewModel.state.sharesMap
         // A null or empty saved map counts as the first visit, so every selected symbol is reset
         // to 1.
         if (stateSharesMap.isNullOrEmpty()) {
@@ -73,7 +73,7 @@ class AcatSharesToTransferFragment :
         }
 
         // Save shares map in ACAT shared ViewModel
-        getSharedViewModel().updateState(sharesMap = sharesMap)
+        sharedViewModel.updateState(sharesMap = sharesMap)
 
         // The adapter and every view holder keep this same map instance and mutate it in place. It
         // must be created after sharesMap has been chosen above, or edits go to the replaced map.
@@ -81,7 +81,7 @@ class AcatSharesToTransferFragment :
             context = requireContext(),
             items = selectedStocksList,
             universalConfigurationManager = universalConfigurationManager,
-            sharedViewModel = getSharedViewModel(),
+            sharedViewModel = sharedViewModel,
             sharesMap = sharesMap
         )
         sharesAdapter = adapter

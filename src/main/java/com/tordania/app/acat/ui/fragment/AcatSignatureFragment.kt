@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AcatSignatureFragment: AcatFragment(R.layout.fragment_acat_signature) {
+class AcatSignatureFragment: Hilt_AcatSignatureFragment(R.layout.fragment_acat_signature) {
 
     override val binding by viewBinding(FragmentAcatSignatureBinding::bind)
     private val viewModel by viewModels<AcatSignatureViewModel>()

@@ -44,7 +44,7 @@ import units.dpToPx
 
 @AndroidEntryPoint
 class AcatStockSearchFragment :
-    BaseAcatFragment(R.layout.fragment_acat_stock_search) {
+    Hilt_AcatStockSearchFragment(R.layout.fragment_acat_stock_search) {
 
     val viewModel: AcatStockSearchViewModel by viewModels()
 

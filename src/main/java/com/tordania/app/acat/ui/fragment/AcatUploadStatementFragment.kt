@@ -60,13 +60,9 @@ class AcatUploadStatementFragment :
         setPrimaryButtonEnabled(false)
     }
 
-    override fun getPrimaryButtonStyle(): ButtonStyle {
-        return ButtonStyle.Done
-    }
+    override val primaryButtonStyle: ButtonStyle = ButtonStyle.Done
 
-    override fun getSecondaryButtonStyle(): ButtonStyle {
-        return ButtonStyle.NoStatement
-    }
+    override val secondaryButtonStyle: ButtonStyle = ButtonStyle.NoStatement
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,7 +14,7 @@ import com.tordania.app.util.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountPortfolioFilterFragment : AccountFilterBaseFragment(R.layout.fragment_account_portfolio_filter) {
+class AccountPortfolioFilterFragment : Hilt_AccountPortfolioFilterFragment(R.layout.fragment_account_portfolio_filter) {
     override val binding by viewBinding(FragmentAccountPortfolioFilterBinding::bind)
 
     override val aToZSwitch: SwitchCompat

@@ -9,7 +9,7 @@ import com.tordania.app.util.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountWatchlistFilterFragment : BasePortfolioFilterFragment(R.layout.fragment_account_watchlist_filter) {
+class AccountWatchlistFilterFragment : Hilt_AccountWatchlistFilterFragment(R.layout.fragment_account_watchlist_filter) {
     override val binding by viewBinding { FragmentAccountWatchlistFilterBinding.bind(it) }
 
     /**

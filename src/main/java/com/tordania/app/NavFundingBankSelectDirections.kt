@@ -13,7 +13,7 @@ class NavFundingBankSelectDirections private constructor() {
   data class ActionGlobalSelectBankAccountFragment(
     val publicToken: String?,
     val makeDeposit: Boolean,
-    val availableAccounts: PaymentMethods.PlaidACHAccounts?,
+    val availableAccounts: PaymentMethods.PlaidAchAccounts?,
     val isOnboarding: Boolean
   ) : NavDirections {
     override fun getActionId(): Int = R.id.action_global_selectBankAccountFragment
@@ -25,12 +25,12 @@ class NavFundingBankSelectDirections private constructor() {
       // The branch depends on the declared type, not the value, so a null availableAccounts is
       // still stored under its key as null. Parcelable is tested first, so a type implementing
       // both is written as Parcelable.
-      if (Parcelable::class.java.isAssignableFrom(PaymentMethods.PlaidACHAccounts::class.java)) {
+      if (Parcelable::class.java.isAssignableFrom(PaymentMethods.PlaidAchAccounts::class.java)) {
         result.putParcelable("availableAccounts", this.availableAccounts as Parcelable?)
-      } else if (Serializable::class.java.isAssignableFrom(PaymentMethods.PlaidACHAccounts::class.java)) {
+      } else if (Serializable::class.java.isAssignableFrom(PaymentMethods.PlaidAchAccounts::class.java)) {
         result.putSerializable("availableAccounts", this.availableAccounts as Serializable?)
       } else {
-        throw UnsupportedOperationException(PaymentMethods.PlaidACHAccounts::class.java.name +
+        throw UnsupportedOperationException(PaymentMethods.PlaidAchAccounts::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")
       }
       result.putBoolean("isOnboarding", this.isOnboarding)
@@ -42,7 +42,7 @@ class NavFundingBankSelectDirections private constructor() {
     fun actionGlobalSelectBankAccountFragment(
       publicToken: String?,
       makeDeposit: Boolean,
-      availableAccounts: PaymentMethods.PlaidACHAccounts?,
+      availableAccounts: PaymentMethods.PlaidAchAccounts?,
       isOnboarding: Boolean
     ): NavDirections =
         ActionGlobalSelectBankAccountFragment(publicToken, makeDeposit,

@@ -5,7 +5,7 @@ import com.tordania.app.funds.models.PaymentMethods
 import com.tordania.app.util.Formatter
 
 data class BankAccountItem(
-    val account: PaymentMethods.PlaidACHAccounts.Account,
+    val account: PaymentMethods.PlaidAchAccounts.Account,
     val isSelected: Boolean
 ): ListItem {
     /**

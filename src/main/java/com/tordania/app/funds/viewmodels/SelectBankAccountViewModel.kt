@@ -30,7 +30,7 @@ class SelectBankAccountViewModel @Inject constructor(
      * matches, so accounts must be assigned first. Next stays enabled only while something is
      * selected.
      */
-    var selectedAccount: PaymentMethods.PlaidACHAccounts.Account? = null
+    var selectedAccount: PaymentMethods.PlaidAchAccounts.Account? = null
         set(value) {
             field = value
 
@@ -55,7 +55,7 @@ class SelectBankAccountViewModel @Inject constructor(
 
     val onConnected = SingleLiveEvent<PaymentMethod>()
 
-    private var accounts: List<PaymentMethods.PlaidACHAccounts.Account> = emptyList()
+    private var accounts: List<PaymentMethods.PlaidAchAccounts.Account> = emptyList()
 
     private var analyticsFeature: AnalyticsFeature? = null
 
@@ -63,7 +63,7 @@ class SelectBankAccountViewModel @Inject constructor(
      * A null list and an empty list both mean no accounts, and analytics gets an empty list for
      * null. A single account is linked straight away without offering a choice.
      */
-    private fun handlePlaidAccounts(accounts: PaymentMethods.PlaidACHAccounts?) {
+    private fun handlePlaidAccounts(accounts: PaymentMethods.PlaidAchAccounts?) {
         analytics.availableBankAccts(accounts?.achAccounts ?: emptyList())
 
         if (accounts == null || accounts.achAccounts.isEmpty()) {
@@ -80,7 +80,7 @@ class SelectBankAccountViewModel @Inject constructor(
         }
     }
 
-    fun connectAccount(account: PaymentMethods.PlaidACHAccounts.Account) {
+    fun connectAccount(account: PaymentMethods.PlaidAchAccounts.Account) {
         // Ignores repeat calls while a link or load is in flight, so a second link isn't started.
         if (isLoading.value == true) return
         isLoading.value = true
@@ -103,7 +103,7 @@ class SelectBankAccountViewModel @Inject constructor(
 
     fun init(
         publicToken: String?,
-        availableAccounts: PaymentMethods.PlaidACHAccounts?,
+        availableAccounts: PaymentMethods.PlaidAchAccounts?,
         isOnboarding: Boolean
     ) {
 

@@ -6,7 +6,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.tordania.app.NavFundingBankDirections
 import com.tordania.app.R
-import com.tordania.app.funds.models.PaymentMethods.PlaidACHAccounts
+import com.tordania.app.funds.models.PaymentMethods.PlaidAchAccounts
 
 /**
  * Navigation actions leaving the Plaid destination. The constructor is private, so use the
@@ -16,7 +16,7 @@ class PlaidFragmentDirections private constructor() {
   data class ActionPlaidFragmentToSelectBankAccountFragment(
     val publicToken: String?,
     val makeDeposit: Boolean,
-    val availableAccounts: PlaidACHAccounts?,
+    val availableAccounts: PlaidAchAccounts?,
     val isOnboarding: Boolean
   ) : NavDirections {
     override val actionId: Int = R.id.action_plaidFragment_to_selectBankAccountFragment
@@ -31,15 +31,15 @@ class PlaidFragmentDirections private constructor() {
         val result = Bundle()
         result.putString("publicToken", this.publicToken)
         result.putBoolean("makeDeposit", this.makeDeposit)
-        // Throws UnsupportedOperationException if PlaidACHAccounts implements neither Parcelable
+        // Throws UnsupportedOperationException if PlaidAchAccounts implements neither Parcelable
         // nor Serializable, the same check PlaidFragmentArgs uses.
-        if (Parcelable::class.java.isAssignableFrom(PlaidACHAccounts::class.java)) {
+        if (Parcelable::class.java.isAssignableFrom(PlaidAchAccounts::class.java)) {
           result.putParcelable("availableAccounts", this.availableAccounts as Parcelable?)
-        } else if (java.io.Serializable::class.java.isAssignableFrom(PlaidACHAccounts::class.java)) {
+        } else if (java.io.Serializable::class.java.isAssignableFrom(PlaidAchAccounts::class.java)) {
           result.putSerializable("availableAccounts", this.availableAccounts as
                   java.io.Serializable?)
         } else {
-          throw UnsupportedOperationException(PlaidACHAccounts::class.java.name +
+          throw UnsupportedOperationException(PlaidAchAccounts::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         result.putBoolean("isOnboarding", this.isOnboarding)
@@ -68,7 +68,7 @@ class PlaidFragmentDirections private constructor() {
     fun actionPlaidFragmentToSelectBankAccountFragment(
         publicToken: String?,
         makeDeposit: Boolean,
-        availableAccounts: PlaidACHAccounts?,
+        availableAccounts: PlaidAchAccounts?,
         isOnboarding: Boolean
     ): NavDirections = ActionPlaidFragmentToSelectBankAccountFragment(publicToken, makeDeposit,
             availableAccounts, isOnboarding)

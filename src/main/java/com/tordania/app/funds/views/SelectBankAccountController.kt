@@ -22,7 +22,7 @@ class SelectBankAccountController @Inject constructor(
      * for any other type.
      */
     abstract class Listener : BaseListController.Listener() {
-        abstract fun linkAccount(account: PaymentMethods.PlaidACHAccounts.Account?)
+        abstract fun linkAccount(account: PaymentMethods.PlaidAchAccounts.Account?)
     }
 
     override fun buildModels(items: List<ListItem>, loadingMore: Boolean) {

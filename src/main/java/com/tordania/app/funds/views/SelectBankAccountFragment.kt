@@ -129,7 +129,7 @@ class SelectBankAccountFragment : BaseFragment(), Injectable, UpButtonListener {
         // Choosing a row only records the selection; the account is connected only from the next
         // button.
         controller.setListener(object : SelectBankAccountController.Listener {
-            override fun linkAccount(account: PaymentMethods.PlaidACHAccounts.Account) {
+            override fun linkAccount(account: PaymentMethods.PlaidAchAccounts.Account) {
                 viewModel.setSelectedAccount(account)
             }
         })

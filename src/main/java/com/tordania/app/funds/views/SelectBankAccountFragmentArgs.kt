@@ -13,7 +13,7 @@ import java.io.Serializable
 data class SelectBankAccountFragmentArgs(
   val publicToken: String?,
   val makeDeposit: Boolean,
-  val availableAccounts: PaymentMethods.PlaidACHAccounts?,
+  val availableAccounts: PaymentMethods.PlaidAchAccounts?,
   val isOnboarding: Boolean
 ) : NavArgs {
   fun toBundle(): Bundle {
@@ -22,12 +22,12 @@ data class SelectBankAccountFragmentArgs(
     result.putBoolean("makeDeposit", this.makeDeposit)
     // The storage type is chosen from the class, not the value: Parcelable first, then
     // Serializable, else this throws. A null availableAccounts is still written under its key.
-    if (Parcelable::class.java.isAssignableFrom(PaymentMethods.PlaidACHAccounts::class.java)) {
+    if (Parcelable::class.java.isAssignableFrom(PaymentMethods.PlaidAchAccounts::class.java)) {
       result.putParcelable("availableAccounts", this.availableAccounts as Parcelable?)
-    } else if (Serializable::class.java.isAssignableFrom(PaymentMethods.PlaidACHAccounts::class.java)) {
+    } else if (Serializable::class.java.isAssignableFrom(PaymentMethods.PlaidAchAccounts::class.java)) {
       result.putSerializable("availableAccounts", this.availableAccounts as Serializable?)
     } else {
-      throw UnsupportedOperationException(PaymentMethods.PlaidACHAccounts::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+      throw UnsupportedOperationException(PaymentMethods.PlaidAchAccounts::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
     }
     result.putBoolean("isOnboarding", this.isOnboarding)
     return result
@@ -53,15 +53,15 @@ data class SelectBankAccountFragmentArgs(
       } else {
         throw IllegalArgumentException("Required argument \"makeDeposit\" is missing and does not have an android:defaultValue")
       }
-      val __availableAccounts : PaymentMethods.PlaidACHAccounts?
+      val __availableAccounts : PaymentMethods.PlaidAchAccounts?
       if (bundle.containsKey("availableAccounts")) {
-        if (Parcelable::class.java.isAssignableFrom(PaymentMethods.PlaidACHAccounts::class.java) ||
-            Serializable::class.java.isAssignableFrom(PaymentMethods.PlaidACHAccounts::class.java)) {
+        if (Parcelable::class.java.isAssignableFrom(PaymentMethods.PlaidAchAccounts::class.java) ||
+            Serializable::class.java.isAssignableFrom(PaymentMethods.PlaidAchAccounts::class.java)) {
           // This is an unchecked cast of the raw value. A value of any other type under this key
           // fails with ClassCastException.
-          __availableAccounts = bundle.get("availableAccounts") as PaymentMethods.PlaidACHAccounts?
+          __availableAccounts = bundle.get("availableAccounts") as PaymentMethods.PlaidAchAccounts?
         } else {
-          throw UnsupportedOperationException(PaymentMethods.PlaidACHAccounts::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+          throw UnsupportedOperationException(PaymentMethods.PlaidAchAccounts::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
       } else {
         throw IllegalArgumentException("Required argument \"availableAccounts\" is missing and does not have an android:defaultValue")

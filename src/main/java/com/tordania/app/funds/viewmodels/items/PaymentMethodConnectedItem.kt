@@ -34,7 +34,7 @@ data class PaymentMethodConnectedItem(
                 description = "Ending in ${paymentMethod.data.lastFourDigits}"
                 actionText = null
             }
-            is PaymentMethod.ACHAccount -> {
+            is PaymentMethod.AchAccount -> {
                 image = Image(resourceId = R.drawable.ic_payment_method_bank)
                 title = "${paymentMethod.data.name}${if (paymentMethod.isDefaultPaymentMethod()) " (Default)" else ""}"
                 description = "${paymentMethod.data.type} ${paymentMethod.data.maskedAccountNumber}"

@@ -49,7 +49,7 @@ data class PaymentMethodSelectItem(
                 description = "Ending in ${paymentMethod.data.lastFourDigits}"
                 actionText = null
             }
-            is PaymentMethod.ACHAccount -> {
+            is PaymentMethod.AchAccount -> {
                 image = if (isSelected) {
                     Image(resourceId = R.drawable.ic_payment_method_bank_flat)
                 } else {

@@ -27,7 +27,7 @@ import com.tordania.app.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawCashFragment: ModalDialogFragment() {
+class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
 
     internal val viewModel: WithdrawCashViewModel by viewModels()
 

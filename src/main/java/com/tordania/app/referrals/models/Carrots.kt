@@ -75,4 +75,22 @@ data class Carrots(
                 null
             )
     }
+
+    /**
+     * A stock gifted to the user, shown until they reveal it. isFakeGift marks a gift the app
+     * offers itself rather than one sent by another user.
+     */
+    @JsonClass(generateAdapter = true)
+    data class GiftedStockState(
+        val companyName: String,
+        val symbol: String,
+        val revealedToUser: Boolean,
+        val message: String,
+        val senderName: String,
+        val receiverName: String,
+        val isFakeGift: Boolean? = null
+    ) : Serializable {
+        val mini: com.tordania.app.search.MiniMarketEntityResponse
+            get() = com.tordania.app.search.MiniMarketEntityResponse(symbol, companyName)
+    }
 }

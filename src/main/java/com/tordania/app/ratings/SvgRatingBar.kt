@@ -35,6 +35,7 @@ class SvgRatingBar @JvmOverloads constructor(
     }
 
     fun init() {
+        sampleTile = null
         val drawable = progressDrawable ?: return
         progressDrawable = tileify(drawable, false)
     }

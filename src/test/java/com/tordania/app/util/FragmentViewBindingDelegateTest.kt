@@ -1,0 +1,51 @@
+package com.tordania.app.util
+
+import android.app.Application
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FragmentViewBindingDelegateTest {
+    class RootBinding(private val view: View) : ViewBinding {
+        override fun getRoot(): View = view
+    }
+
+    class ScreenFragment : Fragment() {
+        val binding by viewBinding(::RootBinding)
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            FrameLayout(requireContext())
+    }
+
+    @Test
+    fun theBindingLastsAsLongAsTheViewAndANewViewIsBoundAgain() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ScreenFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val first = fragment.binding
+        assertSame(first, fragment.binding)
+        assertSame(fragment.requireView(), first.root)
+
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+
+        val second = fragment.binding
+        assertNotSame(first, second)
+        assertSame(fragment.requireView(), second.root)
+    }
+}

@@ -23,11 +23,7 @@ class FirstDepositWelcomeItem(
   @DrawableRes
   val image: Int
 
-  private val isNextEnabled = MutableLiveData<Boolean>().apply { value = true }
-  override fun isNextEnabled(): LiveData<Boolean> {
-    return isNextEnabled
-  }
-
+  override val isNextEnabled = MutableLiveData<Boolean>().apply { value = true }
   /**
    * Each branch must set title, description and image, because all three are vals assigned only
    * here.

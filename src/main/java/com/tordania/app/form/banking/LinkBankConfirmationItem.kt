@@ -20,11 +20,7 @@ class LinkBankConfirmationItem(
   val title: String
   val description: String
 
-  private val isNextEnabled = MutableLiveData(true)
-  override fun isNextEnabled(): LiveData<Boolean> {
-    return isNextEnabled
-  }
-
+  override val isNextEnabled = MutableLiveData(true)
   private var didDeposit = false
 
   init {

@@ -30,11 +30,7 @@ class LinkBankDebitLimitReached(
   val description: Spanned
   private val amountLeft: Double
 
-  private val isNextEnabled = MutableLiveData(true)
-  override fun isNextEnabled(): LiveData<Boolean> {
-    return isNextEnabled
-  }
-
+  override val isNextEnabled = MutableLiveData(true)
   init {
     _nextButton.value = NextButton("Link Bank")
 

@@ -17,9 +17,7 @@ class AddressValidateItem(
      * Never set true in this class; picking an item advances through selected() rather than the
      * next button.
      */
-    private val isNextEnabled = MutableLiveData(false)
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
+    override val isNextEnabled = MutableLiveData(false)
 
     // Suggested addresses first, followed by the address as the user entered it
     val items = addresses.map { Item.Suggested(it) } + Item.UserEntered(address)

@@ -17,8 +17,7 @@ class MaintenanceItem(
     /**
      * Enabled from the start so the button can close the screen at once.
      */
-    private val isNextEnabled = MutableLiveData(true)
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
+    override val isNextEnabled = MutableLiveData(true)
     val description: Spanned = context.spannable {
         text("To learn more about how we keep your money as safe as possible, ")
         // Only this phrase is tappable, and it does nothing while no listener is attached.

@@ -33,7 +33,7 @@ class UploadPhotoId(
 
     val photoIdImage: LiveData<PhotoId>
 
-    private val isNextEnabled: LiveData<Boolean>
+    override val isNextEnabled: LiveData<Boolean>
 
     sealed class PhotoId {
         class ImageResource(val imageResouce: Int) : PhotoId()
@@ -82,8 +82,6 @@ class UploadPhotoId(
      * is picked.
      */
     private var uploadedDocument: Boolean = false
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
-
     fun takePhotoOnClick() {
         listener?.takePhoto()
     }

@@ -23,7 +23,7 @@ class AcceptTermsItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
     /**
      * Next stays disabled until the terms text has loaded.
      */
-    private val isNextEnabled = text.map { it != null }
+    override val isNextEnabled = text.map { it != null }
 
     init {
         // Null means the terms are not fetched yet; becameActive relies on this.
@@ -86,8 +86,6 @@ class AcceptTermsItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
         "color: $linkColor;" +
         "}" +
         "body { padding-bottom: 300px; } </style>"
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     override fun cleanModelData(model: AccountBrokerageModel) {
         model.run {

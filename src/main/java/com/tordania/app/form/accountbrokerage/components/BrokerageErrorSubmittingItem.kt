@@ -10,13 +10,11 @@ class BrokerageErrorSubmittingItem(model: AccountBrokerageModel) : BrokerageForm
     /**
      * Next is always enabled on this screen.
      */
-    private val isNextEnabled = MutableLiveData<Boolean>().apply { value = true }
+    override val isNextEnabled = MutableLiveData<Boolean>().apply { value = true }
 
     init {
         _nextButton.setNextButton("Continue")
     }
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     override fun cleanModelData(model: AccountBrokerageModel) = Unit
 

@@ -17,7 +17,7 @@ class BrokerageWelcomeItem(
 ) : BrokerageFormItem(model), ContextAware {
 
     override val analyticsStepName: String? = "OB User started investing application"
-    private val isNextEnabled = MutableLiveData<Boolean>().apply { value = true }
+    override val isNextEnabled = MutableLiveData<Boolean>().apply { value = true }
 
     init {
         _nextButton.setNextButton("Continue")
@@ -43,8 +43,6 @@ class BrokerageWelcomeItem(
     fun getInstrumentImageViewModel() = model.pickedCarrot?.symbol?.let {
         InstrumentImageViewModel(it, model.universalConfigurationManager)
     }
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     override fun updateModelData(model: AccountBrokerageModel) {
         // The "Free slice" label is sent only when a carrot is picked, otherwise null.

@@ -46,7 +46,7 @@ class SelectBankAccountItem(
     /**
      * Next is enabled once an account is picked or one has already been linked.
      */
-    private val isNextEnabled = CombinedLatestLiveData(
+    override val isNextEnabled = CombinedLatestLiveData(
         selectedAccount.liveData, linkedAccount
     ) { acc, linked ->
         acc != null || linked != null
@@ -82,8 +82,6 @@ class SelectBankAccountItem(
         isLoadingAccounts.value = true
         handlePlaidAccounts()
     }
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     /**
      * The first Next with a selection only starts linking. After linking succeeds, linkedAccount

@@ -41,11 +41,7 @@ class UploadBankStatementConfirmPdfItem(
             return "$formattedValue MB "
         }
 
-    private val isNextEnabled = MutableLiveData(true)
-
-    override fun isNextEnabled(): LiveData<Boolean> {
-        return isNextEnabled
-    }
+    override val isNextEnabled = MutableLiveData(true)
 
     override fun readyForNextStep(): Boolean {
         // Once an upload has succeeded, Next passes without uploading the file again.

@@ -26,11 +26,7 @@ class UploadBankStatementConfirmationImageItem(
 
     private var didUpload: Boolean = false
 
-    private val isNextEnabled: LiveData<Boolean> = MutableLiveData(true)
-
-    override fun isNextEnabled(): LiveData<Boolean> {
-        return isNextEnabled
-    }
+    override val isNextEnabled: LiveData<Boolean> = MutableLiveData(true)
 
     override fun readyForNextStep(): Boolean {
         // After a successful upload, Next passes without sending the image again.

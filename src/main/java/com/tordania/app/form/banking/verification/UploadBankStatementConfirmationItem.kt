@@ -17,10 +17,6 @@ class UploadBankStatementConfirmationItem(
 
     override val analyticsStepName: String? = null
 
-    private val isNextEnabled: LiveData<Boolean> = MutableLiveData(true)
-
-    override fun isNextEnabled(): LiveData<Boolean> {
-        return isNextEnabled
-    }
+    override val isNextEnabled: LiveData<Boolean> = MutableLiveData(true)
 
 }

@@ -15,7 +15,7 @@ class InvestmentExperienceItem(
     * Holds the chosen experience level. Null means nothing is selected yet.
     */
    private val status = MutableLiveData<InvestmentExperienceType?>()
-   private val isNextEnabled = status.map { it != null }
+   override val isNextEnabled = status.map { it != null }
 
     /**
      * Seeding null gives the mapped LiveData a value, so Next shows as disabled before any choice
@@ -37,8 +37,6 @@ class InvestmentExperienceItem(
 
     override val analyticsStepName: String
         get() = "KYC Investing experience input"
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     override fun updateModelData(model: KYCModel) {
         model.investmentExperienceType = status.value

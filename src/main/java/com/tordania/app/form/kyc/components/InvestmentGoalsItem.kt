@@ -16,7 +16,7 @@ class InvestmentGoalsItem(
      * below.
      */
     private val status = MutableLiveData<InvestmentObjectiveType?>()
-    private val isNextEnabled = status.map { it != null }
+    override val isNextEnabled = status.map { it != null }
 
     /**
      * Without this initial null the mapped LiveData would not emit until the first toggle.
@@ -37,8 +37,6 @@ class InvestmentGoalsItem(
 
     override val analyticsStepName: String
         get() = "KYC Investment goals input"
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     override fun updateModelData(model: KYCModel) {
         model.investmentObjectiveType = status.value

@@ -13,7 +13,7 @@ class InvestmentLiquidItem(
     model: KYCModel
 ): KYCFormItem(model), SingleSelectToggleable {
     private val status = MutableLiveData<InvestmentWorthType?>()
-    private val isNextEnabled = status.map { it != null }
+    override val isNextEnabled = status.map { it != null }
 
     /**
      * The null seed makes Next start disabled. This step also relabels Next as Done.
@@ -35,8 +35,6 @@ class InvestmentLiquidItem(
 
     override val analyticsStepName: String
         get() = "KYC Total value investments input"
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     override fun updateModelData(model: KYCModel) {
         // Writes null when nothing is chosen, and analytics then receives null too.

@@ -16,7 +16,7 @@ class InvestmentNetWorthItem(
      * investmentNetWorth.
      */
     private val status = MutableLiveData<InvestmentWorthType?>()
-    private val isNextEnabled = status.map { it != null }
+    override val isNextEnabled = status.map { it != null }
 
     /**
      * Seeding null lets Next read as disabled before any choice.
@@ -37,8 +37,6 @@ class InvestmentNetWorthItem(
 
     override val analyticsStepName: String
         get() = "KYC Net worth input"
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     override fun updateModelData(model: KYCModel) {
         model.investmentNetWorth = status.value

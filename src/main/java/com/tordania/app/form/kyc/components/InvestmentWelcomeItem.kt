@@ -14,7 +14,7 @@ class InvestmentWelcomeItem(
     /**
      * Always true, since this step asks for nothing and Next is never blocked.
      */
-    private val isNextEnabled: LiveData<Boolean> = MutableLiveData<Boolean>().apply {
+    override val isNextEnabled: LiveData<Boolean> = MutableLiveData<Boolean>().apply {
         value = true
     }
 
@@ -43,8 +43,6 @@ class InvestmentWelcomeItem(
      */
     override val analyticsStepName: String?
         get() = null
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     /**
      * Nothing to write or clear, since this step collects no answers.

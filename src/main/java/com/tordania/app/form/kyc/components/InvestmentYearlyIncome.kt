@@ -15,7 +15,7 @@ class InvestmentYearlyIncome(
      * Null until an income band is picked, and Next stays disabled until then.
      */
     private val status = MutableLiveData<InvestmentWorthType?>()
-    private val isNextEnabled = status.map { it != null }
+    override val isNextEnabled = status.map { it != null }
 
     /**
      * Without this seed the mapped LiveData emits nothing before the first toggle.
@@ -36,8 +36,6 @@ class InvestmentYearlyIncome(
 
     override val analyticsStepName: String
         get() = "KYC Yearly income input"
-
-    override fun isNextEnabled(): LiveData<Boolean> = isNextEnabled
 
     override fun updateModelData(model: KYCModel) {
         model.investmentYearlyIncome = status.value

@@ -11,8 +11,7 @@ import com.tordania.app.components.ListItem
 
 import javax.inject.Inject
 
-class AcatTransferController @Inject constructor(analytics: AppAnalytics, context: Context) :
-    BaseListController(analytics, context) {
+class AcatTransferController @Inject constructor(analytics: AppAnalytics, context: Context) : BaseListController<AcatTransferController.Listener, Boolean>(analytics, context) {
 
     /**
      * Items of any other type are skipped silently. Failed transfers get their support handler

@@ -19,8 +19,7 @@ import javax.inject.Inject
 class AccountController @Inject constructor(
     analytics : AppAnalytics,
     context: Context
-) :
-    BaseListController(analytics, context) {
+) : BaseListController<AccountController.Listener, Boolean>(analytics, context) {
 
     /**
      * Callbacks for account-specific clicks. Whatever listener is attached must be this subclass:

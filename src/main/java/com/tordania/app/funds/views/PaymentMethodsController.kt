@@ -15,7 +15,7 @@ import javax.inject.Inject
 class PaymentMethodsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<PaymentMethodsController.Listener, Boolean>(analytics, context) {
 
     /**
      * Items are handled in list order. Known payment-method items get click handlers bound before

@@ -14,8 +14,7 @@ import javax.inject.Inject
 class SelectBankAccountController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) :
-    BaseListController(analytics, context) {
+) : BaseListController<SelectBankAccountController.Listener, Boolean>(analytics, context) {
 
     /**
      * The controller's listener must be this subclass, because the cast in click handling throws

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class SelectPaymentMethodsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context,
-) : BaseListController(analytics, context) {
+) : BaseListController<SelectPaymentMethodsController.Listener, Boolean>(analytics, context) {
 
     /**
      * Clickable items get their handler set before being added; any other item type falls back to

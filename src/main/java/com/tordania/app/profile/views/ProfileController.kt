@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 class ProfileController @Inject constructor(
     analytics: AppAnalytics,
-    context: Context) : BaseListController(analytics, context) {
+    context: Context) : BaseListController<ProfileController.Listener, Boolean>(analytics, context) {
 
     abstract class Listener: BaseListController.Listener() {
         abstract fun accountDetailsOnClick()

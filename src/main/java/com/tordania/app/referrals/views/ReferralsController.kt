@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ReferralsController @Inject constructor(
   analytics: AppAnalytics,
   context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<ReferralsController.Listener, Boolean>(analytics, context) {
   abstract class Listener : BaseListController.Listener() {
     abstract fun inviteContact(contact: Contact)
 

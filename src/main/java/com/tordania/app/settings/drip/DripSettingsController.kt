@@ -14,7 +14,7 @@ import javax.inject.Inject
 class DripSettingsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<DripSettingsController.Listener, Boolean>(analytics, context) {
 
     abstract class Listener : BaseListController.Listener() {
         abstract fun dripSettingOnClick(dripSetting: DripSetting)

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class NotificationAdvancedSettingsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<NotificationAdvancedSettingsController.Listener, Boolean>(analytics, context) {
 
     abstract class Listener : BaseListController.Listener()
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class NotificationSettingsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<NotificationSettingsController.Listener, Boolean>(analytics, context) {
 
     /**
      * Items keep their list order. Anything that is not a SettingsGroupItem falls back to the base

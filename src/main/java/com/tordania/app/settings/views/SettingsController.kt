@@ -30,7 +30,7 @@ import javax.inject.Inject
 class SettingsController @Inject constructor(
         analytics: AppAnalytics,
         context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<BaseListController.Listener, Boolean>(analytics, context) {
 
     override fun buildModels(items: List<ListItem>, isLoading: Boolean) {
         items.forEachIndexed { index, item ->

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 class AccountDetailsController
 @Inject
-constructor(analytics: AppAnalytics, context: Context) : BaseListController(analytics, context) {
+constructor(analytics: AppAnalytics, context: Context) : BaseListController<AccountDetailsController.Listener, Boolean>(analytics, context) {
 
   // The callbacks below are reached through `listener as Listener?`, so any listener set on this
   // controller must be this subtype or null. When it is null, clicks still give haptic feedback

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class SelectBankAccountController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<SelectBankAccountController.Listener, Boolean>(analytics, context) {
 
     override fun buildModels(data: List<ListItem>, isLoading: Boolean) {
         data.forEach { item ->

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 class AccountDetailsController @Inject constructor(analytics: AppAnalytics,
                                                    context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<AccountDetailsController.Listener, Boolean>(analytics, context) {
 
     /**
      * Builds one row per item, in list order. Account item types get their own bindings and click

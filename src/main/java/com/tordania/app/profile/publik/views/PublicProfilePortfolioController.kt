@@ -9,7 +9,7 @@ import javax.inject.Inject
 class PublicProfilePortfolioController @Inject constructor(
         analytics: AppAnalytics,
         context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<PublicProfilePortfolioController.Listener, Boolean>(analytics, context) {
     abstract class Listener : BaseListController.Listener() {
     }
 

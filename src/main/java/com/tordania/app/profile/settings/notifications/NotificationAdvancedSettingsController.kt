@@ -19,8 +19,7 @@ import javax.inject.Inject
 class NotificationAdvancedSettingsController @Inject constructor (
     analytics: AppAnalytics,
     context: Context
-) :
-    BaseListController(analytics, context) {
+) : BaseListController<NotificationAdvancedSettingsController.Listener, Boolean>(analytics, context) {
     abstract class Listener : BaseListController.Listener() {
 
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class NotificationSettingsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<NotificationSettingsController.Listener, Boolean>(analytics, context) {
 
     /**
      * Group items become profile rows and everything else goes to the base builder. The loading

@@ -30,7 +30,7 @@ class DepositCashConfirmFragment : Hilt_DepositCashConfirmFragment() {
     private val args by navArgs<DepositCashConfirmFragmentArgs>()
     var binding by autoCleared<FragmentDepositCashConfirmBinding>()
 
-    override fun isModalPreventFlow(): Boolean = true
+    override val isModalPreventFlow: Boolean = true
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -56,7 +56,7 @@ abstract class DepositCashFragment : Hilt_DepositCashFragment() {
     }
   }
 
-  override fun isModalPreventFlow(): Boolean = true
+  override val isModalPreventFlow: Boolean = true
 
   @Inject
   lateinit var paymentMethodsManager: PaymentMethodsManager

@@ -47,7 +47,7 @@ abstract class FundsTransferConfirmationFragment : Hilt_FundsTransferConfirmatio
 
   private val viewModel: FundsTransferConfirmationViewModel by viewModels()
 
-  override fun isModalPreventFlow(): Boolean = true
+  override val isModalPreventFlow: Boolean = true
 
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -61,7 +61,7 @@ abstract class FundsTransferLoadingFragment : Hilt_FundsTransferLoadingFragment(
      */
     private var loadingComposition: LottieAnimationPrefetch = LottieAnimationPrefetch.NotLoaded(R.raw.transfer_loading)
 
-    override fun isModalPreventFlow(): Boolean = true
+    override val isModalPreventFlow: Boolean = true
 
     private fun loadLottieAnimations() {
         // The load starts in onCreateView, in parallel with the intro, so it has the intro's

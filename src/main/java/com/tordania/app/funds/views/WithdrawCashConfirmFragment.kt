@@ -69,5 +69,5 @@ class WithdrawCashConfirmFragment : Hilt_WithdrawCashConfirmFragment() {
         }
     }
 
-    override fun isModalPreventFlow() = true
+    override val isModalPreventFlow: Boolean = true
 }

@@ -113,7 +113,7 @@ class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
         showKeyboard(binding.withdrawCashInput)
     }
 
-    override fun isModalPreventFlow(): Boolean = true
+    override val isModalPreventFlow: Boolean = true
 
     private fun showInsufficientFunds() {
         val snackbar = Snackbar.make(requireView(), requireContext().strings.get(R.string.withdraw_insufficient_funds), Snackbar.LENGTH_LONG)

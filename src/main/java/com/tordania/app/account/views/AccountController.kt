@@ -45,11 +45,11 @@ class AccountController @Inject constructor(
             when (it) {
                 is AccountDetailsListItem -> {
                     // With no listener attached, the safe call drops the click silently.
-                    it.setOnClick { (listener as Listener?)?.accountDetailsOnClick() }
+                    it.onClick = { (listener as Listener?)?.accountDetailsOnClick() }
                     it.addTo(this)
                 }
                 is AccountStatusListItem -> {
-                    it.setOnClick {
+                    it.onClick = {
                         // Exhaustive over ActionType. VerifyDeposits shares the addFundsOnClick
                         // route with AddFunds.
                         when (it.actionType) {
@@ -69,10 +69,10 @@ class AccountController @Inject constructor(
                 is AccountHeaderUnknownStatusListItem -> {
                     // The unknown-status header always opens the same fixed help article through
                     // the base listener's urlOnClick.
-                    it.setOnClick { (listener as Listener?)?.urlOnClick("https://help.brokerage.example/en/articles/5501880-why-is-my-account-out-of-sync") }
+                    it.onClick = { (listener as Listener?)?.urlOnClick("https://help.brokerage.example/en/articles/5501880-why-is-my-account-out-of-sync") }
                     it.addTo(this)
                 }
-                else -> buildModel(listItem = it)
+                else -> buildModel(it)
             }
 
         }

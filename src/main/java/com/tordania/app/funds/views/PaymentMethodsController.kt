@@ -28,22 +28,22 @@ class PaymentMethodsController @Inject constructor(
                     // The listener is cast at click time, not at build time. A null listener makes
                     // the click a no-op, and a listener that is not this Listener type throws
                     // ClassCastException.
-                    it.setOnClick {
+                    it.onClick = {
                         (listener as Listener?)?.paymentMethodOnClick(it.paymentMethod)
                     }
-                    it.setMoreOnClick {
+                    it.moreOnClick = {
                         (listener as Listener?)?.paymentMethodMoreOnClick(it.paymentMethod)
                     }
                     it.addTo(this)
                 }
                 is PaymentMethodNotConnectedListItem -> {
-                    it.setOnClick {
+                    it.onClick = {
                         (listener as Listener?)?.notConnectedOnClick(it.type)
                     }
                     it.addTo(this)
                 }
                 is PaymentMethodWireListItem -> {
-                    it.setOnClick {
+                    it.onClick = {
                         (listener as Listener?)?.paymentMethodWireOnCLick(it.wireInformation)
                     }
                     it.addTo(this)

@@ -25,7 +25,7 @@ class SelectPaymentMethodsController @Inject constructor(
                 is PaymentMethodSelectListItem -> {
                     // A missing listener drops the click silently. A listener of another type
                     // makes the cast throw when clicked.
-                    it.setOnClick {
+                    it.onClick = {
                         (this.listener as Listener?)?.paymentMethodOnClick(it.paymentMethod)
                     }
                     it.addTo(this)
@@ -34,7 +34,7 @@ class SelectPaymentMethodsController @Inject constructor(
                 is PaymentMethodNotConnectedListItem -> {
                     // Same cast rule as above; the click carries the type that is not yet
                     // connected.
-                    it.setOnClick {
+                    it.onClick = {
                         (this.listener as Listener?)?.notConnectedOnClick(it.type)
                     }
                     it.addTo(this)

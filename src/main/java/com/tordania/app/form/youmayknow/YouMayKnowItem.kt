@@ -146,7 +146,7 @@ class YouMayKnowItem(
         return false
     }
 
-    override fun getAnalyticsStepName(): String {
+    override val analyticsStepName: String get() {
         return "OB Find Friends Continued"
     }
 

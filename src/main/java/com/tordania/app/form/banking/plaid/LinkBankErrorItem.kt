@@ -30,7 +30,7 @@ class LinkBankErrorItem(
         analytics.funding.viewedDebitFallback(FundingAnalytics.FallbackOrigin.Plaid)
     }
 
-    override fun isNextEnabled(): LiveData<Boolean> = nextEnabled
+    override val isNextEnabled: LiveData<Boolean> get() = nextEnabled
 
     /**
      * Inserts the debit card linking section and returns true so the form advances into it.

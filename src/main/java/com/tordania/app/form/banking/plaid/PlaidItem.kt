@@ -30,7 +30,7 @@ class PlaidItem(
     override val analyticsStepName: String? = null
 
     private val nextEnabled: LiveData<Boolean> = MutableLiveData(true)
-    override fun isNextEnabled(): LiveData<Boolean> = nextEnabled
+    override val isNextEnabled: LiveData<Boolean> get() = nextEnabled
 
     /**
      * Set once a follow-up section is inserted, so coming back to this item steps back instead of

@@ -51,7 +51,7 @@ class LoginItem(
         _nextButton.value = NextButton(strings[R.string.login])
     }
 
-    override fun isNextEnabled(): LiveData<Boolean> {
+    override val isNextEnabled: LiveData<Boolean> get() {
         return CombinedLatestLiveData(email, password) {
             email, password ->
             return@CombinedLatestLiveData if (email.isBlank() || Patterns.EMAIL_ADDRESS.matcher(email).matches().not() || password.isBlank()) {

@@ -47,7 +47,7 @@ class NewPasswordItem(
         _nextButton.value = NextButton(strings[R.string.submit])
     }
 
-    override fun isNextEnabled(): LiveData<Boolean> {
+    override val isNextEnabled: LiveData<Boolean> get() {
         // Enabled when the two fields match and are at least 8 characters long. For example,
         // "abcdefg" (7) stays disabled.
         return CombinedLatestLiveData(confirmPassword, password) {

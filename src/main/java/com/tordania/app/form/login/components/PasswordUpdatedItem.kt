@@ -22,7 +22,7 @@ class PasswordUpdatedItem(
         _nextButton.value = NextButton(strings[R.string.common_signin_button_text])
     }
 
-    override fun isNextEnabled(): LiveData<Boolean> {
+    override val isNextEnabled: LiveData<Boolean> get() {
         return MutableLiveData(true)
     }
 

@@ -26,7 +26,7 @@ class CreditFreezeItem(
   private var didSubmit = false
 
   private val nextEnabledState = MutableLiveData(true)
-  override fun isNextEnabled(): LiveData<Boolean>? = nextEnabledState
+  override val isNextEnabled: LiveData<Boolean> get() = nextEnabledState
 
   /**
    * Returns false while the statement request runs; success sets didSubmit and navigates, so later

@@ -26,8 +26,8 @@ class AccountBrokerageFormFactory @Inject constructor(
         val carrots = (carrotManager.carrots.value as Carrots).committedCarrots.firstOrNull()
         // Only the first committed carrot is used; when there is none, or it has no mini, the form
         // is returned with no carrot picked.
-        carrots?.mini?.let {
-            val stock = CarrotStock(name = it.name, symbol = it.symbol)
+        carrots?.getMini()?.let {
+            val stock = CarrotStock(displayName = it.name, symbol = it.symbol)
             form.pickedCarrot(carrotStock = stock)
         }
 

@@ -73,10 +73,10 @@ class AccountCreationFactory @Inject constructor(
             feedService = feedService,
             paymentMethodsManager = paymentMethodsManager,
             formFactory = formFactory,
-            formSections = listOf(
+            sections = listOf(
                 FormSection(
                     AccountCreationPhoneNumberItem(
-                        model = model,
+                        userModel = model,
                         publicUserService = publicUserService,
                         context = context
                     )

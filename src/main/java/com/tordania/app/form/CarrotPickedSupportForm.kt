@@ -9,7 +9,7 @@ import com.tordania.userservice.models.signup.CarrotStock
  * Form that can receive a picked carrot stock.
  */
 abstract class CarrotPickedSupportForm(sections: List<FormSection>, analytics: AppAnalytics) : Form(
-    formSections = sections,
+    sections = sections,
     analytics = analytics
 ) {
 
@@ -17,5 +17,5 @@ abstract class CarrotPickedSupportForm(sections: List<FormSection>, analytics: A
      * AccountBrokerageFormFactory calls this with the name and symbol of the first committed
      * carrot.
      */
-    abstract fun pickedCarrot(carrotStock: CarrotStock)
+    abstract fun pickedCarrot(carrotStock: CarrotStock?)
 }

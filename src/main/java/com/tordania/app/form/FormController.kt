@@ -81,21 +81,21 @@ class FormController @Inject constructor(
                 // The first matching type wins, so an item that is more than one of these types
                 // goes to the earlier factory. Anything unmatched falls back to FormItemFactory.
                 when (formItem) {
-                    is AccountCreationItem -> AccountCreationFormItemFactory.createItem(formItem, controller = this, spanSize = spanSize)
-                    is BrokerageFormItem -> BrokerageFomItemFactory.createItem(formItem, controller = this, spanSize = spanSize)
-                    is KYCFormItem -> KYCFormItemFactory.createItem(formItem, controller = this, spanSize = spanSize)
+                    is AccountCreationItem -> AccountCreationFormItemFactory.createItem(formItem, controller = this, spanSize)
+                    is BrokerageFormItem -> BrokerageFomItemFactory.createItem(formItem, controller = this, spanSize)
+                    is KYCFormItem -> KYCFormItemFactory.createItem(formItem, controller = this, spanSize)
                     is BaseCarrotFormItem -> CarrotFormItemFactory.createItem(
                         formItem,
                         controller = this,
-                        spanSize = spanSize
+                        spanSize
                     )
-                    is LoginFormItem -> LoginFormItemFactory.createItem(formItem, controller = this, spanSize = spanSize)
-                    is ResubmissionItem -> ResubmissionFormItemFactory.createItem(formItem, controller = this, spanSize = spanSize)
+                    is LoginFormItem -> LoginFormItemFactory.createItem(formItem, controller = this, spanSize)
+                    is ResubmissionItem -> ResubmissionFormItemFactory.createItem(formItem, controller = this, spanSize)
                     is LinkBankFormItem -> LinkBankFormItemFactory.createItem(formItem, this, spanSize)
                     is ConversationTopicFormItem -> ConversationTopicsFormItemFactory.createItem(formItem, this, spanSize)
                     is PublicTestersFormItem -> PublicTestersFormItemFactory.createItem(formItem, this, spanSize)
                     is TwoFactorAuthFormItem -> ResetPhoneNumberFormItemFactory.createItem(formItem, this, spanSize)
-                    else -> FormItemFactory.createItem(formItem, controller = this, spanSize = spanSize)
+                    else -> FormItemFactory.createItem(formItem, controller = this, spanSize)
                 }
             }
         }

@@ -101,7 +101,7 @@ class FormFactory @Inject constructor(
         } else {
             // The fetch runs on the io scheduler and its result is delivered on the main thread,
             // so subscribers can touch the UI.
-            carrotService.carrots
+            carrotService.getCarrots()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap {
@@ -174,7 +174,7 @@ class FormFactory @Inject constructor(
     fun createYouMayKnowForm(
         users: List<ListableUser>,
         nextForm: Form
-    ): YouMayKnowForm = youMayKnowFormFactory.createForm(users, nextForm)
+    ): YouMayKnowForm? = youMayKnowFormFactory.createForm(users, nextForm)
 
     /**
      * The account creation form is built first so it can be passed to the carrot form as the form

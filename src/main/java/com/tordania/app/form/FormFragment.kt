@@ -55,6 +55,7 @@ import com.tordania.app.form.models.FormCurrentItem
 import com.tordania.app.form.models.FormItemAlertDialogSupport
 import com.tordania.app.form.models.FormItemBankingSupport
 import com.tordania.app.form.models.FormItemMediaPickerSupport
+import com.tordania.app.form.models.FormSection
 import com.tordania.app.form.models.NextButton
 import com.tordania.app.form.models.PdfResult
 import com.tordania.app.form.models.SecondaryButton
@@ -365,7 +366,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
         focusNext()
     }
 
-    private fun onSectionsChanged(sections: List<*>) {
+    private fun onSectionsChanged(sections: List<FormSection>) {
         controller.setData(sections)
         startPostponedEnterTransition()
     }
@@ -435,7 +436,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
                 }
             }
         })
-        controller.setListener(object : FormController.Listener {
+        controller.listener = object : FormController.Listener() {
             override fun requestContactsPermission() {
                 contactsManager.askForContactPermission(this@FormFragment)
             }
@@ -448,7 +449,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
             override fun navigateUp(): Boolean {
                 return this@FormFragment.navigateUp()
             }
-        })
+        }
 
         observeError(viewModel)
 
@@ -804,7 +805,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
         openUrlOrDeeplink("https://app.example/terms-of-service/")
     }
 
-    override fun isModalPreventFlow(): Boolean {
+    override val isModalPreventFlow: Boolean get() {
         return true
     }
 
@@ -814,12 +815,12 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
 
     override fun pickPhoto() {
         view?.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-        imagePicker.pick()
+        imagePicker.showOptions()
     }
 
     override fun takePhoto() {
         view?.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-        takeImage.pick()
+        takeImage.showOptions()
     }
 
     override fun pickPDF() {
@@ -838,8 +839,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
     override fun obtainBrainTreeFragment(): BraintreeFragment {
         return BraintreeFragment
             .newInstance(
-                context,
-                childFragmentManager,
+                this,
                 "YOUR_BRAINTREE_TOKENIZATION_KEY"
             )
     }

@@ -31,6 +31,7 @@ import com.tordania.app.form.resubmission.models.ResubmissionAddressFull
 import com.tordania.app.form.youmayknow.YouMayKnowController
 import com.tordania.app.form.youmayknow.YouMayKnowItem
 import com.tordania.app.user.models.ListableUser
+import com.tordania.app.components.ListItem
 import com.syvinor.shake.Shake
 import com.airbnb.epoxy.DataBindingEpoxyModel
 
@@ -213,7 +214,7 @@ object FormItemFactory {
     /**
      * Null data is passed straight to setData.
      */
-    private fun setYouMayKnowData(controller: YouMayKnowController, data: List<ListableUser>?) {
+    private fun setYouMayKnowData(controller: YouMayKnowController, data: List<ListItem>?) {
         controller.setData(data)
     }
 
@@ -246,7 +247,7 @@ object FormItemFactory {
             Shake.addPrivateView(formItemZipCodeText)
             // Reports whether the last field, zip code, holds focus. It is re-read at call time,
             // so it follows the current binding's view.
-            it.focusingLast = { formItemZipCodeText.hasFocus() }
+            it.isFocusingLast = { formItemZipCodeText.hasFocus() }
         }
     }
 
@@ -291,7 +292,7 @@ object FormItemFactory {
             .run {
                 FormAddressItemController().run {
                     formAddressList.setController(this)
-                    viewLifecycleOwner.get()?.apply {
+                    this@bindAddressItem.viewLifecycleOwner.get()?.apply {
                         // Same pattern as the "you may know" list: a new observer per bind, and
                         // none at all when the lifecycle owner is null.
                         it.items.observe(this, Observer { data -> bindAddressItems(this@run, data) })

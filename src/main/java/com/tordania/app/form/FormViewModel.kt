@@ -34,8 +34,8 @@ class FormViewModel @Inject constructor(val session: Session, val onboardingMana
      * form's data.
      */
     val currentItem = Transformations.switchMap(form) { form -> form.currentItemLiveData }
-    val isNextEnabled = Transformations.switchMap(form) { form -> form.isNextEnabled() }
-    val isLoading = Transformations.switchMap(form) { form -> form.isLoading() }
+    val isNextEnabled = Transformations.switchMap(form) { form -> form.isNextEnabled }
+    val isLoading = Transformations.switchMap(form) { form -> form.isLoading }
     /**
      * The nested switchMap follows both a new form and each move to a new current item within that
      * form.
@@ -45,7 +45,7 @@ class FormViewModel @Inject constructor(val session: Session, val onboardingMana
     /**
      * Going back is enabled exactly when the form is not loading.
      */
-    val isPrevEnabled = Transformations.switchMap(form) { form -> Transformations.map(form.isLoading()) { !it } }
+    val isPrevEnabled = Transformations.switchMap(form) { form -> Transformations.map(form.isLoading) { !it } }
     val closeButton = Transformations.switchMap(form) { form -> Transformations.switchMap(form.activeForm) { it.closeButton } }
     val sections = Transformations.switchMap(form) { it.sectionsLiveData }
 
@@ -116,7 +116,7 @@ class FormViewModel @Inject constructor(val session: Session, val onboardingMana
             is FormType.Login -> form.value = formFactory.createLoginForm(deepLink)
             is FormType.LinkBank -> form.value = formFactory.createBankingForm(false, false)
             is FormType.LinkWire -> form.value = formFactory.createWireForm(formType.wireInformation)
-            is FormType.LinkDebitCard -> form.value = formFactory.createLinkDebitCard(update = formType.update, isOnboarding = false)
+            is FormType.LinkDebitCard -> form.value = formFactory.createLinkDebitCard(update = formType.update, deposit = false)
             is FormType.LinkPaymentMethods -> form.value = formFactory.createPaymentMethods(false, formType.deposit)
             is FormType.VerifyMicroDeposits -> form.value = formFactory.createVerifyMicroDeposits(formType.skipWelcome, formType.canAddDebitCard, formType.isWithdrawal, formType.deposit)
             is FormType.BankStatementsUpload -> form.value = formFactory.createBankStatementsUpload()

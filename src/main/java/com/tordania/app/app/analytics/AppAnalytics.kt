@@ -161,6 +161,8 @@ class AppAnalytics @Inject constructor(
 
     fun trackSsnCardUploaded() = track("SSN Card Uploaded")
 
+    fun trackIncorrectSocialSecurityNumber() = track(PublicAnalyticEvent.Onboarding.invalidSsn)
+
     // Social
     fun userBlocked(screen: AppScreens, username: String) =
         track("User Blocked", mapOf("screen" to screen.analyticsName, "username" to username))

@@ -577,15 +577,15 @@ object BrokerageFomItemFactory {
         // Data is only set while a view lifecycle owner is present. Without one, the nested list
         // stays empty for this bind, although the listener below is still attached.
         formController.viewLifecycleOwner.get()?.let {
-            recyclerController.setData((item as CountryPickerItem).items)
+            recyclerController.setData((item as CountryPickerItem).getItems())
         }
         // Selections are written straight back to the item, so the picked country lives in the
         // item rather than in the nested controller.
-        recyclerController.setListener(object : CountryPickerItemController.Listener {
+        recyclerController.listener = object : CountryPickerItemController.Listener {
             override fun selected(countryItem: CountryPickerItem.Item) {
                 (item as CountryPickerItem).picked(countryItem)
             }
-        })
+        }
     }
 
     private fun bindSpecialSituations(
@@ -649,11 +649,11 @@ object BrokerageFomItemFactory {
         formController.viewLifecycleOwner.get()?.let {
             recyclerController.setData((item as VisaTypeItem).items)
         }
-        recyclerController.setListener(object : VisaTypeItemController.Listener {
+        recyclerController.listener = object : VisaTypeItemController.Listener {
             override fun selected(countryItem: VisaTypeItem.Item) {
                 (item as VisaTypeItem).picked(countryItem)
             }
-        })
+        }
     }
 
     private fun bindVisaExpires(

@@ -57,7 +57,7 @@ class AccountCreationForm(
      * Main dispatcher, so the LiveData values can be set directly inside launched coroutines.
      */
     private val formScope = CoroutineScope(Dispatchers.Main)
-    override val closeButton: MutableLiveData<CloseButton?> = MutableLiveData()
+    override val closeButton: MutableLiveData<CloseButton> = MutableLiveData()
     override val isOnboardingForm = true
 
     init {
@@ -187,7 +187,7 @@ class AccountCreationForm(
                 createUser(userRequest)
 
                 // With skipBrokerage set, the you-may-know and brokerage forms are bypassed.
-                if (!adjustAnalytics.attribution.skipBrokerage) {
+                if (!adjustAnalytics.getAttribution().skipBrokerage) {
                     continueToYouMayKnow()
                 } else {
                     onComplete()

@@ -33,7 +33,7 @@ class FirstDepositWelcomeItem(
 
     // A null lifecycleData counts the same as no funding carrot, so the standard first-deposit
     // text and image are shown.
-    if(lifecycleManager.lifecycleData?.hasFundingCarrot == true) {
+    if(lifecycleManager.lifecycleData?.getHasFundingCarrot() == true) {
       title = strings[R.string.first_deposit_carrot_title]
       description = strings[R.string.first_deposit_carrot_description]
       image = R.drawable.img_gift

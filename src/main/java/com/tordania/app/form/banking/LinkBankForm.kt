@@ -15,12 +15,8 @@ class LinkBankForm(
   /**
    * This is always true, so every LinkBankForm reports itself as an onboarding form.
    */
-  private val isOnboardingForm = true
+  override val isOnboardingForm = true
   override val closeButton = MutableLiveData<CloseButton>(CloseButton.Text(null))
-
-  override fun isOnboardingForm(): Boolean {
-    return isOnboardingForm
-  }
 
   /**
    * There is no finishing work here, so completion is signalled right away.

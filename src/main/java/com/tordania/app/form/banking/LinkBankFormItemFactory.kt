@@ -40,6 +40,7 @@ import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsInfo
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsPending
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsVerify
 import com.tordania.app.form.banking.microdeposits.MicroDepositsWelcomeItem
+import com.tordania.app.form.banking.plaid.BankAccountItem
 import com.tordania.app.form.banking.plaid.LinkBankErrorItem
 import com.tordania.app.form.banking.plaid.PlaidItem
 import com.tordania.app.form.banking.plaid.SelectBankAccountController
@@ -361,16 +362,16 @@ object LinkBankFormItemFactory {
         formController.viewLifecycleOwner.get()?.let { formItem.listData.observe(it) { list -> setSelectBankAccountData(selectBankAccountController, list) } }
         // Picking an account writes it into the item's selectedAccount. The form reads the choice
         // from there, not from the list controller.
-        selectBankAccountController.setListener(object : SelectBankAccountController.Listener {
-            override fun linkAccount(account: PaymentMethods.PlaidAchAccounts.Account) {
-                formItem.selectedAccount.text(account)
+        selectBankAccountController.listener = object : SelectBankAccountController.Listener() {
+            override fun linkAccount(account: PaymentMethods.PlaidAchAccounts.Account?) {
+                formItem.selectedAccount.value = account
             }
-        })
+        }
     }
 
     /**
      * A null list from listData is passed to setData unchanged. The controller decides how an
      * empty or missing list is shown.
      */
-    private fun setSelectBankAccountData(selectBankAccountController: SelectBankAccountController, value: List<PaymentMethods.PlaidAchAccounts.Account>?) = selectBankAccountController.setData(value, false)
+    private fun setSelectBankAccountData(selectBankAccountController: SelectBankAccountController, value: List<BankAccountItem>?) = selectBankAccountController.setData(value, false)
 }

@@ -50,7 +50,7 @@ class LinkPaymentMethodsItem(
     private val wireInformation = paymentMethodsManager.wireInformation.valueOrNull
     val title = strings[R.string.add_a_payment_method]
     val description =
-        if (lifecycleManager.currentLifecycleData.value?.hasFundingCarrot == true) {
+        if (lifecycleManager.currentLifecycleData.value?.getHasFundingCarrot() == true) {
             strings[R.string.add_debit_card_or_connect_bank_carrot]
         } else {
             strings[R.string.add_debit_card_or_connect_bank]

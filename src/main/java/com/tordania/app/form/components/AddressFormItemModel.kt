@@ -8,7 +8,7 @@ interface AddressFormItemModel {
     /**
      * AddressFullItem passes false once the lookup or the user has settled the address.
      */
-    fun addressUpdated(address: Address, validate: Boolean)
+    fun addressUpdated(address: Address?, validate: Boolean)
 
     val analytics: AppAnalytics
 }

@@ -27,7 +27,7 @@ abstract class Form(sections: List<FormSection>, private val analytics: AppAnaly
     val _isLoading = MutableLiveData(false)
 
     interface Listener {
-        fun setResultAndFinish(result: String, data: Bundle)
+        fun setResultAndFinish(result: String, data: Bundle?)
         fun userDidCompleteOnboarding()
         fun navigateNext()
         fun navigatePrevious()

@@ -47,7 +47,7 @@ interface FormItem {
     var onInsertSections: ((List<FormSection>) -> Unit)?
     var onNavigateNext: (() -> Unit)?
     var onNavigatePrevious: (() -> Unit)?
-    var onFocusNext: () -> Unit
+    var onFocusNext: (() -> Unit)?
 
     var isActive: Boolean
 

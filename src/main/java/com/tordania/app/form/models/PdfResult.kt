@@ -5,4 +5,4 @@ import android.net.Uri
 /**
  * Data class, so two results are equal only when uri, name and size all match.
  */
-internal data class PdfResult(val uri: Uri, val name: String, val size: Long)
+data class PdfResult(val uri: Uri, val name: String, val size: Long)

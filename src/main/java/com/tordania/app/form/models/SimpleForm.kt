@@ -3,11 +3,12 @@ package com.tordania.app.form.models
 import androidx.lifecycle.MutableLiveData
 import com.tordania.app.app.analytics.AppAnalytics
 
-internal class SimpleForm(
+class SimpleForm(
     analytics: AppAnalytics,
     sections: List<FormSection>,
-    override val isOnboardingForm: Boolean
+    isModal: Boolean
 ) : Form(sections, analytics) {
+    override val isOnboardingForm = isModal
 
     /**
      * Starts with a text close button that carries no message.

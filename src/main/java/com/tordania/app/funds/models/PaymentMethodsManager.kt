@@ -73,7 +73,7 @@ class PaymentMethodsManager @Inject internal constructor(
     .doOnSuccess { onAchUnlinked(it) }
     .ignoreElement()
 
-  fun getToken() = transferService.getPlaidLinkToken()
+  val token get() = transferService.getPlaidLinkToken()
 
   fun linkPlaid(publicToken: String) = transferService.linkPlaid(PlaidTokenRequest(publicToken))
     .doOnSuccess { onPlaidLinked(it) }

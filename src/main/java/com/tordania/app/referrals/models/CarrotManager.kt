@@ -23,14 +23,14 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class CarrotManager @Inject constructor(
+class CarrotManager @Inject constructor(
     private val publicUserService: AuthApi,
     private val carrotService: CarrotService,
     private val session: Session,
     private val universalConfigurationManager: UniversalConfigurationManager,
     private val userManager: UserManager,
 ) {
-  val carrots = ObservableNonNullData(Carrots(housePendingGains = emptyList(), personal = emptyList()))
+  val carrots = ObservableNonNullData(Carrots(committedCarrots = emptyList(), pendingCarrots = emptyList()))
 
   val carrotAvailability: ObservableStatusData<CarrotAvailability?> = ObservableStatusData()
 
@@ -43,10 +43,10 @@ internal class CarrotManager @Inject constructor(
     // overwrite a fresher one. Signed-out sessions get empty carrots with no network call.
     disposable.add(refreshCarrotSubject
         .switchMap {
-          if (session.isAuthenticated) {
+          if (session.isAuthenticated()) {
             fetchCarrots()
           } else {
-            Observable.just(Carrots(housePendingGains = emptyList(), personal = emptyList()))
+            Observable.just(Carrots(committedCarrots = emptyList(), pendingCarrots = emptyList()))
           }
         }
         .observeOn(Schedulers.io())
@@ -105,7 +105,7 @@ internal class CarrotManager @Inject constructor(
 
   fun clearCache() {
     carrotAvailability.value = Loadable.Empty()
-    carrots.value = Carrots(housePendingGains = emptyList(), personal = emptyList())
+    carrots.value = Carrots(committedCarrots = emptyList(), pendingCarrots = emptyList())
   }
 
   suspend fun commitCarrot(request: CarrotCommitRequest): CarrotCommitResponse {
@@ -116,7 +116,7 @@ internal class CarrotManager @Inject constructor(
   }
 
   fun waitAndFetchCarrotAvailability(): Observable<Option<CarrotAvailability.CampaignReferral>> {
-    return universalConfigurationManager.getConfig()
+    return universalConfigurationManager.config
         .updates
         .map { Option(it.value?.promoAttributionId) }
         .switchMap {
@@ -140,20 +140,20 @@ internal class CarrotManager @Inject constructor(
         .observable
         .filter { it is Loadable.Success }
         .awaitFirst()
-        .value
+        .valueOrNull()
   }
 
   private suspend fun fetchCampaignAvailability(attributionId: String): CarrotAvailability.CampaignReferral {
     val response = publicUserService.campaignSignUpCarrot(CarrotCampaignRequest(attributionId))
     return CarrotAvailability.CampaignReferral(
-        newUserRequestCampaignParameter = NewUserRequest.CampaignReferral(
-            attributionId = attributionId,
-            carrotId = response.referralId,
+        data = NewUserRequest.CampaignReferral(
+            adjustId = attributionId,
+            referralId = response.referralId,
         ),
-        referral = Claimable(
+        carrotResponse = Claimable(
             maxValue = response.maxValue,
             stocks = response.stocks,
-            status = null
+            uniqueId = null
         ),
     )
   }

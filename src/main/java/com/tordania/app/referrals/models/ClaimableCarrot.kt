@@ -1,5 +1,7 @@
 package com.tordania.app.referrals.models
 
+import com.tordania.userservice.models.signup.CarrotStock
+
 /**
  * Data class equality compares all three properties, including two null uniqueIds.
  */

@@ -53,10 +53,10 @@ class AcceptTermsItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
     }
 
     @SuppressLint("ResourceType")
-    private val textColor = if (model.context.isDarkMode) "#ffffff" else "#5D7795"
+    private val textColor = if (model.context.isDarkMode()) "#ffffff" else "#5D7795"
 
     @SuppressLint("ResourceType")
-    private val linkColor = if (model.context.isDarkMode) "#23BBFF" else "#0000FF"
+    private val linkColor = if (model.context.isDarkMode()) "#23BBFF" else "#0000FF"
 
     private val style = "<style type=\"text/css\">* {" +
         "font-family: '-apple-system', 'BlinkMacSystemFont', 'sans-serif'; " +
@@ -136,14 +136,14 @@ class AcceptTermsItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
         formScope.launch {
             try {
                 model.onboardingManager
-                    .submitBrokerageApplication(model.request)
+                    .submitBrokerageApplication(model.getRequest())
                     .await()
                 val response = model.onboardingManager
                     .loadBrokerageApplication(3)
                     .await()
                 analytics.onboarding
                     .userCompletedInvestingAccountApplication(
-                        model.request
+                        model.getRequest()
                     )
                 didSubmitApplication = true
                 model.applicationStatus = response

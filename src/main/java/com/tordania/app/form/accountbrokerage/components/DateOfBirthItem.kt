@@ -28,7 +28,7 @@ class DateOfBirthItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
      */
     private fun isToYoung(date: LocalDate?): Boolean {
         if (date == null) return false
-        val days = Days.daysBetween(date, LocalDate().s(18)).i()
+        val days = Days.daysBetween(date, LocalDate().minusYears(18)).days
         return days < 0
     }
     init {
@@ -41,7 +41,7 @@ class DateOfBirthItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
      */
     override fun readyForNextStep(): Boolean {
         if (showToYoung.value == true) {
-            setShouldDismiss(true)
+            shouldDismiss = true
         } else if (isToYoung(date.value)) {
             _nextButton.setNextButton("Done", false)
             showToYoung.value = true
@@ -64,7 +64,7 @@ class DateOfBirthItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
         if (showToYoung.value == true) {
             _nextButton.setNextButton(null, false)
             showToYoung.value = false
-            setShouldDismiss(false)
+            shouldDismiss = false
             return false
         }
         return true
@@ -74,13 +74,13 @@ class DateOfBirthItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
         analytics.onboarding.trackOnboardingProgress(
             "OB Birthday input",
             date.value?.let { date ->
-                val day: Int = date.m()
+                val day: Int = date.dayOfMonth
                 // This Date constructor takes years since 1900 and a zero-based month. It builds
                 // local midnight in the default time zone.
-                val calendar: Date = Date(date.q() - 1900, date.p() - 1, day)
+                val calendar: Date = Date(date.year - 1900, date.monthOfYear - 1, day)
                 var jodaD: LocalDate = LocalDate.fromDateFields(calendar)
                 when {
-                    jodaD.i(date) -> { // We have gone too far back, roll forward
+                    jodaD.isBefore(date) -> { // We have gone too far back, roll forward
                         while (jodaD != date) {
                             // Steps forward one hour at a time until the local date matches the
                             // picked date.

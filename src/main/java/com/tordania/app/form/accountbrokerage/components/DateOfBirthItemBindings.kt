@@ -9,18 +9,18 @@ object DateOfBirthItemBindings {
     @JvmStatic
     fun setOnDate(view: DateEditText, item: DateOfBirthItem?) {
         // Every edit is pushed into the item, so its next button updates as the user types.
-        view.setOnDateChange { date ->
+        view.onDateChange = { date ->
             item?.date?.value = date
         }
         // Returning a message rejects the date and returning null accepts it. Both rejected cases
         // show the same message.
-        view.setValidateDate { date: LocalDate ->
+        view.validateDate = { date: LocalDate ->
             when {
-                date.f(LocalDate()) -> {
+                date.isAfter(LocalDate()) -> {
                     view.context.getStrings()[R.string.error_not_valid_date]
                 }
                 // No one is older than 150 years old
-                date.x(150).i(LocalDate()) -> {
+                date.plusYears(150).isBefore(LocalDate()) -> {
                     view.context.getStrings()[R.string.error_not_valid_date]
                 }
                 else -> {

@@ -57,7 +57,7 @@ class ResidencyItem(model: AccountBrokerageModel) : BrokerageFormItem(model), Si
                                 FormSection(
                                         CountryPickerItem(model = model)
                                 ),
-                                FormSection(UploadPhotoId(photoType = DocumentType.GreenCard, onboardingManager = model.onboardingManager, analytics = analytics, context = model.context))
+                                FormSection(UploadPhotoId(documentType = DocumentType.GreenCard, onboardingManager = model.onboardingManager, appAnalytics = analytics, context = model.context))
                         )
                 )
             }
@@ -67,11 +67,11 @@ class ResidencyItem(model: AccountBrokerageModel) : BrokerageFormItem(model), Si
                                 FormSection(CountryPickerItem(model = model)),
                                 FormSection(VisaTypeItem(model = model)),
                                 FormSection(VisaExpireItem(model = model)),
-                                FormSection(UploadPhotoId(photoType = DocumentType.Visa, onboardingManager = model.onboardingManager, analytics = analytics, context = model.context))
+                                FormSection(UploadPhotoId(documentType = DocumentType.Visa, onboardingManager = model.onboardingManager, appAnalytics = analytics, context = model.context))
                         )
                 )
             }
-            ResidencyType.None -> {
+            ResidencyType.None, null -> {
             }
         }
     }

@@ -3,8 +3,6 @@ package com.tordania.app.form.accountbrokerage.components
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 
-import av.m_2
-
 import com.tordania.app.form.accountbrokerage.AccountBrokerageModel
 
 class SpecialSituationPoliticalPersonItem(model: AccountBrokerageModel) :
@@ -27,7 +25,7 @@ class SpecialSituationPoliticalPersonItem(model: AccountBrokerageModel) :
     override fun updateModelData(model: AccountBrokerageModel) {
         // The raw input passes through m_2.a before storing, and analytics receives that converted
         // value rather than the typed text.
-        model.exposedPersonName = m_2.a(personName.value)
+        model.exposedPersonName = listOfNotNull(personName.value)
         analytics.onboarding.trackOnboardingProgress("OB Special situations Person Name input", model.exposedPersonName)
     }
 

@@ -13,8 +13,8 @@ object VisaExpireItemBindings {
     @JvmStatic
     fun setOnDate(view: DateEditText, item: VisaExpireItem?) {
         // Dates entered while item is null are dropped.
-        view.setOnDateChange { date -> item?.date?.value = date }
-        view.setValidateDate {
+        view.onDateChange = { date -> item?.date?.value = date }
+        view.validateDate = {
             // Only dates before today get an error, so today passes this check.
             if (it.isBefore(LocalDate())) {
                 getStrings(view.context)[R.string.error_date_in_past]

@@ -136,7 +136,7 @@ class PhoneCodeItem(
     override fun updateModelData(model: UserAccountCreationModel) {
         // This is null if no verification succeeded.
         model.phoneNumberVerificationToken = phoneNumberVerificationToken
-        analytics.onboarding.trackOnboardingProgress(step = analyticsStepName, skipped = null)
+        analytics.onboarding.trackOnboardingProgress(analyticsStepName, null)
     }
 
     override fun cleanModelData(model: UserAccountCreationModel) = Unit

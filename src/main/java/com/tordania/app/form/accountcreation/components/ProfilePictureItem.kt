@@ -27,7 +27,7 @@ class ProfilePictureItem(
     /**
      * With no picture the button reads "Skip"; once one is picked it shows the default label.
      */
-    override val nextButton: LiveData<NextButton> = Transformations.map(profilePicture) { image ->
+    override val nextButton: LiveData<NextButton?> = Transformations.map(profilePicture) { image ->
         if (image == null) {
             NextButton("Skip")
         } else {
@@ -54,6 +54,6 @@ class ProfilePictureItem(
     override fun updateModelData(model: UserAccountCreationModel) {
         // This writes null when the step is skipped, matching cleanModelData.
         model.profilePicture = profilePicture.value
-        analytics.onboarding.trackOnboardingProgress(step = analyticsStepName, skipped = null)
+        analytics.onboarding.trackOnboardingProgress(analyticsStepName, null)
     }
 }

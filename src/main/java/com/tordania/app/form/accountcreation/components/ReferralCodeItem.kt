@@ -50,7 +50,7 @@ class ReferralCodeItem(
      * Next is always enabled because blank input is a valid skip.
      */
     override val isNextEnabled: LiveData<Boolean> = MutableLiveData(true)
-    override val nextButton: LiveData<NextButton> = Transformations.map(_text) { text ->
+    override val nextButton: LiveData<NextButton?> = Transformations.map(_text) { text ->
         if (text.isBlank()) {
             NextButton(getString(R.string.skip), false)
         } else {
@@ -87,7 +87,7 @@ class ReferralCodeItem(
         _isLoading.value = true
 
         val subscription = publicUserService
-            .signUpCarrot(SignUpCarrotRequest(text = null, code = enteredCode))
+            .signUpCarrot(SignUpCarrotRequest(adjustId = null, referralCode = enteredCode))
             .flatMap { signUpCarrotResponse ->
                 val referralId = signUpCarrotResponse.referralId
                 val adjustId = signUpCarrotResponse.adjustId
@@ -97,14 +97,14 @@ class ReferralCodeItem(
                 if (referralId != null && adjustId != null) {
                     Single.just(
                         CarrotAvailability.CampaignReferral(
-                            request = NewUserRequest.CampaignReferral(
+                            data = NewUserRequest.CampaignReferral(
                                 adjustId = adjustId,
-                                refId = referralId
+                                referralId = referralId
                             ),
-                            claimable = Claimable(
-                                totalRewardable = signUpCarrotResponse.maxValue,
-                                availableRewards = signUpCarrotResponse.stocks,
-                                rewardableAllocation = null
+                            carrotResponse = Claimable(
+                                maxValue = signUpCarrotResponse.maxValue,
+                                stocks = signUpCarrotResponse.stocks,
+                                uniqueId = null
                             ),
                             code = enteredCode
                         )
@@ -112,11 +112,11 @@ class ReferralCodeItem(
                 } else if (referralId != null) {
                     Single.just(
                         CarrotAvailability.UserReferral(
-                            request = NewUserRequest.UserReferral(refId = referralId, username = enteredCode.removePrefix("@")),
-                            claimable = Claimable(
-                                totalRewardable = signUpCarrotResponse.maxValue,
-                                availableRewards = signUpCarrotResponse.stocks,
-                                rewardableAllocation = null
+                            data = NewUserRequest.UserReferral(referralId = referralId, referrer = enteredCode.removePrefix("@")),
+                            carrotResponse = Claimable(
+                                maxValue = signUpCarrotResponse.maxValue,
+                                stocks = signUpCarrotResponse.stocks,
+                                uniqueId = null
                             ),
                             code = enteredCode
                         )

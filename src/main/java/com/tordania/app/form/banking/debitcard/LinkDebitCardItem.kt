@@ -3,6 +3,8 @@ package com.tordania.app.form.banking.debitcard
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.braintreepayments.api.Card
+import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener
 import com.braintreepayments.api.models.CardBuilder
 import com.braintreepayments.api.models.PaymentMethodNonce
 import com.tordania.app.api.getApiException
@@ -31,7 +33,7 @@ class LinkDebitCardItem(
     private val userManager: UserManager,
     private val update: Boolean,
     private val deposit: Boolean
-) : LinkBankFormItem(), e5.k_2 {
+) : LinkBankFormItem(), PaymentMethodNonceCreatedListener {
 
     /**
      * Set once the card request answers, whether it succeeds or fails, so that navigating to the
@@ -58,7 +60,7 @@ class LinkDebitCardItem(
         p2 == 16 && p1 >= 1
     }
 
-    val isExpirationValid = CombinedLatestLiveData<String, String, Boolean>(year, month) { p1, p2 ->
+    val isExpirationValid = CombinedLatestLiveData<String?, String?, Boolean>(year, month) { p1, p2 ->
         val yearInt = p1?.toIntOrNull() ?: return@CombinedLatestLiveData false
         val monthInt = p2?.toIntOrNull() ?: return@CombinedLatestLiveData false
 
@@ -79,7 +81,7 @@ class LinkDebitCardItem(
         return 0 < month && month <= 12
     }
 
-    val expirationError: LiveData<String> = CombinedLatestLiveData<String, String, String>(
+    val expirationError: LiveData<String?> = CombinedLatestLiveData<String?, String?, String?>(
         year,
         month
     ) { expiry, month ->
@@ -184,7 +186,7 @@ class LinkDebitCardItem(
         // Registered before the call below so this item receives the resulting nonce.
         fragment.addListener(this)
 
-        y4.e0_2.a(fragment, cardBuilder, y4.j_2(fragment))
+        Card.tokenize(fragment, cardBuilder)
 
         // Always false here; advancing happens later from the success or failure handler once the
         // flag is set.

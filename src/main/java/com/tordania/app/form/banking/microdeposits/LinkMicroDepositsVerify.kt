@@ -17,7 +17,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.plusAssign
 import loading.Loadable
 import timber.log.Timber
-import vx.m_2
 
 class LinkMicroDepositsVerify constructor(
         private val analytics: AppAnalytics,
@@ -42,11 +41,11 @@ class LinkMicroDepositsVerify constructor(
     private fun parseAmount1(text: String?): Double? {
         // The result is divided by 100 to get dollars, so a parsed 12 becomes 0.12. A null input
         // or a null parse gives null.
-        return text?.let { m_2.e(it) }?.let { it.toDouble() / 100 }
+        return text?.toIntOrNull()?.let { it.toDouble() / 100 }
     }
 
     private fun parseAmount2(text: String?): Double? {
-        return text?.let { m_2.e(it) }?.let { it.toDouble() / 100 }
+        return text?.toIntOrNull()?.let { it.toDouble() / 100 }
     }
 
     init {

@@ -16,7 +16,7 @@ class LinkBankVerificationForm(
 
     private val disposable = CompositeDisposable()
 
-    override val closeButton = MutableLiveData<CloseButton?>(CloseButton.Text(null))
+    override val closeButton = MutableLiveData<CloseButton>(CloseButton.Text(null))
 
     override val isOnboardingForm: Boolean = true
 

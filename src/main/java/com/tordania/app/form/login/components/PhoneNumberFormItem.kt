@@ -9,9 +9,9 @@ interface PhoneNumberFormItem {
 
     val phoneNumber: MutableLiveData<String>
 
-    var title: String?
+    var title: String
 
-    var description: String?
+    var description: String
 
     var showTermsOfService: Boolean
 

@@ -29,7 +29,7 @@ class NewPhoneNumberItem(
     private var didFailToUpdatePhoneNumber: Boolean = false
     private var didSendVerification: Boolean = false
 
-    override val phoneNumber: MutableLiveData<String?> = MutableLiveData(null)
+    override val phoneNumber: MutableLiveData<String> = MutableLiveData(null)
     override var showTermsOfService: Boolean = true
     override val analyticsStepName: String?
         get() = null

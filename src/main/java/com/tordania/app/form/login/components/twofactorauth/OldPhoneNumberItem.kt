@@ -23,7 +23,7 @@ class OldPhoneNumberItem(
      * Terms are hidden here, which is why the click handler below does nothing.
      */
     override var showTermsOfService: Boolean = false
-    override val phoneNumber: MutableLiveData<String?> = MutableLiveData(null)
+    override val phoneNumber: MutableLiveData<String> = MutableLiveData(null)
     override var title: String = strings[R.string.phone_update_old_phone_number_title]
     override var description: String = strings[R.string.phone_update_old_phone_number_description]
     override val analyticsStepName: String?

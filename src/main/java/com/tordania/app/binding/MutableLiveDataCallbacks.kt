@@ -14,9 +14,9 @@ class MutableLiveDataCallbacks<T>(val callback: (T) -> Unit) : MutableLiveData<T
         callback.invoke(value)
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         super.setValue(value)
-        callback.invoke(value)
+        callback.invoke(value as T)
     }
 
     /**

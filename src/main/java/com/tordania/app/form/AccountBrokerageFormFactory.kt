@@ -28,7 +28,7 @@ class AccountBrokerageFormFactory @Inject constructor(
         // is returned with no carrot picked.
         carrots?.getMini()?.let {
             val stock = CarrotStock(displayName = it.name, symbol = it.symbol)
-            form.pickedCarrot(carrotStock = stock)
+            form.pickedCarrot(stock)
         }
 
         return form

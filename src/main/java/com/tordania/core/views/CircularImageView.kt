@@ -9,16 +9,16 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.widget.ImageViewCompat
 import com.tordania.app.R
-import imagebinding.CircularImageBinding
+import com.tordania.app.databinding.CircularImageViewBinding
 import app.core.util.StyleAttrs
 
 class CircularImageView : CircularCardView {
 
-  val binding: CircularImageBinding
+  val binding: CircularImageViewBinding
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
     LayoutInflater.from(context).inflate(R.layout.circular_image_view, this)
-    binding = CircularImageBinding.bind(this)
+    binding = CircularImageViewBinding.bind(this)
     // Drops the CardView shadow so only the round clip shows.
     cardElevation = 0f
 
@@ -61,7 +61,7 @@ class CircularImageView : CircularCardView {
     }
   }
 
-  inline fun applyToIcon(block: ImageView.() -> Unit) {
+  inline fun applyImage(block: ImageView.() -> Unit) {
     binding.icon.block()
   }
 }

@@ -163,6 +163,14 @@ class AppAnalytics @Inject constructor(
 
     fun trackIncorrectSocialSecurityNumber() = track(PublicAnalyticEvent.Onboarding.invalidSsn)
 
+    fun smartyStreetAPIException(error: Throwable) = track(PublicAnalyticEvent.smartyStreetsAPIError, mapOf("message" to error.message))
+
+    fun smartyStreetsAddressSuggestionMatchedUserInput() = track(PublicAnalyticEvent.smartyStreetsSuggestionMatchedUserInput)
+
+    fun userSelectedSmartyStreetSuggestedAddress() = track(PublicAnalyticEvent.userSelectedSmartyStreetsAddress)
+
+    fun userSelectedSmartyStreetsAddressAsEntered() = track(PublicAnalyticEvent.userSelectedSmartyStreetsAddressAsEntered)
+
     // Social
     fun userBlocked(screen: AppScreens, username: String) =
         track("User Blocked", mapOf("screen" to screen.analyticsName, "username" to username))

@@ -39,7 +39,7 @@ class AddressFullItem(
         address,
         apt,
         city,
-        combiner = { add, apt, city -> Triple(add, apt, city) }
+        combine = { add, apt, city -> Triple(add, apt, city) }
     )
 
     /**
@@ -50,7 +50,7 @@ class AddressFullItem(
         first3,
         state,
         zipcode,
-        combiner = { (add, apt, city), state, zipcode ->
+        combine = { (add, apt, city), state, zipcode ->
             if (add.isNotBlank() && city.isNotBlank() && state.isNotBlank() && zipcode.trim().length == 5) {
                 Address.createAsciiSafe(
                     add,
@@ -143,7 +143,7 @@ class AddressFullItem(
         }
     }
 
-    override fun onDialogOptionSelected(id: Any) {
+    override fun onDialogOptionSelected(id: Any?) {
         // The dialog is ignored if the address is no longer complete. Any option other than 1
         // leaves the user on this step.
         val address: Address = addressModel.value ?: return

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 import com.google.android.gms.tasks.CancellationTokenSource
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-class AddressItem(val model: AddressFormItemModel,
+open class AddressItem(val model: AddressFormItemModel,
                   private val placesClient: PlacesClient,
                   private val smartyStreetsManager: SmartyStreetsManager,
                   val title: String,
@@ -39,7 +39,7 @@ class AddressItem(val model: AddressFormItemModel,
     data class Data(val items: List<Item>, val isLoading: Boolean)
 
     private var enterFullAddress = false
-    override val analyticsStepName: String = "OB Permanent address input"
+    override val analyticsStepName: String? = "OB Permanent address input"
     override val requestKeyboard: Boolean
         get() = true
 
@@ -97,7 +97,7 @@ class AddressItem(val model: AddressFormItemModel,
         model.addressRemoved()
     }
 
-    override fun onDialogOptionSelected(id: Any) {
+    override fun onDialogOptionSelected(id: Any?) {
         when (id) {
             ThisIsMyAddress -> {
                 navigateFullAddress(address.value?.partial ?: PartialAddress())
@@ -129,7 +129,7 @@ class AddressItem(val model: AddressFormItemModel,
 
         // The apartment field is merged in only here, so edits to apt after selection are still
         // picked up.
-        val address = this.address.value?.copy(apt = apt.value) ?: return false
+        val address = this.address.value?.copy(address2 = apt.value) ?: return false
 
         // The first call starts the lookup and returns false. Each callback sets
         // addressWasValidated before calling navigateNext, so the repeated check returns true.

@@ -14,7 +14,7 @@ object UploadPhotoIdBindings {
         when (id) {
             is UploadPhotoId.PhotoId.FilePhotoId -> {
                 Glide.with(imageView.context)
-                    .load(id.media.source())
+                    .load(id.media.uri)
                     .into(imageView)
             }
             is UploadPhotoId.PhotoId.ImageResource -> {

@@ -24,7 +24,7 @@ class KYCFormFactory @Inject constructor(
     fun createForm(isOnboarding: Boolean, showWelcomeItem: Boolean, formFactory: FormFactory): KYCForm {
         val welcome = if (showWelcomeItem) {
             // If no lifecycle data has arrived yet, the carrot is hidden.
-            val showCarrot = lifecycleManager.currentLifecycleData.value?.hasOnboardingCarrot ?: false
+            val showCarrot = lifecycleManager.currentLifecycleData.value?.getHasOnboardingCarrot() ?: false
             FormSection(InvestmentWelcomeItem(model, showCarrot))
         } else { null }
 

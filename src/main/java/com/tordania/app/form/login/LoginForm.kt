@@ -52,7 +52,7 @@ class LoginForm(
         // new-password step. Returning false leaves the form unchanged for every other link.
         when (deepLink) {
             is DeepLink.ResetPassword -> {
-                setFormIterator(
+                formIterator = (
                     FormIterator(
                         listOf(FormSection(
                             loginFormFactory.createNewPasswordItem(null, deepLink.token)
@@ -61,6 +61,7 @@ class LoginForm(
                 )
                 return true
             }
+            else -> {}
         }
         return false
     }

@@ -125,8 +125,8 @@ object LoginFormItemFactory {
         loginForgotPasswordResetBinding.apply {
             // The password field and the confirmation field both get the same next-action handling
             // for this item.
-            handleNext(formItemEditText, item)
-            handleNext(formItemEditTextConfirm, item)
+            formItemEditText.handleNext(item)
+            formItemEditTextConfirm.handleNext(item)
         }
     }
 }

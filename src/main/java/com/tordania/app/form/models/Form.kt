@@ -244,8 +244,8 @@ abstract class Form(sections: List<FormSection>, private val analytics: AppAnaly
         }
     }
 
-    fun peekNext(): BaseFormItem = formIterator.peekNext()
-    fun peekPrevious(): BaseFormItem = formIterator.peekPrevious()
+    fun peekNext(): BaseFormItem? = formIterator.peekNext()
+    fun peekPrevious(): BaseFormItem? = formIterator.peekPrevious()
 
     fun onDismiss() {
         // Goes to the active form in the chain, not necessarily this one.

@@ -12,7 +12,7 @@ import com.tordania.app.user.models.TermsOfServiceResponse
 import com.tordania.media_picker.Media
 import com.tordania.media_picker.MediaManager
 import com.tordania.app.core.ObservableStatusData
-import dispatch.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -44,7 +44,7 @@ class OnboardingManager @Inject constructor(
         // flatMap lets submissions overlap, so responses can arrive in any order; request ids pair
         // them back up. A failure is recorded for its caller before onErrorOption handles it.
         val disposable = _applicationRequests
-            .flatMap { (requestId, request) ->
+            .flatMapSingle { (requestId, request) ->
                 onboardingService.submitBrokerageApplication(request)
                     .doOnSuccess { response ->
                         recordApplicationResponse(requestId, response)
@@ -127,7 +127,7 @@ class OnboardingManager @Inject constructor(
 
     suspend fun uploadDocument(media: Media.Image, documentType: DocumentType) {
         // Both the Base64 conversion and the upload run on the IO dispatcher.
-        withContext(DispatcherHolder.ioDispatcher) {
+        withContext(Dispatchers.IO) {
             val file = mediaManager.convertToBase64Jpg(media, 4096)
             onboardingService.uploadDocument(DocumentUpload(file, documentType))
         }

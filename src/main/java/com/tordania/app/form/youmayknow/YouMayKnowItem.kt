@@ -72,7 +72,7 @@ class YouMayKnowItem(
                     isConnectingContacts = false
                     // A missing result empties friends. Either way the connecting flag is cleared
                     // once contacts arrive.
-                    friends = result.valueUnwrap?.user?.map { it.user } ?: listOf()
+                    friends = result.value?.user?.map { it.user } ?: listOf()
                     build()
                 }
         )

@@ -19,12 +19,12 @@ object GiftNavigationHelper {
         if (lifecycleStatus == null) return
         // The missing-KYC check wins over claimable gifts. A null status or null activity does
         // nothing.
-        if (lifecycleStatus.isApprovedButMissingKyc()) {
+        if (lifecycleStatus.isApprovedButMissingKyc) {
             navigate(
                 FormFragmentDirections.actionGlobalFormFragment(FormType.KYC),
                 controller
             )
-        } else if (lifecycleStatus.claimableGifts != null) {
+        } else if (lifecycleStatus.getHasCarrotsToClaim()) {
             if (mainActivity != null) {
                 mainActivity.selectGiftTab()
             }

@@ -86,21 +86,21 @@ sealed class ReferralCardData(
     fun tempPost(user: MiniPublicUserProfile): PostResponse.Order {
       return PostResponse.Order(
         gainPercentage = payload.gainPercentage,
-        entryTime = payload.positionOpenTime,
+        positionOpenTime = payload.positionOpenTime,
         side = payload.side,
-        isSquared = payload.tipAdded == true,
-        instrument = MiniMarketEntityResponse(
-          ticker = payload.symbol,
+        tipAdded = payload.tipAdded == true,
+        symbol = MiniMarketEntityResponse(
+          symbol = payload.symbol,
           name = payload.name,
         ),
         socialInteractions = SocialInteractions.empty(id, emptyList()),
         user = user,
-        uuid = id,
-        createdAt = payload.orderCreatedTime,
-        privateProfile = payload.visible,
-        comment = null,
-        commentCount = 0,
-        reactions = emptyList(),
+        postId = id,
+        timestamp = payload.orderCreatedTime,
+        published = payload.visible,
+        postSource = null,
+        viewCount = 0,
+        promotionFlags = emptyList(),
       )
     }
 
@@ -145,7 +145,7 @@ sealed class ReferralCardData(
 
   @JsonClass(generateAdapter = true)
   data class Page(
-    val data: List<ReferralCardData>,
+    val data: List<ReferralCardData?>,
     val nextToken: String?,
   )
 

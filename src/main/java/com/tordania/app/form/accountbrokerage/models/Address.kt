@@ -57,12 +57,12 @@ public data class Address(
     public val formatLine2: String
         get() = listOfNotNull(city, state, zipcode).joinToString(", ")
     
-    public fun getPartial(): PartialAddress =
+    public val partial: PartialAddress get() =
         PartialAddress(address1, address2, city, state, zipcode)
     
     /**
      * Leaves out address2 and country, unlike formatLine1.
      */
-    public fun getSingleLine(): String =
+    public val singleLine: String get() =
         listOf(address1, city, state, zipcode).joinToString(", ")
 }

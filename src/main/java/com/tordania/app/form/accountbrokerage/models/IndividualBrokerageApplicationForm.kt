@@ -26,7 +26,7 @@ data class IndividualBrokerageApplicationForm(
         val employer: String?,
         val employment: EmploymentStatus?,
         @Json(name = "immediateFamily")
-        val exposedPersonName: List<String>?,
+        val exposedPersonName: List<String?>?,
         val jobTitle: String?,
         val legalFirstName: String?,
         val legalLastName: String?,

@@ -64,14 +64,14 @@ class MicroDepositsWelcomeItem constructor(
             _secondaryButton.value = SecondaryButton("Dismiss")
         }
 
-        isDismissWithOutConfirmation = true
+        dismissWithOutConfirmation = true
     }
 
     private fun readyForNextDeposit(): Boolean {
         // Skips the debit card step if the user already chose verification, so the flow doesn't
         // gain both sections.
         if (!verifyMicroDeposits) {
-            insertSection(FormSection(formItemFactory.createLinkDebitCardItem(periodicDeposit = false, deposit = deposit)))
+            insertSection(FormSection(formItemFactory.createLinkDebitCardItem(isOnboarding = false, deposit = deposit)))
         }
         return true
     }

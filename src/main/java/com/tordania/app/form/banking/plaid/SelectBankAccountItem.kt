@@ -143,7 +143,7 @@ class SelectBankAccountItem(
         listData.value = newAccounts.map { account ->
             BankAccountItem(
                 account = account,
-                selected = account.accountId == selectedAccount.value?.accountId
+                isSelected = account.accountId == selectedAccount.value?.accountId
             )
         }
     }

@@ -11,7 +11,7 @@ object UploadPhotoIdBindings {
     fun mediaImage(imageView: ImageView, image: Media.Image?) {
         if (image != null) {
             Glide.with(imageView.context)
-                .load(image.path)
+                .load(image.uri)
                 .into(imageView)
         } else {
             // A null image clears any earlier drawable, so the view never keeps showing an old

@@ -48,7 +48,7 @@ class WireInformationItemView @JvmOverloads constructor(
     private fun copyInfo() {
         // This copies whatever the description currently shows, including text set through the
         // binding adapter.
-        val info = binding.description.text
+        val info = binding.description.text.toString()
         context.copyToClipboard(info)
         Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show()
     }

@@ -107,7 +107,7 @@ class LoginItem(
         insertSections(
             listOf(
                 FormSection(
-                    component = factory.createForgotPasswordItem(email.value)
+                    factory.createForgotPasswordItem(email.value)
                 )
             )
         )
@@ -120,9 +120,9 @@ class LoginItem(
         val password = this.password.value ?: return null
 
         return LoginRequest(
-            identifier = email,
+            email = email,
             password = password,
-            twoFactorToken = session.getTwoFactorToken(email)
+            token = session.getTwoFactorToken(email)
         )
     }
 

@@ -68,7 +68,7 @@ class NewPasswordItem(
         // Only password is sent; confirmPassword is used only to enable the button.
         val request = ResetPasswordRequest(
             token = token,
-            password = password
+            newPassword = password
         )
 
         _isLoading.value = true
@@ -82,7 +82,7 @@ class NewPasswordItem(
     private fun handlePasswordResetResponse(response: ResetPasswordResponse) {
         insertSection(
             FormSection(
-                component = loginFormFactory.createPasswordResetConfirmation()
+                loginFormFactory.createPasswordResetConfirmation()
             )
         )
         // Set before navigateNext because navigating calls readyForNextStep again.

@@ -13,7 +13,7 @@ object BirthdayItemBindings {
         // Returns the error text to show, or null when the date is accepted. The check runs
         // against today's date.
         view.validateDate = { date ->
-            if (date.f(LocalDate())) {
+            if (date.isAfter(LocalDate())) {
                 view.context.strings[R.string.phone_update_please_enter_valid_birthday]
             } else {
                 null

@@ -30,7 +30,7 @@ class ResetPhoneNumberModel(
     var request = ChangePhoneNumberRequest(
         email = email,
         password = password,
-        newPhoneNumber = "",
+        phoneNumber = "",
         securityQuestions = null,
         token = ""
     )
@@ -45,7 +45,7 @@ class ResetPhoneNumberModel(
 
     fun updateNewPhoneNumber(phoneNumber: String) {
         request = request.copy(
-            newPhoneNumber = phoneNumber
+            phoneNumber = phoneNumber
         )
     }
 

@@ -110,7 +110,7 @@ class TwoFactorAuthFormFactory @Inject constructor(
         }
         return TwoFactorAuthForm(
             analytics,
-            listOf(section)
+            mutableListOf(section)
         )
     }
 

@@ -24,11 +24,10 @@ class DepositCashQuickFragmentDirections private constructor() {
     /**
      * Must match the action id declared in the navigation graph for this source and destination.
      */
-    override public val actionId: Int =
+    override public fun getActionId(): Int =
         R.id.action_depositCashFragment_to_depositCashConfirmationFragment
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changes to a returned Bundle do not affect this
         // object.
         val result = Bundle()
@@ -74,10 +73,9 @@ class DepositCashQuickFragmentDirections private constructor() {
     public val isOnboarding: Boolean,
     public val amount: Float
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_depositCashFragment_to_depositCashCustomFragment
+    override public fun getActionId(): Int = R.id.action_depositCashFragment_to_depositCashCustomFragment
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PaymentMethod::class.java)) {
           result.putParcelable("paymentMethod", this.paymentMethod as Parcelable)
@@ -97,11 +95,10 @@ class DepositCashQuickFragmentDirections private constructor() {
   data class ActionDepositCashFragmentToSelectPaymentMethodsFragment(
     public val paymentMethod: PaymentMethod
   ) : NavDirections {
-    override public val actionId: Int =
+    override public fun getActionId(): Int =
         R.id.action_depositCashFragment_to_selectPaymentMethodsFragment
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PaymentMethod::class.java)) {
           result.putParcelable("paymentMethod", this.paymentMethod as Parcelable)

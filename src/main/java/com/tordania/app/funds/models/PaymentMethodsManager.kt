@@ -159,7 +159,7 @@ class PaymentMethodsManager @Inject internal constructor(
     }
 
     // Cached payment data is dropped once the session has no access token.
-    fun PaymentMethodsManager.onAccessTokenChanged(accessToken: Option<String>) {
+    fun PaymentMethodsManager.onAccessTokenChanged(accessToken: Option<*>) {
       if (accessToken.value == null) {
         paymentMethods.clear()
         wireInformation.clear()

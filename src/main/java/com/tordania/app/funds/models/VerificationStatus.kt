@@ -18,7 +18,7 @@ enum class VerificationStatus {
 
     companion object {
         // Unrecognized values fall back to null
-        val adapter: EnumJsonAdapter<VerificationStatus?> = EnumJsonAdapter.create(
+        val adapter: EnumJsonAdapter<VerificationStatus> = EnumJsonAdapter.create(
             VerificationStatus::class.java
         ).withUnknownFallback(null)
     }

@@ -50,9 +50,9 @@ abstract class DepositCashViewModel(
 
     fun getButton(): ProgressButton =
         ProgressButton(
-            label = reviewButtonEnabled.map(::buttonLabel),
-            enabled = reviewButtonEnabled,
-            loading = isLoading
+            text = reviewButtonEnabled.map(::buttonLabel),
+            isEnabled = reviewButtonEnabled,
+            isLoading = isLoading
         )
 
     fun createDepositRequest(
@@ -70,8 +70,8 @@ abstract class DepositCashViewModel(
         // handler clears it.
         isLoading.value = true
         val request = DepositIntentRequest(
-            transferSpeed = paymentMethod.value.type,
-            amount = depositAmount
+            fundingType = paymentMethod.value.type,
+            desiredAmount = depositAmount
         )
         // Work runs on the io scheduler, but the handlers run on the main thread so they can set
         // LiveData values directly.

@@ -60,7 +60,7 @@ class FundsDepositScheduledViewModel @Inject constructor(
         isLoading.value = false
 
         // This may be null when payment methods aren't available. The item is still built with it.
-        val paymentMethods = paymentMethodsManager.getPaymentMethods().getValueOrNull()
+        val paymentMethods = paymentMethodsManager.paymentMethods.valueOrNull
 
         depositItem.value = FundsDepositItem(
             context = context,

@@ -46,7 +46,7 @@ class FundsTransferConfirmationViewModel @Inject constructor(
         } else if (fundsTransferIntent is FundsTransferCommit.Error) {
             title = strings[R.string.withdraw_fail_title]
             description = formattedStrings[R.string.withdraw_fail_description].invoke(
-                errorMessage,
+                fundsTransferIntent.error,
             )
 
             buttonText = strings[R.string.try_again]

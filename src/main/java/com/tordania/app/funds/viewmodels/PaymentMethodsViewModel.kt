@@ -5,6 +5,7 @@ import com.tordania.app.R
 import com.tordania.app.app.Feature
 import com.tordania.app.app.FeatureToggleManager
 import com.tordania.app.core.ContextAware
+import com.tordania.app.components.ListItem
 import com.tordania.app.core.SimpleListViewModel
 import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.core.strings
@@ -42,8 +43,8 @@ class PaymentMethodsViewModel @Inject constructor(
     }
 
     private fun build(paymentMethods: PaymentMethods) {
-        val connectedList = arrayListOf<Any>()
-        val notConnectedList = arrayListOf<Any>()
+        val connectedList = arrayListOf<ListItem>()
+        val notConnectedList = arrayListOf<ListItem>()
 
         paymentMethods.achAccount?.let {
             connectedList.add(PaymentMethodConnectedListItem(context, PaymentMethod.AchAccount(paymentMethods.achAccount)))

@@ -11,6 +11,7 @@ import com.tordania.app.core.SimpleListViewModel
 import com.tordania.app.core.strings
 import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.core.views.ProgressButton
+import com.tordania.app.form.banking.plaid.BankAccountItem
 import com.tordania.app.funds.models.PaymentMethod
 import com.tordania.app.funds.models.PaymentMethods
 import com.tordania.app.funds.models.PaymentMethodsManager

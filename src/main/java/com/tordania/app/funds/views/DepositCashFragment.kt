@@ -40,9 +40,9 @@ abstract class DepositCashFragment : Hilt_DepositCashFragment() {
    * loaded value, both reads are null and the bank-linking form opens.
    */
   private fun handleUseMyBankNavigation() {
-    val achAccount = paymentMethodsManager.getPaymentMethods().valueOrNull?.achAccount
+    val achAccount = paymentMethodsManager.paymentMethods.valueOrNull?.achAccount
     val paymentMethods =
-        paymentMethodsManager.getPaymentMethods().valueOrNull?.achPaymentMethod
+        paymentMethodsManager.paymentMethods.valueOrNull?.achPaymentMethod
     if (paymentMethods != null) {
       viewModel.paymentMethod.value = paymentMethods
       // The ACH method is selected before the deposit() call, so the deposit runs against the bank
@@ -105,7 +105,7 @@ abstract class DepositCashFragment : Hilt_DepositCashFragment() {
   private fun handleDebitDepositLimitReached(card: PaymentMethods.DebitCard?) {
     // A null card means nothing to handle.
     card ?: return
-    val achLinked = paymentMethodsManager.getPaymentMethods().valueOrNull?.achAccount != null
+    val achLinked = paymentMethodsManager.paymentMethods.valueOrNull?.achAccount != null
     // Order matters. With no linked bank, the form opens whatever amount is left. Only after that
     // is the remaining amount compared.
     when {

@@ -136,8 +136,8 @@ class DepositCashQuickFragment : Hilt_DepositCashQuickFragment(),
 
     private fun setupQuickActions() {
         // A null selection passes a null amount to the view model.
-        binding.quickAmounts.bind(viewModel.allQuickValues) { quick ->
-            viewModel.setDepositAmount(quick?.amount)
+        binding.quickAmounts.bind(viewModel.getAllQuickValues()) { quick ->
+            viewModel.depositAmount = quick?.amount
         }
     }
 

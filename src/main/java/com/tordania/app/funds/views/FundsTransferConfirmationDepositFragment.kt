@@ -29,9 +29,9 @@ class FundsTransferConfirmationDepositFragment :
         action.navigate(findNavController())
     }
 
-    override fun getFundsTransferCommit(): FundsTransferCommit = args.fundsTransferCommit
+    override val fundsTransferCommit: FundsTransferCommit get() = args.fundsTransferCommit
     override val isOnboarding: Boolean
         get() = args.isOnboarding
-    override fun getPopTo() = R.id.nav_funding_deposit
+    override val popTo get() = R.id.nav_funding_deposit
 
 }

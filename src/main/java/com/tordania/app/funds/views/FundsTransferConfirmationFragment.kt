@@ -103,7 +103,7 @@ abstract class FundsTransferConfirmationFragment : Hilt_FundsTransferConfirmatio
               FundsTransferConfirmationDepositFragmentDirections
                 .actionFundsTransferConfirmationFragmentToFundsTransferDepositInstantFragment(
                   instantAmount = commit.instantAmount.toFloat(),
-                  regularAmount = commit.commitResponse.amount.toFloat(),
+                  amount = commit.commitResponse.amount.toFloat(),
                   isOnboarding = isOnboarding,
                 )
             action.navigate(findNavController())

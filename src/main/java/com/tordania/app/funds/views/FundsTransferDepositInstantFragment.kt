@@ -43,7 +43,7 @@ class FundsTransferDepositInstantFragment : Hilt_FundsTransferDepositInstantFrag
         val dataBinding = DataBindingUtil.inflate<FragmentFundsTransferDepositInstantBinding>(
             inflater, R.layout.fragment_funds_transfer_deposit_instant, container, false
         )
-        setNavigateForwardChild(this)
+        setNavigateForwardChild()
 
         binding = dataBinding
         return dataBinding.root
@@ -53,8 +53,8 @@ class FundsTransferDepositInstantFragment : Hilt_FundsTransferDepositInstantFrag
         super.onViewCreated(view, savedInstanceState)
         // Formatted once so the cash field and the description show the same instant amount
         // string.
-        val instantAmount = Formatter.currency(args.instantAmount)
-        val transferAmount = Formatter.currency(args.amount)
+        val instantAmount = Formatter.currency(args.instantAmount.toDouble())
+        val transferAmount = Formatter.currency(args.amount.toDouble())
         binding.transferDepositInstantCash.setText(instantAmount)
         // The transfer amount is the first argument and the instant amount the second; this order
         // must match the placeholders in the string resource.

@@ -80,27 +80,27 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(R.layout.payment_meth
 
     private fun showPaymentMethodBankOnClick(account: PaymentMethod.AchAccount) {
         ActionsFragment.Builder(account.data.description)
-            .addAction(getString(R.string.re_link_bank), enabled = account.data.balance?.plaidLinkToken != null) {
+            .addAction(getString(R.string.re_link_bank), ifTrue = account.data.balance?.plaidLinkToken != null) {
                 setNavigateModalParent()
                 // The non-null assertion depends on this action being enabled only when a link
                 // token exists.
                 navigate(NavFormDirections.actionGlobalFormFragment(
-                    type = FormType.ReconnectBank(account.data, account.data.balance?.plaidLinkToken!!.linkToken, false)),
+                    formType = FormType.ReconnectBank(account.data, account.data.balance?.plaidLinkToken!!.linkToken, false)),
                     findNavController())
             }
-            .addAction(getString(R.string.verify_bank_connection), enabled = account.data.verifyMicroDeposits) {
+            .addAction(getString(R.string.verify_bank_connection), ifTrue = account.data.verifyMicroDeposits) {
                 setNavigateModalParent()
                 navigate(NavFormDirections.actionGlobalFormFragment(
-                    type = FormType.VerifyMicroDeposits(true, false, false, false)),
+                    formType = FormType.VerifyMicroDeposits(true, false, false, false)),
                     findNavController())
             }
-            .addAction(getString(R.string.verify_bank_connection), enabled = account.data.verificationStatus == VerificationStatus.VerificationNeeded) {
+            .addAction(getString(R.string.verify_bank_connection), ifTrue = account.data.verificationStatus == VerificationStatus.VerificationNeeded) {
                 setNavigateModalParent()
                 navigate(NavFormDirections.actionGlobalFormFragment(
-                    type = FormType.BankStatementsUpload),
+                    formType = FormType.BankStatementsUpload),
                     findNavController())
             }
-            .addAction(getString(R.string.set_as_default), enabled = viewModel.canChangeToDefault(account)) {
+            .addAction(getString(R.string.set_as_default), ifTrue = viewModel.canChangeToDefault(account)) {
                 viewModel.setAsDefault(account)
             }
             .addDestructive(getString(R.string.disconnect_bank)) {
@@ -113,13 +113,13 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(R.layout.payment_meth
     private fun showPaymentMethodDebitCardOnClick(card: PaymentMethod.DebitCard) {
         // The sheet title carries the card's last four digits, so the user can tell cards apart.
         ActionsFragment.Builder(getString(R.string.debit_card_title, card.data.lastFourDigits))
-            .addAction(getString(R.string.set_as_default), enabled = viewModel.canChangeToDefault(card)) {
+            .addAction(getString(R.string.set_as_default), ifTrue = viewModel.canChangeToDefault(card)) {
                 viewModel.setAsDefault(card)
             }
-            .addAction(getString(R.string.update_card_info), enabled = card.data.updatable) {
+            .addAction(getString(R.string.update_card_info), ifTrue = card.data.updatable) {
                 setNavigateModalParent()
                 navigate(NavFormDirections.actionGlobalFormFragment(
-                    type = FormType.LinkDebitCard(true)),
+                    formType = FormType.LinkDebitCard(true)),
                     findNavController())
             }
             .addDestructive(getString(R.string.remove_card)) {
@@ -150,7 +150,7 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(R.layout.payment_meth
         })
         binding.paymentMethodsList.setController(controller)
 
-        controller.listener = object : PaymentMethodsController.Listener {
+        controller.listener = object : PaymentMethodsController.Listener() {
             override fun notConnectedOnClick(type: PaymentMethodType) {
                 // This is set once here for every branch, including types that lead to no
                 // navigation.
@@ -158,7 +158,7 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(R.layout.payment_meth
                 when (type) {
                     PaymentMethodType.ACH -> {
                         navigate(NavFormDirections.actionGlobalFormFragment(
-                            type = FormType.LinkBank(false)),
+                            formType = FormType.LinkBank(false)),
                             findNavController())
                     }
                     PaymentMethodType.DebitCard -> {
@@ -166,7 +166,7 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(R.layout.payment_meth
                         // ACH link is not.
                         analytics.funding.paymentMethodSelected(FundingAnalytics.AnalyticsPaymentMethod.Debit, null)
                         navigate(NavFormDirections.actionGlobalFormFragment(
-                            type = FormType.LinkDebitCard(false)
+                            formType = FormType.LinkDebitCard(false)
                         ), findNavController())
                     }
                     else -> { }
@@ -196,7 +196,7 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment(R.layout.payment_meth
                 setNavigateModalParent()
                 analytics.funding.paymentMethodSelected(FundingAnalytics.AnalyticsPaymentMethod.Wire, null)
                 navigate(NavFormDirections.actionGlobalFormFragment(
-                    type = FormType.LinkWire(wireInformation)
+                    formType = FormType.LinkWire(wireInformation)
                 ), findNavController())
             }
         }

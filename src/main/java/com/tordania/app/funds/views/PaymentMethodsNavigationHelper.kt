@@ -118,9 +118,9 @@ class PaymentMethodsNavigationHelper @Inject constructor(
             fragment.setNavigateModalParent()
             NavFormDirections.actionGlobalFormFragment(
                 FormType.VerifyMicroDeposits(
-                    paymentVerified = false,
-                    failed = true,
-                    cancelled = false,
+                    skipWelcome = false,
+                    canAddDebitCard = true,
+                    isWithdrawal = false,
                     deposit = deposit
                 )
             ).navigate(fragment.findNavController())
@@ -274,10 +274,10 @@ fun Fragment.navigateWithdraw(
                     NavFormDirections
                         .actionGlobalFormFragment(
                             FormType.VerifyMicroDeposits(
-                                isStocks = false,
-                                isTransfer = false,
+                                skipWelcome = false,
+                                canAddDebitCard = false,
                                 isWithdrawal = true,
-                                isCrypto = false,
+                                deposit = false,
                             )
                         )
                 )
@@ -289,7 +289,7 @@ fun Fragment.navigateWithdraw(
                         .actionGlobalFormFragment(
                             FormType.SelectBank(
                                 bankConnection.achAccount,
-                                isTransfer = false,
+                                deposit = false,
                             )
                         )
                 )

@@ -84,8 +84,8 @@ class PaymentMethodsSelectDialog : Hilt_PaymentMethodsSelectDialog() {
         }
 
         binding.paymentMethodsList.setController(controller)
-        controller.setListener(
-            object : SelectPaymentMethodsController.Listener {
+        controller.listener =
+            object : SelectPaymentMethodsController.Listener() {
                 // Only ACH and debit card have link forms. A tap on any other type does nothing.
                 override fun notConnectedOnClick(type: PaymentMethodType) {
                     if (type == PaymentMethodType.ACH) {
@@ -116,6 +116,5 @@ class PaymentMethodsSelectDialog : Hilt_PaymentMethodsSelectDialog() {
                     dismiss()
                 }
             }
-        )
     }
 }

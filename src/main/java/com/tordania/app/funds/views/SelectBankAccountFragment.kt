@@ -21,6 +21,7 @@ import com.tordania.app.core.views.setNavigateForwardParent
 import com.tordania.app.core.views.setNavigateModalChild
 import com.tordania.app.core.views.setupToolbar
 import com.tordania.app.databinding.FragmentSelectBankAccountBinding
+import com.tordania.app.form.banking.plaid.SelectBankAccountController
 import com.tordania.app.di.Injectable
 import com.tordania.app.funds.models.PaymentMethods
 import com.tordania.app.funds.viewmodels.SelectBankAccountViewModel
@@ -128,11 +129,11 @@ class SelectBankAccountFragment : BaseFragment(), Injectable, UpButtonListener {
         }
         // Choosing a row only records the selection; the account is connected only from the next
         // button.
-        controller.setListener(object : SelectBankAccountController.Listener {
-            override fun linkAccount(account: PaymentMethods.PlaidAchAccounts.Account) {
-                viewModel.setSelectedAccount(account)
+        controller.listener = object : SelectBankAccountController.Listener() {
+            override fun linkAccount(account: PaymentMethods.PlaidAchAccounts.Account?) {
+                viewModel.selectedAccount = account
             }
-        })
+        }
 
         observeError(viewModel)
 

@@ -50,7 +50,7 @@ class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable
         R.layout.fragment_payment_methods_select,
         container,
         false
-    ).apply { setNavigateModalChild(this@SelectPaymentMethodsFragment) }
+    ).apply { this@SelectPaymentMethodsFragment.setNavigateModalChild() }
 
     binding = fragmentBinding
     return fragmentBinding.root
@@ -81,7 +81,7 @@ class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable
     )
 
     binding.paymentMethodsList.setController(controller)
-    controller.listener = object : SelectPaymentMethodsController.Listener {
+    controller.listener = object : SelectPaymentMethodsController.Listener() {
       override fun notConnectedOnClick(type: PaymentMethodType) {
         // Only ACH and DebitCard open a linking form; any other unconnected type ignores the
         // click. isOnboarding is always false here.

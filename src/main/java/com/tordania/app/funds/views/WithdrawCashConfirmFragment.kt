@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.tordania.app.R
 import com.tordania.app.databinding.FragmentWithdrawCashConfirmBinding
 import com.tordania.app.funds.viewmodels.WithdrawCashConfirmViewModel

@@ -44,7 +44,7 @@ class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
         container,
         false
     ).apply {
-        setNavigateModalChild(this@WithdrawCashFragment)
+        setNavigateModalChild()
         binding = this
     }.root
 
@@ -58,7 +58,7 @@ class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
         super.onStop()
         // Detach the value listener while stopped, so text changes while the fragment is not
         // visible never overwrite the view model's amount.
-        binding.withdrawCashInput.setOnValueChanged(null)
+        binding.withdrawCashInput.onValueChanged = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,7 +89,7 @@ class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
                 showInsufficientFunds()
             }
         }
-        viewModel.setAmountOnClick {
+        viewModel.amountOnClick = {
             WithdrawCashFragmentDirections.actionWithdrawCashFragmentToAccountDetailsFragment()
                 .navigate(findNavController())
         }
@@ -97,7 +97,7 @@ class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
         binding.withdrawCashInput.apply {
             // Only react when the entered value actually changes
             var lastValue: Double? = null
-            setOnValueChanged { newValue ->
+            onValueChanged = { newValue ->
                 if (viewModel.isLoading.value == false && newValue != lastValue) {
                     lastValue = newValue
                     viewModel.withdrawAmount = newValue
@@ -125,13 +125,13 @@ class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
 
         snackbar.view.backgroundTintList =
             ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.pastelRed))
-        (snackbar.view.getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(
+        ((snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.red
             )
         )
-        (snackbar.view.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(
+        ((snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(
             ContextCompat.getColor(requireContext(), R.color.red)
         )
         // Anchoring keeps the snackbar above the withdrawal button instead of covering it.

@@ -179,13 +179,13 @@ class GiftSendFragment : BaseFragment(), Injectable {
         binding.videoView.keepContentOnPlayerReset = true
 
         binding.sendMoreButton.setOnClickListener {
-            setNavigateModalChild(this)
+            setNavigateModalChild()
             // Inclusive pop: giftFragment is removed too, along with everything above it.
             findNavController().popBackStack(R.id.giftFragment, true)
         }
 
         binding.closeButton.setOnClickListener {
-            setNavigateModalChild(this)
+            setNavigateModalChild()
             findNavController().popBackStack(R.id.giftFragment, true)
         }
 

@@ -51,7 +51,7 @@ class AcatIntroFragment : Hilt_AcatIntroFragment(R.layout.fragment_acat_intro) {
     private val origin: AcatOrigin?
         get() = arguments?.getSerializable(ARG_ORIGIN) as? AcatOrigin
 
-    private val listener: AcatTransferController.Listener = object : AcatTransferController.Listener {
+    private val listener: AcatTransferController.Listener = object : AcatTransferController.Listener() {
         override fun onContactSupportClicked() {
             support.present(requireContext())
         }

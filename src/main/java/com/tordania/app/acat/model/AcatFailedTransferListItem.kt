@@ -22,7 +22,7 @@ class AcatFailedTransferListItem(val acatTransfer: AcatTransfer) :
     var onSupportClickListener: View.OnClickListener? = null
 
     override fun AcatFailedTransferListItemBinding.bind() {
-        root.setAcatTransfer(acatTransfer)
-        root.setOnSupportClickListener(onSupportClickListener)
+        root.acatTransfer = acatTransfer
+        root.onSupportClickListener = onSupportClickListener
     }
 }

@@ -77,6 +77,6 @@ fun AcatState.createPartialTransferObject(): AcatPartialTransfer? {
     // Only partial transfers carry cash and assets; a null cash drops the whole partial object.
     if (transferType != TransferType.Partial || cash == null) return null
     val assets =
-        sharesMap?.map { AcatAsset(it.key, it.value) }?.toList() ?: emptyList()
+        sharesMap?.map { AcatAsset(it.key, it.value.toDouble()) }?.toList() ?: emptyList()
     return AcatPartialTransfer(Cash(cash), assets)
 }

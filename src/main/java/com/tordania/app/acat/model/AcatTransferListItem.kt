@@ -17,6 +17,6 @@ class AcatTransferListItem(val acatTransfer: AcatTransfer) :
     ),
     ListItem {
     override fun AcatTransferListItemBinding.bind() {
-        root.setAcatTransfer(acatTransfer)
+        root.acatTransfer = acatTransfer
     }
 }

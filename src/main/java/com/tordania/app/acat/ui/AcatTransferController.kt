@@ -24,7 +24,7 @@ class AcatTransferController @Inject constructor(analytics: AppAnalytics, contex
                     it.addTo(this)
                 }
                 is AcatFailedTransferListItem -> {
-                    it.onSupportClickListener = ::onContactSupportClick
+                    it.onSupportClickListener = View.OnClickListener(::onContactSupportClick)
                     it.addTo(this)
                 }
             }

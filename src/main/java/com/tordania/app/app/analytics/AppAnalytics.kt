@@ -171,6 +171,12 @@ class AppAnalytics @Inject constructor(
 
     fun userSelectedSmartyStreetsAddressAsEntered() = track(PublicAnalyticEvent.userSelectedSmartyStreetsAddressAsEntered)
 
+    fun shownCarrots(isOnboarding: Boolean) = track(PublicAnalyticEvent.userShownCarrot, mapOf("onboarding" to isOnboarding))
+
+    fun pickedCarrot(symbol: Symbol) = track(PublicAnalyticEvent.userPickedCarrot, mapOf("symbol" to symbol.id))
+
+    fun userDidRateInApp(rating: Int) = track(PublicAnalyticEvent.userDidRateInApp, mapOf(PublicAnalyticProperty.rating to rating))
+
     // Social
     fun userBlocked(screen: AppScreens, username: String) =
         track("User Blocked", mapOf("screen" to screen.analyticsName, "username" to username))

@@ -75,7 +75,7 @@ class PaymentMethodsSelectDialog : Hilt_PaymentMethodsSelectDialog() {
         paymentMethodsNavigationHelper.configure(this)
         // Seeds the view model with the method passed in the navigation arguments.
         viewModel.init(args.paymentMethod)
-        observeError(this, viewModel)
+        observeError(viewModel)
         // The controller is configured before data is observed, so the first setData reaches a
         // configured controller.
         controller.configure(viewLifecycleOwner)

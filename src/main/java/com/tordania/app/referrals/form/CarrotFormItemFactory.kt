@@ -11,6 +11,7 @@ import com.tordania.app.RateUsBindingModel_
 import com.tordania.app.RateUsResultBindingModel_
 import com.tordania.app.carrotPickerBindingModel_
 import com.tordania.app.carrotPickerConfirmationBindingModel_
+import com.tordania.app.components.ListItem
 import com.tordania.app.contacts.Contact
 import com.tordania.app.databinding.FormItemCarrotPickerBinding
 import com.tordania.app.databinding.FormItemPayItForwardItemBinding
@@ -188,20 +189,20 @@ internal object CarrotFormItemFactory {
             })
         }
         
-        payItForwardController.setListener(object : PayItForwardController.Listener {
+        payItForwardController.listener = object : PayItForwardController.Listener {
 
             override fun inviteUser(user: Contact) {
                 // Without a listener the invite is dropped.
                 formFragmentController.listener?.inviteUser(user)
             }
 
-        })
+        }
     }
 
     /**
      * A null list from LiveData is passed on to the controller as is.
      */
-    private fun applyPayItForwardData(payItForwardController: PayItForwardController, list: List<Contact>?) {
+    private fun applyPayItForwardData(payItForwardController: PayItForwardController, list: List<ListItem>?) {
         payItForwardController.setData(list)
     }
 

@@ -56,7 +56,7 @@ internal class CarrotPickerConfirmationItem(
     /**
      * Computed on every read from the symbol in the commit response.
      */
-    val imageUrl: String get() {
+    val imageUrl: String? get() {
         return model.universalConfigurationManager.getStockImageUrl(carrotCommitResponse.symbol)
     }
 

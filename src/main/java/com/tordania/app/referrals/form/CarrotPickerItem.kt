@@ -40,12 +40,12 @@ class CarrotPickerItem(
     val name = MutableLiveData<String>()
     val symbol = MutableLiveData<String>()
 
-    val description = formattedStrings[R.string.gift_pick_description](Formatter.currency(claimableCarrot.amount))
+    val description = formattedStrings[R.string.gift_pick_description](Formatter.currency(claimableCarrot.maxValue))
 
     /**
      * Null stock entries are dropped. Logo URLs are built for this device's screen density.
      */
-    val items: List<Item> = claimableCarrot.carrotStocks.filterNotNull().map { carrotStock ->
+    val items: List<Item> = claimableCarrot.stocks.filterNotNull().map { carrotStock ->
         CarrotPickerItem.Item(
             carrotStock.symbol,
             carrotStock.buildLogoUrl("https://universal.stockapp.example/", model.context.densitySuffix()),
@@ -76,7 +76,7 @@ class CarrotPickerItem(
 
         // The label depends on whether there is a carrot to commit. Without one, the flow
         // continues to onboarding.
-        _nextButton.value = if (claimableCarrot.carrotId == null) {
+        _nextButton.value = if (claimableCarrot.uniqueId == null) {
             NextButton(strings[R.string.continue_])
         } else {
             NextButton(strings[R.string.done])
@@ -92,8 +92,8 @@ class CarrotPickerItem(
         if (committed) {
             return true
         }
-        model.setPicketCarrot(picked.model)
-        if (claimableCarrot.carrotId == null) {
+        model.picketCarrot = picked.model
+        if (claimableCarrot.uniqueId == null) {
             // No carrot to commit yet: only show the confirmation
             committed = true
             committedStockTitle.value = strings[R.string.carrot_picked_start_onboarding_title]
@@ -109,8 +109,8 @@ class CarrotPickerItem(
             committedStockDescription.value = formattedStrings[R.string.gift_committed_gift_description_done](picked.model.displayName)
 
             val request = CarrotCommitRequest(
-                    carrotId = requireNotNull(claimableCarrot.carrotId),
-                    carrotStockSymbol = picked.symbol
+                    carrotStateId = requireNotNull(claimableCarrot.uniqueId),
+                    symbol = picked.symbol
             )
 
             formScope.launch {
@@ -121,8 +121,8 @@ class CarrotPickerItem(
                     insertSections(listOf(
                             FormSection(
                                     CarrotPickerConfirmationItem(
-                                            response = response,
-                                            stockModel = picked.model,
+                                            carrotCommitResponse = response,
+                                            carrotStock = picked.model,
                                             model = model
                                     )
                             ),

@@ -28,9 +28,9 @@ class RateUsItem : BaseCarrotFormItem, ContextAware {
    */
   override val isNextEnabled: LiveData<Boolean> = Transformations.map(rating) { it != null }
 
-  constructor(model: CarrotFormModel, context: Context = model.getContext()) : super(model) {
+  constructor(model: CarrotFormModel, context: Context = model.context) : super(model) {
     this.context = context
-    get_nextButton().value = NextButton(getStrings().get(R.string.submit))
+    _nextButton.value = NextButton(getStrings().get(R.string.submit))
   }
 
   fun didRate(i: Int) {
@@ -40,7 +40,7 @@ class RateUsItem : BaseCarrotFormItem, ContextAware {
   override fun readyForNextStep(): Boolean {
     // With no rating yet, the form stays on this step.
     val rating = rating.value ?: return false
-    model.ratingsHelper.setDidRate(true)
+    model.ratingsHelper.didRate = true
     // The result step is built from the rating chosen here and inserted as the next section.
     insertSections(listOf(FormSection(RateUsResultItem(model, rating))))
     return true

@@ -32,7 +32,7 @@ class RateUsResultItem : BaseCarrotFormItem, ContextAware {
 
   override val isNextEnabled: LiveData<Boolean> = MutableLiveData(true)
 
-  constructor(model: CarrotFormModel, rating: Int, context: Context = model.getContext()) : super(model) {
+  constructor(model: CarrotFormModel, rating: Int, context: Context = model.context) : super(model) {
     this.rating = rating
     this.context = context
     rateUsViewModel = RateUsViewModel(context, model.analytics)
@@ -40,14 +40,14 @@ class RateUsResultItem : BaseCarrotFormItem, ContextAware {
     // depend on this rating.
     rateUsViewModel.didRate(rating)
 
-    get_nextButton().value = NextButton(rateUsViewModel.getCurrentState().primaryButtonText)
+    _nextButton.value = NextButton(rateUsViewModel.getCurrentState().primaryButtonText)
     title = rateUsViewModel.getCurrentState().title
     description = rateUsViewModel.getCurrentState().description
 
     val secondaryText = rateUsViewModel.getCurrentState().secondaryButtonText
     // With no secondary text, no secondary button is set for this step.
     if (secondaryText != null) {
-      get_secondaryButton().value = SecondaryButton(secondaryText)
+      _secondaryButton.value = SecondaryButton(secondaryText)
     }
   }
 

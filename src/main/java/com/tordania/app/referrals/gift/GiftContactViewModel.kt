@@ -15,6 +15,7 @@ import com.tordania.app.core.views.spannable
 import com.tordania.app.core.views.text
 import com.tordania.app.search.ContactItem
 import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.Symbol
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import javax.inject.Inject
 import io.reactivex.Observable
@@ -87,7 +88,7 @@ class GiftContactViewModel @Inject constructor(
     listData.value = emptyList()
     searchQuery.onNext("")
     instrumentImageViewModel =
-      InstrumentImageViewModel(instrument.symbol, universalConfigurationManager)
+      InstrumentImageViewModel(Symbol.of(instrument.symbol), universalConfigurationManager)
     title = spannable(context) {
       text("Send ")
       color("$${instrument.symbol}", R.color.red)

@@ -66,8 +66,8 @@ class GiftFragment : BaseFragment(), Injectable {
             requestCode,
             permissions,
             grantResults,
-            analyticsFeature = AnalyticsFeature.StockGifts,
-            source = AppScreens.InviteContacts
+            feature = AnalyticsFeature.StockGifts,
+            screen = AppScreens.InviteContacts
         )
         // Only an explicit true moves on; false or null stays on this screen.
         if (permissionChanged == true) {

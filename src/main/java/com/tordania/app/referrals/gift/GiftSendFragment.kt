@@ -176,7 +176,7 @@ class GiftSendFragment : BaseFragment(), Injectable {
         binding.videoView.setBackgroundColor(Color.TRANSPARENT)
         binding.videoView.player = player
         // Keeps the last frame on screen if the player is reset, instead of clearing the view.
-        binding.videoView.keepContentOnPlayerReset = true
+        binding.videoView.setKeepContentOnPlayerReset(true)
 
         binding.sendMoreButton.setOnClickListener {
             setNavigateModalChild()

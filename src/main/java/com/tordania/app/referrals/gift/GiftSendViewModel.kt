@@ -16,6 +16,7 @@ import com.tordania.app.jetpack.CombinedLatestLiveData
 import com.tordania.app.referrals.models.CreateGiftRequest
 import com.tordania.app.referrals.models.GiftService
 import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.Symbol
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import com.tordania.app.user.UserManager
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -56,7 +57,7 @@ class GiftSendViewModel @Inject constructor(
         this.contact = contact
         this.instrument = instrument
 
-        instrumentImageViewModel = InstrumentImageViewModel(instrument.symbol, universalConfigurationManager)
+        instrumentImageViewModel = InstrumentImageViewModel(Symbol.of(instrument.symbol), universalConfigurationManager)
 
         sendToText = context.spannable {
             text("Dear ")
@@ -89,12 +90,12 @@ class GiftSendViewModel @Inject constructor(
 
         val request = CreateGiftRequest(
             message = message.value ?: "",
-            contactName = contact.displayName,
-            phone = contact.phoneNumber,
+            receiverName = contact.displayName,
+            receiverPhoneOrEmail = contact.phoneNumber,
             senderEmail = user.email,
             senderName = user.displayName,
             symbol = instrument.symbol,
-            messageBody = "Someone sent you a free stock gift!"
+            title = "Someone sent you a free stock gift!"
         )
 
         // Logged before the request goes out, so it is recorded even when sending fails.

@@ -16,6 +16,7 @@ import com.tordania.app.core.views.BaseFragment
 import com.tordania.app.databinding.FragmentGiftStockBinding
 import com.tordania.app.di.Injectable
 import com.tordania.app.jetpack.navigate
+import com.tordania.app.search.MiniMarketEntityResponse
 import com.tordania.app.stock.models.Instrument
 import com.tordania.app.util.autoCleared
 import java.lang.ref.WeakReference
@@ -49,7 +50,7 @@ class GiftStockFragment : BaseFragment(), Injectable, TextWatcher {
             findNavController().popBackStack(R.id.giftFragment, true)
         }
 
-        viewModel.data.observe(viewLifecycleOwner) { (data, state) ->
+        viewModel.getData().observe(viewLifecycleOwner) { (data, state) ->
             controller.setData(data, state)
         }
 
@@ -60,10 +61,10 @@ class GiftStockFragment : BaseFragment(), Injectable, TextWatcher {
                 // Taps on stocks that can't be gifted do nothing: no analytics event and no
                 // navigation.
                 if (instrument.isGiftable) {
-                    analytics.gift.trackPickStock(instrument.mini)
+                    analytics.gift.trackPickStock(MiniMarketEntityResponse(instrument.symbol.id, instrument.name))
                     navigate(
                         GiftStockFragmentDirections.actionGiftStockFragmentToGiftContactFragment(
-                            instrument.mini
+                            MiniMarketEntityResponse(instrument.symbol.id, instrument.name)
                         ), findNavController()
                     )
                 }

@@ -15,7 +15,7 @@ class GiftStockItem(
     /**
      * The symbol is the list id, so two instruments sharing a symbol count as the same item.
      */
-    val id = symbol
+    val id = symbol.id
 
     /**
      * Non-giftable stocks stay in the list but show this notice instead of their name, with grey

@@ -12,8 +12,9 @@ import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.stock.models.Instrument
 import com.tordania.app.stock.models.WatchListManager
 import com.tordania.app.stock.models.WatchlistResponse
+import com.tordania.core.Symbol
 import io.reactivex.rxkotlin.Singles
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Single
 import timber.log.Timber
 import javax.inject.Inject
@@ -25,7 +26,7 @@ class GiftStockViewModel @Inject constructor(
         private val tradingManager: TradingManager,
         private val watchListManager: WatchListManager
 ): ListViewModel<Page>() {
-    private val searchQuery = PublishSubject.create<String>()
+    private val searchQuery = BehaviorSubject.create<String>()
 
     init {
         listData.value = emptyList()
@@ -41,13 +42,13 @@ class GiftStockViewModel @Inject constructor(
     private fun doSearch(query: String, page: Page?): Single<Pair<List<Instrument>, Page>> {
         return graphManager
             .searchStocks(
-                searchString = query,
+                query = query,
                 page = page?.nextPage,
-                size = page?.size
+                pageSize = page?.size
             )
             .map { result ->
                 Pair(
-                    result.result.map { it.instrument },
+                    result.result.map { it.item },
                     result.page
                 )
             }
@@ -59,12 +60,12 @@ class GiftStockViewModel @Inject constructor(
                 tradingManager.getCurrentAccount
                     .map { it.positions.map { position -> position.instrument } }
                     .onErrorOption(),
-                watchListManager.watchList.observable.take(1L).singleOrError()
+                Single.just(Option<WatchlistResponse>(watchListManager.watchList.value))
             )
             .map { pair: Pair<Option<List<Instrument>>, Option<WatchlistResponse>> ->
                 val (currentPositions, favorites) = pair
                 // If positions are absent, this set is empty and every watchlist entry is kept.
-                val currentPositionSet: Set<String> = (currentPositions.value?.map { it.symbol } ?: emptyList<String>()).toSet()
+                val currentPositionSet: Set<Symbol> = (currentPositions.value?.map { it.symbol } ?: emptyList<Symbol>()).toSet()
 
                 val favoritesWithoutDuplicates = favorites.value?.watchedEntities?.filter { !currentPositionSet.contains(it.symbol) } ?: emptyList<Instrument>()
 
@@ -74,14 +75,14 @@ class GiftStockViewModel @Inject constructor(
 
                 // The default list arrives in one piece, so it reports that no further page
                 // exists.
-                Pair(results, Page.noMoreResult())
+                Pair(results, Page.noMoreResults())
             }
     }
 
     override fun loadInitialData() {
         // Cleared before loading so earlier results are not shown while the new data loads.
         this.listData.value = emptyList()
-        state.value = LoadingState.Loading(show = true)
+        state.value = LoadingState.Loading(true)
         disposables.add(searchQuery
             .switchMap { query ->
                 if (query.isBlank()) {
@@ -94,7 +95,7 @@ class GiftStockViewModel @Inject constructor(
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { (instruments, page) ->
-                    state.value = LoadingState.Loading(show = false)
+                    state.value = LoadingState.Loading(false)
                     setData(
                         data = instruments.map { GiftStockItem(it, universalConfigurationManager) },
                         pagination = page
@@ -112,15 +113,15 @@ class GiftStockViewModel @Inject constructor(
         searchQuery.onNext(query)
     }
 
-    override fun loadMoreData(pagination: Page) {
-        state.value = LoadingState.Loading(show = true)
+    override fun loadMoreData(pagination: Page?) {
+        state.value = LoadingState.Loading(true)
         // Further pages always come from stock search, using an empty string when no query value
         // is held.
         disposables.add(doSearch(searchQuery.getValue() ?: "", pagination)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { (instruments, page) ->
-                    state.value = LoadingState.Loading(show = false)
+                    state.value = LoadingState.Loading(false)
                     appendData(
                         data = instruments.map { GiftStockItem(it, universalConfigurationManager) },
                         pagination = page

@@ -4,6 +4,7 @@ import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.contacts.ContactsManager
 import com.tordania.app.core.RxViewModel
 import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.Symbol
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import javax.inject.Inject
 
@@ -26,7 +27,7 @@ class GiftViewModel @Inject constructor(
     lateinit var buttonText: String
 
     fun init(instrument: MiniMarketEntityResponse?) {
-        instrumentImageViewModel = instrument?.let { InstrumentImageViewModel(it.symbol, universalConfigurationManager) }
+        instrumentImageViewModel = instrument?.let { InstrumentImageViewModel(Symbol.of(it.symbol), universalConfigurationManager) }
         buttonText = if (instrument != null) {
             // Throws if the permission value is still null, so it must be set before init runs.
             if(contactsManager.hasReadPermission.value!!) {

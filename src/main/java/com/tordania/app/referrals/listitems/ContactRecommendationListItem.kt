@@ -21,7 +21,7 @@ class ContactRecommendationListItem(
 
     var inviteOnClick: () -> Unit = {}
 
-    override fun getValue(): Any = entry
+    override val value: Any get() = entry
 
     override fun ContactRecommendationListItemBinding.bind() {
         name.text = entry.contact.displayName
@@ -44,8 +44,8 @@ class ContactRecommendationListItem(
         // The index cycles through the six colour pairs: index 7 picks 7 % 6 = 1, the primary
         // pair.
         val (backgroundColor, textColor) = COLOR_PAIR_LIST[index % COLOR_PAIR_LIST.size]
-        profilePicture.setTextBackgroundColor(backgroundColor)
-        profilePicture.setTextColor(textColor)
+        profilePicture.textBackgroundColor = backgroundColor
+        profilePicture.textColor = textColor
     }
 
     companion object {

@@ -18,7 +18,7 @@ class SeeMoreListItem(
      * The toggled state is the item's value, so flipping it changes the value even when the id
      * stays the same.
      */
-    override fun getValue(): Any = isToggled
+    override val value: Any get() = isToggled
 
     override fun SeeMoreListItemBinding.bind() {
         root.setOnClickListener { onSeeMoreClick() }

@@ -13,6 +13,7 @@ import com.tordania.app.core.views.appearance
 import com.tordania.app.core.views.spannable
 import com.tordania.app.home.viewmodels.HomePositionCard
 import com.tordania.app.referrals.models.GiftResult
+import com.tordania.core.Symbol
 
 class ClaimItem(
     override val context: Context,
@@ -29,7 +30,7 @@ class ClaimItem(
     val description: String?
 
     val imageUrl: String?
-        get() = symbol?.let { universalConfigurationManager.getImageUrl(it) }
+        get() = symbol?.let { universalConfigurationManager.getStockImageUrl(Symbol.of(it)) }
 
     init {
         when (giftResult) {

@@ -54,7 +54,7 @@ class InviteContactsViewModel @Inject constructor(
     private val connectContactsItem = ConnectContactsItem()
 
     override fun loadInitialData() {
-        contactsManager.hasReadPermission.getObservable()
+        contactsManager.hasReadPermission.observable
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { granted ->
                 showConnectContacts.value = !granted
@@ -97,11 +97,11 @@ class InviteContactsViewModel @Inject constructor(
         fun createUser(user: ListableUser) : ListItem {
             val myUser = userManager.user
             return UserItem(user.mini, user.followedByMe, user.publicId != myUser?.publicId, context).apply {
-                setFollowOnClick {
+                followOnClick = {
                     analytics.referral.trackFollowUser(AnalyticsFeature.Referral, AppScreens.InviteContacts)
                     socialManager.followUser(user.publicId, user.username, AppScreens.InviteContacts)
                 }
-                setUnFollowOnClick{
+                unFollowOnClick = {
                     socialManager.unfollowUser(user.publicId)
                 }
             }
@@ -161,7 +161,7 @@ class InviteContactsViewModel @Inject constructor(
         return when {
             // Without read permission only the connect prompt is shown, whatever the search
             // returned. `!!` throws if the permission value is still null.
-            !contactsManager.hasReadPermission.getValue()!! -> listOf(connectContactsItem)
+            !contactsManager.hasReadPermission.value -> listOf(connectContactsItem)
             result.isEmpty() && currentPagination == null -> listOf(Header("No results", false))
             else -> result
         }
@@ -195,5 +195,5 @@ class InviteContactsViewModel @Inject constructor(
         searchQuery.onNext(searchQuery.value ?: "")
     }
 
-    override fun loadMoreData(page: Page) {}
+    override fun loadMoreData(page: Page?) {}
 }

@@ -16,7 +16,7 @@ import com.tordania.app.feed.viewmodels.info.PostTradeInfo
 import com.tordania.app.feed.viewmodels.info.PostTradeModel
 import com.tordania.app.mts.models.OrderSide
 import com.tordania.app.referrals.models.ReferralCardData
-import com.tordania.app.user.UserResponse
+import com.tordania.userservice.models.user.UserResponse
 
 /**
  * Base for every referral card; id and data always come from the same ReferralCardData.

@@ -118,7 +118,7 @@ class ReferralViewModel @Inject constructor(
     private fun createUserItem(user: ContactBookEntry.User): UserListItem {
         // The second argument is false only for the signed-in user's own entry.
         return UserListItem(user.user, !userManager.isCurrentUser(user.user.publicId)).apply {
-            setFollowOnClick {
+            followOnClick = {
                 // Reads followedByMe at click time, so one button toggles between follow and
                 // unfollow.
                 if (user.user.followedByMe) {

@@ -88,15 +88,15 @@ class InviteContactsFragment :
 
         // Scoped to the view lifecycle, so the observer is dropped when the view is destroyed even
         // if the fragment survives.
-        viewModel.data.observe(viewLifecycleOwner) { result ->
+        viewModel.getData().observe(viewLifecycleOwner) { result ->
             controller.setData(result.data, result.state)
         }
         // The injected controller only holds the owner weakly, so it cannot keep a destroyed
         // view's owner reachable.
-        controller.setViewLifecycleOwner(WeakReference(viewLifecycleOwner))
+        controller.viewLifecycleOwner = WeakReference(viewLifecycleOwner)
 
-        controller.setListener(
-            object : SearchContactsController.Listener {
+        controller.listener =
+            object : SearchContactsController.Listener() {
                 override fun showMoreOnClick() {
                     viewModel.showMore()
                 }
@@ -125,7 +125,6 @@ class InviteContactsFragment :
                     contactsManager.askForContactPermission(this@InviteContactsFragment)
                 }
             }
-        )
 
         binding.referredUsers.setController(controller)
         binding.cancelButton.setOnClickListener {

@@ -85,7 +85,7 @@ class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
 
     private fun copyPortfolioLink() {
         // Without a profile URL nothing is copied and no snackbar appears.
-        val generatedLink = viewModel.getProfileUrl() ?: return
+        val generatedLink = viewModel.profileUrl ?: return
         context?.copyToClipboard(generatedLink)
         Snackbar.make(requireView(), getString(R.string.link_copied), Snackbar.LENGTH_SHORT).show()
     }
@@ -139,14 +139,13 @@ class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
         binding.appBar.addOnOffsetChangedListener(
             AppBarScrollListener(
                 binding.toolbar,
-                scrollInAnimatedViews = listOf(binding.toolbarContent),
-                staticViews = listOf<ToolbarActionView>(
+                appBarViews = listOf(binding.toolbarContent),
+                actions = listOf<ToolbarActionView>(
                     binding.backButton,
                     binding.historyButton,
                     binding.copyLinkToolbarButton,
                 ),
-                maxAlpha = 0.3f,
-                fadeOutViews = listOf(binding.copyLinkToolbarButton),
+                scrollPercentage = 0.3f,
 
                 ),
         )
@@ -154,7 +153,7 @@ class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
         binding.searchBar.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 // Collapse the toolbar
-                binding.appBar.e(false, true, true)
+                binding.appBar.setExpanded(false, true)
             }
         }
 
@@ -164,7 +163,7 @@ class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
         }
         // The connect-contacts card and the search and recommendations sections are never visible
         // together; exactly one side shows for each permission value.
-        contactsManager.hasReadPermission.getData().observe(viewLifecycleOwner) { hasPermissions ->
+        contactsManager.hasReadPermission.data.observe(viewLifecycleOwner) { hasPermissions ->
             binding.connectContactsCard.showOrGone(!hasPermissions)
             binding.searchBar.showOrGone(hasPermissions)
             binding.recommended.showOrGone(hasPermissions)
@@ -180,11 +179,11 @@ class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
         }
         // Held weakly so the controller does not keep this view's lifecycle owner reachable once
         // the view is destroyed.
-        controller.setViewLifecycleOwner(WeakReference(viewLifecycleOwner))
+        controller.viewLifecycleOwner = WeakReference(viewLifecycleOwner)
         binding.list.setController(controller)
 
-        controller.setListener(
-            object : ReferralsController.Listener {
+        controller.listener =
+            object : ReferralsController.Listener() {
                 override fun userOnClick(
                     mini: MiniPublicUserProfile,
                     response: PublicUserResponse?,
@@ -212,8 +211,7 @@ class ReferralsFragment : Hilt_ReferralsFragment(R.layout.referral_fragment) {
                         startActivity(inviteIntent)
                     }
                 }
-            },
-        )
+            }
     }
 
     override fun onWillDisappear() {

@@ -54,7 +54,7 @@ class AcatBrokeragePickerFragment : AcatTransferBaseFragment(R.layout.fragment_a
     private val onItemClickListener = object : OnItemClickListener<BrokerageItem> {
         override fun onItemClicked(item: BrokerageItem) {
             sharedViewModel.updateState(
-                brokerage = item
+                brokerageItem = item
             )
             onListItemSelected()
         }
@@ -85,7 +85,7 @@ class AcatBrokeragePickerFragment : AcatTransferBaseFragment(R.layout.fragment_a
             addItemDecoration(
                 RecyclerViewSpacingItemDecoration(
                     spanCount = SPAN_COUNT,
-                    spacingPx = SPAN_DECORATION_ITEM_SPACING.dp
+                    spacing = SPAN_DECORATION_ITEM_SPACING.dp
                 )
             )
             adapter = BrokerageAdapter(brokerages, onItemClickListener)

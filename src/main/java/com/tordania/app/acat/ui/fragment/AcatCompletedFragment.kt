@@ -38,7 +38,7 @@ class AcatCompletedFragment : Hilt_AcatCompletedFragment(R.layout.fragment_acat_
         super.onViewCreated(view, savedInstanceState)
         // Support is injected by Hilt, so it is available by the time this listener can fire.
         binding.contactSupport.setOnClickListener {
-            support.present(requireContext(), endTransitionsWithResult = false)
+            support.present(requireContext(), forceMessenger = false)
         }
     }
 }

@@ -15,7 +15,7 @@ import com.tordania.app.acat.ui.AcatTransferController
 import com.tordania.app.acat.ui.viewmodel.AcatIntroViewModel
 import com.tordania.app.api.ApiResult
 import com.tordania.app.app.analytics.AppAnalytics
-import com.tordania.app.core.ViewBindingEpoxyModelWithHolder
+import com.tordania.app.components.ListItem
 import com.tordania.app.core.jsonValue
 import com.tordania.app.databinding.FragmentAcatIntroBinding
 import com.tordania.app.support.Support
@@ -79,10 +79,10 @@ class AcatIntroFragment : Hilt_AcatIntroFragment(R.layout.fragment_acat_intro) {
                         trackAcatStatus(it.status)
                         when (it.status) {
                             AcatTransferStatus.InTransit, AcatTransferStatus.Initiated -> true
-                            else -> it.initiatedAt.H(60).f()
+                            else -> it.initiatedAt.plusDays(60).isAfterNow
                         }
-                    }.sortedByDescending { it.initiatedAt.z() }
-                        .map<AcatTransfer, ViewBindingEpoxyModelWithHolder> {
+                    }.sortedByDescending { it.initiatedAt.millis }
+                        .map<AcatTransfer, ListItem> {
                             // This `when` is used as a value and has no else, so every new
                             // AcatTransferStatus needs a branch here.
                             when (it.status) {
@@ -117,7 +117,7 @@ class AcatIntroFragment : Hilt_AcatIntroFragment(R.layout.fragment_acat_intro) {
     private fun setupRecyclerView() {
         // The listener is set before the controller is attached, so contact-support taps from the
         // first rendered rows reach support.
-        controller.setListener(listener)
+        controller.listener = listener
         binding.transferOverviewList.apply {
             layoutManager = LinearLayoutManager(requireContext())
             setItemSpacingDp(16)

@@ -12,7 +12,7 @@ import com.tordania.app.acat.ui.AcatListItemAdapter
 import com.tordania.app.acat.ui.RecyclerViewSpacingItemDecoration
 import com.tordania.app.databinding.FragmentAcatSelectAccountTypeBinding
 import com.tordania.app.util.viewBinding
-import units.ResUtil
+import units.dpToPx
 
 /**
  * [Fragment] that displays [AccountType] list to select from
@@ -67,7 +67,7 @@ class AcatSelectAccountTypeFragment : AcatTransferBaseFragment(R.layout.fragment
             layoutManager = LinearLayoutManager(requireContext())
 
             // 16dp gap below each item, converted to pixels for the decoration.
-            addItemDecoration(RecyclerViewSpacingItemDecoration(spacingBottom = ResUtil.dpToPx(16)))
+            addItemDecoration(RecyclerViewSpacingItemDecoration(spacing = dpToPx(16)))
 
             doOnPreDraw { startPostponedEnterTransition() }
         }

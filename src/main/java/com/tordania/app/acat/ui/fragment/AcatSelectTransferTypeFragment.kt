@@ -12,7 +12,7 @@ import com.tordania.app.acat.ui.AcatListItemAdapter
 import com.tordania.app.acat.ui.RecyclerViewSpacingItemDecoration
 import com.tordania.app.databinding.FragmentAcatTransferTypeBinding
 import com.tordania.app.util.viewBinding
-import units.ResUtil
+import units.dpToPx
 
 /**
  * [Fragment] that displays [TransferType] list to select from
@@ -63,7 +63,7 @@ class AcatSelectTransferTypeFragment : AcatTransferBaseFragment(R.layout.fragmen
             layoutManager = LinearLayoutManager(requireContext())
 
             // Adds a 16dp bottom gap, in pixels, under each item.
-            addItemDecoration(RecyclerViewSpacingItemDecoration(spacingBottom = ResUtil.dpToPx(16)))
+            addItemDecoration(RecyclerViewSpacingItemDecoration(spacing = dpToPx(16)))
 
             doOnPreDraw { startPostponedEnterTransition() }
         }

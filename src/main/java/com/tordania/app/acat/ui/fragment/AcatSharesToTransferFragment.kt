@@ -92,7 +92,7 @@ class AcatSharesToTransferFragment :
 
             // Add vertical spacing between items (8dp)
             val spacing = 8.dp
-            addItemDecoration(RecyclerViewSpacingItemDecoration(verticalSpacing = spacing))
+            addItemDecoration(RecyclerViewSpacingItemDecoration(spacing = spacing))
         }
     }
 

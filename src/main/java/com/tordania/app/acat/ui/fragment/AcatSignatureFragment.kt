@@ -38,7 +38,7 @@ class AcatSignatureFragment: Hilt_AcatSignatureFragment(R.layout.fragment_acat_s
             // The signature must be stored in shared state first, because the request below is
             // built from that state.
             sharedViewModel.updateState(
-                signatureBitmap = binding.signatureView.signatureBitmap
+                signature = binding.signatureView.signatureBitmap
             )
             viewModel.createAndProcessAcatRequest(
                 sharedViewModel.state.toAcatTransferRequest(

@@ -97,7 +97,7 @@ class AcatStockSearchFragment :
             val stock = item.entity
             with(binding) {
                 name.text = stock.name
-                symbol.setText(stock.symbol.value)
+                symbol.setText(stock.symbol.id)
                 icon.setViewModel(InstrumentImageViewModel(stock.symbol, universalConfigurationManager))
 
                 // The check mark shows selection at bind time. It changes only when the row is
@@ -200,7 +200,7 @@ class AcatStockSearchFragment :
             adapter = resultsAdapter
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
-                RecyclerViewSpacingItemDecoration(verticalSpacing = 8.dpToPx())
+                RecyclerViewSpacingItemDecoration(spacing = 8.dpToPx())
             )
         }
 
@@ -250,8 +250,7 @@ class AcatStockSearchFragment :
         viewModel.searchResults.observe(viewLifecycleOwner) { instruments ->
             val mentionableStockItems: List<MentionableStock> = instruments.map { instrument ->
                 MentionableStock(
-                    entity = MiniMarketEntityResponse(instrument.symbol, instrument.name),
-                    isSearchResult = true
+                    entity = MiniMarketEntityResponse(instrument.symbol, instrument.name)
                 )
             }
             resultsAdapter.items = mentionableStockItems
@@ -306,13 +305,13 @@ class AcatStockSearchFragment :
         super.onPause()
 
         // The keyboard is hidden on pause and shown again with focus on resume.
-        hideKeyboard(requireContext(), binding.searchField)
+        requireContext().hideKeyboard(binding.searchField)
     }
 
     override fun onResume() {
         super.onResume()
         binding.searchField.requestFocus()
-        showKeyboard(requireContext(), binding.searchField)
+        requireContext().showKeyboard(binding.searchField)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AcatTransferFragment : Hilt_AcatTransferFragment(R.layout.fragment_acat_transfer), SharedViewModelFlow, UpButtonListener {
+class AcatTransferFragment : Hilt_AcatTransferFragment(R.layout.fragment_acat_transfer), SharedViewModelFlow<AcatSharedViewModel>, UpButtonListener {
     override val sharedViewModel: AcatSharedViewModel by viewModels()
 
     private val binding by viewBinding(FragmentAcatTransferBinding::bind)
@@ -111,19 +111,19 @@ class AcatTransferFragment : Hilt_AcatTransferFragment(R.layout.fragment_acat_tr
                 // Only a text style changes the primary label. Any other style keeps the current
                 // text.
                 if (this is ButtonStyle.Text) {
-                    binding.primaryButton.text = this@AcatTransferFragment.getString(text)
+                    this@AcatTransferFragment.binding.primaryButton.text = this@AcatTransferFragment.getString(text)
                 }
             }
             secondaryButtonStyle.run {
                 when (this) {
                     is ButtonStyle.Text -> {
-                        binding.secondaryButton.showOrInvisible(true)
-                        binding.secondaryButton.text = this@AcatTransferFragment.getString(text)
-                        binding.backButton.showOrInvisible(false)
+                        this@AcatTransferFragment.binding.secondaryButton.showOrInvisible(true)
+                        this@AcatTransferFragment.binding.secondaryButton.text = this@AcatTransferFragment.getString(text)
+                        this@AcatTransferFragment.binding.backButton.showOrInvisible(false)
                     }
                     is ButtonStyle.Back -> {
-                        binding.backButton.showOrInvisible(true)
-                        binding.secondaryButton.showOrInvisible(false)
+                        this@AcatTransferFragment.binding.backButton.showOrInvisible(true)
+                        this@AcatTransferFragment.binding.secondaryButton.showOrInvisible(false)
                     }
                 }
             }

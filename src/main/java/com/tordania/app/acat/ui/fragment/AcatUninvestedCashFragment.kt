@@ -60,11 +60,11 @@ class AcatUninvestedCashFragment
   override fun onResume() {
     super.onResume()
     binding.cash.requestFocus()
-    showKeyboard(requireContext(), binding.cash)
+    requireContext().showKeyboard(binding.cash)
   }
 
   override fun onPause() {
     super.onPause()
-    hideKeyboard(requireContext(), binding.cash)
+    requireContext().hideKeyboard(binding.cash)
   }
 }

@@ -71,7 +71,7 @@ class AcatUploadStatementFragment :
         // Show statements already selected in the shared state, followed by an "upload another" entry
         val list = sharedViewModel.state.statements?.map {
             StatementUpload.SelectedStatement(it)
-        }?.toMutableList() ?: mutableListOf()
+        }?.toMutableList<StatementUpload>() ?: mutableListOf()
         if (list.isNotEmpty()) {
             list += StatementUpload.UploadAnotherStatement
             adapter.updateItems(list)
@@ -222,7 +222,7 @@ class AcatUploadStatementFragment :
                 }
                 item is StatementUpload.SelectedStatement -> {
                     binding.icon.setImageResource(R.drawable.ic_acat_statement_checkmark)
-                    binding.title.text = getFileNameFromUri(context, item.uri)
+                    binding.title.text = context.getFileNameFromUri(item.uri)
                     binding.removeButton.visibility = View.VISIBLE
                     binding.root.setCardBackgroundColor(ContextCompat.getColor(context, R.color.offWhite))
                 }

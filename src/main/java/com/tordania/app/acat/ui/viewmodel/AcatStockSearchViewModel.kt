@@ -54,9 +54,8 @@ class AcatStockSearchViewModel @Inject constructor(private val service: GraphSer
    * init takes the value, so sends run in their own coroutine.
    */
   private val searchChannel = Channel<String>()
-  private val searchFlow: Flow<String> = debounce(
-    channel = searchChannel,
-    delayMs = DELAY_PERIOD
+  private val searchFlow: Flow<String> = searchChannel.debounce(
+    delayMillis = DELAY_PERIOD
   )
 
   init {

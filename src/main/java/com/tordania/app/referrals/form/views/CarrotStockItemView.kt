@@ -155,7 +155,7 @@ class CarrotStockItemView : CardView {
       view.textView.visibility = View.INVISIBLE
       view.regularView.visibility = View.VISIBLE
       view.blurView.visibility = View.VISIBLE
-      view.textView.text = item.symbol.a()
+      view.textView.text = item.symbol.display
 
       Glide.with(view.context)
           .load(item.imageUrl)

@@ -71,20 +71,20 @@ class GiftPickerItemView @JvmOverloads constructor(context: Context, attrs: Attr
     fun animateCommit() {
         // Does nothing unless an item is currently picked.
         val animationController = animationController ?: return
-        handleBlur(animationController.view) { viewCast -> animateAlpha(viewCast, 0f, 0, ANIMATION_DURATION) }
+        handleBlur(animationController.view) { viewCast -> viewCast.animateAlpha(0f, 0, ANIMATION_DURATION) }
 
         introTitle.animate().y(-introTitle.height - 50f).apply {
             this.duration = this.duration
         }.start()
 
-        animateAlpha(pickedGiftView, 0f, 0, ANIMATION_DURATION)
+        pickedGiftView.animateAlpha(0f, 0, ANIMATION_DURATION)
 
         val committedGiftImageContainerViewLocation = committedGiftImageContainerView.getLocationOnScreen()
         val fromStockLocation = pickedGiftImageContainerView.getLocationOnScreen()
 
         // Screen-space gap added to the item's parent-relative y. With the committed slot at 900
         // and the stock slot at 400, the item moves down 500 px.
-        val yMovement = committedGiftImageContainerViewLocation.y - fromStockLocation.y.toFloat()
+        val yMovement = committedGiftImageContainerViewLocation[1] - fromStockLocation[1].toFloat()
         val y = animationController.view.y + yMovement
         animationController.view.animate()
             .y(y)
@@ -94,7 +94,7 @@ class GiftPickerItemView @JvmOverloads constructor(context: Context, attrs: Attr
             }.start()
 
         // Starts after 666 ms, about twice ANIMATION_DURATION, once the other fades have run.
-        animateAlpha(committedGainerView, 1f, 666, ANIMATION_DURATION)
+        committedGainerView.animateAlpha(1f, 666, ANIMATION_DURATION)
     }
 
     fun animateBack() {
@@ -139,7 +139,7 @@ class GiftPickerItemView @JvmOverloads constructor(context: Context, attrs: Attr
         animationController = AnimationContainer(view, scale, view.x, view.y)
         view.animateMoveTo(pickedGiftImageContainerView, scaleMultiplier = scale)
         view.showBackground(ANIMATION_DURATION)
-        animateAlpha(pickedGiftView, 1f, ANIMATION_DURATION, ANIMATION_DURATION).addTo(currentAnimations)
+        pickedGiftView.animateAlpha(1f, ANIMATION_DURATION, ANIMATION_DURATION).addTo(currentAnimations)
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.pelleza.linkbase.models
 
 import java.util.Locale
-import kotlinx.android.parcel.Parcelize
-import link.internal.config.LinkDefaults
+import kotlinx.parcelize.Parcelize
+import linkbase.internal.defaults.LinkDefaults
 
 @Parcelize
 data class LinkRedirectConfiguration @JvmOverloads constructor(

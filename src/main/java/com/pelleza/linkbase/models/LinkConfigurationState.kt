@@ -3,7 +3,7 @@ package com.pelleza.linkbase.models
 import android.net.Uri
 import java.util.Locale
 import lib.core.api.models.LinkClientGetResponse
-import lib.core.util.Optional
+import java.util.Optional
 
 /**
  * Adds the parameter only when it has a value: null and empty values are left out of the URL.

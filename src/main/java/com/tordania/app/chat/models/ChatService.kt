@@ -57,7 +57,7 @@ interface ChatService {
     @GET("/chatservice/conversations/{conversationId}/older-messages")
     fun getMessages(
         @Path("conversationId") conversationId: String,
-        @Query("locationToken") locationToken: String
+        @Query("locationToken") locationToken: String?
     ): Single<MessageResponse.Page>
 
     @GET("/chatservice/conversations/{conversationId}/latest-message")

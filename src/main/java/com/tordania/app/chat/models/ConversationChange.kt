@@ -20,7 +20,7 @@ sealed class ConversationChange(val id: String) {
          * Only unreadCount is reset to 0. Every other field of the conversation is kept as is.
          */
         override fun update(conversation: Conversation): Conversation {
-            return conversation.copy(unreadCount = 0)
+            return conversation.copy(numberOfUnreadMessages = 0)
         }
     }
 
@@ -30,7 +30,7 @@ sealed class ConversationChange(val id: String) {
      */
     class Muted(id: String, val isMuted: Boolean) : ConversationChange(id) {
         override fun update(conversation: Conversation): Conversation {
-            return conversation.copy(isMuted = isMuted)
+            return conversation.copy(notificationsSuppressed = isMuted)
         }
     }
 
@@ -84,13 +84,13 @@ sealed class ConversationChange(val id: String) {
 
     class AccessSettingChanged(id: String, val accessSettingType: AccessSettingType) : ConversationChange(id) {
         override fun update(conversation: Conversation): Conversation {
-            return conversation.copy(accessSettingType = accessSettingType)
+            return conversation.copy(accessSetting = accessSettingType)
         }
     }
 
     class ConversationJoinStatus(id: String, val isJoined: Boolean) : ConversationChange(id) {
         override fun update(conversation: Conversation): Conversation {
-            return conversation.copy(isJoined = isJoined)
+            return conversation.copy(participant = isJoined)
         }
     }
 

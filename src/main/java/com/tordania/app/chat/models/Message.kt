@@ -106,7 +106,7 @@ sealed class Message : Serializable {
          * This and the next value are body properties, so equals, hashCode and copy() ignore them;
          * copy() recomputes them from the new fragment list.
          */
-        val text = message.joinToString("", transform = TextFragmentFormatter)
+        val text = message.joinToString("", transform = MessageTextSelector)
         /**
          * The message must hold at least one fragment, because last() throws on an empty list and
          * so fails construction of Text; only the final fragment decides containsRichContent.
@@ -362,7 +362,7 @@ sealed class Message : Serializable {
          * This uses the replied-text formatter rather than the one Text uses, so the same
          * fragments can render differently here.
          */
-        val text: String = message.joinToString("", transform = RepliedTextFragmentFormatter)
+        val text: String = message.joinToString("", transform = MessageBeingRepliedToTextSelector)
     }
 
     data class TopNews(

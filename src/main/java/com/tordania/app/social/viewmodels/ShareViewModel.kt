@@ -69,8 +69,8 @@ class ShareViewModel @Inject constructor(
         isLoading.value = true
 
         chatManager.getConversations(
-            since = null,
-            numConversations = 10
+            cursor = null,
+            limit = 10
         )
             .observeOn(a_2.a())
             .subscribe(::onConversationsLoaded, ::onConversationsError)

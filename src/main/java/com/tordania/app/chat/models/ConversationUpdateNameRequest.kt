@@ -1,0 +1,11 @@
+package com.tordania.app.chat.models
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi generates the adapter. The property name is the JSON key.
+ */
+@JsonClass(generateAdapter = true)
+data class ConversationUpdateNameRequest(
+  val name: String
+)

@@ -4,7 +4,7 @@ import android.content.Context
 import com.tordania.app.R
 import com.tordania.app.chat.models.Message
 import com.tordania.app.components.ProfilePicture
-import com.tordania.app.feed.compose.viewmodels.PollViewModel
+import com.tordania.app.feed.components.PollComponent
 import com.tordania.app.feed.models.UserMangedReactablePost
 import com.tordania.app.feed.viewmodels.FeedUserDetailsViewModel
 import com.tordania.app.feed.viewmodels.PostInfoViewModel
@@ -60,7 +60,7 @@ class MessagePostItem(
         }
 
         class Poll(
-                val poll: PollViewModel,
+                val poll: PollComponent,
                 context: Context
         ) : PostInfo(context, poll.poll) {
             override var clickListener: PostComment.ClickListener? = null

@@ -9,7 +9,7 @@ import com.tordania.app.feed.models.ReactablePost
 import com.tordania.app.feed.models.Reactions
 import com.tordania.app.feed.models.UserMangedReactablePost
 import com.tordania.app.social.models.Comment
-import com.tordania.app.social.models.getAnalyticsProperties
+import com.tordania.app.social.models.analyticsProperties
 
 /**
  * Builds analytics events from feed posts and sends each one through a single track call.
@@ -45,7 +45,7 @@ class PostAnalytics(
         val postAnalyticsProps =
             post.socialInteractions.richContent
                 ?.let {
-                    getAnalyticsProperties(it)
+                    it.analyticsProperties
                 } ?: mapOf()
 
         // characterLength uses joinToString's default ", " separator, so the separators are
@@ -99,7 +99,7 @@ class PostAnalytics(
         val postAnalyticsProps =
             post.socialInteractions.richContent
                 ?.let {
-                    getAnalyticsProperties(it)
+                    it.analyticsProperties
                 } ?: mapOf()
         // This holds the caption's joined length, separators included, not a count of hashtags. An
         // empty caption gives 0, which makes "caption" false.
@@ -157,7 +157,7 @@ class PostAnalytics(
         val postAnalyticsProps =
             post.socialInteractions.richContent
                 ?.let {
-                    getAnalyticsProperties(it)
+                    it.analyticsProperties
                 } ?: mapOf()
         // Reaction counts keyed by their JSON name; reactions without one are skipped
         val reactionVars =
@@ -247,7 +247,7 @@ class PostAnalytics(
             if (post is ReactablePost) {
                 post.socialInteractions.richContent
                     ?.let {
-                        getAnalyticsProperties(it)
+                        it.analyticsProperties
                     } ?: mapOf()
             } else {
                 mapOf()

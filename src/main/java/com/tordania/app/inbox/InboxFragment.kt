@@ -13,6 +13,7 @@ import com.tordania.app.R
 import com.tordania.app.app.DeepLink
 import com.tordania.app.app.LifecycleManager
 import com.tordania.app.app.analytics.AppAnalytics
+import com.tordania.app.app.analytics.AppScreens
 import com.tordania.app.app.viewmodels.UnreadCount
 import com.tordania.app.chat.models.Conversation
 import com.tordania.app.core.views.setNavigateForwardParent
@@ -45,7 +46,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.fragment_inbox), CommentRestri
 
     val listener = object : InboxController.Listener() {
         override fun messagesRequestsOnClick() {
-            setNavigateForwardParent(this@InboxFragment)
+            setNavigateForwardParent()
             navigate(
                 InboxFragmentDirections.actionInboxFragmentToConversationRequestsFragment(),
                 findNavController()
@@ -53,17 +54,17 @@ class InboxFragment : Hilt_InboxFragment(R.layout.fragment_inbox), CommentRestri
         }
 
         override fun findFriendsOnClick() {
-            setNavigateModalParent(this@InboxFragment)
+            setNavigateModalParent()
             navigate(NavInviteFriendsDirections.actionGlobalInviteContactsFragment(false), findNavController())
         }
 
         override fun exploreCommunityOnClick() {
-            setNavigateForwardParent(this@InboxFragment)
+            setNavigateForwardParent()
             navigate(InboxFragmentDirections.actionInboxFragmentToExploreFragment(), findNavController())
         }
 
         override fun howItWorksOnClick() {
-            setNavigateModalParent(this@InboxFragment)
+            setNavigateModalParent()
             navigate(
                 InboxFragmentDirections.actionInboxFragmentToMessagesOnboardingFragment(),
                 findNavController()
@@ -71,16 +72,16 @@ class InboxFragment : Hilt_InboxFragment(R.layout.fragment_inbox), CommentRestri
         }
 
         override fun startNewConversationOnClick() {
-            setNavigateForwardParent(this@InboxFragment)
+            setNavigateForwardParent()
             startConversation()
         }
 
         override fun notificationOnClick(notification: Notification) {
             // A notification about a post opens the post; one about a user opens the profile.
             notification.payload.postId?.let {
-                setNavigateForwardParent(this@InboxFragment)
+                setNavigateForwardParent()
                 navigate(
-                    NavPostDirections.actionGlobalPostDetailFragment(null, it, notification.payload.commentId),
+                    NavPostDirections.actionGlobalPostDetailFragment(null, it, notification.payload.commentId, AppScreens.NotificationCenter),
                     findNavController()
                 )
             } ?: run {
@@ -91,7 +92,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.fragment_inbox), CommentRestri
         }
 
         override fun conversationOnClick(conversation: Conversation) {
-            setNavigateForwardParent(this@InboxFragment)
+            setNavigateForwardParent()
             navigate(
                 InboxFragmentDirections.actionInboxFragmentToConversationFragment(conversation, null, null, false),
                 findNavController()
@@ -99,7 +100,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.fragment_inbox), CommentRestri
         }
 
         override fun groupInviteCodeOnClick() {
-            setNavigateModalParent(this@InboxFragment)
+            setNavigateModalParent()
             navigate(InboxFragmentDirections.actionInboxFragmentToConversationJoinFragment(), findNavController())
         }
 
@@ -123,7 +124,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.fragment_inbox), CommentRestri
         binding.conversationsToolbarNewConversation.setOnClickListener {
             it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             analytics.track("Chat User tapped compose")
-            setNavigateForwardParent(this)
+            setNavigateForwardParent()
             startConversation()
         }
 
@@ -153,7 +154,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.fragment_inbox), CommentRestri
     }
 
     private fun openProfile(mini: MiniPublicUserProfile, extras: FragmentNavigator.Extras? = null) {
-        setNavigateForwardParent(this)
+        setNavigateForwardParent()
         val directions = NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini)
         if (extras != null) navigate(directions, findNavController(), extras) else navigate(directions, findNavController())
     }

@@ -66,13 +66,13 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.fragment_explore) {
         }
 
         binding.searchBar.setOnClickListener {
-            setNavigateForwardParent(this)
+            setNavigateForwardParent()
             navigate(ExploreFragmentDirections.actionExploreFragmentToSearchFragment(), findNavController())
         }
 
         binding.btnCalendar.showOrGone(featureToggleManager.featureIsEnabled(Feature.UniversalConfigToggle.Calendar))
         binding.btnCalendar.setOnClickListener {
-            setNavigateForwardParent(this)
+            setNavigateForwardParent()
             navigate(ExploreFragmentDirections.actionGlobalCalendarFragment(), findNavController())
         }
     }
@@ -85,7 +85,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.fragment_explore) {
     /** Opens one featured profile, or the list of them for [DeepLink.FeaturedProfiles.All]. */
     fun openFeaturedProfile(deepLink: DeepLink.FeaturedProfiles) {
         val username = (deepLink as? DeepLink.FeaturedProfiles.View)?.username
-        setNavigateForwardParent(this)
+        setNavigateForwardParent()
         navigate(ExploreFragmentDirections.actionExploreFragmentToFeaturedProfilesFragment(username), findNavController())
     }
 }

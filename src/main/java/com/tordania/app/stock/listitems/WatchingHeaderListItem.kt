@@ -12,11 +12,11 @@ import com.tordania.app.stock.models.Instrument
  */
 class WatchingHeaderListItem(private val instrument: Instrument) :
     ViewBindingEpoxyModelWithHolder<WatchingHeaderListItemBinding>(
-        R.layout.watching_header_list_item, idRaw = "investors_who_watch_header"
+        R.layout.watching_header_list_item, "investors_who_watch_header"
     ), ListItem {
-    override fun bind(binding: WatchingHeaderListItemBinding) {
-        binding.tvInvestorsWhoWatchHeader.setText(
-            binding.root.context.getString(
+    override fun WatchingHeaderListItemBinding.bind() {
+        tvInvestorsWhoWatchHeader.setText(
+            root.context.getString(
                 R.string.investors_who_watch_format, instrument.name
             )
         )

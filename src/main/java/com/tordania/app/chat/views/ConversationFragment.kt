@@ -120,7 +120,7 @@ class ConversationFragment : Hilt_ConversationFragment(R.layout.conversation_fra
     @Inject
     lateinit var universalConfigurationManager: UniversalConfigurationManager
 
-    val binding: ConversationFragmentBinding by viewBinding(ConversationFragmentBinder)
+    val binding: ConversationFragmentBinding by viewBinding(ConversationFragmentBinding::bind)
 
     val viewModel: ConversationViewModel by createViewModelLazy(
         ConversationViewModel::class,
@@ -148,7 +148,7 @@ class ConversationFragment : Hilt_ConversationFragment(R.layout.conversation_fra
             requireActivity().activityResultRegistry,
             MediaPicker.Type.Pick,
             "conversation",
-            AddRichMediaFunction(viewModel)
+            viewModel::addRichMedia
         )
     }
 
@@ -189,7 +189,7 @@ class ConversationFragment : Hilt_ConversationFragment(R.layout.conversation_fra
         setupCompose()
 
         binding.replyToMessageLayout.cancelReply.setOnClickListener { onCancelReplyClick(it) }
-        messageSwipe.bind(binding, DidSwipeFunction(viewModel))
+        messageSwipe.bind(binding, viewModel::didSwipe)
     }
 
     override fun onResume() {

@@ -240,7 +240,7 @@ class ChatManager @Inject constructor(
         upload: (String) -> Completable,
         delete: () -> Completable,
     ): Completable = when {
-        image != null -> rxSingle { mediaManager.convertToBase64Jpg(image, MAX_IMAGE_SIZE) }.flatMapCompletable(upload)
+        image != null -> rxSingle { mediaManager.convertToBase64Jpg(image, MAX_IMAGE_SIZE) }.flatMapCompletable { upload(it) }
         url == null -> delete()
         else -> Completable.complete()
     }

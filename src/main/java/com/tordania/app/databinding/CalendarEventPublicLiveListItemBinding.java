@@ -88,14 +88,14 @@ public final class CalendarEventPublicLiveListItemBinding implements ViewBinding
     // name.
     int id;
     missingId: {
-      id = R.ViewIds.barrier_buttons;
+      id = R.id.barrier_buttons;
       Barrier barrierButtons = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierButtons == null) {
         break missingId;
       }
 
       View btnDynamic;
-      id = R.ViewIds.btn_dynamic;
+      id = R.id.btn_dynamic;
       btnDynamic = ViewBindings.findChildViewById(rootView, id);
       if (btnDynamic == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class CalendarEventPublicLiveListItemBinding implements ViewBinding
       CalendarDynamicButtonBinding _localbtnDynamic = CalendarDynamicButtonBinding.bind(btnDynamic);
 
       View layoutIdentifiers;
-      id = R.ViewIds.layout_identifiers;
+      id = R.id.layout_identifiers;
       layoutIdentifiers = ViewBindings.findChildViewById(rootView, id);
       if (layoutIdentifiers == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class CalendarEventPublicLiveListItemBinding implements ViewBinding
       CalendarIdentifiersBinding _locallayoutIdentifiers = CalendarIdentifiersBinding.bind(layoutIdentifiers);
 
       View liveNow;
-      id = R.ViewIds.live_now;
+      id = R.id.live_now;
       liveNow = ViewBindings.findChildViewById(rootView, id);
       if (liveNow == null) {
         break missingId;
@@ -123,21 +123,21 @@ public final class CalendarEventPublicLiveListItemBinding implements ViewBinding
       CalendarLiveNowButtonBinding _localliveNow = CalendarLiveNowButtonBinding.bind(liveNow);
 
       TextView tvEventDetail;
-      id = R.ViewIds.tv_event_detail;
+      id = R.id.tv_event_detail;
       tvEventDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
       TextView tvEventSubtitle;
-      id = R.ViewIds.tv_event_subtitle;
+      id = R.id.tv_event_subtitle;
       tvEventSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventSubtitle == null) {
         break missingId;
       }
 
       TextView tvEventTitle;
-      id = R.ViewIds.tv_event_title;
+      id = R.id.tv_event_title;
       tvEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventTitle == null) {
         break missingId;

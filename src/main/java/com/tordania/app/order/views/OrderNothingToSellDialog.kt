@@ -69,7 +69,7 @@ class OrderNothingToSellDialog : Hilt_OrderNothingToSellDialog() {
                         NavHistoryDetailDirections.actionGlobalAccountHistoryDetailsFragment(
                             data = HistoryDetailsData.Pending(orderResponse)
                         ),
-                        this@OrderNothingToSellDialog.navController()
+                        this@OrderNothingToSellDialog.findNavController()
                     )
                 }
             }

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
 import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
 
-import util.dpToPx
+import units.dpToPx
 
 @AndroidEntryPoint
 class AcatStockSearchFragment :

@@ -1,10 +1,10 @@
 package rx.subject;
 
-import bu.k_2;
+import io.reactivex.Observer;
 
-import du.b_2;
+import io.reactivex.disposables.Disposable;
 
-import fu.l_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,11 +43,11 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
     }
 
     @Override
-    public void I(k_2<? super T> observer) {
+    protected void subscribeActual(Observer<? super T> observer) {
         BehaviorDisposable<T> su = new BehaviorDisposable<>(observer, this);
         // The observer gets its disposable before it is added, so it can dispose at once; the
         // check after the loop removes it then.
-        observer.b(su);
+        observer.onSubscribe(su);
         BehaviorDisposable<T>[] current;
         BehaviorDisposable<T>[] next;
         do {
@@ -87,7 +87,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
 
                 if (o != null) {
                     if (!su.disposed) {
-                        su.observer.f((T) o);
+                        su.observer.onNext((T) o);
                     }
 
                     // Takes the whole queue under the lock but emits outside it. An empty queue
@@ -114,7 +114,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
                                     break;
                                 }
                                 if (!su.disposed) {
-                                    su.observer.f((T) v);
+                                    su.observer.onNext((T) v);
                                 }
                             }
                             arr = (Object[]) arr[4];
@@ -231,17 +231,17 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
                 }
                 if (post) {
                     if (!su.disposed) {
-                        su.observer.f(value);
+                        su.observer.onNext(value);
                     }
                 }
             }
         }
     }
 
-    public static final class BehaviorDisposable<T> implements b_2, l_2 {
+    public static final class BehaviorDisposable<T> implements Disposable, Predicate {
         public volatile boolean disposed;
 
-        public final k_2<? super T> observer;
+        public final Observer<? super T> observer;
         public final BehaviorSubject<T> subject;
 
         public boolean emitting;
@@ -254,7 +254,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
 
         public boolean needsRelease;
 
-        public BehaviorDisposable(k_2<? super T> observer, BehaviorSubject<T> subject) {
+        public BehaviorDisposable(Observer<? super T> observer, BehaviorSubject<T> subject) {
             this.observer = observer;
             this.subject = subject;
         }
@@ -271,7 +271,7 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
         @Override
         public boolean test(Object objectValue) {
             if (!disposed) {
-                observer.f((T) objectValue);
+                observer.onNext((T) objectValue);
             }
             // Always returns false.
             return false;

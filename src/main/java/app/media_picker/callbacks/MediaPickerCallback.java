@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
-import av.n_2;
+import kotlin.collections.CollectionsKt;
 
 import com.tordania.app.R;
 import com.tordania.media_picker.Media;
@@ -20,16 +20,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vx.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind selects the result handled: 0 and 1 are camera permission for photo and video, 2 and 3
  * picked image and video Uris, 4 and 5 capture results, and others a generic pick sorted by MIME
  * type.
  */
-public final class MediaPickerCallback implements ActivityResultCallback {
+public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
     public final int kind;
     public final MediaPicker picker;
 
@@ -39,7 +39,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
     }
 
     @Override // f.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(O obj) {
         switch (this.kind) {
             case 0:
                 MediaPicker mediaPicker = this.picker;
@@ -67,7 +67,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                 }
                 // A denied permission is only logged. No capture starts and the user sees nothing.
                 Object[] args = new Object[0];
-                i10.a_2.c.a("No Camera Permission", args);
+                timber.log.Timber.d("No Camera Permission", args);
                 return;
             case 1:
                 MediaPicker mediaPicker2 = this.picker;
@@ -91,7 +91,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                     throw null;
                 }
                 Object[] args2 = new Object[0];
-                i10.a_2.c.a("No Camera Permission", args2);
+                timber.log.Timber.d("No Camera Permission", args2);
                 return;
             case 2:
                 MediaPicker mediaPicker3 = this.picker;
@@ -145,7 +145,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                     mediaPicker6.onRichMediaPicked.invoke(new Media.Video(fileUri2));
                     return;
                 } catch (Exception unused) {
-                    i10.a_2.c("Picking video cancelled");
+                    timber.log.Timber.d("Picking video cancelled");
                     return;
                 }
             default:
@@ -175,16 +175,16 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                     if (str == null) {
                         String msg = Intrinsics.stringPlus("Missing mime type for ", uri3);
                         Object[] args3 = new Object[0];
-                        i10.a_2.c.c(msg, args3);
+                        timber.log.Timber.e(msg, args3);
                         return;
-                    } else if (o_2.u(str, "image", false, 2)) {
-                        List extensions = n_2.f(new String[]{"png", "jpg", "jpeg", "bmp"});
+                    } else if (StringsKt.startsWith(str, "image", false)) {
+                        List extensions = CollectionsKt.listOf(new String[]{"png", "jpg", "jpeg", "bmp"});
                         // only these image formats are accepted
                         boolean supported = false;
                         if (!(extensions instanceof Collection) || !extensions.isEmpty()) {
                             Iterator iterator = extensions.iterator();
                             while (iterator.hasNext()) {
-                                if (o_2.i(str, (String) iterator.next(), true)) {
+                                if (StringsKt.endsWith(str, (String) iterator.next(), true)) {
                                     supported = true;
                                     break;
                                 }
@@ -199,7 +199,7 @@ public final class MediaPickerCallback implements ActivityResultCallback {
                             Toast.makeText(mediaPicker7.context, R.string.unsupported_image, 0).show();
                             return;
                         }
-                    } else if (o_2.u(str, "video", false, 2)) {
+                    } else if (StringsKt.startsWith(str, "video", false)) {
                         mediaPicker7.onRichMediaPicked.invoke(new Media.Video(uri3));
                         return;
                     } else {

@@ -1,41 +1,41 @@
 package app.rx.operators;
 
-import bu.i_2;
-import bu.k_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Each subscriber gets its own SubscriberAdapter around the source.
  */
-public final class AdaptedFlowable<T> extends bu.e_2<T> {
-    public final i_2<T> source;
+public final class AdaptedFlowable<T> extends io.reactivex.Flowable<T> {
+    public final Observable<T> source;
 
     /**
      * Bridges a disposable-based source to a subscriber. Downstream signals pass straight through.
      */
-    public static final class SubscriberAdapter<T> implements k_2<T>, y00.c_2 {
-        public final y00.b_2<? super T> downstream;
-        public du.b_2 upstream;
+    public static final class SubscriberAdapter<T> implements Observer<T>, org.reactivestreams.Subscription {
+        public final org.reactivestreams.Subscriber<? super T> downstream;
+        public io.reactivex.disposables.Disposable upstream;
 
-        public SubscriberAdapter(y00.b_2<? super T> downstream) {
+        public SubscriberAdapter(org.reactivestreams.Subscriber<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void a(Throwable error) {
-            this.downstream.a(error);
+        public void onError(Throwable error) {
+            this.downstream.onError(error);
         }
 
         @Override
-        public void b(du.b_2 disposable) {
+        public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
             this.upstream = disposable;
             // The adapter itself goes downstream, so cancel() and requests go through it rather
             // than through the disposable.
-            this.downstream.b(this);
+            this.downstream.onSubscribe(this);
         }
 
         @Override
-        public void c() {
-            this.downstream.c();
+        public void onComplete() {
+            this.downstream.onComplete();
         }
 
         @Override
@@ -45,21 +45,21 @@ public final class AdaptedFlowable<T> extends bu.e_2<T> {
 
         // Request amounts are ignored; items are pushed as they arrive.
         @Override
-        public void d(long n) {
+        public void request(long n) {
         }
 
         @Override
-        public void f(T t) {
-            this.downstream.f(t);
+        public void onNext(T t) {
+            this.downstream.onNext(t);
         }
     }
 
-    public AdaptedFlowable(i_2<T> source) {
+    public AdaptedFlowable(Observable<T> source) {
         this.source = source;
     }
 
     @Override
-    public void d(y00.b_2<? super T> subscriber) {
-        this.source.d(new SubscriberAdapter<>(subscriber));
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> subscriber) {
+        this.source.subscribe(new SubscriberAdapter<>(subscriber));
     }
 }

@@ -8,9 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.account.details.listitems.AccountProfileItem;
 
-import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -106,7 +104,7 @@ public class AccountProfileBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public String toString() {
-    return StringBuilderFactory.newBuilder("AccountProfileBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("AccountProfileBindingModel_{viewModel=").append(viewModel)
         .append(", clickListener=").append(clickListener)
         .append("}").append(super.toString()).toString();
   }
@@ -227,7 +225,7 @@ public class AccountProfileBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

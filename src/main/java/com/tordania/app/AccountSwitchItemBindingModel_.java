@@ -16,9 +16,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 /**
  * Generated file. Do not modify! 
@@ -93,7 +91,7 @@ public class AccountSwitchItemBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   public String toString() {
-    return StringBuilderFactory.newBuilder("AccountSwitchItemBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("AccountSwitchItemBindingModel_{viewModel=").append(viewModel)
         .append("}").append(super.toString()).toString();
   }
 
@@ -185,7 +183,7 @@ public class AccountSwitchItemBindingModel_ extends DataBindingEpoxyModel implem
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

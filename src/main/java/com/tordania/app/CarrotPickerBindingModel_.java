@@ -7,8 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.referrals.form.CarrotPickerItem;
 
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -122,7 +120,7 @@ public class CarrotPickerBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("CarrotPickerBindingModel_{")
+    return new StringBuilder("CarrotPickerBindingModel_{")
         .append("height=")
         .append(height)
         .append(", viewModel=")
@@ -284,7 +282,7 @@ public class CarrotPickerBindingModel_ extends DataBindingEpoxyModel implements 
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -4,8 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.referrals.form.CarrotPickerConfirmationItem;
 
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -98,7 +96,7 @@ public class CarrotPickerConfirmationBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("CarrotPickerConfirmationBindingModel_{")
+    return new StringBuilder("CarrotPickerConfirmationBindingModel_{")
         .append("viewModel=")
         .append(viewModel)
         .append("}")
@@ -244,7 +242,7 @@ public class CarrotPickerConfirmationBindingModel_ extends DataBindingEpoxyModel
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.referrals.form.CarrotPickerItem;
@@ -20,7 +19,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.StringBuilderFactory;
 
 /**
  * Data-binding model for one carrot stock row. It pushes viewModel and clickListener into the
@@ -108,7 +106,7 @@ public class CarrotStockItemBindingModel_ extends DataBindingEpoxyModel implemen
 
     @Override
     public String toString() {
-        return StringBuilderFactory.newBuilder("CarrotStockItemBindingModel_{")
+        return new StringBuilder("CarrotStockItemBindingModel_{")
             .append("viewModel=")
             .append(viewModel)
             .append(", ")
@@ -237,7 +235,7 @@ public class CarrotStockItemBindingModel_ extends DataBindingEpoxyModel implemen
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder view) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, view, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, view);
     }

@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import app.listeners.IndexedCallback;
 import com.tordania.app.chat.viewmodels.items.ConversationNewActionItem;
-import util.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -90,7 +88,7 @@ public class ConversationNewActionBindingModel_ extends DataBindingEpoxyModel im
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("ConversationNewActionBindingModel_{viewModel=")
+    return new StringBuilder("ConversationNewActionBindingModel_{viewModel=")
         .append(viewModel)
         .append(", clickListener=")
         .append(clickListener)
@@ -250,7 +248,7 @@ public class ConversationNewActionBindingModel_ extends DataBindingEpoxyModel im
   @Override
   public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -2,9 +2,7 @@ package com.tordania.app;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -111,7 +109,7 @@ public class EmptyBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
@@ -228,7 +226,7 @@ public class EmptyBindingModel_ extends DataBindingEpoxyModel implements
   public String toString() {
     // Prints an empty brace pair, because the model has no fields of its own, followed by the base
     // output.
-    return StringBuilderFactory.start("EmptyBindingModel_{}")
+    return new StringBuilder("EmptyBindingModel_{}")
         .append(super.toString())
         .toString();
   }

@@ -5,9 +5,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.components.EmptyText;
 
-import text.StringBuilderFactory;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -128,7 +126,7 @@ public class EmptyTextBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
@@ -259,7 +257,7 @@ public class EmptyTextBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public String toString() {
     // Produces e.g. "EmptyTextBindingModel_{viewModel=X}" followed by the base class's string.
-    return StringBuilderFactory.start("EmptyTextBindingModel_{viewModel=")
+    return new StringBuilder("EmptyTextBindingModel_{viewModel=")
         .append(viewModel)
         .append("}")
         .append(super.toString())

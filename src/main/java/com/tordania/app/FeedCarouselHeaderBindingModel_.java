@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.feed.viewmodels.items.FeedHeader;
 
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -107,7 +106,7 @@ public class FeedCarouselHeaderBindingModel_ extends DataBindingEpoxyModel imple
     }
 
     public String toString() {
-        return StringBuilderFactory.create("FeedCarouselHeaderBindingModel_{viewModel=")
+        return new StringBuilder("FeedCarouselHeaderBindingModel_{viewModel=")
                 .append(viewModel)
                 .append("}")
                 .append(super.toString())

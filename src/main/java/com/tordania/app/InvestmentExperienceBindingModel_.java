@@ -4,8 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.kyc.components.InvestmentExperienceItem;
 
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -87,7 +85,7 @@ public class InvestmentExperienceBindingModel_ extends DataBindingEpoxyModel imp
     @Override
     public String toString() {
         // The base-class string is appended after the closing brace.
-        return StringBuilderFactory.create("InvestmentExperienceBindingModel_{height=")
+        return new StringBuilder("InvestmentExperienceBindingModel_{height=")
                 .append(height)
                 .append(", viewModel=")
                 .append(viewModel)
@@ -226,7 +224,7 @@ public class InvestmentExperienceBindingModel_ extends DataBindingEpoxyModel imp
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
         // The listener runs before the base class handles the new visibility state.
-        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState); }
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState); }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 

@@ -4,8 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.kyc.components.InvestmentGoalsItem;
 
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -86,7 +84,7 @@ public class InvestmentGoalsBindingModel_ extends DataBindingEpoxyModel implemen
     @Override
     public String toString() {
         // The base-class string follows the closing brace.
-        return StringBuilderFactory.create("InvestmentGoalsBindingModel_{height=")
+        return new StringBuilder("InvestmentGoalsBindingModel_{height=")
                 .append(height)
                 .append(", viewModel=")
                 .append(viewModel)
@@ -226,7 +224,7 @@ public class InvestmentGoalsBindingModel_ extends DataBindingEpoxyModel implemen
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
         // The listener is told before the base class handles the state.
-        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState); }
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState); }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 

@@ -13,8 +13,6 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 
 /**
  * Epoxy data-binding model for the job-title form row. Every setter returns this, so calls can be
@@ -107,7 +105,7 @@ public class JobTitleBindingModel_ extends DataBindingEpoxyModel implements Gene
   public String toString() {
     // The brace closes before super.toString() is appended, so the parent's fields follow outside
     // it.
-    return StringBuilderFactory.create("JobTitleBindingModel_{height=")
+    return new StringBuilder("JobTitleBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)
@@ -225,7 +223,7 @@ public class JobTitleBindingModel_ extends DataBindingEpoxyModel implements Gene
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

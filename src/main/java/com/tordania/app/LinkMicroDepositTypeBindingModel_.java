@@ -2,11 +2,9 @@ package com.tordania.app;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.IndexedCallback;
 
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsAccountType;
 
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -110,7 +108,7 @@ public class LinkMicroDepositTypeBindingModel_ extends DataBindingEpoxyModel imp
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("LinkMicroDepositTypeBindingModel_{height=").append(height)
+    return new StringBuilder("LinkMicroDepositTypeBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel)
         .append("}")
         .append(super.toString()).toString();
@@ -232,7 +230,7 @@ public class LinkMicroDepositTypeBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

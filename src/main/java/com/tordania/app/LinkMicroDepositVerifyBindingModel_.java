@@ -2,11 +2,9 @@ package com.tordania.app;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.IndexedCallback;
 
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsVerify;
 
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -111,7 +109,7 @@ public class LinkMicroDepositVerifyBindingModel_ extends DataBindingEpoxyModel i
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("LinkMicroDepositVerifyBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("LinkMicroDepositVerifyBindingModel_{viewModel=").append(viewModel)
         .append(", height=").append(height)
         .append("}")
         .append(super.toString()).toString();
@@ -233,7 +231,7 @@ public class LinkMicroDepositVerifyBindingModel_ extends DataBindingEpoxyModel i
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -4,9 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsPending;
 
-import text.StringBuilderFactory;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -126,7 +124,7 @@ public class LinkMicroDepositsPendingBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("LinkMicroDepositsPendingBindingModel_{height=")
+    return new StringBuilder("LinkMicroDepositsPendingBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)
@@ -255,7 +253,7 @@ public class LinkMicroDepositsPendingBindingModel_ extends DataBindingEpoxyModel
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).b(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     // The listener sees the change before the superclass handles it.
     super.onVisibilityStateChanged(visibilityState, holder);

@@ -2,9 +2,7 @@ package com.tordania.app;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listeners.IndexedCallback;
 import com.tordania.app.form.login.components.twofactorauth.PhoneNumberUpdatedItem;
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -113,7 +111,7 @@ public class Login2faPhoneUpdatedBindingModel_ extends DataBindingEpoxyModel imp
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("Login2faPhoneUpdatedBindingModel_{height=").append(height)
+    return new StringBuilder("Login2faPhoneUpdatedBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel).append("}").append(super.toString()).toString();
   }
 
@@ -204,7 +202,7 @@ public class Login2faPhoneUpdatedBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -4,8 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.login.components.PasswordUpdatedItem;
 
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -107,7 +105,7 @@ public class PasswordUpdatedBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("PasswordUpdatedBindingModel_{height=")
+    return new StringBuilder("PasswordUpdatedBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)
@@ -238,7 +236,7 @@ public class PasswordUpdatedBindingModel_ extends DataBindingEpoxyModel implemen
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

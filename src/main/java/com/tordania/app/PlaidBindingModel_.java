@@ -4,8 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.plaid.PlaidItem;
 
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -98,7 +96,7 @@ public class PlaidBindingModel_ extends DataBindingEpoxyModel implements Generat
   @Override
   public String toString() {
     // The parent's toString is appended after the closing brace.
-    return StringBuilderFactory.create("PlaidBindingModel_{height=").append(height)
+    return new StringBuilder("PlaidBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel)
         .append("}")
         .append(super.toString())
@@ -219,7 +217,7 @@ public class PlaidBindingModel_ extends DataBindingEpoxyModel implements Generat
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
   }

@@ -4,8 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.accountcreation.components.ProfilePictureItem;
 
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -105,7 +103,7 @@ public class ProfilePictureBindingModel_ extends DataBindingEpoxyModel implement
 
     @Override
     public String toString() {
-        return StringBuilderFactory.create("ProfilePictureBindingModel_{")
+        return new StringBuilder("ProfilePictureBindingModel_{")
       .append("height=")
       .append(height)
       .append(", viewModel=")
@@ -225,7 +223,7 @@ public class ProfilePictureBindingModel_ extends DataBindingEpoxyModel implement
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, holder, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }

@@ -4,9 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.referrals.form.RateUsItem;
 
-import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -103,7 +101,7 @@ public class RateUsBindingModel_ extends DataBindingEpoxyModel implements Genera
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("RateUsBindingModel_{height=")
+    return new StringBuilder("RateUsBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)
@@ -234,7 +232,7 @@ public class RateUsBindingModel_ extends DataBindingEpoxyModel implements Genera
       DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener is told of the new state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -4,9 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.referrals.form.RateUsResultItem;
 
-import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -105,7 +103,7 @@ public class RateUsResultBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("RateUsResultBindingModel_{height=")
+    return new StringBuilder("RateUsResultBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)
@@ -237,7 +235,7 @@ public class RateUsResultBindingModel_ extends DataBindingEpoxyModel implements 
       DataBindingEpoxyModel.DataBindingHolder object) {
     // The listener is told of the new state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

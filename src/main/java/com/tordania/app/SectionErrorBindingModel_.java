@@ -6,9 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
-import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -91,7 +89,7 @@ public class SectionErrorBindingModel_ extends DataBindingEpoxyModel implements 
     }
 
     public String toString() {
-        return StringBuilderFactory.create("SectionErrorBindingModel_{clickListener=").append(this.clickListener).append("}").append(super.toString()).toString();
+        return new StringBuilder("SectionErrorBindingModel_{clickListener=").append(this.clickListener).append("}").append(super.toString()).toString();
     }
 
     /**
@@ -224,7 +222,7 @@ public class SectionErrorBindingModel_ extends DataBindingEpoxyModel implements 
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback)this.onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, object);

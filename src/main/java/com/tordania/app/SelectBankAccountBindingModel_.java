@@ -4,9 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.banking.plaid.SelectBankAccountItem;
 
-import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -90,7 +88,7 @@ public class SelectBankAccountBindingModel_ extends DataBindingEpoxyModel implem
     }
 
     public String toString() {
-        return StringBuilderFactory.create("SelectBankAccountBindingModel_{viewModel=").append(this.viewModel).append(", height=").append(this.height).append("}").append(super.toString()).toString();
+        return new StringBuilder("SelectBankAccountBindingModel_{viewModel=").append(this.viewModel).append(", height=").append(this.height).append("}").append(super.toString()).toString();
     }
 
     /**
@@ -214,7 +212,7 @@ public class SelectBankAccountBindingModel_ extends DataBindingEpoxyModel implem
 
     public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            ((IndexedCallback)this.onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, object);

@@ -4,8 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.components.Footer;
 
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -187,7 +185,7 @@ public class SharedFooterBindingModel_ extends DataBindingEpoxyModel implements 
         // Same order as above: the listener first, then the base handling of the state change.
         OnModelVisibilityStateChangedListener<SharedFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((IndexedCallback) listener).onVisibilityStateChanged(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
@@ -265,7 +263,7 @@ public class SharedFooterBindingModel_ extends DataBindingEpoxyModel implements 
     @Override
     public String toString() {
         // The text starts with this class's view model, then the base class's own text.
-        return StringBuilderFactory.create("SharedFooterBindingModel_{viewModel=")
+        return new StringBuilder("SharedFooterBindingModel_{viewModel=")
                 .append(viewModel)
                 .append("}")
                 .append(super.toString())

@@ -4,8 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.components.FragmentHeader;
 
-import app.listeners.IndexedCallback;
-import text.StringBuilderFactory;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -187,7 +185,7 @@ public class SharedFragmentHeaderBindingModel_ extends DataBindingEpoxyModel imp
         // As above, the listener is told first, then the base class handles the state change.
         OnModelVisibilityStateChangedListener<SharedFragmentHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            ((IndexedCallback) listener).onVisibilityStateChanged(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }
@@ -264,7 +262,7 @@ public class SharedFragmentHeaderBindingModel_ extends DataBindingEpoxyModel imp
     @Override
     public String toString() {
         // The text shows this class's view model first, then the base class's text.
-        return StringBuilderFactory.create("SharedFragmentHeaderBindingModel_{viewModel=")
+        return new StringBuilder("SharedFragmentHeaderBindingModel_{viewModel=")
                 .append(viewModel)
                 .append("}")
                 .append(super.toString())

@@ -7,9 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.form.accountbrokerage.components.SocialSecurityItem;
 
-import text.StringBuilderFactory;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -139,7 +137,7 @@ public class SocialSecurityBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -333,7 +331,7 @@ public class SocialSecurityBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("SocialSecurityBindingModel_{height=")
+    return new StringBuilder("SocialSecurityBindingModel_{height=")
         .append(height)
         .append(", viewModel=")
         .append(viewModel)

@@ -2,9 +2,7 @@ package com.tordania.app;
 
 import androidx.databinding.ViewDataBinding;
 
-import text.StringBuilderFactory;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -106,7 +104,7 @@ public class SpaceBindingModel_ extends DataBindingEpoxyModel implements Generat
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).bindAddressValidation(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -236,7 +234,7 @@ public class SpaceBindingModel_ extends DataBindingEpoxyModel implements Generat
   @Override
   public String toString() {
     // There are no fields to print, so only the base text follows the braces.
-    return StringBuilderFactory.create("SpaceBindingModel_{"
+    return new StringBuilder("SpaceBindingModel_{"
         + "}")
         .append(super.toString())
         .toString();

@@ -7,9 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.components.UserItem;
 
-import app.listeners.IndexedCallback;
 
-import text.StringBuilderFactory;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -113,7 +111,7 @@ public class UserBindingModel_ extends DataBindingEpoxyModel implements Generate
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("UserBindingModel_{viewModel=").append(viewModel)
+    return new StringBuilder("UserBindingModel_{viewModel=").append(viewModel)
         .append(", clickListener=").append(clickListener)
         .append("}").append(super.toString()).toString();
   }
@@ -241,7 +239,7 @@ public class UserBindingModel_ extends DataBindingEpoxyModel implements Generate
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

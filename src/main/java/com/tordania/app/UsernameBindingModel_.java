@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordania.app.form.accountcreation.components.UsernameItem;
 
-import app.listeners.IndexedCallback;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -18,7 +17,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import text.StringBuilderFactory;
 
 /**
  * Form item model for R.layout.form_item_username holding a height and a UsernameItem. Every
@@ -104,7 +102,7 @@ public class UsernameBindingModel_ extends DataBindingEpoxyModel implements Gene
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("UsernameBindingModel_{height=").append(height)
+    return new StringBuilder("UsernameBindingModel_{height=").append(height)
         .append(", viewModel=").append(viewModel)
         .append("}").append(super.toString()).toString();
   }
@@ -228,7 +226,7 @@ public class UsernameBindingModel_ extends DataBindingEpoxyModel implements Gene
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      ((IndexedCallback) onModelVisibilityStateChangedListener_epoxyGeneratedModel).onVisibilityStateChanged(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

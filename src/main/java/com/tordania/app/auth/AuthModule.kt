@@ -10,15 +10,15 @@ import com.tordania.app.auth.models.Session
 import com.tordania.app.core.LoggingManager
 import com.tordania.app.di.ContextModule
 import com.squareup.moshi.Moshi
-import converter.MoshiConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 import dagger.Module
 import dagger.Provides
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import rxadapter.RxCallAdapterFactory
-import scheduling.SchedulerFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import userservice.PublicUserService
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 @Module(includes = [ContextModule::class])
 class AuthModule {
 
@@ -51,8 +51,8 @@ class AuthModule {
         return Retrofit.Builder()
             .client(clientBuilder.build())
             .baseUrl(BuildConfig.matadorEnvironment.baseUrl)
-            .addCallAdapterFactory(RxCallAdapterFactory.createWithScheduler(SchedulerFactory.mainThread))
-            .addConverterFactory(MoshiConverterFactory(moshi, false, false, false))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(AndroidSchedulers.mainThread()))
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(PublicUserService::class.java)
     }

@@ -1,35 +1,35 @@
 package com.tordania.charts.models
 
-import adapters.EnumAdapter
+import com.squareup.moshi.adapters.EnumJsonAdapter
 import chart.GraphType
 import com.squareup.moshi.JsonClass
-import json.JsonName
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = false)
 enum class StockGraphType : GraphType {
     /**
-     * The JsonName strings are the serialized values, so renaming a constant leaves JSON unchanged
+     * The Json strings are the serialized values, so renaming a constant leaves JSON unchanged
      * but editing a string does not.
      */
-    @JsonName("DAY")
+    @Json(name = "DAY")
     Day,
-    @JsonName("WEEK")
+    @Json(name = "WEEK")
     Week,
-    @JsonName("MONTH")
+    @Json(name = "MONTH")
     Month,
-    @JsonName("QUARTER")
+    @Json(name = "QUARTER")
     Quarter,
-    @JsonName("HALF_YEAR")
+    @Json(name = "HALF_YEAR")
     HalfYear,
-    @JsonName("YEAR")
+    @Json(name = "YEAR")
     Year,
-    @JsonName("FIVE_YEARS")
+    @Json(name = "FIVE_YEARS")
     FiveYears,
-    @JsonName("SINCE_PURCHASE")
+    @Json(name = "SINCE_PURCHASE")
     SincePurchase,
-    @JsonName("ALL_TIME")
+    @Json(name = "ALL_TIME")
     AllTime,
-    @JsonName("UNKNOWN")
+    @Json(name = "UNKNOWN")
     Unknown;
 
     override val displayName: String
@@ -61,6 +61,6 @@ enum class StockGraphType : GraphType {
         }
 
     companion object {
-        private val adapter = EnumAdapter.create(StockGraphType::class.java).withFallback(null)
+        private val adapter = EnumJsonAdapter.create(StockGraphType::class.java).withUnknownFallback(null)
     }
 }

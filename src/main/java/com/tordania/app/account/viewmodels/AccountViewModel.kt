@@ -30,9 +30,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loadable.Loadable
-import wu.b_2
+import io.reactivex.rxkotlin.Observables
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.rx2.await
 class AccountViewModel @Inject constructor(
     override val context: Context,
     private val tradingManager: TradingManager,
@@ -108,10 +109,10 @@ class AccountViewModel @Inject constructor(
             try {
                 longTermPortfolioManager.addToLongTermPortfolioOnSuccess(
                     instrument,
-                ).a()
+                ).await()
                 showAddToLongTermPortfolioSuccess.value = instrument
             } catch (e: Exception) {
-                i10.a_2.c.e(e, "Failed to add to long term portfolio")
+                timber.log.Timber.e(e, "Failed to add to long term portfolio")
                 _errorMessage.value = ErrorMessage(
                     title = "Attention",
                     description = "We weren’t able to add ${instrument.symbol} to your " +
@@ -174,12 +175,12 @@ class AccountViewModel @Inject constructor(
     override fun doRefresh() {
         accountListItemFactory.refresh()
 
-        b_2.a(
+        Observables.combineLatest(
             accountDataFetcher.fetchData(isActive = isActive.observable),
             isMovingSymbols.observable,
         )
-            .y(cu.a_2.a())
-            .G(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { (data, _) ->
                     isLoading.value = false
                     _profilePicture.value = ProfilePicture(data.user.profilePictureUrl)
@@ -189,7 +190,7 @@ class AccountViewModel @Inject constructor(
                 },
                 {
                     _errorMessage.value = ErrorMessage(it)
-                    i10.a_2.c.e(it, "Failed to get profile")
+                    timber.log.Timber.e(it, "Failed to get profile")
                 },
             ).disposedBy(disposables)
     }
@@ -209,7 +210,7 @@ class AccountViewModel @Inject constructor(
     fun removeFromWatchlist(instrument: Instrument) {
         this.viewModelScope.launch {
             try {
-                watchListManager.removeFromWatchlist(instrument).a()
+                watchListManager.removeFromWatchlist(instrument).await()
             } catch (e: Exception) {
                 _errorMessage.value = ErrorMessage(e)
             }

@@ -30,7 +30,7 @@ class HostedByView : Hilt_HostedByView {
     @Inject
     lateinit var userManager: UserManager
 
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
 
     private lateinit var hostedByViewModel: HostedByViewModel
     private lateinit var hostListItems: List<ListItem>
@@ -63,7 +63,7 @@ class HostedByView : Hilt_HostedByView {
         navController: NavController,
         viewModel: HostedByViewModel
     ) {
-        disposable.d()
+        disposable.clear()
         hostListItems = createItems(hosts)
         this.event = event
         this.navController = navController
@@ -79,9 +79,9 @@ class HostedByView : Hilt_HostedByView {
         viewModel
             .socialManager
             .followStatus
-            .y(cu.a_2.a())
-            .J(xu.a_2.c)
-            .F { status: SocialManager.Status.FollowStatus ->
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe { status: SocialManager.Status.FollowStatus ->
                 // Rebuild the rows from the original hosts with the changed follow state applied
                 val updatedHosts = hosts.map { host ->
                     if (host.id == status.userId) {

@@ -258,8 +258,8 @@ class ConversationViewModel @Inject constructor(
         analytics.chat.messageSent(request)
 
         chatService.sendMessage(conversation.id, request)
-            .o(cu.a_2.a())
-            .r({ response ->
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ response ->
                 setCurrentData(
                     currentData.replace(message.copy(sent = false, remoteId = response.messageId)) { it.id == message.id }
                 )
@@ -276,7 +276,7 @@ class ConversationViewModel @Inject constructor(
                     doSendMessage(text, null)
                 }
             }, {
-                i10.a_2.c.e(it, "Failed to send message")
+                timber.log.Timber.e(it, "Failed to send message")
 
                 updateMessage(message.copy(sent = false, failed = true))
                 if (text != null) {
@@ -323,7 +323,7 @@ class ConversationViewModel @Inject constructor(
                     doSendMessage(dependantMessage, null)
                 }
             } else {
-                i10.a_2.c.e(networkResult.exceptionOrNull() as Throwable, "Failed to send message")
+                timber.log.Timber.e(networkResult.exceptionOrNull() as Throwable, "Failed to send message")
 
                 setCurrentData(
                     currentData.replace(replyMessage.copy(failed = true, sent = false)) { it.id == replyMessage.id }
@@ -387,14 +387,14 @@ class ConversationViewModel @Inject constructor(
             listData.value = messageHelper.mapMessages(currentData, conversation.type)
         } else if (payload is AppEvent.Payload.MessageEditedInConversation) {
             chatManager.getMessage(payload.conversationId, payload.messageId)
-                .o(cu.a_2.a())
-                .r({ result ->
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ result ->
                     result.value?.let { message ->
                         setCurrentData(currentData.replace(message) { it.id == message.id })
                         listData.value = buildMessages()
                     }
                 }, {
-                    i10.a_2.c.e(it, "Failed to update message")
+                    timber.log.Timber.e(it, "Failed to update message")
                 })
                 .addTo(disposables)
         }
@@ -407,18 +407,18 @@ class ConversationViewModel @Inject constructor(
                 AppEventType.MessageDeletedInConversation
             )
         )
-            .y(cu.a_2.a())
-            .q {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .filter {
                 val payload = it.payload
                 // Only events for this conversation pass. conversationId is set in init.
                 payload is AppEvent.ConversationPayload && payload.conversationId == conversationId
             }
-            .F { event ->
+            .subscribe { event ->
                 handleWebsocketEvent(event)
             }.addTo(disposables)
 
-        chatManager.conversationChanges.y(cu.a_2.a())
-            .F {
+        chatManager.conversationChanges.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 val conversation = conversation.value
                 // Changes are applied to the current value. While no conversation is set, it stays
                 // null.
@@ -427,17 +427,17 @@ class ConversationViewModel @Inject constructor(
             .addTo(disposables)
 
         // Marks the latest message as read once the screen is visible
-        markAsRead.L { (conversationId, message) ->
-            isVisible.observable.q { it }
-                .s {
+        markAsRead.switchMapCompletable { (conversationId, message) ->
+            isVisible.observable.filter { it }
+                .flatMapCompletable {
                     chatManager.setRead(conversationId, message)
-                        .i { i10.a_2.c.e(it, "Failed to mark as read") }
-                        .m()
+                        .doOnError { timber.log.Timber.e(it, "Failed to mark as read") }
+                        .onErrorComplete()
                 }
         }
-            .l(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
-                i10.a_2.c.a("Marked as read")
+                timber.log.Timber.d("Marked as read")
             }.addTo(disposables)
 
         setCurrentData(emptyList())
@@ -456,8 +456,8 @@ class ConversationViewModel @Inject constructor(
             isLoadingNewer = true
             chatManager.getNewerMessages(conversation.id, page.newerMessagesToken)
         })
-            .o(cu.a_2.a())
-            .r({ loadedPage ->
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ loadedPage ->
                 isLoadingIntial.value = false
                 isLoading.value = false
 
@@ -475,7 +475,7 @@ class ConversationViewModel @Inject constructor(
 
                 markAsRead(loadedPage)
             }, {
-                i10.a_2.c.e(it, "Failed to get messages")
+                timber.log.Timber.e(it, "Failed to get messages")
             })
             .addTo(disposables)
     }
@@ -553,21 +553,21 @@ class ConversationViewModel @Inject constructor(
     private fun setupTypingIndicator(conversation: Conversation) {
         // Blank text sends nothing. throttleLatest sends at most one notification per second,
         // emitting the latest value at the end of each window.
-        fullText.observable.q { it.isNotBlank() }
+        fullText.observable.filter { it.isNotBlank() }
             .throttleLatest(1, TimeUnit.SECONDS)
-            .L {
+            .switchMapCompletable {
                 chatService.isTyping(conversation.id)
-                    .i { i10.a_2.c.e(it, "Failed to send typing notification") }
-                    .m()
+                    .doOnError { timber.log.Timber.e(it, "Failed to send typing notification") }
+                    .onErrorComplete()
             }
-            .l(cu.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
             }
             .addTo(disposables)
 
         conversationTypingManager.configureForConversation(conversation.id)
-            .y(cu.a_2.a())
-            .F {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 currentlyTypingUsers = it
                 listData.value = buildMessages()
             }
@@ -583,8 +583,8 @@ class ConversationViewModel @Inject constructor(
                 message.didUnfurl = true // don't fetch again!
                 message.unfurlUrl?.let {
                     unfurlManager.unfurl(it)
-                        .o(cu.a_2.a())
-                        .r({ result ->
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe({ result ->
                             val url = result.first
                             val unfurlResponse = result.second
 
@@ -614,7 +614,7 @@ class ConversationViewModel @Inject constructor(
                                 listData.value = buildMessages()
                             }
                         }, {
-                            i10.a_2.c.e(it, "Failed to unfurl")
+                            timber.log.Timber.e(it, "Failed to unfurl")
                         }).addTo(disposables)
                 }
             }
@@ -679,26 +679,26 @@ class ConversationViewModel @Inject constructor(
 
         isAcceptingRejectingConversationRequest.value = true
         chatManager.acceptConversationRequest(conversation)
-            .l(cu.a_2.a())
-            .n({}, {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({}, {
                 isAcceptingRejectingConversationRequest.value = false
                 _errorMessage.value = ErrorMessage(it)
-                i10.a_2.c.e(it, "Failed to approve conversation request")
+                timber.log.Timber.e(it, "Failed to approve conversation request")
             })
             .addTo(disposables)
     }
 
     fun blockUser(id: String, username: String, onComplete: () -> Unit) {
         socialManager.blockUser(id)
-            .l(cu.a_2.a())
-            .n({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 analytics.userBlocked(AppScreens.ChatMessages, username)
                 // After blocking, the conversation request is rejected and onComplete is passed
                 // on. rejectJoinConversation returns without calling onComplete if no conversation
                 // is set or a request is already in progress.
                 rejectJoinConversation(onComplete)
             }, {
-                i10.a_2.c.e(it, "Error blocking user")
+                timber.log.Timber.e(it, "Error blocking user")
             })
             .addTo(disposables)
     }
@@ -712,9 +712,9 @@ class ConversationViewModel @Inject constructor(
         listData.value = buildMessages()
 
         chatService.deleteMessage(conversation.id, message.remoteId)
-            .l(cu.a_2.a())
-            .n({}, {
-                i10.a_2.c.e(it, "Failed to delete message")
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({}, {
+                timber.log.Timber.e(it, "Failed to delete message")
             })
             .addTo(disposables)
     }
@@ -807,13 +807,13 @@ class ConversationViewModel @Inject constructor(
 
         isAcceptingRejectingConversationRequest.value = true
         chatManager.rejectConversationRequest(conversation)
-            .l(cu.a_2.a())
-            .n({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 onComplete()
             }, {
                 isAcceptingRejectingConversationRequest.value = false
                 _errorMessage.value = ErrorMessage(it)
-                i10.a_2.c.e(it, "Failed to reject conversation request")
+                timber.log.Timber.e(it, "Failed to reject conversation request")
             })
             .addTo(disposables)
     }
@@ -911,11 +911,11 @@ class ConversationViewModel @Inject constructor(
         analytics.chat.trackSentChart(item.selectedIndex)
 
         chatService.sendChart(conversation.id, payload)
-            .o(cu.a_2.a())
-            .r({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 updateMessage(sentMessage.copy(remoteId = it.messageId, sent = false), sentMessage.id)
             }, {
-                i10.a_2.c.e(it, "Failed to send message")
+                timber.log.Timber.e(it, "Failed to send message")
 
                 updateMessage(sentMessage.copy(failed = true, sent = false))
                 listData.value = buildMessages()

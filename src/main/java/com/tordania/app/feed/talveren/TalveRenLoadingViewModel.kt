@@ -3,7 +3,7 @@ package com.tordania.app.feed.talveren
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import bu.m_2
+import io.reactivex.Single
 
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.core.RxViewModel
@@ -19,7 +19,7 @@ import com.tordania.app.user.UserManager
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 
-import ku.b_2
+import io.reactivex.internal.operators.completable.CompletableEmpty
 
 import java.util.concurrent.TimeUnit
 
@@ -62,36 +62,36 @@ class TalveRenLoadingViewModel @Inject constructor(
     private fun fetchInterests() {
         val followingListStream = userManager
             .waitForCurrentUser
-            .t {
-                zx.B {
+            .flatMapSingle {
+                kotlinx.coroutines.rx2.rxSingle {
                     // At most PAGE_SIZE (25) followed users are requested.
                     communityService.following(it.publicId, null, PAGE_SIZE).getValueOrThrow()
                 }
             }
 
         val watchlistStream = userManager.waitForCurrentUser
-            .r(
+            .flatMap(
                 {
-                    watchListManager.fetchWatchlist().u()
+                    watchListManager.fetchWatchlist().toObservable()
                 },
                 false, Int.MAX_VALUE
             )
 
-        val disposable = m_2.m(true)
-            .e(1000, TimeUnit.MILLISECONDS)
-            .k {
-                wu.e_2.a(
-                    followingListStream.N(1L).C(),
-                    watchlistStream.N(1L).C()
+        val disposable = Single.just(true)
+            .delay(1000, TimeUnit.MILLISECONDS)
+            .flatMap {
+                io.reactivex.rxkotlin.Singles.zip(
+                    followingListStream.take(1L).singleOrError(),
+                    watchlistStream.take(1L).singleOrError()
                 )
             }
-            .o(cu.a_2.a())
-            .r(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .flatMap(
                 ::onInterestsLoaded,
                 ::onFetchInterestsError
             )
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun onInterestsLoaded(
@@ -113,7 +113,7 @@ class TalveRenLoadingViewModel @Inject constructor(
      */
     private fun onFetchInterestsError(it: Throwable) {
         didFinishUpdating.setValue(true)
-        i10.a_2.c.e(it, "Failed to load welcome data")
+        timber.log.Timber.e(it, "Failed to load welcome data")
     }
 
     /**
@@ -121,7 +121,7 @@ class TalveRenLoadingViewModel @Inject constructor(
      */
     private fun onPostInterestsError(it: Throwable) {
         didFinishUpdating.setValue(true)
-        i10.a_2.c.e(it, "failed to update bucket")
+        timber.log.Timber.e(it, "failed to update bucket")
         _errorMessage.setValue(ErrorMessage(it))
     }
 
@@ -133,17 +133,17 @@ class TalveRenLoadingViewModel @Inject constructor(
         InterestBucketRequest(
             interests.map { it.id }, pickerId
         )
-        val disposable = b_2
+        val disposable = CompletableEmpty
             .a
-            .f(200, TimeUnit.MILLISECONDS)
-            .c(userManager.completeInterstPicker())
-            .l(cu.a_2.a())
-            .n(
+            .delay(200, TimeUnit.MILLISECONDS)
+            .andThen(userManager.completeInterstPicker())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 ::refetchInterests,
                 ::onPostInterestsError
             )
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun refetchInterests() {

@@ -51,7 +51,7 @@ class TalveRenViewModel @Inject constructor(
         isLoading().setValue(false)
         errorLoading?.invoke()
 
-        i10.a_2.c.e(it, "Failed to get interest")
+        timber.log.Timber.e(it, "Failed to get interest")
         _errorMessage.setValue(ErrorMessage(it))
     }
 
@@ -82,11 +82,11 @@ class TalveRenViewModel @Inject constructor(
 
     override fun doRefresh() {
         val disposable = talveRenManager.fetchBucket()
-            .t(xu.a_2.c)
-            .o(cu.a_2.a())
-            .r(::onBucketsLoaded, ::onRefreshError)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(::onBucketsLoaded, ::onRefreshError)
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     fun remove(interest: InterestBucketResponse.Interest) {

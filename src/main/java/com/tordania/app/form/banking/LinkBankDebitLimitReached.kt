@@ -83,10 +83,10 @@ class LinkBankDebitLimitReached(
         plaidLinkTokenResponse?.let { return true }
 
         _isLoading.value = true
-        disposable.c(
+        disposable.add(
           paymentMethodsManager.token
-            .o(cu.a_2.a())
-            .r(::receiveLinkToken, ::failLinkToken)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(::receiveLinkToken, ::failLinkToken)
         )
         // The step is held here. receiveLinkToken inserts the Plaid item and then navigates
         // forward.

@@ -8,11 +8,11 @@ import com.tordania.app.chart.models.PortfolioGraphBarResponse
 import com.tordania.app.chart.models.PortfolioGraphResponse
 import com.tordania.app.chart.models.StockGraphType
 import com.tordania.app.chart.viewmodels.ChartViewModel
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.mts.models.AccountResponse
 
-import n.b.g0.a
-import n.b.k_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class ProfileChartViewModel(
     context: Context,
@@ -20,7 +20,7 @@ class ProfileChartViewModel(
     private val graphManager: GraphManager
 ) : ChartViewModel<PortfolioGraphBarResponse>(context) {
 
-  private val _accountResponse: a<AccountResponse> = a()
+  private val _accountResponse: PublishSubject<AccountResponse> = PublishSubject.create()
 
   /**
    * Each new value is also passed to _accountResponse, so charts combined with it pick up the
@@ -29,14 +29,14 @@ class ProfileChartViewModel(
   var accountResponse: AccountResponse = accountResponse
     set(value) {
       field = value
-      _accountResponse.f(value)
+      _accountResponse.onNext(value)
     }
 
   /**
    * Passes the constructor value too, because the setter does not run for the initial assignment.
    */
   init {
-    _accountResponse.f(accountResponse)
+    _accountResponse.onNext(accountResponse)
   }
 
   override val supportedGraphTypes: List<StockGraphType>
@@ -53,16 +53,16 @@ class ProfileChartViewModel(
    * The result combines the portfolio graph with the latest account response. A missing graph
    * gives an empty Option rather than a ChartModel.
    */
-  override fun fetchChart(graphType: StockGraphType): k_2<Option<ChartModel<PortfolioGraphBarResponse>>> {
+  override fun fetchChart(graphType: StockGraphType): Observable<Option<ChartModel<PortfolioGraphBarResponse>>> {
     val portfolioObservable =
         graphManager.portfolio(graphType)
-            .s { Option(it) }
-            .y()
-            .E(n.b.a0.b.a.m_2(Option<PortfolioGraphResponse>(null)))
+            .map { Option(it) }
+            .toObservable()
+            .startWith(Observable.just(Option<PortfolioGraphResponse>(null)))
 
-    return n.b.e0.a.a(portfolioObservable, _accountResponse)
-        .M(n.b.f0.a.c)
-        .B { (portfolioGraphOption, accountResponse) ->
+    return io.reactivex.rxkotlin.Observables.combineLatest(portfolioObservable, _accountResponse)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .map { (portfolioGraphOption, accountResponse) ->
           portfolioGraphOption.map { portfolioGraph ->
             ChartModel(
                 portfolioGraph.previous,

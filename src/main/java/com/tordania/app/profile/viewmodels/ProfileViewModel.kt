@@ -25,7 +25,7 @@ import com.tordania.app.components.pill.PillModel
 import com.tordania.app.components.pill.PillSupportMode
 import com.tordania.app.components.pill.PillViewModel
 import com.tordania.app.core.ContextAware
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.SimpleListViewModel
 import com.tordania.app.core.autoRefresh
 import com.tordania.app.core.strings
@@ -53,8 +53,8 @@ import java.util.UUID
 
 import javax.inject.Inject
 
-import n.b.g0.a
-import n.b.k_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 @SuppressLint("CheckResult")
 class ProfileViewModel @Inject constructor(
@@ -82,9 +82,9 @@ class ProfileViewModel @Inject constructor(
     var isActive: Boolean = false
         set(value) {
             field = value
-            _isActive.f(value)
+            _isActive.onNext(value)
         }
-    private val _isActive = a<Boolean>()
+    private val _isActive = PublishSubject.create<Boolean>()
 
     var profileHeaderItem: ProfileHeaderItem? = null
 
@@ -111,9 +111,9 @@ class ProfileViewModel @Inject constructor(
             _isActive,
         )
 
-        val user = userManager.refreshUser().y()
+        val user = userManager.refreshUser().toObservable()
 
-        k_2.i(
+        Observable.combineLatest(
             accountResponse,
             user,
             watchListManager.observeWatchList(),
@@ -132,9 +132,9 @@ class ProfileViewModel @Inject constructor(
                 longTermPortfolio.value,
             )
         }
-            .M(n.b.f0.a.c)
-            .C(n.b.w.a.a.a())
-            .d(
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { results ->
                     val user = results.user
 
@@ -202,9 +202,9 @@ class ProfileViewModel @Inject constructor(
                 {
                     // Failures go to _errorMessage. The list keeps whatever it last showed.
                     _errorMessage.value = ErrorMessage(it)
-                    x.a.a.d.d(it, "Failed to get profile")
+                    timber.log.Timber.e(it, "Failed to get profile")
                 },
-            ).also(disposables::b)
+            ).also(disposables::add)
     }
 
     private fun createThemes(themes: ThemeResponse.Themes?): List<ListItem> {
@@ -419,8 +419,8 @@ class ProfileViewModel @Inject constructor(
 
     fun removeFromWatchlist(instrument: Instrument) {
         watchListManager.removeFromWatchlist(instrument)
-            .o(n.b.w.a.a.a())
-            .a(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 {
                 },
                 {
@@ -428,20 +428,20 @@ class ProfileViewModel @Inject constructor(
                     // _errorMessage.
                     _errorMessage.value = ErrorMessage(it)
                 },
-            ).also(disposables::b)
+            ).also(disposables::add)
     }
 
     fun addToLongTermPortfolio(instrument: Instrument, onComplete: (ErrorMessage?) -> Unit) {
         watchListManager.addToLongTermPortfolioOnSuccess(instrument)
-            .o(n.b.w.a.a.a())
-            .a(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 {
                     // The callback gets null on success. On failure it gets a fixed ApiError
                     // message naming the instrument's symbol rather than the raw throwable.
                     onComplete(null)
                 },
                 {
-                    x.a.a.d.d(it, "Failed to add to long term portfolio")
+                    timber.log.Timber.e(it, "Failed to add to long term portfolio")
                     onComplete(
                         ErrorMessage(
                             title = "Attention",
@@ -450,7 +450,7 @@ class ProfileViewModel @Inject constructor(
                         ),
                     )
                 },
-            ).also(disposables::b)
+            ).also(disposables::add)
     }
 
     fun createOrderDataModel(stockModel: StockModel, orderSide: OrderSide): OrderDataModel? {

@@ -3,7 +3,7 @@ package com.tordania.app.referrals.gift
 import android.content.Context
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.core.ListViewModel
-import com.tordania.app.core.Option
+import app.core.util.Option
 import com.tordania.app.core.Page
 import com.tordania.app.core.models.LoadingState
 import com.tordania.app.core.onErrorOption
@@ -12,10 +12,10 @@ import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.stock.models.Instrument
 import com.tordania.app.stock.models.WatchListManager
 import com.tordania.app.stock.models.WatchlistResponse
-import n.b.e0.c
-import n.b.g0.a
-import n.b.q_2
-import x.a.a.d
+import io.reactivex.rxkotlin.Singles
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Single
+import timber.log.Timber
 import javax.inject.Inject
 
 class GiftStockViewModel @Inject constructor(
@@ -25,27 +25,27 @@ class GiftStockViewModel @Inject constructor(
         private val tradingManager: TradingManager,
         private val watchListManager: WatchListManager
 ): ListViewModel<Page>() {
-    private val searchQuery = a<String>()
+    private val searchQuery = PublishSubject.create<String>()
 
     init {
         listData.value = emptyList()
         // An empty query is blank, so the first load shows positions and watchlist rather than
         // search results.
-        searchQuery.f("")
+        searchQuery.onNext("")
         refresh()
     }
 
     /**
      * A null page requests the first page, passing null for both the page number and the size.
      */
-    private fun doSearch(query: String, page: Page?): q_2<Pair<List<Instrument>, Page>> {
+    private fun doSearch(query: String, page: Page?): Single<Pair<List<Instrument>, Page>> {
         return graphManager
             .searchStocks(
                 searchString = query,
                 page = page?.nextPage,
                 size = page?.size
             )
-            .s { result ->
+            .map { result ->
                 Pair(
                     result.result.map { it.instrument },
                     result.page
@@ -53,15 +53,15 @@ class GiftStockViewModel @Inject constructor(
             }
     }
 
-    private fun fetchDefaultState(): q_2<Pair<List<Instrument>, Page>> {
-        return c
-            .a(
+    private fun fetchDefaultState(): Single<Pair<List<Instrument>, Page>> {
+        return Singles
+            .zip(
                 tradingManager.getCurrentAccount
-                    .s { it.positions.map { position -> position.instrument } }
+                    .map { it.positions.map { position -> position.instrument } }
                     .onErrorOption(),
-                watchListManager.watchList.observable.Q(1L).G()
+                watchListManager.watchList.observable.take(1L).singleOrError()
             )
-            .s { pair: Pair<Option<List<Instrument>>, Option<WatchlistResponse>> ->
+            .map { pair: Pair<Option<List<Instrument>>, Option<WatchlistResponse>> ->
                 val (currentPositions, favorites) = pair
                 // If positions are absent, this set is empty and every watchlist entry is kept.
                 val currentPositionSet: Set<String> = (currentPositions.value?.map { it.symbol } ?: emptyList<String>()).toSet()
@@ -82,17 +82,17 @@ class GiftStockViewModel @Inject constructor(
         // Cleared before loading so earlier results are not shown while the new data loads.
         this.listData.value = emptyList()
         state.value = LoadingState.Loading(show = true)
-        disposables.b(searchQuery
-            .N { query ->
+        disposables.add(searchQuery
+            .switchMap { query ->
                 if (query.isBlank()) {
                     // Whitespace-only queries also count as blank and show the default list.
-                    fetchDefaultState().y()
+                    fetchDefaultState().toObservable()
                 } else {
-                    doSearch(query, null).y()
+                    doSearch(query, null).toObservable()
                 }
             }
-            .C(n.b.w.a.a.a())
-            .d(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { (instruments, page) ->
                     state.value = LoadingState.Loading(show = false)
                     setData(
@@ -103,22 +103,22 @@ class GiftStockViewModel @Inject constructor(
                 { throwable ->
                     listData.value = emptyList()
                     state.value = LoadingState.Error(error = throwable)
-                    d.d(throwable, "Failed to get result")
+                    Timber.e(throwable, "Failed to get result")
                 }
             ))
     }
 
     fun search(query: String) {
-        searchQuery.f(query)
+        searchQuery.onNext(query)
     }
 
     override fun loadMoreData(pagination: Page) {
         state.value = LoadingState.Loading(show = true)
         // Further pages always come from stock search, using an empty string when no query value
         // is held.
-        disposables.b(doSearch(searchQuery.U() ?: "", pagination)
-            .t(n.b.w.a.a.a())
-            .d(
+        disposables.add(doSearch(searchQuery.getValue() ?: "", pagination)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { (instruments, page) ->
                     state.value = LoadingState.Loading(show = false)
                     appendData(
@@ -128,7 +128,7 @@ class GiftStockViewModel @Inject constructor(
                 },
                 { throwable ->
                     state.value = LoadingState.Error(error = throwable)
-                    d.d(throwable, "Failed to get result")
+                    Timber.e(throwable, "Failed to get result")
                 }
             ))
     }

@@ -16,7 +16,7 @@ import com.tordania.app.core.getJsonValue
 import com.tordania.app.form.models.ApplicationStatus
 import com.tordania.app.form.models.OnboardingManager
 import com.tordania.app.user.UserManager
-import i10.a_2
+import timber.log.Timber
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.addTo
@@ -69,7 +69,7 @@ class RatingsHelper @Inject constructor(
                 reviewManager.launchReviewFlow(activity, reviewInfo)
             } else {
                 // There was some problem, continue regardless of the result.
-                a_2.c.c("Failed to launch rating")
+                Timber.e("Failed to launch rating")
             }
         }
     }
@@ -78,8 +78,8 @@ class RatingsHelper @Inject constructor(
         // combineLatest emits only after both sources have emitted once. Nothing is checked until
         // a current user is available, and the check re-runs whenever either source emits.
         Observables.combineLatest(
-            onboardingManager.applicationStatus.observable.m(),
-            userManager.waitForCurrentUser.m()
+            onboardingManager.applicationStatus.observable.distinctUntilChanged(),
+            userManager.waitForCurrentUser.distinctUntilChanged()
         ).subscribe { pair ->
             val key = UserStoreKey.ApplicationStatus
             val oldStatus = userKeyValueStore.get(key)?.let {

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 
-import bu.i_2
+import io.reactivex.Observable
 
 import com.tordania.app.R
 import com.tordania.app.api.ApiResult
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 import org.joda.time.DateTime
 
-import yu.a_2
+import io.reactivex.subjects.PublishSubject
 import androidx.lifecycle.viewModelScope
 
 class PostAmaViewModel @Inject constructor(
@@ -62,7 +62,7 @@ class PostAmaViewModel @Inject constructor(
     private var fromScreen: AppScreens? = null
 
     private lateinit var liveResponse: AmaLiveResponse
-    private val isAutoRefreshing = a_2<Boolean>()
+    private val isAutoRefreshing = PublishSubject.create<Boolean>()
 
     val hasNewAnswers: LiveData<Boolean> = seenStateManager.hasUnseenIds
     private var scrollToQuestionId: String? = null
@@ -107,12 +107,12 @@ class PostAmaViewModel @Inject constructor(
     }
 
     fun pauseAutoRefresh() {
-        isAutoRefreshing.f(false)
+        isAutoRefreshing.onNext(false)
     }
 
 
     fun resumeAutoRefresh() {
-        isAutoRefreshing.f(true)
+        isAutoRefreshing.onNext(true)
     }
 
 
@@ -213,7 +213,7 @@ class PostAmaViewModel @Inject constructor(
             if (index != null) {
                 scrollToIndex.postValue(index)
             } else {
-                i10.a_2.c.m("Could not find question $scrollToQuestionId -- Ignoring")
+                timber.log.Timber.w("Could not find question $scrollToQuestionId -- Ignoring")
             }
         }
 
@@ -224,7 +224,7 @@ class PostAmaViewModel @Inject constructor(
     private fun onRefreshFailed(e: Throwable) {
         setupItems()
         _errorMessage.value = ErrorMessage(e)
-        i10.a_2.c.e(e, "Failed to load")
+        timber.log.Timber.e(e, "Failed to load")
     }
 
     /**
@@ -243,16 +243,16 @@ class PostAmaViewModel @Inject constructor(
     private fun setupRefresh() {
         // While auto-refresh is on, fetch the answers again every AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH seconds
         isAutoRefreshing
-            .K { isOn ->
-                if (isOn) i_2.v(
+            .switchMap { isOn ->
+                if (isOn) Observable.interval(
                     AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH,
                     AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH,
                     TimeUnit.SECONDS
-                ) else ou.k_2.a
+                ) else io.reactivex.internal.operators.observable.ObservableEmpty.INSTANCE
             }
-            .M { feedManager.fetchTownHallAnswers(post.value).onErrorOption() }
-            .y(cu.a_2.a())
-            .F { option ->
+            .switchMapSingle { feedManager.fetchTownHallAnswers(post.value).onErrorOption() }
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { option ->
                 val liveResponse = option.a_5
                 // An empty result leaves the previous answers and list unchanged.
                 if (liveResponse != null) {
@@ -264,15 +264,15 @@ class PostAmaViewModel @Inject constructor(
                     updateItems()
                 }
             }
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
     }
 
     private fun startObservingPostChanges() {
         feedManager.postUpdates
-            .q { it.postId == post.value.postId }
-            .y(cu.a_2.a())
-            .G({ applyPostUpdate(it) }, { i10.a_2.c.e(it, "Failed to get post updates") })
-            .also { disposables.c(it) }
+            .filter { it.postId == post.value.postId }
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ applyPostUpdate(it) }, { timber.log.Timber.e(it, "Failed to get post updates") })
+            .also { disposables.add(it) }
     }
 
     private fun applyPostUpdate(update: PostChange.Update) {
@@ -304,10 +304,10 @@ class PostAmaViewModel @Inject constructor(
         )
 
         feedManager.fetchTownHallAnswers(post.value)
-            .o(cu.a_2.a())
-            .g { this@PostAmaViewModel.onRefreshFinished() }
-            .r({ applyLiveResponse(it) }, { onRefreshFailed(it) })
-            .also { disposables.c(it) }
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doFinally { this@PostAmaViewModel.onRefreshFinished() }
+            .subscribe({ applyLiveResponse(it) }, { onRefreshFailed(it) })
+            .also { disposables.add(it) }
     }
 
 
@@ -317,13 +317,13 @@ class PostAmaViewModel @Inject constructor(
         updateItems()
 
         feedManager.submitTownHallQuestion(question, post.value)
-            .f(2, TimeUnit.SECONDS)
-            .l(cu.a_2.a())
-            .n(
+            .delay(2, TimeUnit.SECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { onQuestionAskedSuccess() },
                 { onSubmitQuestionFailed(it) }
             )
-            .also { disposables.c(it) }
+            .also { disposables.add(it) }
     }
 
     private fun onQuestionAskedSuccess() {
@@ -337,7 +337,7 @@ class PostAmaViewModel @Inject constructor(
         header = header.copy(headerState = AmaHeaderState.stateFrom(post.value))
         updateItems()
         _errorMessage.value = ErrorMessage(it)
-        i10.a_2.c.e(it, "Failed to submitting question")
+        timber.log.Timber.e(it, "Failed to submitting question")
     }
 
 

@@ -56,22 +56,22 @@ class PhoneNumberItem(
 
         // Returns false while the request runs; the success callback navigates instead.
         _isLoading.value = true
-        disposable.b(
+        disposable.add(
             publicUserService.phoneNumberVerification(PhoneNumberVerificationRequest(phone))
-                .s(n.b.f0.a.c)
-                .o(n.b.w.a.a.a())
-                .i {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doFinally {
                     // postValue lets the flag be cleared from any thread.
                     _isLoading.postValue(false)
                 }
-                .a(
+                .subscribe(
                     {
                         didSendCode = true
                         navigateNext()
                     },
                     {
                         // On failure didSendCode stays false, so the next tap sends again.
-                        x.a.a.d.d(it, "Failed to send text message")
+                        timber.log.Timber.e(it, "Failed to send text message")
                     }
                 )
         )

@@ -16,7 +16,7 @@ class LinkDebitCardForm(
     override val isOnboardingForm = true
     override val closeButton = MutableLiveData<CloseButton>(CloseButton.Text(null))
 
-    private val disposable = du.a_2()
+    private val disposable = io.reactivex.disposables.CompositeDisposable()
     private var completionHandler: (() -> Unit)? = null
 
     /**
@@ -29,6 +29,6 @@ class LinkDebitCardForm(
     override fun onCleared() {
         // Dropped so no completion runs once the form is cleared.
         completionHandler = null
-        disposable.d()
+        disposable.clear()
     }
 }

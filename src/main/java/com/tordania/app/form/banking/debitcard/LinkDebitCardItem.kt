@@ -131,12 +131,12 @@ class LinkDebitCardItem(
         }
 
         val disposable = request
-            .o(cu.a_2.a())
-            .r(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { handleNonceSuccess(it) },
                 { handleNonceFailure(it) }
             )
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 
     override fun prepareForReuse() {
@@ -221,7 +221,7 @@ class LinkDebitCardItem(
         val errorItem = formFactory.createLinkDebitErrorItem(isOnboarding, apiException)
         insertSection(FormSection(errorItem))
         navigateNext()
-        i10.a_2.c.e(e, "Failed to link debit card")
+        timber.log.Timber.e(e, "Failed to link debit card")
     }
 }
 

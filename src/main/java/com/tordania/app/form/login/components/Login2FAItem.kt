@@ -121,14 +121,14 @@ class Login2FAItem(
         code.value = ""
         // Sending the original login request again triggers a new code.
         val disposable = publicUserService.login(loginRequest)
-            .t(xu.a_2.c)
-            .o(cu.a_2.a())
-            .r({
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 sendIsEnabled.value = true
-                i10.a_2.c.h("Sent new confirmation code")
+                timber.log.Timber.i("Sent new confirmation code")
             }, { e: Throwable ->
                 sendIsEnabled.value = true
-                i10.a_2.c.e(e, "Failed to resend")
+                timber.log.Timber.e(e, "Failed to resend")
                 val apiException = getApiException(e)
                 if (apiException.error?.code == 19500) {
                     show2FAError()
@@ -136,7 +136,7 @@ class Login2FAItem(
                     listener?.showFormError(ErrorMessage(apiException))
                 }
             })
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 
     fun didEnterText() {
@@ -159,7 +159,7 @@ class Login2FAItem(
                 else -> errorMessage.value = apiException.message ?: ""
             }
         } else {
-            i10.a_2.c.e(e, "Failed to verify phone number")
+            timber.log.Timber.e(e, "Failed to verify phone number")
             errorMessage.value = "Failed to verify phone number"
         }
     }
@@ -180,20 +180,20 @@ class Login2FAItem(
      */
     private fun updatePhoneNumber(model: ResetPhoneNumberModel) {
         val disposable = publicUserService.changePhoneNumber(model.request)
-            .l(cu.a_2.a())
-            .g {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnComplete {
                 // didResetPhoneNumber must be true before navigateNext, or readyForNextStep would
                 // submit the code again.
                 didResetPhoneNumber = true
                 navigateNext()
-            }.n({
-                i10.a_2.c.c("Phone number successfully changed")
+            }.subscribe({
+                timber.log.Timber.e("Phone number successfully changed")
                 insertSection(FormSection(factory.createPhoneUpdated(model)))
             }, { e ->
-                i10.a_2.c.e(e, "Failed to update phone number")
+                timber.log.Timber.e(e, "Failed to update phone number")
                 insertSection(FormSection(VerificationErrorItem(context)))
             })
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 
     /**
@@ -203,8 +203,8 @@ class Login2FAItem(
     private fun verifyNewPhoneNumberCode(code: String, model: ResetPhoneNumberModel) {
         val disposable = publicUserService.verifyPhoneNumberCode(
             PhoneNumberTokenRequest(model.request.phoneNumber, code)
-        ).o(cu.a_2.a())
-            .r({
+        ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 // The token from the verified code is stored on the model before its request is
                 // used to change the phone number.
                 model.updateToken(it.token)
@@ -212,7 +212,7 @@ class Login2FAItem(
             }, { e ->
                 handleTwoFactorAuthError(e)
             })
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 
     /**
@@ -226,13 +226,13 @@ class Login2FAItem(
                 code
             )
         )
-            .k {
+            .flatMap {
                 // The token returned by verification is sent with the same email and password in a
                 // second login.
                 publicUserService.login(LoginRequest(loginRequest.email, loginRequest.password, it.token))
             }
-            .o(cu.a_2.a())
-            .r({
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 // didLogin is set only when a login response is present. Otherwise the step stays
                 // where it is.
                 it.loginResponse?.let { loginResponse ->
@@ -242,6 +242,6 @@ class Login2FAItem(
             }, { e ->
                 handleTwoFactorAuthError(e)
             })
-        this.disposable.c(disposable)
+        this.disposable.add(disposable)
     }
 }

@@ -38,11 +38,11 @@ class CreditFreezeItem(
     } else {
       _isLoading.value = true
 
-      disposable.b(
+      disposable.add(
         onboardingManager
           .generateCreditFreezeStatement()
-          .o(n.b.w.a.a.a())
-          .a(
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(
             {
               didSubmit = true
               _isLoading.value = false
@@ -51,7 +51,7 @@ class CreditFreezeItem(
             {
               // didSubmit stays false on failure, so the next attempt sends the request again.
               _isLoading.value = false
-              x.a.a.d.d(it, "Failed to submit credit freeze")
+              timber.log.Timber.e(it, "Failed to submit credit freeze")
               listener?.showFormError(ErrorMessage(it))
             }
           )

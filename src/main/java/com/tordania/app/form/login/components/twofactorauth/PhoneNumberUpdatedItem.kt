@@ -36,11 +36,11 @@ class PhoneNumberUpdatedItem(
     private fun login() {
         _isLoading.value = true
         val loginRequest = LoginRequest(model.email, model.password, model.request.token)
-        disposable.c(publicUserService.login(loginRequest)
-            .t(xu.a_2.c)
-            .o(cu.a_2.a())
-            .g { _isLoading.value = false }
-            .r({ response ->
+        disposable.add(publicUserService.login(loginRequest)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doFinally { _isLoading.value = false }
+            .subscribe({ response ->
                 val loginResponse = response.loginResponse
                 val twoFactorResponse = response.twoFactorResponse
                 if (loginResponse != null) {
@@ -60,7 +60,7 @@ class PhoneNumberUpdatedItem(
                     insertSection(FormSection(codeItem))
                     navigateNext()
                 }
-            }, { e -> i10.a_2.c.e(e, "Failed to login user") }))
+            }, { e -> timber.log.Timber.e(e, "Failed to login user") }))
     }
 
     // The form only advances once the login with the updated phone number went through.

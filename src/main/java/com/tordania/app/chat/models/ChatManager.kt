@@ -2,7 +2,7 @@ package com.tordania.app.chat.models
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.core.util.Option as SessionOption
+import app.core.util.Option
 import com.tordania.app.api.AppEvent
 import com.tordania.app.api.AppEventType
 import com.tordania.app.api.WebSocketManager
@@ -11,7 +11,6 @@ import com.tordania.app.chat.groups.topics.models.ConversationTopic
 import com.tordania.app.chat.groups.topics.models.ConversationTopicRequest
 import com.tordania.app.chat.groups.topics.models.ConversationTopicUpdateRequest
 import com.tordania.app.chat.groups.viewmodels.AddUserModel
-import com.tordania.app.core.Option
 import com.tordania.app.core.Page
 import com.tordania.app.core.Pagination
 import com.tordania.core.Symbol
@@ -93,7 +92,7 @@ class ChatManager @Inject constructor(
     @JvmName("currentCountChangesStream")
     fun getCurrentCountChanges(): Observable<ConversationsUnread> = currentCountChanges
 
-    private fun onAccessToken(token: SessionOption<*>) {
+    private fun onAccessToken(token: Option<*>) {
         if (token.value != null) {
             refreshUnreadCount()
         } else {

@@ -26,7 +26,7 @@ import androidx.lifecycle.viewModelScope
 class ConversationController @Inject constructor(
   analytics: AppAnalytics,
   context: Context,
-) : BaseListController(analytics, context) {
+) : BaseListController<BaseListController.Listener, Boolean>(analytics, context) {
 
   /**
    * Items are added in input order; types not matched below go through the base buildModel.

@@ -124,7 +124,7 @@ class ConversationFragment : Hilt_ConversationFragment(R.layout.conversation_fra
 
     val viewModel: ConversationViewModel by createViewModelLazy(
         ConversationViewModel::class,
-        ConversationFragmentStoreProducer(ConversationFragmentFragmentProducer(this))
+        ViewModelStoreProducer(FragmentOwnerProducer(this))
     )
 
     private val mentionsSearchViewModel: MentionsSearchViewModel by createViewModelLazy(

@@ -55,7 +55,7 @@ class DepositCashCustomViewModel @Inject constructor(
         }
 
         private fun formatDepositAmount(decimal: BigDecimal?): String {
-            return Formatter.currency(decimal?.toDouble(), false)
+            return Formatter.currency(decimal?.toDouble(), false) ?: ""
         }
     }
 }

@@ -10,7 +10,6 @@ import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.LogLevel
-import com.tordania.app.app.PublicApp
 import com.tordania.app.core.KeyValueStore
 import com.tordania.app.form.components.safe
 import com.tordania.app.funds.models.PaymentMethod
@@ -27,7 +26,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
      * Not cached: every read and write goes straight to the store.
      */
     private var referrer: String?
-        get() = keyValueStore.get<String>("adjust.referrer")
+        get() = keyValueStore.get("adjust.referrer")
         set(value) {
             keyValueStore["adjust.referrer"] = value
         }
@@ -64,7 +63,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
 
 
     fun init(
-        app: PublicApp,
+        app: Application,
         onAttributionChanged: () -> Unit,
         onDeferredDeepLinkReceived: (Uri) -> Unit
     ) {
@@ -97,7 +96,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
      */
     fun getChatInvite(): ChatInvite? {
         return referrer?.let { r ->
-            keyValueStore.get<String>("adjust.chatInvite.chatShortCode")?.let { shortCode ->
+            keyValueStore.get("adjust.chatInvite.chatShortCode")?.let { shortCode ->
                 ChatInvite(r, shortCode)
             }
         }

@@ -34,7 +34,7 @@ class ChatAnalytics(private val analytics: AppAnalytics) {
         analytics.track("Chat message sent", mapOf(
             "feature" to AnalyticsFeature.Chat.analyticsName,
             "messageType" to messageRequest.type.analyticsName,
-            "firstFragmentType" to messageRequest.firstFragmentType?.analyticsName
+            "firstFragmentType" to messageRequest.getFirstFragmentType()?.analyticsName
         ))
 
         analytics.incrementPeoplyPropety("Chat messages sent")

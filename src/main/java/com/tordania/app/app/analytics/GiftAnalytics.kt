@@ -12,8 +12,8 @@ class GiftAnalytics(private val analytics: AppAnalytics) {
 
     fun trackPickStock(instrument: MiniMarketEntityResponse) {
         analytics.track(
-            name = "Holiday Stock Selected",
-            props = mapOf(
+            event = "Holiday Stock Selected",
+            properties = mapOf(
                 "feature" to AnalyticsFeature.StockGifts.analyticsName,
                 "screen" to AppScreens.StockSelection.analyticsName,
                 "Stock symbol" to instrument.symbol,
@@ -28,8 +28,8 @@ class GiftAnalytics(private val analytics: AppAnalytics) {
      */
     fun trackGiftIntroViewed(instrument: MiniMarketEntityResponse?) {
         analytics.track(
-            name = "Holiday Intro Viewed",
-            props = mapOf(
+            event = "Holiday Intro Viewed",
+            properties = mapOf(
                 "feature" to AnalyticsFeature.StockGifts.analyticsName,
                 "screen" to AppScreens.Intro.analyticsName,
                 "Stock symbol" to instrument?.symbol,
@@ -46,8 +46,8 @@ class GiftAnalytics(private val analytics: AppAnalytics) {
         source: String
     ) {
         analytics.track(
-            name = "Holiday Gift Tapped",
-            props = mapOf(
+            event = "Holiday Gift Tapped",
+            properties = mapOf(
                 "feature" to AnalyticsFeature.StockGifts.analyticsName,
                 "screen" to AppScreens.Stock.analyticsName,
                 "Stock symbol" to instrument.symbol,
@@ -59,8 +59,8 @@ class GiftAnalytics(private val analytics: AppAnalytics) {
 
     fun contactSelected(instrument: MiniMarketEntityResponse) {
         analytics.track(
-            name = "Holiday Contact Selected",
-            props = mapOf(
+            event = "Holiday Contact Selected",
+            properties = mapOf(
                 "feature" to AnalyticsFeature.StockGifts.analyticsName,
                 "screen" to AppScreens.InviteContacts.analyticsName,
                 "Stock symbol" to instrument.symbol,
@@ -77,8 +77,8 @@ class GiftAnalytics(private val analytics: AppAnalytics) {
         giftRequest: CreateGiftRequest
     ) {
         analytics.track(
-            name = "Holiday Message Sent",
-            props = mapOf(
+            event = "Holiday Message Sent",
+            properties = mapOf(
                 "feature" to AnalyticsFeature.StockGifts.analyticsName,
                 "screen" to AppScreens.GiftSend.analyticsName,
                 "Stock symbol" to instrument.symbol,
@@ -90,8 +90,8 @@ class GiftAnalytics(private val analytics: AppAnalytics) {
 
     fun giftRevealed(instrument: MiniMarketEntityResponse) {
         analytics.track(
-            name = "OB Holiday Gift Revealed",
-            props = mapOf(
+            event = "OB Holiday Gift Revealed",
+            properties = mapOf(
                 "feature" to AnalyticsFeature.StockGifts.analyticsName,
                 "screen" to AppScreens.GiftReveal.analyticsName,
                 "Stock symbol" to instrument.symbol,
@@ -108,8 +108,8 @@ class GiftAnalytics(private val analytics: AppAnalytics) {
         response: GiftRevealResponse
     ) {
         analytics.track(
-            name = "OB Holiday Gift Accepted",
-            props = mapOf(
+            event = "OB Holiday Gift Accepted",
+            properties = mapOf(
                 "feature" to AnalyticsFeature.StockGifts.analyticsName,
                 "screen" to AppScreens.GiftReveal.analyticsName,
                 "Stock symbol" to instrument.symbol,

@@ -58,9 +58,9 @@ class PostAnalytics(
                 "postType" to post.post.type.analyticsName(post.post),
                 "characterLength" to comment.fragments.joinToString { it.displayString }.length,
                 "postID" to post.postId,
-                "postSource" to post.postSource?.getAnalyticsName(),
-                "screen" to previousScreen.getAnalyticsName(),
-                "feature" to AnalyticsFeature.Post.getAnalyticsName(),
+                "postSource" to post.postSource?.analyticsName,
+                "screen" to previousScreen.analyticsName,
+                "feature" to AnalyticsFeature.Post.analyticsName,
             ) +
                 postAnalyticsProps,
         )
@@ -77,7 +77,7 @@ class PostAnalytics(
                 "postType" to post.post.type.analyticsName(post.post),
                 "characterLength" to comment.fragments.joinToString { it.displayString }.length,
                 "postID" to post.postId,
-                "postSource" to post.postSource?.getAnalyticsName(),
+                "postSource" to post.postSource?.analyticsName,
             ),
         )
     }
@@ -90,7 +90,7 @@ class PostAnalytics(
             "Feed Page Viewed",
             mapOf(
                 "feedPage" to pageNumber,
-                "screen" to screen.getAnalyticsName(),
+                "screen" to screen.analyticsName,
             ),
         )
     }
@@ -124,7 +124,7 @@ class PostAnalytics(
                 "caption" to (hashtagCount > 0),
                 "characterLength" to hashtagCount,
                 "postID" to post.postId,
-                "postSource" to post.postSource?.getAnalyticsName(),
+                "postSource" to post.postSource?.analyticsName,
                 "tagsAdded" to hashTags.map { it },
                 "numberOfTags" to hashTags.size,
             ) +
@@ -172,7 +172,7 @@ class PostAnalytics(
                 "privacy" to (if ((post as? UserMangedReactablePost)?.published == true) "public" else "private"),
                 "postType" to post.post.type.analyticsName(post.post),
                 "postID" to post.postId,
-                "postSource" to post.postSource?.getAnalyticsName(),
+                "postSource" to post.postSource?.analyticsName,
             ) + reactionVars + postAnalyticsProps
 
         analytics.track("Reactions Created", map)
@@ -185,7 +185,7 @@ class PostAnalytics(
                 "privacy" to (if ((post as? UserMangedReactablePost)?.published == true) "public" else "private"),
                 "postType" to post.post.type.analyticsName(post.post),
                 "postID" to post.postId,
-                "postSource" to post.postSource?.getAnalyticsName(),
+                "postSource" to post.postSource?.analyticsName,
             ),
         )
     }
@@ -201,7 +201,7 @@ class PostAnalytics(
             "postType" to post.type.jsonValue,
             "characterLength" to (if (post is ReactablePost) post.socialInteractions.caption.joinToString("") else "").length,
             "postSource" to post.postSource?.jsonValue,
-            "screen" to sourceScreen.getAnalyticsName(),
+            "screen" to sourceScreen.analyticsName,
         )
         analytics.track(
             "Post Saved",
@@ -213,7 +213,7 @@ class PostAnalytics(
         analytics.track(
             "Tag Tapped",
             mapOf(
-                "screen" to screen.getAnalyticsName(),
+                "screen" to screen.analyticsName,
                 "tag_name" to tagName.id,
             ),
         )
@@ -256,9 +256,9 @@ class PostAnalytics(
             "User shared a post",
             mapOf(
                 "type" to type,
-                "Share type" to shareType.getAnalyticsName(),
-                "Shared via" to via?.getAnalyticsName(),
-                "screen" to screens?.getAnalyticsName(),
+                "Share type" to shareType.analyticsName,
+                "Shared via" to via?.analyticsName,
+                "screen" to screens?.analyticsName,
             ) +
                 postAnalyticsProps,
         )
@@ -303,7 +303,7 @@ class PostAnalytics(
                 "postType" to post.type.jsonValue,
                 "characterLength" to caption.length,
                 "postSource" to post.postSource?.jsonValue,
-                "screen" to sourceScreen.getAnalyticsName(),
+                "screen" to sourceScreen.analyticsName,
             ),
         )
     }
@@ -320,8 +320,8 @@ class PostAnalytics(
     ) {
         userCreatedChatFromShare(
             type = post.type.analyticsName(post),
-            sharedVia = sharedVia.getAnalyticsName(),
-            screen = screen.getAnalyticsName(),
+            sharedVia = sharedVia.analyticsName,
+            screen = screen.analyticsName,
             shareType = shareType
         )
     }

@@ -33,7 +33,7 @@ class StockAnalytics(private val analytics: AppAnalytics) {
 	fun stockFeedSortChanged(sourceScreen: AppScreens, feedType: StockFeedType, symbol: Symbol) {
 		analytics.track("Feed Sort Changed", mapOf(
 			"source" to sourceScreen.analyticsName,
-			"Stock symbol" to symbol.getId(),
+			"Stock symbol" to symbol.id,
 			"feedType" to feedType.getJsonValue()
 		))
 	}

@@ -28,6 +28,10 @@ class ObservableData<T> {
 
     var onStore: (T?) -> Unit = { }
 
+    operator fun plusAssign(value: T?) {
+        this.value = value
+    }
+
     constructor() {
     }
 

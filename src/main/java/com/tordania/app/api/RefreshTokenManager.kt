@@ -31,7 +31,7 @@ class RefreshTokenManager @Inject constructor(
 		}
 
 		newRequestBuilder.removeHeader("Authorization")
-		newRequestBuilder.a("Authorization", "Bearer ${localAccessToken.accessToken}")
+		newRequestBuilder.addHeader("Authorization", "Bearer ${localAccessToken.accessToken}")
 
 		return newRequestBuilder.build()
 	}
@@ -41,7 +41,7 @@ class RefreshTokenManager @Inject constructor(
 
 
 	val wasRecentlyRefreshed get() =
-		lastRefreshTime?.B(60)?.j() == true
+		lastRefreshTime?.plusSeconds(60)?.isAfterNow == true
 
 	/**
 	 * Returns null when no token exists or the refresh yields none. A failed refresh is rethrown

@@ -47,7 +47,7 @@ class AppSettings @Inject constructor(
         // Stored as an ordinal, so reordering FeedType changes what saved values mean; a null
         // lookup falls back to Trending.
         val value = PreferenceManager.getDefaultSharedPreferences(context).getInt(FeedTypeKey, FeedType.Trending.ordinal)
-        return enumValues<FeedType>().B().safe(value) ?: FeedType.Trending
+        return enumValues<FeedType>().toList().safe(value) ?: FeedType.Trending
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.tordania.app.app
 
 import com.tordania.app.user.UserManager
-import com.tordania.app.user.UserResponse
+import com.tordania.userservice.models.user.UserResponse
 
 interface FeatureToggable {
 
@@ -10,6 +10,6 @@ interface FeatureToggable {
   /**
    * No user, no toggles or no matching name means disabled; the first match wins.
    */
-  fun featureIsEnabled(feature: Feature) = userManager.user?.featureToggles?.firstOrNull { it.name == feature.featureName }?.enabled == true
+  fun featureIsEnabled(feature: Feature.BackendToggle) = userManager.user?.featureToggles?.firstOrNull { it.name == feature.featureName }?.enabled == true
 
 }

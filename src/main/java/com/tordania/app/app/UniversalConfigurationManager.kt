@@ -19,7 +19,6 @@ import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 import io.reactivex.schedulers.Schedulers
 import okhttp3.Cache
-import okhttp3.internal.cache.DiskLruCache
 import javax.inject.Inject
 import javax.inject.Singleton
 import org.joda.time.DateTime
@@ -44,7 +43,7 @@ class UniversalConfigurationManager @Inject constructor(
   private val disposables = CompositeDisposable()
 
   // Force initial refresh of configuration
-  private var lastRefreshed = DateTime().x(1)
+  private var lastRefreshed = DateTime().minusDays(1)
 
   private var remoteGroupVersionKeys = ObservableData<Map<String, String>>(null)
   var observableRemoteGroupKeys = remoteGroupVersionKeys.updateFlow
@@ -62,14 +61,14 @@ class UniversalConfigurationManager @Inject constructor(
    */
   init {
     try {
-      config.setValue(keyValueStore.get(ConfigKey)?.let(adapter::fromJson))
+      config.value = keyValueStore.get(ConfigKey)?.let(adapter::fromJson)
     } catch (e: Exception) {
       // Corrupt stored JSON is cleared so the next launch does not fail to parse it again.
       keyValueStore[ConfigKey] = null
       Timber.e(e, "failed to parse config")
     }
     try {
-      versionConfig.setValue(keyValueStore.get(MinVersionConfigKey)?.let(minVersionAdapter::fromJson))
+      versionConfig.value = keyValueStore.get(MinVersionConfigKey)?.let(minVersionAdapter::fromJson)
     } catch (e: Exception) {
       keyValueStore[MinVersionConfigKey] = null
       Timber.e(e, "failed to parse version config")
@@ -95,10 +94,10 @@ class UniversalConfigurationManager @Inject constructor(
     disposables.add(
       service.getGroupVersionKeys()
         .subscribe(
-          remoteGroupVersionKeys::setValue,
+          { remoteGroupVersionKeys.value = it },
           { e -> Timber.e(e, "Failed to get remote resources group version keys")
             // Observers get an empty map on failure instead of staying at null.
-            remoteGroupVersionKeys.setValue(emptyMap())})
+            remoteGroupVersionKeys.value = emptyMap()})
     )
   }
 
@@ -118,7 +117,7 @@ class UniversalConfigurationManager @Inject constructor(
     val currentVersion = SemVerSafe.parse(android)
     // When the stored android version does not parse, the result falls back to whether the literal
     // "2.65.0" is in the disabled set.
-    currentVersion?.run(::supportedInCurrentAppVersion)?.not() ?: ("2.65.0" in disabledVersions)
+    currentVersion?.supportedInCurrentAppVersion()?.not() ?: ("2.65.0" in disabledVersions)
   } ?: false
 
   fun getStockImageUrl(symbol: Symbol): String? {
@@ -126,7 +125,7 @@ class UniversalConfigurationManager @Inject constructor(
     // call still returns null.
     if (symbols.isEmpty()) {
       val lastRefreshed = this.lastRefreshed
-      if (lastRefreshed.J(lastRefreshed.v().A().a(lastRefreshed.z(), 2)).f()) {
+      if (lastRefreshed.plusMinutes(2).isBeforeNow) {
         doRefresh()
       }
     }
@@ -155,30 +154,16 @@ class UniversalConfigurationManager @Inject constructor(
           // the first ever load never clears it.
           if ((configCache != null) && (newCache != null) && configCache != newCache) {
             // This takes the same lock that DiskLruCache's own methods use.
-            synchronized(cache.cache) {
-              cache.cache.run {
-                // Loads the journal so lruEntries is populated before it is read.
-                initialize()
-                val snapshot: Collection<DiskLruCache.Entry> = lruEntries.values
-                val items = snapshot.toTypedArray()
-                // we made a snapshot of the list, so remove item by item
-                for (item in items) {
-                  // removeEntry changes lruEntries, so iterating the live collection here would
-                  // fail.
-                  removeEntry(item)
-                }
-                mostRecentTrimFailed = false
-              }
-            }
+            cache.evictAll()
           }
           // A missing value leaves the previous config and its stored copy in place.
           configOpt.value?.run {
             keyValueStore[ConfigKey] = adapter.toJson(this)
-            config.setValue(this)
+            config.value = this
           }
           versionOpt.value?.run {
             keyValueStore[MinVersionConfigKey] = minVersionAdapter.toJson(this)
-            versionConfig.setValue(this)
+            versionConfig.value = this
           }
         }
         .doOnError(::onConfigError)

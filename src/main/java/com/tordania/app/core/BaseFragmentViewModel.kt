@@ -43,7 +43,7 @@ class BaseFragmentViewModel @Inject constructor(
      * @param permissions An array of the requested permissions.
      * @param grantResults An array of ints with the grant results for the corresponding permissions.
      */
-    fun handleResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun handleResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Every request code is forwarded. No result is filtered out here.
         contactsManager.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }

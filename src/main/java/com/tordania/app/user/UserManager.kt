@@ -77,7 +77,7 @@ class UserManager @Inject constructor(
     val waitForCurrentUser: Observable<UserResponse> = _currentUser.flatMap { u ->
         u.value?.let {
             Observable.just<UserResponse>(it)
-        } ?: ObservableEmpty.INSTANCE
+        } ?: Observable.empty()
     }
 
     val currentUser: Observable<Option<UserResponse?>>
@@ -171,7 +171,7 @@ class UserManager @Inject constructor(
     fun updateDripSetting(dripSetting: DripSetting): Completable =
         userService.changeDripSetting(DividendReinvestment(dripSetting))
             .doOnComplete {
-                updateUserModel(user?.copy(dripSetting = dripSetting))
+                updateUserModel(user?.copy(dividendReinvestment = dripSetting))
             }
 
     fun updateShareHoldings(shareHoldings: ShareHoldings): Completable =
@@ -193,7 +193,7 @@ class UserManager @Inject constructor(
         val resp = communityService.uploadProfilePicture(ProfilePictureRequest(base64)).await()
         user = user?.copy(profilePicture = resp.profilePictureUrl)
         // With no cached profile, this pushes null again.
-        currentUserPublicProfile += currentUserPublicProfile.value?.copy(profilePictureUrl = resp.profilePictureUrl)
+        currentUserPublicProfile += currentUserPublicProfile.value?.copy(profilePictureURL = resp.profilePictureUrl)
 
     }
 
@@ -202,7 +202,7 @@ class UserManager @Inject constructor(
             .subscribeOn(Schedulers.io())
             .doOnComplete {
                 user = user?.copy(profilePicture = null)
-                currentUserPublicProfile += currentUserPublicProfile.value?.copy(profilePictureUrl = null)
+                currentUserPublicProfile += currentUserPublicProfile.value?.copy(profilePictureURL = null)
             }
 
     fun userDepositedAmount() {
@@ -302,11 +302,11 @@ class UserManager @Inject constructor(
         communityService.upsertCreatorProfile(request)
         // With no cached profile, this pushes null again.
         currentUserPublicProfile += currentUserPublicProfile.value?.copy(
-            imageUrl = request.imageUrl,
+            coverPhotoUrl = request.imageUrl,
             location = request.location,
             occupation = request.occupation,
             twitterAccount = request.twitterAccount,
-            website = request.website
+            websiteLink = request.website
         )
     }
 

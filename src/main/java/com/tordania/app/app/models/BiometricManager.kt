@@ -51,20 +51,20 @@ class BiometricManager @Inject constructor(
          * Shared by every caller of this class and kept only in memory, so a new process starts
          * from this initial value.
          */
-        var lastAuthTime: DateTime = DateTime().let { dt -> dt.J(dt.v().S().m(dt.z(), 5)) }
+        var lastAuthTime: DateTime = DateTime().minusDays(5)
     }
 
     private val reauthTime: DateTime
         get() {
             // Built from the current time on each read, so the result moves as the clock advances.
-            return DateTime().B(10)
+            return DateTime().minusMinutes(10)
         }
 
     /**
      * Re-evaluated on every access because reauthTime is rebuilt on each read.
      */
     private val needsToReAuth: Boolean
-        get() = reauthTime.e(BiometricHelper.lastAuthTime)
+        get() = reauthTime.isAfter(BiometricHelper.lastAuthTime)
 
     // reports every prompt outcome to onComplete
     private fun createListener(onComplete: (Boolean) -> Unit) = object : BiometricPrompt.AuthenticationCallback() {
@@ -90,7 +90,7 @@ class BiometricManager @Inject constructor(
         // True only when re-auth is due and the user has biometrics enabled. Otherwise navigation
         // stays open.
         _needsBiometric.value =
-            needsToReAuth && appSettings.isBiometricEnabled()
+            needsToReAuth && appSettings.isBiometricEnabled
     }
 
     /**

@@ -25,7 +25,7 @@ data class FeatureToggleMinVersion(
                 when (val v = SemVerSafe.parse(androidMin)) {
                     null -> false
                     else -> {
-                        supportedInCurrentAppVersion(v)
+                        v.supportedInCurrentAppVersion()
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.tordania.app.app.models
 
-import com.tordania.app.app.models.SemVer
+import net.swiftzer.semver.SemVer
 
 fun SemVer.supportedInCurrentAppVersion(): Boolean {
   // If the constant cannot be parsed, every version counts as unsupported.

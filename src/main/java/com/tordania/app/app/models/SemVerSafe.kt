@@ -1,6 +1,6 @@
 package com.tordania.app.app.models
 
-import com.tordania.app.app.models.SemVer
+import net.swiftzer.semver.SemVer
 import timber.log.Timber
 
 object SemVerSafe {

@@ -22,10 +22,10 @@ data class JWTPayload(
 ) {
 
     val expiresSoon: Boolean
-        get() = expiresInstant.l().y(5).j()
+        get() = expiresInstant.toDateTime().minusMinutes(5).isBeforeNow
 
     val expiresInstant: Instant
-        get() = Instant.p(expires)
+        get() = Instant.ofEpochSecond(expires)
 
     /**
      * Null when accounts is empty; otherwise the first listed account counts as primary.

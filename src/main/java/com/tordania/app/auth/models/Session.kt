@@ -14,7 +14,7 @@ import com.tordania.userservice.models.auth.LocalAccessToken
 import com.tordania.userservice.models.auth.RefreshTokenRequest
 import com.squareup.moshi.Moshi
 import io.reactivex.disposables.CompositeDisposable
-import executor.AppExecutors
+import com.google.android.gms.tasks.TaskExecutors
 import timber.log.Timber
 import app.core.util.Option
 import io.reactivex.Observable
@@ -86,7 +86,7 @@ class Session @Inject constructor(
 
         private fun handleInstanceIdTask(it: Task<*>) {
             FirebaseInstallations.getInstance().getToken(true)
-                    .addOnCompleteListener(AppExecutors.defaultExecutor) { logInstanceIdRegenerated(it) }
+                    .addOnCompleteListener(TaskExecutors.MAIN_THREAD) { logInstanceIdRegenerated(it) }
         }
 
         private fun logInstanceIdRegenerated(it: Task<*>) {
@@ -125,7 +125,7 @@ class Session @Inject constructor(
 
     private fun resetInstanceId() {
         FirebaseInstallations.getInstance().delete()
-                .addOnCompleteListener(AppExecutors.defaultExecutor) { handleInstanceIdTask(it) }
+                .addOnCompleteListener(TaskExecutors.MAIN_THREAD) { handleInstanceIdTask(it) }
     }
 
     private fun setAccessToken(lAT: LocalAccessToken?) {

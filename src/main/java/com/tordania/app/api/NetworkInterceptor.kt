@@ -2,7 +2,7 @@ package com.tordania.app.api
 
 import okhttp3.Response
 
-internal class NetworkInterceptor(
+class NetworkInterceptor(
     private val interceptor: okhttp3.Interceptor,
     private val excludedPaths: Set<String>,
 ) : okhttp3.Interceptor {

@@ -10,7 +10,7 @@ import java.io.Serializable
 import org.joda.time.DateTime
 
 @JsonClass(generateAdapter = true)
-internal data class CalendarEvent(
+data class CalendarEvent(
     val startTime: DateTime,
     val endTime: DateTime,
     val title: String,
@@ -40,7 +40,7 @@ internal data class CalendarEvent(
     fun nowTrading(): Boolean = startTime.j()
 
     @JsonClass(generateAdapter = true)
-    internal data class Pagination(val nextToken: String?, val events: CalendarEvents) : Pageable {
+    data class Pagination(val nextToken: String?, val events: CalendarEvents) : Pageable {
 
         // Paging continues while nextToken is non-null; a null token ends it.
         override val hasMore: Boolean

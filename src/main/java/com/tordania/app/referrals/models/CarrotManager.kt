@@ -23,7 +23,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class CarrotManager @Inject constructor(
+class CarrotManager @Inject constructor(
     private val publicUserService: AuthApi,
     private val carrotService: CarrotService,
     private val session: Session,

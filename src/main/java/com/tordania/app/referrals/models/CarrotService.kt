@@ -6,7 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-internal interface CarrotService {
+interface CarrotService {
     @GET("/userservice/carrots")
     fun getCarrots(): Single<Carrots>
 

@@ -16,7 +16,7 @@ import dagger.Provides
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import userservice.PublicUserService
+import app.userservice.api.AuthApi
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 @Module(includes = [ContextModule::class])
@@ -35,7 +35,7 @@ class AuthModule {
         hostInterceptor: HostInterceptor,
         networkLogInterceptor: NetworkInterceptor,
         loggingManager: LoggingManager
-    ): PublicUserService {
+    ): AuthApi {
 
         // newBuilder shares the injected client's connection pool and dispatcher, but the
         // interceptors below go only on this copy, so other users of httpClient are unaffected.
@@ -54,6 +54,6 @@ class AuthModule {
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(AndroidSchedulers.mainThread()))
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
-            .create(PublicUserService::class.java)
+            .create(AuthApi::class.java)
     }
 }

@@ -12,7 +12,7 @@ import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import timber.log.Timber
 import org.joda.time.Instant
-import vs.SymbolHolder
+import com.tordania.core.SymbolHolder
 import javax.inject.Inject
 
 /**

@@ -3,7 +3,7 @@ package com.tordania.core.models
 import com.tordania.core.Symbol
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import symbols.SymbolOwner
+import com.tordania.core.SymbolHolder
 
 /**
  * Moshi generates MiniMarketEntityResponseJsonAdapter for this class; symbol fulfils SymbolOwner.
@@ -12,4 +12,4 @@ import symbols.SymbolOwner
 data class MiniMarketEntityResponse(
     override val symbol: Symbol,
     val name: String
-): Serializable, SymbolOwner
+): Serializable, SymbolHolder

@@ -94,8 +94,7 @@ class MiniPublicUserProfileJsonAdapter(
           constructorRef ?:
           MiniPublicUserProfile::class.java.getDeclaredConstructor(String::class.java,
               String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       localConstructor.newInstance(
           id ?: throw Util.missingProperty("id", "id", reader),
           username ?: throw Util.missingProperty("username", "username", reader),

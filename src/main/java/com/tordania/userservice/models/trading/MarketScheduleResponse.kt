@@ -19,5 +19,5 @@ data class MarketScheduleResponse(
      */
     val isHoliday get() = LocalDate() == LocalDate.parse("2021-12-24") ||
             LocalDate() == LocalDate.parse("2020-12-25")
-    val isNewYearsDay get() = LocalDate().p() == 1 && LocalDate().m() == 1
+    val isNewYearsDay get() = LocalDate().monthOfYear == 1 && LocalDate().dayOfMonth == 1
 }

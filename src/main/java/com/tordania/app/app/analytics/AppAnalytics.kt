@@ -1,16 +1,15 @@
 package com.tordania.app.app.analytics
 
-import android.app.Application
 import android.content.Context
 import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
 import com.segment.analytics.Traits
 import com.tordania.app.app.LaunchDarklyManager
+import android.app.Application
 import com.tordania.app.app.models.Tipping
 import com.tordania.app.auth.models.Session
 import com.tordania.app.calendar.models.CalendarEvent
 import com.tordania.app.core.KeyValueStore
-import com.tordania.app.core.jsonValue
 import com.tordania.app.feed.models.FeedType
 import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.talveren.models.InterestBucketResponse
@@ -25,19 +24,17 @@ import com.tordania.app.mts.models.WaitForOrderResponse
 import com.tordania.app.order.models.InvestmentIntent
 import com.tordania.app.order.models.OrderConfirmResult
 import com.tordania.app.profile.featured.FeaturedProfile
+import com.tordania.userservice.models.trading.DripSetting
 import com.tordania.app.profile.models.PublicProfileResponse
 import com.tordania.app.social.models.OwnersAndFollowersResponse
 import com.tordania.app.social.models.ReportType
 import com.tordania.app.stock.models.Instrument
 import com.tordania.app.theme.models.ThemeResponse
 import com.tordania.core.Symbol
-import com.tordania.userservice.models.trading.DripSetting
 import com.tordania.userservice.models.user.UserResponse
-import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
 import org.joda.time.DateTime
-import timber.log.Timber
 
 /**
  * Copies in the set's iteration order. The array has the set's size, so no slot stays null.
@@ -49,9 +46,10 @@ fun Set<String>.toArray(): Array<String?> {
 }
 
 /**
- * The app's analytics: every event goes to Segment (with the super properties added) and to
- * Adjust, which forwards the few events it knows. People properties are Segment traits; counters
- * and set-once properties are remembered in the key-value store.
+ * The app's analytics: every event goes to Segment through [track], with the super properties
+ * merged in; people properties go to Segment as the identified user's traits. The feature groups
+ * (onboarding, funding, chat, ...) build their events on top of [track]. Until [init] has set up
+ * Segment, events are dropped.
  */
 @Singleton
 class AppAnalytics @Inject constructor(
@@ -59,72 +57,59 @@ class AppAnalytics @Inject constructor(
     private val session: Session,
     private val context: Context,
     private val store: KeyValueStore,
-    private val launchDarklyManager: LaunchDarklyManager,
+    private val launchDarklyManager: LaunchDarklyManager
 ) {
-    val acat = AcatAnalytics(this)
-    val chat = ChatAnalytics(this)
-    val funding = FundingAnalytics(this, adjustAnalytics)
-    val gift = GiftAnalytics(this)
-    val live = LiveAnalytics(this)
+    private var segment: Analytics? = null
+    private val superProperties = mutableMapOf<String, Any?>()
+
     val onboarding = OnboardingAnalytics(this, adjustAnalytics)
+    val funding = FundingAnalytics(this, adjustAnalytics)
+    val chat = ChatAnalytics(this)
     val post = PostAnalytics(this)
     val referral = ReferralsAnalytics(this)
+    val acat = AcatAnalytics(this)
     val richMedia = RichMediaAnalytics(this)
+    val gift = GiftAnalytics(this)
     val stock = StockAnalytics(this)
-
-    private val superProperties = mutableMapOf<String, Any?>()
-    private var segment: Analytics? = null
+    val live = LiveAnalytics(this)
 
     fun init(app: Application) {
-        segment = Analytics.Builder(app, SegmentWriteKey).trackApplicationLifecycleEvents().build()
-            .also { Analytics.setSingletonInstance(it) }
+        val analytics = Analytics.Builder(app, "YOUR_SEGMENT_WRITE_KEY")
+            .trackApplicationLifecycleEvents()
+            .build()
+        Analytics.setSingletonInstance(analytics)
+        segment = analytics
         adjustAnalytics.init(
             app,
-            onAttributionChanged = {
-                peopleAttribution()
-                track(PublicAnalyticEvent.attributionDataUpdated, adjustAnalytics.attributionProperties())
-            },
-            onDeferredDeepLinkReceived = { uri -> track(PublicAnalyticEvent.deferredDeeplinkReceived, mapOf("url" to uri.toString())) }
+            onAttributionChanged = { peopleAttribution() },
+            onDeferredDeepLinkReceived = { uri -> track("Deferred Deep Link Received", mapOf("url" to uri.toString())) }
         )
-        incrementPeoplyPropety(PublicAnalyticIncrementalProperty.appOpens)
-        setPeopleProperties(mapOf(PublicAnalyticProperty.appLastOpened to Date()))
     }
 
-    /** Signed out: a new anonymous id, no super properties. */
-    fun reset() {
-        superProperties.clear()
-        segment?.reset()
+    fun track(event: String, properties: Map<String, Any?> = emptyMap()) {
+        val segmentProperties = Properties()
+        (superProperties + properties).forEach { (key, value) -> segmentProperties.putValue(key, value) }
+        segment?.track(event, segmentProperties)
+        adjustAnalytics.track(event)
     }
 
-    fun identifiy(user: UserResponse) {
-        segment?.identify(user.publicId, traits(mapOf(
-            PublicAnalyticProperty.userUuid to user.publicId,
-            PublicAnalyticProperty.mpUuid to user.mixpanelUuid,
-            PublicAnalyticProperty.publicUser to user.username,
-            PublicAnalyticProperty.email to user.email,
-        )), null)
-    }
-
-    /** The signed-in user: identified, and the user's state as people properties. */
     fun identifyUser(user: UserResponse) {
-        identifiy(user)
-        setPeopleProperties(mapOf(
-            PublicAnalyticProperty.name to user.displayName,
-            PublicAnalyticProperty.hasFunded to user.isFunded,
-            PublicAnalyticProperty.hasBio to !user.bio.isNullOrBlank(),
-            PublicAnalyticProperty.accountCreated to user.dateJoined.toDate(),
-            PublicAnalyticProperty.activeFeatures to user.featureToggles.filter { it.enabled }.map { it.name },
-        ))
+        val traits = Traits()
+            .putValue("username", user.username)
+            .putValue("email", user.email)
+            .putValue("name", user.displayName)
+        segment?.identify(user.publicId, traits, null)
     }
+
+    fun identifiy(user: UserResponse) = identifyUser(user)
 
     fun alias(id: String?) {
         id?.let { segment?.alias(it) }
     }
 
-    fun track(event: String, properties: Map<String, Any?> = emptyMap()) {
-        Timber.d("Tracking $event $properties")
-        segment?.track(event, Properties().apply { putAll(superProperties + properties) })
-        adjustAnalytics.track(event)
+    fun reset() {
+        superProperties.clear()
+        segment?.reset()
     }
 
     fun setSuperProperties(properties: Map<String, Any?>) {
@@ -132,448 +117,344 @@ class AppAnalytics @Inject constructor(
     }
 
     fun setPeopleProperties(properties: Map<String, Any?>) {
-        segment?.identify(traits(properties))
+        val traits = Traits()
+        properties.forEach { (key, value) -> traits.putValue(key, value) }
+        segment?.identify(traits)
     }
 
-    /** Only the properties this device never set before. */
+    /**
+     * Sets only the properties this device has not set before; a property once set keeps its
+     * first value.
+     */
     fun setPeopleOnce(properties: Map<String, Any?>) {
-        val unset = properties.filterKeys { !store.getBoolean(PeopleOnceKey + it) }
-        unset.keys.forEach { store.setBoolean(PeopleOnceKey + it, true) }
+        val unset = properties.filterKeys { !store.getBoolean(PEOPLE_ONCE_KEY + it) }
+        unset.keys.forEach { store.setBoolean(PEOPLE_ONCE_KEY + it, true) }
         if (unset.isNotEmpty()) setPeopleProperties(unset)
     }
 
-    fun incrementPeoplyPropety(property: String) {
-        val count = (store[CounterKey + property]?.toIntOrNull() ?: 0) + 1
-        store[CounterKey + property] = count.toString()
-        setPeopleProperties(mapOf(property to count))
+    /**
+     * Counts the property up by one on this device and sends the new count.
+     */
+    fun incrementPeoplyPropety(name: String) {
+        val count = (store.get(PEOPLE_COUNT_KEY + name)?.toIntOrNull() ?: 0) + 1
+        store.set(PEOPLE_COUNT_KEY + name, count.toString())
+        setPeopleProperties(mapOf(name to count))
     }
 
     fun peopleAttribution() {
-        setPeopleProperties(adjustAnalytics.attributionProperties())
+        setPeopleProperties(adjustAnalytics.attributionProperties() + ("Referral State" to adjustAnalytics.getReferralState()))
     }
 
-    // Onboarding and account
+    // Authentication
+    fun tappedLogin() = track("Login Tapped")
 
-    fun tappedLogin() = track(PublicAnalyticEvent.tappedLogin)
-
-    fun userShownSignupCurtain(curtain: String) =
-        track(PublicAnalyticEvent.userShownSignupCurtain, mapOf(PublicAnalyticProperty.signupCurtain to curtain))
+    fun userShownSignupCurtain(variant: String) = track("Signup Curtain Shown", mapOf("variant" to variant))
 
     fun userDidLogOut() {
-        track(PublicAnalyticEvent.logout)
+        track("Log Out")
         reset()
     }
 
-    fun shownCarrots(shown: Boolean) {
-        if (shown) track(PublicAnalyticEvent.userShownCarrot)
-    }
+    fun track2faTroubleshooting(option: TwoFAHelpOptions?) =
+        track("2FA Troubleshooting", mapOf("option" to option?.name))
 
-    fun pickedCarrot(symbol: Symbol) =
-        track(PublicAnalyticEvent.userPickedCarrot, mapOf(PublicAnalyticProperty.stockSymbol to symbol.id))
+    fun userEncounterdAPIError(message: String) = track("API Error", mapOf("message" to message))
 
-    fun trackIncorrectSocialSecurityNumber() = track(PublicAnalyticEvent.Onboarding.invalidSsn)
-
-    fun trackSsnCardUploaded() = track(PublicAnalyticEvent.ssnCardUploaded)
-
-    fun track2faTroubleshooting(option: TwoFAHelpOptions) =
-        track(PublicAnalyticEvent.twoFactorTroubleshooting, mapOf(PublicAnalyticProperty.troubleshootingOption to option.getAnalyticsName()))
-
-    fun userEncounterdAPIError(description: String) =
-        track(PublicAnalyticEvent.userEncounteredAPIError, mapOf(PublicAnalyticProperty.errorDescription to description))
-
-    fun userViewedAccountHistory() {
-        track(PublicAnalyticEvent.viewedHistory)
-        setPeopleProperties(mapOf(PublicAnalyticProperty.lastViewedAccountHistory to Date()))
-    }
-
-    fun viewedAccountStatement() {
-        track(PublicAnalyticEvent.viewedAccountStatement)
-        setPeopleProperties(mapOf(PublicAnalyticProperty.lastViewedAccountStatement to Date()))
-    }
-
-    fun viewedTaxDocuments() {
-        track(PublicAnalyticEvent.viewedTaxDoc)
-        setPeopleProperties(mapOf(PublicAnalyticProperty.lastViewedTaxDocs to Date()))
-    }
-
-    fun viewedTradeConfirmations() {
-        track(PublicAnalyticEvent.viewedTradeConfirmation)
-        setPeopleProperties(mapOf(PublicAnalyticProperty.lastViewedTradeConfirmation to Date()))
-    }
-
-    fun tappedAccountDetails() = track(PublicAnalyticEvent.tappedAccountDetails)
-
-    fun trackTransferStocks(user: UserResponse, screen: AppScreens) =
-        track(PublicAnalyticEvent.transferStock, mapOf(
-            PublicAnalyticProperty.screen to screen.analyticsName,
-            PublicAnalyticProperty.acatFunded to user.hasFunded,
-        ))
-
-    fun lifecycleAlertTapped(state: LifecycleState) =
-        track(PublicAnalyticEvent.lifeCycleAlertTapped, mapOf(PublicAnalyticProperty.userAccountStatus to state.name))
-
-    fun didTapMoneyCta(screen: AppScreens, action: PublicAnalyticProperty.Deposits.Action, themeName: String? = null) =
-        track(PublicAnalyticEvent.moneyCtaTapped, mapOf(
-            PublicAnalyticProperty.screen to screen.analyticsName,
-            PublicAnalyticProperty.action to action.analyticsName,
-            PublicAnalyticProperty.themeName to themeName,
-        ))
-
-    fun viewedScheduledDeposit() = track(PublicAnalyticEvent.viewedScheduledDeposit)
-
-    fun availableBankAccts(accounts: List<PaymentMethods.PlaidAchAccounts.Account>) {
-        val largest = accounts.maxByOrNull { it.availableAmount ?: 0.0 }
-        setPeopleProperties(mapOf(
-            PublicAnalyticProperty.bankKnownAvailableFunds to accounts.sumOf { it.availableAmount ?: 0.0 },
-            PublicAnalyticProperty.bankLargestAccount to largest?.availableAmount,
-            PublicAnalyticProperty.bankLargestAccountType to largest?.type,
-        ))
-    }
-
-    fun trackPlaidSuccess(properties: Map<String, Any?>) = track(PublicAnalyticEvent.plaidLinkSuccess, properties)
-
-    fun trackPlaidEventHandled(eventName: String, properties: Map<String, Any?>) =
-        track(PublicAnalyticEvent.plaidHandledEvent, properties + (PublicAnalyticProperty.eventType to eventName))
-
-    fun dripSettingChanged(setting: DripSetting) =
-        track(PublicAnalyticEvent.dripSettingUpdated, mapOf(PublicAnalyticProperty.dividenSetting to setting.jsonValue))
-
-    fun updateAccountDetailsForUser(account: AccountResponse, accountHoldings: Set<String>, watchList: Set<String>, longTermPortfolio: Set<String>) =
-        setPeopleProperties(mapOf(
-            PublicAnalyticProperty.accountEquity to account.accountBalance.totalEquity,
-            PublicAnalyticProperty.numberOfPortfolioStocks to accountHoldings.size,
-            PublicAnalyticProperty.userOwnedStocks to accountHoldings.toArray(),
-            PublicAnalyticProperty.userWatchedStocks to watchList.toArray(),
-            PublicAnalyticProperty.numberOfLongTermStocks to longTermPortfolio.size,
-            PublicAnalyticProperty.stockSymbolsLongTerm to longTermPortfolio.toArray(),
-        ))
+    fun trackSsnCardUploaded() = track("SSN Card Uploaded")
 
     // Social
-
-    fun userViewedUser(profile: PublicProfileResponse) =
-        track(PublicAnalyticEvent.viewedUser, mapOf(PublicAnalyticProperty.profileUsername to profile.username))
-
-    fun trackPersonalProfileTapped(screen: AppScreens) =
-        track(PublicAnalyticEvent.personalProfileTapped, mapOf(PublicAnalyticProperty.screen to screen.analyticsName))
-
-    fun userFollowedUser(username: String, source: AppScreens, feature: AnalyticsFeature?) {
-        track(PublicAnalyticEvent.followedUser, mapOf(
-            PublicAnalyticProperty.username to username,
-            PublicAnalyticProperty.screen to source.analyticsName,
-            PublicAnalyticProperty.feature to feature?.analyticsName,
-        ))
-        setPeopleProperties(mapOf(PublicAnalyticProperty.lastFollowOfUser to Date()))
-    }
-
     fun userBlocked(screen: AppScreens, username: String) =
-        track(PublicAnalyticEvent.userBlocked, mapOf(
-            PublicAnalyticProperty.screen to screen.analyticsName,
-            PublicAnalyticProperty.reportedUsername to username,
-        ))
+        track("User Blocked", mapOf("screen" to screen.analyticsName, "username" to username))
 
     fun userReported(screen: AppScreens, username: String, reportType: ReportType) =
-        track(PublicAnalyticEvent.userReported, mapOf(
-            PublicAnalyticProperty.screen to screen.analyticsName,
-            PublicAnalyticProperty.reportedUsername to username,
-            PublicAnalyticProperty.type to reportType.jsonValue,
-        ))
+        track("User Reported", mapOf("screen" to screen.analyticsName, "username" to username, "type" to reportType.name))
 
-    fun messageUser(username: String) =
-        track(PublicAnalyticEvent.messageUser, mapOf(PublicAnalyticProperty.profileUsername to username))
+    fun userFollowedUser(username: String, source: AppScreens, feature: AnalyticsFeature?) =
+        track("User Followed", mapOf("username" to username, "screen" to source.analyticsName, "feature" to feature?.analyticsName))
 
-    fun profileWebsiteClicked(username: String) =
-        track(PublicAnalyticEvent.profileWebsiteClicked, mapOf(PublicAnalyticProperty.profileUsername to username))
+    fun userViewedUser(profile: PublicProfileResponse) =
+        track("Profile Viewed", mapOf("username" to profile.username))
 
-    fun twitterLinkClicked(username: String) =
-        track(PublicAnalyticEvent.twitterLinkClicked, mapOf(PublicAnalyticProperty.profileUsername to username))
+    fun messageUser(username: String) = track("Message User Tapped", mapOf("username" to username))
 
-    fun sharedPublicProfile(featured: Boolean) =
-        track(PublicAnalyticEvent.sharedPublicProfile, mapOf(PublicAnalyticProperty.profileType to if (featured) "featured" else "standard"))
+    fun twitterLinkClicked(username: String) = track("Profile Twitter Tapped", mapOf("username" to username))
+
+    fun profileWebsiteClicked(username: String) = track("Profile Website Tapped", mapOf("username" to username))
+
+    fun sharedPublicProfile(featured: Boolean) = track("Profile Shared", mapOf("featured" to featured))
 
     fun userTappedFeaturedProfile(profile: FeaturedProfile) =
-        track(PublicAnalyticEvent.viewedUser, mapOf(
-            PublicAnalyticProperty.profileUsername to profile.username,
-            PublicAnalyticProperty.feature to AnalyticsFeature.FeaturedProfiles.analyticsName,
-        ))
+        track("Featured Profile Tapped", mapOf("username" to profile.username))
 
-    fun userContactsAccess(granted: Boolean, feature: AnalyticsFeature?, screen: AppScreens?) =
-        track(if (granted) PublicAnalyticEvent.userConnectedContacts else PublicAnalyticEvent.userDeclinedContacts, mapOf(
-            PublicAnalyticProperty.feature to feature?.analyticsName,
-            PublicAnalyticProperty.screen to screen?.analyticsName,
-        ))
+    fun trackPersonalProfileTapped(screen: AppScreens) =
+        track("Personal Profile Tapped", mapOf("screen" to screen.analyticsName))
 
-    fun userShared(type: String, shareType: String) =
-        track(PublicAnalyticEvent.userSharedPost, mapOf(PublicAnalyticProperty.type to type, PublicAnalyticProperty.shareType to shareType))
-
-    fun shareTapped(type: String) = track(PublicAnalyticEvent.sharePostTapped, mapOf(PublicAnalyticProperty.type to type))
-
-    fun userPostedComment(location: String) {
-        track(PublicAnalyticEvent.postedComment, mapOf(PublicAnalyticProperty.commentPostedLocation to location))
-        incrementPeoplyPropety(PublicAnalyticIncrementalProperty.commentCount)
+    fun userContactsAccess(granted: Boolean, feature: AnalyticsFeature, screen: AppScreens) {
+        track(
+            if (granted) "Contacts Access Granted" else "Contacts Access Denied",
+            mapOf("feature" to feature.analyticsName, "screen" to screen.analyticsName)
+        )
+        setPeopleProperties(mapOf("Contacts Access" to granted))
     }
 
-    // Feed
+    fun userShownOverlayMessage(title: String?) = track("Overlay Message Shown", mapOf("title" to title))
 
-    fun viewedCommunityFeed() = track(PublicAnalyticEvent.viewedCommunityFeed)
+    // Feed and posts
+    fun viewedCommunityFeed() = track("Community Feed Viewed")
 
-    fun viewedPost(post: PostResponse, screen: AppScreens) = this.post.viewedPost(post, screen)
+    fun viewedPost(post: PostResponse, screen: AppScreens) =
+        track("Post Viewed", mapOf("post_id" to post.postId, "type" to post.type.name, "screen" to screen.analyticsName))
 
-    fun feedSortViewed() = track(PublicAnalyticEvent.feedSortViewed)
+    fun shareTapped(postType: String) = track("Share Tapped", mapOf("type" to postType))
 
-    fun feedSortChanged(feedType: FeedType) =
-        track(PublicAnalyticEvent.feedSortChanged, mapOf(PublicAnalyticProperty.feedType to feedType.jsonValue))
+    fun userShared(postType: String, shareType: String) =
+        track("Post Shared", mapOf("type" to postType, "share_type" to shareType))
+
+    fun userPostedComment(source: String) = track("Comment Posted", mapOf("source" to source))
+
+    fun feedSortViewed() = track("Feed Sort Viewed")
+
+    fun feedSortChanged(type: FeedType) = track("Feed Sort Changed", mapOf("sort" to type.name))
 
     fun trackUserPulledToRefresh(screen: AppScreens) =
-        track(PublicAnalyticEvent.userPulledToRefresh, mapOf(PublicAnalyticProperty.screen to screen.analyticsName))
+        track("Pulled To Refresh", mapOf("screen" to screen.analyticsName))
 
-    fun trackMarketInfoSwipe(snappedTo: Int) =
-        track(PublicAnalyticEvent.marketInfoSwipe, mapOf(PublicAnalyticProperty.snappedTo to snappedTo))
+    fun trackMarketInfoSwipe(index: Int) = track("Market Info Swiped", mapOf("index" to index))
 
-    fun userTappedMarketOpenClosedIndicator(status: String) =
-        track(PublicAnalyticEvent.userTappedMarketOpenClosedIndicator, mapOf(PublicAnalyticProperty.marketOpenStatus to status))
+    fun userTappedMarketOpenClosedIndicator(state: String) =
+        track("Market Indicator Tapped", mapOf("state" to state))
 
-    fun userShownOverlayMessage(title: String) =
-        track(PublicAnalyticEvent.userShownOverlayMessage, mapOf(PublicAnalyticProperty.title to title))
+    fun lifecycleAlertTapped(state: LifecycleState) = track("Lifecycle Alert Tapped", mapOf("state" to state.name))
 
     fun trackExploreCarouselTapped(data: CarouselCardAnalyticsData) =
-        track(PublicAnalyticEvent.exploreCarouselTapped, mapOf(
-            PublicAnalyticProperty.name to data.analyticsName,
-            PublicAnalyticProperty.screen to data.screen.analyticsName,
-            PublicAnalyticProperty.feature to data.feature.analyticsName,
-            PublicAnalyticProperty.sectionIndex to data.sectionIndex,
-            PublicAnalyticProperty.indexPosition to data.indexPosition,
-        ))
-
-    fun trackExploreCarouselScrolled(screen: AppScreens, feature: AnalyticsFeature, id: String) =
-        track(PublicAnalyticEvent.exploreCarouselSwiped, mapOf(
-            PublicAnalyticProperty.screen to screen.analyticsName,
-            PublicAnalyticProperty.feature to feature.analyticsName,
-            PublicAnalyticProperty.entity to id,
-        ))
-
-    fun trackInfoDetailButtonTapped(screen: AppScreens, feature: AnalyticsFeature) =
-        track(PublicAnalyticEvent.infoDetailButtonTapped, mapOf(
-            PublicAnalyticProperty.screen to screen.analyticsName,
-            PublicAnalyticProperty.feature to feature.analyticsName,
-        ))
-
-    fun userSearchesForUser(query: String) = search("users", query)
-    fun userSearchesForStock(query: String) = search("stocks", query)
-    fun userSearchersForHashtags(query: String) = search("hashtags", query)
-    fun userSearchersForTop(query: String) = search("top", query)
-
-    private fun search(type: String, query: String) =
-        track(PublicAnalyticEvent.searchQuery, mapOf(PublicAnalyticProperty.searchType to type, PublicAnalyticProperty.searchQuery to query))
-
-    fun talveRenScreenViewed(response: InterestBucketResponse) {
-        val preselected = response.buckets.filter { it.preSelected }
-        track(PublicAnalyticEvent.talveRenScreenViewed, mapOf(
-            PublicAnalyticProperty.talveRenBucketPresented to response.buckets.map { it.name },
-            PublicAnalyticProperty.talveRenBucketPreselected to preselected.map { it.name },
-            PublicAnalyticProperty.talveRenBucketPreselectedCount to preselected.size,
-        ))
-    }
-
-    fun talveRenScreenComplete(startTime: DateTime, interestBucketResponse: InterestBucketResponse, selectedInterests: List<InterestBucketResponse.Interest>) {
-        val preselected = interestBucketResponse.buckets.filter { it.preSelected }
-        val selected = selectedInterests - preselected.toSet()
-        val deselected = preselected - selectedInterests.toSet()
-        track(PublicAnalyticEvent.talveRenScreenComplete, mapOf(
-            PublicAnalyticProperty.talveRenState to selectedInterests.map { it.name },
-            PublicAnalyticProperty.interestBucketsViewedDuration to (DateTime.now().millis - startTime.millis) / 1000,
-            PublicAnalyticProperty.interestBucketSelected to selected.map { it.name },
-            PublicAnalyticProperty.interestBucketsSelctedCount to selected.size,
-            PublicAnalyticProperty.interestBucketsDeselected to deselected.map { it.name },
-            PublicAnalyticProperty.interestBucketsDeselectedCount to deselected.size,
-        ))
-    }
-
-    // Calendar
-
-    internal fun calendarEventViewed(event: CalendarEvent) = calendar(PublicAnalyticEvent.calendarEventViewed, event)
-    internal fun calendarEventTapped(event: CalendarEvent) = calendar(PublicAnalyticEvent.calendarEventTapped, event)
-    internal fun shareCalendarEvent(event: CalendarEvent) = calendar(PublicAnalyticEvent.calendarEventShared, event)
-    internal fun addedToDeviceCalendar(event: CalendarEvent) = calendar(PublicAnalyticEvent.calendarEventAdded, event)
-    internal fun hostTapped(event: CalendarEvent) = calendar(PublicAnalyticEvent.hostTapped, event)
-    internal fun showMoreEarningsTapped(event: CalendarEvent) = calendar(PublicAnalyticEvent.showMoreEarningsTapped, event)
-
-    private fun calendar(name: String, event: CalendarEvent) =
-        track(name, mapOf(
-            PublicAnalyticProperty.title to event.title,
-            PublicAnalyticProperty.eventType to event.eventType.jsonValue,
-            PublicAnalyticProperty.daysFromToday to (event.startTime.millis - DateTime.now().millis) / DayMillis,
-        ))
-
-    // Stocks, themes and orders
-
-    fun userViewedStock(instrument: GraphServiceInstrument, ownersFollowers: OwnersAndFollowersResponse?, account: AccountResponse?, isWatched: Boolean) {
-        track(PublicAnalyticEvent.viewedStock, stockProperties(instrument, ownersFollowers, account, isWatched))
-        setPeopleProperties(mapOf(
-            PublicAnalyticProperty.lastViewedStockName to instrument.instrument.name,
-            PublicAnalyticProperty.lastViewedStockSymbol to instrument.instrument.symbol.id,
-            PublicAnalyticProperty.lastViewedAnyStock to Date(),
-        ))
-    }
-
-    fun intentToBuyOrSell(side: OrderSide, instrument: GraphServiceInstrument, ownersFollowers: OwnersAndFollowersResponse?, account: AccountResponse?, isWatched: Boolean) =
-        track(PublicAnalyticEvent.intentToBuyOrSellStock,
-            stockProperties(instrument, ownersFollowers, account, isWatched) + (PublicAnalyticProperty.orderSide to side.jsonValue))
-
-    private fun stockProperties(instrument: GraphServiceInstrument, ownersFollowers: OwnersAndFollowersResponse?, account: AccountResponse?, isWatched: Boolean): Map<String, Any?> =
-        mapOf(
-            PublicAnalyticProperty.stockSymbol to instrument.instrument.symbol.id,
-            PublicAnalyticProperty.stockFriendlyName to instrument.instrument.name,
-            PublicAnalyticProperty.stockFavorited to isWatched,
-            PublicAnalyticProperty.stockOwnedByCircles to ownersFollowers?.owners?.size,
-            PublicAnalyticProperty.stockFavoritedByCircles to ownersFollowers?.watchers?.size,
-            PublicAnalyticProperty.stockSharesOwned to account?.positions?.firstOrNull { it.symbol == instrument.instrument.symbol }?.quantity,
+        track(
+            "Carousel Card Tapped",
+            mapOf(
+                "name" to data.analyticsName,
+                "screen" to data.screen.analyticsName,
+                "feature" to data.feature.analyticsName,
+                "section_index" to data.sectionIndex,
+                "index" to data.indexPosition
+            )
         )
 
-    fun trackSlideshowTap(symbol: Symbol) =
-        track(PublicAnalyticEvent.slideshowTapped, mapOf(PublicAnalyticProperty.stockSymbol to symbol.id))
+    fun trackExploreCarouselScrolled(screen: AppScreens, feature: AnalyticsFeature, id: String) =
+        track("Carousel Scrolled", mapOf("screen" to screen.analyticsName, "feature" to feature.analyticsName, "id" to id))
 
-    fun trackSlideshowCardViewed(symbol: Symbol, index: Int) =
-        track(PublicAnalyticEvent.slideshowCardViewed, mapOf(PublicAnalyticProperty.stockSymbol to symbol.id, PublicAnalyticProperty.indexPosition to index))
+    fun talveRenScreenViewed(response: InterestBucketResponse) =
+        track("Interests Picker Viewed", mapOf("picker_id" to response.pickerId, "interests" to response.buckets.map { it.name }))
 
-    fun trackSlideshowCardShared(symbol: Symbol, index: Int) =
-        track(PublicAnalyticEvent.slideshowShared, mapOf(PublicAnalyticProperty.stockSymbol to symbol.id, PublicAnalyticProperty.indexPosition to index))
-
-    fun trackRoadToIPOCardViewed(symbol: Symbol, index: Int) =
-        track(PublicAnalyticEvent.slideshowCardViewed, mapOf(
-            PublicAnalyticProperty.stockSymbol to symbol.id,
-            PublicAnalyticProperty.indexPosition to index,
-            PublicAnalyticProperty.feature to AnalyticsFeature.SPAC.analyticsName,
-        ))
-
-    fun trackRoadToIPOCardShared(symbol: Symbol, index: Int) =
-        track(PublicAnalyticEvent.slideshowShared, mapOf(
-            PublicAnalyticProperty.stockSymbol to symbol.id,
-            PublicAnalyticProperty.indexPosition to index,
-            PublicAnalyticProperty.feature to AnalyticsFeature.SPAC.analyticsName,
-        ))
-
-    fun userViewedTheme(theme: ThemeResponse) =
-        track(PublicAnalyticEvent.userViewedTheme, mapOf(PublicAnalyticProperty.themeName to theme.name))
-
-    fun trackInvestInTheme(themeName: String) =
-        track(PublicAnalyticEvent.investInTheme, mapOf(PublicAnalyticProperty.themeName to themeName))
-
-    fun trackThemeOrderSelect(screen: AppScreens, themeName: String, instruments: List<Instrument>) =
-        track(PublicAnalyticEvent.batchInvestmentSelected, mapOf(
-            PublicAnalyticProperty.screen to screen.analyticsName,
-            PublicAnalyticProperty.themeName to themeName,
-            PublicAnalyticProperty.stocks to instruments.map { it.symbol.id },
-        ))
-
-    fun trackThemeOrderConfirm(screen: AppScreens, totalDollarAmount: Double, themeName: String, investmentIntents: List<InvestmentIntent>) =
-        track(PublicAnalyticEvent.batchInvestmentPlaced, mapOf(
-            PublicAnalyticProperty.screen to screen.analyticsName,
-            PublicAnalyticProperty.amount to totalDollarAmount,
-            PublicAnalyticProperty.themeName to themeName,
-            PublicAnalyticProperty.stocks to investmentIntents.map { it.entity.symbol.id },
-        ))
-
-    fun userShownPromptToDepositOnInsufficientBP(symbol: Symbol, needed: String, screen: AppScreens) =
-        track(PublicAnalyticEvent.userPromptedToDepositFunds, mapOf(
-            PublicAnalyticProperty.stockSymbol to symbol.id,
-            PublicAnalyticProperty.requiredBuyingPower to needed,
-            PublicAnalyticProperty.screen to screen.analyticsName,
-        ))
-
-    fun userShownPromptToDepositOnInsufficientBPTheme(theme: ThemeResponse, needed: String, screen: AppScreens) =
-        track(PublicAnalyticEvent.userPromptedToDepositFunds, mapOf(
-            PublicAnalyticProperty.themeName to theme.name,
-            PublicAnalyticProperty.requiredBuyingPower to needed,
-            PublicAnalyticProperty.screen to screen.analyticsName,
-        ))
-
-    fun userTappedMakeDepositFromPrompt() = track(PublicAnalyticEvent.userInitiatedFundsDepositAfterPrompt)
-
-    fun trackOrderSubmitted(response: WaitForOrderResponse, start: DateTime, delayed: Boolean) =
-        track(PublicAnalyticEvent.orderPlaced, orderProperties(response) + mapOf(
-            PublicAnalyticProperty.orderConfirmationDuration to DateTime.now().millis - start.millis,
-            PublicAnalyticProperty.orderConfirmationDelayed to delayed,
-        ))
-
-    /** Placed, executed or rejected, by the order's status; a submitted order also counts as a trade. */
-    fun orderDone(result: OrderConfirmResult) {
-        when (result) {
-            is OrderConfirmResult.Submitted -> {
-                track(if (result.waitForOrderResponse.isPending) PublicAnalyticEvent.orderPlaced else PublicAnalyticEvent.orderExecuted,
-                    orderProperties(result.waitForOrderResponse))
-                incrementPeoplyPropety(PublicAnalyticIncrementalProperty.trades)
-                setPeopleProperties(mapOf(
-                    PublicAnalyticProperty.lastTradeDate to Date(),
-                    PublicAnalyticProperty.lastTransactedStockName to result.waitForOrderResponse.name,
-                    PublicAnalyticProperty.lastTransactedStockSymbol to result.waitForOrderResponse.symbol.id,
-                ))
-            }
-            is OrderConfirmResult.SubmittedPending -> track(PublicAnalyticEvent.orderPlaced, mapOf(PublicAnalyticProperty.orderStatus to result.status?.name))
-            is OrderConfirmResult.Error -> track(PublicAnalyticEvent.orderRejected, mapOf(PublicAnalyticProperty.orderStatus to result.status?.name))
-        }
-    }
-
-    private fun orderProperties(response: WaitForOrderResponse): Map<String, Any?> = mapOf(
-        PublicAnalyticProperty.stockSymbol to response.symbol.id,
-        PublicAnalyticProperty.stockFriendlyName to response.name,
-        PublicAnalyticProperty.orderSide to response.side.jsonValue,
-        PublicAnalyticProperty.orderType to response.type.jsonValue,
-        PublicAnalyticProperty.orderTotalValue to response.totalValue,
-        PublicAnalyticProperty.orderStatus to response.status?.jsonValue,
+    fun talveRenScreenComplete(
+        startTime: DateTime,
+        interestBucketResponse: InterestBucketResponse,
+        selectedInterests: List<InterestBucketResponse.Interest>
+    ) = track(
+        "Interests Picker Completed",
+        mapOf(
+            "picker_id" to interestBucketResponse.pickerId,
+            "selected" to selectedInterests.map { it.name },
+            "seconds" to (DateTime.now().millis - startTime.millis) / 1000
+        )
     )
 
-    fun tradeShared(response: WaitForOrderResponse) {
-        track(PublicAnalyticEvent.tradeSharedPublicly, orderProperties(response))
-        incrementPeoplyPropety(PublicAnalyticIncrementalProperty.tradesShared)
-    }
+    // Search
+    fun userSearchesForUser(query: String) = track("Search", mapOf("type" to "people", "query" to query))
 
-    fun tradeNotShared(response: WaitForOrderResponse) {
-        track(PublicAnalyticEvent.tradeNotShared, orderProperties(response))
-        incrementPeoplyPropety(PublicAnalyticIncrementalProperty.tradesHidden)
-    }
+    fun userSearchesForStock(query: String) = track("Search", mapOf("type" to "stocks", "query" to query))
 
-    // Tips
+    fun userSearchersForTop(query: String) = track("Search", mapOf("type" to "top", "query" to query))
 
-    fun userAddedTip(tip: Double, range: Tipping.Range, screen: AppScreens, presetIndex: Int?) =
-        track(PublicAnalyticEvent.userAddedTip, tipProperties(range, screen) + mapOf(
-            PublicAnalyticProperty.tipAmountSelected to tip,
-            PublicAnalyticProperty.preset to presetIndex,
-        ))
+    fun userSearchersForHashtags(query: String) = track("Search", mapOf("type" to "hashtags", "query" to query))
 
-    fun failedToAddTip() = track(PublicAnalyticEvent.failedToAddTip)
+    // Stocks and themes
+    fun userViewedStock(
+        instrument: GraphServiceInstrument,
+        ownersAndFollowers: OwnersAndFollowersResponse?,
+        account: AccountResponse?,
+        isWatched: Boolean
+    ) = track("Stock Viewed", stockProperties(instrument, ownersAndFollowers, account, isWatched))
 
-    fun userContinuesWithoutTip(tipping: Tipping.Range, screen: AppScreens, inputType: PublicAnalyticProperty.Tipping.InputType) =
-        track(PublicAnalyticEvent.userContinuesWithoutTip, tipProperties(tipping, screen) + (PublicAnalyticProperty.inputType to inputType.analyticsName))
+    fun intentToBuyOrSell(
+        side: OrderSide,
+        instrument: GraphServiceInstrument,
+        ownersAndFollowers: OwnersAndFollowersResponse?,
+        account: AccountResponse?,
+        isWatched: Boolean
+    ) = track("Intent To ${side.analyticsName}", stockProperties(instrument, ownersAndFollowers, account, isWatched))
+
+    private fun stockProperties(
+        instrument: GraphServiceInstrument,
+        ownersAndFollowers: OwnersAndFollowersResponse?,
+        account: AccountResponse?,
+        isWatched: Boolean
+    ): Map<String, Any?> = mapOf(
+        "symbol" to instrument.instrument.symbol.id,
+        "owners" to ownersAndFollowers?.owners?.size,
+        "watchers" to ownersAndFollowers?.watchers?.size,
+        "owned" to (account?.positions?.any { it.symbol == instrument.instrument.symbol } == true),
+        "watched" to isWatched
+    )
+
+    fun trackInfoDetailButtonTapped(screen: AppScreens, feature: AnalyticsFeature) =
+        track("Info Detail Tapped", mapOf("screen" to screen.analyticsName, "feature" to feature.analyticsName))
+
+    fun trackSlideshowTap(symbol: Symbol) = track("Slideshow Tapped", mapOf("symbol" to symbol.id))
+
+    fun trackSlideshowCardViewed(symbol: Symbol, position: Int) =
+        track("Slideshow Card Viewed", mapOf("symbol" to symbol.id, "position" to position))
+
+    fun trackSlideshowCardShared(symbol: Symbol, position: Int) =
+        track("Slideshow Card Shared", mapOf("symbol" to symbol.id, "position" to position))
+
+    fun trackRoadToIPOCardViewed(symbol: Symbol, position: Int) =
+        track("Road To IPO Card Viewed", mapOf("symbol" to symbol.id, "position" to position))
+
+    fun trackRoadToIPOCardShared(symbol: Symbol, position: Int) =
+        track("Road To IPO Card Shared", mapOf("symbol" to symbol.id, "position" to position))
+
+    fun userViewedTheme(theme: ThemeResponse) = track("Theme Viewed", mapOf("theme" to theme.name))
+
+    fun trackInvestInTheme(themeName: String) = track("Invest In Theme Tapped", mapOf("theme" to themeName))
+
+    fun trackThemeOrderSelect(screen: AppScreens, themeName: String, instruments: List<Instrument>) =
+        track(
+            "Theme Stocks Selected",
+            mapOf("screen" to screen.analyticsName, "theme" to themeName, "symbols" to instruments.map { it.symbol.id })
+        )
+
+    fun trackThemeOrderConfirm(
+        screen: AppScreens,
+        totalDollarAmount: Double,
+        themeName: String,
+        investmentIntents: List<InvestmentIntent>
+    ) = track(
+        "Theme Order Confirmed",
+        mapOf(
+            "screen" to screen.analyticsName,
+            "amount" to totalDollarAmount,
+            "theme" to themeName,
+            "symbols" to investmentIntents.map { it.entity.symbol.id }
+        )
+    )
+
+    // Orders and tipping
+    fun trackOrderSubmitted(order: WaitForOrderResponse, start: DateTime, success: Boolean) =
+        track(
+            "Order Submitted",
+            orderProperties(order) + mapOf(
+                "success" to success,
+                "seconds" to (DateTime.now().millis - start.millis) / 1000
+            )
+        )
+
+    fun orderDone(result: OrderConfirmResult) =
+        track("Order Done", mapOf("result" to result.javaClass.simpleName, "status" to result.status?.name))
+
+    fun tradeShared(order: WaitForOrderResponse) = track("Trade Shared", orderProperties(order))
+
+    fun tradeNotShared(order: WaitForOrderResponse) = track("Trade Not Shared", orderProperties(order))
+
+    private fun orderProperties(order: WaitForOrderResponse): Map<String, Any?> = mapOf(
+        "symbol" to order.symbol.id,
+        "side" to order.side.analyticsName,
+        "amount" to order.totalValue,
+        "quantity" to order.quantity
+    )
+
+    fun userShownPromptToDepositOnInsufficientBP(symbol: String, needed: String, screen: AppScreens = AppScreens.OrderEntry) =
+        track("Deposit Prompt Shown", mapOf("symbol" to symbol, "needed" to needed, "screen" to screen.analyticsName))
+
+    fun userShownPromptToDepositOnInsufficientBPTheme(theme: ThemeResponse, needed: String, screen: AppScreens) =
+        track("Deposit Prompt Shown", mapOf("theme" to theme.name, "needed" to needed, "screen" to screen.analyticsName))
+
+    fun userTappedMakeDepositFromPrompt() = track("Deposit Prompt Tapped")
+
+    fun didTapMoneyCta(screen: AppScreens, action: PublicAnalyticProperty.Deposits.Action, themeName: String? = null) =
+        track("Money CTA Tapped", mapOf("screen" to screen.analyticsName, "action" to action.analyticsName, "theme" to themeName))
+
+    fun userAddedTip(amount: Double, range: Tipping.Range, screen: AppScreens, presetIndex: Int?) =
+        track("Tip Added", tipProperties(range, screen) + mapOf("amount" to amount, "preset_index" to presetIndex))
 
     fun userDeclinedTip(tipping: Tipping.Range, screen: AppScreens, inputType: PublicAnalyticProperty.Tipping.InputType) =
-        track(PublicAnalyticEvent.userDeclinedTip, tipProperties(tipping, screen) + (PublicAnalyticProperty.inputType to inputType.analyticsName))
+        track("Tip Declined", tipProperties(tipping, screen) + ("input_type" to inputType.analyticsName))
+
+    fun userContinuesWithoutTip(tipping: Tipping.Range, screen: AppScreens, inputType: PublicAnalyticProperty.Tipping.InputType) =
+        track("Continued Without Tip", tipProperties(tipping, screen) + ("input_type" to inputType.analyticsName))
 
     private fun tipProperties(range: Tipping.Range, screen: AppScreens): Map<String, Any?> = mapOf(
-        PublicAnalyticProperty.defaultTip to range.defaultTipActive,
-        PublicAnalyticProperty.tipIncrement to range.tipIncrement,
-        PublicAnalyticProperty.screen to screen.analyticsName,
+        "order_min" to range.orderMin,
+        "order_max" to range.orderMax,
+        "screen" to screen.analyticsName
     )
 
     fun userTappedTipLearnMore(context: PublicAnalyticProperty.Tipping.LearnMoreContext) =
-        track(PublicAnalyticEvent.userTappedTipLearnMore, mapOf(PublicAnalyticProperty.context to context.analyticsName))
+        track("Tip Learn More Tapped", mapOf("context" to context.analyticsName))
 
-    // SmartyStreets address checks
+    fun failedToAddTip() = track("Tip Failed")
 
-    fun smartyStreetAPIException(error: Throwable) =
-        track(PublicAnalyticEvent.smartyStreetsAPIError, mapOf(PublicAnalyticProperty.errorDescription to error.message))
+    // Account
+    fun tappedAccountDetails() = track("Account Details Tapped")
 
-    fun smartyStreetsAddressSuggestionMatchedUserInput() = track(PublicAnalyticEvent.smartyStreetsSuggestionMatchedUserInput)
+    fun userViewedAccountHistory() = track("Account History Viewed")
 
-    fun userSelectedSmartyStreetSuggestedAddress() = track(PublicAnalyticEvent.userSelectedSmartyStreetsAddress)
+    fun viewedAccountStatement() = track("Account Statements Viewed")
 
-    fun userSelectedSmartyStreetsAddressAsEntered() = track(PublicAnalyticEvent.userSelectedSmartyStreetsAddressAsEntered)
+    fun viewedTaxDocuments() = track("Tax Documents Viewed")
 
-    private fun traits(properties: Map<String, Any?>) = Traits().apply { properties.forEach { (k, v) -> putValue(k, v) } }
+    fun viewedTradeConfirmations() = track("Trade Confirmations Viewed")
+
+    fun viewedScheduledDeposit() = track("Scheduled Deposit Viewed")
+
+    fun dripSettingChanged(setting: DripSetting) = track("DRIP Setting Changed", mapOf("setting" to setting.name))
+
+    fun trackTransferStocks(user: UserResponse, screen: AppScreens) =
+        track("Transfer Stocks Tapped", mapOf("username" to user.username, "screen" to screen.analyticsName))
+
+    /**
+     * Keeps the user's holdings, watchlist and long-term portfolio on their traits, so events can
+     * be segmented by what the user holds.
+     */
+    fun updateAccountDetailsForUser(
+        account: AccountResponse,
+        accountHoldings: Set<String>,
+        watchList: Set<String>,
+        longTermPortfolio: Set<String>
+    ) = setPeopleProperties(
+        mapOf(
+            "Has Traded" to account.hasTraded,
+            "Holdings" to accountHoldings.toList(),
+            "Holdings Count" to accountHoldings.size,
+            "Watchlist" to watchList.toList(),
+            "Long Term Portfolio" to longTermPortfolio.toList()
+        )
+    )
+
+    fun availableBankAccts(accounts: List<PaymentMethods.PlaidAchAccounts.Account>) =
+        track("Bank Accounts Available", mapOf("count" to accounts.size))
+
+    fun trackPlaidSuccess(properties: Map<String, Any?>) = track("Plaid Link Success", properties)
+
+    fun trackPlaidEventHandled(eventName: String, properties: Map<String, Any?>) =
+        track("Plaid Event", properties + ("event" to eventName))
+
+    // Calendar
+    internal fun calendarEventTapped(event: CalendarEvent) = track("Calendar Event Tapped", calendarProperties(event))
+
+    internal fun calendarEventViewed(event: CalendarEvent) = track("Calendar Event Viewed", calendarProperties(event))
+
+    internal fun addedToDeviceCalendar(event: CalendarEvent) = track("Calendar Event Added", calendarProperties(event))
+
+    internal fun shareCalendarEvent(event: CalendarEvent) = track("Calendar Event Shared", calendarProperties(event))
+
+    internal fun showMoreEarningsTapped(event: CalendarEvent) = track("Show More Earnings Tapped", calendarProperties(event))
+
+    internal fun hostTapped(event: CalendarEvent) = track("Calendar Host Tapped", calendarProperties(event))
+
+    private fun calendarProperties(event: CalendarEvent): Map<String, Any?> =
+        mapOf("title" to event.title, "type" to event.eventType.name, "id" to event.uniqueId)
 
     companion object {
-        private const val SegmentWriteKey = "YOUR_SEGMENT_WRITE_KEY"
-        private const val CounterKey = "analytics.counter."
-        private const val PeopleOnceKey = "analytics.peopleOnce."
-        private const val DayMillis = 24 * 60 * 60 * 1000L
+        private const val PEOPLE_ONCE_KEY = "analytics.peopleOnce."
+        private const val PEOPLE_COUNT_KEY = "analytics.peopleCount."
     }
 }

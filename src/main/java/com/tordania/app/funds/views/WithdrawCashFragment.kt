@@ -27,7 +27,7 @@ import com.tordania.app.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawCashFragment: ModalDialogFragment() {
+class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
 
     internal val viewModel: WithdrawCashViewModel by viewModels()
 
@@ -113,7 +113,7 @@ class WithdrawCashFragment: ModalDialogFragment() {
         showKeyboard(binding.withdrawCashInput)
     }
 
-    override fun isModalPreventFlow(): Boolean = true
+    override val isModalPreventFlow: Boolean = true
 
     private fun showInsufficientFunds() {
         val snackbar = Snackbar.make(requireView(), requireContext().strings.get(R.string.withdraw_insufficient_funds), Snackbar.LENGTH_LONG)

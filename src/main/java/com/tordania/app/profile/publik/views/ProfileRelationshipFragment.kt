@@ -55,9 +55,9 @@ class ProfileRelationshipFragment : Hilt_ProfileRelationshipFragment(
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab or any position other than 0 counts as Following.
                 if (tab?.position == 0) {
-                    viewModel.setCurrentRelationship(Relationship.Followers)
+                    viewModel.currentRelationship = Relationship.Followers
                 } else {
-                    viewModel.setCurrentRelationship(Relationship.Following)
+                    viewModel.currentRelationship = Relationship.Following
                 }
             }
         })
@@ -81,7 +81,7 @@ class ProfileRelationshipFragment : Hilt_ProfileRelationshipFragment(
             onListResultChanged(swipeContainer, result)
         }
 
-        controller.setListener(object : PublicRelationshipsController.Listener {
+        controller.listener = object : PublicRelationshipsController.Listener() {
             override fun userOnClick(
                     mini: MiniPublicUserProfile,
                     response: PublicUserResponse?,
@@ -94,7 +94,7 @@ class ProfileRelationshipFragment : Hilt_ProfileRelationshipFragment(
                 // carry into the public profile screen.
                 navigate(direction, findNavController(), extras)
             }
-        })
+        }
 
         binding.profileRelationshipsList.setController(controller)
 

@@ -39,7 +39,7 @@ class BrazeInAppMessageManger @Inject constructor(
      */
     init {
         // on modal prevented change
-        appManager.isModalPreventedFlow().observable
+        appManager.isModalPreventedFlow.updates
             .delay(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy({ handlePendingMessages() }, { Timber.e(it) })
@@ -48,7 +48,7 @@ class BrazeInAppMessageManger @Inject constructor(
 
     private fun handlePendingMessages() {
         // only show the pending message once modals are no longer prevented
-        if (!appManager.isModalPreventedFlow().value) {
+        if (!appManager.isModalPreventedFlow.value) {
             pendingMessage?.let {
                 AppboyInAppMessageManager.getInstance().addInAppMessage(it)
             }
@@ -92,7 +92,7 @@ class BrazeInAppMessageManger @Inject constructor(
         // case) allows display during onboarding.
         val canDisplay = inAppMessage?.extras?.get(CAN_DISPLAY_DURING_ONBOARDING)?.toBoolean() ?: false
         //determine if braze in modal should be prevented via onboarding or modal prevention
-        var prevent = appManager.isOnboarding().value && !canDisplay || appManager.isModalPreventedFlow().value
+        var prevent = appManager.isOnboarding.value && !canDisplay || appManager.isModalPreventedFlow.value
         //if modal should be prevented, keep the first message so it can be shown later
         if (prevent && pendingMessage == null){
             pendingMessage = inAppMessage

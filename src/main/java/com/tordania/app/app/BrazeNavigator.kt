@@ -16,7 +16,7 @@ import timber.log.Timber
  * Intent flags and news feed actions keep the default Braze behaviour.
  */
 class BrazeNavigator : IAppboyNavigator {
-    companion object
+    companion object {}
 
     override fun getIntentFlags(intentFlagPurpose: IAppboyNavigator.IntentFlagPurpose?): Int {
         return AppboyNavigator().getIntentFlags(intentFlagPurpose)

@@ -49,18 +49,17 @@ class DeepLinkHandler @Inject constructor(
         when (deepLink) {
             is DeepLink.Stock -> NavStockDirections.actionGlobalStockFragment(deepLink.symbol).navigate(navController)
             is DeepLink.PublicProfile -> NavPublicProfileDirections.actionGlobalPublicProfileFragment(
-                conversationId = null,
-                theirInvestorId = deepLink.id
+                user = null,
+                id = deepLink.id
             ).navigate(navController)
 
             is DeepLink.Theme -> NavThemeDirections.actionGlobalThemeFragment(
-                conversationId = null,
-                themeId = deepLink.id,
-                isMyDiscovery = false
+                theme = null,
+                id = deepLink.id
             ).navigate(navController)
 
             is DeepLink.Post -> NavPostDirections.actionGlobalPostDetailFragment(
-                postId = deepLink.postId, conversationId = null, referer = AppScreens.DeepLink
+                post = null, postId = deepLink.postId, fromScreen = AppScreens.DeepLink
             ).navigate(navController)
 
             is DeepLink.SupportChat -> support.present(context)
@@ -101,7 +100,7 @@ class DeepLinkHandler @Inject constructor(
 
             is DeepLink.PeopleToFollow -> NavPeopleToFollowDirections.actionGlobalPeopleToFollowFragment().navigate(navController)
             is DeepLink.Feed -> {
-                val dynamic = FeedManagerViewModel.Feed.Dynamic(feedId = deepLink.url)
+                val dynamic = FeedManagerViewModel.Feed.Dynamic(url = deepLink.url)
                 // This local context shadows the injected Context for the rest of this branch.
                 val context = FeedContext(FeedStyleType.Large, deepLink.origin)
                 NavFeedDirections.actionGlobalFeedFragment(dynamic, context, deepLink.title).navigate(navController)
@@ -109,9 +108,9 @@ class DeepLinkHandler @Inject constructor(
 
             is DeepLink.TownHall -> {
                 NavPostAmaDirections.actionGlobalPostAmaFragment(
+                    post = null,
                     postId = deepLink.postId,
-                    conversationId = null,
-                    referer = AppScreens.DeepLink,
+                    fromScreen = AppScreens.DeepLink,
                     questionId = deepLink.questionId
                 ).navigate(navController)
             }

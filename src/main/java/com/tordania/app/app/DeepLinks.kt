@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 
 import com.tordania.app.form.components.safe
+import com.tordania.core.Symbol
 
 import timber.log.Timber
 
@@ -26,7 +27,7 @@ object DeepLinks {
    */
   fun parse(string: String?): DeepLink? = string?.let { Uri.parse(it)?.let { parse(it) }}
 
-  fun stock(symbol: String): DeepLink = DeepLink.Stock(symbol)
+  fun stock(symbol: String): DeepLink = DeepLink.Stock(Symbol.of(symbol))
 
   /**
    * Sources are tried in order: the "deepLink" string extra, then the serialized DeepLink extra,
@@ -69,7 +70,7 @@ object DeepLinks {
     } else {
       uri.pathSegments.firstOrNull()?.let {
         return when (it) {
-          Instruments -> DeepLink.Stock(id)
+          Instruments -> DeepLink.Stock(Symbol.of(id))
           Conversation -> uri.pathSegments.safe(1)?.let { DeepLink.Conversation.View(it) }
           // For example, /feed/123/comments/456 gives Post("123", "456"), and /feed/123 gives
           // Post("123", null).

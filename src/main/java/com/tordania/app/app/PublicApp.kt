@@ -173,7 +173,8 @@ class PublicApp : Hilt_PublicApp(), LifecycleObserver {
         // Epoxy builds and diffs models on one shared background thread
         val epoxyHandler = Handler(HandlerThread("epoxy").apply { this.start() }.looper)
         // Passing one handler for both means model building and diffing run one after the other.
-        EpoxyController.setGlobalDefaultThreadingHandlers(epoxyHandler, epoxyHandler)
+        EpoxyController.defaultModelBuildingHandler = epoxyHandler
+        EpoxyController.defaultDiffingHandler = epoxyHandler
 
 
         // Only in-process broadcasts with the action "NewPushIntent" arrive here.

@@ -57,7 +57,7 @@ class CurtainViewModel @Inject constructor(
         player.repeatMode = Player.REPEAT_MODE_ALL
     }
 
-    private fun onCarrotAvailabilityReceived(maybeAvailability: Option<CarrotAvailability>) {
+    private fun onCarrotAvailabilityReceived(maybeAvailability: Option<out CarrotAvailability>) {
         hasCarrots.value = maybeAvailability.value
     }
 

@@ -77,7 +77,7 @@ class CurtainFragment : DeepLinkable, Hilt_CurtainFragment(R.layout.fragment_cur
     }
 
     private fun onEnvironmentsChanged(environments: List<Environments.Environment>) {
-        bindEnvironments(binding, environments, hostInterceptor)
+        binding.bindEnvironments(environments, hostInterceptor)
     }
 
     /**
@@ -140,7 +140,7 @@ class CurtainFragment : DeepLinkable, Hilt_CurtainFragment(R.layout.fragment_cur
             }
         }
 
-        binding.curtainContainer.play()
+        binding.curtainContainer.transitionToEnd()
         // Each new view re-attaches the player owned by the ViewModel instead of building a new
         // one.
         binding.curtainVideoView.player = viewModel.player

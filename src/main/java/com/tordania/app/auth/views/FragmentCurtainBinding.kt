@@ -11,12 +11,12 @@ import com.tordania.app.databinding.FragmentCurtainBinding
 fun FragmentCurtainBinding.bindEnvironments(environments: List<Environments.Environment>, hostInterceptor: HostInterceptor) {
     enviromentSelector.visibility = View.VISIBLE
     // "Default" always sits at index 0 and carries this build's base host.
-    val options = listOf(Environments.Environment(name = "Default", urlPostFix = BuildConfig.matadorEnvironment.baseHost)) + environments
+    val options = listOf(Environments.Environment(Name = "Default", urlPostFix = BuildConfig.matadorEnvironment.baseHost)) + environments
     // Names are keys: a later option with a duplicate name replaces the earlier one.
-    val optionsMap = options.associate { it.name to it }
+    val optionsMap = options.associate { it.Name to it }
 
     val spinnerArrayAdapter =
-        ArrayAdapter(root.context, android.R.layout.simple_spinner_item, options.map { it.name })
+        ArrayAdapter(root.context, android.R.layout.simple_spinner_item, options.map { it.Name })
     spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
     enviromentSelector.adapter = spinnerArrayAdapter
     // Selection moves only when some urlPostFix equals the current host; otherwise the spinner
@@ -30,7 +30,7 @@ fun FragmentCurtainBinding.bindEnvironments(environments: List<Environments.Envi
             // E.g. "Staging" with "example.com" gives "staging-api.example.com"; unlisted names
             // get "dev-api."; "Default" sets null.
             optionsMap[chosenItem]?.let { environment ->
-                hostInterceptor.host = when (environment.name) {
+                hostInterceptor.host = when (environment.Name) {
                     "Default" -> null
                     "Staging" -> "staging-api.${environment.urlPostFix}"
                     "Prod" -> "prod-api.${environment.urlPostFix}"

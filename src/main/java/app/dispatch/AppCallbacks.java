@@ -28,7 +28,7 @@ import io.reactivex.functions.Predicate;
 
 import kotlin.Pair;
 
-import state.Loadable;
+import loading.Loadable;
 import com.airbnb.epoxy.EpoxyModel;
 
 /**

@@ -18,7 +18,7 @@ import com.tordania.userservice.models.auth.LocalAccessToken;
 import app.function.ReactionFunction;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.state.Loadable;
+import loading.Loadable;
 
 /** Stateless mapping function; {@code kind} selects which mapping is applied to the input. */
 public final class ValueFunction implements ReactionFunction {

@@ -40,7 +40,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 
-import state.Loadable;
+import loading.Loadable;
 
 /**
  * Each shared instance below uses one fixed kind. Each interface method switches on the kind and

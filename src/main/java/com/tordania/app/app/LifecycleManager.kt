@@ -31,7 +31,8 @@ import javax.inject.Singleton
 import kotlin.Pair
 import io.reactivex.internal.operators.completable.CompletableFromSingle
 import org.joda.time.LocalDate
-import vs.e_2
+import app.core.util.Option
+import loading.Loadable
 
 /**
  * Turns onboarding, user, account, payment-method and carrot data into one LifecycleStatus and
@@ -73,19 +74,19 @@ class LifecycleManager @Inject constructor(
         // The token and _refresh values are not read here. The objectives flag comes from the JWT
         // payload, and a missing payload counts as not answered.
         val combineFunction =
-            Function7 { applicationData: e_2<ApplicationStatus>,
+            Function7 { applicationData: Loadable<ApplicationStatus>,
                   user: UserResponse,
                   accessTokenResponse:
-                  us.a_2<AccessTokenResponse>,
+                  Option<AccessTokenResponse>,
                   carrots: Carrots,
-                  currentAccount: e_2<AccountResponse>,
-                  methods: e_2<PaymentMethods>,
+                  currentAccount: Loadable<AccountResponse>,
+                  methods: Loadable<PaymentMethods>,
                   _refresh: Boolean ->
                 val vendorData =
                     buildLifecycleStatus(
                         user = user,
-                        applicationStatus = applicationData.a(),
-                        areInvestmentObjectivesAnswered = session.getJwtPayload()?.investmentObjectivesAnswered == true,
+                        applicationStatus = applicationData.valueOrNull(),
+                        areInvestmentObjectivesAnswered = session.jwtPayload?.investmentObjectivesAnswered == true,
                         carrots = carrots,
                         account = currentAccount,
                         paymentMethodsStatus = methods
@@ -97,15 +98,14 @@ class LifecycleManager @Inject constructor(
         // The sources after the first two arguments must stay in the same order as
         // combineFunction's parameters.
         Observable.combineLatest(
-            io.reactivex.internal.functions.Functions.toFunction(combineFunction),
-            io.reactivex.Flowable.bufferSize(),
-            onboardingManager.getApplicationStatus().observable.distinctUntilChanged(),
-            userManager.getWaitForCurrentUser().distinctUntilChanged(),
-            session.getAccessTokenObservable().distinctUntilChanged(),
+            onboardingManager.applicationStatus.observable.distinctUntilChanged(),
+            userManager.waitForCurrentUser.distinctUntilChanged(),
+            session.accessTokenObservable.distinctUntilChanged(),
             carrotManager.observeCarrotChanges().distinctUntilChanged(),
-            tradingManager.getCurrentAccount().observable.distinctUntilChanged(),
-            paymentMethodsManager.getPaymentMethods().observable.distinctUntilChanged(),
-            _refresh.startWith(true)
+            tradingManager.currentAccount.observable.distinctUntilChanged(),
+            paymentMethodsManager.paymentMethods.observable.distinctUntilChanged(),
+            _refresh.startWith(true),
+            combineFunction
         )
             .distinctUntilChanged()
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -128,19 +128,19 @@ class LifecycleManager @Inject constructor(
         applicationStatus: ApplicationStatus?,
         areInvestmentObjectivesAnswered: Boolean,
         carrots: Carrots,
-        account: e_2<AccountResponse>,
-        paymentMethodsStatus: e_2<PaymentMethods>,
+        account: Loadable<AccountResponse>,
+        paymentMethodsStatus: Loadable<PaymentMethods>,
     ): LifecycleStatus {
         // Checks run in precedence order. A closed account wins over a restricted one, and both
         // win over any application status. A missing account falls through to the application
         // status.
         val (statusType: AccountStatusType, state: LifecycleState?) =
             when {
-                account.a()?.isClosed() == true -> Pair(
+                account.valueOrNull()?.isClosed() == true -> Pair(
                     AccountStatusType.Closed,
                     LifecycleState.BrokerageAccountClosed
                 )
-                account.a()?.isRestricted() == true -> Pair(
+                account.valueOrNull()?.isRestricted() == true -> Pair(
                     AccountStatusType.Restricted,
                     LifecycleState.BrokerageAccountRestricted
                 )
@@ -172,10 +172,10 @@ class LifecycleManager @Inject constructor(
                             val status =
                                 if (applicationStatus == ApplicationStatus.Complete) AccountStatusType.Approved else
                                     AccountStatusType.Pending
-                            // Bank checks run only when paymentMethodsStatus is an e_2.a_2 holding
+                            // Bank checks run only when paymentMethodsStatus is a Loadable.Success holding
                             // a value. Otherwise they are skipped.
                             val bankLifecycleState =
-                                (paymentMethodsStatus as? e_2.a_2)?.a()?.let {
+                                (paymentMethodsStatus as? Loadable.Success)?.value?.let {
                                     handleBankLifecycle(user, it)
                                 }
                             when {
@@ -251,8 +251,8 @@ class LifecycleManager @Inject constructor(
             timber.log.Timber.d("Already tracked user joined this session ignoring")
         } else if (statusType != AccountStatusType.Approved) {
             timber.log.Timber.d("User not approved - nothing to track")
-        } else if (status.user.dateJoined.l().I()
-                .i(LocalDate.u("2021-07-19"))
+        } else if (status.user.dateJoined.toDateTime().toLocalDate()
+                .isBefore(LocalDate.parse("2021-07-19"))
         ) {
             timber.log.Timber.d("User signed up in the past - ignoring tracking")
         } else {
@@ -271,6 +271,7 @@ class LifecycleManager @Inject constructor(
         when (state) {
             LifecycleState.EditProfile -> editProfileStateDismissed = true
             LifecycleState.BankUploadStatements -> userManager.dismissUploadBankStatements()
+            else -> {}
         }
 
         _refresh.onNext(true)

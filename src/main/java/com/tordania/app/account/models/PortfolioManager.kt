@@ -12,7 +12,7 @@ import com.tordania.app.stock.models.LongTermPortfolioManager
 import com.tordania.app.stock.models.LongTermPortfolioResponse
 import com.tordania.app.stock.models.WatchListManager
 import app.core.util.Option
-import vs.Loadable
+import loading.Loadable
 import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -30,7 +30,7 @@ import com.tordania.core.Symbol
 
 import javax.inject.Inject
 
-import loadable.Loadable
+import loading.Loadable
 
 class AccountListItemFactory @Inject constructor(
     override val context: Context,

@@ -29,7 +29,7 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loadable.Loadable
+import loading.Loadable
 import io.reactivex.rxkotlin.Observables
 import androidx.lifecycle.viewModelScope
 

@@ -48,7 +48,7 @@ import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 
-import loadable.Loadable
+import loading.Loadable
 
 import javax.inject.Inject
 

@@ -19,7 +19,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import state.Loadable
+import loading.Loadable
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -29,7 +29,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxCompletable
 import app.core.util.Option
-import status.Loadable
+import loading.Loadable
 import timber.log.Timber
 
 @Singleton

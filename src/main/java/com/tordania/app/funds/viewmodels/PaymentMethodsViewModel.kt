@@ -18,7 +18,7 @@ import com.tordania.app.funds.models.PaymentMethodsManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
-import loadable.Loadable
+import loading.Loadable
 import timber.log.Timber
 
 /**

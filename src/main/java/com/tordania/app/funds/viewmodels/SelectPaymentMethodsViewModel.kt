@@ -13,7 +13,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
-import loadable.Loadable
+import loading.Loadable
 
 class SelectPaymentMethodsViewModel @Inject constructor(
     private val paymentsMethodsManager: PaymentMethodsManager,

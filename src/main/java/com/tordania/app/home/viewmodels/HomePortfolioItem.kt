@@ -18,7 +18,7 @@ import com.tordania.app.util.Formatter
 import com.tordania.userservice.models.trading.MarketScheduleResponse
 import com.tordania.userservice.models.user.UserResponse
 import kotlin.math.abs
-import vs.Loadable
+import loading.Loadable
 
 class HomePortfolioItem(
     override val context: Context,

@@ -1,7 +1,7 @@
 package com.tordania.app.referrals.form
 
 import androidx.lifecycle.MutableLiveData
-import claims.Claimable
+import com.tordania.app.referrals.models.ClaimableCarrot as Claimable
 import com.tordania.app.form.CarrotPickedSupportForm
 import com.tordania.app.form.models.CloseButton
 import com.tordania.app.form.models.Form

@@ -1,7 +1,7 @@
 package com.tordania.app.referrals.form
 
 import android.content.Context
-import claims.Claimable
+import com.tordania.app.referrals.models.ClaimableCarrot as Claimable
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.contacts.ContactsManager

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import claims.Claimable
+import com.tordania.app.referrals.models.ClaimableCarrot as Claimable
 import com.tordania.app.R
 import com.tordania.app.core.ContextAware
 import com.tordania.app.core.densitySuffix

@@ -1,6 +1,6 @@
 package com.tordania.app.referrals.models
 
-import carrots.Claimable
+import com.tordania.app.referrals.models.ClaimableCarrot as Claimable
 import com.tordania.userservice.models.signup.NewUserRequest
 
 /**

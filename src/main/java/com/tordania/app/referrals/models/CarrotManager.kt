@@ -18,7 +18,7 @@ import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.rx2.rxSingle
 import loading.Loadable
-import claimables.Claimable
+import com.tordania.app.referrals.models.ClaimableCarrot as Claimable
 import javax.inject.Inject
 import javax.inject.Singleton
 

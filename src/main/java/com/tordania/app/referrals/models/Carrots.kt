@@ -1,6 +1,6 @@
 package com.tordania.app.referrals.models
 
-import claims.Claimable
+import com.tordania.app.referrals.models.ClaimableCarrot as Claimable
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile

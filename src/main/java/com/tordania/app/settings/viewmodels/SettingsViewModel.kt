@@ -24,7 +24,7 @@ import com.tordania.app.user.UserManager
 import com.tordania.userservice.models.trading.ShareHoldings
 import com.tordania.userservice.models.trading.ShareTradeSettingsType
 
-import common.Loadable
+import loading.Loadable
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

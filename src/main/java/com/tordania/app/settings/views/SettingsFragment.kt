@@ -52,7 +52,7 @@ import com.tordania.app.user.UserManager
 import com.tordania.app.util.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import loadable.Loadable
+import loading.Loadable
 
 @AndroidEntryPoint
 class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {

@@ -56,7 +56,7 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.Days
 import org.joda.time.LocalDate
-import vs.Loadable
+import loading.Loadable
 
 class StockListItemFactory @Inject constructor(
     override val context: Context,

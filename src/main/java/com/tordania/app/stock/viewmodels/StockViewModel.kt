@@ -43,7 +43,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.rxSingle
-import loadable.Loadable
+import loading.Loadable
 import loading.updateLoadingState
 import retrofit2.HttpException
 import timber.log.Timber

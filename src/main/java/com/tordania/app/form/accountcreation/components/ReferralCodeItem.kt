@@ -18,7 +18,7 @@ import com.tordania.userservice.models.signup.SignUpCarrotRequest
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
-import rewards.Claimable
+import com.tordania.app.referrals.models.ClaimableCarrot as Claimable
 import app.userservice.api.AuthApi
 
 /**

@@ -50,7 +50,7 @@ data class AppEvent(
         companion object {
             // Picks the subtype from the "type" field; unknown types fall back to Empty.
             val adapter = PolymorphicJsonAdapterFactory.of(Payload::class.java, "type")
-                .withDefault(Empty())
+                .withDefaultValue(Empty())
                 .withSubtype(NewMessageInConversation::class.java, PayloadType.NewMessageInConversation.getJsonValue())
                 .withSubtype(MessageDeletedInConversation::class.java, PayloadType.MessageDeletedInConversation.getJsonValue())
                 .withSubtype(MessageEditedInConversation::class.java, PayloadType.MessageEditedInConversation.getJsonValue())

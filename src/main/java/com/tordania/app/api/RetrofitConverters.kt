@@ -36,4 +36,4 @@ internal fun format(Value: DateTime): String {
 	return dateFormatter.print(dateTime)
 }
 
-internal fun format(Value: Symbol) = Value.asString
+internal fun format(Value: Symbol) = Value.id

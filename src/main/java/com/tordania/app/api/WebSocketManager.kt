@@ -80,7 +80,7 @@ class WebSocketManager @Inject constructor(
 			val request = Request.Builder().apply {
 				url(BuildConfig.matadorEnvironment.webSocketUrl)
 
-				d("x-events-subscription-id", accessTokenResponse.eventsSubscriptionId)
+				addHeader("x-events-subscription-id", accessTokenResponse.eventsSubscriptionId)
 			}.build()
 
 			Timber.d("Joining ${request.url} with id: ${accessTokenResponse.eventsSubscriptionId} ")
@@ -152,8 +152,8 @@ class WebSocketManager @Inject constructor(
 								type = AppEventType.NewMessageInConversation,
 								payload = AppEvent.Payload.NewMessageInConversation(
 									conversationId = id,
-									messageNum = messageNum,
-									deduplicationId = aggregatedEvent.deduplicationId
+									messageId = messageNum,
+									deDuplicationId = aggregatedEvent.deduplicationId
 								)
 							)
 						}

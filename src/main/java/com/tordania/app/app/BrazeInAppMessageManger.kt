@@ -39,7 +39,7 @@ class BrazeInAppMessageManger @Inject constructor(
      */
     init {
         // on modal prevented change
-        appManager.isModalPreventedFlow.updates
+        appManager.isModalPreventedFlow.observable
             .delay(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy({ handlePendingMessages() }, { Timber.e(it) })

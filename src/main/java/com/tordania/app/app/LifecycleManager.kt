@@ -136,11 +136,11 @@ class LifecycleManager @Inject constructor(
         // status.
         val (statusType: AccountStatusType, state: LifecycleState?) =
             when {
-                account.valueOrNull()?.isClosed() == true -> Pair(
+                account.valueOrNull()?.isClosed == true -> Pair(
                     AccountStatusType.Closed,
                     LifecycleState.BrokerageAccountClosed
                 )
-                account.valueOrNull()?.isRestricted() == true -> Pair(
+                account.valueOrNull()?.isRestricted == true -> Pair(
                     AccountStatusType.Restricted,
                     LifecycleState.BrokerageAccountRestricted
                 )

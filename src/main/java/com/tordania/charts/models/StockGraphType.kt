@@ -61,6 +61,6 @@ enum class StockGraphType : GraphType {
         }
 
     companion object {
-        private val adapter = EnumJsonAdapter.create(StockGraphType::class.java).withUnknownFallback(null)
+        val adapter = EnumJsonAdapter.create(StockGraphType::class.java).withUnknownFallback(null)
     }
 }

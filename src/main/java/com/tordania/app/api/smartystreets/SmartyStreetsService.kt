@@ -20,7 +20,7 @@ interface SmartyStreetsService {
     @Query("street") address1: String,
     @Query("city") city: String,
     @Query("zipcode") zip: String,
-    @Query("secondary") address2: String,
+    @Query("secondary") address2: String?,
     @Query("key") key: String
   ): Single<List<SmartyStreetAddressResponse>>
 }

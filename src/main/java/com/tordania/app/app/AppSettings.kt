@@ -5,7 +5,6 @@ import androidx.preference.PreferenceManager
 import com.tordania.app.core.KeyValueStore
 import com.tordania.app.core.ObservableNonNullData
 import com.tordania.app.feed.models.FeedType
-import com.tordania.app.form.components.safe
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -47,7 +46,7 @@ class AppSettings @Inject constructor(
         // Stored as an ordinal, so reordering FeedType changes what saved values mean; a null
         // lookup falls back to Trending.
         val value = PreferenceManager.getDefaultSharedPreferences(context).getInt(FeedTypeKey, FeedType.Trending.ordinal)
-        return enumValues<FeedType>().toList().safe(value) ?: FeedType.Trending
+        return enumValues<FeedType>().getOrNull(value) ?: FeedType.Trending
     }
 
     /**

@@ -22,7 +22,7 @@ class ShakeManager @Inject constructor(private val appManager: AppManager) {
         disposables.add(
             io.reactivex.rxkotlin.Observables.combineLatest(
                 canReportBug.observable,
-                appManager.isOnboarding().observable,
+                appManager.isOnboarding.observable,
                 isPublicUser.observable
             ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe { triple ->

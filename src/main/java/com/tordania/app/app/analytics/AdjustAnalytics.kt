@@ -11,7 +11,6 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.LogLevel
 import com.tordania.app.core.KeyValueStore
-import com.tordania.app.form.components.safe
 import com.tordania.app.funds.models.PaymentMethod
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -210,7 +209,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
             "chat-invite" -> {
                 // The username is the first path segment and the short code is the second.
                 val username = uri.pathSegments.firstOrNull()
-                val shortCode = uri.pathSegments.safe(1)
+                val shortCode = uri.pathSegments.getOrNull(1)
 
                 if (username != null && shortCode != null) {
                     analytics.setChatInvite(ChatInvite(username, shortCode))

@@ -42,7 +42,7 @@ class BrazeInAppMessageManger @Inject constructor(
         appManager.isModalPreventedFlow.observable
             .delay(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy({ handlePendingMessages() }, { Timber.e(it) })
+            .subscribe({ handlePendingMessages() }, { Timber.e(it) })
             .addTo(disposable)
     }
 

@@ -13,6 +13,8 @@ import com.tordania.app.chat.groups.topics.models.ConversationTopicUpdateRequest
 import com.tordania.app.chat.groups.viewmodels.AddUserModel
 import com.tordania.app.core.Page
 import com.tordania.app.core.Pagination
+import com.tordania.app.social.models.CommentFragmentRequest
+import com.tordania.app.social.models.CommentFragmentType
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
@@ -26,6 +28,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.rx2.rxSingle
 import timber.log.Timber
+import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -331,6 +334,13 @@ class ChatManager @Inject constructor(
                 _conversationChanges.onNext(ConversationChange.Read(conversationId))
                 refreshUnreadCount()
             }
+
+    /** Sends [text] as a plain text message, e.g. a reply typed into a chat notification. */
+    fun sendMessage(conversationId: String, text: String): Completable =
+        chatService.sendMessage(conversationId, MessageRequest.Text(
+            MessageRequest.Text.Payload(listOf(CommentFragmentRequest(CommentFragmentType.Text, text))),
+            UUID.randomUUID().toString(),
+        )).ignoreElement()
 
     // ------------------------------------------------------------------ mapping
 

@@ -32,9 +32,9 @@ class PortfolioManager @Inject constructor(
      */
     val portfolio: ObservableNonNullData<Portfolio<PortfolioPosition.Account>> = ObservableNonNullData(
         Portfolio(
-            currentAccountPositions = emptyList(),
-            publicInstruments = emptyList(),
-            longTermInstruments = emptySet()
+            positions = emptyList(),
+            watchListQuoted = emptyList(),
+            longTermPortfolioSymbols = emptySet()
         )
     )
 
@@ -53,14 +53,14 @@ class PortfolioManager @Inject constructor(
             Observable.combineLatest(
                 tradingManager.currentAccount.observable,
                 watchListManager.observeWatchList(),
-                longTermPortfolioManager.longTermPortfolio.observable
+                longTermPortfolioManager.longTermPortfolio.updateFlow
             ) { account, publicWatchList, longTermStocks ->
-                return@g Portfolio(
-                    currentAccountPositions = account.dataOrNull()?.positions.orEmpty().map {
+                Portfolio(
+                    positions = account.valueOrNull()?.positions.orEmpty().map {
                         PortfolioPosition.Account(it)
                     },
-                    publicInstruments = publicWatchList,
-                    longTermInstruments = longTermStocks.value?.longTermPortfolioStocksSymbols.orEmpty()
+                    watchListQuoted = publicWatchList,
+                    longTermPortfolioSymbols = longTermStocks.value?.longTermPortfolioStocksSymbols.orEmpty()
                 )
             }.subscribe(::updatePortfolio, ::logPortfolioError)
         )
@@ -73,9 +73,9 @@ class PortfolioManager @Inject constructor(
             Observables.combineLatest(
                 tradingManager.currentAccount.observable.distinctUntilChanged(::arePositionsEqual),
                 watchListManager.observeWatchList().distinctUntilChanged(::isSameWatchlist),
-                longTermPortfolioManager.longTermPortfolio.observable.distinctUntilChanged(::areLongTermSymbolsEqual)
+                longTermPortfolioManager.longTermPortfolio.updateFlow.distinctUntilChanged(::areLongTermSymbolsEqual)
             ).subscribe { (account, watchlist, maybeLongTermPortfolio) ->
-                account.dataOrNull()?.let { response ->
+                account.valueOrNull()?.let { response ->
                     analytics.updateAccountDetailsForUser(
                         account = response,
                         accountHoldings = response.positions.map { it.symbol.id }.toSet(),
@@ -110,8 +110,8 @@ class PortfolioManager @Inject constructor(
     ): Boolean {
         // Only symbol and quantity matter, in any order: positions A=2.0, B=1.0 equal B=1.0,
         // A=2.0.
-        val previousPositions: Map<String, Double>? = previousState.dataOrNull()?.positions?.quantityPerSymbol()
-        val newPositions: Map<String, Double>? = newState.dataOrNull()?.positions?.quantityPerSymbol()
+        val previousPositions: Map<String, Double>? = previousState.valueOrNull()?.positions?.quantityPerSymbol()
+        val newPositions: Map<String, Double>? = newState.valueOrNull()?.positions?.quantityPerSymbol()
         return previousPositions == newPositions
     }
 

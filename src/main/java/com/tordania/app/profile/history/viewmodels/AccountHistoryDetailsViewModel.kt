@@ -5,6 +5,7 @@ import com.tordania.app.R
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.ContextAware
 import com.tordania.app.core.SimpleListViewModel
+import com.tordania.app.core.strings
 import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.graphservice.CashFlowResponse
 import com.tordania.app.graphservice.HistoricOrderResponse

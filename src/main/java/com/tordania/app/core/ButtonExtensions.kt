@@ -1,5 +1,6 @@
 package com.tordania.app.core
 
+import android.widget.TextView
 import android.content.res.ColorStateList
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
@@ -36,6 +37,6 @@ fun MaterialButton.setIconTint(@ColorRes colorRes: Int) {
     iconTint = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes))
 }
 
-fun MaterialButton.setTextColorRes(@ColorRes colorRes: Int) {
+fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
     setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)))
 }

@@ -6,12 +6,12 @@ import android.text.Spannable
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.widget.TextView
-import sy.a_2
+import android.text.method.BaseMovementMethod
 
 /**
  * Reacts only to touches on ClickableSpans. Arbitrary selection is turned off below.
  */
-class ClickableMovementMethod: a_2() {
+class ClickableMovementMethod: BaseMovementMethod() {
 
     override fun initialize(widget: TextView, text: Spannable) {
         Selection.removeSelection(text)
@@ -75,10 +75,10 @@ class ClickableMovementMethod: a_2() {
         /**
          * Created on first access, then the same instance is returned every time.
          */
-        val instance: ClickableMovementMethod?
+        val instance: ClickableMovementMethod
             get() {
                 if (sInstance == null) sInstance = ClickableMovementMethod()
-                return sInstance
+                return sInstance!!
             }
 
         private var sInstance: ClickableMovementMethod? = null

@@ -2,13 +2,13 @@ package com.tordania.app.core
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import dateformat.DateTimeFormats
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
+import org.joda.time.format.ISODateTimeFormat
 
 object DateTimeConverter {
-    private val fmt = DateTimeFormats.PRINT_FORMATTER
-    private val fmtd = DateTimeFormats.PARSE_FORMATTER
+    private val fmt = ISODateTimeFormat.dateTime()
+    private val fmtd = ISODateTimeFormat.dateTimeParser()
     private val fallbackFormat = DateTimeFormat.forPattern("MM/dd/yyyy HH:mm a")
 
     @FromJson

@@ -18,7 +18,7 @@ class DynamicInterval<T>(
     fun subscribe(onSuccess: (T) -> Unit): Disposable {
         // Each tick's value is the delay in seconds before the request runs.
         fun delayedTick(it: Long): Observable<Long> = Observable.just(it).delay(it, TimeUnit.SECONDS)
-        fun fallbackOnError(it: Long): Single<Option<T>> = onErrorOption(single)
+        fun fallbackOnError(it: Long): Single<Option<T>> = single.onErrorOption()
 
         // switchMapSingle drops a pending request when a newer tick arrives.
         return timerSubject

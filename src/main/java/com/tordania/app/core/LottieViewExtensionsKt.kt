@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView
  */
 fun LottieAnimationView.setAnimation(dayAnimation: Int, nightAnimation: Int, playAnimation: Boolean = true) {
 
-    setAnimation(if(context.isUsingNightModeResources) nightAnimation else dayAnimation)
+    setAnimation(if(context.isUsingNightModeResources()) nightAnimation else dayAnimation)
 
     // When false, the animation is only loaded and is left unplayed.
     if(playAnimation) {

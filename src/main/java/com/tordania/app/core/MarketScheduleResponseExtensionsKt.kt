@@ -13,6 +13,6 @@ fun MarketScheduleResponse.isActuallyOpen(): Boolean {
     return if (AppSettings.enableDeveloperSettings) {
         AppSettings.marketOpen
     } else {
-        isMarketOpen && nextClose.isNewYearsDay
+        isMarketOpen && nextClose.isAfterNow
     }
 }

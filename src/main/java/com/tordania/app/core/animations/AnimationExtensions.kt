@@ -3,7 +3,6 @@ package com.tordania.app.core.animations
 import android.view.View
 import android.view.ViewPropertyAnimator
 import io.reactivex.Completable
-import io.reactivex.internal.operators.completable.CompletableCreate
 
 /**
  * Returns an Completable whose emitter is completed from the animator's end action.
@@ -13,7 +12,7 @@ fun View.withAnimation(animationBlock: ViewPropertyAnimator.() -> Unit): Complet
         animate().apply {
             animationBlock()
             // completes the emitter once the animation has finished
-            withEndAction { (it as CompletableCreate.Emitter).onComplete() }
+            withEndAction { it.onComplete() }
             // Starts only after the end action is registered.
             start()
         }

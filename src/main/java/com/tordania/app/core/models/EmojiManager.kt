@@ -2,7 +2,6 @@ package com.tordania.app.core.models
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import bh.ChartNearestPoint
 import com.google.gson.JsonParser
 import com.maximebertheau.emoji.Category
 import com.tordania.app.R
@@ -79,7 +78,7 @@ class EmojiManager @Inject constructor(private val context: Context) {
                 node?.emoji?.let {
                     // Skin tone entries are matched but never suggested.
                     if (it.category != Category.SKIN_TONES) {
-                        emojis.add(ChartNearestPoint.toEmoji(it.unified))
+                        emojis.add(it.unicode)
                     }
                 }
             }
@@ -100,7 +99,7 @@ class EmojiManager @Inject constructor(private val context: Context) {
             val buffer = ByteArray(size)
             stream.read(buffer)
             stream.close()
-            JsonParser.parseString(String(buffer, Charset.forName("UTF-8"))).m()
+            JsonParser.parseString(String(buffer, Charset.forName("UTF-8"))).asJsonObject
         } catch (e: Exception) {
             timber.log.Timber.e(e, "Failed to read emoji file")
             null
@@ -108,7 +107,7 @@ class EmojiManager @Inject constructor(private val context: Context) {
     }
 
     fun get(key: String?): String? {
-        val value = json?.y(key)?.q()
+        val value = json?.get(key)?.asString
         // A missing or null key is logged, not thrown.
         if (value == null) {
             timber.log.Timber.e("Could not find emoji=$key")

@@ -44,7 +44,7 @@ class RemoteResourceManager @Inject constructor(
      * In-flight downloads by resource, so a second caller joins a running fetch instead of
      * starting another one.
      */
-    private val requests = mutableMapOf<RemoteResource, PublishSubject.create<Uri>>()
+    private val requests = mutableMapOf<RemoteResource, PublishSubject<Uri>>()
     private var groupVersionKeys: Map<String, String>
 
     /**
@@ -53,7 +53,7 @@ class RemoteResourceManager @Inject constructor(
      * gate fetching.
      */
     private fun clearResourceGroupsIfNeeded(): Single<Boolean> {
-        return universalConfigurationManager.getObservableRemoteGroupKeys()
+        return universalConfigurationManager.observableRemoteGroupKeys
             .take(1)
             .firstOrError()
             .doOnSuccess {

@@ -17,7 +17,7 @@ data class Size(
      * Reduces by the GCD: 1920x1080 gives divisor 120 and "16:9".
      */
     init {
-        val divisor = greatestCommonDivisor(width, height)
+        val divisor = width.greatestCommonDivisor(height)
         aspectRatio = "${width / divisor}:${height / divisor}"
     }
 }

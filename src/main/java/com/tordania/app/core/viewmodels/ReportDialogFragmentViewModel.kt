@@ -62,7 +62,7 @@ class ReportDialogFragmentViewModel @Inject constructor(
                         communityService.reportUser(reportedContent.profile.id, request).await()
                         analytics.userReported(
                             AppScreens.Profile,
-                            reportedContent.profile.getFullName(),
+                            reportedContent.profile.username,
                             reportType
                         )
                         // The local record is updated only after the server accepts the report.
@@ -73,7 +73,7 @@ class ReportDialogFragmentViewModel @Inject constructor(
                         communityService.reportPost(reportedContent.post.postId, request).await()
                         analytics.userReported(
                             AppScreens.Feed,
-                            reportedContent.post.user.getFullName(),
+                            reportedContent.post.user.username,
                             reportType
                         )
                         ReportedContentManager.addReportedPost(reportedContent.post.postId)
@@ -83,7 +83,7 @@ class ReportDialogFragmentViewModel @Inject constructor(
                         communityService.reportComment(reportedContent.comment.id, request).await()
                         analytics.userReported(
                             AppScreens.Feed,
-                            reportedContent.comment.poster.getFullName(),
+                            reportedContent.comment.poster.username,
                             reportType
                         )
                         ReportedContentManager.addReportedComment(reportedContent.comment.id)
@@ -95,7 +95,7 @@ class ReportDialogFragmentViewModel @Inject constructor(
                         chatService.reportMessage(messageId ?: "", request).await()
                         analytics.userReported(
                             AppScreens.ChatMessages,
-                            reportedContent.profile.getFullName(),
+                            reportedContent.profile.username,
                             reportType
                         )
                         ReportedContentManager.addReportedUser(reportedContent.profile.id)

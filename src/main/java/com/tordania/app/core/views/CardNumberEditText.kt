@@ -94,7 +94,7 @@ class CardNumberEditText : TextInputEditText {
         addTextChangedListener(textWatcher)
         error = null
         // 19 is 16 digits plus the three spaces formatText inserts.
-        limitLength(this, 19)
+        maxLength(19)
     }
 
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {

@@ -68,7 +68,7 @@ class CircleTabLayout @JvmOverloads constructor(
             })
             // Spacers go only between tabs, so 3 tabs get 2 spacers that split the leftover width
             // equally.
-            if (!listLocation.isTail()) {
+            if (!listLocation.isTail) {
                 // spacer between tabs, stretched once it has layout params from this layout
                 val space = Space(context)
                 addView(space)

@@ -48,7 +48,7 @@ class ExpirationEditText : TextInputEditText {
     addTextChangedListener(textWatcher)
 
     error = null
-    limitLength(5)
+    maxLength(5)
   }
 
   private val textWatcher: TextWatcher = object : TextWatcher {

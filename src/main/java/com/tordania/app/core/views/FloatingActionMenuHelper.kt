@@ -1,6 +1,7 @@
 package com.tordania.app.core.views
 
 import android.content.Context
+import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 
 import androidx.recyclerview.widget.RecyclerView
@@ -62,13 +63,15 @@ class FloatingActionMenuHelper(
     fun collapseFabMenu() {
         expandedViews.forEach { view ->
             val fabCloseAnimation = AnimationUtils.loadAnimation(context, R.anim.fab_close)
-            fabCloseAnimation.setAnimationListener {
-                onAnimationEnd {
+            fabCloseAnimation.setAnimationListener(object : Animation.AnimationListener {
+                override fun onAnimationStart(animation: Animation?) = Unit
+                override fun onAnimationRepeat(animation: Animation?) = Unit
+                override fun onAnimationEnd(animation: Animation?) {
                     // Deferred to animation end so the close animation is visible before this
                     // runs.
                     view.hide()
                 }
-            }
+            })
             view.startAnimation(fabCloseAnimation)
             view.isClickable = false
             view.isEnabled = false

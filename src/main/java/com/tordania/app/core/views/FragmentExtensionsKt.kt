@@ -23,6 +23,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.tordania.app.R
 import com.tordania.app.app.DeepLink
@@ -148,10 +149,10 @@ fun Fragment.showError(errorMessage: ErrorMessage, maxLines: Int? = null) {
 }
 
 fun Fragment.showErrorDialog(errorMessage: ErrorMessage) {
-    qh.b_2(requireContext(), R.style.AlertDialogTheme)
-        .m(errorMessage.title)
-        .c(errorMessage.message)
-        .j(R.string.ok) { dialog, _ -> dialog.dismiss() }
+    MaterialAlertDialogBuilder(requireContext(), R.style.AlertDialogTheme)
+        .setTitle(errorMessage.title)
+        .setMessage(errorMessage.message)
+        .setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
         .show()
 }
 

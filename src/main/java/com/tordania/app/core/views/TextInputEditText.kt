@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputLayout
 /**
  * Shows errors on the enclosing [TextInputLayout] when there is one.
  */
-class TextInputEditText : com.google.android.material.textfield.TextInputEditText {
+open class TextInputEditText : com.google.android.material.textfield.TextInputEditText {
 
     constructor(context: Context) : super(context) {
         init()

@@ -215,7 +215,7 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
         // With no current user, or no mini profile for them, the tap does nothing and no
         // analytics-only navigation happens.
         userManager.user?.toMiniPublicUserProfile()?.let { profile ->
-            setNavigateModalParent(this)
+            setNavigateModalParent()
             navigate(
                 NavPublicProfileDirections.actionGlobalPublicProfileFragment(profile),
                 findNavController(),
@@ -279,19 +279,19 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
 
     private fun openAccountHistory(view: View) {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-        setNavigateModalParent(this@AccountFragment)
+        this@AccountFragment.setNavigateModalParent()
         navigate(NavHistoryDirections.actionGlobalAccountHistoryFragment(), findNavController())
     }
 
     private fun onLinkBankClick(@Suppress("UNUSED_PARAMETER") view: View) {
         analytics.didTapMoneyCta(AppScreens.Account, PublicAnalyticProperty.Deposits.Action.LinkBank)
-        setNavigateModalParent(this@AccountFragment)
+        this@AccountFragment.setNavigateModalParent()
         navigate(NavFormDirections.actionGlobalFormFragment(FormType.LinkBank(false)), findNavController())
     }
 
     private fun onAccountSettingsClick(view: View) {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-        setNavigateModalParent(this@AccountFragment)
+        this@AccountFragment.setNavigateModalParent()
         navigate(
             AccountFragmentDirections.actionProfileFragmentToAccountFragment(),
             findNavController(),
@@ -379,7 +379,7 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
         ) {
             // Stock details open as a forward navigation, unlike the modal screens opened
             // elsewhere in this fragment.
-            setNavigateForwardParent(this@AccountFragment)
+            this@AccountFragment.setNavigateForwardParent()
             navigate(
                 NavStockDirections.actionGlobalStockFragment(
                     instrumentId = entity.symbol,
@@ -427,7 +427,7 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
 
         override fun accountDetailsOnClick() {
             analytics.tappedAccountDetails()
-            setNavigateModalParent(this@AccountFragment)
+            this@AccountFragment.setNavigateModalParent()
             navigate(
                 AccountFragmentDirections.actionProfileFragmentToAccountDetailsFragment(),
                 findNavController(),
@@ -435,7 +435,7 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
         }
 
         override fun pendingOrderOnClick(orderResponse: OrderResponse) {
-            setNavigateModalParent(this@AccountFragment)
+            this@AccountFragment.setNavigateModalParent()
             navigate(
                 NavHistoryDetailDirections.actionGlobalAccountHistoryDetailsFragment(
                     HistoryDetailsData.Pending(orderResponse),

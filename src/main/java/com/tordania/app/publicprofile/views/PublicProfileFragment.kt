@@ -131,16 +131,16 @@ class PublicProfileFragment :
 
         val clickHandler = CommentClickHandler(
             onStockSymbolClicked = { marketEntity ->
-                setNavigateForwardParent(this@PublicProfileFragment)
+                this@PublicProfileFragment.setNavigateForwardParent()
                 navigate(
                     NavStockDirections.actionGlobalStockFragment(marketEntity.symbol),
                     findNavController(),
                 )
             },
-            onMentionClicked = { openURL(this@PublicProfileFragment, it) },
+            onMentionClicked = { this@PublicProfileFragment.openURL(it) },
             onTagClicked = { hashtag ->
                 analytics.post.tagTapped(AppScreens.Profile, hashtag)
-                setNavigateForwardParent(this@PublicProfileFragment)
+                this@PublicProfileFragment.setNavigateForwardParent()
                 navigate(
                     NavRootMainDirections.actionGlobalHashtagFragment(hashtag),
                     findNavController(),
@@ -154,7 +154,7 @@ class PublicProfileFragment :
             featuredProfileOnClick = ::featuredProfileOnClick,
             followButtonOnClick = { viewModel.followButtonOnClick() },
             editButtonOnClick = {
-                setNavigateModalParent(this@PublicProfileFragment)
+                this@PublicProfileFragment.setNavigateModalParent()
                 navigate(
                     NavEditProfileDirections.actionGlobalEditProfileFragment(),
                     findNavController(),
@@ -339,7 +339,7 @@ class PublicProfileFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setNavigateModalChild(this)
+        setNavigateModalChild()
         setupToolbar(toolbar = binding.profileToolbar)
         // Initialised before any state observer is attached.
         viewModel.init(args.user, args.id)
@@ -408,7 +408,7 @@ class PublicProfileFragment :
             // logged.
             if (it.isNotBlank()) {
                 analytics.twitterLinkClicked(state.user.username)
-                openURL(this, getString(R.string.profile_twitter_url, it))
+                openURL(getString(R.string.profile_twitter_url, it))
             }
         }
     }
@@ -417,7 +417,7 @@ class PublicProfileFragment :
         val state = viewModel.state.value ?: return
         state.websiteLink?.let {
             analytics.profileWebsiteClicked(state.user.username)
-            openURL(this, it)
+            openURL(it)
         }
     }
 
@@ -428,7 +428,7 @@ class PublicProfileFragment :
             .setNegativeButton(R.string.dismiss) { dialog, _ -> dialog.dismiss() }
             .setPositiveButton(R.string.learn_more) { dialog, _ ->
                 dialog.dismiss()
-                openURL(this, "https://brokerage.example/disclosures/")
+                openURL("https://brokerage.example/disclosures/")
             }
             .show()
     }

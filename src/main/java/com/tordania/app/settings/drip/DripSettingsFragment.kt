@@ -31,7 +31,7 @@ class DripSettingsFragment : Hilt_DripSettingsFragment(R.layout.fragment_drip_se
         super.onViewCreated(view, savedInstanceState)
 
         // Screen setup: toolbar title, then a postponed transition until the list is ready.
-        setNavigateForwardChild(this)
+        setNavigateForwardChild()
         setupToolbar(getString(R.string.drip_menu_title))
         postponeTransition()
 

@@ -91,20 +91,16 @@ class AccountDetailsFragment : Hilt_AccountDetailsFragment() {
                 // The transfer event is tracked only when a user is present. The page opens either
                 // way.
                 userManager.user?.let { analytics.trackTransferStocks(it, AppScreens.AccountDetails) }
-                openURL(this@AccountDetailsFragment, "https://brokerage.example/transfer-account")
+                this@AccountDetailsFragment.openURL("https://brokerage.example/transfer-account")
             }
 
             override fun buyingPowerInfo() {
-                openURL(
-                    this@AccountDetailsFragment,
-                    "https://help.brokerage.example/en/articles/1730966-what-is-buying-power",
+                this@AccountDetailsFragment.openURL("https://help.brokerage.example/en/articles/1730966-what-is-buying-power",
                 )
             }
 
             override fun cashViolationLearnMore() {
-                openURL(
-                    this@AccountDetailsFragment,
-                    "https://help.brokerage.example/en/articles/2426107-cash-account-violations",
+                this@AccountDetailsFragment.openURL("https://help.brokerage.example/en/articles/2426107-cash-account-violations",
                 )
             }
 
@@ -129,16 +125,12 @@ class AccountDetailsFragment : Hilt_AccountDetailsFragment() {
             }
 
             override fun interestInfo() {
-                openURL(
-                    this@AccountDetailsFragment,
-                    "https://help.brokerage.example/en/articles/2926689-how-does-2-5-interest-on-cash-work",
+                this@AccountDetailsFragment.openURL("https://help.brokerage.example/en/articles/2926689-how-does-2-5-interest-on-cash-work",
                 )
             }
 
             override fun withdrawCashInfo() {
-                openURL(
-                    this@AccountDetailsFragment,
-                    "https://help.brokerage.example/en/articles/2426109-what-are-settled-funds",
+                this@AccountDetailsFragment.openURL("https://help.brokerage.example/en/articles/2426109-what-are-settled-funds",
                 )
             }
         }

@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import app.core.util.Option
 
-class DynamicInterval<T>(
+class DynamicInterval<T : Any>(
     private var intervalInSeconds: Long,
     private val single: Single<T>,
     private val evaluation: (T) -> Long,

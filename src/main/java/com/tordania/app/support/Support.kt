@@ -13,7 +13,7 @@ class Support @Inject constructor(private val userManager: UserManager) {
     fun present(context: Context, forceMessenger: Boolean = false) {
         // forceMessenger overrides the user flag. A missing user or a null flag opens
         // SupportActivity unless the caller forces the messenger.
-        if (userManager.getUser()?.chatSupportEnabled == true || forceMessenger) {
+        if (userManager.user?.chatSupportEnabled == true || forceMessenger) {
             Intercom.client().displayMessenger()
         } else {
             context.startActivity(Intent(context, SupportActivity::class.java))

@@ -95,7 +95,7 @@ class PortfolioManager @Inject constructor(
         previousWatchlist.map { it.item.symbol }.toSet() == newWatchlist.map { it.item.symbol }.toSet()
     }
 
-    private fun areLongTermSymbolsEqual(previousLtp: Option<LongTermPortfolioResponse>, newLtp: Option<LongTermPortfolioResponse>): Boolean = run {
+    private fun areLongTermSymbolsEqual(previousLtp: Option<LongTermPortfolioResponse?>, newLtp: Option<LongTermPortfolioResponse?>): Boolean = run {
         // Two empty Options compare equal.
         previousLtp.value?.longTermPortfolioStocksSymbols == newLtp.value?.longTermPortfolioStocksSymbols
     }

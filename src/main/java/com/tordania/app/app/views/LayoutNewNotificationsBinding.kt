@@ -13,8 +13,8 @@ import com.tordania.app.util.Formatter
 fun LayoutNewNotificationsBinding.bind(unreadCount: UnreadCount) {
     this.root.showOrGoneAnimated(unreadCount.showPopup)
     // Text is set even for zero counts. The showOrGone calls below hide it.
-    this.notificationsText.text = Formatter.abbreviateNumberShort(unreadCount.notifications)
-    this.messageText.text = Formatter.abbreviateNumberShort(unreadCount.messages)
+    this.notificationsText.text = Formatter.abbreviateNumberShort(unreadCount.notifications.toLong())
+    this.messageText.text = Formatter.abbreviateNumberShort(unreadCount.messages.toLong())
     this.notificationsText.showOrGone(unreadCount.notifications > 0)
     this.notificationsImage.showOrGone(unreadCount.notifications > 0)
     this.messageText.showOrGone(unreadCount.messages > 0)

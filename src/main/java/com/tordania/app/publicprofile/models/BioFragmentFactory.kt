@@ -29,7 +29,7 @@ class BioFragmentFactory @Inject constructor(
         return when {
             word.startsWith(MentionType.Stock.trigger) && universalConfigurationManager.symbolExists(
                 symbol
-            ) -> Stock(MiniMarketEntityResponse(symbol = symbol, displayName = symbol.display))
+            ) -> Stock(MiniMarketEntityResponse(symbol = symbol, name = symbol.display))
 
             word.startsWith(MentionType.Hashtag.trigger) && HashtagFragmentSanitizer.isValidHashtag(
                 Hashtag(word.drop(1))

@@ -11,6 +11,6 @@ private class DeveloperSettingsMarketOpenToggle(
 
     override fun invoke(isChecked: Boolean) {
         AppSettings.marketOpen = isChecked
-        viewModel.tradingManager.marketSchedule.refresh(viewModel.tradingManager.marketSchedule.value)
+        viewModel.tradingManager.marketSchedule.value = viewModel.tradingManager.marketSchedule.value
     }
 }

@@ -74,6 +74,6 @@ class UpdatePasswordViewModel @Inject constructor(
                         _errorMessage.value = ErrorMessage(exception)
                     }
                 })
-                .let(disposables::c)
+                .let(disposables::add)
     }
 }

@@ -78,7 +78,7 @@ class AccountHistoryListItem(
                 }
                 is HistoryDetailsData.Reward -> {
                     details.historicRewardResponse.run {
-                        tvTransactionTitle.text = symbol.displayName()
+                        tvTransactionTitle.text = symbol.display
                         tvTransactionSubtitle.text =
                             Formatter.formatDateLong(timestamp)
                         tvTransactionAmount.text =

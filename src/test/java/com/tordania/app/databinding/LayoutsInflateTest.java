@@ -79,6 +79,12 @@ public class LayoutsInflateTest {
           }
         }
       } catch (InvocationTargetException e) {
+        // A view binding whose include is a data binding needs the mapper as well.
+        if (!mapper && e.getCause() instanceof NoClassDefFoundError
+            && String.valueOf(e.getCause().getMessage()).contains("DataBinderMapperImpl")) {
+          checked--;
+          continue;
+        }
         failures.add(type.getSimpleName() + ": " + e.getCause());
       }
     }

@@ -39,16 +39,16 @@ class BrazeInAppMessageManger @Inject constructor(
      */
     init {
         // on modal prevented change
-        appManager.isModalPreventedFlow().observable
+        appManager.isModalPreventedFlow.observable
             .delay(5, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy({ handlePendingMessages() }, { Timber.e(it) })
+            .subscribe({ handlePendingMessages() }, { Timber.e(it) })
             .addTo(disposable)
     }
 
     private fun handlePendingMessages() {
         // only show the pending message once modals are no longer prevented
-        if (!appManager.isModalPreventedFlow().value) {
+        if (!appManager.isModalPreventedFlow.value) {
             pendingMessage?.let {
                 AppboyInAppMessageManager.getInstance().addInAppMessage(it)
             }
@@ -92,7 +92,7 @@ class BrazeInAppMessageManger @Inject constructor(
         // case) allows display during onboarding.
         val canDisplay = inAppMessage?.extras?.get(CAN_DISPLAY_DURING_ONBOARDING)?.toBoolean() ?: false
         //determine if braze in modal should be prevented via onboarding or modal prevention
-        var prevent = appManager.isOnboarding().value && !canDisplay || appManager.isModalPreventedFlow().value
+        var prevent = appManager.isOnboarding.value && !canDisplay || appManager.isModalPreventedFlow.value
         //if modal should be prevented, keep the first message so it can be shown later
         if (prevent && pendingMessage == null){
             pendingMessage = inAppMessage

@@ -10,9 +10,7 @@ import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.LogLevel
-import com.tordania.app.app.PublicApp
 import com.tordania.app.core.KeyValueStore
-import com.tordania.app.form.components.safe
 import com.tordania.app.funds.models.PaymentMethod
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -27,7 +25,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
      * Not cached: every read and write goes straight to the store.
      */
     private var referrer: String?
-        get() = keyValueStore.get<String>("adjust.referrer")
+        get() = keyValueStore.get("adjust.referrer")
         set(value) {
             keyValueStore["adjust.referrer"] = value
         }
@@ -64,7 +62,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
 
 
     fun init(
-        app: PublicApp,
+        app: Application,
         onAttributionChanged: () -> Unit,
         onDeferredDeepLinkReceived: (Uri) -> Unit
     ) {
@@ -97,7 +95,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
      */
     fun getChatInvite(): ChatInvite? {
         return referrer?.let { r ->
-            keyValueStore.get<String>("adjust.chatInvite.chatShortCode")?.let { shortCode ->
+            keyValueStore.get("adjust.chatInvite.chatShortCode")?.let { shortCode ->
                 ChatInvite(r, shortCode)
             }
         }
@@ -211,7 +209,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
             "chat-invite" -> {
                 // The username is the first path segment and the short code is the second.
                 val username = uri.pathSegments.firstOrNull()
-                val shortCode = uri.pathSegments.safe(1)
+                val shortCode = uri.pathSegments.getOrNull(1)
 
                 if (username != null && shortCode != null) {
                     analytics.setChatInvite(ChatInvite(username, shortCode))

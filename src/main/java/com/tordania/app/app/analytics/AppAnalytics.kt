@@ -5,7 +5,7 @@ import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
 import com.segment.analytics.Traits
 import com.tordania.app.app.LaunchDarklyManager
-import com.tordania.app.app.PublicApp
+import android.app.Application
 import com.tordania.app.app.models.Tipping
 import com.tordania.app.auth.models.Session
 import com.tordania.app.calendar.models.CalendarEvent
@@ -73,7 +73,7 @@ class AppAnalytics @Inject constructor(
     val stock = StockAnalytics(this)
     val live = LiveAnalytics(this)
 
-    fun init(app: PublicApp) {
+    fun init(app: Application) {
         val analytics = Analytics.Builder(app, "YOUR_SEGMENT_WRITE_KEY")
             .trackApplicationLifecycleEvents()
             .build()
@@ -90,6 +90,7 @@ class AppAnalytics @Inject constructor(
         val segmentProperties = Properties()
         (superProperties + properties).forEach { (key, value) -> segmentProperties.putValue(key, value) }
         segment?.track(event, segmentProperties)
+        adjustAnalytics.track(event)
     }
 
     fun identifyUser(user: UserResponse) {

@@ -99,4 +99,59 @@ public class BR {
   public static final int view = 42;
 
   public static final int viewModel = 43;
+
+  /**
+   * Names added after the first ones take the next ids, again in alphabetical order.
+   */
+  public static final int accountClickListener = 44;
+
+  public static final int approveOnClick = 45;
+
+  public static final int articleOnClick = 46;
+
+  public static final int backgroundResourceId = 47;
+
+  public static final int buyOnClickListener = 48;
+
+  public static final int captionLongClickListener = 49;
+
+  public static final int communityOnClick = 50;
+
+  public static final int depositClickListener = 51;
+
+  public static final int dismissClickListener = 52;
+
+  public static final int featuredProfileOnClick = 53;
+
+  public static final int firstIndicatorClickListener = 54;
+
+  public static final int header = 55;
+
+  public static final int howItWorksClickListener = 56;
+
+  public static final int inputType = 57;
+
+  public static final int longClickListener = 58;
+
+  public static final int nextChartOnClick = 59;
+
+  public static final int noChartOnClick = 60;
+
+  public static final int pillClickListener = 61;
+
+  public static final int previousChartOnClick = 62;
+
+  public static final int rejectOnClick = 63;
+
+  public static final int secondIndicatorClickListener = 64;
+
+  public static final int sendOnClick = 65;
+
+  public static final int showDivider = 66;
+
+  public static final int symbolOnClick = 67;
+
+  public static final int titleText = 68;
+
+  public static final int unfurlOnClick = 69;
 }

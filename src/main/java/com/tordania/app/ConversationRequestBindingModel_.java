@@ -105,16 +105,16 @@ public class ConversationRequestBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Data binding variable ids: viewModel 66, clickListener 11, approveOnClick 4, rejectOnClick 48
-    if (!binding.setVariable(66, viewModel)) {
+    if (!binding.setVariable(43, viewModel)) {
         throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, clickListener)) {
+    if (!binding.setVariable(5, clickListener)) {
         throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(4, approveOnClick)) {
+    if (!binding.setVariable(45, approveOnClick)) {
         throw new IllegalStateException("The attribute approveOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(48, rejectOnClick)) {
+    if (!binding.setVariable(63, rejectOnClick)) {
         throw new IllegalStateException("The attribute rejectOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -375,16 +375,16 @@ public class ConversationRequestBindingModel_ extends DataBindingEpoxyModel impl
     }
     ConversationRequestBindingModel_ that = (ConversationRequestBindingModel_) previouslyBoundModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(66, viewModel);
+      binding.setVariable(43, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(11, clickListener);
+      binding.setVariable(5, clickListener);
     }
     if ((approveOnClick == null) != (that.approveOnClick == null)) {
-      binding.setVariable(4, approveOnClick);
+      binding.setVariable(45, approveOnClick);
     }
     if ((rejectOnClick == null) != (that.rejectOnClick == null)) {
-      binding.setVariable(48, rejectOnClick);
+      binding.setVariable(63, rejectOnClick);
     }
   }
 

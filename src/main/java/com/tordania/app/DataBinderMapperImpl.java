@@ -4415,7 +4415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * never grow while the static block runs. Raise this number along with any added entry to keep
      * that. A get on an id outside 0 to 43 returns null.
      */
-    public static final SparseArray<String> sKeys = new SparseArray<String>(44);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(70);
 
     static {
       // "_all" comes first because '_' sorts before every lowercase letter. Each put uses a key
@@ -4468,6 +4468,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(41, "userOnClick");
       sKeys.put(42, "view");
       sKeys.put(43, "viewModel");
+      sKeys.put(44, "accountClickListener");
+      sKeys.put(45, "approveOnClick");
+      sKeys.put(46, "articleOnClick");
+      sKeys.put(47, "backgroundResourceId");
+      sKeys.put(48, "buyOnClickListener");
+      sKeys.put(49, "captionLongClickListener");
+      sKeys.put(50, "communityOnClick");
+      sKeys.put(51, "depositClickListener");
+      sKeys.put(52, "dismissClickListener");
+      sKeys.put(53, "featuredProfileOnClick");
+      sKeys.put(54, "firstIndicatorClickListener");
+      sKeys.put(55, "header");
+      sKeys.put(56, "howItWorksClickListener");
+      sKeys.put(57, "inputType");
+      sKeys.put(58, "longClickListener");
+      sKeys.put(59, "nextChartOnClick");
+      sKeys.put(60, "noChartOnClick");
+      sKeys.put(61, "pillClickListener");
+      sKeys.put(62, "previousChartOnClick");
+      sKeys.put(63, "rejectOnClick");
+      sKeys.put(64, "secondIndicatorClickListener");
+      sKeys.put(65, "sendOnClick");
+      sKeys.put(66, "showDivider");
+      sKeys.put(67, "symbolOnClick");
+      sKeys.put(68, "titleText");
+      sKeys.put(69, "unfurlOnClick");
     }
 
     /**

@@ -34,9 +34,9 @@ public class ExploreThemeCardBindingModel_ extends DataBindingEpoxyModel
     public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // viewModel is checked before clickListener. If the layout lacks the viewModel variable,
         // this throws and clickListener is never set.
-        if (!viewDataBinding.setVariable(66, this.viewModel)) {
+        if (!viewDataBinding.setVariable(43, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(11, this.clickListener)) {
+        } else if (!viewDataBinding.setVariable(5, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -55,11 +55,11 @@ public class ExploreThemeCardBindingModel_ extends DataBindingEpoxyModel
         // Only a switch between null and non-null calls setVariable here. Swapping one non-null
         // view model for another does not.
         if ((exploreThemeCard == null) != (previousModel.viewModel == null)) {
-            viewDataBinding.setVariable(66, exploreThemeCard);
+            viewDataBinding.setVariable(43, exploreThemeCard);
         }
         View.OnClickListener onClickListener = this.clickListener;
         if ((onClickListener == null) != (previousModel.clickListener == null)) {
-            viewDataBinding.setVariable(11, onClickListener);
+            viewDataBinding.setVariable(5, onClickListener);
         }
     }
 

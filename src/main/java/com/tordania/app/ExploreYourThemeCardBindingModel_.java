@@ -97,10 +97,10 @@ public class ExploreYourThemeCardBindingModel_ extends DataBindingEpoxyModel imp
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no matching variable. Failing here stops the
     // card from rendering silently without its data.
-    if (!binding.setVariable(66, viewModel)) {
+    if (!binding.setVariable(43, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, clickListener)) {
+    if (!binding.setVariable(5, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -273,10 +273,10 @@ public class ExploreYourThemeCardBindingModel_ extends DataBindingEpoxyModel imp
     // A variable is rebound only when it changes between set and unset, matching what equals
     // compares. A new non-null value replacing an old non-null one is not pushed here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(66, viewModel);
+      binding.setVariable(43, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(11, clickListener);
+      binding.setVariable(5, clickListener);
     }
   }
 

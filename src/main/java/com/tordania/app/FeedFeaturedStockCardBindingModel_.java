@@ -107,13 +107,13 @@ public class FeedFeaturedStockCardBindingModel_ extends DataBindingEpoxyModel im
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(11, clickListener)) {
+    if (!binding.setVariable(5, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, buyOnClickListener)) {
+    if (!binding.setVariable(48, buyOnClickListener)) {
       throw new IllegalStateException("The attribute buyOnClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(66, viewModel)) {
+    if (!binding.setVariable(43, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -348,13 +348,13 @@ public class FeedFeaturedStockCardBindingModel_ extends DataBindingEpoxyModel im
     }
     FeedFeaturedStockCardBindingModel_ that = (FeedFeaturedStockCardBindingModel_) previousModel;
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(11, clickListener);
+      binding.setVariable(5, clickListener);
     }
     if ((buyOnClickListener == null) != (that.buyOnClickListener == null)) {
-      binding.setVariable(8, buyOnClickListener);
+      binding.setVariable(48, buyOnClickListener);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(66, viewModel);
+      binding.setVariable(43, viewModel);
     }
   }
 }

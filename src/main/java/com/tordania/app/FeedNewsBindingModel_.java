@@ -121,22 +121,22 @@ public class FeedNewsBindingModel_ extends DataBindingEpoxyModel implements Gene
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(66, viewModel)) {
+    if (!binding.setVariable(43, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, clickListener)) {
+    if (!binding.setVariable(5, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(59, symbolOnClick)) {
+    if (!binding.setVariable(67, symbolOnClick)) {
       throw new IllegalStateException("The attribute symbolOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(46, reactionsLongClickListener)) {
+    if (!binding.setVariable(30, reactionsLongClickListener)) {
       throw new IllegalStateException("The attribute reactionsLongClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, commentOnClick)) {
+    if (!binding.setVariable(7, commentOnClick)) {
       throw new IllegalStateException("The attribute commentOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(52, shareOnClick)) {
+    if (!binding.setVariable(33, shareOnClick)) {
       throw new IllegalStateException("The attribute shareOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -152,22 +152,22 @@ public class FeedNewsBindingModel_ extends DataBindingEpoxyModel implements Gene
     FeedNewsBindingModel_ that = (FeedNewsBindingModel_) previousModel;
     // Only variables whose presence changed since the previous model are rebound
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(66, viewModel);
+      binding.setVariable(43, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(11, clickListener);
+      binding.setVariable(5, clickListener);
     }
     if ((symbolOnClick == null) != (that.symbolOnClick == null)) {
-      binding.setVariable(59, symbolOnClick);
+      binding.setVariable(67, symbolOnClick);
     }
     if ((reactionsLongClickListener == null) != (that.reactionsLongClickListener == null)) {
-      binding.setVariable(46, reactionsLongClickListener);
+      binding.setVariable(30, reactionsLongClickListener);
     }
     if ((commentOnClick == null) != (that.commentOnClick == null)) {
-      binding.setVariable(13, commentOnClick);
+      binding.setVariable(7, commentOnClick);
     }
     if ((shareOnClick == null) != (that.shareOnClick == null)) {
-      binding.setVariable(52, shareOnClick);
+      binding.setVariable(33, shareOnClick);
     }
   }
 

@@ -100,13 +100,13 @@ public class HomePositionCardBindingModel_ extends DataBindingEpoxyModel impleme
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(66, viewModel)) {
+    if (!binding.setVariable(43, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, clickListener)) {
+    if (!binding.setVariable(5, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(62, titleText)) {
+    if (!binding.setVariable(68, titleText)) {
       throw new IllegalStateException("The attribute titleText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -357,13 +357,13 @@ public class HomePositionCardBindingModel_ extends DataBindingEpoxyModel impleme
     }
     HomePositionCardBindingModel_ that = (HomePositionCardBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(66, viewModel);
+      binding.setVariable(43, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(11, clickListener);
+      binding.setVariable(5, clickListener);
     }
     if (titleText != null ? !titleText.equals(that.titleText) : that.titleText != null) {
-      binding.setVariable(62, titleText);
+      binding.setVariable(68, titleText);
     }
   }
 

@@ -96,13 +96,13 @@ public class MessageChartCurrentUserBindingModel_ extends DataBindingEpoxyModel 
         // setVariable returns false when the layout declares no variable for that id. So on a full
         // bind, a layout missing any of the three variables throws here instead of silently
         // leaving it unset.
-        if (!binding.setVariable(66, viewModel)) {
+        if (!binding.setVariable(43, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(39, messageOnLongClick)) {
+        if (!binding.setVariable(26, messageOnLongClick)) {
             throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(58, stockOnClick)) {
+        if (!binding.setVariable(38, stockOnClick)) {
             throw new IllegalStateException("The attribute stockOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -325,13 +325,13 @@ public class MessageChartCurrentUserBindingModel_ extends DataBindingEpoxyModel 
         // setVariable's result is ignored here. A new non-null value replacing an old non-null one
         // is not pushed to the binding by this path.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(66, viewModel);
+            binding.setVariable(43, viewModel);
         }
         if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
-            binding.setVariable(39, messageOnLongClick);
+            binding.setVariable(26, messageOnLongClick);
         }
         if ((stockOnClick == null) != (that.stockOnClick == null)) {
-            binding.setVariable(58, stockOnClick);
+            binding.setVariable(38, stockOnClick);
         }
     }
 

@@ -85,7 +85,7 @@ public class MessageLoadingBindingModel_ extends DataBindingEpoxyModel implement
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returning false means the layout declares no variable under this id, so
         // binding fails loudly here instead of leaving the view unbound.
-        if (!binding.setVariable(66, viewModel)) {
+        if (!binding.setVariable(43, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding "
                     + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
                     + "of that name was not found in the layout.");
@@ -104,7 +104,7 @@ public class MessageLoadingBindingModel_ extends DataBindingEpoxyModel implement
         // This follows equals: only a change between null and non-null rebinds viewModel. Swapping
         // one non-null viewModel for another keeps the old value in the binding.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(66, viewModel);
+            binding.setVariable(43, viewModel);
         }
     }
 

@@ -94,18 +94,18 @@ public class MessagePostCurrentUserBindingModel_ extends DataBindingEpoxyModel i
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Numbers are the layout's data binding variable ids
-    if (!dataBinding.setVariable(66, viewModel)) {
+    if (!dataBinding.setVariable(43, viewModel)) {
       // Each variable must exist in the layout; a false from setVariable throws instead of
       // silently skipping.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(38, messageOnClick)) {
+    if (!dataBinding.setVariable(25, messageOnClick)) {
       throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(64, userOnClick)) {
+    if (!dataBinding.setVariable(41, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(39, messageOnLongClick)) {
+    if (!dataBinding.setVariable(26, messageOnLongClick)) {
       throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -345,16 +345,16 @@ public class MessagePostCurrentUserBindingModel_ extends DataBindingEpoxyModel i
     // value swapped for another non-null value is not pushed here, and a false from setVariable is
     // ignored.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(66, viewModel);
+      dataBinding.setVariable(43, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
-      dataBinding.setVariable(38, messageOnClick);
+      dataBinding.setVariable(25, messageOnClick);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      dataBinding.setVariable(64, userOnClick);
+      dataBinding.setVariable(41, userOnClick);
     }
     if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
-      dataBinding.setVariable(39, messageOnLongClick);
+      dataBinding.setVariable(26, messageOnLongClick);
     }
   }
 

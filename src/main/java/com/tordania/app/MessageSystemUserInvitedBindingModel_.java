@@ -230,11 +230,11 @@ public class MessageSystemUserInvitedBindingModel_ extends DataBindingEpoxyModel
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // 66 and 42 are the data binding variable ids of viewModel and onClick
-        if (!binding.setVariable(66, viewModel)) {
+        if (!binding.setVariable(43, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.setVariable(42, onClick)) {
+        if (!binding.setVariable(27, onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -255,12 +255,12 @@ public class MessageSystemUserInvitedBindingModel_ extends DataBindingEpoxyModel
         // non-null viewModel or click listener leaves the binding's current value unchanged.
         if ((viewModel == null) != (that.viewModel == null)) {
 
-            binding.setVariable(66, viewModel);
+            binding.setVariable(43, viewModel);
 
         }
         if ((onClick == null) != (that.onClick == null)) {
 
-            binding.setVariable(42, onClick);
+            binding.setVariable(27, onClick);
 
         }
 

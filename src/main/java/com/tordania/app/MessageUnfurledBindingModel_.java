@@ -98,13 +98,13 @@ public class MessageUnfurledBindingModel_ extends DataBindingEpoxyModel implemen
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. The layout and these
     // three variables must stay in step or the full bind throws.
-    if (!binding.setVariable(66, viewModel)) {
+    if (!binding.setVariable(43, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, messageOnClick)) {
+    if (!binding.setVariable(25, messageOnClick)) {
       throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(64, userOnClick)) {
+    if (!binding.setVariable(41, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -314,13 +314,13 @@ public class MessageUnfurledBindingModel_ extends DataBindingEpoxyModel implemen
     // A variable is re-set only when its null-ness differs from the previous model. A replaced
     // non-null value is not pushed here, and unlike the full bind a false return is ignored.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(66, viewModel);
+      binding.setVariable(43, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
-      binding.setVariable(38, messageOnClick);
+      binding.setVariable(25, messageOnClick);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      binding.setVariable(64, userOnClick);
+      binding.setVariable(41, userOnClick);
     }
   }
 

@@ -110,13 +110,13 @@ public class MessageUnfurledCurrentUserBindingModel_ extends DataBindingEpoxyMod
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(66, viewModel)) {
+    if (!binding.setVariable(43, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, messageOnClick)) {
+    if (!binding.setVariable(25, messageOnClick)) {
       throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(64, userOnClick)) {
+    if (!binding.setVariable(41, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -135,13 +135,13 @@ public class MessageUnfurledCurrentUserBindingModel_ extends DataBindingEpoxyMod
     }
     MessageUnfurledCurrentUserBindingModel_ that = (MessageUnfurledCurrentUserBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(66, viewModel);
+      binding.setVariable(43, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
-      binding.setVariable(38, messageOnClick);
+      binding.setVariable(25, messageOnClick);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      binding.setVariable(64, userOnClick);
+      binding.setVariable(41, userOnClick);
     }
   }
 

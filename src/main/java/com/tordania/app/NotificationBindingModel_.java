@@ -129,11 +129,11 @@ public class NotificationBindingModel_ extends DataBindingEpoxyModel implements 
      * partial bind below.
      */
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(66, this.viewModel)) {
+        if (!binding.setVariable(43, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(64, this.userOnClick)) {
+        } else if (!binding.setVariable(41, this.userOnClick)) {
             throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(11, this.clickListener)) {
+        } else if (!binding.setVariable(5, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -151,20 +151,20 @@ public class NotificationBindingModel_ extends DataBindingEpoxyModel implements 
             // cleared rather than keeping stale data.
             if (this.viewModel != null) {
                 if (!this.viewModel.equals(that.viewModel)) {
-                    binding.setVariable(66, this.viewModel);
+                    binding.setVariable(43, this.viewModel);
                 }
             } else if (that.viewModel != null) {
-                binding.setVariable(66, this.viewModel);
+                binding.setVariable(43, this.viewModel);
             }
 
             // A listener is written only when it switches between set and unset. This matches how
             // equals treats listeners.
             if (this.userOnClick == null != (that.userOnClick == null)) {
-                binding.setVariable(64, this.userOnClick);
+                binding.setVariable(41, this.userOnClick);
             }
 
             if (this.clickListener == null != (that.clickListener == null)) {
-                binding.setVariable(11, this.clickListener);
+                binding.setVariable(5, this.clickListener);
             }
 
         }

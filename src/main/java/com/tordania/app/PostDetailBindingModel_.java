@@ -346,28 +346,28 @@ public class PostDetailBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for the id. Each id here must
     // match a variable in list_item_post_detail, or binding throws at bind time.
-    if (!binding.setVariable(66, viewModel)) {
+    if (!binding.setVariable(43, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(64, userOnClick)) {
+    if (!binding.setVariable(41, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(46, reactionsLongClickListener)) {
+    if (!binding.setVariable(30, reactionsLongClickListener)) {
       throw new IllegalStateException("The attribute reactionsLongClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(10, captionLongClickListener)) {
+    if (!binding.setVariable(49, captionLongClickListener)) {
       throw new IllegalStateException("The attribute captionLongClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(47, reactionsUsersOnClick)) {
+    if (!binding.setVariable(31, reactionsUsersOnClick)) {
       throw new IllegalStateException("The attribute reactionsUsersOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(58, stockOnClick)) {
+    if (!binding.setVariable(38, stockOnClick)) {
       throw new IllegalStateException("The attribute stockOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(52, shareOnClick)) {
+    if (!binding.setVariable(33, shareOnClick)) {
       throw new IllegalStateException("The attribute shareOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(63, unfurlOnClick)) {
+    if (!binding.setVariable(69, unfurlOnClick)) {
       throw new IllegalStateException("The attribute unfurlOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -383,28 +383,28 @@ public class PostDetailBindingModel_ extends DataBindingEpoxyModel implements Ge
     // A variable is rebound only when it switches between null and non-null. A non-null value
     // replaced by a different non-null value is not pushed again here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(66, viewModel);
+      binding.setVariable(43, viewModel);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      binding.setVariable(64, userOnClick);
+      binding.setVariable(41, userOnClick);
     }
     if ((reactionsLongClickListener == null) != (that.reactionsLongClickListener == null)) {
-      binding.setVariable(46, reactionsLongClickListener);
+      binding.setVariable(30, reactionsLongClickListener);
     }
     if ((captionLongClickListener == null) != (that.captionLongClickListener == null)) {
-      binding.setVariable(10, captionLongClickListener);
+      binding.setVariable(49, captionLongClickListener);
     }
     if ((reactionsUsersOnClick == null) != (that.reactionsUsersOnClick == null)) {
-      binding.setVariable(47, reactionsUsersOnClick);
+      binding.setVariable(31, reactionsUsersOnClick);
     }
     if ((stockOnClick == null) != (that.stockOnClick == null)) {
-      binding.setVariable(58, stockOnClick);
+      binding.setVariable(38, stockOnClick);
     }
     if ((shareOnClick == null) != (that.shareOnClick == null)) {
-      binding.setVariable(52, shareOnClick);
+      binding.setVariable(33, shareOnClick);
     }
     if ((unfurlOnClick == null) != (that.unfurlOnClick == null)) {
-      binding.setVariable(63, unfurlOnClick);
+      binding.setVariable(69, unfurlOnClick);
     }
   }
 

@@ -96,10 +96,10 @@ public class SharedHeaderBindingModel_ extends DataBindingEpoxyModel implements 
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false return means the layout lacks the variable, and the full bind throws. The ids must
     // stay the same as in the two-argument overload.
-    if (!dataBinding.setVariable(66, viewModel)) {
+    if (!dataBinding.setVariable(43, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(11, clickListener)) {
+    if (!dataBinding.setVariable(5, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }    
   }
@@ -265,10 +265,10 @@ public class SharedHeaderBindingModel_ extends DataBindingEpoxyModel implements 
     // Only a variable whose set or unset state changed is set again, and the setVariable result is
     // not checked. A new non-null Header replacing an old one is not pushed by this path.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(66, viewModel);
+      binding.setVariable(43, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(11, clickListener);
+      binding.setVariable(5, clickListener);
     }
   }
 

@@ -56,11 +56,11 @@ public class FormItemCreditFreezeBindingImpl extends FormItemCreditFreezeBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 28 and 66 are the height and viewModel variable ids; any other id returns false.
-        if (28 == variableId) {
+        // 16 and 43 are the height and viewModel variable ids; any other id returns false.
+        if (16 == variableId) {
             setHeight((int) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.form.resubmission.components.CreditFreezeItem) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FormItemCreditFreezeBindingImpl extends FormItemCreditFreezeBinding
             // Marks viewModel dirty before the rebind request, so executeBindings sees the change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

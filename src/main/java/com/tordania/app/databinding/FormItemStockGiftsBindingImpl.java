@@ -56,10 +56,10 @@ public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (16 == variableId) {
             setHeight((int) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.form.accountcreation.components.GiftWelcomeScreen) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
             // Height is bound in this layout, so a change marks bit 0x1 and triggers a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(16);
         super.requestRebind();
     }
     @Override
@@ -84,7 +84,7 @@ public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -64,8 +64,8 @@ public class FragmentAccountHistoryBindingImpl extends FragmentAccountHistoryBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 66 is the only variable id accepted here; any other id returns false.
-        if (66 == variableId) {
+        // 43 is the only variable id accepted here; any other id returns false.
+        if (43 == variableId) {
             setViewModel((com.tordania.app.profile.history.viewmodels.AccountHistoryViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentAccountHistoryBindingImpl extends FragmentAccountHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

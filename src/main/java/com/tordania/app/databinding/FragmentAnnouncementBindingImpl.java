@@ -86,9 +86,9 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the same variable id that setViewModel notifies; any other id is reported as not
+        // 43 is the same variable id that setViewModel notifies; any other id is reported as not
         // set.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.announcements.AnnouncementViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
             // mask tested in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -305,9 +305,9 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the only variable id accepted, and it routes to setViewModel. Any other id returns
+        // 43 is the only variable id accepted, and it routes to setViewModel. Any other id returns
         // false.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.ConversationViewModel) variable);
         }
         else {
@@ -324,8 +324,8 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
             // moves every LiveData registration to it.
             mDirtyFlags |= 0x2000L;
         }
-        // Observers of id 66 are notified before the rebind is scheduled.
-        notifyPropertyChanged(66);
+        // Observers of id 43 are notified before the rebind is scheduled.
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

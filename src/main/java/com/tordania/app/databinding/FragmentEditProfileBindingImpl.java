@@ -311,8 +311,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the id of the viewModel variable
-        if (66 == variableId) {
+        // 43 is the id of the viewModel variable
+        if (43 == variableId) {
             setViewModel((com.tordania.app.profile.account.viewmodels.EditProfileViewModel) variable);
         }
         else {
@@ -329,7 +329,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     /**

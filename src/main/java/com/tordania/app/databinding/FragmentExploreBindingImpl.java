@@ -76,9 +76,9 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 66 is accepted. Any other id returns false, which tells the caller the variable
+        // Only id 43 is accepted. Any other id returns false, which tells the caller the variable
         // is unknown.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.explore.viewmodels.ExploreViewModel) variable);
         }
         else {

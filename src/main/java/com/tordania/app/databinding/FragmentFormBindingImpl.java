@@ -74,8 +74,8 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 66 is routed to setViewModel. Any other id returns false as unknown.
-        if (66 == variableId) {
+        // Id 43 is routed to setViewModel. Any other id returns false as unknown.
+        if (43 == variableId) {
             setViewModel((com.tordania.app.form.FormViewModel) variable);
         }
         else {

@@ -103,8 +103,8 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the binding id of the viewModel variable
-        if (66 == variableId) {
+        // 43 is the binding id of the viewModel variable
+        if (43 == variableId) {
             setViewModel((GiftViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

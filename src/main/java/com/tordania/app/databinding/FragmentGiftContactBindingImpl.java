@@ -104,8 +104,8 @@ public class FragmentGiftContactBindingImpl extends FragmentGiftContactBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the binding id of the viewModel variable
-        if (66 == variableId) {
+        // 43 is the binding id of the viewModel variable
+        if (43 == variableId) {
             setViewModel((GiftContactViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentGiftContactBindingImpl extends FragmentGiftContactBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

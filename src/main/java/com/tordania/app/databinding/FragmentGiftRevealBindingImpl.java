@@ -117,8 +117,8 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the binding id of the viewModel variable
-        if (66 == variableId) {
+        // 43 is the binding id of the viewModel variable
+        if (43 == variableId) {
             setViewModel((GiftReceivedViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
             // belong to the title and the chip.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

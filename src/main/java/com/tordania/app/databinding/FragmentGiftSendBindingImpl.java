@@ -150,9 +150,9 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 66 is the id this binding accepts for its view model. Any other id returns false so the
+        // 43 is the id this binding accepts for its view model. Any other id returns false so the
         // caller knows nothing was set.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.referrals.gift.GiftSendViewModel) variable);
         } else {
             variableSet = false;
@@ -167,7 +167,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
             // 0x20 alone reruns every branch in executeBindings, since every mask includes it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class FragmentGiftStockBindingImpl extends FragmentGiftStockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.referrals.gift.GiftStockViewModel) variable);
         } else {
             variableSet = false;

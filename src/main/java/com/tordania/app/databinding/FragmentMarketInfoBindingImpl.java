@@ -66,8 +66,8 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 66 is the id of the viewModel variable
-        if (66 == variableId) {
+        // 43 is the id of the viewModel variable
+        if (43 == variableId) {
             setViewModel((com.tordania.app.feed.marketinfo.viewmodels.MarketInfoViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Bit 0x2 is set first so the requested rebind rereads marketIcon from the new view model.
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -91,8 +91,8 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 66 is the id of the viewModel variable
-        if (66 == variableId) {
+        // 43 is the id of the viewModel variable
+        if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.MessageForwardViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
             // new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     boolean variableSet = true;
     // The id must be the same one notified in setViewModel. Any other id returns false so the
     // caller knows this binding does not hold it.
-    if (66 == variableId) {
+    if (43 == variableId) {
         setViewModel((com.tordania.app.notifications.viewmodels.NotificationsViewModel) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
 

@@ -97,7 +97,7 @@ public class FragmentOrderConfirmBindingImpl extends FragmentOrderConfirmBinding
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (66 == variableId) {
+    if (43 == variableId) {
         setViewModel((com.tordania.app.order.confirm.viewmodels.OrderConfirmViewModel) variable);
     }
     else {
@@ -113,7 +113,7 @@ public class FragmentOrderConfirmBindingImpl extends FragmentOrderConfirmBinding
         // Sets only flag 0, so replacing the view model redoes the text but not the click setting.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
 

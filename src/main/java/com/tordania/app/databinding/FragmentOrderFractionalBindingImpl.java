@@ -124,8 +124,8 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the only id this layout accepts. Any other id returns false and nothing changes.
-        if (66 == variableId) {
+        // 43 is the only id this layout accepts. Any other id returns false and nothing changes.
+        if (43 == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.OrderFractionalViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
             mDirtyFlags |= 0x10L;
         }
         // Notifying 66 lets listeners on this binding see that the view model was replaced.
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -143,11 +143,11 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 65 sets the view and 66 sets the view model. Any other id returns false.
-        if (65 == variableId) {
+        // 42 sets the view and 43 sets the view model. Any other id returns false.
+        if (42 == variableId) {
             setView((com.tordania.app.order.views.OrderFullFragment) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.OrderFullViewModel) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
             // registrations.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -104,8 +104,8 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 66, the id setViewModel notifies, is accepted; any other id returns false.
-        if (66 == variableId) {
+        // Only id 43, the id setViewModel notifies, is accepted; any other id returns false.
+        if (43 == variableId) {
             setViewModel((OrderLoadingViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -95,8 +95,8 @@ public class FragmentOrderQuoteBindingImpl extends FragmentOrderQuoteBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 66 is accepted; other ids return false.
-        if (66 == variableId) {
+        // Only id 43 is accepted; other ids return false.
+        if (43 == variableId) {
             setViewModel((OrderQuoteViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentOrderQuoteBindingImpl extends FragmentOrderQuoteBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -77,8 +77,8 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 66 is accepted; other ids return false.
-        if (66 == variableId) {
+        // Only id 43 is accepted; other ids return false.
+        if (43 == variableId) {
             setViewModel((PaymentMethodsViewModel) variable);
         }
         else {

@@ -71,8 +71,8 @@ public class FragmentPaymentMethodsSelectBindingImpl extends FragmentPaymentMeth
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 66 is accepted; other ids return false.
-        if (66 == variableId) {
+        // Only id 43 is accepted; other ids return false.
+        if (43 == variableId) {
             setViewModel((SelectPaymentMethodsViewModel) variable);
         }
         else {

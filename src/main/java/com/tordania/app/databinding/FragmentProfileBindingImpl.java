@@ -104,8 +104,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the id of the viewModel variable
-        if (66 == variableId) {
+        // 43 is the id of the viewModel variable
+        if (43 == variableId) {
             setViewModel((ProfileViewModel) variable);
         }
         else {
@@ -119,8 +119,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // Observers of this binding are told that variable 66, viewModel, changed.
-        notifyPropertyChanged(66);
+        // Observers of this binding are told that variable 43, viewModel, changed.
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -165,12 +165,12 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 and 66 are the variable ids also sent by notifyPropertyChanged below. Any other id
+        // 53 and 43 are the variable ids also sent by notifyPropertyChanged below. Any other id
         // returns false so the caller knows this layout does not take that variable.
-        if (20 == variableId) {
+        if (53 == variableId) {
             setFeaturedProfileOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.profile.publik.viewmodels.PublicProfileViewModel) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(53);
         super.requestRebind();
     }
     @Override
@@ -197,7 +197,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

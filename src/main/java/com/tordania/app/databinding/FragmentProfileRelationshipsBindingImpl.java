@@ -75,8 +75,8 @@ public class FragmentProfileRelationshipsBindingImpl extends FragmentProfileRela
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the generated id of the "viewModel" variable
-        if (66 == variableId) {
+        // 43 is the generated id of the "viewModel" variable
+        if (43 == variableId) {
             setViewModel((com.tordania.app.profile.publik.viewmodels.ProfileRelationshipsViewModel) variable);
         }
         else {

@@ -172,9 +172,9 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the id of the viewModel variable. For any other id, false is returned to report
+        // 43 is the id of the viewModel variable. For any other id, false is returned to report
         // that nothing was set.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.ReferralViewModel) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
             // model.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

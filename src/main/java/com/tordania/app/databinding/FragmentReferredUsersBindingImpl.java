@@ -70,7 +70,7 @@ public class FragmentReferredUsersBindingImpl extends FragmentReferredUsersBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.ReferredUsersViewModel) variable);
         }
         else {

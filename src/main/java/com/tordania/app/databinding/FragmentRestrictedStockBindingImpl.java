@@ -94,7 +94,7 @@ public class FragmentRestrictedStockBindingImpl extends FragmentRestrictedStockB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.RestrictedStockViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentRestrictedStockBindingImpl extends FragmentRestrictedStockB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

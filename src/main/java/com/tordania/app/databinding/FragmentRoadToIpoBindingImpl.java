@@ -97,7 +97,7 @@ public class FragmentRoadToIpoBindingImpl extends FragmentRoadToIpoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this binding has no such variable.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentRoadToIpoBindingImpl extends FragmentRoadToIpoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

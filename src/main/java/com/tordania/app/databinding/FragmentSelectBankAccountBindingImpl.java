@@ -92,7 +92,7 @@ public class FragmentSelectBankAccountBindingImpl extends FragmentSelectBankAcco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.SelectBankAccountViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentSelectBankAccountBindingImpl extends FragmentSelectBankAcco
             // and the button.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -108,9 +108,9 @@ public class FragmentShareBindingImpl extends FragmentShareBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the view model's variable id, the same id notified in setViewModel. Any other id
+        // 43 is the view model's variable id, the same id notified in setViewModel. Any other id
         // returns false.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((ShareViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentShareBindingImpl extends FragmentShareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

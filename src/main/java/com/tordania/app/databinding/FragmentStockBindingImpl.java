@@ -139,11 +139,11 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
-            // 65 is the fragment and 66 the view model. Other ids return false.
+        if (42 == variableId) {
+            // 42 is the fragment and 43 the view model. Other ids return false.
             setView((StockFragment) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((StockViewModel) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

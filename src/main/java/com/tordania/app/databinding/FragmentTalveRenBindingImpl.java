@@ -65,8 +65,8 @@ public class FragmentTalveRenBindingImpl extends FragmentTalveRenBinding {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 66 is the id of the viewModel variable
-        if (66 == variableId) {
+        // 43 is the id of the viewModel variable
+        if (43 == variableId) {
             setViewModel((com.tordania.app.feed.talveren.TalveRenViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentTalveRenBindingImpl extends FragmentTalveRenBinding {
         }
         // Bit 0x2 is set before notifying, so the rebind that follows rereads isLoading from the
         // new view model.
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

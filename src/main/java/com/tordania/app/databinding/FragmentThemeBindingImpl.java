@@ -129,9 +129,9 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the id used for the view model here and in notifyPropertyChanged. Any other id
+        // 43 is the id used for the view model here and in notifyPropertyChanged. Any other id
         // returns false.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.theme.viewmodels.ThemeViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

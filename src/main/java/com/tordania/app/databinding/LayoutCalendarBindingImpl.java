@@ -85,7 +85,7 @@ public class LayoutCalendarBindingImpl extends LayoutCalendarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockEvent) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LayoutCalendarBindingImpl extends LayoutCalendarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

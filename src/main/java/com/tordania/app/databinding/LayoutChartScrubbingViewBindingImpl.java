@@ -87,7 +87,7 @@ public class LayoutChartScrubbingViewBindingImpl extends LayoutChartScrubbingVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((GraphItem) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class LayoutChartScrubbingViewBindingImpl extends LayoutChartScrubbingVie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -77,8 +77,8 @@ public class LayoutChartViewBindingImpl extends LayoutChartViewBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Any id other than 66 returns false, so the caller knows the variable was not taken.
-        if (66 == variableId) {
+        // Any id other than 43 returns false, so the caller knows the variable was not taken.
+        if (43 == variableId) {
             setViewModel((com.tordania.app.chart.GraphItem) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LayoutChartViewBindingImpl extends LayoutChartViewBinding  {
             // GraphItem.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

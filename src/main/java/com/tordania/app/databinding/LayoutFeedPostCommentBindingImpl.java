@@ -93,11 +93,11 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 11 is the click listener and 66 the view model; other ids return false.
-        if (11 == variableId) {
+        // Id 5 is the click listener and 43 the view model; other ids return false.
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((PostComment) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
             // 0x40 is in every mask that reads the view model: 0xc2, 0xc0, 0xc8 and 0xd0.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

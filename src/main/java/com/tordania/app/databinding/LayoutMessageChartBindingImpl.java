@@ -101,13 +101,13 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (27 == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((MessageChart) variable);
         }
-        else if (39 == variableId) {
+        else if (26 == variableId) {
             setMessageOnLongClick((View.OnLongClickListener) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MessageChart ViewModel) {
@@ -137,7 +137,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     public void setMessageOnLongClick(@Nullable View.OnLongClickListener MessageOnLongClick) {
@@ -145,7 +145,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

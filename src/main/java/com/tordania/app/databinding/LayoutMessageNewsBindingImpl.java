@@ -86,15 +86,15 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 66 and 39 are the same ones the chart message binding uses for its view model and
+        // Ids 43 and 26 are the same ones the chart message binding uses for its view model and
         // long click.
-        if (38 == variableId) {
+        if (25 == variableId) {
             setMessageOnClick((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((MessageNewsViewModel) variable);
         }
-        else if (39 == variableId) {
+        else if (26 == variableId) {
             setMessageOnLongClick((View.OnLongClickListener) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MessageNewsViewModel ViewModel) {
@@ -122,7 +122,7 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     public void setMessageOnLongClick(@Nullable View.OnLongClickListener MessageOnLongClick) {
@@ -130,7 +130,7 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

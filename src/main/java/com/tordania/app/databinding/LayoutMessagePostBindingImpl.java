@@ -97,16 +97,16 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
     boolean variableSet = true;
     // Each listed id selects a setter. For any other id it returns false, meaning this layout does
     // not declare that variable.
-    if (38 == variableId) {
+    if (25 == variableId) {
       setMessageOnClick((View.OnClickListener) variable);
     }
-    else if (64 == variableId) {
+    else if (41 == variableId) {
       setUserOnClick((View.OnClickListener) variable);
     }
-    else if (66 == variableId) {
+    else if (43 == variableId) {
       setViewModel((MessagePostItem) variable);
     }
-    else if (39 == variableId) {
+    else if (26 == variableId) {
       setMessageOnLongClick((View.OnLongClickListener) variable);
     }
     else {
@@ -122,7 +122,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
         // The bit is set before requestRebind, so the scheduled pass sees this change.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(25);
     super.requestRebind();
   }
   @Override
@@ -131,7 +131,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(41);
     super.requestRebind();
   }
   @Override
@@ -140,7 +140,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
   @Override
@@ -149,7 +149,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(26);
     super.requestRebind();
   }
 

@@ -70,8 +70,8 @@ public class LayoutNewsDetailsBindingImpl extends LayoutNewsDetailsBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // Only id 66 (viewModel) is accepted; any other id returns false.
-    if (66 == variableId) {
+    // Only id 43 (viewModel) is accepted; any other id returns false.
+    if (43 == variableId) {
       setViewModel((NewsInfoViewModel) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class LayoutNewsDetailsBindingImpl extends LayoutNewsDetailsBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
 

@@ -224,9 +224,9 @@ public class LayoutNumericKeyboardBindingImpl extends LayoutNumericKeyboardBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 66 matches the id raised by notifyPropertyChanged in setViewModel. Any other id returns
+        // 43 matches the id raised by notifyPropertyChanged in setViewModel. Any other id returns
         // false so the caller sees the variable was not taken.
-        if (66
+        if (43
                 == variableId) {
             setViewModel((NumericKeyboardViewModel) variable);
         } else {
@@ -244,7 +244,7 @@ public class LayoutNumericKeyboardBindingImpl extends LayoutNumericKeyboardBindi
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -132,7 +132,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (66
+        if (43
                 == variableId) {
             setViewModel((OrderFullViewModel) variable);
         } else {
@@ -150,7 +150,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
             // the new model.
             mDirtyFlags |= 64L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -67,9 +67,9 @@ public class LayoutOrderEstimatedTotalBindingImpl extends LayoutOrderEstimatedTo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the only id this binding accepts, and it must equal the id passed to
+        // 43 is the only id this binding accepts, and it must equal the id passed to
         // notifyPropertyChanged in setViewModel. Any other id returns false.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.OrderFullViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutOrderEstimatedTotalBindingImpl extends LayoutOrderEstimatedTo
             // re-reads estimatedTotal from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -87,9 +87,9 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 must equal the id passed to notifyPropertyChanged in setViewModel. Other ids return
+        // 43 must equal the id passed to notifyPropertyChanged in setViewModel. Other ids return
         // false.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.OrderFullViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class LayoutPollViewBindingImpl extends LayoutPollViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.PollViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutPollViewBindingImpl extends LayoutPollViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -108,16 +108,16 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id here is the same one its setter passes to notifyPropertyChanged.
-        if (64 == variableId) {
+        if (41 == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (38 == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (21 == variableId) {
             setInstrumentImageViewModel((InstrumentImageViewModel) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((UserPostViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(21);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -80,10 +80,10 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (57 == variableId) {
             setInputType((Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((ProfileEditText) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(57);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

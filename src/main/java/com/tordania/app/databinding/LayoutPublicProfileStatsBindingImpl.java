@@ -117,9 +117,9 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 66 is accepted. Any other id returns false and leaves this binding
-        // unchanged. A value of the wrong type for id 66 fails the cast.
-        if (66 == variableId) {
+        // Only variable id 43 is accepted. Any other id returns false and leaves this binding
+        // unchanged. A value of the wrong type for id 43 fails the cast.
+        if (43 == variableId) {
             setViewModel((PublicProfileHeaderItem) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
             // re-read from the new item on the next bind.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

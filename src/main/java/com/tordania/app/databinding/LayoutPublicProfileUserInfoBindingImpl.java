@@ -125,9 +125,9 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 must match the id raised in setViewModel. Any other id returns false, so the caller
+        // 43 must match the id raised in setViewModel. Any other id returns false, so the caller
         // can tell the variable was not accepted.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.profile.publik.viewmodels.PublicProfileViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
             // LiveData and moves every observer over.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

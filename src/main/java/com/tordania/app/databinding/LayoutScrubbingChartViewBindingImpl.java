@@ -84,9 +84,9 @@ public class LayoutScrubbingChartViewBindingImpl extends LayoutScrubbingChartVie
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the viewModel variable id. Any other id returns false and leaves the binding
+        // 43 is the viewModel variable id. Any other id returns false and leaves the binding
         // unchanged.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.chart.GraphItem) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class LayoutScrubbingChartViewBindingImpl extends LayoutScrubbingChartVie
             // and re-registers their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

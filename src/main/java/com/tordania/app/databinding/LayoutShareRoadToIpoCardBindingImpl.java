@@ -87,7 +87,7 @@ public class LayoutShareRoadToIpoCardBindingImpl extends LayoutShareRoadToIpoCar
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (  66 == variableId) {
+    if (  43 == variableId) {
       setViewModel((com.tordania.app.social.roadToIPO.ShareRoadToIPOViewModel) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class LayoutShareRoadToIpoCardBindingImpl extends LayoutShareRoadToIpoCar
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
 

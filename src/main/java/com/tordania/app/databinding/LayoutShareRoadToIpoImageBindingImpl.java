@@ -78,7 +78,7 @@ public class LayoutShareRoadToIpoImageBindingImpl extends LayoutShareRoadToIpoIm
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (  66 == variableId) {
+    if (  43 == variableId) {
       setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOCard.Image) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class LayoutShareRoadToIpoImageBindingImpl extends LayoutShareRoadToIpoIm
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
 

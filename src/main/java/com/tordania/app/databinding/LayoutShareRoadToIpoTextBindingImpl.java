@@ -66,8 +66,8 @@ public class LayoutShareRoadToIpoTextBindingImpl extends LayoutShareRoadToIpoTex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the viewModel id. Any other id returns false and changes nothing.
-        if (66 == variableId) {
+        // 43 is the viewModel id. Any other id returns false and changes nothing.
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOCard.OnlyText) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class LayoutShareRoadToIpoTextBindingImpl extends LayoutShareRoadToIpoTex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

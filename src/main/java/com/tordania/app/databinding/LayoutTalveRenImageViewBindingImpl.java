@@ -81,9 +81,9 @@ public class LayoutTalveRenImageViewBindingImpl extends LayoutTalveRenImageViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the id this binding also passes to notifyPropertyChanged. Any other id returns
+        // 43 is the id this binding also passes to notifyPropertyChanged. Any other id returns
         // false so the caller knows this layout has no such variable.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((TalveRenItem) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class LayoutTalveRenImageViewBindingImpl extends LayoutTalveRenImageViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

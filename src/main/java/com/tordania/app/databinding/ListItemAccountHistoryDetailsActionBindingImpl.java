@@ -64,12 +64,12 @@ public class ListItemAccountHistoryDetailsActionBindingImpl extends ListItemAcco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is clickListener and 66 is viewModel. Unknown ids return false and leave state
+        // 5 is clickListener and 43 is viewModel. Unknown ids return false and leave state
         // unchanged.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.profile.history.viewmodels.AccountHistoryDetailsActionItem) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ListItemAccountHistoryDetailsActionBindingImpl extends ListItemAcco
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class ListItemAccountHistoryDetailsActionBindingImpl extends ListItemAcco
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

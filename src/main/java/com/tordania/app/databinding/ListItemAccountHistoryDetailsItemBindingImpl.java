@@ -68,8 +68,8 @@ public class ListItemAccountHistoryDetailsItemBindingImpl extends ListItemAccoun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the viewModel id. Other ids return false and are ignored.
-        if (66 == variableId) {
+        // 43 is the viewModel id. Other ids return false and are ignored.
+        if (43 == variableId) {
             setViewModel((com.tordania.app.profile.history.viewmodels.AccountHistoryDetailsItem) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ListItemAccountHistoryDetailsItemBindingImpl extends ListItemAccoun
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

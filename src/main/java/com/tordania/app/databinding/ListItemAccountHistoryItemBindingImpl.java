@@ -78,12 +78,12 @@ public class ListItemAccountHistoryItemBindingImpl extends ListItemAccountHistor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is clickListener and 66 is viewModel. Any other id returns false without side
+        // 5 is clickListener and 43 is viewModel. Any other id returns false without side
         // effects.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.profile.history.viewmodels.AccountHistoryItem) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ListItemAccountHistoryItemBindingImpl extends ListItemAccountHistor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ListItemAccountHistoryItemBindingImpl extends ListItemAccountHistor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -69,13 +69,13 @@ public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 and 66 are the same ids passed to notifyPropertyChanged by the two setters. Any other
+        // 5 and 43 are the same ids passed to notifyPropertyChanged by the two setters. Any other
         // id returns false, so a caller can tell that the variable does not belong to this layout.
-        if (11 == variableId) {
-            // The cast throws ClassCastException if the value for id 11 is not an OnClickListener.
+        if (5 == variableId) {
+            // The cast throws ClassCastException if the value for id 5 is not an OnClickListener.
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.BrandCard) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.stock.viewmodels.BrandCard ViewModel) {
@@ -97,7 +97,7 @@ public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -78,10 +78,10 @@ public class ListItemCommunityItemBindingImpl extends ListItemCommunityItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.CommunityItem) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ListItemCommunityItemBindingImpl extends ListItemCommunityItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.stock.viewmodels.CommunityItem ViewModel) {
@@ -103,7 +103,7 @@ public class ListItemCommunityItemBindingImpl extends ListItemCommunityItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -97,10 +97,10 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.ConversationItem) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chat.viewmodels.items.ConversationItem ViewModel) {
@@ -122,7 +122,7 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

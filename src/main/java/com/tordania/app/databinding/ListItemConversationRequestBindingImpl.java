@@ -125,18 +125,18 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable ids are 4 approve, 11 click, 66 viewModel and 48 reject. An unknown id returns
+        // Variable ids are 45 approve, 5 click, 43 viewModel and 63 reject. An unknown id returns
         // false. A value of the wrong type makes the cast throw ClassCastException.
-        if (4 == variableId) {
+        if (45 == variableId) {
             setApproveOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.ConversationRequestItem) variable);
         }
-        else if (48 == variableId) {
+        else if (63 == variableId) {
             setRejectOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(45);
         super.requestRebind();
     }
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
@@ -160,7 +160,7 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.ConversationRequestItem ViewModel) {
@@ -168,7 +168,7 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     public void setRejectOnClick(android.view.View.OnClickListener RejectOnClick) {
@@ -176,7 +176,7 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(63);
         super.requestRebind();
     }
 

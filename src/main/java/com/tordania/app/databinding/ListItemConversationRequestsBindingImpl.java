@@ -63,12 +63,12 @@ public class ListItemConversationRequestsBindingImpl extends ListItemConversatio
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 11 and 66 use the same numbering as the other row bindings; anything else returns
+        // Ids 5 and 43 use the same numbering as the other row bindings; anything else returns
         // false.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.ConversationRequestsItem) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ListItemConversationRequestsBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.ConversationRequestsItem ViewModel) {
@@ -90,7 +90,7 @@ public class ListItemConversationRequestsBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

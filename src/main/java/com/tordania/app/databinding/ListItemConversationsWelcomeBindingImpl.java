@@ -62,14 +62,14 @@ public class ListItemConversationsWelcomeBindingImpl extends ListItemConversatio
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids are 11 click, 30 howItWorks and 66 viewModel; an unknown id returns false.
-        if (11 == variableId) {
+        // Ids are 5 click, 56 howItWorks and 43 viewModel; an unknown id returns false.
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (56 == variableId) {
             setHowItWorksClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.ConversationsWelcomeItem) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ListItemConversationsWelcomeBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setHowItWorksClickListener(android.view.View.OnClickListener HowItWorksClickListener) {
@@ -91,7 +91,7 @@ public class ListItemConversationsWelcomeBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(56);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.ConversationsWelcomeItem ViewModel) {
@@ -99,7 +99,7 @@ public class ListItemConversationsWelcomeBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -56,9 +56,9 @@ public class ListItemErrorStockDelistedBindingImpl extends ListItemErrorStockDel
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 11 is accepted; any other id leaves the binding unchanged and returns
+        // Only variable id 5 is accepted; any other id leaves the binding unchanged and returns
         // false.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ListItemErrorStockDelistedBindingImpl extends ListItemErrorStockDel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

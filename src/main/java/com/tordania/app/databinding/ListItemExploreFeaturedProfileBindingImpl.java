@@ -76,11 +76,11 @@ public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFe
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 11 (click listener) and 66 (view model) are accepted; any other id returns false.
-        if (11 == variableId) {
+        // Ids 5 (click listener) and 43 (view model) are accepted; any other id returns false.
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.explore.viewmodels.FeaturedProfileCard) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.explore.viewmodels.FeaturedProfileCard ViewModel) {
@@ -102,7 +102,7 @@ public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -70,11 +70,11 @@ public class ListItemExploreFeaturedProfilesShowAllBindingImpl extends ListItemE
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 11 and 66 are accepted; any other id returns false.
-        if (11 == variableId) {
+        // Ids 5 and 43 are accepted; any other id returns false.
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.explore.viewmodels.FeaturedProfilesShowMoreCard) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ListItemExploreFeaturedProfilesShowAllBindingImpl extends ListItemE
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     /**

@@ -60,11 +60,11 @@ public class ListItemExploreHeaderBindingImpl extends ListItemExploreHeaderBindi
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 11 and 66 are accepted; any other id returns false.
-        if (11 == variableId) {
+        // Ids 5 and 43 are accepted; any other id returns false.
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.components.Header) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ListItemExploreHeaderBindingImpl extends ListItemExploreHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.components.Header ViewModel) {
@@ -86,7 +86,7 @@ public class ListItemExploreHeaderBindingImpl extends ListItemExploreHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -84,12 +84,12 @@ public class ListItemExploreThemeCardBindingImpl extends ListItemExploreThemeCar
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: clickListener
-        if (11 == variableId) {
+        // 5: clickListener
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        // 66: viewModel
-        else if (66 == variableId) {
+        // 43: viewModel
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.explore.viewmodels.ExploreThemeCard) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ListItemExploreThemeCardBindingImpl extends ListItemExploreThemeCar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.explore.viewmodels.ExploreThemeCard ViewModel) {
@@ -113,7 +113,7 @@ public class ListItemExploreThemeCardBindingImpl extends ListItemExploreThemeCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -95,12 +95,12 @@ public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYour
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: clickListener
-        if (11 == variableId) {
+        // 5: clickListener
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        // 66: viewModel
-        else if (66 == variableId) {
+        // 43: viewModel
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.explore.viewmodels.ExploreThemeCard) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYour
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.explore.viewmodels.ExploreThemeCard ViewModel) {
@@ -124,7 +124,7 @@ public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYour
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -95,16 +95,16 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: clickListener
-        if (11 == variableId) {
+        // 5: clickListener
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        // 66: viewModel
-        else if (66 == variableId) {
+        // 43: viewModel
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedFeaturedStockCard) variable);
         }
-        // 8: buyOnClickListener
-        else if (8 == variableId) {
+        // 48: buyOnClickListener
+        else if (48 == variableId) {
             setBuyOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.feed.viewmodels.items.FeedFeaturedStockCard ViewModel) {
@@ -126,7 +126,7 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     public void setBuyOnClickListener(@Nullable android.view.View.OnClickListener BuyOnClickListener) {
@@ -135,7 +135,7 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
             // The buy listener has its own bit, so changing it touches only the button.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(48);
         super.requestRebind();
     }
 

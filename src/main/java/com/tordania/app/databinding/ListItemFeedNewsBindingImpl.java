@@ -92,24 +92,24 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Each id must match the one passed to notifyPropertyChanged in its setter: 11 for the
-        // click listener, 66 for the item. Unlisted ids return false.
-        if (59 == variableId) {
+        // Each id must match the one passed to notifyPropertyChanged in its setter: 5 for the
+        // click listener, 43 for the item. Unlisted ids return false.
+        if (67 == variableId) {
             setSymbolOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (46 == variableId) {
+        else if (30 == variableId) {
             setReactionsLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (33 == variableId) {
             setShareOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (7 == variableId) {
             setCommentOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedNewsItem) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     @Override

@@ -140,26 +140,26 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        // Each id must equal the one its setter passes to notifyPropertyChanged (13, 59, 46, 52,
-        // 11, 66). An unknown id returns false, and a value of the wrong type throws
+        // Each id must equal the one its setter passes to notifyPropertyChanged (7, 67, 30, 33,
+        // 5, 43). An unknown id returns false, and a value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-            if (13 == variableId) {
+            if (7 == variableId) {
                 setCommentOnClick((android.view.View.OnClickListener) variable);
             }
-            else if (59 == variableId) {
+            else if (67 == variableId) {
                 setSymbolOnClick((android.view.View.OnClickListener) variable);
             }
-            else if (46 == variableId) {
+            else if (30 == variableId) {
                 setReactionsLongClickListener((android.view.View.OnLongClickListener) variable);
             }
-            else if (52 == variableId) {
+            else if (33 == variableId) {
                 setShareOnClick((android.view.View.OnClickListener) variable);
             }
-            else if (11 == variableId) {
+            else if (5 == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (66 == variableId) {
+            else if (43 == variableId) {
                 setViewModel((com.tordania.app.feed.viewmodels.items.FeedNewsItem) variable);
             }
             else {
@@ -176,7 +176,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(7);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(67);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(30);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
 

@@ -196,28 +196,28 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (41 == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (38 == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (7 == variableId) {
             setCommentOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (33 == variableId) {
             setShareOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (63 == variableId) {
+        else if (69 == variableId) {
             setUnfurlOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (46 == variableId) {
+        else if (30 == variableId) {
             setReactionsLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedPostItem) variable);
         }
         else {
@@ -236,7 +236,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
             // profile picture includes.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     @Override
@@ -245,7 +245,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     @Override
@@ -254,7 +254,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(7);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -281,7 +281,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(69);
         super.requestRebind();
     }
     @Override
@@ -290,7 +290,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(30);
         super.requestRebind();
     }
     @Override
@@ -301,7 +301,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -62,12 +62,12 @@ public class ListItemFeedRecommendationCardBindingImpl extends ListItemFeedRecom
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id the click-listener setter passes to notifyPropertyChanged. Unknown ids
+        // 5 is the id the click-listener setter passes to notifyPropertyChanged. Unknown ids
         // return false, and a value of the wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedTopMoverCard) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ListItemFeedRecommendationCardBindingImpl extends ListItemFeedRecom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     /**

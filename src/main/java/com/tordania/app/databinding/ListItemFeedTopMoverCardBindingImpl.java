@@ -96,12 +96,12 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 and 66 are the ids these setters pass to notifyPropertyChanged. Other ids return
+        // 5 and 43 are the ids these setters pass to notifyPropertyChanged. Other ids return
         // false, and a value of the wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((FeedTopMoverCard.Stock) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable FeedTopMoverCard.Stock ViewModel) {
@@ -123,7 +123,7 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

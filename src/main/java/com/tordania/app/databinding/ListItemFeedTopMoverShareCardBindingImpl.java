@@ -62,12 +62,12 @@ public class ListItemFeedTopMoverShareCardBindingImpl extends ListItemFeedTopMov
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 matches the id the click-listener setter notifies. Other ids return false, and a
+        // 5 matches the id the click-listener setter notifies. Other ids return false, and a
         // value of the wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedTopMoverCard) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ListItemFeedTopMoverShareCardBindingImpl extends ListItemFeedTopMov
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     /**

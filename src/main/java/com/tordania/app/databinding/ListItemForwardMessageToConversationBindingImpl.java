@@ -92,10 +92,10 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and change nothing.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((MessageForwardToConversationViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

@@ -95,10 +95,10 @@ public class ListItemGiftStockBindingImpl extends ListItemGiftStockBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and change nothing.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((GiftStockItem) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ListItemGiftStockBindingImpl extends ListItemGiftStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ListItemGiftStockBindingImpl extends ListItemGiftStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

@@ -92,13 +92,13 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and change nothing.
-        if (62 == variableId) {
+        if (68 == variableId) {
             setTitleText((String) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((ClaimItem) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(68);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -103,15 +103,15 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 62, 11 and 66 map to titleText, clickListener and viewModel. Any other id returns
+        // Ids 68, 5 and 43 map to titleText, clickListener and viewModel. Any other id returns
         // false.
-        if (62 == variableId) {
+        if (68 == variableId) {
             setTitleText((String) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.home.viewmodels.HomeFeedPositionCard) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
             // sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(68);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -135,7 +135,7 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.home.viewmodels.HomeFeedPositionCard ViewModel) {
@@ -143,7 +143,7 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

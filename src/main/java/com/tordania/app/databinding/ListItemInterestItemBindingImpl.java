@@ -79,11 +79,11 @@ public class ListItemInterestItemBindingImpl extends ListItemInterestItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11 and 66 map to clickListener and viewModel. Any other id returns false.
-        if (11 == variableId) {
+        // Ids 5 and 43 map to clickListener and viewModel. Any other id returns false.
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.feed.talveren.TalveRenItem) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ListItemInterestItemBindingImpl extends ListItemInterestItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.feed.talveren.TalveRenItem ViewModel) {
@@ -105,7 +105,7 @@ public class ListItemInterestItemBindingImpl extends ListItemInterestItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

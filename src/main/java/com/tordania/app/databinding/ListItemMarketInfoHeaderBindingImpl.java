@@ -80,9 +80,9 @@ public class ListItemMarketInfoHeaderBindingImpl extends ListItemMarketInfoHeade
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 66 is the viewModel variable id. Any other id returns false so the caller knows this
+        // 43 is the viewModel variable id. Any other id returns false so the caller knows this
         // layout has no such variable.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.feed.marketinfo.viewmodels.MarketInfoHeaderListItem) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ListItemMarketInfoHeaderBindingImpl extends ListItemMarketInfoHeade
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

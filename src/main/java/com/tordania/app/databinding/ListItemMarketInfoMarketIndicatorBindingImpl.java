@@ -94,15 +94,15 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids: 21 is the first listener, 50 the second and 66 the view model. Unknown ids return
+        // Ids: 54 is the first listener, 64 the second and 43 the view model. Unknown ids return
         // false.
-        if (21 == variableId) {
+        if (54 == variableId) {
             setFirstIndicatorClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (50 == variableId) {
+        else if (64 == variableId) {
             setSecondIndicatorClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.feed.marketinfo.viewmodels.MarketInfoMarketIndicatorsListItem) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(54);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(64);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

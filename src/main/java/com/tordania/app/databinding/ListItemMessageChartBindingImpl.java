@@ -118,14 +118,14 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 64: userOnClick, 58: stockOnClick, 66: viewModel
-        if (64 == variableId) {
+        // 41: userOnClick, 38: stockOnClick, 43: viewModel
+        if (41 == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (38 == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageChartItem) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     public void setStockOnClick(@Nullable android.view.View.OnClickListener StockOnClick) {
@@ -151,7 +151,7 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     /**
@@ -163,7 +163,7 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

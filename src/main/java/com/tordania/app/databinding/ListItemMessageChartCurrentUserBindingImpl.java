@@ -97,14 +97,14 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 58: stockOnClick, 66: viewModel, 39: messageOnLongClick
-        if (58 == variableId) {
+        // 38: stockOnClick, 43: viewModel, 26: messageOnLongClick
+        if (38 == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageChartItem) variable);
         }
-        else if (39 == variableId) {
+        else if (26 == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chat.viewmodels.items.MessageChartItem ViewModel) {
@@ -126,7 +126,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     /**
@@ -138,7 +138,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

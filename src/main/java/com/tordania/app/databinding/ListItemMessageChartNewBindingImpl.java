@@ -116,19 +116,19 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         // Each id matches the one passed to notifyPropertyChanged in its setter. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (60 == variableId) {
             setNoChartOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (45 == variableId) {
+        else if (62 == variableId) {
             setPreviousChartOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (51 == variableId) {
+        else if (65 == variableId) {
             setSendOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (40 == variableId) {
+        else if (59 == variableId) {
             setNextChartOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageNewChartItem) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(59);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(60);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(62);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(65);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -95,16 +95,16 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         boolean variableSet = true;
         // Unknown ids return false and the value is dropped. For a known id, a value of the wrong
         // type throws ClassCastException at the cast.
-        if (38 == variableId) {
+        if (25 == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (38 == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageEarningCallItem) variable);
         }
-        else if (39 == variableId) {
+        else if (26 == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setStockOnClick(android.view.View.OnClickListener stockOnClick) {
@@ -126,7 +126,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.MessageEarningCallItem viewModel) {
@@ -134,7 +134,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     public void setMessageOnLongClick(android.view.View.OnLongClickListener messageOnLongClick) {

@@ -51,7 +51,7 @@ public class ListItemMessageLoadingBindingImpl extends ListItemMessageLoadingBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageLoading) variable);
         }
         else {

@@ -85,16 +85,16 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (25 == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (41 == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageNewsItem) variable);
         }
-        else if (39 == variableId) {
+        else if (26 == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setUserOnClick(android.view.View.OnClickListener userOnClick) {
@@ -116,7 +116,7 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.MessageNewsItem viewModel) {
@@ -124,7 +124,7 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     /**
@@ -135,7 +135,7 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

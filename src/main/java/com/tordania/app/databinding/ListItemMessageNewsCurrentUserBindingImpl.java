@@ -95,17 +95,17 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         // Unknown ids return false. A value of the wrong type for a known id throws
         // ClassCastException.
         boolean variableSet = true;
-        // variable ids: 38 messageOnClick, 64 userOnClick, 66 viewModel, 39 messageOnLongClick
-        if (38 == variableId) {
+        // variable ids: 25 messageOnClick, 41 userOnClick, 43 viewModel, 26 messageOnLongClick
+        if (25 == variableId) {
             setMessageOnClick((View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (41 == variableId) {
             setUserOnClick((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((MessageNewsItem) variable);
         }
-        else if (39 == variableId) {
+        else if (26 == variableId) {
             setMessageOnLongClick((View.OnLongClickListener) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -115,18 +115,18 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 38, 64, 66 and 39 must match those in each setter's notifyPropertyChanged
+        // Variable ids 25, 41, 43 and 26 must match those in each setter's notifyPropertyChanged
         // call. An unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (38 == variableId) {
+        if (25 == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (41 == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessagePostItem) variable);
         }
-        else if (39 == variableId) {
+        else if (26 == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
             // rebind. The new value is applied only on the next executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setUserOnClick(@Nullable android.view.View.OnClickListener UserOnClick) {
@@ -150,7 +150,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chat.viewmodels.items.MessagePostItem ViewModel) {
@@ -158,7 +158,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     public void setMessageOnLongClick(@Nullable android.view.View.OnLongClickListener MessageOnLongClick) {
@@ -166,7 +166,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

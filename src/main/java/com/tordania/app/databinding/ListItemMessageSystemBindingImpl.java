@@ -71,9 +71,9 @@ public class ListItemMessageSystemBindingImpl extends ListItemMessageSystemBindi
   @Override
   public boolean setVariable(final int variableId, final Object variable) {
     boolean variableSet = true;
-    // 66 is the viewModel variable id here. Any other id returns false, which tells the caller
+    // 43 is the viewModel variable id here. Any other id returns false, which tells the caller
     // nothing was set.
-    if (66 == variableId) {
+    if (43 == variableId) {
       setViewModel((SystemMessageItem) variable);
     } else {
       variableSet = false;
@@ -87,7 +87,7 @@ public class ListItemMessageSystemBindingImpl extends ListItemMessageSystemBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
 

@@ -76,10 +76,10 @@ public class ListItemMessageSystemUserInvitedBindingImpl
   @Override
   public boolean setVariable(final int variableId, final Object variable) {
     boolean variableSet = true;
-    // 42 is onClick and 66 is viewModel. Any other id returns false.
-    if (42 == variableId) {
+    // 27 is onClick and 43 is viewModel. Any other id returns false.
+    if (27 == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
-    } else if (66 == variableId) {
+    } else if (43 == variableId) {
       setViewModel((UserInvitedMessage) variable);
     } else {
       variableSet = false;
@@ -93,7 +93,7 @@ public class ListItemMessageSystemUserInvitedBindingImpl
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(27);
     super.requestRebind();
   }
 
@@ -103,7 +103,7 @@ public class ListItemMessageSystemUserInvitedBindingImpl
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
 

@@ -127,13 +127,13 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
   @Override
   public boolean setVariable(final int variableId, final Object variable) {
     boolean variableSet = true;
-    // 64 is userOnClick, 66 is viewModel, and 39 is messageOnLongClick. Any other id returns
+    // 41 is userOnClick, 43 is viewModel, and 26 is messageOnLongClick. Any other id returns
     // false.
-    if (64 == variableId) {
+    if (41 == variableId) {
       setUserOnClick((android.view.View.OnClickListener) variable);
-    } else if (66 == variableId) {
+    } else if (43 == variableId) {
       setViewModel((TextMessageItem) variable);
-    } else if (39 == variableId) {
+    } else if (26 == variableId) {
       setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
     } else {
       variableSet = false;
@@ -147,7 +147,7 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(41);
     super.requestRebind();
   }
 
@@ -157,7 +157,7 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
 
@@ -167,7 +167,7 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(26);
     super.requestRebind();
   }
 

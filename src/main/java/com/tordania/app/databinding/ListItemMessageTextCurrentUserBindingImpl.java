@@ -80,10 +80,10 @@ public class ListItemMessageTextCurrentUserBindingImpl extends ListItemMessageTe
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.TextMessageItem) variable);
         }
-        else if (39 == variableId) {
+        else if (26 == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ListItemMessageTextCurrentUserBindingImpl extends ListItemMessageTe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     public void setMessageOnLongClick(@Nullable android.view.View.OnLongClickListener MessageOnLongClick) {
@@ -110,7 +110,7 @@ public class ListItemMessageTextCurrentUserBindingImpl extends ListItemMessageTe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ListItemMessageTimeBindingImpl extends ListItemMessageTimeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.TimeMessageItem) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ListItemMessageTimeBindingImpl extends ListItemMessageTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -106,16 +106,16 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id stores nothing and returns false, and a value of the wrong type fails the cast.
-        if (38 == variableId) {
+        if (25 == variableId) {
             setMessageOnClick((View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (38 == variableId) {
             setStockOnClick((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((MessageTopNewsItem) variable);
         }
-        else if (39 == variableId) {
+        else if (26 == variableId) {
             setMessageOnLongClick((View.OnLongClickListener) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

@@ -94,13 +94,13 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged calls in the setters. Unknown ids return
         // false and store nothing.
-        if (38 == variableId) {
+        if (25 == variableId) {
             setMessageOnClick((View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (41 == variableId) {
             setUserOnClick((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((MessageUnfurledItem) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

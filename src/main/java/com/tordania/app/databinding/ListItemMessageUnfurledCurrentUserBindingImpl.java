@@ -84,15 +84,15 @@ public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 38, 64 and 66 are the only variables this layout accepts. Any other id returns false
+        // Ids 25, 41 and 43 are the only variables this layout accepts. Any other id returns false
         // and nothing is stored.
-        if (38 == variableId) {
+        if (25 == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (41 == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageUnfurledItem) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setUserOnClick(@Nullable android.view.View.OnClickListener UserOnClick) {
@@ -121,7 +121,7 @@ public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

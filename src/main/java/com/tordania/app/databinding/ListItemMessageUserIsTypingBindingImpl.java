@@ -89,10 +89,10 @@ public class ListItemMessageUserIsTypingBindingImpl extends ListItemMessageUserI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (41 == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageUserIsTyping) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ListItemMessageUserIsTypingBindingImpl extends ListItemMessageUserI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     /**
@@ -120,7 +120,7 @@ public class ListItemMessageUserIsTypingBindingImpl extends ListItemMessageUserI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

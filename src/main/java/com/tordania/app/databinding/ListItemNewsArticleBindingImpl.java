@@ -75,11 +75,11 @@ public class ListItemNewsArticleBindingImpl extends ListItemNewsArticleBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 11 is the click listener and id 66 the view model. Other ids return false.
-        if (11 == variableId) {
+        // Id 5 is the click listener and id 43 the view model. Other ids return false.
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.NewsArticleItem) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ListItemNewsArticleBindingImpl extends ListItemNewsArticleBinding  
             // Triggers only mask 0x5, the row listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.stock.viewmodels.NewsArticleItem ViewModel) {
@@ -103,7 +103,7 @@ public class ListItemNewsArticleBindingImpl extends ListItemNewsArticleBinding  
             // Triggers only mask 0x6, the three texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -63,10 +63,10 @@ public class ListItemNewsMoreBindingImpl extends ListItemNewsMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.NewsMoreItem) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ListItemNewsMoreBindingImpl extends ListItemNewsMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.stock.viewmodels.NewsMoreItem ViewModel) {
@@ -88,7 +88,7 @@ public class ListItemNewsMoreBindingImpl extends ListItemNewsMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

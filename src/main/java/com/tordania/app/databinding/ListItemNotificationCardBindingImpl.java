@@ -69,13 +69,13 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (52 == variableId) {
             setDismissClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.notifications.viewmodels.NotificationCard) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setDismissClickListener(@Nullable android.view.View.OnClickListener DismissClickListener) {
@@ -97,7 +97,7 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(52);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.notifications.viewmodels.NotificationCard ViewModel) {
@@ -105,7 +105,7 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

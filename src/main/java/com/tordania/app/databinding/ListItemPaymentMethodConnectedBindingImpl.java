@@ -78,15 +78,15 @@ public class ListItemPaymentMethodConnectedBindingImpl extends ListItemPaymentMe
         return false;
     }
 
-    // 11 is the binding id of clickListener, 66 the one of viewModel
+    // 5 is the binding id of clickListener, 43 the one of viewModel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any other id returns false and changes nothing. A known id with a value of the wrong
         // type fails the cast with ClassCastException.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.items.PaymentMethodConnectedItem) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ListItemPaymentMethodConnectedBindingImpl extends ListItemPaymentMe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.funds.viewmodels.items.PaymentMethodConnectedItem ViewModel) {
@@ -110,7 +110,7 @@ public class ListItemPaymentMethodConnectedBindingImpl extends ListItemPaymentMe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

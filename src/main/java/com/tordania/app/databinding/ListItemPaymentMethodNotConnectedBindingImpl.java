@@ -75,14 +75,14 @@ public class ListItemPaymentMethodNotConnectedBindingImpl extends ListItemPaymen
         return false;
     }
 
-    // 11 is the binding id of clickListener, 66 the one of viewModel
+    // 5 is the binding id of clickListener, 43 the one of viewModel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A wrong value type for a known id throws ClassCastException.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.items.PaymentMethodNotConnectedItem) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ListItemPaymentMethodNotConnectedBindingImpl extends ListItemPaymen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.funds.viewmodels.items.PaymentMethodNotConnectedItem ViewModel) {
@@ -104,7 +104,7 @@ public class ListItemPaymentMethodNotConnectedBindingImpl extends ListItemPaymen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

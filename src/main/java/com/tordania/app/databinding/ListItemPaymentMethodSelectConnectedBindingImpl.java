@@ -79,14 +79,14 @@ public class ListItemPaymentMethodSelectConnectedBindingImpl extends ListItemPay
         return false;
     }
 
-    // 11 is the binding id of clickListener, 66 the one of viewModel
+    // 5 is the binding id of clickListener, 43 the one of viewModel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A wrong value type for a known id throws ClassCastException.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.items.PaymentMethodSelectItem) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ListItemPaymentMethodSelectConnectedBindingImpl extends ListItemPay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.funds.viewmodels.items.PaymentMethodSelectItem ViewModel) {
@@ -108,7 +108,7 @@ public class ListItemPaymentMethodSelectConnectedBindingImpl extends ListItemPay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

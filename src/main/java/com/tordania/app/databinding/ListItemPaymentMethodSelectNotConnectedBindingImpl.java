@@ -127,15 +127,15 @@ public class ListItemPaymentMethodSelectNotConnectedBindingImpl extends ListItem
 
         boolean variableSet = true;
 
-        // Id 11 selects the click listener and 66 the view model. Any other id returns false to
+        // Id 5 selects the click listener and 43 the view model. Any other id returns false to
         // report it unhandled.
-        if (11 == variableId) {
+        if (5 == variableId) {
 
             setClickListener((android.view.View.OnClickListener) variable);
 
         }
 
-        else if (66 == variableId) {
+        else if (43 == variableId) {
 
             setViewModel((com.tordania.app.funds.viewmodels.items.PaymentMethodNotConnectedItem) variable);
 
@@ -164,7 +164,7 @@ public class ListItemPaymentMethodSelectNotConnectedBindingImpl extends ListItem
 
         }
 
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
 
         super.requestRebind();
 
@@ -182,7 +182,7 @@ public class ListItemPaymentMethodSelectNotConnectedBindingImpl extends ListItem
 
         }
 
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
 
         super.requestRebind();
 

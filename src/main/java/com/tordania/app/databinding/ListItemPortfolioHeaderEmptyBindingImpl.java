@@ -92,7 +92,7 @@ public class ListItemPortfolioHeaderEmptyBindingImpl extends ListItemPortfolioHe
 
         boolean variableSet = true;
 
-        if (66 == variableId) {
+        if (43 == variableId) {
 
             setViewModel((com.tordania.app.profile.viewmodels.PortfolioHeaderEmpty) variable);
 

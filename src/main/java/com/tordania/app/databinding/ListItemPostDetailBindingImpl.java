@@ -126,32 +126,32 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 64, 58, 63, 46, 52, 47, 10 and 66 are the same ids passed to notifyPropertyChanged
+        // Ids 41, 38, 69, 30, 33, 31, 49 and 43 are the same ids passed to notifyPropertyChanged
         // in the matching setters. An unknown id returns false, and a value of the wrong type
         // throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (41 == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (38 == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (63 == variableId) {
+        else if (69 == variableId) {
             setUnfurlOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (46 == variableId) {
+        else if (30 == variableId) {
             setReactionsLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (33 == variableId) {
             setShareOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (47 == variableId) {
+        else if (31 == variableId) {
             setReactionsUsersOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (49 == variableId) {
             setCaptionLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedPostItem) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
             // reads.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(69);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(30);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
     @Override
@@ -217,7 +217,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(49);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
             // all of its LiveData and re-registers observers.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -298,7 +298,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 128L;
         }
 
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(46);
         super.requestRebind();
     }
 
@@ -308,7 +308,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(11);
+        this.notifyPropertyChanged(5);
         super.requestRebind();
     }
 
@@ -328,7 +328,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(46);
+        this.notifyPropertyChanged(30);
         super.requestRebind();
     }
 
@@ -338,7 +338,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(47);
+        this.notifyPropertyChanged(31);
         super.requestRebind();
     }
 
@@ -348,7 +348,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(52);
+        this.notifyPropertyChanged(33);
         super.requestRebind();
     }
 
@@ -358,7 +358,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(59);
+        this.notifyPropertyChanged(67);
         super.requestRebind();
     }
 
@@ -367,20 +367,20 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
      * throws ClassCastException from the cast.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (59 == variableId) {
+        if (67 == variableId) {
             this.setSymbolOnClick((View.OnClickListener)variable);
-        } else if (46 == variableId) {
+        } else if (30 == variableId) {
             this.setReactionsLongClickListener((View.OnLongClickListener)variable);
-        } else if (52 == variableId) {
+        } else if (33 == variableId) {
             this.setShareOnClick((View.OnClickListener)variable);
-        } else if (11 == variableId) {
-            this.setClickListener((View.OnClickListener)variable);
-        } else if (47 == variableId) {
-            this.setReactionsUsersOnClick((View.OnClickListener)variable);
         } else if (5 == variableId) {
+            this.setClickListener((View.OnClickListener)variable);
+        } else if (31 == variableId) {
+            this.setReactionsUsersOnClick((View.OnClickListener)variable);
+        } else if (46 == variableId) {
             this.setArticleOnClick((View.OnClickListener)variable);
         } else {
-            if (66 != variableId) {
+            if (43 != variableId) {
                 return false;
             }
 
@@ -396,7 +396,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 256L;
         }
 
-        this.notifyPropertyChanged(66);
+        this.notifyPropertyChanged(43);
         super.requestRebind();
     }
 }

@@ -157,7 +157,7 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(1);
+        this.notifyPropertyChanged(44);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(18);
+        this.notifyPropertyChanged(51);
         super.requestRebind();
     }
 
@@ -176,12 +176,12 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (18 == variableId) {
+        if (51 == variableId) {
             this.setDepositClickListener((View.OnClickListener)variable);
-        } else if (1 == variableId) {
+        } else if (44 == variableId) {
             this.setAccountClickListener((View.OnClickListener)variable);
         } else {
-            if (66 != variableId) {
+            if (43 != variableId) {
                 handled = false;
                 return handled;
             }
@@ -198,7 +198,7 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(66);
+        this.notifyPropertyChanged(43);
         super.requestRebind();
     }
 }

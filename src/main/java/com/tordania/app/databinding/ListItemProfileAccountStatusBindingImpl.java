@@ -84,11 +84,11 @@ public class ListItemProfileAccountStatusBindingImpl extends ListItemProfileAcco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 11 and 66 must match the generated BR ids used by the setters. Any other id returns
+        // Ids 5 and 43 must match the generated BR ids used by the setters. Any other id returns
         // false and leaves the binding unchanged.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
-        } else if (66 == variableId) {
+        } else if (43 == variableId) {
             setViewModel((com.tordania.app.profile.viewmodels.ProfileAccountStatusItem) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class ListItemProfileAccountStatusBindingImpl extends ListItemProfileAcco
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ListItemProfileAccountStatusBindingImpl extends ListItemProfileAcco
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -95,18 +95,18 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7, 55, 11 and 66 are the BR ids for backgroundResourceId, showDivider, clickListener and
+        // 47, 66, 5 and 43 are the BR ids for backgroundResourceId, showDivider, clickListener and
         // viewModel. They must agree with the setters' notifyPropertyChanged calls.
-        if (7 == variableId) {
+        if (47 == variableId) {
             setBackgroundResourceId((java.lang.Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (66 == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.ClaimItem) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
         synchronized (this) {
             mDirtyFlags |= 0x0001L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(47);
         super.requestRebind();
     }
     public void setShowDivider(@Nullable java.lang.Boolean ShowDivider) {
@@ -128,7 +128,7 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
         synchronized (this) {
             mDirtyFlags |= 0x0002L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(66);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -136,7 +136,7 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
         synchronized (this) {
             mDirtyFlags |= 0x0004L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.referrals.viewmodels.ClaimItem ViewModel) {
@@ -144,7 +144,7 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
         synchronized (this) {
             mDirtyFlags |= 0x0008L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

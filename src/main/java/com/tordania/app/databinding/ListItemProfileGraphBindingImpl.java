@@ -101,10 +101,10 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (55 == variableId) {
             setHeader((com.tordania.app.profile.viewmodels.ProfileHeaderItem) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chart.GraphItem) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
         synchronized (this) {
             mDirtyFlags |= 0x0010L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(55);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chart.GraphItem ViewModel) {
@@ -126,7 +126,7 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
         synchronized (this) {
             mDirtyFlags |= 0x0020L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

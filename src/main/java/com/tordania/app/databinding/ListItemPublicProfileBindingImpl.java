@@ -91,8 +91,8 @@ public class ListItemPublicProfileBindingImpl extends ListItemPublicProfileBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 66 is the variable id of viewModel
-        if (66 == variableId) {
+        // 43 is the variable id of viewModel
+        if (43 == variableId) {
             setViewModel((com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ListItemPublicProfileBindingImpl extends ListItemPublicProfileBindi
             // binding see the change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

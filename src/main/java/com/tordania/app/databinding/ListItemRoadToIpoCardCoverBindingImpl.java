@@ -61,8 +61,8 @@ public class ListItemRoadToIpoCardCoverBindingImpl extends ListItemRoadToIpoCard
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 66 is the variable id of viewModel
-        if (66 == variableId) {
+        // 43 is the variable id of viewModel
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOCard.Cover) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ListItemRoadToIpoCardCoverBindingImpl extends ListItemRoadToIpoCard
             // Bit 0x1 marks a new view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

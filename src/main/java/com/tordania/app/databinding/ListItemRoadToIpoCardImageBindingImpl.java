@@ -67,8 +67,8 @@ public class ListItemRoadToIpoCardImageBindingImpl extends ListItemRoadToIpoCard
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 66 is the variable id of viewModel
-        if (66 == variableId) {
+        // 43 is the variable id of viewModel
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOCard.Image) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ListItemRoadToIpoCardImageBindingImpl extends ListItemRoadToIpoCard
             // Bit 0x1 marks a new view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

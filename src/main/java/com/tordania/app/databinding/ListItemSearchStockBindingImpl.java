@@ -161,16 +161,16 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         boolean variableSet = true;
         // These ids are the ones the setters pass to notifyPropertyChanged. An unknown id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (7 == variableId) {
+        if (47 == variableId) {
             setBackgroundResourceId((Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (61 == variableId) {
             setPillClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.search.StockSearchItem) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(47);
         super.requestRebind();
     }
     public void setPillClickListener(@Nullable android.view.View.OnClickListener PillClickListener) {
@@ -192,7 +192,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(61);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -200,7 +200,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable StockSearchItem ViewModel) {
@@ -210,7 +210,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
             // rereads and re-registers all three pill LiveData values.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -142,10 +142,10 @@ public class ListItemShareConversationBindingImpl extends ListItemShareConversat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.ShareConversationItem) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ListItemShareConversationBindingImpl extends ListItemShareConversat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ListItemShareConversationBindingImpl extends ListItemShareConversat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

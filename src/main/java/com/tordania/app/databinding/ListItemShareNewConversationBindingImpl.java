@@ -63,10 +63,10 @@ public class ListItemShareNewConversationBindingImpl extends ListItemShareNewCon
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.ShareConversationNewItem) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ListItemShareNewConversationBindingImpl extends ListItemShareNewCon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        super.notifyPropertyChanged(11);
+        super.notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override

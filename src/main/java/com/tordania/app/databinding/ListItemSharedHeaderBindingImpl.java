@@ -74,10 +74,10 @@ public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.components.Header) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        super.notifyPropertyChanged(11);
+        super.notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        super.notifyPropertyChanged(66);
+        super.notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -119,22 +119,22 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (58 == variableId) {
             setLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (47 == variableId) {
             setBackgroundResourceId((java.lang.Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (66 == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         }
-        else if (44 == variableId) {
+        else if (61 == variableId) {
             setPillClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.components.StockItem) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(58);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(47);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(66);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(61);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

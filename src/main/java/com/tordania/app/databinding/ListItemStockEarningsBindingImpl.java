@@ -86,8 +86,8 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 66 is accepted; any other id changes nothing and returns false.
-        if (66 == variableId) {
+        // Only id 43 is accepted; any other id changes nothing and returns false.
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockEarningsItem) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -93,12 +93,12 @@ public class ListItemStockEventBindingImpl extends ListItemStockEventBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is clickListener and 66 is viewModel. Any other id returns false, so the caller knows
+        // 5 is clickListener and 43 is viewModel. Any other id returns false, so the caller knows
         // the value was not applied.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockEvent) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ListItemStockEventBindingImpl extends ListItemStockEventBinding {
             // 0x4 is the view-model bit, inside the 0xc mask tested in executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -114,14 +114,14 @@ public class ListItemStockHeaderBindingImpl extends ListItemStockHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is header, 14 is communityOnClick and 66 is viewModel. Unknown ids return false.
-        if (27 == variableId) {
+        // 55 is header, 50 is communityOnClick and 43 is viewModel. Unknown ids return false.
+        if (55 == variableId) {
             setHeader((com.tordania.app.stock.viewmodels.StockHeaderItem) variable);
         }
-        else if (14 == variableId) {
+        else if (50 == variableId) {
             setCommunityOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.chart.GraphItem) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ListItemStockHeaderBindingImpl extends ListItemStockHeaderBinding {
             // value and re-registers both of its LiveData observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(55);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ListItemStockHeaderBindingImpl extends ListItemStockHeaderBinding {
             // 0x40 appears only in mask 0x140, so it refreshes just the community click listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(50);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ListItemStockHeaderBindingImpl extends ListItemStockHeaderBinding {
             // 0x80 drives masks 0x190 and 0x180: loading state, tabs and chart.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ListItemStockHoldingsBindingImpl extends ListItemStockHoldingsBindi
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockHoldingsItem) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ListItemStockHoldingsBindingImpl extends ListItemStockHoldingsBindi
             // OR only the view model bit, so a full refresh that is already pending is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -62,7 +62,7 @@ public class ListItemStockHoldingsWeightingBindingImpl extends ListItemStockHold
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockHoldingsItem) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ListItemStockHoldingsWeightingBindingImpl extends ListItemStockHold
             // OR keeps any full refresh that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

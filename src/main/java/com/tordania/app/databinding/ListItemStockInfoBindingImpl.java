@@ -57,9 +57,9 @@ public class ListItemStockInfoBindingImpl extends ListItemStockInfoBinding {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 66 is the id of the viewModel variable. Any other id returns false, so the caller can
+        // 43 is the id of the viewModel variable. Any other id returns false, so the caller can
         // see it was not taken.
-        if (66 == variableId) {
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockAboutItem) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ListItemStockInfoBindingImpl extends ListItemStockInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -61,12 +61,12 @@ public class ListItemStockInfoCardBindingImpl extends ListItemStockInfoCardBindi
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // 11 is the clickListener variable and 66 the viewModel variable. Other ids return
+            // 5 is the clickListener variable and 43 the viewModel variable. Other ids return
             // false.
-            if (11 == variableId) {
+            if (5 == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (66 == variableId) {
+            else if (43 == variableId) {
                 setViewModel((com.tordania.app.stock.viewmodels.StockInfoCard) variable);
             }
         else {
@@ -81,7 +81,7 @@ public class ListItemStockInfoCardBindingImpl extends ListItemStockInfoCardBindi
             // OR keeps the other bits pending. Only the listener bit is added here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.stock.viewmodels.StockInfoCard ViewModel) {
@@ -89,7 +89,7 @@ public class ListItemStockInfoCardBindingImpl extends ListItemStockInfoCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -97,16 +97,16 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException at the cast.
-        if (7 == variableId) {
+        if (47 == variableId) {
             setBackgroundResourceId((Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (66 == variableId) {
             setShowDivider((Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.components.StockItem.NoPrice) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(47);
         super.requestRebind();
     }
     public void setShowDivider(@Nullable Boolean ShowDivider) {
@@ -128,7 +128,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(66);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -136,7 +136,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.components.StockItem.NoPrice ViewModel) {
@@ -144,7 +144,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {

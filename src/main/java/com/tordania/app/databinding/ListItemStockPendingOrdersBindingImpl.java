@@ -93,16 +93,16 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         boolean variableSet = true;
         // Same variable ids the setters pass to notifyPropertyChanged. An unknown id returns
         // false, and a mistyped value throws ClassCastException.
-        if (7 == variableId) {
+        if (47 == variableId) {
             setBackgroundResourceId((Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (66 == variableId) {
             setShowDivider((Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.components.StockPendingOrdersItem) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(47);
         super.requestRebind();
     }
     public void setShowDivider(@Nullable Boolean ShowDivider) {
@@ -124,7 +124,7 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(66);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -132,7 +132,7 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.components.StockPendingOrdersItem ViewModel) {
@@ -140,7 +140,7 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -119,13 +119,13 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (50 == variableId) {
             setCommunityOnClick((View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (5 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((StockPreIPOItem) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(50);
         super.requestRebind();
     }
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
@@ -151,7 +151,7 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable StockPreIPOItem ViewModel) {
@@ -159,7 +159,7 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -83,10 +83,10 @@ public class ListItemStockRoadToIpoBindingImpl extends ListItemStockRoadToIpoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((RoadToIPOItem) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ListItemStockRoadToIpoBindingImpl extends ListItemStockRoadToIpoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable RoadToIPOItem ViewModel) {
@@ -108,7 +108,7 @@ public class ListItemStockRoadToIpoBindingImpl extends ListItemStockRoadToIpoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

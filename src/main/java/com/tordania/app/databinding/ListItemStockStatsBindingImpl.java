@@ -188,10 +188,10 @@ public class ListItemStockStatsBindingImpl extends ListItemStockStatsBinding {
      */
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((StockStatsItem) variable);
         }
         else {
@@ -208,7 +208,7 @@ public class ListItemStockStatsBindingImpl extends ListItemStockStatsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@androidx.annotation.Nullable StockStatsItem ViewModel) {
@@ -216,7 +216,7 @@ public class ListItemStockStatsBindingImpl extends ListItemStockStatsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -67,8 +67,8 @@ public class ListItemWallStreetConsensusBindingImpl extends ListItemWallStreetCo
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 66, the view model, is accepted; any other id returns false.
-        if (66 == variableId) {
+        // Only id 43, the view model, is accepted; any other id returns false.
+        if (43 == variableId) {
             setViewModel((WallstreetRatingItem) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ListItemWallStreetConsensusBindingImpl extends ListItemWallStreetCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -72,8 +72,8 @@ public class ListItemWallStreetConsensusPriceBindingImpl extends ListItemWallStr
   @Override
   public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 66, the view model, is accepted; any other id returns false.
-    if (66 == variableId) {
+    // Only id 43, the view model, is accepted; any other id returns false.
+    if (43 == variableId) {
       setViewModel((WallstreetPriceItem) variable);
     }
     else {
@@ -87,7 +87,7 @@ public class ListItemWallStreetConsensusPriceBindingImpl extends ListItemWallStr
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(43);
     super.requestRebind();
   }
 

@@ -93,11 +93,11 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the click listener variable, 66 the view model variable
-        if (11 == variableId) {
+        // 5 is the click listener variable, 43 the view model variable
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.ReferralCard.MarketingCard) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.referrals.viewmodels.ReferralCard.MarketingCard ViewModel) {
@@ -119,7 +119,7 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

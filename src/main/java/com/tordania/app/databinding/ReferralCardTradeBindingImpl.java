@@ -107,12 +107,12 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable ids 11 and 66 are accepted, and any other id returns false. A value of the
+        // Only variable ids 5 and 43 are accepted, and any other id returns false. A value of the
         // wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (5 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.ReferralCard.RecentTrade) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

@@ -77,8 +77,8 @@ public class StockStatsItemBindingImpl extends StockStatsItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 66 is accepted, and any other id returns false.
-        if (66 == variableId) {
+        // Only variable id 43 is accepted, and any other id returns false.
+        if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockStatItem) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class StockStatsItemBindingImpl extends StockStatsItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

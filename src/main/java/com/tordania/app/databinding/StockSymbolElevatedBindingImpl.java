@@ -69,11 +69,11 @@ public class StockSymbolElevatedBindingImpl extends StockSymbolElevatedBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable ids 58 and 66 are accepted, and any other id returns false.
-        if (58 == variableId) {
+        // Only variable ids 38 and 43 are accepted, and any other id returns false.
+        if (38 == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.InstrumentImageViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class StockSymbolElevatedBindingImpl extends StockSymbolElevatedBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class StockSymbolElevatedBindingImpl extends StockSymbolElevatedBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

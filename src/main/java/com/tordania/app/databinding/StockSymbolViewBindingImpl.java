@@ -69,11 +69,11 @@ public class StockSymbolViewBindingImpl extends StockSymbolViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 42 and 66 are accepted. Any other id returns false and leaves state unchanged.
-        if (42 == variableId) {
+        // Only ids 27 and 43 are accepted. Any other id returns false and leaves state unchanged.
+        if (27 == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (43 == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.InstrumentImageViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class StockSymbolViewBindingImpl extends StockSymbolViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class StockSymbolViewBindingImpl extends StockSymbolViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

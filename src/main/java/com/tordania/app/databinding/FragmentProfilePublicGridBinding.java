@@ -3,63 +3,58 @@ package com.tordania.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
-import com.tordania.app.core.views.AppRecyclerView;
+import com.tordania.app.core.views.AppRecycleView;
 
 /**
- * The layout root is itself the list, so getRoot() and list are the same AppRecyclerView.
+ * Abstract data binding for fragment_profile_public_grid; FragmentProfilePublicGridBindingImpl binds it.
  */
-public final class FragmentProfilePublicGridBinding implements ViewBinding {
+public abstract class FragmentProfilePublicGridBinding extends ViewDataBinding {
   @NonNull
-  private final AppRecyclerView rootView;
+  public final AppRecycleView list;
 
-  @NonNull
-  public final AppRecyclerView list;
-
-  private FragmentProfilePublicGridBinding(@NonNull AppRecyclerView rootView,
-      @NonNull AppRecyclerView list) {
-    this.rootView = rootView;
+  protected FragmentProfilePublicGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppRecycleView list) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.list = list;
   }
 
-  @Override
   @NonNull
-  public AppRecyclerView getRoot() {
-    return rootView;
+  public static FragmentProfilePublicGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProfilePublicGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProfilePublicGridBinding>inflateInternal(inflater, R.layout.fragment_profile_public_grid, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentProfilePublicGridBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentProfilePublicGridBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent only supplies layout params here; attachToParent true with a null parent throws
-    // at addView.
-    View root = inflater.inflate(R.layout.fragment_profile_public_grid, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static FragmentProfilePublicGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProfilePublicGridBinding>inflateInternal(inflater, R.layout.fragment_profile_public_grid, null, false, component);
   }
 
-  @NonNull
-  public static FragmentProfilePublicGridBinding bind(@NonNull View rootView) {
-    // The annotation is not enforced at runtime, so a null view fails here with a named exception.
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+  public static FragmentProfilePublicGridBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    // Throws ClassCastException unless the view is an AppRecyclerView.
-    AppRecyclerView list = (AppRecyclerView) rootView;
-
-    return new FragmentProfilePublicGridBinding((AppRecyclerView) rootView, list);
+  @Deprecated
+  public static FragmentProfilePublicGridBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentProfilePublicGridBinding)bind(component, view, R.layout.fragment_profile_public_grid);
   }
 }

@@ -3,84 +3,75 @@ package com.tordania.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
-import com.tordania.app.core.views.AppRecyclerView;
+import com.tordania.app.core.views.AppRecycleView;
+import com.tordania.app.referrals.viewmodels.ReferredUsersViewModel;
 
 /**
- * View binding for fragment_referred_users. bind requires both referred_users and simpleToolbar,
- * and casts the root to ConstraintLayout.
+ * Abstract data binding for fragment_referred_users; FragmentReferredUsersBindingImpl binds it.
  */
-public final class FragmentReferredUsersBinding implements ViewBinding {
+public abstract class FragmentReferredUsersBinding extends ViewDataBinding {
+  @NonNull
+  public final AppRecycleView referredUsers;
 
-    @NonNull
-    private final ConstraintLayout rootView;
+  @NonNull
+  public final Toolbar simpleToolbar;
 
-    @NonNull
-    public final AppRecyclerView referredUsers;
+  @Bindable
+  protected ReferredUsersViewModel mViewModel;
 
-    @NonNull
-    public final Toolbar simpleToolbar;
+  protected FragmentReferredUsersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppRecycleView referredUsers,
+      Toolbar simpleToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.referredUsers = referredUsers;
+    this.simpleToolbar = simpleToolbar;
+  }
 
-    private FragmentReferredUsersBinding(@NonNull ConstraintLayout rootView, @NonNull AppRecyclerView referredUsers,
-            @NonNull Toolbar simpleToolbar) {
-        this.rootView = rootView;
-        this.referredUsers = referredUsers;
-        this.simpleToolbar = simpleToolbar;
-    }
+  public abstract void setViewModel(@Nullable ReferredUsersViewModel viewModel);
 
-    @Override
-    @NonNull
-    public ConstraintLayout getRoot() {
-        return rootView;
-    }
+  @Nullable
+  public ReferredUsersViewModel getViewModel() {
+    return mViewModel;
+  }
 
-    @NonNull
-    public static FragmentReferredUsersBinding bind(@NonNull View rootView) {
-        // id holds the view being looked up, so a missing one can be named in the error
-        int id;
-        // id is set before each lookup. Breaking out reports only the first missing view, by
-        // resource name, in a NullPointerException.
-        missingId: {
-            id = R.id.referred_users;
-            AppRecyclerView referredUsers = ViewBindings.findChildViewById(rootView, id);
-            if (referredUsers == null) {
-                break missingId;
-            }
+  @NonNull
+  public static FragmentReferredUsersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-            id = R.id.simpleToolbar;
-            Toolbar simpleToolbar = ViewBindings.findChildViewById(rootView, id);
-            if (simpleToolbar == null) {
-                break missingId;
-            }
+  @NonNull
+  @Deprecated
+  public static FragmentReferredUsersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReferredUsersBinding>inflateInternal(inflater, R.layout.fragment_referred_users, root, attachToRoot, component);
+  }
 
-            return new FragmentReferredUsersBinding((ConstraintLayout) rootView, referredUsers, simpleToolbar);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-    }
+  @NonNull
+  public static FragmentReferredUsersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static FragmentReferredUsersBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentReferredUsersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReferredUsersBinding>inflateInternal(inflater, R.layout.fragment_referred_users, null, false, component);
+  }
 
-    @NonNull
-    public static FragmentReferredUsersBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent) {
-        // Inflated unattached and then added by hand, so bind always gets the inflated root rather
-        // than the parent. attachToParent true requires a non-null parent.
-        View root = inflater.inflate(R.layout.fragment_referred_users, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
+  public static FragmentReferredUsersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentReferredUsersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentReferredUsersBinding)bind(component, view, R.layout.fragment_referred_users);
+  }
 }

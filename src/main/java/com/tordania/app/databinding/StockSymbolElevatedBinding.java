@@ -6,23 +6,20 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
 import com.tordania.app.core.views.StockSymbolView;
+import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
 /**
- * Views of R.layout.stock_symbol_elevated. stockSymbolView and the root are the same
- * StockSymbolView object.
+ * Abstract data binding for stock_symbol_elevated; StockSymbolElevatedBindingImpl binds it.
  */
-public final class StockSymbolElevatedBinding implements ViewBinding {
-  @NonNull
-  private final StockSymbolView rootView;
-
+public abstract class StockSymbolElevatedBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout stockContainer;
 
@@ -35,71 +32,68 @@ public final class StockSymbolElevatedBinding implements ViewBinding {
   @NonNull
   public final TextView stockTextView;
 
-  private StockSymbolElevatedBinding(@NonNull StockSymbolView rootView,
-      @NonNull FrameLayout stockContainer, @NonNull ImageView stockImageView,
-      @NonNull StockSymbolView stockSymbolView, @NonNull TextView stockTextView) {
-    this.rootView = rootView;
+  @Bindable
+  protected View.OnClickListener mStockOnClick;
+
+  @Bindable
+  protected InstrumentImageViewModel mViewModel;
+
+  protected StockSymbolElevatedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout stockContainer,
+      ImageView stockImageView,
+      StockSymbolView stockSymbolView,
+      TextView stockTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.stockContainer = stockContainer;
     this.stockImageView = stockImageView;
     this.stockSymbolView = stockSymbolView;
     this.stockTextView = stockTextView;
   }
 
-  @Override
+  public abstract void setStockOnClick(@Nullable View.OnClickListener stockOnClick);
+
+  @Nullable
+  public View.OnClickListener getStockOnClick() {
+    return mStockOnClick;
+  }
+
+  public abstract void setViewModel(@Nullable InstrumentImageViewModel viewModel);
+
+  @Nullable
+  public InstrumentImageViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
-  public StockSymbolView getRoot() {
-    return rootView;
+  public static StockSymbolElevatedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StockSymbolElevatedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StockSymbolElevatedBinding>inflateInternal(inflater, R.layout.stock_symbol_elevated, root, attachToRoot, component);
   }
 
   @NonNull
   public static StockSymbolElevatedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static StockSymbolElevatedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflated unattached so the returned view is this layout's root, not parent.
-    View root = inflater.inflate(R.layout.stock_symbol_elevated, parent, false);
-    // A true attachToParent needs a non-null parent.
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static StockSymbolElevatedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<StockSymbolElevatedBinding>inflateInternal(inflater, R.layout.stock_symbol_elevated, null, false, component);
   }
 
-  @NonNull
-  public static StockSymbolElevatedBinding bind(@NonNull View rootView) {
-    int id;
-    // Children are checked in this order and id holds the one just tried, so the message names the
-    // first missing one.
-    missingId: {
-      id = R.id.stock_container;
-      FrameLayout stockContainer = ViewBindings.findChildViewById(rootView, id);
-      if (stockContainer == null) {
-        break missingId;
-      }
+  public static StockSymbolElevatedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.stock_image_view;
-      ImageView stockImageView = ViewBindings.findChildViewById(rootView, id);
-      if (stockImageView == null) {
-        break missingId;
-      }
-
-      // This is the root itself, so there is no lookup or null check. A root of another type
-      // throws ClassCastException here, before stock_text_view is checked.
-      StockSymbolView stockSymbolView = (StockSymbolView) rootView;
-
-      id = R.id.stock_text_view;
-      TextView stockTextView = ViewBindings.findChildViewById(rootView, id);
-      if (stockTextView == null) {
-        break missingId;
-      }
-
-      return new StockSymbolElevatedBinding((StockSymbolView) rootView, stockContainer,
-          stockImageView, stockSymbolView, stockTextView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  public static StockSymbolElevatedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StockSymbolElevatedBinding)bind(component, view, R.layout.stock_symbol_elevated);
   }
 }

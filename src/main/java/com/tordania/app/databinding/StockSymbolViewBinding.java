@@ -6,22 +6,20 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.tordania.app.R;
+import com.tordania.app.core.views.StockSymbolView;
+import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
 /**
- * Views of R.layout.stock_symbol_view. The root is a StockSymbolView, and stockSymbolView refers
- * to that same object.
+ * Abstract data binding for stock_symbol_view; StockSymbolViewBindingImpl binds it.
  */
-public final class StockSymbolViewBinding implements ViewBinding {
-  @NonNull
-  private final com.tordania.app.core.views.StockSymbolView rootView;
-
+public abstract class StockSymbolViewBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout stockContainer;
 
@@ -29,77 +27,73 @@ public final class StockSymbolViewBinding implements ViewBinding {
   public final ImageView stockImageView;
 
   @NonNull
-  public final com.tordania.app.core.views.StockSymbolView stockSymbolView;
+  public final StockSymbolView stockSymbolView;
 
   @NonNull
   public final TextView stockTextView;
 
-  private StockSymbolViewBinding(@NonNull com.tordania.app.core.views.StockSymbolView rootView,
-      @NonNull FrameLayout stockContainer, @NonNull ImageView stockImageView,
-      @NonNull com.tordania.app.core.views.StockSymbolView stockSymbolView, @NonNull TextView stockTextView) {
-    this.rootView = rootView;
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
+  @Bindable
+  protected InstrumentImageViewModel mViewModel;
+
+  protected StockSymbolViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout stockContainer,
+      ImageView stockImageView,
+      StockSymbolView stockSymbolView,
+      TextView stockTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.stockContainer = stockContainer;
     this.stockImageView = stockImageView;
     this.stockSymbolView = stockSymbolView;
     this.stockTextView = stockTextView;
   }
 
-  @Override
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  public abstract void setViewModel(@Nullable InstrumentImageViewModel viewModel);
+
+  @Nullable
+  public InstrumentImageViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
-  public com.tordania.app.core.views.StockSymbolView getRoot() {
-    return rootView;
+  public static StockSymbolViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StockSymbolViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StockSymbolViewBinding>inflateInternal(inflater, R.layout.stock_symbol_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static StockSymbolViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static StockSymbolViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attachToRoot false returns this layout's root, not parent; attaching is then
-    // done by hand.
-    View root = inflater.inflate(R.layout.stock_symbol_view, parent, false);
-    // Needs a non-null parent when true.
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static StockSymbolViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<StockSymbolViewBinding>inflateInternal(inflater, R.layout.stock_symbol_view, null, false, component);
   }
 
-  @NonNull
-  public static StockSymbolViewBinding bind(@NonNull View rootView) {
-    int id;
-    // Lookups run in field order and id keeps the last one tried, so the exception names the first
-    // child not found.
-    missingId: {
-      id = R.id.stock_container;
-      FrameLayout stockContainer = ViewBindings.findChildViewById(rootView, id);
-      if (stockContainer == null) {
-        break missingId;
-      }
+  public static StockSymbolViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.stock_image_view;
-      ImageView stockImageView = ViewBindings.findChildViewById(rootView, id);
-      if (stockImageView == null) {
-        break missingId;
-      }
-
-      // Taken from the root, not looked up, so it is never null; a root of another type fails this
-      // cast before stock_text_view is checked.
-      com.tordania.app.core.views.StockSymbolView stockSymbolView = (com.tordania.app.core.views.StockSymbolView) rootView;
-
-      id = R.id.stock_text_view;
-      TextView stockTextView = ViewBindings.findChildViewById(rootView, id);
-      if (stockTextView == null) {
-        break missingId;
-      }
-
-      return new StockSymbolViewBinding((com.tordania.app.core.views.StockSymbolView) rootView, stockContainer,
-          stockImageView, stockSymbolView, stockTextView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  public static StockSymbolViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StockSymbolViewBinding)bind(component, view, R.layout.stock_symbol_view);
   }
 }

@@ -79,12 +79,12 @@ class StockSymbolView @JvmOverloads constructor(
  * Shows the stock of viewModel; a tap on it calls onClick.
  */
 fun StockSymbolViewBinding.bind(viewModel: InstrumentImageViewModel, onClick: () -> Unit) {
-    StockSymbolView.stock(root, viewModel)
+    StockSymbolView.stock(stockSymbolView, viewModel)
     root.setOnClickListener { handleClick(onClick, it) }
 }
 
 fun StockSymbolElevatedBinding.bind(viewModel: InstrumentImageViewModel, onClick: () -> Unit) {
-    StockSymbolView.stock(root, viewModel)
+    StockSymbolView.stock(stockSymbolView, viewModel)
     root.setOnClickListener { handleClick(onClick, it) }
 }
 

@@ -20,6 +20,7 @@ import com.tordania.app.databinding.BookmarksEmptyListItemBindingImpl;
 import com.tordania.app.databinding.DialogBankAccountsBindingImpl;
 import com.tordania.app.databinding.DialogCarrotFomoBindingImpl;
 import com.tordania.app.databinding.DialogDepositLearnMoreApproveBindingImpl;
+import com.tordania.app.databinding.DialogInstagramShareStoryBindingImpl;
 import com.tordania.app.databinding.DialogLoadingBindingImpl;
 import com.tordania.app.databinding.DialogMarketScheduleBindingImpl;
 import com.tordania.app.databinding.DialogOrderTypeBindingImpl;
@@ -45,6 +46,7 @@ import com.tordania.app.databinding.FormItemConverastionTopicEditBindingImpl;
 import com.tordania.app.databinding.FormItemConverastionTopicSearchBindingImpl;
 import com.tordania.app.databinding.FormItemCountryItemBindingImpl;
 import com.tordania.app.databinding.FormItemCountryPickerBindingImpl;
+import com.tordania.app.databinding.FormItemCreditFreezeBindingImpl;
 import com.tordania.app.databinding.FormItemDateOfBirthBindingImpl;
 import com.tordania.app.databinding.FormItemDependentsBindingImpl;
 import com.tordania.app.databinding.FormItemEmailBindingImpl;
@@ -55,7 +57,6 @@ import com.tordania.app.databinding.FormItemInvestmentExperienceBindingImpl;
 import com.tordania.app.databinding.FormItemInvestmentGoalsBindingImpl;
 import com.tordania.app.databinding.FormItemInvestmentLiquidBindingImpl;
 import com.tordania.app.databinding.FormItemInvestmentNetWorthBindingImpl;
-import app.glide.module.Strings;
 import com.tordania.app.databinding.FormItemInvestmentYearlyIncomeBindingImpl;
 import com.tordania.app.databinding.FormItemJobTitleBindingImpl;
 import com.tordania.app.databinding.FormItemKycWelcomeBindingImpl;
@@ -106,7 +107,6 @@ import com.tordania.app.databinding.FormItemRateUsBindingImpl;
 import com.tordania.app.databinding.FormItemRateUsResultBindingImpl;
 import com.tordania.app.databinding.FormItemReferralCodeBindingImpl;
 import com.tordania.app.databinding.FormItemResidencyBindingImpl;
-import util.StringConcat;
 import com.tordania.app.databinding.FormItemResubmissionAddressFullBindingImpl;
 import com.tordania.app.databinding.FormItemResubmissionWelcomeBindingImpl;
 import com.tordania.app.databinding.FormItemSelectBankAccountBindingImpl;
@@ -116,6 +116,7 @@ import com.tordania.app.databinding.FormItemSpecialSituationsBrokerageBindingImp
 import com.tordania.app.databinding.FormItemSpecialSituationsPoliticalOrgBindingImpl;
 import com.tordania.app.databinding.FormItemSpecialSituationsPoliticalPersonBindingImpl;
 import com.tordania.app.databinding.FormItemSpecialSituationsStockBindingImpl;
+import com.tordania.app.databinding.FormItemStockGiftsBindingImpl;
 import com.tordania.app.databinding.FormItemUploadBankStatementsBindingImpl;
 import com.tordania.app.databinding.FormItemUploadConfirmImageBindingImpl;
 import com.tordania.app.databinding.FormItemUploadConfirmPdfBindingImpl;
@@ -133,6 +134,7 @@ import com.tordania.app.databinding.FragmentAccountDetailsBindingImpl;
 import com.tordania.app.databinding.FragmentAccountHistoryDetailsBindingImpl;
 import com.tordania.app.databinding.FragmentAccountRestrictedBindingImpl;
 import com.tordania.app.databinding.FragmentActionsBindingImpl;
+import com.tordania.app.databinding.FragmentAnnouncementBindingImpl;
 import com.tordania.app.databinding.FragmentBookmarksIntroBindingImpl;
 import com.tordania.app.databinding.FragmentBrandsBindingImpl;
 import com.tordania.app.databinding.FragmentBrokerageProcessingBindingImpl;
@@ -163,6 +165,11 @@ import com.tordania.app.databinding.FragmentFundsDepositScheduledBindingImpl;
 import com.tordania.app.databinding.FragmentFundsTransferConfirmationBindingImpl;
 import com.tordania.app.databinding.FragmentFundsTransferDepositInstantBindingImpl;
 import com.tordania.app.databinding.FragmentFundsTransferLoadingBindingImpl;
+import com.tordania.app.databinding.FragmentGiftBindingImpl;
+import com.tordania.app.databinding.FragmentGiftRevealBindingImpl;
+import com.tordania.app.databinding.FragmentGiftSendBindingImpl;
+import com.tordania.app.databinding.FragmentGiftStockBindingImpl;
+import com.tordania.app.databinding.FragmentHomeBindingImpl;
 import com.tordania.app.databinding.FragmentLongTermPortfolioConfirmationBindingImpl;
 import com.tordania.app.databinding.FragmentLongTermPortfolioOnboarding1BindingImpl;
 import com.tordania.app.databinding.FragmentLongTermPortfolioOnboarding2BindingImpl;
@@ -178,17 +185,26 @@ import com.tordania.app.databinding.FragmentMessagesOnboardingBindingImpl;
 import com.tordania.app.databinding.FragmentNewsArticlesBindingImpl;
 import com.tordania.app.databinding.FragmentNotificationAdvancedSettingsBindingImpl;
 import com.tordania.app.databinding.FragmentNotificationSettingsBindingImpl;
+import com.tordania.app.databinding.FragmentNotificationsBindingImpl;
 import com.tordania.app.databinding.FragmentOrderErrorBindingImpl;
+import com.tordania.app.databinding.FragmentOrderFullBindingImpl;
 import com.tordania.app.databinding.FragmentOrderNothingToSellBindingImpl;
 import com.tordania.app.databinding.FragmentOrderNothingToSellLearnMoreBindingImpl;
+import com.tordania.app.databinding.FragmentPaymentMethodsSelectBindingImpl;
+import com.tordania.app.databinding.FragmentPillFilterBindingImpl;
 import com.tordania.app.databinding.FragmentPlaidBindingImpl;
 import com.tordania.app.databinding.FragmentPostComposeBindingImpl;
+import com.tordania.app.databinding.FragmentProfileBindingImpl;
+import com.tordania.app.databinding.FragmentProfilePublicGridBindingImpl;
 import com.tordania.app.databinding.FragmentProfilePublicShareBindingImpl;
 import com.tordania.app.databinding.FragmentRateBindingImpl;
 import com.tordania.app.databinding.FragmentReactionsUsersBindingImpl;
 import com.tordania.app.databinding.FragmentReconnectBankAccountBindingImpl;
+import com.tordania.app.databinding.FragmentReferredUsersBindingImpl;
+import com.tordania.app.databinding.FragmentRoadToIpoBindingImpl;
 import com.tordania.app.databinding.FragmentSearchContactsBindingImpl;
 import com.tordania.app.databinding.FragmentSecuritySettingsBindingImpl;
+import com.tordania.app.databinding.FragmentSelectBankAccountBindingImpl;
 import com.tordania.app.databinding.FragmentSlideshowBindingImpl;
 import com.tordania.app.databinding.FragmentStockStatInfoBindingImpl;
 import com.tordania.app.databinding.FragmentThemeMoreBindingImpl;
@@ -204,6 +220,8 @@ import com.tordania.app.databinding.LayoutAnalyzeChartBindingImpl;
 import com.tordania.app.databinding.LayoutAnalyzeEmptyStateBindingImpl;
 import com.tordania.app.databinding.LayoutButtonProgressBindingImpl;
 import com.tordania.app.databinding.LayoutButtonProgressSmallBindingImpl;
+import com.tordania.app.databinding.LayoutCalendarBindingImpl;
+import com.tordania.app.databinding.LayoutChartViewBindingImpl;
 import com.tordania.app.databinding.LayoutCompareStockChipBindingImpl;
 import com.tordania.app.databinding.LayoutComposeActionsBindingImpl;
 import com.tordania.app.databinding.LayoutComposeLoadingBindingImpl;
@@ -216,6 +234,7 @@ import com.tordania.app.databinding.LayoutFeedCardImageBindingImpl;
 import com.tordania.app.databinding.LayoutFeedCommentsCountBindingImpl;
 import com.tordania.app.databinding.LayoutFeedLoadingBindingImpl;
 import com.tordania.app.databinding.LayoutFeedNewActivityBindingImpl;
+import com.tordania.app.databinding.LayoutFeedPostCommentBindingImpl;
 import com.tordania.app.databinding.LayoutFeedTypeOverlayBindingImpl;
 import com.tordania.app.databinding.LayoutFundingDebitCardBindingImpl;
 import com.tordania.app.databinding.LayoutFundingMicroDepositConnectBindingImpl;
@@ -227,11 +246,19 @@ import com.tordania.app.databinding.LayoutInstagramAnalyzeChartBindingImpl;
 import com.tordania.app.databinding.LayoutInstagramCompareStockChipBindingImpl;
 import com.tordania.app.databinding.LayoutInstagramComposedBindingImpl;
 import com.tordania.app.databinding.LayoutInstagramOrderBindingImpl;
+import com.tordania.app.databinding.LayoutMessageChartBindingImpl;
+import com.tordania.app.databinding.LayoutMessageNewsBindingImpl;
 import com.tordania.app.databinding.LayoutMessagePostAdditionBindingImpl;
+import com.tordania.app.databinding.LayoutMessagePostBindingImpl;
 import com.tordania.app.databinding.LayoutMessagePostPollBindingImpl;
 import com.tordania.app.databinding.LayoutMessageTabBindingImpl;
 import com.tordania.app.databinding.LayoutMessagesLoadingBindingImpl;
+import com.tordania.app.databinding.LayoutNewsDetailsBindingImpl;
 import com.tordania.app.databinding.LayoutNotificationReactionBindingImpl;
+import com.tordania.app.databinding.LayoutNumericKeyboardBindingImpl;
+import com.tordania.app.databinding.LayoutOrderAskPriceBindingImpl;
+import com.tordania.app.databinding.LayoutOrderEstimatedTotalBindingImpl;
+import com.tordania.app.databinding.LayoutOrderTypeBindingImpl;
 import com.tordania.app.databinding.LayoutPollOptionBindingImpl;
 import com.tordania.app.databinding.LayoutPollOptionDisabledBindingImpl;
 import com.tordania.app.databinding.LayoutPollViewOptionBindingImpl;
@@ -247,17 +274,24 @@ import com.tordania.app.databinding.LayoutPostDetailHeaderBindingImpl;
 import com.tordania.app.databinding.LayoutPostHeaderBindingImpl;
 import com.tordania.app.databinding.LayoutPostInfoBindingImpl;
 import com.tordania.app.databinding.LayoutPostPrivacyBindingImpl;
+import com.tordania.app.databinding.LayoutProfileEditTextBindingImpl;
 import com.tordania.app.databinding.LayoutProfilePictureBindingImpl;
 import com.tordania.app.databinding.LayoutProfilePictureLightBindingImpl;
+import com.tordania.app.databinding.LayoutPublicProfileStatsBindingImpl;
+import com.tordania.app.databinding.LayoutPublicProfileUserInfoBindingImpl;
 import com.tordania.app.databinding.LayoutReactionBindingImpl;
 import com.tordania.app.databinding.LayoutReactionsBindingImpl;
 import com.tordania.app.databinding.LayoutReactionsGroupBindingImpl;
 import com.tordania.app.databinding.LayoutReactionsSummaryBindingImpl;
 import com.tordania.app.databinding.LayoutReferralButtonBindingImpl;
+import com.tordania.app.databinding.LayoutScrubbingChartViewBindingImpl;
 import com.tordania.app.databinding.LayoutSearchBindingImpl;
 import com.tordania.app.databinding.LayoutSelectableItemBindingImpl;
 import com.tordania.app.databinding.LayoutShareLoadingBindingImpl;
 import com.tordania.app.databinding.LayoutShareOptionsBindingImpl;
+import com.tordania.app.databinding.LayoutShareRoadToIpoCardBindingImpl;
+import com.tordania.app.databinding.LayoutShareRoadToIpoImageBindingImpl;
+import com.tordania.app.databinding.LayoutShareRoadToIpoTextBindingImpl;
 import com.tordania.app.databinding.LayoutShareSlideshowCardBindingImpl;
 import com.tordania.app.databinding.LayoutShareSlideshowImageBindingImpl;
 import com.tordania.app.databinding.LayoutShareSlideshowTextBindingImpl;
@@ -265,6 +299,7 @@ import com.tordania.app.databinding.LayoutStockChipLightBindingImpl;
 import com.tordania.app.databinding.LayoutStockHeaderCommunityBindingImpl;
 import com.tordania.app.databinding.LayoutStockSymbolElevatedBindingImpl;
 import com.tordania.app.databinding.LayoutStockSymbolViewBindingImpl;
+import com.tordania.app.databinding.LayoutTalveRenImageViewBindingImpl;
 import com.tordania.app.databinding.LayoutThemeImageBindingImpl;
 import com.tordania.app.databinding.LayoutTippedBindingImpl;
 import com.tordania.app.databinding.LayoutUnfurlSocialMediaBindingImpl;
@@ -273,6 +308,9 @@ import com.tordania.app.databinding.LayoutUserDetailsBindingImpl;
 import com.tordania.app.databinding.LayoutUserProfileGroupBindingImpl;
 import com.tordania.app.databinding.LayoutViolationBindingImpl;
 import com.tordania.app.databinding.ListItemAccountDividerBindingImpl;
+import com.tordania.app.databinding.ListItemAccountHistoryDetailsActionBindingImpl;
+import com.tordania.app.databinding.ListItemAccountHistoryDetailsItemBindingImpl;
+import com.tordania.app.databinding.ListItemAccountHistoryItemBindingImpl;
 import com.tordania.app.databinding.ListItemAccountIconItemBindingImpl;
 import com.tordania.app.databinding.ListItemAccountItemBindingImpl;
 import com.tordania.app.databinding.ListItemAccountItemDarkBindingImpl;
@@ -281,20 +319,32 @@ import com.tordania.app.databinding.ListItemAccountSwitchItemBindingImpl;
 import com.tordania.app.databinding.ListItemAddUserToConversationAlreadyAddedBindingImpl;
 import com.tordania.app.databinding.ListItemAddUserToConversationBindingImpl;
 import com.tordania.app.databinding.ListItemBankItemBindingImpl;
+import com.tordania.app.databinding.ListItemBrandCardBindingImpl;
+import com.tordania.app.databinding.ListItemCommunityItemBindingImpl;
 import com.tordania.app.databinding.ListItemContactBindingImpl;
 import com.tordania.app.databinding.ListItemConversationActionItemBindingImpl;
+import com.tordania.app.databinding.ListItemConversationBindingImpl;
 import com.tordania.app.databinding.ListItemConversationInvitiedParticipantBindingImpl;
 import com.tordania.app.databinding.ListItemConversationLeaveBindingImpl;
 import com.tordania.app.databinding.ListItemConversationMuteBindingImpl;
 import com.tordania.app.databinding.ListItemConversationNewActionBindingImpl;
 import com.tordania.app.databinding.ListItemConversationPrivacyBindingImpl;
+import com.tordania.app.databinding.ListItemConversationRequestBindingImpl;
+import com.tordania.app.databinding.ListItemConversationRequestsBindingImpl;
 import com.tordania.app.databinding.ListItemConversationSpaceBindingImpl;
 import com.tordania.app.databinding.ListItemConversationTopicBindingImpl;
+import com.tordania.app.databinding.ListItemConversationsWelcomeBindingImpl;
 import com.tordania.app.databinding.ListItemDepositBindingImpl;
 import com.tordania.app.databinding.ListItemDocumentBindingImpl;
 import com.tordania.app.databinding.ListItemEmojiBindingImpl;
 import com.tordania.app.databinding.ListItemEmptyBindingImpl;
 import com.tordania.app.databinding.ListItemEmptyTextBindingImpl;
+import com.tordania.app.databinding.ListItemErrorStockDelistedBindingImpl;
+import com.tordania.app.databinding.ListItemExploreFeaturedProfileBindingImpl;
+import com.tordania.app.databinding.ListItemExploreFeaturedProfilesShowAllBindingImpl;
+import com.tordania.app.databinding.ListItemExploreHeaderBindingImpl;
+import com.tordania.app.databinding.ListItemExploreThemeCardBindingImpl;
+import com.tordania.app.databinding.ListItemExploreYourThemeCardBindingImpl;
 import com.tordania.app.databinding.ListItemFeaturedProfileBindingImpl;
 import com.tordania.app.databinding.ListItemFeedAmaBindingImpl;
 import com.tordania.app.databinding.ListItemFeedButtonBindingImpl;
@@ -302,48 +352,102 @@ import com.tordania.app.databinding.ListItemFeedCardFeatureProfileMoreBindingImp
 import com.tordania.app.databinding.ListItemFeedCardFeaturedProfileBindingImpl;
 import com.tordania.app.databinding.ListItemFeedCarouselHeaderBindingImpl;
 import com.tordania.app.databinding.ListItemFeedConnectContactsCardBindingImpl;
+import com.tordania.app.databinding.ListItemFeedFeaturedStockCardBindingImpl;
 import com.tordania.app.databinding.ListItemFeedFindFriendUserCardBindingImpl;
 import com.tordania.app.databinding.ListItemFeedFindFriendsConnectContactsBindingImpl;
 import com.tordania.app.databinding.ListItemFeedFindFriendsHeaderBindingImpl;
 import com.tordania.app.databinding.ListItemFeedFindFriendsInviteBindingImpl;
 import com.tordania.app.databinding.ListItemFeedHeaderBindingImpl;
 import com.tordania.app.databinding.ListItemFeedInviteFriendsBindingImpl;
+import com.tordania.app.databinding.ListItemFeedNewsBindingImpl;
+import com.tordania.app.databinding.ListItemFeedNewsLargeBindingImpl;
 import com.tordania.app.databinding.ListItemFeedPeopleCardBindingImpl;
+import com.tordania.app.databinding.ListItemFeedPostBindingImpl;
 import com.tordania.app.databinding.ListItemFeedRecommantionCardBindingImpl;
+import com.tordania.app.databinding.ListItemFeedRecommendationCardBindingImpl;
 import com.tordania.app.databinding.ListItemFeedRecommendationsHeaderBindingImpl;
+import com.tordania.app.databinding.ListItemFeedTopMoverCardBindingImpl;
+import com.tordania.app.databinding.ListItemFeedTopMoverShareCardBindingImpl;
 import com.tordania.app.databinding.ListItemFeedWelcomeStockBindingImpl;
 import com.tordania.app.databinding.ListItemFeedWelcomeUserBindingImpl;
+import com.tordania.app.databinding.ListItemForwardMessageToConversationBindingImpl;
 import com.tordania.app.databinding.ListItemGiftContactBindingImpl;
+import com.tordania.app.databinding.ListItemGiftStockBindingImpl;
 import com.tordania.app.databinding.ListItemHeaderSmallBindingImpl;
 import com.tordania.app.databinding.ListItemHeaderSmallSubtitleBindingImpl;
 import com.tordania.app.databinding.ListItemHeaderWithSubtitleBindingImpl;
 import com.tordania.app.databinding.ListItemHistoryBindingImpl;
+import com.tordania.app.databinding.ListItemHomeClaimStockCardBindingImpl;
 import com.tordania.app.databinding.ListItemHomePortfolioBindingImpl;
+import com.tordania.app.databinding.ListItemHomePositionCardBindingImpl;
 import com.tordania.app.databinding.ListItemHomeSpaceBindingImpl;
+import com.tordania.app.databinding.ListItemInterestItemBindingImpl;
 import com.tordania.app.databinding.ListItemInviteUserBindingImpl;
 import com.tordania.app.databinding.ListItemLoadMoreBindingImpl;
+import com.tordania.app.databinding.ListItemLoadingBindingImpl;
+import com.tordania.app.databinding.ListItemMarketInfoMarketIndicatorBindingImpl;
 import com.tordania.app.databinding.ListItemMentionStockBindingImpl;
+import com.tordania.app.databinding.ListItemMessageChartBindingImpl;
+import com.tordania.app.databinding.ListItemMessageChartCurrentUserBindingImpl;
+import com.tordania.app.databinding.ListItemMessageChartNewBindingImpl;
+import com.tordania.app.databinding.ListItemMessageEarningCallBindingImpl;
+import com.tordania.app.databinding.ListItemMessageLoadingBindingImpl;
+import com.tordania.app.databinding.ListItemMessageNewsBindingImpl;
+import com.tordania.app.databinding.ListItemMessageNewsCurrentUserBindingImpl;
+import com.tordania.app.databinding.ListItemMessagePostBindingImpl;
+import com.tordania.app.databinding.ListItemMessagePostCurrentUserBindingImpl;
+import com.tordania.app.databinding.ListItemMessageSystemBindingImpl;
+import com.tordania.app.databinding.ListItemMessageSystemUserInvitedBindingImpl;
+import com.tordania.app.databinding.ListItemMessageTextBindingImpl;
+import com.tordania.app.databinding.ListItemMessageTextCurrentUserBindingImpl;
+import com.tordania.app.databinding.ListItemMessageTimeBindingImpl;
+import com.tordania.app.databinding.ListItemMessageTopNewsBindingImpl;
+import com.tordania.app.databinding.ListItemMessageUnfurledBindingImpl;
+import com.tordania.app.databinding.ListItemMessageUnfurledCurrentUserBindingImpl;
+import com.tordania.app.databinding.ListItemMessageUserIsTypingBindingImpl;
+import com.tordania.app.databinding.ListItemNewsArticleBindingImpl;
 import com.tordania.app.databinding.ListItemNoDocumentBindingImpl;
 import com.tordania.app.databinding.ListItemNotificationAdvancedSettingBindingImpl;
+import com.tordania.app.databinding.ListItemNotificationBindingImpl;
+import com.tordania.app.databinding.ListItemNotificationCardBindingImpl;
 import com.tordania.app.databinding.ListItemNotificationSettingBindingImpl;
 import com.tordania.app.databinding.ListItemOnboardingSpacingBindingImpl;
+import com.tordania.app.databinding.ListItemPaymentMethodConnectedBindingImpl;
+import com.tordania.app.databinding.ListItemPaymentMethodNotConnectedBindingImpl;
+import com.tordania.app.databinding.ListItemPaymentMethodSelectConnectedBindingImpl;
+import com.tordania.app.databinding.ListItemPaymentMethodSelectNotConnectedBindingImpl;
 import com.tordania.app.databinding.ListItemPersonToFollowBindingImpl;
+import com.tordania.app.databinding.ListItemPortfolioHeaderEmptyBindingImpl;
 import com.tordania.app.databinding.ListItemPostCommentBindingImpl;
+import com.tordania.app.databinding.ListItemPostDetailBindingImpl;
+import com.tordania.app.databinding.ListItemPostDetailNewsBindingImpl;
 import com.tordania.app.databinding.ListItemProfileAccountBuyingPowerBindingImpl;
+import com.tordania.app.databinding.ListItemProfileAccountDetailsBindingImpl;
 import com.tordania.app.databinding.ListItemProfileAccountInterestBindingImpl;
 import com.tordania.app.databinding.ListItemProfileAccountPortfolioDetailsBindingImpl;
+import com.tordania.app.databinding.ListItemProfileAccountStatusBindingImpl;
 import com.tordania.app.databinding.ListItemProfileAccountTransferBindingImpl;
 import com.tordania.app.databinding.ListItemProfileAccountViolationsBindingImpl;
 import com.tordania.app.databinding.ListItemProfileAccountWithdrawableCashBindingImpl;
+import com.tordania.app.databinding.ListItemProfileClaimStockBindingImpl;
+import com.tordania.app.databinding.ListItemProfileGraphBindingImpl;
+import com.tordania.app.databinding.ListItemPublicProfileBindingImpl;
 import com.tordania.app.databinding.ListItemReactionUserBindingImpl;
 import com.tordania.app.databinding.ListItemRecentSearchStockBindingImpl;
 import com.tordania.app.databinding.ListItemRecentSearchUserBindingImpl;
+import com.tordania.app.databinding.ListItemRoadToIpoCardCoverBindingImpl;
+import com.tordania.app.databinding.ListItemRoadToIpoCardImageBindingImpl;
+import com.tordania.app.databinding.ListItemRoadToIpoCardTextBindingImpl;
 import com.tordania.app.databinding.ListItemSearchContactsAddBindingImpl;
+import com.tordania.app.databinding.ListItemSearchStockBindingImpl;
 import com.tordania.app.databinding.ListItemSectionErrorBindingImpl;
 import com.tordania.app.databinding.ListItemSettingsHeaderBindingImpl;
+import com.tordania.app.databinding.ListItemShareConversationBindingImpl;
+import com.tordania.app.databinding.ListItemShareNewConversationBindingImpl;
 import com.tordania.app.databinding.ListItemSharedActionBindingImpl;
 import com.tordania.app.databinding.ListItemSharedFooterBindingImpl;
 import com.tordania.app.databinding.ListItemSharedFragmentHeaderBindingImpl;
+import com.tordania.app.databinding.ListItemSharedHeaderBindingImpl;
 import com.tordania.app.databinding.ListItemSharedHeaderSubtitleBindingImpl;
 import com.tordania.app.databinding.ListItemSharedMoreBindingImpl;
 import com.tordania.app.databinding.ListItemSharedSearchBindingImpl;
@@ -352,13 +456,33 @@ import com.tordania.app.databinding.ListItemSlideshowCardImageBindingImpl;
 import com.tordania.app.databinding.ListItemSlideshowCardTextBindingImpl;
 import com.tordania.app.databinding.ListItemSpaceBindingImpl;
 import com.tordania.app.databinding.ListItemSpaceSmallBindingImpl;
+import com.tordania.app.databinding.ListItemStockBindingImpl;
+import com.tordania.app.databinding.ListItemStockEarningsBindingImpl;
+import com.tordania.app.databinding.ListItemStockEventBindingImpl;
+import com.tordania.app.databinding.ListItemStockHeaderBindingImpl;
+import com.tordania.app.databinding.ListItemStockHoldingsBindingImpl;
+import com.tordania.app.databinding.ListItemStockHoldingsWeightingBindingImpl;
+import com.tordania.app.databinding.ListItemStockInfoBindingImpl;
+import com.tordania.app.databinding.ListItemStockInfoCardBindingImpl;
+import com.tordania.app.databinding.ListItemStockNoPriceBindingImpl;
+import com.tordania.app.databinding.ListItemStockPendingOrdersBindingImpl;
+import com.tordania.app.databinding.ListItemStockPreIpoBindingImpl;
+import com.tordania.app.databinding.ListItemStockRoadToIpoBindingImpl;
+import com.tordania.app.databinding.ListItemStockStatsBindingImpl;
 import com.tordania.app.databinding.ListItemTextBindingImpl;
 import com.tordania.app.databinding.ListItemTextCardStatusBindingImpl;
 import com.tordania.app.databinding.ListItemThemeCardBindingImpl;
 import com.tordania.app.databinding.ListItemUserBindingImpl;
+import com.tordania.app.databinding.ReferralCardBindingImpl;
+import com.tordania.app.databinding.ReferralCardMarketingBindingImpl;
+import com.tordania.app.databinding.ReferralCardTradeBindingImpl;
 import com.tordania.app.databinding.SpinnerListItemBindingImpl;
 import com.tordania.app.databinding.StockFeedEmptyListItemBindingImpl;
+import com.tordania.app.databinding.StockStatsItemBindingImpl;
+import com.tordania.app.databinding.StockSymbolElevatedBindingImpl;
+import com.tordania.app.databinding.StockSymbolViewBindingImpl;
 import com.tordania.app.databinding.StockSymbolViewLightBindingImpl;
+import app.glide.module.Strings;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1129,13 +1253,263 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_STOCKSYMBOLVIEWLIGHT = 352;
 
+  private static final int LAYOUT_DIALOGINSTAGRAMSHARESTORY = 353;
+
+  private static final int LAYOUT_FORMITEMCREDITFREEZE = 354;
+
+  private static final int LAYOUT_FORMITEMSTOCKGIFTS = 355;
+
+  private static final int LAYOUT_FRAGMENTANNOUNCEMENT = 356;
+
+  private static final int LAYOUT_FRAGMENTGIFT = 357;
+
+  private static final int LAYOUT_FRAGMENTGIFTREVEAL = 358;
+
+  private static final int LAYOUT_FRAGMENTGIFTSEND = 359;
+
+  private static final int LAYOUT_FRAGMENTGIFTSTOCK = 360;
+
+  private static final int LAYOUT_FRAGMENTHOME = 361;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 362;
+
+  private static final int LAYOUT_FRAGMENTORDERFULL = 363;
+
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODSSELECT = 364;
+
+  private static final int LAYOUT_FRAGMENTPILLFILTER = 365;
+
+  private static final int LAYOUT_FRAGMENTPROFILE = 366;
+
+  private static final int LAYOUT_FRAGMENTPROFILEPUBLICGRID = 367;
+
+  private static final int LAYOUT_FRAGMENTREFERREDUSERS = 368;
+
+  private static final int LAYOUT_FRAGMENTROADTOIPO = 369;
+
+  private static final int LAYOUT_FRAGMENTSELECTBANKACCOUNT = 370;
+
+  private static final int LAYOUT_LAYOUTCALENDAR = 371;
+
+  private static final int LAYOUT_LAYOUTCHARTVIEW = 372;
+
+  private static final int LAYOUT_LAYOUTFEEDPOSTCOMMENT = 373;
+
+  private static final int LAYOUT_LAYOUTMESSAGECHART = 374;
+
+  private static final int LAYOUT_LAYOUTMESSAGENEWS = 375;
+
+  private static final int LAYOUT_LAYOUTMESSAGEPOST = 376;
+
+  private static final int LAYOUT_LAYOUTNEWSDETAILS = 377;
+
+  private static final int LAYOUT_LAYOUTNUMERICKEYBOARD = 378;
+
+  private static final int LAYOUT_LAYOUTORDERASKPRICE = 379;
+
+  private static final int LAYOUT_LAYOUTORDERESTIMATEDTOTAL = 380;
+
+  private static final int LAYOUT_LAYOUTORDERTYPE = 381;
+
+  private static final int LAYOUT_LAYOUTPROFILEEDITTEXT = 382;
+
+  private static final int LAYOUT_LAYOUTPUBLICPROFILESTATS = 383;
+
+  private static final int LAYOUT_LAYOUTPUBLICPROFILEUSERINFO = 384;
+
+  private static final int LAYOUT_LAYOUTSCRUBBINGCHARTVIEW = 385;
+
+  private static final int LAYOUT_LAYOUTSHAREROADTOIPOCARD = 386;
+
+  private static final int LAYOUT_LAYOUTSHAREROADTOIPOIMAGE = 387;
+
+  private static final int LAYOUT_LAYOUTSHAREROADTOIPOTEXT = 388;
+
+  private static final int LAYOUT_LAYOUTINTERESTPICKERIMAGEVIEW = 389;
+
+  private static final int LAYOUT_LISTITEMACCOUNTHISTORYDETAILSACTION = 390;
+
+  private static final int LAYOUT_LISTITEMACCOUNTHISTORYDETAILSITEM = 391;
+
+  private static final int LAYOUT_LISTITEMACCOUNTHISTORYITEM = 392;
+
+  private static final int LAYOUT_LISTITEMBRANDCARD = 393;
+
+  private static final int LAYOUT_LISTITEMCOMMUNITYITEM = 394;
+
+  private static final int LAYOUT_LISTITEMCONVERSATION = 395;
+
+  private static final int LAYOUT_LISTITEMCONVERSATIONREQUEST = 396;
+
+  private static final int LAYOUT_LISTITEMCONVERSATIONREQUESTS = 397;
+
+  private static final int LAYOUT_LISTITEMCONVERSATIONSWELCOME = 398;
+
+  private static final int LAYOUT_LISTITEMERRORSTOCKDELISTED = 399;
+
+  private static final int LAYOUT_LISTITEMEXPLOREFEATUREDPROFILE = 400;
+
+  private static final int LAYOUT_LISTITEMEXPLOREFEATUREDPROFILESSHOWALL = 401;
+
+  private static final int LAYOUT_LISTITEMEXPLOREHEADER = 402;
+
+  private static final int LAYOUT_LISTITEMEXPLORETHEMECARD = 403;
+
+  private static final int LAYOUT_LISTITEMEXPLOREYOURTHEMECARD = 404;
+
+  private static final int LAYOUT_LISTITEMFEEDFEATUREDSTOCKCARD = 405;
+
+  private static final int LAYOUT_LISTITEMFEEDNEWS = 406;
+
+  private static final int LAYOUT_LISTITEMFEEDNEWSLARGE = 407;
+
+  private static final int LAYOUT_LISTITEMFEEDPOST = 408;
+
+  private static final int LAYOUT_LISTITEMFEEDRECOMMENDATIONCARD = 409;
+
+  private static final int LAYOUT_LISTITEMFEEDTOPMOVERCARD = 410;
+
+  private static final int LAYOUT_LISTITEMFEEDTOPMOVERSHARECARD = 411;
+
+  private static final int LAYOUT_LISTITEMFORWARDMESSAGETOCONVERSATION = 412;
+
+  private static final int LAYOUT_LISTITEMGIFTSTOCK = 413;
+
+  private static final int LAYOUT_LISTITEMHOMECLAIMSTOCKCARD = 414;
+
+  private static final int LAYOUT_LISTITEMHOMEPOSITIONCARD = 415;
+
+  private static final int LAYOUT_LISTITEMINTERESTITEM = 416;
+
+  private static final int LAYOUT_LISTITEMLOADING = 417;
+
+  private static final int LAYOUT_LISTITEMMARKETINFOMARKETINDICATOR = 418;
+
+  private static final int LAYOUT_LISTITEMMESSAGECHART = 419;
+
+  private static final int LAYOUT_LISTITEMMESSAGECHARTCURRENTUSER = 420;
+
+  private static final int LAYOUT_LISTITEMMESSAGECHARTNEW = 421;
+
+  private static final int LAYOUT_LISTITEMMESSAGEEARNINGCALL = 422;
+
+  private static final int LAYOUT_LISTITEMMESSAGELOADING = 423;
+
+  private static final int LAYOUT_LISTITEMMESSAGENEWS = 424;
+
+  private static final int LAYOUT_LISTITEMMESSAGENEWSCURRENTUSER = 425;
+
+  private static final int LAYOUT_LISTITEMMESSAGEPOST = 426;
+
+  private static final int LAYOUT_LISTITEMMESSAGEPOSTCURRENTUSER = 427;
+
+  private static final int LAYOUT_LISTITEMMESSAGESYSTEM = 428;
+
+  private static final int LAYOUT_LISTITEMMESSAGESYSTEMUSERINVITED = 429;
+
+  private static final int LAYOUT_LISTITEMMESSAGETEXT = 430;
+
+  private static final int LAYOUT_LISTITEMMESSAGETEXTCURRENTUSER = 431;
+
+  private static final int LAYOUT_LISTITEMMESSAGETIME = 432;
+
+  private static final int LAYOUT_LISTITEMMESSAGETOPNEWS = 433;
+
+  private static final int LAYOUT_LISTITEMMESSAGEUNFURLED = 434;
+
+  private static final int LAYOUT_LISTITEMMESSAGEUNFURLEDCURRENTUSER = 435;
+
+  private static final int LAYOUT_LISTITEMMESSAGEUSERISTYPING = 436;
+
+  private static final int LAYOUT_LISTITEMNEWSARTICLE = 437;
+
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 438;
+
+  private static final int LAYOUT_LISTITEMNOTIFICATIONCARD = 439;
+
+  private static final int LAYOUT_LISTITEMPAYMENTMETHODCONNECTED = 440;
+
+  private static final int LAYOUT_LISTITEMPAYMENTMETHODNOTCONNECTED = 441;
+
+  private static final int LAYOUT_LISTITEMPAYMENTMETHODSELECTCONNECTED = 442;
+
+  private static final int LAYOUT_LISTITEMPAYMENTMETHODSELECTNOTCONNECTED = 443;
+
+  private static final int LAYOUT_LISTITEMPORTFOLIOHEADEREMPTY = 444;
+
+  private static final int LAYOUT_LISTITEMPOSTDETAIL = 445;
+
+  private static final int LAYOUT_LISTITEMPOSTDETAILNEWS = 446;
+
+  private static final int LAYOUT_LISTITEMPROFILEACCOUNTDETAILS = 447;
+
+  private static final int LAYOUT_LISTITEMPROFILEACCOUNTSTATUS = 448;
+
+  private static final int LAYOUT_LISTITEMPROFILECLAIMSTOCK = 449;
+
+  private static final int LAYOUT_LISTITEMPROFILEGRAPH = 450;
+
+  private static final int LAYOUT_LISTITEMPUBLICPROFILE = 451;
+
+  private static final int LAYOUT_LISTITEMROADTOIPOCARDCOVER = 452;
+
+  private static final int LAYOUT_LISTITEMROADTOIPOCARDIMAGE = 453;
+
+  private static final int LAYOUT_LISTITEMROADTOIPOCARDTEXT = 454;
+
+  private static final int LAYOUT_LISTITEMSEARCHSTOCK = 455;
+
+  private static final int LAYOUT_LISTITEMSHARECONVERSATION = 456;
+
+  private static final int LAYOUT_LISTITEMSHARENEWCONVERSATION = 457;
+
+  private static final int LAYOUT_LISTITEMSHAREDHEADER = 458;
+
+  private static final int LAYOUT_LISTITEMSTOCK = 459;
+
+  private static final int LAYOUT_LISTITEMSTOCKEARNINGS = 460;
+
+  private static final int LAYOUT_LISTITEMSTOCKEVENT = 461;
+
+  private static final int LAYOUT_LISTITEMSTOCKHEADER = 462;
+
+  private static final int LAYOUT_LISTITEMSTOCKHOLDINGS = 463;
+
+  private static final int LAYOUT_LISTITEMSTOCKHOLDINGSWEIGHTING = 464;
+
+  private static final int LAYOUT_LISTITEMSTOCKINFO = 465;
+
+  private static final int LAYOUT_LISTITEMSTOCKINFOCARD = 466;
+
+  private static final int LAYOUT_LISTITEMSTOCKNOPRICE = 467;
+
+  private static final int LAYOUT_LISTITEMSTOCKPENDINGORDERS = 468;
+
+  private static final int LAYOUT_LISTITEMSTOCKPREIPO = 469;
+
+  private static final int LAYOUT_LISTITEMSTOCKROADTOIPO = 470;
+
+  private static final int LAYOUT_LISTITEMSTOCKSTATS = 471;
+
+  private static final int LAYOUT_REFERRALCARD = 472;
+
+  private static final int LAYOUT_REFERRALCARDMARKETING = 473;
+
+  private static final int LAYOUT_REFERRALCARDTRADE = 474;
+
+  private static final int LAYOUT_STOCKSTATSITEM = 475;
+
+  private static final int LAYOUT_STOCKSYMBOLELEVATED = 476;
+
+  private static final int LAYOUT_STOCKSYMBOLVIEW = 477;
+
   /**
    * The constructor argument is only an initial capacity, not a limit. It equals the highest id
    * above (352), so more entries than that just make the array grow. SparseIntArray.get(key)
    * returns 0 for a key that was never put, so a stored value of 0 looks the same as a missing
    * entry unless a default is passed.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(352);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(477);
 
   // Maps each layout resource to its internal binding index.
   static {
@@ -1512,6 +1886,131 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Removing a layout leaves a gap in the numbering unless later entries are renumbered. Any
     // renumbering must be matched by every place that uses these indices.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stock_symbol_view_light, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_instagram_share_story, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_item_credit_freeze, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_item_stock_gifts, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_announcement, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gift, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gift_reveal, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gift_send, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gift_stock, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notifications, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_full, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_methods_select, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pill_filter, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_public_grid, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_referred_users, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_road_to_ipo, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_bank_account, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_calendar, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chart_view, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_feed_post_comment, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_message_chart, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_message_news, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_message_post, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_news_details, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_numeric_keyboard, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_ask_price, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_estimated_total, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_type, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_edit_text, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_public_profile_stats, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_public_profile_user_info, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_scrubbing_chart_view, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_road_to_ipo_card, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_road_to_ipo_image, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_road_to_ipo_text, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_interest_picker_image_view, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_account_history_details_action, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_account_history_details_item, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_account_history_item, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_brand_card, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_community_item, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_conversation, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_conversation_request, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_conversation_requests, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_conversations_welcome, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_error_stock_delisted, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_explore_featured_profile, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_explore_featured_profiles_show_all, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_explore_header, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_explore_theme_card, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_explore_your_theme_card, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_feed_featured_stock_card, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_feed_news, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_feed_news_large, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_feed_post, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_feed_recommendation_card, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_feed_top_mover_card, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_feed_top_mover_share_card, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_forward_message_to_conversation, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_gift_stock, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_home_claim_stock_card, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_home_position_card, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_interest_item, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_loading, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_market_info_market_indicator, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_chart, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_chart_current_user, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_chart_new, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_earning_call, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_loading, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_news, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_news_current_user, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_post, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_post_current_user, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_system, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_system_user_invited, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_text, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_text_current_user, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_time, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_top_news, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_unfurled, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_unfurled_current_user, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_message_user_is_typing, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_news_article, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_notification, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_notification_card, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_payment_method_connected, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_payment_method_not_connected, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_payment_method_select_connected, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_payment_method_select_not_connected, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_portfolio_header_empty, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_post_detail, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_post_detail_news, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_profile_account_details, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_profile_account_status, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_profile_claim_stock, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_profile_graph, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_public_profile, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_road_to_ipo_card_cover, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_road_to_ipo_card_image, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_road_to_ipo_card_text, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_search_stock, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_share_conversation, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_share_new_conversation, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_shared_header, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_earnings, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_event, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_header, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_holdings, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_holdings_weighting, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_info, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_info_card, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_no_price, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_pending_orders, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_pre_ipo, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_road_to_ipo, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_stock_stats, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.referral_card, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.referral_card_marketing, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.referral_card_trade, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stock_stats_item, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stock_symbol_elevated, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stock_symbol_view, 477);
   }
 
   /**
@@ -1882,127 +2381,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A wrong tag means the view did not come from the layout this id stands for. A binding
         // built over it would look for child views that are not there. Failing here instead puts
         // the received tag into the message, which shows what actually arrived.
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_investment_yearly_income is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_investment_yearly_income is invalid. Received: ", tag));
       }
       case  52: {
         if ("layout/form_item_job_title_0".equals(tag)) {
           return new FormItemJobTitleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_job_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_job_title is invalid. Received: ", tag));
       }
       case  53: {
         if ("layout/form_item_kyc_welcome_0".equals(tag)) {
           return new FormItemKycWelcomeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_kyc_welcome is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_kyc_welcome is invalid. Received: ", tag));
       }
       case  54: {
         if ("layout/form_item_link_bank_confirmation_0".equals(tag)) {
           return new FormItemLinkBankConfirmationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_bank_confirmation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_bank_confirmation is invalid. Received: ", tag));
       }
       case  55: {
         if ("layout/form_item_link_bank_debit_limit_reached_0".equals(tag)) {
           return new FormItemLinkBankDebitLimitReachedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_bank_debit_limit_reached is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_bank_debit_limit_reached is invalid. Received: ", tag));
       }
       case  56: {
         if ("layout/form_item_link_bank_error_0".equals(tag)) {
           return new FormItemLinkBankErrorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_bank_error is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_bank_error is invalid. Received: ", tag));
       }
       case  57: {
         if ("layout/form_item_link_bank_relink_0".equals(tag)) {
           return new FormItemLinkBankRelinkBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_bank_relink is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_bank_relink is invalid. Received: ", tag));
       }
       case  58: {
         if ("layout/form_item_link_bank_welcome_0".equals(tag)) {
           return new FormItemLinkBankWelcomeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_bank_welcome is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_bank_welcome is invalid. Received: ", tag));
       }
       case  59: {
         if ("layout/form_item_link_bank_withdrawal_issue_0".equals(tag)) {
           return new FormItemLinkBankWithdrawalIssueBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_bank_withdrawal_issue is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_bank_withdrawal_issue is invalid. Received: ", tag));
       }
       case  60: {
         if ("layout/form_item_link_bank_withdrawal_welcome_0".equals(tag)) {
           return new FormItemLinkBankWithdrawalWelcomeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_bank_withdrawal_welcome is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_bank_withdrawal_welcome is invalid. Received: ", tag));
       }
       case  61: {
         if ("layout/form_item_link_debit_card_0".equals(tag)) {
           return new FormItemLinkDebitCardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_debit_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_debit_card is invalid. Received: ", tag));
       }
       case  62: {
         if ("layout/form_item_link_debit_card_error_0".equals(tag)) {
           return new FormItemLinkDebitCardErrorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_debit_card_error is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_debit_card_error is invalid. Received: ", tag));
       }
       case  63: {
         if ("layout/form_item_link_micro_deposit_info_0".equals(tag)) {
           return new FormItemLinkMicroDepositInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_micro_deposit_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_micro_deposit_info is invalid. Received: ", tag));
       }
       case  64: {
         if ("layout/form_item_link_micro_deposit_type_0".equals(tag)) {
           return new FormItemLinkMicroDepositTypeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_micro_deposit_type is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_micro_deposit_type is invalid. Received: ", tag));
       }
       case  65: {
         if ("layout/form_item_link_micro_deposit_verify_0".equals(tag)) {
           return new FormItemLinkMicroDepositVerifyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_micro_deposit_verify is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_micro_deposit_verify is invalid. Received: ", tag));
       }
       case  66: {
         if ("layout/form_item_link_micro_deposits_pending_0".equals(tag)) {
           return new FormItemLinkMicroDepositsPendingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_micro_deposits_pending is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_micro_deposits_pending is invalid. Received: ", tag));
       }
       case  67: {
         if ("layout/form_item_link_payment_method_0".equals(tag)) {
           return new FormItemLinkPaymentMethodBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_payment_method is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_payment_method is invalid. Received: ", tag));
       }
       case  68: {
         if ("layout/form_item_link_wire_check_list_0".equals(tag)) {
           return new FormItemLinkWireCheckListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_wire_check_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_wire_check_list is invalid. Received: ", tag));
       }
       case  69: {
         if ("layout/form_item_link_wire_confirmation_0".equals(tag)) {
           return new FormItemLinkWireConfirmationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_wire_confirmation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_wire_confirmation is invalid. Received: ", tag));
       }
       case  70: {
         if ("layout/form_item_link_wire_information_0".equals(tag)) {
           return new FormItemLinkWireInformationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_link_wire_information is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_link_wire_information is invalid. Received: ", tag));
       }
       case  71: {
         if ("layout/form_item_login_0".equals(tag)) {
           return new FormItemLoginBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login is invalid. Received: ", tag));
       }
       // Tags are compared as whole strings. The tag "layout/form_item_login_0" in the case above
       // therefore never matches this longer tag, even though the shorter layout name is a prefix
@@ -2011,67 +2510,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/form_item_login_2fa_0".equals(tag)) {
           return new FormItemLogin2faBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_2fa is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_2fa is invalid. Received: ", tag));
       }
       case  73: {
         if ("layout/form_item_login_2fa_birthday_0".equals(tag)) {
           return new FormItemLogin2faBirthdayBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_2fa_birthday is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_2fa_birthday is invalid. Received: ", tag));
       }
       case  74: {
         if ("layout/form_item_login_2fa_error_0".equals(tag)) {
           return new FormItemLogin2faErrorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_2fa_error is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_2fa_error is invalid. Received: ", tag));
       }
       case  75: {
         if ("layout/form_item_login_2fa_need_help_0".equals(tag)) {
           return new FormItemLogin2faNeedHelpBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_2fa_need_help is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_2fa_need_help is invalid. Received: ", tag));
       }
       case  76: {
         if ("layout/form_item_login_2fa_needs_verification_0".equals(tag)) {
           return new FormItemLogin2faNeedsVerificationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_2fa_needs_verification is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_2fa_needs_verification is invalid. Received: ", tag));
       }
       case  77: {
         if ("layout/form_item_login_2fa_phone_updated_0".equals(tag)) {
           return new FormItemLogin2faPhoneUpdatedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_2fa_phone_updated is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_2fa_phone_updated is invalid. Received: ", tag));
       }
       case  78: {
         if ("layout/form_item_login_2fa_verification_error_0".equals(tag)) {
           return new FormItemLogin2faVerificationErrorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_2fa_verification_error is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_2fa_verification_error is invalid. Received: ", tag));
       }
       case  79: {
         if ("layout/form_item_login_forgot_password_0".equals(tag)) {
           return new FormItemLoginForgotPasswordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_forgot_password is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_forgot_password is invalid. Received: ", tag));
       }
       case  80: {
         if ("layout/form_item_login_forgot_password_confirmation_0".equals(tag)) {
           return new FormItemLoginForgotPasswordConfirmationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_forgot_password_confirmation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_forgot_password_confirmation is invalid. Received: ", tag));
       }
       case  81: {
         if ("layout/form_item_login_forgot_password_reset_0".equals(tag)) {
           return new FormItemLoginForgotPasswordResetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_login_forgot_password_reset is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_login_forgot_password_reset is invalid. Received: ", tag));
       }
       case  82: {
         if ("layout/form_item_maintenance_0".equals(tag)) {
           return new FormItemMaintenanceBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_maintenance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_maintenance is invalid. Received: ", tag));
       }
       case  83: {
         // The tag and the class both use the spelling "martial" as it stands. If the layout is
@@ -2080,103 +2579,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/form_item_martial_status_0".equals(tag)) {
           return new FormItemMartialStatusBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_martial_status is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_martial_status is invalid. Received: ", tag));
       }
       case  84: {
         if ("layout/form_item_micro_deposits_welcome_0".equals(tag)) {
           return new FormItemMicroDepositsWelcomeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_micro_deposits_welcome is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_micro_deposits_welcome is invalid. Received: ", tag));
       }
       case  85: {
         if ("layout/form_item_name_0".equals(tag)) {
           return new FormItemNameBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_name is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_name is invalid. Received: ", tag));
       }
       case  86: {
         if ("layout/form_item_occupation_0".equals(tag)) {
           return new FormItemOccupationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_occupation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_occupation is invalid. Received: ", tag));
       }
       case  87: {
         if ("layout/form_item_password_0".equals(tag)) {
           return new FormItemPasswordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_password is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_password is invalid. Received: ", tag));
       }
       case  88: {
         if ("layout/form_item_password_updated_0".equals(tag)) {
           return new FormItemPasswordUpdatedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_password_updated is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_password_updated is invalid. Received: ", tag));
       }
       case  89: {
         if ("layout/form_item_pay_it_forward_invite_user_0".equals(tag)) {
           return new FormItemPayItForwardInviteUserBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_pay_it_forward_invite_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_pay_it_forward_invite_user is invalid. Received: ", tag));
       }
       case  90: {
         if ("layout/form_item_pay_it_forward_item_0".equals(tag)) {
           return new FormItemPayItForwardItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_pay_it_forward_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_pay_it_forward_item is invalid. Received: ", tag));
       }
       case  91: {
         if ("layout/form_item_phone_code_0".equals(tag)) {
           return new FormItemPhoneCodeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_phone_code is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_phone_code is invalid. Received: ", tag));
       }
       case  92: {
         if ("layout/form_item_phone_number_0".equals(tag)) {
           return new FormItemPhoneNumberBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_phone_number is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_phone_number is invalid. Received: ", tag));
       }
       case  93: {
         if ("layout/form_item_plaid_0".equals(tag)) {
           return new FormItemPlaidBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_plaid is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_plaid is invalid. Received: ", tag));
       }
       case  94: {
         if ("layout/form_item_profile_picture_0".equals(tag)) {
           return new FormItemProfilePictureBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_profile_picture is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_profile_picture is invalid. Received: ", tag));
       }
       case  95: {
         if ("layout/form_item_public_testers_join_0".equals(tag)) {
           return new FormItemPublicTestersJoinBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_public_testers_join is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_public_testers_join is invalid. Received: ", tag));
       }
       case  96: {
         if ("layout/form_item_public_testers_opted_in_0".equals(tag)) {
           return new FormItemPublicTestersOptedInBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_public_testers_opted_in is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_public_testers_opted_in is invalid. Received: ", tag));
       }
       case  97: {
         if ("layout/form_item_rate_us_0".equals(tag)) {
           return new FormItemRateUsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_rate_us is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_rate_us is invalid. Received: ", tag));
       }
       case  98: {
         if ("layout/form_item_rate_us_result_0".equals(tag)) {
           return new FormItemRateUsResultBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_rate_us_result is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_rate_us_result is invalid. Received: ", tag));
       }
       case  99: {
         if ("layout/form_item_referral_code_0".equals(tag)) {
           return new FormItemReferralCodeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_referral_code is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_referral_code is invalid. Received: ", tag));
       }
       // 100 is the highest id handled here. Any larger id, and any id below 51, skips every case
       // and ends in the null return rather than an exception.
@@ -2184,7 +2683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/form_item_residency_0".equals(tag)) {
           return new FormItemResidencyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for form_item_residency is invalid. Received: ", tag));
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_residency is invalid. Received: ", tag));
       }
     }
     // This is reached only when internalId is none of 51 to 100, because every case above ends in
@@ -3892,20 +4391,781 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(Strings.concat("The tag for stock_symbol_view_light is invalid. Received: ", tag));
         }
+      case  353: {
+        if ("layout/dialog_instagram_share_story_0".equals(tag)) {
+          return new DialogInstagramShareStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for dialog_instagram_share_story is invalid. Received: ", tag));
+      }
+      case  354: {
+        if ("layout/form_item_credit_freeze_0".equals(tag)) {
+          return new FormItemCreditFreezeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_credit_freeze is invalid. Received: ", tag));
+      }
+      case  355: {
+        if ("layout/form_item_stock_gifts_0".equals(tag)) {
+          return new FormItemStockGiftsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for form_item_stock_gifts is invalid. Received: ", tag));
+      }
+      case  356: {
+        if ("layout/fragment_announcement_0".equals(tag)) {
+          return new FragmentAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_announcement is invalid. Received: ", tag));
+      }
+      case  357: {
+        if ("layout/fragment_gift_0".equals(tag)) {
+          return new FragmentGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_gift is invalid. Received: ", tag));
+      }
+      case  358: {
+        if ("layout/fragment_gift_reveal_0".equals(tag)) {
+          return new FragmentGiftRevealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_gift_reveal is invalid. Received: ", tag));
+      }
+      case  359: {
+        if ("layout/fragment_gift_send_0".equals(tag)) {
+          return new FragmentGiftSendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_gift_send is invalid. Received: ", tag));
+      }
+      case  360: {
+        if ("layout/fragment_gift_stock_0".equals(tag)) {
+          return new FragmentGiftStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_gift_stock is invalid. Received: ", tag));
+      }
+      case  361: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_home is invalid. Received: ", tag));
+      }
+      case  362: {
+        if ("layout/fragment_notifications_0".equals(tag)) {
+          return new FragmentNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_notifications is invalid. Received: ", tag));
+      }
+      case  363: {
+        if ("layout/fragment_order_full_0".equals(tag)) {
+          return new FragmentOrderFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_order_full is invalid. Received: ", tag));
+      }
+      case  364: {
+        if ("layout/fragment_payment_methods_select_0".equals(tag)) {
+          return new FragmentPaymentMethodsSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_payment_methods_select is invalid. Received: ", tag));
+      }
+      case  365: {
+        if ("layout/fragment_pill_filter_0".equals(tag)) {
+          return new FragmentPillFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_pill_filter is invalid. Received: ", tag));
+      }
+      case  366: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_profile is invalid. Received: ", tag));
+      }
+      case  367: {
+        if ("layout/fragment_profile_public_grid_0".equals(tag)) {
+          return new FragmentProfilePublicGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_profile_public_grid is invalid. Received: ", tag));
+      }
+      case  368: {
+        if ("layout/fragment_referred_users_0".equals(tag)) {
+          return new FragmentReferredUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_referred_users is invalid. Received: ", tag));
+      }
+      case  369: {
+        if ("layout/fragment_road_to_ipo_0".equals(tag)) {
+          return new FragmentRoadToIpoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_road_to_ipo is invalid. Received: ", tag));
+      }
+      case  370: {
+        if ("layout/fragment_select_bank_account_0".equals(tag)) {
+          return new FragmentSelectBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_select_bank_account is invalid. Received: ", tag));
+      }
+      case  371: {
+        if ("layout/layout_calendar_0".equals(tag)) {
+          return new LayoutCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_calendar is invalid. Received: ", tag));
+      }
+      case  372: {
+        if ("layout/layout_chart_view_0".equals(tag)) {
+          return new LayoutChartViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_chart_view is invalid. Received: ", tag));
+      }
+      case  373: {
+        if ("layout/layout_feed_post_comment_0".equals(tag)) {
+          return new LayoutFeedPostCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_feed_post_comment is invalid. Received: ", tag));
+      }
+      case  374: {
+        if ("layout/layout_message_chart_0".equals(tag)) {
+          return new LayoutMessageChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_message_chart is invalid. Received: ", tag));
+      }
+      case  375: {
+        if ("layout/layout_message_news_0".equals(tag)) {
+          return new LayoutMessageNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_message_news is invalid. Received: ", tag));
+      }
+      case  376: {
+        if ("layout/layout_message_post_0".equals(tag)) {
+          return new LayoutMessagePostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_message_post is invalid. Received: ", tag));
+      }
+      case  377: {
+        if ("layout/layout_news_details_0".equals(tag)) {
+          return new LayoutNewsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_news_details is invalid. Received: ", tag));
+      }
+      case  378: {
+        if ("layout/layout_numeric_keyboard_0".equals(tag)) {
+          return new LayoutNumericKeyboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_numeric_keyboard is invalid. Received: ", tag));
+      }
+      case  379: {
+        if ("layout/layout_order_ask_price_0".equals(tag)) {
+          return new LayoutOrderAskPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_order_ask_price is invalid. Received: ", tag));
+      }
+      case  380: {
+        if ("layout/layout_order_estimated_total_0".equals(tag)) {
+          return new LayoutOrderEstimatedTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_order_estimated_total is invalid. Received: ", tag));
+      }
+      case  381: {
+        if ("layout/layout_order_type_0".equals(tag)) {
+          return new LayoutOrderTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_order_type is invalid. Received: ", tag));
+      }
+      case  382: {
+        if ("layout/layout_profile_edit_text_0".equals(tag)) {
+          return new LayoutProfileEditTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_profile_edit_text is invalid. Received: ", tag));
+      }
+      case  383: {
+        if ("layout/layout_public_profile_stats_0".equals(tag)) {
+          return new LayoutPublicProfileStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_public_profile_stats is invalid. Received: ", tag));
+      }
+      case  384: {
+        if ("layout/layout_public_profile_user_info_0".equals(tag)) {
+          return new LayoutPublicProfileUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_public_profile_user_info is invalid. Received: ", tag));
+      }
+      case  385: {
+        if ("layout/layout_scrubbing_chart_view_0".equals(tag)) {
+          return new LayoutScrubbingChartViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_scrubbing_chart_view is invalid. Received: ", tag));
+      }
+      case  386: {
+        if ("layout/layout_share_road_to_ipo_card_0".equals(tag)) {
+          return new LayoutShareRoadToIpoCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_share_road_to_ipo_card is invalid. Received: ", tag));
+      }
+      case  387: {
+        if ("layout/layout_share_road_to_ipo_image_0".equals(tag)) {
+          return new LayoutShareRoadToIpoImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_share_road_to_ipo_image is invalid. Received: ", tag));
+      }
+      case  388: {
+        if ("layout/layout_share_road_to_ipo_text_0".equals(tag)) {
+          return new LayoutShareRoadToIpoTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_share_road_to_ipo_text is invalid. Received: ", tag));
+      }
+      case  389: {
+        if ("layout/layout_interest_picker_image_view_0".equals(tag)) {
+          return new LayoutTalveRenImageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for layout_interest_picker_image_view is invalid. Received: ", tag));
+      }
+      case  390: {
+        if ("layout/list_item_account_history_details_action_0".equals(tag)) {
+          return new ListItemAccountHistoryDetailsActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_account_history_details_action is invalid. Received: ", tag));
+      }
+      case  391: {
+        if ("layout/list_item_account_history_details_item_0".equals(tag)) {
+          return new ListItemAccountHistoryDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_account_history_details_item is invalid. Received: ", tag));
+      }
+      case  392: {
+        if ("layout/list_item_account_history_item_0".equals(tag)) {
+          return new ListItemAccountHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_account_history_item is invalid. Received: ", tag));
+      }
+      case  393: {
+        if ("layout/list_item_brand_card_0".equals(tag)) {
+          return new ListItemBrandCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_brand_card is invalid. Received: ", tag));
+      }
+      case  394: {
+        if ("layout/list_item_community_item_0".equals(tag)) {
+          return new ListItemCommunityItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_community_item is invalid. Received: ", tag));
+      }
+      case  395: {
+        if ("layout/list_item_conversation_0".equals(tag)) {
+          return new ListItemConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_conversation is invalid. Received: ", tag));
+      }
+      case  396: {
+        if ("layout/list_item_conversation_request_0".equals(tag)) {
+          return new ListItemConversationRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_conversation_request is invalid. Received: ", tag));
+      }
+      case  397: {
+        if ("layout/list_item_conversation_requests_0".equals(tag)) {
+          return new ListItemConversationRequestsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_conversation_requests is invalid. Received: ", tag));
+      }
+      case  398: {
+        if ("layout/list_item_conversations_welcome_0".equals(tag)) {
+          return new ListItemConversationsWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_conversations_welcome is invalid. Received: ", tag));
+      }
+      case  399: {
+        if ("layout/list_item_error_stock_delisted_0".equals(tag)) {
+          return new ListItemErrorStockDelistedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_error_stock_delisted is invalid. Received: ", tag));
+      }
+      case  400: {
+        if ("layout/list_item_explore_featured_profile_0".equals(tag)) {
+          return new ListItemExploreFeaturedProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_explore_featured_profile is invalid. Received: ", tag));
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  401: {
+        if ("layout/list_item_explore_featured_profiles_show_all_0".equals(tag)) {
+          return new ListItemExploreFeaturedProfilesShowAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_explore_featured_profiles_show_all is invalid. Received: ", tag));
+      }
+      case  402: {
+        if ("layout/list_item_explore_header_0".equals(tag)) {
+          return new ListItemExploreHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_explore_header is invalid. Received: ", tag));
+      }
+      case  403: {
+        if ("layout/list_item_explore_theme_card_0".equals(tag)) {
+          return new ListItemExploreThemeCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_explore_theme_card is invalid. Received: ", tag));
+      }
+      case  404: {
+        if ("layout/list_item_explore_your_theme_card_0".equals(tag)) {
+          return new ListItemExploreYourThemeCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_explore_your_theme_card is invalid. Received: ", tag));
+      }
+      case  405: {
+        if ("layout/list_item_feed_featured_stock_card_0".equals(tag)) {
+          return new ListItemFeedFeaturedStockCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_feed_featured_stock_card is invalid. Received: ", tag));
+      }
+      case  406: {
+        if ("layout/list_item_feed_news_0".equals(tag)) {
+          return new ListItemFeedNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_feed_news is invalid. Received: ", tag));
+      }
+      case  407: {
+        if ("layout/list_item_feed_news_large_0".equals(tag)) {
+          return new ListItemFeedNewsLargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_feed_news_large is invalid. Received: ", tag));
+      }
+      case  408: {
+        if ("layout/list_item_feed_post_0".equals(tag)) {
+          return new ListItemFeedPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_feed_post is invalid. Received: ", tag));
+      }
+      case  409: {
+        if ("layout/list_item_feed_recommendation_card_0".equals(tag)) {
+          return new ListItemFeedRecommendationCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_feed_recommendation_card is invalid. Received: ", tag));
+      }
+      case  410: {
+        if ("layout/list_item_feed_top_mover_card_0".equals(tag)) {
+          return new ListItemFeedTopMoverCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_feed_top_mover_card is invalid. Received: ", tag));
+      }
+      case  411: {
+        if ("layout/list_item_feed_top_mover_share_card_0".equals(tag)) {
+          return new ListItemFeedTopMoverShareCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_feed_top_mover_share_card is invalid. Received: ", tag));
+      }
+      case  412: {
+        if ("layout/list_item_forward_message_to_conversation_0".equals(tag)) {
+          return new ListItemForwardMessageToConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_forward_message_to_conversation is invalid. Received: ", tag));
+      }
+      case  413: {
+        if ("layout/list_item_gift_stock_0".equals(tag)) {
+          return new ListItemGiftStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_gift_stock is invalid. Received: ", tag));
+      }
+      case  414: {
+        if ("layout/list_item_home_claim_stock_card_0".equals(tag)) {
+          return new ListItemHomeClaimStockCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_home_claim_stock_card is invalid. Received: ", tag));
+      }
+      case  415: {
+        if ("layout/list_item_home_position_card_0".equals(tag)) {
+          return new ListItemHomePositionCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_home_position_card is invalid. Received: ", tag));
+      }
+      case  416: {
+        if ("layout/list_item_interest_item_0".equals(tag)) {
+          return new ListItemInterestItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_interest_item is invalid. Received: ", tag));
+      }
+      case  417: {
+        if ("layout/list_item_loading_0".equals(tag)) {
+          return new ListItemLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_loading is invalid. Received: ", tag));
+      }
+      case  418: {
+        if ("layout/list_item_market_info_market_indicator_0".equals(tag)) {
+          return new ListItemMarketInfoMarketIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_market_info_market_indicator is invalid. Received: ", tag));
+      }
+      case  419: {
+        if ("layout/list_item_message_chart_0".equals(tag)) {
+          return new ListItemMessageChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_chart is invalid. Received: ", tag));
+      }
+      case  420: {
+        if ("layout/list_item_message_chart_current_user_0".equals(tag)) {
+          return new ListItemMessageChartCurrentUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_chart_current_user is invalid. Received: ", tag));
+      }
+      case  421: {
+        if ("layout/list_item_message_chart_new_0".equals(tag)) {
+          return new ListItemMessageChartNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_chart_new is invalid. Received: ", tag));
+      }
+      case  422: {
+        if ("layout/list_item_message_earning_call_0".equals(tag)) {
+          return new ListItemMessageEarningCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_earning_call is invalid. Received: ", tag));
+      }
+      case  423: {
+        if ("layout/list_item_message_loading_0".equals(tag)) {
+          return new ListItemMessageLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_loading is invalid. Received: ", tag));
+      }
+      case  424: {
+        if ("layout/list_item_message_news_0".equals(tag)) {
+          return new ListItemMessageNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_news is invalid. Received: ", tag));
+      }
+      case  425: {
+        if ("layout/list_item_message_news_current_user_0".equals(tag)) {
+          return new ListItemMessageNewsCurrentUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_news_current_user is invalid. Received: ", tag));
+      }
+      case  426: {
+        if ("layout/list_item_message_post_0".equals(tag)) {
+          return new ListItemMessagePostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_post is invalid. Received: ", tag));
+      }
+      case  427: {
+        if ("layout/list_item_message_post_current_user_0".equals(tag)) {
+          return new ListItemMessagePostCurrentUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_post_current_user is invalid. Received: ", tag));
+      }
+      case  428: {
+        if ("layout/list_item_message_system_0".equals(tag)) {
+          return new ListItemMessageSystemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_system is invalid. Received: ", tag));
+      }
+      case  429: {
+        if ("layout/list_item_message_system_user_invited_0".equals(tag)) {
+          return new ListItemMessageSystemUserInvitedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_system_user_invited is invalid. Received: ", tag));
+      }
+      case  430: {
+        if ("layout/list_item_message_text_0".equals(tag)) {
+          return new ListItemMessageTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_text is invalid. Received: ", tag));
+      }
+      case  431: {
+        if ("layout/list_item_message_text_current_user_0".equals(tag)) {
+          return new ListItemMessageTextCurrentUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_text_current_user is invalid. Received: ", tag));
+      }
+      case  432: {
+        if ("layout/list_item_message_time_0".equals(tag)) {
+          return new ListItemMessageTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_time is invalid. Received: ", tag));
+      }
+      case  433: {
+        if ("layout/list_item_message_top_news_0".equals(tag)) {
+          return new ListItemMessageTopNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_top_news is invalid. Received: ", tag));
+      }
+      case  434: {
+        if ("layout/list_item_message_unfurled_0".equals(tag)) {
+          return new ListItemMessageUnfurledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_unfurled is invalid. Received: ", tag));
+      }
+      case  435: {
+        if ("layout/list_item_message_unfurled_current_user_0".equals(tag)) {
+          return new ListItemMessageUnfurledCurrentUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_unfurled_current_user is invalid. Received: ", tag));
+      }
+      case  436: {
+        if ("layout/list_item_message_user_is_typing_0".equals(tag)) {
+          return new ListItemMessageUserIsTypingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_message_user_is_typing is invalid. Received: ", tag));
+      }
+      case  437: {
+        if ("layout/list_item_news_article_0".equals(tag)) {
+          return new ListItemNewsArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_news_article is invalid. Received: ", tag));
+      }
+      case  438: {
+        if ("layout/list_item_notification_0".equals(tag)) {
+          return new ListItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_notification is invalid. Received: ", tag));
+      }
+      case  439: {
+        if ("layout/list_item_notification_card_0".equals(tag)) {
+          return new ListItemNotificationCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_notification_card is invalid. Received: ", tag));
+      }
+      case  440: {
+        if ("layout/list_item_payment_method_connected_0".equals(tag)) {
+          return new ListItemPaymentMethodConnectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_payment_method_connected is invalid. Received: ", tag));
+      }
+      case  441: {
+        if ("layout/list_item_payment_method_not_connected_0".equals(tag)) {
+          return new ListItemPaymentMethodNotConnectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_payment_method_not_connected is invalid. Received: ", tag));
+      }
+      case  442: {
+        if ("layout/list_item_payment_method_select_connected_0".equals(tag)) {
+          return new ListItemPaymentMethodSelectConnectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_payment_method_select_connected is invalid. Received: ", tag));
+      }
+      case  443: {
+        if ("layout/list_item_payment_method_select_not_connected_0".equals(tag)) {
+          return new ListItemPaymentMethodSelectNotConnectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_payment_method_select_not_connected is invalid. Received: ", tag));
+      }
+      case  444: {
+        if ("layout/list_item_portfolio_header_empty_0".equals(tag)) {
+          return new ListItemPortfolioHeaderEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_portfolio_header_empty is invalid. Received: ", tag));
+      }
+      case  445: {
+        if ("layout/list_item_post_detail_0".equals(tag)) {
+          return new ListItemPostDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_post_detail is invalid. Received: ", tag));
+      }
+      case  446: {
+        if ("layout/list_item_post_detail_news_0".equals(tag)) {
+          return new ListItemPostDetailNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_post_detail_news is invalid. Received: ", tag));
+      }
+      case  447: {
+        if ("layout/list_item_profile_account_details_0".equals(tag)) {
+          return new ListItemProfileAccountDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_profile_account_details is invalid. Received: ", tag));
+      }
+      case  448: {
+        if ("layout/list_item_profile_account_status_0".equals(tag)) {
+          return new ListItemProfileAccountStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_profile_account_status is invalid. Received: ", tag));
+      }
+      case  449: {
+        if ("layout/list_item_profile_claim_stock_0".equals(tag)) {
+          return new ListItemProfileClaimStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_profile_claim_stock is invalid. Received: ", tag));
+      }
+      case  450: {
+        if ("layout/list_item_profile_graph_0".equals(tag)) {
+          return new ListItemProfileGraphBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_profile_graph is invalid. Received: ", tag));
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  451: {
+        if ("layout/list_item_public_profile_0".equals(tag)) {
+          return new ListItemPublicProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_public_profile is invalid. Received: ", tag));
+      }
+      case  452: {
+        if ("layout/list_item_road_to_ipo_card_cover_0".equals(tag)) {
+          return new ListItemRoadToIpoCardCoverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_road_to_ipo_card_cover is invalid. Received: ", tag));
+      }
+      case  453: {
+        if ("layout/list_item_road_to_ipo_card_image_0".equals(tag)) {
+          return new ListItemRoadToIpoCardImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_road_to_ipo_card_image is invalid. Received: ", tag));
+      }
+      case  454: {
+        if ("layout/list_item_road_to_ipo_card_text_0".equals(tag)) {
+          return new ListItemRoadToIpoCardTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_road_to_ipo_card_text is invalid. Received: ", tag));
+      }
+      case  455: {
+        if ("layout/list_item_search_stock_0".equals(tag)) {
+          return new ListItemSearchStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_search_stock is invalid. Received: ", tag));
+      }
+      case  456: {
+        if ("layout/list_item_share_conversation_0".equals(tag)) {
+          return new ListItemShareConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_share_conversation is invalid. Received: ", tag));
+      }
+      case  457: {
+        if ("layout/list_item_share_new_conversation_0".equals(tag)) {
+          return new ListItemShareNewConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_share_new_conversation is invalid. Received: ", tag));
+      }
+      case  458: {
+        if ("layout/list_item_shared_header_0".equals(tag)) {
+          return new ListItemSharedHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_shared_header is invalid. Received: ", tag));
+      }
+      case  459: {
+        if ("layout/list_item_stock_0".equals(tag)) {
+          return new ListItemStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock is invalid. Received: ", tag));
+      }
+      case  460: {
+        if ("layout/list_item_stock_earnings_0".equals(tag)) {
+          return new ListItemStockEarningsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_earnings is invalid. Received: ", tag));
+      }
+      case  461: {
+        if ("layout/list_item_stock_event_0".equals(tag)) {
+          return new ListItemStockEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_event is invalid. Received: ", tag));
+      }
+      case  462: {
+        if ("layout/list_item_stock_header_0".equals(tag)) {
+          return new ListItemStockHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_header is invalid. Received: ", tag));
+      }
+      case  463: {
+        if ("layout/list_item_stock_holdings_0".equals(tag)) {
+          return new ListItemStockHoldingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_holdings is invalid. Received: ", tag));
+      }
+      case  464: {
+        if ("layout/list_item_stock_holdings_weighting_0".equals(tag)) {
+          return new ListItemStockHoldingsWeightingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_holdings_weighting is invalid. Received: ", tag));
+      }
+      case  465: {
+        if ("layout/list_item_stock_info_0".equals(tag)) {
+          return new ListItemStockInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_info is invalid. Received: ", tag));
+      }
+      case  466: {
+        if ("layout/list_item_stock_info_card_0".equals(tag)) {
+          return new ListItemStockInfoCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_info_card is invalid. Received: ", tag));
+      }
+      case  467: {
+        if ("layout/list_item_stock_no_price_0".equals(tag)) {
+          return new ListItemStockNoPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_no_price is invalid. Received: ", tag));
+      }
+      case  468: {
+        if ("layout/list_item_stock_pending_orders_0".equals(tag)) {
+          return new ListItemStockPendingOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_pending_orders is invalid. Received: ", tag));
+      }
+      case  469: {
+        if ("layout/list_item_stock_pre_ipo_0".equals(tag)) {
+          return new ListItemStockPreIpoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_pre_ipo is invalid. Received: ", tag));
+      }
+      case  470: {
+        if ("layout/list_item_stock_road_to_ipo_0".equals(tag)) {
+          return new ListItemStockRoadToIpoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_road_to_ipo is invalid. Received: ", tag));
+      }
+      case  471: {
+        if ("layout/list_item_stock_stats_0".equals(tag)) {
+          return new ListItemStockStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for list_item_stock_stats is invalid. Received: ", tag));
+      }
+      case  472: {
+        if ("layout/referral_card_0".equals(tag)) {
+          return new ReferralCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for referral_card is invalid. Received: ", tag));
+      }
+      case  473: {
+        if ("layout/referral_card_marketing_0".equals(tag)) {
+          return new ReferralCardMarketingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for referral_card_marketing is invalid. Received: ", tag));
+      }
+      case  474: {
+        if ("layout/referral_card_trade_0".equals(tag)) {
+          return new ReferralCardTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for referral_card_trade is invalid. Received: ", tag));
+      }
+      case  475: {
+        if ("layout/stock_stats_item_0".equals(tag)) {
+          return new StockStatsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for stock_stats_item is invalid. Received: ", tag));
+      }
+      case  476: {
+        if ("layout/stock_symbol_elevated_0".equals(tag)) {
+          return new StockSymbolElevatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for stock_symbol_elevated is invalid. Received: ", tag));
+      }
+      case  477: {
+        if ("layout/stock_symbol_view_0".equals(tag)) {
+          return new StockSymbolViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for stock_symbol_view is invalid. Received: ", tag));
+      }
     }
     return null;
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 6 matches the six mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The initial capacity of 2 matches the two library mappers added below; the app's other
+    // modules have no data binding layouts.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
-    result.add(new com.tordania.charts.DataBinderMapperImpl());
-    result.add(new com.tordania.core.DataBinderMapperImpl());
-    result.add(new com.tordania.media_picker.DataBinderMapperImpl());
-    result.add(new com.tordania.userservice.DataBinderMapperImpl());
     return result;
   }
 
@@ -3966,6 +5226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 7: {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -4011,7 +5277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Lookup from tag string to internal layout id for getLayoutId. Capacity 352 matches the
      * number of internal ids, one entry per layout.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(352);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(477);
 
     // Each call registers four layout ids under their "layout/<name>_0" keys.
     static {
@@ -4394,6 +5660,131 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           "layout/spinner_list_item_0", R.layout.stock_feed_empty_list_item,
           "layout/stock_feed_empty_list_item_0", R.layout.stock_symbol_view_light,
           "layout/stock_symbol_view_light_0");
+      sKeys.put("layout/dialog_instagram_share_story_0", R.layout.dialog_instagram_share_story);
+      sKeys.put("layout/form_item_credit_freeze_0", R.layout.form_item_credit_freeze);
+      sKeys.put("layout/form_item_stock_gifts_0", R.layout.form_item_stock_gifts);
+      sKeys.put("layout/fragment_announcement_0", R.layout.fragment_announcement);
+      sKeys.put("layout/fragment_gift_0", R.layout.fragment_gift);
+      sKeys.put("layout/fragment_gift_reveal_0", R.layout.fragment_gift_reveal);
+      sKeys.put("layout/fragment_gift_send_0", R.layout.fragment_gift_send);
+      sKeys.put("layout/fragment_gift_stock_0", R.layout.fragment_gift_stock);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_order_full_0", R.layout.fragment_order_full);
+      sKeys.put("layout/fragment_payment_methods_select_0", R.layout.fragment_payment_methods_select);
+      sKeys.put("layout/fragment_pill_filter_0", R.layout.fragment_pill_filter);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_profile_public_grid_0", R.layout.fragment_profile_public_grid);
+      sKeys.put("layout/fragment_referred_users_0", R.layout.fragment_referred_users);
+      sKeys.put("layout/fragment_road_to_ipo_0", R.layout.fragment_road_to_ipo);
+      sKeys.put("layout/fragment_select_bank_account_0", R.layout.fragment_select_bank_account);
+      sKeys.put("layout/layout_calendar_0", R.layout.layout_calendar);
+      sKeys.put("layout/layout_chart_view_0", R.layout.layout_chart_view);
+      sKeys.put("layout/layout_feed_post_comment_0", R.layout.layout_feed_post_comment);
+      sKeys.put("layout/layout_message_chart_0", R.layout.layout_message_chart);
+      sKeys.put("layout/layout_message_news_0", R.layout.layout_message_news);
+      sKeys.put("layout/layout_message_post_0", R.layout.layout_message_post);
+      sKeys.put("layout/layout_news_details_0", R.layout.layout_news_details);
+      sKeys.put("layout/layout_numeric_keyboard_0", R.layout.layout_numeric_keyboard);
+      sKeys.put("layout/layout_order_ask_price_0", R.layout.layout_order_ask_price);
+      sKeys.put("layout/layout_order_estimated_total_0", R.layout.layout_order_estimated_total);
+      sKeys.put("layout/layout_order_type_0", R.layout.layout_order_type);
+      sKeys.put("layout/layout_profile_edit_text_0", R.layout.layout_profile_edit_text);
+      sKeys.put("layout/layout_public_profile_stats_0", R.layout.layout_public_profile_stats);
+      sKeys.put("layout/layout_public_profile_user_info_0", R.layout.layout_public_profile_user_info);
+      sKeys.put("layout/layout_scrubbing_chart_view_0", R.layout.layout_scrubbing_chart_view);
+      sKeys.put("layout/layout_share_road_to_ipo_card_0", R.layout.layout_share_road_to_ipo_card);
+      sKeys.put("layout/layout_share_road_to_ipo_image_0", R.layout.layout_share_road_to_ipo_image);
+      sKeys.put("layout/layout_share_road_to_ipo_text_0", R.layout.layout_share_road_to_ipo_text);
+      sKeys.put("layout/layout_interest_picker_image_view_0", R.layout.layout_interest_picker_image_view);
+      sKeys.put("layout/list_item_account_history_details_action_0", R.layout.list_item_account_history_details_action);
+      sKeys.put("layout/list_item_account_history_details_item_0", R.layout.list_item_account_history_details_item);
+      sKeys.put("layout/list_item_account_history_item_0", R.layout.list_item_account_history_item);
+      sKeys.put("layout/list_item_brand_card_0", R.layout.list_item_brand_card);
+      sKeys.put("layout/list_item_community_item_0", R.layout.list_item_community_item);
+      sKeys.put("layout/list_item_conversation_0", R.layout.list_item_conversation);
+      sKeys.put("layout/list_item_conversation_request_0", R.layout.list_item_conversation_request);
+      sKeys.put("layout/list_item_conversation_requests_0", R.layout.list_item_conversation_requests);
+      sKeys.put("layout/list_item_conversations_welcome_0", R.layout.list_item_conversations_welcome);
+      sKeys.put("layout/list_item_error_stock_delisted_0", R.layout.list_item_error_stock_delisted);
+      sKeys.put("layout/list_item_explore_featured_profile_0", R.layout.list_item_explore_featured_profile);
+      sKeys.put("layout/list_item_explore_featured_profiles_show_all_0", R.layout.list_item_explore_featured_profiles_show_all);
+      sKeys.put("layout/list_item_explore_header_0", R.layout.list_item_explore_header);
+      sKeys.put("layout/list_item_explore_theme_card_0", R.layout.list_item_explore_theme_card);
+      sKeys.put("layout/list_item_explore_your_theme_card_0", R.layout.list_item_explore_your_theme_card);
+      sKeys.put("layout/list_item_feed_featured_stock_card_0", R.layout.list_item_feed_featured_stock_card);
+      sKeys.put("layout/list_item_feed_news_0", R.layout.list_item_feed_news);
+      sKeys.put("layout/list_item_feed_news_large_0", R.layout.list_item_feed_news_large);
+      sKeys.put("layout/list_item_feed_post_0", R.layout.list_item_feed_post);
+      sKeys.put("layout/list_item_feed_recommendation_card_0", R.layout.list_item_feed_recommendation_card);
+      sKeys.put("layout/list_item_feed_top_mover_card_0", R.layout.list_item_feed_top_mover_card);
+      sKeys.put("layout/list_item_feed_top_mover_share_card_0", R.layout.list_item_feed_top_mover_share_card);
+      sKeys.put("layout/list_item_forward_message_to_conversation_0", R.layout.list_item_forward_message_to_conversation);
+      sKeys.put("layout/list_item_gift_stock_0", R.layout.list_item_gift_stock);
+      sKeys.put("layout/list_item_home_claim_stock_card_0", R.layout.list_item_home_claim_stock_card);
+      sKeys.put("layout/list_item_home_position_card_0", R.layout.list_item_home_position_card);
+      sKeys.put("layout/list_item_interest_item_0", R.layout.list_item_interest_item);
+      sKeys.put("layout/list_item_loading_0", R.layout.list_item_loading);
+      sKeys.put("layout/list_item_market_info_market_indicator_0", R.layout.list_item_market_info_market_indicator);
+      sKeys.put("layout/list_item_message_chart_0", R.layout.list_item_message_chart);
+      sKeys.put("layout/list_item_message_chart_current_user_0", R.layout.list_item_message_chart_current_user);
+      sKeys.put("layout/list_item_message_chart_new_0", R.layout.list_item_message_chart_new);
+      sKeys.put("layout/list_item_message_earning_call_0", R.layout.list_item_message_earning_call);
+      sKeys.put("layout/list_item_message_loading_0", R.layout.list_item_message_loading);
+      sKeys.put("layout/list_item_message_news_0", R.layout.list_item_message_news);
+      sKeys.put("layout/list_item_message_news_current_user_0", R.layout.list_item_message_news_current_user);
+      sKeys.put("layout/list_item_message_post_0", R.layout.list_item_message_post);
+      sKeys.put("layout/list_item_message_post_current_user_0", R.layout.list_item_message_post_current_user);
+      sKeys.put("layout/list_item_message_system_0", R.layout.list_item_message_system);
+      sKeys.put("layout/list_item_message_system_user_invited_0", R.layout.list_item_message_system_user_invited);
+      sKeys.put("layout/list_item_message_text_0", R.layout.list_item_message_text);
+      sKeys.put("layout/list_item_message_text_current_user_0", R.layout.list_item_message_text_current_user);
+      sKeys.put("layout/list_item_message_time_0", R.layout.list_item_message_time);
+      sKeys.put("layout/list_item_message_top_news_0", R.layout.list_item_message_top_news);
+      sKeys.put("layout/list_item_message_unfurled_0", R.layout.list_item_message_unfurled);
+      sKeys.put("layout/list_item_message_unfurled_current_user_0", R.layout.list_item_message_unfurled_current_user);
+      sKeys.put("layout/list_item_message_user_is_typing_0", R.layout.list_item_message_user_is_typing);
+      sKeys.put("layout/list_item_news_article_0", R.layout.list_item_news_article);
+      sKeys.put("layout/list_item_notification_0", R.layout.list_item_notification);
+      sKeys.put("layout/list_item_notification_card_0", R.layout.list_item_notification_card);
+      sKeys.put("layout/list_item_payment_method_connected_0", R.layout.list_item_payment_method_connected);
+      sKeys.put("layout/list_item_payment_method_not_connected_0", R.layout.list_item_payment_method_not_connected);
+      sKeys.put("layout/list_item_payment_method_select_connected_0", R.layout.list_item_payment_method_select_connected);
+      sKeys.put("layout/list_item_payment_method_select_not_connected_0", R.layout.list_item_payment_method_select_not_connected);
+      sKeys.put("layout/list_item_portfolio_header_empty_0", R.layout.list_item_portfolio_header_empty);
+      sKeys.put("layout/list_item_post_detail_0", R.layout.list_item_post_detail);
+      sKeys.put("layout/list_item_post_detail_news_0", R.layout.list_item_post_detail_news);
+      sKeys.put("layout/list_item_profile_account_details_0", R.layout.list_item_profile_account_details);
+      sKeys.put("layout/list_item_profile_account_status_0", R.layout.list_item_profile_account_status);
+      sKeys.put("layout/list_item_profile_claim_stock_0", R.layout.list_item_profile_claim_stock);
+      sKeys.put("layout/list_item_profile_graph_0", R.layout.list_item_profile_graph);
+      sKeys.put("layout/list_item_public_profile_0", R.layout.list_item_public_profile);
+      sKeys.put("layout/list_item_road_to_ipo_card_cover_0", R.layout.list_item_road_to_ipo_card_cover);
+      sKeys.put("layout/list_item_road_to_ipo_card_image_0", R.layout.list_item_road_to_ipo_card_image);
+      sKeys.put("layout/list_item_road_to_ipo_card_text_0", R.layout.list_item_road_to_ipo_card_text);
+      sKeys.put("layout/list_item_search_stock_0", R.layout.list_item_search_stock);
+      sKeys.put("layout/list_item_share_conversation_0", R.layout.list_item_share_conversation);
+      sKeys.put("layout/list_item_share_new_conversation_0", R.layout.list_item_share_new_conversation);
+      sKeys.put("layout/list_item_shared_header_0", R.layout.list_item_shared_header);
+      sKeys.put("layout/list_item_stock_0", R.layout.list_item_stock);
+      sKeys.put("layout/list_item_stock_earnings_0", R.layout.list_item_stock_earnings);
+      sKeys.put("layout/list_item_stock_event_0", R.layout.list_item_stock_event);
+      sKeys.put("layout/list_item_stock_header_0", R.layout.list_item_stock_header);
+      sKeys.put("layout/list_item_stock_holdings_0", R.layout.list_item_stock_holdings);
+      sKeys.put("layout/list_item_stock_holdings_weighting_0", R.layout.list_item_stock_holdings_weighting);
+      sKeys.put("layout/list_item_stock_info_0", R.layout.list_item_stock_info);
+      sKeys.put("layout/list_item_stock_info_card_0", R.layout.list_item_stock_info_card);
+      sKeys.put("layout/list_item_stock_no_price_0", R.layout.list_item_stock_no_price);
+      sKeys.put("layout/list_item_stock_pending_orders_0", R.layout.list_item_stock_pending_orders);
+      sKeys.put("layout/list_item_stock_pre_ipo_0", R.layout.list_item_stock_pre_ipo);
+      sKeys.put("layout/list_item_stock_road_to_ipo_0", R.layout.list_item_stock_road_to_ipo);
+      sKeys.put("layout/list_item_stock_stats_0", R.layout.list_item_stock_stats);
+      sKeys.put("layout/referral_card_0", R.layout.referral_card);
+      sKeys.put("layout/referral_card_marketing_0", R.layout.referral_card_marketing);
+      sKeys.put("layout/referral_card_trade_0", R.layout.referral_card_trade);
+      sKeys.put("layout/stock_stats_item_0", R.layout.stock_stats_item);
+      sKeys.put("layout/stock_symbol_elevated_0", R.layout.stock_symbol_elevated);
+      sKeys.put("layout/stock_symbol_view_0", R.layout.stock_symbol_view);
     }
 
     /**

@@ -17,6 +17,8 @@ HEADER = '# Files under src/main/java that the build leaves out, each with the r
 KT = re.compile(r'^\[ERROR\] file://(?:/[^ ]*?)?/(?:target/staged|src/main)/java/(\S+?\.kt):\d+:\d+ (.*)$')
 JAVA = re.compile(r'^\[ERROR\] (?:/[^ ]*?)?/(?:target/staged|src/main)/java/(\S+?\.(?:java|kt)):\[\d+,\d+\] (.*)$')
 PIECE = re.compile(r'\.\d+\.(java|kt)$')
+DB_BASE = re.compile(r'^com/tordania/app/databinding/\w+Binding\.java$')
+MAPPER = 'com/tordania/app/DataBinderMapperImpl.java'
 
 
 def read_list(path=LIST):
@@ -69,7 +71,17 @@ def closure(left, kept):
         for rel, (_, text) in info.items():
             if rel in left or rel in kept:
                 continue
+            # A data binding base works only through its BindingImpl (DataBindingUtil builds that):
+            # it stays out while the Impl does.
+            impl = rel[:-5] + 'Impl.java'
+            if DB_BASE.match(rel) and re.search(r'abstract class \w+ extends (?:androidx\.databinding\.)?ViewDataBinding', text) \
+                    and (impl in left or impl in kept or impl not in info):
+                left[rel] = f'its data binding {os.path.basename(impl)[:-5]} is left out' if impl in info else 'no BindingImpl binds it'
+                changed = True
+                continue
             for imp in re.findall(r'^\s*import\s+(?:static\s+)?([\w.]+)', text, re.M):
+                if rel == MAPPER and imp.endswith('BindingImpl'):
+                    continue   # staged without the cases of left-out Impls (build/stage.groovy)
                 cands = owners.get(imp) or owners.get(imp.rsplit('.', 1)[0])
                 if cands and all(c in left or c in kept for c in cands):
                     left[rel] = f'imports {imp}, which is left out'

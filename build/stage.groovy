@@ -15,11 +15,49 @@ def leftOut = [] as Set
 staged.deleteDir(); staged.mkdirs()
 classes.deleteDir()   // no class of a file that is now left out may linger
 def compiled = [] as Set
+// The app's data binding mapper lists every data binding layout the program uses; like the data
+// binding compiler, which lists only the layouts it builds, it is staged without the cases (and
+// imports) of the BindingImpl classes that are out of the compiled set.
+def mapperRel = 'com/tordania/app/DataBinderMapperImpl.java'
+def implOut = { String impl ->
+    def r = "com/tordania/app/databinding/${impl}.java".toString()
+    leftOut.contains(r) || !new File(src, r).isFile()
+}
+def blockEnd = { String s, int i ->   // index after the brace closing the one at i
+    int depth = 0
+    while (i < s.length()) {
+        if (s.startsWith('//', i)) i = s.indexOf('\n', i)
+        else if (s.charAt(i) == '"' as char) i = s.indexOf('"', i + 1)
+        else if (s.charAt(i) == '{' as char) depth++
+        else if (s.charAt(i) == '}' as char && --depth == 0) return i + 1
+        i++
+    }
+    throw new IllegalStateException('unbalanced braces in ' + mapperRel)
+}
+def stageMapper = { File f, File out ->
+    def t = f.getText('UTF-8').replaceAll(/(?m)^import com\.tordania\.app\.databinding\.(\w+BindingImpl);\n/) { all, impl -> implOut(impl) ? '' : all }
+    def m = t =~ /(?m)^[ \t]*case\s+\w+\s*:\s*\{/
+    def spans = []
+    while (m.find()) {
+        int end = t.indexOf('\n', blockEnd(t, t.indexOf('{', m.start()))) + 1
+        int start = m.start()
+        while (start > 0) {   // the comment lines just above a case belong to it
+            int prev = t.lastIndexOf('\n', start - 2) + 1
+            if (t.substring(prev, start) ==~ /(?s)[ \t]*\/\/.*/) start = prev else break
+        }
+        def impl = (t.substring(start, end) =~ /new (\w+BindingImpl)\(/)
+        if (impl.find() && implOut(impl.group(1))) spans << [start, end]
+    }
+    def sb = new StringBuilder(t)
+    spans.reverseEach { sb.delete(it[0], it[1]) }
+    out.setText(sb.toString(), 'UTF-8')
+}
 src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = src.toPath().relativize(f.toPath()).toString()
     if (!(rel.endsWith('.java') || rel.endsWith('.kt')) || leftOut.contains(rel)) return
     def link = new File(staged, rel); link.parentFile.mkdirs()
-    Files.createSymbolicLink(link.toPath(), f.toPath().toAbsolutePath())
+    if (rel == mapperRel) stageMapper(f, link)
+    else Files.createSymbolicLink(link.toPath(), f.toPath().toAbsolutePath())
     compiled << rel
 }
 def stubs = new File(base, 'stubs/java')

@@ -23,15 +23,14 @@ public class NavPostAmaDirections private constructor() {
     public val fromScreen: AppScreens,
     public val questionId: String?,
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_global_postAmaFragment
+    override public fun getActionId(): Int = R.id.action_global_postAmaFragment
 
     /**
      * The cast cannot be proven at compile time. The isAssignableFrom check below picks the
      * branch, so the cast that runs always matches the type that was tested.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested first, so a type that implements both interfaces is stored as
         // Parcelable. A null post is written as a null entry under "post".

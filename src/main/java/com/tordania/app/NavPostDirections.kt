@@ -27,11 +27,10 @@ public class NavPostDirections private constructor() {
     public val commentId: String? = null,
     public val fromScreen: AppScreens,
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_global_postDetailFragment
+    override public fun getActionId(): Int = R.id.action_global_postDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         // These key strings must match the argument names the destination reads. A renamed key
         // leaves that argument unset on arrival.

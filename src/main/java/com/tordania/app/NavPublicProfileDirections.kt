@@ -21,11 +21,10 @@ public class NavPublicProfileDirections private constructor() {
     public val user: MiniPublicUserProfile?,
     public val id: String? = "null",
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_global_publicProfileFragment
+    override public fun getActionId(): Int = R.id.action_global_publicProfileFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(MiniPublicUserProfile::class.java)) {
           // A null user is written as a null entry under "user", not left out.

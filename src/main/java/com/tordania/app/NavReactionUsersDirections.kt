@@ -19,11 +19,10 @@ public class NavReactionUsersDirections private constructor() {
   public data class ActionGlobalReactionsUsersFragment(
     public val socialInteractions: SocialInteractions,
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_global_reactionsUsersFragment
+    override public fun getActionId(): Int = R.id.action_global_reactionsUsersFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         // socialInteractions is non-null, so the cast targets non-nullable Parcelable. If the type
         // implements neither interface, reading arguments throws.

@@ -19,11 +19,10 @@ public class NavRestrictedStockDirections private constructor() {
   public data class ActionGlobalRestrictedStockFragment(
     public val args: RestrictedStockFragment.Args,
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_global_restrictedStockFragment
+    override public fun getActionId(): Int = R.id.action_global_restrictedStockFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         // The whole args object goes under the single key "args". Its fields travel only as far as
         // its own Parcelable or Serializable form carries them.

@@ -8,9 +8,11 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.tordania.app.social.viewmodels.ShareConversationItem;
 
 /**
@@ -27,7 +29,7 @@ public class ShareConversationBindingModel_ extends DataBindingEpoxyModel implem
 
   private ShareConversationItem viewModel;
 
-  private android.view.View.OnClickListener clickListener;
+  private View.OnClickListener clickListener;
 
   @Override
   public int getDefaultLayout() {
@@ -121,13 +123,25 @@ public class ShareConversationBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public ShareConversationBindingModel_ clickListener(android.view.View.OnClickListener clickListener) {
+  public ShareConversationBindingModel_ clickListener(View.OnClickListener clickListener) {
     onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
-  public android.view.View.OnClickListener clickListener() {
+  @Override
+  public ShareConversationBindingModel_ clickListener(final OnModelClickListener<ShareConversationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      this.clickListener = null;
+    }
+    else {
+      this.clickListener = new WrappedEpoxyModelClickListener<>(clickListener);
+    }
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
     return clickListener;
   }
 
@@ -229,7 +243,7 @@ public class ShareConversationBindingModel_ extends DataBindingEpoxyModel implem
     if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
       binding.setVariable(43, viewModel);
     }
-    if ((clickListener != null ? !clickListener.equals(that.clickListener) : that.clickListener != null)) {
+    if (((clickListener == null) != (that.clickListener == null))) {
       binding.setVariable(5, clickListener);
     }
   }
@@ -261,7 +275,7 @@ public class ShareConversationBindingModel_ extends DataBindingEpoxyModel implem
     if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
       return false;
     }
-    if ((clickListener != null ? !clickListener.equals(that.clickListener) : that.clickListener != null)) {
+    if (((clickListener == null) != (that.clickListener == null))) {
       return false;
     }
     return true;
@@ -275,7 +289,7 @@ public class ShareConversationBindingModel_ extends DataBindingEpoxyModel implem
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (viewModel != null ? viewModel.hashCode() : 0);
-    _result = 31 * _result + (clickListener != null ? clickListener.hashCode() : 0);
+    _result = 31 * _result + (clickListener != null ? 1 : 0);
     return _result;
   }
 

@@ -57,6 +57,6 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
   public static DialogLoadingBinding bind(View view, Object bindingComponent) {
     // The layout id lets the base class build the binding that matches the layout view was
     // inflated from.
-    return ViewDataBinding.<DialogLoadingBinding>bind(bindingComponent, view, R.layout.dialog_loading);
+    return (DialogLoadingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_loading);
   }
 }

@@ -85,6 +85,6 @@ public abstract class DialogMarketScheduleBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMarketScheduleBinding bind(View view, Object bindingComponent) {
     // The layout id tells the base class which binding to build for view.
-    return ViewDataBinding.<DialogMarketScheduleBinding>bind(bindingComponent, view, R.layout.dialog_market_schedule);
+    return (DialogMarketScheduleBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_market_schedule);
   }
 }

@@ -88,6 +88,6 @@ public abstract class DialogOrderTypeBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogOrderTypeBinding bind(View view, Object bindingComponent) {
-    return ViewDataBinding.<DialogOrderTypeBinding>bind(bindingComponent, view, R.layout.dialog_order_type);
+    return (DialogOrderTypeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_order_type);
   }
 }

@@ -88,6 +88,6 @@ public abstract class DialogOrderTypeItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogOrderTypeItemBinding bind(View view, Object bindingComponent) {
-    return ViewDataBinding.<DialogOrderTypeItemBinding>bind(bindingComponent, view, R.layout.dialog_order_type_item);
+    return (DialogOrderTypeItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_order_type_item);
   }
 }

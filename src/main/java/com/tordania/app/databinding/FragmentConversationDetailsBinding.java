@@ -92,6 +92,6 @@ public abstract class FragmentConversationDetailsBinding extends ViewDataBinding
       @Nullable Object component) {
     // Binds an existing view, and the view must have been inflated from
     // fragment_conversation_details.
-    return ViewDataBinding.<FragmentConversationDetailsBinding>bind(component, view, R.layout.fragment_conversation_details);
+    return (FragmentConversationDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_conversation_details);
   }
 }

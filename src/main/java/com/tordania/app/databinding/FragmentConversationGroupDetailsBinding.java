@@ -150,6 +150,6 @@ public abstract class FragmentConversationGroupDetailsBinding extends ViewDataBi
   public static FragmentConversationGroupDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from fragment_conversation_group_details for the binding to be built.
-    return ViewDataBinding.<FragmentConversationGroupDetailsBinding>bind(component, view, R.layout.fragment_conversation_group_details);
+    return (FragmentConversationGroupDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_conversation_group_details);
   }
 }

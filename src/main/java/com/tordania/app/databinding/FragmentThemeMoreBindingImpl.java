@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordania.app.R;
 
-import resources.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Pending work is kept in mDirtyFlags. Bit 0x1 means the view model changed and bit 0x2 means a
@@ -151,7 +151,7 @@ public class FragmentThemeMoreBindingImpl extends FragmentThemeMoreBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.themeDescription, viewModelDescription);
-            com.tordania.app.binding.BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, ResourceLoader.getDrawable(themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
+            com.tordania.app.binding.BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, AppCompatResources.getDrawable(themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
             TextViewBindingAdapter.setText(this.themeTitle, viewModelTitle);
             // setTransitionName exists only from API 21.
             if (getBuildSdkInt() >= 21) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import colorsupport.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 import com.tordania.app.R;
 
@@ -229,10 +229,10 @@ public class LayoutCompareStockChipBindingImpl extends LayoutCompareStockChipBin
                     }
 
 
-                    // read ResourceColors.getColor(getRoot().getContext(), viewModelBackgroundColorRes)
-                    androidxCoreContentContextCompatGetColorViewModelBackgroundColorRes = ResourceColors.getColor(getRoot().getContext(), viewModelBackgroundColorRes);
-                    // read ResourceColors.getColor(getRoot().getContext(), viewModelTintRes)
-                    androidxCoreContentContextCompatGetColorViewModelTintRes = ResourceColors.getColor(getRoot().getContext(), viewModelTintRes);
+                    // read ContextCompat.getColor(getRoot().getContext(), viewModelBackgroundColorRes)
+                    androidxCoreContentContextCompatGetColorViewModelBackgroundColorRes = ContextCompat.getColor(getRoot().getContext(), viewModelBackgroundColorRes);
+                    // read ContextCompat.getColor(getRoot().getContext(), viewModelTintRes)
+                    androidxCoreContentContextCompatGetColorViewModelTintRes = ContextCompat.getColor(getRoot().getContext(), viewModelTintRes);
             }
             if ((dirtyFlags & 0x19L) != 0) {
 

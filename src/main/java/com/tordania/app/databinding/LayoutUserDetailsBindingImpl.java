@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import appresources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -164,7 +164,7 @@ public class LayoutUserDetailsBindingImpl extends LayoutUserDetailsBinding {
 
                 // verified users get the badge at the end of their display name
                 verifiedDrawable = userIsVerified
-                    ? DrawableLoader.getDrawable(tradePostDisplayName.getContext(), R.drawable.ic_verfied)
+                    ? AppCompatResources.getDrawable(tradePostDisplayName.getContext(), R.drawable.ic_verfied)
                     : null;
     }
     if ((dirtyFlags & 0x6L) != 0) {

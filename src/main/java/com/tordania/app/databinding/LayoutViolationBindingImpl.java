@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import appresources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -136,8 +136,8 @@ public class LayoutViolationBindingImpl extends LayoutViolationBinding {
 
                 // red background when violated, grey otherwise
                 isViolatedBackground = isViolatedUnboxed
-                    ? DrawableLoader.getDrawable(mboundView0.getContext(), R.drawable.layout_corners_ripple_red)
-                    : DrawableLoader.getDrawable(mboundView0.getContext(), R.drawable.layout_corners_ripple_medium_grey);
+                    ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.layout_corners_ripple_red)
+                    : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.layout_corners_ripple_medium_grey);
     }
     // A text change alone leaves the background alone, and a flag change alone leaves the text
     // alone.

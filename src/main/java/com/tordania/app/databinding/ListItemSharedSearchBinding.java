@@ -132,6 +132,6 @@ public abstract class ListItemSharedSearchBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ListItemSharedSearchBinding bind(final View view, final Object bindingComponent) {
-    return ViewDataBinding.<ListItemSharedSearchBinding>bind(bindingComponent, view, R.layout.list_item_shared_search);
+    return (ListItemSharedSearchBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_shared_search);
   }
 }

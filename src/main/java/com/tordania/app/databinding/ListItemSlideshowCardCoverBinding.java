@@ -131,6 +131,6 @@ public abstract class ListItemSlideshowCardCoverBinding extends ViewDataBinding 
   @Deprecated
   public static ListItemSlideshowCardCoverBinding bind(final View view,
       final Object bindingComponent) {
-    return ViewDataBinding.<ListItemSlideshowCardCoverBinding>bind(bindingComponent, view, R.layout.list_item_slideshow_card_cover);
+    return (ListItemSlideshowCardCoverBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_slideshow_card_cover);
   }
 }

@@ -135,6 +135,6 @@ public abstract class ListItemSlideshowCardImageBinding extends ViewDataBinding 
   @Deprecated
   public static ListItemSlideshowCardImageBinding bind(final View view,
       final Object bindingComponent) {
-    return ViewDataBinding.<ListItemSlideshowCardImageBinding>bind(bindingComponent, view, R.layout.list_item_slideshow_card_image);
+    return (ListItemSlideshowCardImageBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_slideshow_card_image);
   }
 }

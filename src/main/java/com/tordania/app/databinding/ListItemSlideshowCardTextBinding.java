@@ -122,6 +122,6 @@ public abstract class ListItemSlideshowCardTextBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemSlideshowCardTextBinding bind(final View view,
       final Object bindingComponent) {
-    return ViewDataBinding.<ListItemSlideshowCardTextBinding>bind(bindingComponent, view, R.layout.list_item_slideshow_card_text);
+    return (ListItemSlideshowCardTextBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_slideshow_card_text);
   }
 }

@@ -102,6 +102,6 @@ public abstract class ListItemSpaceBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ListItemSpaceBinding bind(final View view, final Object bindingComponent) {
-    return ViewDataBinding.<ListItemSpaceBinding>bind(bindingComponent, view, R.layout.list_item_space);
+    return (ListItemSpaceBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_space);
   }
 }

@@ -497,7 +497,6 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         }
         if ((dirtyFlags & 0x12000L) != 0) {
 
-            this.layoutReactions.setReactionsUsersOnClick(reactionsUsersOnClick);
             this.mboundView01.setReactionsUsersOnClick(reactionsUsersOnClick);
         }
         if ((dirtyFlags & 0x11000L) != 0) {

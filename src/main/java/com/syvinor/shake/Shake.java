@@ -103,7 +103,7 @@ public final class Shake {
      * @param views One or more views which content will be protected.
      */
     public static void addPrivateView(View... views) {
-        ServiceLocator.getPrivacyOptions().getPrivateViews().addViews(views);
+        ServiceLocator.getPrivacyManager().getMaskedViews().addViews(views);
     }
 
     /**
@@ -112,8 +112,8 @@ public final class Shake {
     public static void clearPrivateViews() {
         // Both lists are cleared: views added one by one and activity decor views added through
         // addPrivateView(Activity...).
-        ServiceLocator.getPrivacyOptions().getPrivateViews().clear();
-        ServiceLocator.getPrivacyOptions().getPrivateActivityViews().clear();
+        ServiceLocator.getPrivacyManager().getMaskedViews().clear();
+        ServiceLocator.getPrivacyManager().getHiddenViews().clear();
     }
 
     /**
@@ -123,7 +123,7 @@ public final class Shake {
      * @return ShakeConfiguration
      */
     public static ShakeGlobalReportConfiguration getReportConfiguration() {
-        return AppState.getReportConfiguration();
+        return AppState.getGlobalReportConfiguration();
     }
 
     /**
@@ -160,7 +160,7 @@ public final class Shake {
      * @param errorName Name of the error.
      */
     public static void handleError(Throwable error, String errorName) {
-        ServiceLocator.getErrorHandler().handleError(error, errorName);
+        ServiceLocator.getSettings().reportNonFatal(error, errorName);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class Shake {
      * @param responseString The response body as string.
      */
     public static void handleNetworkRequest(HttpURLConnection connection, String requestBody, String responseString) {
-        ServiceLocator.getNetworkRecorder().handleRequest(connection, requestBody, responseString);
+        ServiceLocator.getNetworkRecorder().recordConnection(connection, requestBody, responseString);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class Shake {
     public static void handleTouchEvent(MotionEvent motionEvent, Activity activity) {
         // Touch events are dropped while Shake is disabled, including before start.
         if (AppState.isEnabled()) {
-            ServiceLocator.getTouchEventHandler().onTouchEvent(motionEvent, activity);
+            ServiceLocator.getTouchEventRecorder().onActivityTouch(motionEvent, activity);
         }
     }
 
@@ -251,8 +251,8 @@ public final class Shake {
      */
     public static void log(LogLevel logLevel, String text) {
         // Logging is a no-op while no logger is available.
-        if (ServiceLocator.getLogger() != null) {
-            ServiceLocator.getLogger().log(logLevel, text);
+        if (ServiceLocator.getLogRecorder() != null) {
+            ServiceLocator.getLogRecorder().addLog(logLevel, text);
         }
     }
 
@@ -262,7 +262,7 @@ public final class Shake {
      * @param shakeReportData Report metadata.
      */
     public static void onPrepareData(ShakeReportData shakeReportData) {
-        ReportState.setReportData(shakeReportData);
+        ReportState.setCurrentReport(shakeReportData);
     }
 
     /**
@@ -276,8 +276,8 @@ public final class Shake {
     public static void removePrivateView(View... views) {
         // This only touches views added one by one. Activity windows are removed through the
         // Activity overload.
-        ServiceLocator.getPrivacyOptions()
-                .getPrivateViews()
+        ServiceLocator.getPrivacyManager()
+                .getMaskedViews()
                 .removeViews(views);
     }
 
@@ -317,7 +317,7 @@ public final class Shake {
      * @param value Value for key.
      */
     public static void setMetadata(String key, String value) {
-        ReportState.setMetadata(key, value);
+        ReportState.putMetadata(key, value);
     }
 
     /**
@@ -326,9 +326,9 @@ public final class Shake {
      * @param networkRequestsFilter Called for every NetworkRequest.
      */
     public static void setNetworkRequestsFilter(NetworkRequestsFilter networkRequestsFilter) {
-        ServiceLocator.getPrivacyOptions()
+        ServiceLocator.getPrivacyManager()
                 .getFilters()
-                .setNetworkRequestsFilter(networkRequestsFilter);
+                .setNetworkFilter(networkRequestsFilter);
     }
 
     /**
@@ -337,9 +337,9 @@ public final class Shake {
      * @param notificationEventsFilter Called for every NotificationEvent.
      */
     public static void setNotificationEventsFilter(NotificationEventsFilter notificationEventsFilter) {
-        ServiceLocator.getPrivacyOptions()
+        ServiceLocator.getPrivacyManager()
                 .getFilters()
-                .setNotificationEventsFilter(notificationEventsFilter);
+                .setNotificationFilter(notificationEventsFilter);
     }
 
     /**
@@ -467,7 +467,7 @@ public final class Shake {
         NetworkRecorder networkRecorder = ServiceLocator.getNetworkRecorder();
         if (networkRecorder != null
                 && networkRequest != null) {
-            networkRecorder.insertRequest(networkRequest);
+            networkRecorder.recordRequest(networkRequest);
         }
     }
 
@@ -478,7 +478,7 @@ public final class Shake {
      */
     public static void show(ShakeReportData shakeReportData) {
         // Set report metadata values
-        ReportState.setReportData(shakeReportData);
+        ReportState.setCurrentReport(shakeReportData);
         // Show Shake dialog
         ShakeController2 shakeController2 = ServiceLocator.getShakeController();
         // The data is set before the shake is triggered, so it is already in place when the dialog
@@ -501,8 +501,8 @@ public final class Shake {
         for (Activity activity : activities) {
             Window window = activity.getWindow();
             if (window != null) {
-                ServiceLocator.getPrivacyOptions()
-                        .getPrivateActivityViews()
+                ServiceLocator.getPrivacyManager()
+                        .getHiddenViews()
                         .addViews(window.getDecorView());
             }
         }
@@ -522,8 +522,8 @@ public final class Shake {
         for (Activity activity : activities) {
             Window window = activity.getWindow();
             if (window != null) {
-                ServiceLocator.getPrivacyOptions()
-                        .getPrivateActivityViews()
+                ServiceLocator.getPrivacyManager()
+                        .getHiddenViews()
                         .removeViews(window.getDecorView());
             }
         }
@@ -547,9 +547,9 @@ public final class Shake {
         // services built below are reused, not rebuilt, and the credentials are again ignored.
         if (AppState.wasStarted()) {
             AppState.setEnabled(true);
-            ServiceLocator.getShakeDetectorController().start();
+            ServiceLocator.getShakeDetectorController().register();
             ServiceLocator.getActivityHistoryTracker().startTracking();
-            ServiceLocator.getStateRefresher().refresh();
+            AppState.getGlobalReportConfiguration().onGlobalConfigurationChanged();
             return;
         }
 
@@ -615,16 +615,17 @@ public final class Shake {
 
         // Shake API client
         ApiClient apiClient = new ApiClient();
+        ServiceLocator.register(apiClient);
 
         // Setup AppRegistrar
-        AppRegistrar appRegistrar = new AppRegistrar(apiClient.getApiService(), apiClient.getAuthService());
+        AppRegistrar appRegistrar = new AppRegistrar(apiClient.authService(), apiClient.apiService());
         boolean isRegisteredAsync = PreferenceUtils.getBoolean(application, "app_is_registered");
         AppState.setRegistered(isRegisteredAsync);
         // If app is not registered in the API, register it
         if (!AppState.isRegistered()) {
             // This uses the credentials stored on AppState above, so the setClientId and
             // setClientSecret calls have to stay before this step.
-            appRegistrar.register(AppState.getClientId(), AppState.getClientSecret());
+            appRegistrar.fetchAccessToken(AppState.getClientId(), AppState.getClientSecret());
         }
         ServiceLocator.register(appRegistrar);
 
@@ -690,7 +691,7 @@ public final class Shake {
 
         // This runs once all the services above are registered. The re-enable path at the top
         // calls the same refresh.
-        ServiceLocator.getStateRefresher().refresh();
+        AppState.getGlobalReportConfiguration().onGlobalConfigurationChanged();
 
         CurrentActivityTracker currentActivityTracker = new CurrentActivityTracker();
         ServiceLocator.register(currentActivityTracker);
@@ -702,8 +703,8 @@ public final class Shake {
 
         // Screenshot frames and video frames go to separate buffers in separate directories. The
         // recording controller only gets the video buffer.
-        VideoFrameBuffer videoFrameBuffer = new VideoFrameBuffer(storageDirectories.getVideoFramesDir());
-        VideoFrameBuffer screenshotFrameBuffer = new VideoFrameBuffer(storageDirectories.getScreenshotFramesDir());
+        VideoFrameBuffer videoFrameBuffer = new VideoFrameBuffer(storageDirectories.getVideoDir());
+        VideoFrameBuffer screenshotFrameBuffer = new VideoFrameBuffer(storageDirectories.getScreenshotDir());
         RecordingController recordingController = new RecordingController(videoFrameBuffer);
         RecordingPermissionState autoVideoRecordingState = new RecordingPermissionState();
         RecordingPermissionState manualVideoRecordingState = new RecordingPermissionState();
@@ -719,7 +720,7 @@ public final class Shake {
         ServiceLocator.register(controller);
         // The submitter is built before the controller it needs, so the controller is handed over
         // after construction. Until this line the submitter has none.
-        reportSubmitter.setShakeController(controller);
+        reportSubmitter.setListener(controller);
 
         ShakeDialogManager shakeDialogManager = new ShakeDialogManager(reportState2, controller);
 
@@ -736,12 +737,12 @@ public final class Shake {
 
         // This follows the same pattern: the dialog manager was built before the report sender
         // that depends on it, so the sender is handed over here.
-        shakeDialogManager.setReportSender(reportSender);
+        shakeDialogManager.setStateListener(reportSender);
 
         ShakeDetectorController shakeDetectorController = new ShakeDetectorController(application, reportDataCollector, shakeDialogManager, screenRecorder, shakeFeatures);
         ServiceLocator.register(shakeDetectorController);
         // The detector is started last, after the dialog manager has its report sender.
-        shakeDetectorController.start();
+        shakeDetectorController.register();
 
         NetworkUtils.init(application);
 

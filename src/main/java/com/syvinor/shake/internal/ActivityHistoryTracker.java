@@ -70,13 +70,13 @@ public class ActivityHistoryTracker {
 
         executor.execute(new Runnable() {
             public void run() {
-                historyStore.append(event);
+                historyStore.insertViewControllerHistoryEvent(event);
             }
         });
     }
 
     public List<ViewControllerHistoryEvent> getHistory() {
-        return historyStore.readHistory();
+        return historyStore.getViewControllerHistoryEvents();
     }
 
     /**

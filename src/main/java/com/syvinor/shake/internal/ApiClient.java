@@ -67,7 +67,7 @@ public class ApiClient {
      * Sends the request with the current key. On a 401 it fetches a new token and retries exactly
      * once, returning the retry's response whatever its status.
      */
-    private Interceptor authInterceptor() {
+    public Interceptor authInterceptor() {
         return new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {

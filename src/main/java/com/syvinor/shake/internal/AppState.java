@@ -34,6 +34,16 @@ public class AppState {
     private static LocalBranding branding;
     private static boolean darkMode;
     private static boolean crashReportingEnabled;
+    private static String clientId;
+    private static String clientSecret;
+    private static String packageName;
+    private static boolean enabled;
+    private static boolean started;
+    private static boolean startedFromActivity;
+    private static boolean registered;
+    private static boolean archived;
+    private static boolean showIntroMessage;
+    private static boolean askForCrashDescription;
 
     /**
      * Pushes setting changes to whichever services the locator holds at that moment, skipping any
@@ -42,7 +52,7 @@ public class AppState {
     private static final ShakeGlobalReportConfiguration globalReportConfiguration = new ShakeGlobalReportConfiguration() {
         @Override
         public void onGlobalConfigurationChanged() {
-            ShakeController shakeController = ServiceLocator.getShakeController();
+            ShakeController2 shakeController = ServiceLocator.getShakeController();
             if (shakeController != null) {
                 shakeController.startDetectors();
             }
@@ -69,7 +79,7 @@ public class AppState {
 
         @Override
         public void onShakeThresholdConfigurationChanged(int shakeThreshold) {
-            ShakeController shakeController = ServiceLocator.getShakeController();
+            ShakeController2 shakeController = ServiceLocator.getShakeController();
             if (shakeController != null) {
                 shakeController.setShakingThreshold(shakeThreshold);
             }
@@ -247,5 +257,77 @@ public class AppState {
 
     public static void setDarkMode(boolean isDarkMode) {
         darkMode = isDarkMode;
+    }
+
+    public static String getClientId() {
+        return clientId;
+    }
+
+    public static void setClientId(String clientId) {
+        AppState.clientId = clientId;
+    }
+
+    public static String getClientSecret() {
+        return clientSecret;
+    }
+
+    public static void setClientSecret(String clientSecret) {
+        AppState.clientSecret = clientSecret;
+    }
+
+    public static void setPackageName(String packageName) {
+        AppState.packageName = packageName;
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static void setEnabled(boolean enabled) {
+        AppState.enabled = enabled;
+    }
+
+    public static boolean wasStarted() {
+        return started;
+    }
+
+    public static void setStarted(boolean started) {
+        AppState.started = started;
+    }
+
+    public static boolean isStartedFromActivity() {
+        return startedFromActivity;
+    }
+
+    public static void setStartedFromActivity(boolean startedFromActivity) {
+        AppState.startedFromActivity = startedFromActivity;
+    }
+
+    public static boolean isRegistered() {
+        return registered;
+    }
+
+    public static void setRegistered(boolean registered) {
+        AppState.registered = registered;
+    }
+
+    public static void setArchived(boolean archived) {
+        AppState.archived = archived;
+    }
+
+    public static boolean isShowIntroMessage() {
+        return showIntroMessage;
+    }
+
+    public static void setShowIntroMessage(boolean showIntroMessage) {
+        AppState.showIntroMessage = showIntroMessage;
+    }
+
+    public static boolean isAskForCrashDescription() {
+        return askForCrashDescription;
+    }
+
+    public static void setAskForCrashDescription(boolean askForCrashDescription) {
+        AppState.askForCrashDescription = askForCrashDescription;
     }
 }

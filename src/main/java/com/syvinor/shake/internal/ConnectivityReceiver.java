@@ -48,7 +48,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                 }
             }
             // The observer is notified for every non-sticky broadcast, whatever its action.
-            ServiceLocator.getConnectivityObserver().onConnectivityChanged();
+            ServiceLocator.getReportDataCollector().notifyListener();
         }
     }
 }

@@ -21,15 +21,15 @@ public class ConsoleLogDumper {
 
             // Cleared first so the store holds only the latest snapshot. If insertAll throws, the
             // store may be left empty.
-            logStore.clear();
-            logStore.insertAll(consoleLogs);
+            logStore.clearConsoleLogEvents();
+            logStore.insertConsoleLogEvents(consoleLogs);
         } catch (Exception e) {
             ShakeLogger.error("Failed to dump console logs", e);
         }
     }
 
     public List<ConsoleLogEvent> getConsoleLogs() {
-        return logStore.getAll();
+        return logStore.getConsoleLogEvents();
     }
 
 }

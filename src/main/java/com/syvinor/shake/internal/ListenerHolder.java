@@ -1,13 +1,13 @@
 package com.syvinor.shake.internal;
 
 /**
- * Holds one BrandingListener. Setting a new one replaces the old, and clearListener leaves it
- * null.
+ * Holds one listener of its presenter's view type. Setting a new one replaces the old, and
+ * clearListener leaves it null.
  */
-public abstract class ListenerHolder {
-    public BrandingListener listener;
+public abstract class ListenerHolder<T> {
+    public T listener;
 
-    public void setListener(final BrandingListener listener) {
+    public void setListener(final T listener) {
         this.listener = listener;
     }
 

@@ -28,7 +28,7 @@ public class LogRecorder {
     }
 
     public List<LogEvent> getLogs() {
-        return logStore.getEvents();
+        return logStore.getLogEvents();
     }
 
     public void addLog(LogLevel level, String message) {
@@ -47,7 +47,7 @@ public class LogRecorder {
                 logEvent.setMessage(truncatedMessage);
                 logEvent.setTimestamp(createTimestamp());
 
-                logStore.add(logEvent);
+                logStore.insertLogEvent(logEvent);
             }
         });
     }

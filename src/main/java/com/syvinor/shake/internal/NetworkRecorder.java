@@ -64,7 +64,7 @@ public class NetworkRecorder {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                store.add(request);
+                store.insertNetworkRequest(request);
             }
         });
     }
@@ -73,7 +73,7 @@ public class NetworkRecorder {
      * Get all network requests.
      */
     public List<NetworkRequest> getRequests() {
-        return store.getRequests();
+        return store.getNetworkRequests();
     }
 
     /**

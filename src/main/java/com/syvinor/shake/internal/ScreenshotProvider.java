@@ -40,7 +40,7 @@ public class ScreenshotProvider {
         this.executor.execute(new Runnable() {
             @Override
             public void run() {
-                ScreenshotProvider.this.logStore.addSystemEvent(shakeLog);
+                ScreenshotProvider.this.logStore.insertSystemEvent(shakeLog);
                 // The listener runs on the pool thread, after the event is stored.
                 ScreenshotProvider.this.notifyFlushListener();
             }

@@ -3,6 +3,9 @@ package com.syvinor.shake.internal;
 import com.syvinor.shake.internal.notification.NotificationEventManager;
 import com.syvinor.shake.internal.shake.recording.ScreenRecorder;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Process-wide static registry of SDK services. Each field stays null until its setter runs, and
  * each getter returns null before then. A setter overwrites any earlier value, and passing null
@@ -30,6 +33,58 @@ public class ServiceLocator {
     private static NetworkRecorder networkRecorder;
     private static ActivityHistoryTracker activityHistoryTracker;
     private static NotificationEventManager notificationEventManager;
+    private static final List<Object> services = new ArrayList<>();
+
+    /**
+     * Registers a service: it is kept for the getters that find it by type, and a service of a
+     * type this locator has a field for is set there too. A later service of the same type wins.
+     */
+    public static void register(Object service) {
+        services.add(service);
+        if (service instanceof AppRegistrar) setAppRegistrar((AppRegistrar) service);
+        if (service instanceof ShakeController2) setShakeController((ShakeController2) service);
+        if (service instanceof ReportManager) setReportSender((ReportManager) service);
+        if (service instanceof CrashHandler) setCrashHandler((CrashHandler) service);
+        if (service instanceof ReportState2) setReportState((ReportState2) service);
+        if (service instanceof BlackBoxRecorder) setBlackBoxRecorder((BlackBoxRecorder) service);
+        if (service instanceof ShakeSettings) setShakeSettings((ShakeSettings) service);
+        if (service instanceof LogWriter) setLogWriter((LogWriter) service);
+        if (service instanceof PrivacyManager) setPrivacyManager((PrivacyManager) service);
+        if (service instanceof ScreenRecorder) setScreenRecorder((ScreenRecorder) service);
+        if (service instanceof DataRedactor) setDataRedactor((DataRedactor) service);
+        if (service instanceof ShakeDetectorController) setShakeDetectorController((ShakeDetectorController) service);
+        if (service instanceof AttachmentSelector) setAttachmentSelector((AttachmentSelector) service);
+        if (service instanceof CrashReporter) setCrashReporter((CrashReporter) service);
+        if (service instanceof LogRecorder) setLogRecorder((LogRecorder) service);
+        if (service instanceof TouchEventRecorder) setTouchEventRecorder((TouchEventRecorder) service);
+        if (service instanceof NetworkRecorder) setNetworkRecorder((NetworkRecorder) service);
+        if (service instanceof ActivityHistoryTracker) setActivityHistoryTracker((ActivityHistoryTracker) service);
+        if (service instanceof NotificationEventManager) setNotificationEventManager((NotificationEventManager) service);
+    }
+
+    /**
+     * The service of the given type registered last, or null.
+     */
+    private static <T> T find(Class<T> type) {
+        for (int i = services.size() - 1; i >= 0; i--) {
+            if (type.isInstance(services.get(i))) {
+                return type.cast(services.get(i));
+            }
+        }
+        return null;
+    }
+
+    public static ReportDataCollector getReportDataCollector() {
+        return find(ReportDataCollector.class);
+    }
+
+    public static ConsoleLogDumper getConsoleLogDumper() {
+        return find(ConsoleLogDumper.class);
+    }
+
+    public static ApiClient getNetworkClient() {
+        return find(ApiClient.class);
+    }
 
     public static void setShakeController(ShakeController2 shakeController) {
         ServiceLocator.shakeController = shakeController;

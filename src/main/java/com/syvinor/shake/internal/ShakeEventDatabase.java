@@ -23,7 +23,7 @@ import com.syvinor.shake.internal.utils.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import tk.GsonFactory;
+import com.google.gson.GsonBuilder;
 
 /**
  * SQLite store named "shake" that keeps one table per event kind. Each single-event insert trims
@@ -35,7 +35,7 @@ public class ShakeEventDatabase extends SQLiteOpenHelper implements LogStore {
     /**
      * Turns network request headers to and from JSON.
      */
-    private final Gson gson = new GsonFactory().create();
+    private final Gson gson = new GsonBuilder().create();
 
     public ShakeEventDatabase(Context context) {
         // Version 9 must equal the highest upgradeToV step. Raising it without a matching step

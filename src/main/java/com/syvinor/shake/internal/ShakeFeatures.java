@@ -12,7 +12,7 @@ public class ShakeFeatures implements ShakeSettings {
     }
 
     @Override
-    public boolean isFileUploadDisabled() {
+    public boolean isVideoRecordingDisabled() {
         // True only when recording is on and file upload is off. With recording off this returns
         // false.
         return AppState.isScreenRecordingEnabled() && !AppState.isFileUploadEnabled();
@@ -51,12 +51,12 @@ public class ShakeFeatures implements ShakeSettings {
     }
 
     @Override
-    public boolean isFloatingReportButtonEnabled() {
+    public boolean isBubbleEnabled() {
         return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isShowFloatingReportButton();
     }
 
     @Override
-    public boolean isScreenshotIncluded2() {
+    public boolean isScreenshotEnabled() {
         // Depends only on the global report configuration.
         return AppState.getGlobalReportConfiguration().isScreenshotIncluded();
     }
@@ -72,17 +72,17 @@ public class ShakeFeatures implements ShakeSettings {
     }
 
     @Override
-    public boolean isLogsCaptureEnabled() {
+    public boolean isLogsEnabled() {
         return AppState.isScreenRecordingEnabled() && AppState.isConsoleLogsEnabled();
     }
 
     @Override
-    public boolean isShakeOnDeviceEventEnabled() {
+    public boolean isShakeDetectionEnabled() {
         return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isInvokeShakeOnShakeDeviceEvent();
     }
 
     @Override
-    public boolean isShakeOnRightEdgePanEnabled() {
+    public boolean isEdgePanEnabled() {
         return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isInvokeShakeOnRightEdgePan();
     }
 
@@ -95,6 +95,58 @@ public class ShakeFeatures implements ShakeSettings {
     @Override
     public boolean isInAppChatAvailable() {
         return AppState.isScreenRecordingEnabled() && AppState.isInAppChatEnabled();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return AppState.isEnabled();
+    }
+
+    @Override
+    public boolean isRecordEnabled() {
+        return isScreenshotAndRecordingEnabled();
+    }
+
+    @Override
+    public boolean isActivityTrackingEnabled() {
+        return isActivityHistoryEnabled();
+    }
+
+    /**
+     * Touches, like screen changes and system events, are part of the activity history.
+     */
+    @Override
+    public boolean isTouchRecordingEnabled() {
+        return isActivityHistoryEnabled();
+    }
+
+    @Override
+    public boolean isSystemEventsEnabled() {
+        return isActivityHistoryEnabled();
+    }
+
+    /**
+     * Network bodies are masked when sensitive data redaction is on.
+     */
+    @Override
+    public boolean isBodyCollectionEnabled() {
+        return isSensitiveDataRedactionEnabled2();
+    }
+
+    /**
+     * The crash dialog asks for a description of the crash.
+     */
+    @Override
+    public boolean isCrashDialogEnabled() {
+        return AppState.isAskForCrashDescription();
+    }
+
+    /**
+     * No setting suppresses non-fatal reports; crash reporting alone decides.
+     */
+    @Override
+    public boolean isNonFatalSuppressed() {
+        return false;
     }
 
 }

@@ -6,11 +6,11 @@ package com.syvinor.shake.internal;
 public interface ShakeSettings {
 
     /**
-     * isFileUploadDisabled is the only negative flag here; true means uploads are off.
+     * isVideoRecordingDisabled is the only negative flag here; true means uploads are off.
      */
     boolean isBlackBoxEnabled();
 
-    boolean isFileUploadDisabled();
+    boolean isVideoRecordingDisabled();
 
     boolean isAutoVideoRecordingEnabled();
 
@@ -24,22 +24,45 @@ public interface ShakeSettings {
 
     boolean isShakeToReportEnabled();
 
-    boolean isFloatingReportButtonEnabled();
+    boolean isBubbleEnabled();
 
-    boolean isScreenshotIncluded2();
+    boolean isScreenshotEnabled();
 
     boolean isActivityHistoryEnabled();
 
     boolean isCrashReportingEnabled();
 
-    boolean isLogsCaptureEnabled();
+    boolean isLogsEnabled();
 
-    boolean isShakeOnDeviceEventEnabled();
+    boolean isShakeDetectionEnabled();
 
-    boolean isShakeOnRightEdgePanEnabled();
+    boolean isEdgePanEnabled();
 
     boolean isScreenshotAndRecordingEnabled();
 
     boolean isInAppChatAvailable();
+
+    boolean isEnabled();
+
+    boolean isRecordEnabled();
+
+    boolean isActivityTrackingEnabled();
+
+    boolean isTouchRecordingEnabled();
+
+    boolean isSystemEventsEnabled();
+
+    boolean isBodyCollectionEnabled();
+
+    boolean isCrashDialogEnabled();
+
+    boolean isNonFatalSuppressed();
+
+    /**
+     * The report configuration the settings read.
+     */
+    static com.syvinor.shake.ShakeGlobalReportConfiguration getConfiguration() {
+        return AppState.getGlobalReportConfiguration();
+    }
 
 }

@@ -200,7 +200,7 @@ public class TouchEventRecorder {
         touchEvent.setPropertyType(propertyType);
 
         if (AppState.getGlobalReportConfiguration().isSensitiveDataRedactionEnabled()) {
-            ServiceLocator.getLogStore().save(touchEvent);
+            ServiceLocator.getDataRedactor().redactTouchEvent(touchEvent);
         }
 
         saveAsync(touchEvent);
@@ -268,7 +268,7 @@ public class TouchEventRecorder {
         Runnable saveEvent = new Runnable() {
             @Override
             public void run() {
-                store.save(event);
+                store.insertTouchEvent(event);
             }
         };
 

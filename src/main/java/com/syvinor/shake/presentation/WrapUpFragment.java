@@ -195,9 +195,9 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         }
 
         // Listen for changes in network connectivity to show or hide the offline banner
-        ReportDataCollector.ConnectivityListener connectivityListener = new ReportDataCollector.ConnectivityListener() {
+        ReportDataCollector.Listener connectivityListener = new ReportDataCollector.Listener() {
             @Override
-            public void onConnectivityChanged() {
+            public void onChanged() {
                 // Dereferences getActivity(), so it must only run while the fragment is attached.
                 // onDestroy unregisters this listener.
                 if (NetworkUtils.getConnectionType(getActivity().getApplicationContext()) == 0
@@ -210,7 +210,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         };
         // The collector holds one listener, so this replaces any earlier one. onDestroy sets it
         // back to null.
-        ServiceLocator.getReportDataCollector().setConnectivityListener(connectivityListener);
+        ServiceLocator.getReportDataCollector().setListener(connectivityListener);
 
         // Colorize annotation button icon
         Drawable drawableAnnotateButton = ViewUtils.tintDrawable(getActivity(),
@@ -302,7 +302,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         VideoUriChecker llmHelper = new VideoUriChecker();
         UriFileResolver fileUtils = new UriFileResolver();
 
-        ReportBuilder2 reportBuilder = new ReportBuilder2(ServiceLocator.getTouchEventTracker(),
+        ReportBuilder2 reportBuilder = new ReportBuilder2(ServiceLocator.getTouchEventRecorder(),
                                                           ServiceLocator.getReportSender());
 
         final boolean isAnnotationEnabled = AppState.getGlobalReportConfiguration().isEnableInspectScreen();
@@ -413,7 +413,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
     public void onDestroy() {
         // The connectivity listener is cleared before the fragment is torn down, so no
         // connectivity callback can reach a destroyed fragment.
-        ServiceLocator.getReportDataCollector().setConnectivityListener(null);
+        ServiceLocator.getReportDataCollector().setListener(null);
         super.onDestroy();
         presenter.destroy();
     }

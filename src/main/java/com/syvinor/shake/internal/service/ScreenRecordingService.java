@@ -43,7 +43,7 @@ import org.mp4parser.muxer.Track;
 import org.mp4parser.muxer.builder.DefaultMp4Builder;
 import org.mp4parser.muxer.container.mp4.MovieCreator;
 import org.mp4parser.muxer.tracks.AppendTrack;
-import org.mp4parser.muxer.tracks.CroppedTrack;
+import org.mp4parser.muxer.tracks.ClippedTrack;
 
 /**
  * Foreground service that records the screen in rolling clips named time_N.mp4 in the private
@@ -485,7 +485,7 @@ public class ScreenRecordingService extends Service {
             if (startSample == endSample) {
                 result.addTrack(track);
             } else {
-                result.addTrack(new CroppedTrack(track, startSample, endSample));
+                result.addTrack(new ClippedTrack(track, startSample, endSample));
             }
         }
 

@@ -21,13 +21,12 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import app.shake.ShakeApi;
-import callback.ApiCallback;
-import media.MediaTypes;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -102,7 +101,7 @@ public class AppRegistrar {
         appRegister.setPlatform(shakeInfo.getPlatform());
 
         api.registerApp(appRegister)
-                .enqueue(new ApiCallback<ResponseBody>() {
+                .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call,
                                            Response<ResponseBody> response) {
@@ -154,7 +153,7 @@ public class AppRegistrar {
                 // above.
                 tokenRequestedAt = System.currentTimeMillis();
                 apiClient.requestAccessToken("client_credentials", apiClientId, apiClientSecret)
-                        .enqueue(new ApiCallback<Auth>() {
+                        .enqueue(new Callback<Auth>() {
                             @Override
                             public void onResponse(Call<Auth> call, Response<Auth> response) {
                                 String accessToken;
@@ -248,7 +247,7 @@ public class AppRegistrar {
         }
 
         String filename = file.getName();
-        MediaType mediaType = MediaTypes.parse(mimeType);
+        MediaType mediaType = MediaType.parse(mimeType);
         RequestBody body = RequestBody.create(mediaType, file);
 
         return MultipartBody.Part.Companion.createFormData("file", filename, body);

@@ -31,7 +31,7 @@ public class AttachmentBottomSheet implements AttachmentSheet {
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                presenter.onSheetCancelled();
+                presenter.onDeleteAttachmentCanceled();
                 // Clearing the field makes a later dismiss() do nothing until show() runs again.
                 dialog = null;
             }
@@ -42,7 +42,7 @@ public class AttachmentBottomSheet implements AttachmentSheet {
         dialog.findViewById(R.id.remove).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.onRemoveClicked();
+                presenter.onDeleteAttachmentPressed();
             }
         });
 

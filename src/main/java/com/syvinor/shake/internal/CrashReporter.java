@@ -16,7 +16,7 @@ import com.syvinor.shake.report.ReportType;
  * and saved on the calling thread. Non-fatal ones are built on a background task once the screen
  * recorder reports it is ready.
  */
-public class CrashReporter implements ExceptionCallback {
+public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     private final Application application;
     private final BubbleDelegate activityHolder;

@@ -148,7 +148,7 @@ public class FeedbackPresenter
         if (hasTitle) {
             if (!StringUtils.isValid(description) && !TextUtils2.isEmpty((CharSequence) description)) {
                 if (listener != null) {
-                    listener.setDescription(strings.getDescriptionErrorMessage());
+                    listener.setDescription(strings.getInvalidEmailMessage());
                 }
             } else {
                 submit(true, true);
@@ -160,8 +160,8 @@ public class FeedbackPresenter
     public void onSuggestToolPressed() {
         ShakeLogger.info("'Suggest tool' pressed");
 
-        String emailSubject = strings.getSuggestToolSubject();
-        String emailBody = strings.getSuggestToolBody();
+        String emailSubject = strings.getChooserTitle();
+        String emailBody = strings.getShareText();
         if (listener != null) {
             listener.setTitleAndDescription(emailSubject, emailBody);
         }
@@ -213,7 +213,7 @@ public class FeedbackPresenter
     public void onReadMorePressed() {
         ShakeLogger.info("'Read more' pressed");
 
-        String emailAddress = strings.getReadMoreAddress();
+        String emailAddress = strings.getLearnMoreLink();
         if (listener != null) {
             listener.setEmail(emailAddress);
         }
@@ -250,7 +250,7 @@ public class FeedbackPresenter
     public void onAttachmentPickerFailed() {
         ShakeLogger.info("Attachment picker failed");
         if (listener != null) {
-            listener.showError(strings.getPickerFailedMessage());
+            listener.showError(strings.getAttachmentFailed());
         }
     }
 
@@ -274,7 +274,7 @@ public class FeedbackPresenter
 
     public void onBrowseFilePressed() {
         ShakeLogger.debug("Browse file pressed");
-        String title = strings.getBrowseFileTitle();
+        String title = strings.getAttachmentChooserTitle();
         if (listener != null) {
             listener.setTitle(title);
         }
@@ -420,7 +420,7 @@ public class FeedbackPresenter
         // A path the filter accepts is rejected here, as is a null path.
         if (path == null || fileFilter.accept(path)) {
             if (listener != null) {
-                listener.showError(strings.getInvalidFileMessage());
+                listener.showError(strings.getVirtualFileError());
             }
             return;
         }

@@ -49,13 +49,13 @@ public class MoreOptionsDialog implements ShakeListener {
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                presenter.onDialogCancelled();
+                presenter.onMoreOptionsCanceled();
                 // Clearing the field turns a later onShakeCancelled into a no-op.
                 MoreOptionsDialog.this.dialog = null;
                 // The cast selects the IntListener overload of setListener. Clearing it stops
                 // count updates from reaching the closed dialog's view.
                 pendingReportsManager.setListener((IntListener) null);
-                presenter.onDialogClosed();
+                presenter.onToggleNotification();
             }
         });
         dialog
@@ -63,7 +63,7 @@ public class MoreOptionsDialog implements ShakeListener {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        presenter.onReadMoreClicked();
+                        presenter.onReadMorePressed();
                     }
                 });
         dialog
@@ -71,7 +71,7 @@ public class MoreOptionsDialog implements ShakeListener {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        presenter.onUploadLogsClicked();
+                        presenter.onUploadLogPressed();
                     }
                 });
         dialog
@@ -79,7 +79,7 @@ public class MoreOptionsDialog implements ShakeListener {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        presenter.onSuggestionClicked();
+                        presenter.onSuggestToolPressed();
                     }
                 });
         pendingReportsView = dialog.findViewById(R.id.pending_reports);

@@ -8,7 +8,6 @@ import com.syvinor.shake.internal.data.deviceinfo.DeviceInfo;
 import com.syvinor.shake.internal.utils.FileUtils;
 import com.syvinor.shake.internal.utils.ZipUtils;
 
-import format.SectionBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -82,7 +81,7 @@ public class ReportArchiver {
      */
     private StringBuilder buildDeviceInfo() {
         String sectionTitle = "DEVICE INFO";
-        StringBuilder info = SectionBuilder.build(sectionTitle, "\n", "Application ID: ");
+        StringBuilder info = new StringBuilder(sectionTitle).append("\n").append("Application ID: ");
         info.append(deviceInfo.getPackageName());
         info.append("\n");
 

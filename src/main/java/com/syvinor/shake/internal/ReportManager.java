@@ -473,11 +473,11 @@ public class ReportManager {
             if (success) {
                 ShakeLogger.info("Report uploaded successfully.");
                 if (callback != null) {
-                    callback.onSuccess();
+                    callback.onReportSent();
                 }
             } else {
                 if (callback != null) {
-                    callback.onFailure();
+                    callback.onReportFailed();
                 }
                 ShakeLogger.info("Failed uploading report.");
             }

@@ -16,7 +16,7 @@ public class ServiceLocator {
     private static AppRegistrar appRegistrar;
     private static ShakeController2 shakeController;
     private static ReportManager reportSender;
-    private static ReportStore reportStore;
+    private static ReportStorage reportStore;
     private static CrashHandler crashHandler;
     private static ReportState2 reportState;
     private static BlackBoxRecorder blackBoxRecorder;
@@ -98,7 +98,7 @@ public class ServiceLocator {
         ServiceLocator.reportSender = reportSender;
     }
 
-    public static void setReportStore(ReportStore reportStore) {
+    public static void setReportStore(ReportStorage reportStore) {
         ServiceLocator.reportStore = reportStore;
     }
 
@@ -269,7 +269,7 @@ public class ServiceLocator {
         return dataRedactor;
     }
 
-    public static ReportStore getReportStore() {
+    public static ReportStorage getReportStore() {
         return reportStore;
     }
 

@@ -131,7 +131,7 @@ public class ShakeDialogManager {
                 .setTitleText(activity.getResources().getString(R.string.shake_sdk_usage_prompt_dialog_title))
                 .setMessage(activity.getResources().getString(R.string.shake_sdk_usage_prompt_dialog_message, prompt.toString()))
                 .setPositiveButton(activity.getResources().getString(R.string.shake_sdk_usage_prompt_dialog_button_label), null)
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show2();
 
         // Written after showing; while the stored flag stays true, the prompt is not shown again.

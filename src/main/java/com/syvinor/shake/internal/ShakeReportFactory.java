@@ -31,7 +31,7 @@ public class ShakeReportFactory {
 
     private final ShakeInfo shakeInfo;
     private final DeviceInfo deviceInfo;
-    private final HistoryProvider reportHistory;
+    private final AppLifecycleListener reportHistory;
     private final NetworkRecorder consoleSource;
     private final ActivityHistoryTracker networkSource;
     private final LogRecorder systemSource;
@@ -43,7 +43,7 @@ public class ShakeReportFactory {
     private final BlackBoxRecorder blackBox;
 
     public ShakeReportFactory(
-        HistoryProvider reportHistory,
+        AppLifecycleListener reportHistory,
         TouchEventRecorder logSource,
         NetworkRecorder consoleSource,
         ActivityHistoryTracker networkSource,

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.syvinor.shake.R;
 import com.syvinor.shake.ShakeGlobalReportConfiguration;
 import com.syvinor.shake.internal.AppState;
-import com.syvinor.shake.internal.ReportPresenter;
+import com.syvinor.shake.internal.ReportPresenter2;
 import com.syvinor.shake.internal.ReportState;
 import com.syvinor.shake.internal.ServiceLocator;
 import com.syvinor.shake.internal.TouchEventRecorder;
@@ -31,7 +31,7 @@ import java.util.List;
  * with the same string as its tag and its back-stack name, and pause/resume depend on that match.
  * Only the top fragment's presenter should be running.
  */
-public class ShakeActivity extends LoggerActivity implements ReportPresenter, EditorStateHolder {
+public class ShakeActivity extends LoggerActivity implements ReportPresenter2, EditorStateHolder {
 
     private ReportState reportSession;
     private TouchEventRecorder touchRecorder;
@@ -138,7 +138,7 @@ public class ShakeActivity extends LoggerActivity implements ReportPresenter, Ed
     }
 
     @Override
-    public void saveReportDraft(EditorState draft) {
+    public void setState(EditorState draft) {
         // The draft JSON is stored only when it has content. Email and feedback type are always
         // stored, with "" meaning no type.
         if (draft.hasContent()) {
@@ -157,7 +157,7 @@ public class ShakeActivity extends LoggerActivity implements ReportPresenter, Ed
     }
 
     @Override
-    public EditorState buildReport() {
+    public EditorState getState() {
         ShakeGlobalReportConfiguration config = AppState.getGlobalReportConfiguration();
         ReportState reportSession = ServiceLocator.getReportState();
 

@@ -384,7 +384,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                     .setIcon(R.drawable.shake_sdk_ic_drawing_prompt_icon)
                     .setTitle(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_title))
                     .setMessage(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_message))
-                    .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                    .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                     .setActionButton(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_button_label),
                             new View.OnClickListener() {
                         @Override
@@ -482,7 +482,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                         }
                     }
                 })
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
 
@@ -559,7 +559,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                 .setTitle(getActivity().getString(R.string.shake_sdk_wrap_up_invalid_email_dialog_title))
                 .setMessage(getActivity().getString(R.string.shake_sdk_wrap_up_invalid_email_dialog_message))
                 .setPrimaryButton(R.string.shake_sdk_ok, null)
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
 
@@ -650,7 +650,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                 .setTitle(getActivity().getString(R.string.shake_sdk_file_too_big))
                 .setMessage(fileSize)
                 .setPrimaryButton(R.string.shake_sdk_ok, null)
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
 
@@ -665,7 +665,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                 .setTitle(getActivity().getString(R.string.shake_sdk_limit_reached))
                 .setMessage(attachmentLimit)
                 .setPrimaryButton(R.string.shake_sdk_ok, null)
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
 

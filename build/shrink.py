@@ -120,6 +120,8 @@ def main():
         ok, errors, log = compile_once()
         rounds += 1
         new = {r: e for r, e in errors.items() if r not in left and r not in kept}
+        if MAPPER in new and len(new) > 1:
+            del new[MAPPER]   # its errors come from Impls failing in the same round; restaged without them
         print(f'round {rounds}: {"ok" if ok else "failed"}, {len(new)} more files left out, {len(left) + len(new) + len(kept)} in all', flush=True)
         if ok:
             return 0

@@ -38,7 +38,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                     if (!wasConnected) {
                         wasConnected = true;
                         // Recheck registration on reconnect
-                        ServiceLocator.getAppRegistrar().register(AppState.getAppId(),
+                        ServiceLocator.getAppRegistrar().fetchAccessToken(AppState.getAppId(),
                                 AppState.getSdkVersion());
                         // Process pending reports on reconnect
                         ServiceLocator.getReportSender().restartSync(context);

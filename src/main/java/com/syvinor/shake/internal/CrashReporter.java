@@ -62,7 +62,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         // Read the current default before replacing it. After line 58 this call would return the
         // submitter itself, and the chain to the earlier handler would be lost.
         Thread.UncaughtExceptionHandler defaultExHandler = Thread.getDefaultUncaughtExceptionHandler();
-        this.exceptionHandler.setPreviousHandler(defaultExHandler);
+        this.exceptionHandler.setDefaultHandler(defaultExHandler);
         Thread.setDefaultUncaughtExceptionHandler(this.exceptionHandler);
     }
 
@@ -120,7 +120,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
              * The path passed in becomes the report's local video.
              */
             @Override
-            public void onRecordingReady(String videoPath) {
+            public void onRecordingFinished(String videoPath) {
                 reporter.screenRecorder.recordNonFatalCrash();
 
                 // The screenshot is taken of whichever activity the holder has at callback time,

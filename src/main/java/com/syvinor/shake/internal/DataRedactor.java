@@ -181,7 +181,7 @@ public class DataRedactor {
             if (json.optJSONArray(key) != null) {
                 JSONArray jsonArray = json.getJSONArray(key);
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    redactJson(jsonArray.d(i), param);
+                    redactJson(jsonArray.getJSONObject(i), param);
                 }
             }
         }

@@ -29,7 +29,7 @@ public class LogFileUploader extends AsyncTask<Void, Void, Boolean> {
             return false;
         }
         try {
-            if (ServiceLocator.getAppRegistrar().uploadLogFile(file).execute().isSuccessful()) {
+            if (ServiceLocator.getAppRegistrar().uploadFile(file).execute().isSuccessful()) {
                 file.delete();
                 return true;
             }

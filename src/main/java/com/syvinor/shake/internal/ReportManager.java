@@ -353,7 +353,7 @@ public class ReportManager {
             setPendingCount(countReports(contextRef.get())); // Set pending count before starting syncing
             if (contextRef.get() != null) {
                 if ((getListener() != null)) {
-                    getListener().onCountChanged(getPendingCount());
+                    getListener().onValueChanged(getPendingCount());
                 }
             }
         }
@@ -419,7 +419,7 @@ public class ReportManager {
 
             // The listener is told after every retry, whatever the outcome.
             if (getListener() != null) {
-                getListener().onCountChanged(getPendingCount());
+                getListener().onValueChanged(getPendingCount());
             }
         }
     }

@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 public interface SensorProvider {
     Sensor getDefaultSensor(int type);
 
-    void addListener(ShakeSensor listener, Sensor sensor);
+    void addListener(ShakeSensor listener, Sensor sensor, int samplingPeriod);
 
-    void addListenerWithRate(ShakeSensor listener, Sensor sensor, int timeInterval);
+    void removeListener(ShakeSensor listener, Sensor sensor);
 }

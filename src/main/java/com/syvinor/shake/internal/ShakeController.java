@@ -49,7 +49,7 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
      * Each call replaces the current sensor.
      */
     public void startListening() {
-        shakeSensor = sensorFactory.createShakeSensor(this);
+        shakeSensor = sensorFactory.create(this);
     }
 
     public void onResume() {
@@ -86,6 +86,6 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
     }
 
     public void setSensitivity(double sensitivity) {
-        shakeSensor.setSensitivity(sensitivity);
+        shakeSensor.setThreshold(sensitivity);
     }
 }

@@ -132,7 +132,7 @@ public class ShakeDialogManager {
                 .setMessage(activity.getResources().getString(R.string.shake_sdk_usage_prompt_dialog_message, prompt.toString()))
                 .setPositiveButton(activity.getResources().getString(R.string.shake_sdk_usage_prompt_dialog_button_label), null)
                 .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
-                .show2();
+                .show();
 
         // Written after showing; while the stored flag stays true, the prompt is not shown again.
         PreferenceUtils.putBoolean(activity, "is_prompt_shown", true);
@@ -228,7 +228,7 @@ public class ShakeDialogManager {
                         shakeController.resumeDetectors();
                     }
                 })
-                .show2();
+                .show();
 
         // Animate success icon
         ImageView successIcon = (ImageView) dialog.findViewById(R.id.icon);

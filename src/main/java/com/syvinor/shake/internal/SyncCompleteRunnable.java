@@ -15,7 +15,7 @@ public class SyncCompleteRunnable implements Runnable {
         // Skipped once the task's reference is cleared or when no listener is set.
         if (this.task.reference.get() != null) {
             if (ReportManager.getListener() != null) {
-                ReportManager.getListener().onPendingCountChanged(ReportManager.getPendingCount());
+                ReportManager.getListener().onValueChanged(ReportManager.getPendingCount());
             }
         }
     }

@@ -38,7 +38,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                     if (!wasConnected) {
                         wasConnected = true;
                         // Recheck registration on reconnect
-                        ServiceLocator.getAppRegistrar().register(AppState.getAppId(),
+                        ServiceLocator.getAppRegistrar().fetchAccessToken(AppState.getAppId(),
                                 AppState.getSdkVersion());
                         // Process pending reports on reconnect
                         ServiceLocator.getReportSender().restartSync(context);
@@ -48,7 +48,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                 }
             }
             // The observer is notified for every non-sticky broadcast, whatever its action.
-            ServiceLocator.getConnectivityObserver().onConnectivityChanged();
+            ServiceLocator.getReportDataCollector().notifyListener();
         }
     }
 }

@@ -353,7 +353,7 @@ public class ReportManager {
             setPendingCount(countReports(contextRef.get())); // Set pending count before starting syncing
             if (contextRef.get() != null) {
                 if ((getListener() != null)) {
-                    getListener().onCountChanged(getPendingCount());
+                    getListener().onValueChanged(getPendingCount());
                 }
             }
         }
@@ -419,7 +419,7 @@ public class ReportManager {
 
             // The listener is told after every retry, whatever the outcome.
             if (getListener() != null) {
-                getListener().onCountChanged(getPendingCount());
+                getListener().onValueChanged(getPendingCount());
             }
         }
     }
@@ -473,11 +473,11 @@ public class ReportManager {
             if (success) {
                 ShakeLogger.info("Report uploaded successfully.");
                 if (callback != null) {
-                    callback.onSuccess();
+                    callback.onReportSent();
                 }
             } else {
                 if (callback != null) {
-                    callback.onFailure();
+                    callback.onReportFailed();
                 }
                 ShakeLogger.info("Failed uploading report.");
             }

@@ -131,8 +131,8 @@ public class ShakeDialogManager {
                 .setTitleText(activity.getResources().getString(R.string.shake_sdk_usage_prompt_dialog_title))
                 .setMessage(activity.getResources().getString(R.string.shake_sdk_usage_prompt_dialog_message, prompt.toString()))
                 .setPositiveButton(activity.getResources().getString(R.string.shake_sdk_usage_prompt_dialog_button_label), null)
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
-                .show2();
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
+                .show();
 
         // Written after showing; while the stored flag stays true, the prompt is not shown again.
         PreferenceUtils.putBoolean(activity, "is_prompt_shown", true);
@@ -228,7 +228,7 @@ public class ShakeDialogManager {
                         shakeController.resumeDetectors();
                     }
                 })
-                .show2();
+                .show();
 
         // Animate success icon
         ImageView successIcon = (ImageView) dialog.findViewById(R.id.icon);

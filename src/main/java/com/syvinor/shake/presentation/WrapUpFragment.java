@@ -195,9 +195,9 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         }
 
         // Listen for changes in network connectivity to show or hide the offline banner
-        ReportDataCollector.ConnectivityListener connectivityListener = new ReportDataCollector.ConnectivityListener() {
+        ReportDataCollector.Listener connectivityListener = new ReportDataCollector.Listener() {
             @Override
-            public void onConnectivityChanged() {
+            public void onChanged() {
                 // Dereferences getActivity(), so it must only run while the fragment is attached.
                 // onDestroy unregisters this listener.
                 if (NetworkUtils.getConnectionType(getActivity().getApplicationContext()) == 0
@@ -210,7 +210,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         };
         // The collector holds one listener, so this replaces any earlier one. onDestroy sets it
         // back to null.
-        ServiceLocator.getReportDataCollector().setConnectivityListener(connectivityListener);
+        ServiceLocator.getReportDataCollector().setListener(connectivityListener);
 
         // Colorize annotation button icon
         Drawable drawableAnnotateButton = ViewUtils.tintDrawable(getActivity(),
@@ -302,7 +302,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         VideoUriChecker llmHelper = new VideoUriChecker();
         UriFileResolver fileUtils = new UriFileResolver();
 
-        ReportBuilder2 reportBuilder = new ReportBuilder2(ServiceLocator.getTouchEventTracker(),
+        ReportBuilder2 reportBuilder = new ReportBuilder2(ServiceLocator.getTouchEventRecorder(),
                                                           ServiceLocator.getReportSender());
 
         final boolean isAnnotationEnabled = AppState.getGlobalReportConfiguration().isEnableInspectScreen();
@@ -384,7 +384,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                     .setIcon(R.drawable.shake_sdk_ic_drawing_prompt_icon)
                     .setTitle(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_title))
                     .setMessage(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_message))
-                    .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                    .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                     .setActionButton(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_button_label),
                             new View.OnClickListener() {
                         @Override
@@ -413,7 +413,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
     public void onDestroy() {
         // The connectivity listener is cleared before the fragment is torn down, so no
         // connectivity callback can reach a destroyed fragment.
-        ServiceLocator.getReportDataCollector().setConnectivityListener(null);
+        ServiceLocator.getReportDataCollector().setListener(null);
         super.onDestroy();
         presenter.destroy();
     }
@@ -482,7 +482,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                         }
                     }
                 })
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
 
@@ -559,7 +559,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                 .setTitle(getActivity().getString(R.string.shake_sdk_wrap_up_invalid_email_dialog_title))
                 .setMessage(getActivity().getString(R.string.shake_sdk_wrap_up_invalid_email_dialog_message))
                 .setPrimaryButton(R.string.shake_sdk_ok, null)
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
 
@@ -650,7 +650,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                 .setTitle(getActivity().getString(R.string.shake_sdk_file_too_big))
                 .setMessage(fileSize)
                 .setPrimaryButton(R.string.shake_sdk_ok, null)
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
 
@@ -665,7 +665,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                 .setTitle(getActivity().getString(R.string.shake_sdk_limit_reached))
                 .setMessage(attachmentLimit)
                 .setPrimaryButton(R.string.shake_sdk_ok, null)
-                .setOrientation(BottomSheetDialog.Orientation2.VERTICAL)
+                .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
 

@@ -14,15 +14,14 @@ import javax.inject.Inject
 class SelectBankAccountController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) :
-    BaseListController(analytics, context) {
+) : BaseListController<SelectBankAccountController.Listener, Boolean>(analytics, context) {
 
     /**
      * The controller's listener must be this subclass, because the cast in click handling throws
      * for any other type.
      */
     abstract class Listener : BaseListController.Listener() {
-        abstract fun linkAccount(account: PaymentMethods.PlaidACHAccounts.Account?)
+        abstract fun linkAccount(account: PaymentMethods.PlaidAchAccounts.Account?)
     }
 
     override fun buildModels(items: List<ListItem>, loadingMore: Boolean) {

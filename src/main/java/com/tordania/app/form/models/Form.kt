@@ -27,7 +27,7 @@ abstract class Form(sections: List<FormSection>, private val analytics: AppAnaly
     val _isLoading = MutableLiveData(false)
 
     interface Listener {
-        fun setResultAndFinish(result: String, data: Bundle)
+        fun setResultAndFinish(result: String, data: Bundle?)
         fun userDidCompleteOnboarding()
         fun navigateNext()
         fun navigatePrevious()
@@ -244,8 +244,8 @@ abstract class Form(sections: List<FormSection>, private val analytics: AppAnaly
         }
     }
 
-    fun peekNext(): BaseFormItem = formIterator.peekNext()
-    fun peekPrevious(): BaseFormItem = formIterator.peekPrevious()
+    fun peekNext(): BaseFormItem? = formIterator.peekNext()
+    fun peekPrevious(): BaseFormItem? = formIterator.peekPrevious()
 
     fun onDismiss() {
         // Goes to the active form in the chain, not necessarily this one.

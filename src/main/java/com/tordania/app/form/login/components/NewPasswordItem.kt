@@ -47,7 +47,7 @@ class NewPasswordItem(
         _nextButton.value = NextButton(strings[R.string.submit])
     }
 
-    override fun isNextEnabled(): LiveData<Boolean> {
+    override val isNextEnabled: LiveData<Boolean> get() {
         // Enabled when the two fields match and are at least 8 characters long. For example,
         // "abcdefg" (7) stays disabled.
         return CombinedLatestLiveData(confirmPassword, password) {
@@ -68,7 +68,7 @@ class NewPasswordItem(
         // Only password is sent; confirmPassword is used only to enable the button.
         val request = ResetPasswordRequest(
             token = token,
-            password = password
+            newPassword = password
         )
 
         _isLoading.value = true
@@ -82,7 +82,7 @@ class NewPasswordItem(
     private fun handlePasswordResetResponse(response: ResetPasswordResponse) {
         insertSection(
             FormSection(
-                component = loginFormFactory.createPasswordResetConfirmation()
+                loginFormFactory.createPasswordResetConfirmation()
             )
         )
         // Set before navigateNext because navigating calls readyForNextStep again.

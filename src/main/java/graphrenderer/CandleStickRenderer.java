@@ -12,7 +12,7 @@ import app.chart.indicators.RangeIndicator;
 
 import chartlines.ReferenceLineRenderer;
 
-import kv.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a previous-close reference line, then a wick, a body and a volume bar for each point in
@@ -29,7 +29,7 @@ public final class CandleStickRenderer<T extends OhlcPoint> extends ChartRendere
     public final Paint volumePaint;
 
     public CandleStickRenderer(CandleStickRendererContext candleStickRendererContext, RangeIndicator<T> rangeIndicator) {
-        k_2.e(candleStickRendererContext, "candleStickRendererContext");
+        Intrinsics.checkNotNullParameter(candleStickRendererContext, "candleStickRendererContext");
         this.data = rangeIndicator;
         this.chart = new ReferenceLineRenderer(candleStickRendererContext.previousCloseColor, this.data.result);
         // One density unit in pixels; each body and volume bar is four of these wide, e.g. 12 px

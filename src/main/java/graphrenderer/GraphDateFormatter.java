@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import kv.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.Instant;
 import org.joda.time.LocalDate;
@@ -25,8 +25,8 @@ public final class GraphDateFormatter {
      */
     public final String dateFormat(StockGraphType stockGraphType, List<Instant> list) {
         boolean allZero = true;
-        k_2.e(stockGraphType, "graphType");
-        k_2.e(list, "dates");
+        Intrinsics.checkNotNullParameter(stockGraphType, "graphType");
+        Intrinsics.checkNotNullParameter(list, "dates");
         String longFormat = "MMM d, yyyy";
         switch (stockGraphType) {
             case Unknown:
@@ -45,18 +45,18 @@ public final class GraphDateFormatter {
             case SincePurchase:
                 // If the first date falls on today's local date, the range is intraday and needs
                 // the time. An empty list gives null and skips this check.
-                Instant instant = CollectionsKt___CollectionsKt.G(list);
-                if (k_2.a(instant == null ? null : instant.l().I(), new LocalDate())) {
+                Instant instant = CollectionsKt.firstOrNull(list);
+                if (Intrinsics.areEqual(instant == null ? null : instant.toDateTime().toLocalDate(), new LocalDate())) {
                     return "MMM d (h:mm a)";
                 }
                 // Day-only format when the next dates all report zero for the checked chronology field.
-                List<Instant> nextDates = CollectionsKt___CollectionsKt.c0(CollectionsKt___CollectionsKt.z(list, 1), 3);
+                List<Instant> nextDates = CollectionsKt.take(CollectionsKt.drop(list, 1), 3);
                 // When the window holds no dates, allZero stays true and the day-only format is
                 // returned.
                 if (!(nextDates instanceof Collection) || !nextDates.isEmpty()) {
                     for (Instant date : nextDates) {
-                        BaseDateTime time = date.l();
-                        if (time.v().z().c(time.z()) != 0) {
+                        BaseDateTime time = date.toDateTime();
+                        if (time.getChronology().hourOfDay().get(time.getMillis()) != 0) {
                             allZero = false;
                             break;
                         }

@@ -5,7 +5,7 @@ import app.chart.ChartValuePoint;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tordania.charts.normalizers.LineChartNormalizer;
 
-import kv.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the normalizer and the marker view currently shown; currentMarker is null whenever no
@@ -41,7 +41,7 @@ public final class LineChartMarker<T extends ChartValuePoint> {
                 return false;
             }
             CurrentMarker currentMarker = (CurrentMarker) obj;
-            if (!k_2.a(this.lottieAnimationView, currentMarker.lottieAnimationView)) {
+            if (!Intrinsics.areEqual(this.lottieAnimationView, currentMarker.lottieAnimationView)) {
                 return false;
             }
             return this.animation == currentMarker.animation;

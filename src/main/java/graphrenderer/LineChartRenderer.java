@@ -13,8 +13,6 @@ import app.chart.ChartEntry;
 import app.chart.ChartPoint;
 import app.chart.ChartValuePoint;
 
-import av.n_2;
-
 import chartlines.ReferenceLineRenderer;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -25,9 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import kv.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one line series from the normalizer points, coloured by gain or loss, with a reference
@@ -42,7 +40,7 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
     public final Path path;
 
     public LineChartRenderer(LineChartRendererContext lineChartRendererContext, LineChartNormalizer<T> lineChartNormalizer) {
-        k_2.e(lineChartRendererContext, "chartContext");
+        Intrinsics.checkNotNullParameter(lineChartRendererContext, "chartContext");
         this.chartContext = lineChartRendererContext;
         this.normalizer = lineChartNormalizer;
         this.marker = new LineChartMarker<>(this.normalizer);
@@ -71,8 +69,8 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
             pair = this.chartContext.lossColor;
         }
         Paint linePaint = this.paint;
-        int startColor = ((Number) pair.a()).intValue();
-        int endColor = ((Number) pair.b()).intValue();
+        int startColor = ((Number) pair.getFirst()).intValue();
+        int endColor = ((Number) pair.getSecond()).intValue();
         // With equal colours the shader must be cleared, or a gradient left from an earlier frame
         // would override the plain colour.
         if (startColor == endColor) {
@@ -83,7 +81,7 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
             // reflects it beyond that span.
             linePaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, height, startColor, endColor, Shader.TileMode.MIRROR));
         }
-        ChartPoint<ChartEntry> first = CollectionsKt___CollectionsKt.G(points);
+        ChartPoint<ChartEntry> first = CollectionsKt.firstOrNull(points);
         // With no points nothing is drawn at all, not even the reference line.
         if (first != null) {
             ChartPoint<ChartEntry> previous = first;
@@ -98,15 +96,15 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
             }
             // Iteration starts at the second point, and each segment is given the point before it
             // as its start.
-            Iterator<ChartPoint<ChartEntry>> it = CollectionsKt___CollectionsKt.z(points, 1).iterator();
+            Iterator<ChartPoint<ChartEntry>> it = CollectionsKt.drop(points, 1).iterator();
             int i = 0;
             while (it.hasNext()) {
                 int nextIndex = i + 1;
                 if (i >= 0) {
                     ChartPoint<ChartEntry> point = it.next();
-                    // When fillGaps is set and i equals n_2.e(points), the segment ends at the
+                    // When fillGaps is set and i equals CollectionsKt.getLastIndex(points), the segment ends at the
                     // right edge (width) rather than at the point's own x.
-                    if (i != n_2.e(points) || !this.normalizer.fillGaps) {
+                    if (i != CollectionsKt.getLastIndex(points) || !this.normalizer.fillGaps) {
                         drawSegment(this.path, (float) point.x, height, point.y, previous);
                     } else {
                         drawSegment(this.path, width, height, point.y, previous);
@@ -114,7 +112,7 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
                     previous = point;
                     i = nextIndex;
                 } else {
-                    n_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -129,13 +127,13 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
         // creates it on first use, then moves and recolours it.
         LineChartMarker<T> lineMarker = this.marker;
         LineChartNormalizer<T> markerNormalizer = lineMarker.normalizer;
-        ChartPoint<ChartEntry> last = CollectionsKt___CollectionsKt.O(markerNormalizer.points);
+        ChartPoint<ChartEntry> last = CollectionsKt.lastOrNull(markerNormalizer.points);
         LineChartNormalizer.TodayMarker todayMarker;
         if (last != null) {
             ChartData<T> data = markerNormalizer.data;
             // A marker is shown only while the data is not marked loaded and the last point has a value.
             if (data != null && !data.loaded && last.y instanceof ChartEntry.ValuePoint
-                    && CollectionsKt___CollectionsKt.O(markerNormalizer.points) != null) {
+                    && CollectionsKt.lastOrNull(markerNormalizer.points) != null) {
                 todayMarker = new LineChartNormalizer.TodayMarker(markerNormalizer.gain, last.x, ((ChartEntry.ValuePoint) last.y).value);
             } else {
                 todayMarker = null;
@@ -165,7 +163,7 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
                 view.setAnimation(initialAnimation);
                 // A repeat count of -1 loops the animation indefinitely.
                 view.setRepeatCount(-1);
-                view.g();
+                view.playAnimation();
                 lineMarker.currentMarker = new LineChartMarker.CurrentMarker(view, initialAnimation);
             }
             LineChartMarker.CurrentMarker shownMarker = lineMarker.currentMarker;
@@ -192,7 +190,7 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
                 if (animation != shownMarker.animation) {
                     markerView.setAnimation(animation);
                     markerView.setRepeatCount(-1);
-                    markerView.g();
+                    markerView.playAnimation();
                     lineMarker.currentMarker = new LineChartMarker.CurrentMarker(markerView, animation);
                 }
             }

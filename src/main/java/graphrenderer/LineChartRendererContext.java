@@ -2,7 +2,7 @@ package graphrenderer;
 
 import kotlin.Pair;
 
-import kv.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each pair holds the start and end colours of the line gradient; equal parts give a solid line.
@@ -18,8 +18,8 @@ public final class LineChartRendererContext {
     public final int lineColor;
 
     public LineChartRendererContext(Pair<Integer, Integer> gainColor, Pair<Integer, Integer> lossColor, boolean smooth, int lineColor) {
-        k_2.e(gainColor, "gainColor");
-        k_2.e(lossColor, "lossColor");
+        Intrinsics.checkNotNullParameter(gainColor, "gainColor");
+        Intrinsics.checkNotNullParameter(lossColor, "lossColor");
         this.gainColor = gainColor;
         this.lossColor = lossColor;
         this.smooth = smooth;
@@ -35,10 +35,10 @@ public final class LineChartRendererContext {
             return false;
         }
         LineChartRendererContext lineChartRendererContext = (LineChartRendererContext) obj;
-        if (!k_2.a(this.gainColor, lineChartRendererContext.gainColor)) {
+        if (!Intrinsics.areEqual(this.gainColor, lineChartRendererContext.gainColor)) {
             return false;
         }
-        if (!k_2.a(this.lossColor, lineChartRendererContext.lossColor)) {
+        if (!Intrinsics.areEqual(this.lossColor, lineChartRendererContext.lossColor)) {
             return false;
         }
         if (this.smooth != lineChartRendererContext.smooth) {

@@ -1,8 +1,5 @@
 package app.chart.indicators;
 
-import collectionutils.CollectionSizer;
-import collectionutils.IndexOverflow;
-
 import app.chart.ChartData;
 import app.chart.NormalizedCandleStick;
 import app.chart.OhlcPoint;
@@ -36,13 +33,13 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
     List<T> list = CollectionsKt.plus(data.points, newPoints);
 
     // Highest high, the current value included.
-    ArrayList<Double> highs = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(list, 10));
+    ArrayList<Double> highs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (T point : list) {
       highs.add(Double.valueOf(point.getHigh()));
     }
     // listOfNotNull adds the current value only when it is present, so a missing value leaves the
     // range to the candles alone.
-    Iterator iterator = CollectionsKt.plus(highs, IndexOverflow.listOfNotNull(value)).iterator();
+    Iterator iterator = CollectionsKt.plus(highs, CollectionsKt.listOfNotNull(value)).iterator();
     Object obj;
     if (!iterator.hasNext()) {
       obj = null;
@@ -70,11 +67,11 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
     double maxHigh = high;
 
     // Lowest low, the current value included.
-    ArrayList<Double> lows = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(list, 10));
+    ArrayList<Double> lows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (T point : list) {
       lows.add(Double.valueOf(point.getLow()));
     }
-    Iterator iterator2 = CollectionsKt.plus(lows, IndexOverflow.listOfNotNull(value)).iterator();
+    Iterator iterator2 = CollectionsKt.plus(lows, CollectionsKt.listOfNotNull(value)).iterator();
     Object obj2;
     if (!iterator2.hasNext()) {
       obj2 = null;
@@ -145,7 +142,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
       }
       double minVolume = minVolumePoint != null ? minVolumePoint.getVolume() : 0.0D;
 
-      ArrayList<NormalizedCandleStick> sticks = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(points, 10));
+      ArrayList<NormalizedCandleStick> sticks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
       normalized = sticks;
       for (T point5 : points) {
         // This is the same 80% height used for result.value, so candles and the value line share

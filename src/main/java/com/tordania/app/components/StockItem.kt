@@ -4,7 +4,7 @@ import android.content.Context
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.components.pill.PillViewModel
 import com.tordania.app.core.ContextAware
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 
 class StockItem(

@@ -191,7 +191,7 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
         boolean viewModelShowLongTermIcon = false;
         int viewModelGainColor = 0;
         boolean viewModelIsGain = false;
-        com.tordania.app.search.MiniMarketEntityResponse viewModelEntity = null;
+        com.tordania.core.models.MiniMarketEntityResponse viewModelEntity = null;
 
         // 0x18 covers a viewModel change (0x8) or full invalidation (0x10).
         if ((dirtyFlags & 0x18L) != 0) {

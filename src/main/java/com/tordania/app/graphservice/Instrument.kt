@@ -1,7 +1,7 @@
 package com.tordania.app.graphservice
 
 import com.tordania.app.order.models.StockRestrictedStatus
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.stock.models.TradingFractionalType
 import com.tordania.app.stock.models.TradingType
 import com.squareup.moshi.JsonClass

@@ -10,7 +10,7 @@ import com.tordania.app.chart.models.StockGraphType
 import com.tordania.app.core.autoRefresh
 import app.core.util.Option
 import com.tordania.app.mts.models.PositionResponse
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 
 import io.reactivex.Observable
 import io.reactivex.Single

@@ -8,7 +8,7 @@ import androidx.lifecycle.Transformations
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.feed.models.Post
 import com.tordania.app.feed.models.PostResponse
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.ReactionsViewModel
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel

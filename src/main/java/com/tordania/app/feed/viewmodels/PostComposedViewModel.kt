@@ -12,7 +12,7 @@ import com.tordania.app.feed.models.Post
 import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.viewmodels.info.PostPrivacy
 import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment
 import com.tordania.app.social.viewmodels.ReactionsViewModel

@@ -51,7 +51,7 @@ import com.tordania.app.profile.models.MarketScheduleResponse
 import com.tordania.app.profile.models.MiniPublicUserProfile
 import com.tordania.app.profile.viewmodels.MarketScheduleViewModel
 import com.tordania.app.referrals.models.GiftNavigationHelper
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.SharePostHelper
 import com.tordania.app.support.Support
 import com.tordania.app.theme.models.ThemeResponse

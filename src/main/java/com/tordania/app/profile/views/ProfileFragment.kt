@@ -49,7 +49,7 @@ import com.tordania.app.order.views.OrderFragmentHelper
 import com.tordania.app.profile.history.models.HistoryDetailsData
 import com.tordania.app.profile.viewmodels.ProfileViewModel
 import com.tordania.app.referrals.models.GiftNavigationHelper
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.support.Support
 import com.tordania.app.theme.models.ThemeResponse
 import com.tordania.app.user.UserManager

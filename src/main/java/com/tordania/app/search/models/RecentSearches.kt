@@ -3,7 +3,7 @@ package com.tordania.app.search.models
 import android.content.Context
 import androidx.preference.PreferenceManager
 import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi

@@ -8,7 +8,7 @@ import com.tordania.app.core.views.extractUrls
 import com.tordania.app.core.views.spannable
 import com.tordania.app.core.views.style
 import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 
 fun List<Comment.Fragment>.text() = joinToString(separator = "") {
     it.displayString

@@ -1,7 +1,7 @@
 package com.tordania.app.stock.viewmodels
 
 import com.tordania.app.components.ListItem
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 
 class NewsMoreItem(val instrument: MiniMarketEntityResponse) : ListItem {
     /**

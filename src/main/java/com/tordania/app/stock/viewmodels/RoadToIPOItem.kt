@@ -2,7 +2,7 @@ package com.tordania.app.stock.viewmodels
 
 import com.tordania.app.components.ListItem
 import com.tordania.app.graphservice.InstrumentCompanyDetails
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 
 class RoadToIPOItem(
     val instrument: MiniMarketEntityResponse,

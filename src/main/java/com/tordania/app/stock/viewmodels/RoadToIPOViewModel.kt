@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.graphservice.InstrumentCompanyDetails
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 
 import androidx.lifecycle.ViewModel
 

@@ -6,7 +6,7 @@ import com.tordania.app.chart.GraphItem
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.getStrings
 import com.tordania.app.order.models.StockRestrictedStatus
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 
 class StockHeaderItem(
     val graphItem: GraphItem,

@@ -4,7 +4,7 @@ import android.content.Context
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.ContextAware
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 
 /**
  * title and timeLeft arrive already formatted, and only the description text is built here.

@@ -16,7 +16,7 @@ import com.tordania.app.graphservice.InstrumentCompanyDetails
 import com.tordania.app.mts.models.OrderResponse
 import com.tordania.app.mts.models.PositionResponse
 import com.tordania.app.notifications.AppNotificationManager
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.OwnersAndFollowersResponse
 import com.tordania.app.stock.models.BrandResponse
 import com.tordania.app.theme.models.ThemeResponse

@@ -5,7 +5,7 @@ import android.text.Spanned
 import com.tordania.app.R
 import com.tordania.app.chat.models.Message
 import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.display
 import androidx.lifecycle.MutableLiveData
 import org.joda.time.DateTime

@@ -9,7 +9,7 @@ import com.tordania.app.feed.viewmodels.FeedStyleContext
 import com.tordania.app.feed.viewmodels.HighlightedCommentsViewModel
 import com.tordania.app.feed.viewmodels.NewsViewModel
 import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment
 

@@ -21,7 +21,7 @@ import com.tordania.app.feed.viewmodels.HighlightedCommentsViewModel
 import com.tordania.app.feed.viewmodels.PostChangeObserver
 import com.tordania.app.feed.viewmodels.info.PostPrivacy
 import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment
 import com.tordania.app.social.viewmodels.ReactionsViewModel

@@ -31,7 +31,7 @@ import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.profile.models.MiniPublicUserProfile
 import com.tordania.app.profile.models.PublicProfileResponse
 import com.tordania.app.profile.models.buildBioFragments
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.CommunityService
 import com.tordania.app.social.models.ReportRequest
 import com.tordania.app.social.models.ReportType

@@ -62,7 +62,7 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
         // every draw.
         this.paint.setStrokeWidth(lineWidth);
         this.path.reset();
-        List<ChartPoint<ChartEntry>> points = this.normalizer.points;
+        List<ChartPoint<ChartEntry>> points = this.normalizer.values;
         if (this.normalizer.gain) {
             pair = this.chartContext.gainColor;
         } else {
@@ -127,13 +127,13 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
         // creates it on first use, then moves and recolours it.
         LineChartMarker<T> lineMarker = this.marker;
         LineChartNormalizer<T> markerNormalizer = lineMarker.normalizer;
-        ChartPoint<ChartEntry> last = CollectionsKt.lastOrNull(markerNormalizer.points);
+        ChartPoint<ChartEntry> last = CollectionsKt.lastOrNull(markerNormalizer.values);
         LineChartNormalizer.TodayMarker todayMarker;
         if (last != null) {
             ChartData<T> data = markerNormalizer.data;
             // A marker is shown only while the data is not marked loaded and the last point has a value.
             if (data != null && !data.loaded && last.y instanceof ChartEntry.ValuePoint
-                    && CollectionsKt.lastOrNull(markerNormalizer.points) != null) {
+                    && CollectionsKt.lastOrNull(markerNormalizer.values) != null) {
                 todayMarker = new LineChartNormalizer.TodayMarker(markerNormalizer.gain, last.x, ((ChartEntry.ValuePoint) last.y).value);
             } else {
                 todayMarker = null;

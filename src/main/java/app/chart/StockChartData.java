@@ -42,7 +42,7 @@ public final class StockChartData<T extends ChartValuePoint> implements ChartFor
     public DateTimeFormatter getFormatter() {
         // Built on every call, from the graph type's pattern with an empty list, in the device's
         // default zone.
-        DateTimeFormatter defaultFormatter = DateTimeFormat.forPattern(GraphDateFormatter.INSTANCE.patternFor(this.graphType, EmptyList.INSTANCE)).withZone(DateTimeZone.getDefault());
+        DateTimeFormatter defaultFormatter = DateTimeFormat.forPattern(GraphDateFormatter.INSTANCE.dateFormat(this.graphType, EmptyList.INSTANCE)).withZone(DateTimeZone.getDefault());
         ChartData chartData = CollectionsKt.firstOrNull(this.data);
         DateTimeFormatter formatter;
         if (chartData == null) {

@@ -8,7 +8,7 @@ import com.tordania.charts.models.ChartModel
 import com.tordania.core.ObservableNonNullData
 import io.reactivex.disposables.CompositeDisposable
 
-class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Boolean = true,
+class ChartViewModel(model: ChartModel<*>, val showAxisLabels: Boolean = true,
                      val showGrid: Boolean = true,
                      enabled: Boolean = true) {
 
@@ -45,7 +45,7 @@ class ChartViewModel(model: ChartModel<out ChartPoint>, val showAxisLabels: Bool
         disposables.add(
             chartModel.fetchChart()
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe({ chartState.value = it }, { it.printStackTrace() })
+                .subscribe({ chartState.value = ChartState.Loaded(it, null) }, { it.printStackTrace() })
         )
     }
 

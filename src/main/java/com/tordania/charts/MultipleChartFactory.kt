@@ -4,41 +4,43 @@ import app.chart.ChartEntry
 import app.chart.ChartValuePoint
 import app.chart.MultipleChart
 import app.chart.StockChartData
-import chartfactory.ChartFactory
 import chartfactory.ChartSlot
 import com.tordania.charts.normalizers.LineChartNormalizer
 import graphrenderer.LineChartRenderer
 import graphrenderer.LineChartRendererContext
 
-class MultipleChartFactory<T : ChartValuePoint>(val colors: List<Int>) : ChartFactory() {
+class MultipleChartFactory<T : ChartValuePoint>(val colors: List<Int>) {
+    var width = 0
+    var height = 0
+
     /**
      * Four slots are built up front; colors needs at least four entries or construction throws.
      */
     private val factories = (0..3).map {
         val normalizer = LineChartNormalizer<T>()
-        normalizer.entryProvider = {
-            ChartEntry.of(it.value, it.percentGain, it.timestamp)
+        normalizer.valueSelector = {
+            ChartEntry.create(it.value, it.percentGain, it.timestamp)
         }
 
         // The same color fills both pair entries, so a series has one color throughout.
         val graphColors = Pair(colors[it], colors[it])
 
         val rendererContext = LineChartRendererContext(
-            chartColors = graphColors,
-            scrubLineColor = graphColors,
-            updateColors = false,
-            markerColor = colors[it]
+            graphColors,
+            graphColors,
+            false,
+            colors[it]
         )
 
         val renderer = LineChartRenderer(
-            rendererContext = rendererContext,
-            normalizer = normalizer
+            rendererContext,
+            normalizer
         )
 
         ChartSlot(normalizer, renderer)
     }
 
-    override fun setDimensions(width: Int, height: Int) {
+    fun setDimensions(width: Int, height: Int) {
         this.width = width
         this.height = height
 

@@ -136,7 +136,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
         set(value) {
             field = value
             // Forwarded so feedController always uses the same owner as the bindings built here.
-            feedController.setViewLifecycleOwner(value)
+            feedController.viewLifecycleOwner = value
         }
 
     init {
@@ -218,7 +218,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                     ) ?: false
                 }
                 item.onCollapseExpandClick = {
-                    listener?.onCollapseExpandClick(item.model.symbol.toItemId())
+                    listener?.onCollapseExpandClick(item.model.symbol.id)
                 }
                 item.addTo(this)
             }

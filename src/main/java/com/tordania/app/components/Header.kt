@@ -18,12 +18,13 @@ data class Header(
     val actionText: String? = null,
     @DrawableRes val actionIconRes: Int? = null,
     @DrawableRes val iconRes: Int? = null,
-    override val id: String = headerTitle,
+    val id: String = headerTitle,
 ) : ViewBindingEpoxyModelWithHolder<SharedHeaderListItemBinding>(R.layout.shared_header_list_item, id), ListItem {
     var onClickListener: ((View) -> Unit)? = null
     var onActionClickListener: ((View) -> Unit)? = null
 
-    override fun bind(binding: SharedHeaderListItemBinding) {
+    override fun SharedHeaderListItemBinding.bind() {
+        val binding = this
         binding.title.setText(headerTitle)
         binding.action.setText(actionText)
         // The action view is hidden when actionText is null.

@@ -13,7 +13,8 @@ class Header1(private val titleText: String) : ViewBindingEpoxyModelWithHolder<C
 ),
     ListItem {
 
-    override fun bind(binding: ComponentsHeader1Binding) {
+    override fun ComponentsHeader1Binding.bind() {
+        val binding = this
         binding.title.text = titleText
     }
 }

@@ -112,7 +112,7 @@ class StepperView @JvmOverloads constructor(
     private fun updateUi(binding: StepperViewBinding) {
         binding.incrementButton.setTint(if (canIncrement) R.color.colorPrimary else R.color.mediumGrey)
         binding.decrementButton.setTint(if (canDecrement) R.color.colorPrimary else R.color.mediumGrey)
-        binding.amount.text = Formatter.percentageMajorOnly(currentValue)
+        binding.amount.text = Formatter.percentageMajorOnly(currentValue.toDouble())
     }
     // endregion
 

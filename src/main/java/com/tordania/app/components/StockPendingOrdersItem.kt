@@ -15,13 +15,13 @@ class StockPendingOrdersItem(
     val orderResponse: OrderResponse
 ) : ContextAware, StockPendingOrder {
 
-    val symbol: String = orderResponse.symbol
+    val symbol = orderResponse.symbol
     val name: String = orderResponse.name
 
     /**
      * When formatShares returns null, showShares turns off the shares field.
      */
-    val shares: String? = formatShares(this, orderResponse.quantity)
+    val shares: String? = formatShares(orderResponse.quantity)
     val showShares: Boolean = shares != null
 
     private val orderType = orderResponse.type?.orderDescription

@@ -9,7 +9,7 @@ class ThemeDataCell(val theme: ThemeResponse) {
     val id: String = theme.themeId
     val title: String = theme.name
     val description: String = theme.description
-    val imageUrl: String = theme.imageUrl
+    val imageUrl: String? = theme.imageUrl
     // Event handler for this item
     var onClick: () -> Unit = {}
 

@@ -5,12 +5,12 @@ import androidx.preference.PreferenceManager
 import javax.inject.Inject
 
 class KeyValueStore @Inject constructor(private val context: Context) {
-    fun get(key: String): String? {
+    operator fun get(key: String): String? {
         // A missing key returns null.
         return PreferenceManager.getDefaultSharedPreferences(context).getString(key, null)
     }
 
-    fun set(key: String, value: String?) {
+    operator fun set(key: String, value: String?) {
         // apply() writes in the background; a null value removes the key.
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply()
     }

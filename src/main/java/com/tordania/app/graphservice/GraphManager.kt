@@ -12,7 +12,6 @@ import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import timber.log.Timber
 import org.joda.time.Instant
-import vs.SymbolHolder
 import javax.inject.Inject
 
 /**
@@ -53,10 +52,10 @@ class GraphManager
             // price is unchanged.
             val splitFactor = when {
                 // AAPL 4:1 stock split
-                symbol.ticker() == "AAPL" && since.i(Instant.p(1598587200)) ->
+                symbol.id == "AAPL" && since.isBefore(Instant.ofEpochSecond(1598587200)) ->
                     4
                 // TSLA 5:1 stock split
-                symbol.ticker() == "TSLA" && since.i(Instant.p(1598846400)) ->
+                symbol.id == "TSLA" && since.isBefore(Instant.ofEpochSecond(1598846400)) ->
                     5
                 else ->
                     1
@@ -89,7 +88,7 @@ class GraphManager
         }
 
         // An empty list skips the quotes call entirely.
-        fun <T : SymbolHolder> decorateWithQuotes(items: List<T>): Single<List<Quoted<T>>> = if (items.isNotEmpty()) {
+        fun <T : Quotable> decorateWithQuotes(items: List<T>): Single<List<Quoted<T>>> = if (items.isNotEmpty()) {
             val symbols = items.map { it.symbol }
             graphService.quotes(symbols)
                 .onErrorReturn { error ->

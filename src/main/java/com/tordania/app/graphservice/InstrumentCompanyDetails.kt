@@ -17,6 +17,7 @@ data class InstrumentCompanyDetails(
     val fundamental: Fundemental?,
     val recommendation: Recommendation?,
     val slideshowDetail: Slideshow?,
+    val roadToIPODetails: RoadToIPODetails?,
     val subInstrument: SubInstrument?,
 ): Serializable{
 
@@ -89,6 +90,34 @@ data class InstrumentCompanyDetails(
                 val shortText: String?,
                 val header: String,
                 val cardImageUrl: String?
+        ): Serializable
+    }
+
+    /**
+     * The road to IPO of a company going public: its cover and its dated cards.
+     */
+    @JsonClass(generateAdapter = true)
+    data class RoadToIPODetails(
+            val coverPage: CoverPage,
+            val roadToIPOCards: List<RoadToIPOCard>
+    ): Serializable{
+
+        @JsonClass(generateAdapter = true)
+        data class CoverPage(
+                val coverImageUrl: String,
+                val endColor: String,
+                val endYear: String,
+                val startYear: String,
+                val shareText: String?,
+                val startColor: String
+        ): Serializable
+
+        @JsonClass(generateAdapter = true)
+        data class RoadToIPOCard(
+                val cardImageUrl: String?,
+                val date: String,
+                val longText: String?,
+                val shortText: String?
         ): Serializable
     }
 }

@@ -20,7 +20,8 @@ class InstrumentCompanyDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<Instrument
         "fundamental",
         "recommendation",
         "slideshowDetail",
-        "subInstrument"
+        "subInstrument",
+        "roadToIPODetails"
     )
 
     /**
@@ -56,6 +57,9 @@ class InstrumentCompanyDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<Instrument
     private val nullableSubInstrumentAdapter: JsonAdapter<SubInstrument?> =
     moshi.adapter(SubInstrument::class.java, emptySet(), "subInstrument")
 
+    private val nullableRoadToIPODetailsAdapter: JsonAdapter<InstrumentCompanyDetails.RoadToIPODetails?> =
+    moshi.adapter(InstrumentCompanyDetails.RoadToIPODetails::class.java, emptySet(), "roadToIPODetails")
+
     override fun toString(): String = "GeneratedJsonAdapter(InstrumentCompanyDetails)"
 
     /**
@@ -70,6 +74,7 @@ class InstrumentCompanyDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<Instrument
         var recommendation: InstrumentCompanyDetails.Recommendation? = null
         var slideshow: InstrumentCompanyDetails.Slideshow? = null
         var subInstrument: SubInstrument? = null
+        var roadToIPODetails: InstrumentCompanyDetails.RoadToIPODetails? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
@@ -84,6 +89,7 @@ class InstrumentCompanyDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<Instrument
                 3 -> recommendation = nullableRecommendationAdapter.fromJson(reader)
                 4 -> slideshow = nullableSlideshowAdapter.fromJson(reader)
                 5 -> subInstrument = nullableSubInstrumentAdapter.fromJson(reader)
+                6 -> roadToIPODetails = nullableRoadToIPODetailsAdapter.fromJson(reader)
             }
         }
         reader.endObject()
@@ -93,7 +99,8 @@ class InstrumentCompanyDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<Instrument
             fundamental = fundamental,
             recommendation = recommendation,
             slideshowDetail = slideshow,
-            subInstrument = subInstrument
+            subInstrument = subInstrument,
+            roadToIPODetails = roadToIPODetails
         )
     }
 
@@ -117,6 +124,8 @@ class InstrumentCompanyDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<Instrument
         nullableSlideshowAdapter.toJson(writer, value.slideshowDetail)
         writer.name("subInstrument")
         nullableSubInstrumentAdapter.toJson(writer, value.subInstrument)
+        writer.name("roadToIPODetails")
+        nullableRoadToIPODetailsAdapter.toJson(writer, value.roadToIPODetails)
         writer.endObject()
     }
 }

@@ -1,8 +1,10 @@
 package com.tordania.app.graphservice
 
+import com.tordania.core.Symbol
+
 /**
- * Implementers only have to expose a symbol string.
+ * Implementers only have to expose a symbol.
  */
 interface Quotable {
-    val symbol: String
+    val symbol: Symbol
 }

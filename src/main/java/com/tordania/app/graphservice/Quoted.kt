@@ -1,7 +1,5 @@
 package com.tordania.app.graphservice
 
-import quoting.Quotable
-
 /**
  * Pairs a quotable item with its quote, which may be null.
  */

@@ -34,5 +34,5 @@ data class StockGraphBar(
     get() = value
 
   override val chartValue: ChartEntry
-    get() = ChartValuePoint.ChartValueFactory.toChartValue(this)
+    get() = super.chartValue
 }

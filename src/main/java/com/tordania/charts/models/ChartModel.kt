@@ -18,7 +18,7 @@ abstract class ChartModel<T : GraphType> {
     abstract val supportedGraphTypes: List<T>
 
     abstract fun configureChart(width: Int, height: Int)
-    abstract fun buildChart(): ChartRenderer
+    abstract fun buildChart(): ChartRenderer?
 
     abstract fun fetchChart(): Observable<ChartRenderer>
 }

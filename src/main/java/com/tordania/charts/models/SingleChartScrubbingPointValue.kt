@@ -5,8 +5,8 @@ import app.chart.ChartPoint
 /**
  * For a single chart, the scrubbing value is the point's x, returned as Any.
  */
-object SingleChartScrubbingPointValue : ((ChartPoint) -> Any) {
-    override fun invoke(point: ChartPoint): Any {
+object SingleChartScrubbingPointValue : ((ChartPoint<*>) -> Any) {
+    override fun invoke(point: ChartPoint<*>): Any {
         return point.x
     }
 }

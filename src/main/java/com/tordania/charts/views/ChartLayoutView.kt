@@ -52,10 +52,10 @@ class ChartLayoutView(context: Context, attrs: AttributeSet?) : RelativeLayout(c
     override fun dispatchDraw(canvas: Canvas?) {
         super.dispatchDraw(canvas)
         if (canvas != null) {
-            chart?.draw(canvas, height, width, strokeWidth)
+            chart?.drawScrubbing(canvas, height, width, strokeWidth)
         }
         // Runs after every dispatch, even when the canvas is null.
-        chart?.attach(this)
+        chart?.onAttach(this)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {

@@ -14,15 +14,15 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import chartbinding.ChartViewBinding
+import androidx.core.view.updateLayoutParams
+import com.tordania.app.databinding.ChartViewBinding
 import app.chart.ChartState
 import app.chart.Point2
 import app.chart.ScrubbingPoint
 import com.tordania.app.R
 import com.tordania.charts.ChartViewModel
 import units.dp
-import extensions.setHeight
-import extensions.setVisible
+import com.tordania.app.core.showOrGone
 
 class ChartView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     var viewModel: ChartViewModel? = null
@@ -56,7 +56,7 @@ class ChartView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                             }
                             MotionEvent.ACTION_MOVE -> {
                                 // Only x is used for scrubbing.
-                                val point = Point2(e.x.toDouble())
+                                val point = Point2(e.x.toDouble(), 0.0, 2)
                                 startTouchPoint = point
                                 if (isLongPressed) {
                                     setTouchPoint(point)
@@ -122,10 +122,10 @@ class ChartView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
     }
 
     fun render(state: ChartState) {
-        binding.progressBar.setVisible(state is ChartState.Loading)
+        binding.progressBar.showOrGone(state is ChartState.Loading)
         // For Empty the chart area stays visible and the error view shows alongside it.
-        binding.chartLayoutView.setVisible(state !is ChartState.Loading)
-        binding.scrubbingChartError.setVisible(state is ChartState.Empty)
+        binding.chartLayoutView.showOrGone(state !is ChartState.Loading)
+        binding.scrubbingChartError.showOrGone(state is ChartState.Empty)
 
         if (state is ChartState.Loaded) {
             state.let {
@@ -143,7 +143,7 @@ class ChartView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                 // This is posted even when null, so releasing clears the selected range.
                 viewModel.selectedRange.postValue(point)
                 if (point != null) {
-                    val scrubbed = currentValue.chart.scrub(point.x)
+                    val scrubbed = currentValue.chart.getScrubbingPoint(point.x)
                     // Chart state is written only when scrubbing lands on a different point, which
                     // avoids redundant updates.
                     if (scrubbed != null && scrubbed != currentValue.scrubbingPoint) {
@@ -176,10 +176,10 @@ class ChartView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
         val screenHeight = context.resources.displayMetrics.heightPixels
         when {
             (screenHeight >= 667.dp) -> {
-                setHeight((screenHeight * 0.20f).toInt())
+                updateLayoutParams { height = (screenHeight * 0.20f).toInt() }
             }
             else -> {
-                setHeight((screenHeight * 0.15f).toInt())
+                updateLayoutParams { height = (screenHeight * 0.15f).toInt() }
             }
         }
     }

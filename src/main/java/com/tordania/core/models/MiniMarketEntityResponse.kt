@@ -3,13 +3,13 @@ package com.tordania.core.models
 import com.tordania.core.Symbol
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import symbols.SymbolOwner
+import com.tordania.app.graphservice.Quotable
 
 /**
- * Moshi generates MiniMarketEntityResponseJsonAdapter for this class; symbol fulfils SymbolOwner.
+ * Moshi generates MiniMarketEntityResponseJsonAdapter for this class; symbol fulfils Quotable.
  */
 @JsonClass(generateAdapter = true)
 data class MiniMarketEntityResponse(
     override val symbol: Symbol,
     val name: String
-): Serializable, SymbolOwner
+): Serializable, Quotable

@@ -62,7 +62,7 @@ object ChartTextHelper {
             }
             // The range label follows only the summary figure, not a scrubbed point.
             if (scrubbingPoint == null) {
-                appearance(" " + chartData.range.label(), R.style.Text_L_L_Regular)
+                appearance(" " + chartData.chartType.displayName, R.style.Text_L_L_Regular)
 
             }
         }

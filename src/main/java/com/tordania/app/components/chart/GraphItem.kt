@@ -39,11 +39,11 @@ class GraphItem(
 
         // The model is set before the first onBind reload, so the initial chart matches the
         // selected tab.
-        chartModel.setChartType(firstSelected.value)
+        chartModel.chartType = firstSelected.value
 
         // Each tab change switches the chart type first, then reloads.
         tabViewModel.onSelected = {
-            chartModel.setChartType(it)
+            chartModel.chartType = it
             chartViewModel.reloadChart()
         }
     }

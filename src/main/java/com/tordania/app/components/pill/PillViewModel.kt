@@ -14,7 +14,7 @@ import com.tordania.app.util.Formatter
 
 import androidx.lifecycle.Transformations
 
-import o.n.b
+import kotlin.math.roundToInt
 
 /**
  * Derives pill text, colours and subtitle for one PillSupportMode from the shared PillModel and a
@@ -86,7 +86,7 @@ class PillViewModel(
             pillType == HoldingsNumber && shares != null -> {
                 // Plural forms take an integer count, so a fractional share amount is turned into
                 // one here.
-                val num = if (Formatter.isInt(shares)) shares.toInt() else b.a(shares) + 1
+                val num = if (Formatter.isInt(shares)) shares.toInt() else shares.roundToInt() + 1
                 getQuantityString(R.plurals.share_text, num)
             }
             else                                             -> null

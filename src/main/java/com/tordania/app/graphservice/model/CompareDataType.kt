@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.adapters.EnumJsonAdapter
 import java.util.Locale
-import util.ChartNearestPoint
+import com.tordania.app.core.getJsonValue
 
 @JsonClass(generateAdapter = false)
 enum class CompareDataType {
@@ -23,7 +23,7 @@ enum class CompareDataType {
 
     // Used for analytics
 
-    val analyticsName get() : String = ChartNearestPoint.enumName(this)?.lowercase(Locale.getDefault()) ?: ""
+    val analyticsName get() : String = getJsonValue(this)?.lowercase(Locale.getDefault()) ?: ""
 
     companion object {
         /**

@@ -14,8 +14,8 @@ enum class SagaStatus {
     /**
      * Only Terminated and Rejected leave Pending; Delivered still maps to Pending.
      */
-    fun getOrderStatus(): OrderStatus.Simple {
-        return when (this) {
+    val orderStatus: OrderStatus.Simple
+        get() = when (this) {
             New -> OrderStatus.Simple.Pending
             Queued -> OrderStatus.Simple.Pending
             Sent -> OrderStatus.Simple.Pending
@@ -23,7 +23,6 @@ enum class SagaStatus {
             Terminated -> OrderStatus.Simple.Cancelled
             Rejected -> OrderStatus.Simple.Rejected
         }
-    }
 
     /**
      * True exactly for the four statuses that getOrderStatus maps to Pending.

@@ -57,7 +57,7 @@ class TradingManager @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Each token emission replaces the market schedule with the one it carries.
-                marketSchedule.update(it.value?.marketSchedule)
+                marketSchedule.value = it.value?.marketHours
             }
             .addTo(disposable)
     }
@@ -106,7 +106,7 @@ class TradingManager @Inject constructor(
                     getCurrentAccount.map { Option(it) }
                 } else {
                     // With no account id, the cached account is cleared so stale data isn't shown.
-                    currentAccount.setValue(null)
+                    currentAccount.clear()
                     Single.just(Option(null))
                 }
             }

@@ -43,7 +43,7 @@ data class OrderQuantityState(
     fun title(context: Context, orderDataModel: OrderDataModel): String {
         return when (orderType) {
             OrderType.Market -> {
-                if (orderDataModel.orderSide.isBuying()) {
+                if (orderDataModel.orderSide.isBuying) {
                     context.getString(R.string.order_invest_title, orderDataModel.name)
                 } else {
                     context.getString(R.string.order_sell_title, orderDataModel.name)

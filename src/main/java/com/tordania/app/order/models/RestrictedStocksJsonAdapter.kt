@@ -21,7 +21,7 @@ class RestrictedStocksJsonAdapter(
      * One adapter serves all five fields because they share the type List<String>?.
      */
     private val nullableListOfStringAdapter: com.squareup.moshi.JsonAdapter<List<String>?> = moshi.adapter(
-        json.ParameterizedTypes.of(
+        com.squareup.moshi.Types.newParameterizedType(
             List::class.java,
             String::class.java
         ),

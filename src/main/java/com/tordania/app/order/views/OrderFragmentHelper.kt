@@ -106,7 +106,7 @@ class OrderFragmentHelper @Inject constructor(
                         requestId,
                     ),
                 )
-        } else if (orderDataModel.buyingPower <= 0 && orderDataModel.orderSide.isBuying()) {
+        } else if (orderDataModel.buyingPower <= 0 && orderDataModel.orderSide.isBuying) {
             MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme)
                 .setTitle("Make a deposit to invest")
                 .setMessage("You’ll need at least a little buying power (settled funds in your Tradewell account) to invest in stocks.")

@@ -88,7 +88,7 @@ class OrderQuantityFragment : Hilt_OrderQuantityFragment(R.layout.order_quantity
                 orderActionButton.setOnClickListener(::onSubmitClick)
 
                 // Only buy orders make the description open the deposit flow.
-                if (args.orderSide.isBuying()) {
+                if (args.orderSide.isBuying) {
                     binding.description.setOnClickListener(::onDepositClick)
                 } else {
                     // On the sell side the description gets no click listener, so its drawables

@@ -24,6 +24,12 @@ enum class OrderType {
         }
 
     /**
+     * Lowercase for analytics, as the order side names itself.
+     */
+    val analyticsName: String
+        get() = name.lowercase()
+
+    /**
      * The title of the price field of an order of this type.
      */
     @get:StringRes

@@ -48,8 +48,8 @@ class RecentSearchesManager @Inject constructor(moshi: Moshi, private val contex
         // Keeps at most 50 entries, unique by id, and persists every change.
         ObservableNonNullData<List<RecentSearch>>(
             items,
-            transform = { it.distinctBy { it.id }.take(50) },
-            postSetHook = { store(it) }
+            onPreCommit = { it.distinctBy { it.id }.take(50) },
+            onStore = { store(it) }
         )
     }
 

@@ -1,6 +1,7 @@
 package com.tordania.app.stock.models
 
 import com.squareup.moshi.JsonClass
+import com.tordania.app.graphservice.Quotable
 import com.tordania.app.order.models.StockRestrictedStatus
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
@@ -12,7 +13,7 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class Instrument(
-    val symbol: Symbol,
+    override val symbol: Symbol,
     val name: String,
     val instrumentClass: InstrumentType?,
     val trading: TradingType?,
@@ -20,7 +21,7 @@ data class Instrument(
     val _safetyLabel: StockRestrictedStatus?,
     val daysToIpo: Int? = null,
     val ipoDate: String? = null
-) : Serializable {
+) : Serializable, Quotable {
 
     val mini: MiniMarketEntityResponse
         get() = MiniMarketEntityResponse(symbol, name)

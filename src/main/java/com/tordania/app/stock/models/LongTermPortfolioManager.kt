@@ -45,7 +45,7 @@ class LongTermPortfolioManager @Inject constructor(
         // Removes potential duplicates
         val newStocks = (currentStocks + instrument).distinctBy { it.symbol }
         val newLongTermPortfolio = LongTermPortfolioResponse(DateTime(), newStocks)
-        longTermPortfolio.setValue(newLongTermPortfolio)
+        longTermPortfolio.value = newLongTermPortfolio
     }
 
     /**
@@ -55,11 +55,11 @@ class LongTermPortfolioManager @Inject constructor(
         val currentStocks = longTermPortfolio.value?.longTermPortfolioStocks.orEmpty()
         val newStocks = currentStocks.filterNot { it.symbol == instrument.symbol }
         val newLongTermPortfolio = LongTermPortfolioResponse(DateTime(), newStocks)
-        longTermPortfolio.setValue(newLongTermPortfolio)
+        longTermPortfolio.value = newLongTermPortfolio
     }
 
     private fun observeLtp(): Observable<Option<LongTermPortfolioResponse>> {
-        val ltp = communityService.longTermPortfolio
+        val ltp = communityService.getLongTermPortfolio()
             .onErrorOption()
             .toObservable()
 
@@ -70,7 +70,7 @@ class LongTermPortfolioManager @Inject constructor(
             longTermPortfolioOption.map {
                 // With no current account the set is empty, and every portfolio stock is filtered
                 // out.
-                val pendingRedirectAccount = pendingRedirectLoadableOption.orNull()
+                val pendingRedirectAccount = pendingRedirectLoadableOption.valueOrNull()
 
                 val positionsInPendingRedirect = pendingRedirectAccount?.positions
                     ?.map { it.symbol }
@@ -129,7 +129,7 @@ class LongTermPortfolioManager @Inject constructor(
      * An empty option clears the published portfolio.
      */
     private fun applyLongTermPortfolioResponse(it: Option<LongTermPortfolioResponse>) {
-        this.longTermPortfolio.setValue(it.value)
+        this.longTermPortfolio.value = it.value
     }
 
     private fun refreshAsync() {

@@ -5,6 +5,8 @@ import com.tordania.app.mts.models.QuoteResponse
 import com.tordania.app.mts.models.TradingService
 import com.tordania.core.ObservableData
 import com.tordania.core.Symbol
+import app.core.util.Option
+import io.reactivex.rxkotlin.addTo
 
 class QuoteManager(
     private val symbol: Symbol,
@@ -32,13 +34,13 @@ class QuoteManager(
         ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe { updateQuote(it) }
         // Keep the subscription in the shared disposables.
-        bh.i_2.a(subscription, "\$this\$addTo", disposables, "compositeDisposable", subscription)
+        subscription.addTo(disposables)
     }
 
-    private fun updateQuote(quote: us.a_2<QuoteResponse>) {
+    private fun updateQuote(quote: Option<QuoteResponse>) {
         // An empty result only replaces the quote while none is known yet.
-        if (this.quote.value == null || quote.a_5 != null) {
-            this.quote.setValue(quote.a_5)
+        if (this.quote.value == null || quote.value != null) {
+            this.quote.value = quote.value
         }
     }
 

@@ -1,11 +1,10 @@
 package com.tordania.app.stock.models
 
 import android.content.Context
-import chart.Chart
 import app.chart.ChartData
-import chart.ChartRenderer
+import app.chart.ChartRenderer
 import app.chart.ScrubbingPoint
-import charting.ChartFactory
+import chartfactory.ChartFactory
 import com.tordania.app.components.chart.defaultCandleStickRenderContext
 import com.tordania.app.components.chart.defaultLineChartRendererContext
 import com.tordania.app.core.autoRefresh
@@ -61,9 +60,9 @@ class StockChartModel(
 
     val chartData = ObservableData<ChartData<StockGraphBar>?>(null)
 
-    private fun buildChart(chartData: ChartData<StockGraphBar>): Chart = factory.build(chartData)
+    private fun buildChart(chartData: ChartData<StockGraphBar>): ChartRenderer = factory.build(chartData)
 
-    private fun createFactory(): ChartFactory<StockGraphBar, ChartRenderer> = if (isCandleStick) {
+    private fun createFactory(): ChartFactory<StockGraphBar, *> = if (isCandleStick) {
         val indicator = RangeIndicator<StockGraphBar>()
         ChartFactory(indicator, CandleStickRenderer(context.defaultCandleStickRenderContext(), indicator))
     } else {
@@ -76,10 +75,10 @@ class StockChartModel(
      * last price.
      */
     private fun StockGraphBar.replaceWithQuote(quote: QuoteResponse?) = quote?.let {
-        copy(close = it.last)
+        copy(value = it.last)
     } ?: this
 
-    override fun fetchChart(): Observable<Chart> {
+    override fun fetchChart(): Observable<ChartRenderer> {
         val fetchOnce = {
             graphManager.stock(
                 entity.symbol,
@@ -102,7 +101,7 @@ class StockChartModel(
         return Observable.combineLatest(
             responses,
             quoteManager.quote.updateFlow,
-        ) { response: StockGraphResponse, quoteOption: Option<QuoteResponse> ->
+        ) { response: StockGraphResponse, quoteOption: Option<QuoteResponse?> ->
             val quote = quoteOption.value
             ChartData(
                 response.previousClose,
@@ -113,13 +112,13 @@ class StockChartModel(
                 response.periods,
                 chartType == StockGraphType.Day
             )
-        }.doOnNext { if (it != null) chartData.set(it) }.map { buildChart(it) }
+        }.doOnNext { if (it != null) chartData.value = it }.map { buildChart(it) }
     }
 
     /**
      * Null until fetchChart has stored a first ChartData.
      */
-    override fun buildChart(): Chart? = chartData.value?.let {
+    override fun buildChart(): ChartRenderer? = chartData.value?.let {
         buildChart(it)
     }
 
@@ -138,7 +137,7 @@ class StockChartModel(
     fun barForScrubbingPoint(scrubbingPoint: ScrubbingPoint): StockGraphBar? =
         chartData.value?.bars?.safe(scrubbingPoint.barIndex)
 
-    override fun getSupportedGraphTypes(): List<StockGraphType> = listOf(
+    override val supportedGraphTypes: List<StockGraphType> = listOf(
         StockGraphType.Day,
         StockGraphType.Week,
         StockGraphType.Month,

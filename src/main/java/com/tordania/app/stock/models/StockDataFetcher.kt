@@ -120,12 +120,12 @@ internal class StockDataFetcher @Inject constructor(
                                                        themes,
                                                        ownersAndFollowers ->
                         StockData(
-                                stockInformation = stockInformation,
-                                ownersAndFollowers = ownersAndFollowers.value,
-                                accountResponse = accountResponse,
-                                stockNews = stockNews.value?.results,
-                                quoteResponse = quoteResponse.value,
-                                stockWiimPost = stockWimmPost.value,
+                                instrument = stockInformation,
+                                ownersFollowers = ownersAndFollowers.value,
+                                account = accountResponse,
+                                news = stockNews.value?.results,
+                                quote = quoteResponse.value,
+                                wiimPost = stockWimmPost.value,
                                 brands = brands.value,
                                 themes = themes.value
                         )

@@ -16,7 +16,8 @@ class ThemeListItem constructor(
      */
     var onClick: () -> Unit = {}
 
-    override fun bind(binding: ThemeListItemBinding) {
+    override fun ThemeListItemBinding.bind() {
+        val binding = this
         // Assigned on every bind, so a rebind replaces the listener rather than adding another.
         binding.root.setOnClickListener {
             onClick()

@@ -17,9 +17,9 @@ data class ThemeUser(
      * hashCode, and the JSON the adapter writes.
      */
     val mini = MiniPublicUserProfile(
-        publicId = publicId,
+        id = publicId,
         username = username,
-        profilePictureURL = profilePictureURL,
+        profilePicture = profilePictureURL,
         displayName = displayName,
         verified = verified
     )

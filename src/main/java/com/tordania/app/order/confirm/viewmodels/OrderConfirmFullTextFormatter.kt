@@ -27,7 +27,7 @@ internal class OrderConfirmFullTextFormatter(
     private val shares: Int = request.quantity?.toInt() ?: 0
     private val priceText: String = Formatter.currency(request.price).orEmpty()
 
-    override val title = if (request.orderSide.isBuying()) {
+    override val title = if (request.orderSide.isBuying) {
         strings[R.string.order_confirm_full_buy_title]
     } else {
         strings[R.string.order_confirm_full_sell_title]

@@ -35,7 +35,7 @@ class OrderPlacedTextFormatter(
         // Branch order matters: fractional orders are matched first, so they never get share-count
         // titles, and only non-pending market orders get the market-price subtitle.
         when {
-            request.isFractional && request.orderSide.isBuying() -> {
+            request.isFractional && request.orderSide.isBuying -> {
                 title = if (result.isPending) {
                     formattedStrings[R.string.order_placed_fractional_buy_title_pending](valueText)
                 } else {
@@ -51,7 +51,7 @@ class OrderPlacedTextFormatter(
                 }
                 subtitle = strings[R.string.at_the_market_price]
             }
-            request.type == OrderType.Market && request.orderSide.isBuying() && !result.isPending -> {
+            request.type == OrderType.Market && request.orderSide.isBuying && !result.isPending -> {
                 // The count is passed twice: once to pick the plural form, once as the format
                 // argument.
                 title = getQuantityString(R.plurals.order_placed_quantity_buy_title, shareQuantity, shareQuantity)
@@ -61,7 +61,7 @@ class OrderPlacedTextFormatter(
                 title = getQuantityString(R.plurals.order_placed_quantity_sell_title, shareQuantity, shareQuantity)
                 subtitle = strings[R.string.at_the_market_price]
             }
-            request.orderSide.isBuying() -> {
+            request.orderSide.isBuying -> {
                 title = getQuantityString(R.plurals.order_placed_quantity_buy_title_pending, shareQuantity, shareQuantity)
                 // A null formatted price leaves the subtitle with an empty price.
                 val price = Formatter.currency(request.price) ?: ""

@@ -24,7 +24,8 @@ class InvestorYouKnowListItem(val user: OwnersAndFollowersResponse.User) :
     var onClick: () -> Unit = {}
     var followOnClick: () -> Unit = {}
 
-    override fun bind(binding: InvestorYouKnowListItemBinding) {
+    override fun InvestorYouKnowListItemBinding.bind() {
+        val binding = this
         binding.root.setOnClickListener { onClick.invoke() }
         binding.buttonFollow.setOnClickListener { followOnClick.invoke() }
         binding.tvInvestorDisplayName.setText(user.username)

@@ -13,7 +13,8 @@ class InvestorsWhoOwnHeaderListItem(private val instrument: Instrument) :
     ViewBindingEpoxyModelWithHolder<InvestorsWhoOwnHeaderListItemBinding>(
         R.layout.investors_who_own_header_list_item, idRaw = "investors_who_own_header"
     ), ListItem {
-    override fun bind(binding: InvestorsWhoOwnHeaderListItemBinding) {
+    override fun InvestorsWhoOwnHeaderListItemBinding.bind() {
+        val binding = this
         // The text is built from the view's own context and the instrument name.
         binding.tvInvestorsWhoOwnHeader.setText(
             binding.root.context.getString(

@@ -31,7 +31,8 @@ class StockAboutDataListItem(
     var investorsYouKnowOnClick: () -> Unit = {}
     var earningsOnMoreOnClick: () -> Unit = {}
 
-    override fun bind(binding: StockAboutDataListItemBinding) {
+    override fun StockAboutDataListItemBinding.bind() {
+        val binding = this
         val marketCapitalization =
             instrument.instrumentCompanyDetails?.fundamental?.marketCapitalization
 

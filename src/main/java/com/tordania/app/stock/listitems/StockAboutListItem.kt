@@ -21,7 +21,8 @@ class StockAboutListItem(
         "stock-about"
     ),
     ListItem, ContextAware {
-    override fun bind(binding: StockAboutListItemBinding) {
+    override fun StockAboutListItemBinding.bind() {
+        val binding = this
         binding.title.setText(strings[R.string.about] as CharSequence)
         binding.description.setText(companyDescription)
         // A blank description hides the text view, so there is nothing to tap to expand.

@@ -19,7 +19,8 @@ class StockDataHeaderListItem(
 ),
   ListItem,
   ContextAware {
-  override fun bind(binding: StockDataHeaderListItemBinding) {
+  override fun StockDataHeaderListItemBinding.bind() {
+    val binding = this
     // The stock_data string must be a FormattedString that takes the symbol. Any other type makes
     // this cast throw when the item is bound.
     binding.title.text = (getFormattedStrings().get(R.string.stock_data) as FormattedString).invoke(symbol)

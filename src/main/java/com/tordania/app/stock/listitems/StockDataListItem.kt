@@ -25,7 +25,8 @@ class StockDataListItem(
 ),
   ListItem {
 
-  override fun bind(binding: StockDataListItemCardBinding) {
+  override fun StockDataListItemCardBinding.bind() {
+    val binding = this
     binding.apply {
       stockDataTitle.text = stockType.type
       stockDataDescription.text = companyDescription

@@ -35,7 +35,8 @@ class StockEarningsListItem(
 
   private var onEarningChanged: (InstrumentCompanyDetails.Estimate?) -> Unit = {}
 
-  override fun bind(binding: StockEarningsListItemBinding) {
+  override fun StockEarningsListItemBinding.bind() {
+    val binding = this
     binding.apply {
       stockEarningsView.setViewModel(this@StockEarningsListItem)
       // The callback holds this binding, so it is replaced on every bind and cleared in unbind.

@@ -12,7 +12,8 @@ class StockErrorDelistedListItem : ViewBindingEpoxyModelWithHolder<StockErrorDel
   ListItem {
   var onClick: () -> Unit = {}
 
-  override fun bind(binding: StockErrorDelistedListItemBinding) {
+  override fun StockErrorDelistedListItemBinding.bind() {
+    val binding = this
     // The listener reads onClick on each tap, so a handler assigned after bind still takes effect.
     binding.errorStockDelistedButton.setOnClickListener { onClick() }
   }

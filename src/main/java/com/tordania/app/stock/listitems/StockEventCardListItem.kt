@@ -26,7 +26,8 @@ class StockEventCardListItem(
 ),
   ListItem,
   ContextAware {
-  override fun bind(binding: StockEventCardListItemBinding) {
+  override fun StockEventCardListItemBinding.bind() {
+    val binding = this
     val inflater = LayoutInflater.from(binding.root.context)
     binding.eventDescription.text =
       (getFormattedStrings().get(R.string.earnings_report_description) as FormattedString).invoke(companyName)

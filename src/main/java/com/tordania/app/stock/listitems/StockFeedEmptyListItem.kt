@@ -16,7 +16,8 @@ class StockFeedEmptyListItem : ViewBindingEpoxyModelWithHolder<StockFeedEmptyLis
     /**
      * The layout is static, so there is nothing to bind.
      */
-    override fun bind(binding: StockFeedEmptyListItemBinding) {
+    override fun StockFeedEmptyListItemBinding.bind() {
+        val binding = this
         // noop
     }
 }

@@ -29,7 +29,8 @@ class StockPendingOrderListItem(
 
   var onClick = {}
 
-  override fun bind(binding: StockListItemBinding) {
+  override fun StockListItemBinding.bind() {
+    val binding = this
     binding.apply {
       root.setOnClickListener { onClick() }
 

@@ -28,7 +28,8 @@ class StockPendingOrdersListItem(
   ContextAware {
   var pendingOrderOnClick: (OrderResponse) -> Unit = {}
 
-  override fun bind(binding: StockPendingOrdersListItemBinding) {
+  override fun StockPendingOrdersListItemBinding.bind() {
+    val binding = this
     val inflater = LayoutInflater.from(binding.root.context)
     // Holders are reused, so old rows are cleared first; otherwise each rebind would append
     // another copy of every order.

@@ -33,7 +33,8 @@ class StockPreIpoListItem(
   var communityOnClick = {}
   var onClick = {}
 
-  override fun bind(binding: StockPreIpoListItemBinding) {
+  override fun StockPreIpoListItemBinding.bind() {
+    val binding = this
     binding.stockIcon.setViewModel(instrumentImageViewModel)
     binding.stockName.text = instrument.name
 

@@ -34,7 +34,8 @@ class StockSelectableListItem(
    */
   private val _onClick = { if (canCheck || isChecked) onClick() }
 
-  override fun bind(binding: StockSelectableListItemBinding) {
+  override fun StockSelectableListItemBinding.bind() {
+    val binding = this
     binding.stockIcon.setSymbol(model.symbol)
     binding.stockIcon.setOnClickListener { _onClick() }
 

@@ -37,7 +37,8 @@ class StockSpacAboutDataListItem(
     var ratingAndTargetOnClick: () -> Unit = {}
     var infoClick: () -> Unit = {}
 
-    override fun bind(binding: StockSpacAboutListItemBinding) {
+    override fun StockSpacAboutListItemBinding.bind() {
+        val binding = this
         val marketCapitalization: Long? = instrument.instrumentCompanyDetails?.fundamental?.marketCapitalization
         // A zero or negative market cap yields a null companyValue. The row stays visible anyway,
         // because line 94 checks only that marketCapitalization is non-null.

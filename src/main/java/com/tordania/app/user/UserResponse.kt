@@ -1,7 +1,7 @@
 package com.tordania.app.user
 
 import com.tordania.app.profile.models.DripSetting
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.social.models.ShareTradeSettingsType
 import com.tordania.app.user.models.ShareHoldings
 import com.tordania.app.user.models.UserProperties

@@ -33,7 +33,7 @@ import com.tordania.app.core.views.setNavigateModalParent
 import com.tordania.app.databinding.FragmentConversationsBinding
 import com.tordania.app.di.Injectable
 import com.tordania.app.jetpack.navigate
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.social.views.CommentRestrictions
 import com.tordania.app.user.UserManager
 import com.tordania.app.util.autoCleared

@@ -9,7 +9,7 @@ import com.tordania.app.app.DeepLink
 import com.tordania.app.chat.groups.views.ConversationParticipantsFragment
 import com.tordania.app.chat.models.Conversation
 import com.tordania.app.contacts.Contact
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 
 import androidx.navigation.NavDirections
 

@@ -11,7 +11,7 @@ import com.tordania.app.components.ProfilePicture
 import com.tordania.app.feed.models.Post
 import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.viewmodels.info.PostPrivacy
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment

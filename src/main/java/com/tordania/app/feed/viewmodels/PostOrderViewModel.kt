@@ -12,7 +12,7 @@ import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.viewmodels.info.PostPrivacy
 import com.tordania.app.feed.viewmodels.info.PostTradeInfo
 import com.tordania.app.feed.viewmodels.info.PostTradeModel
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment

@@ -48,7 +48,7 @@ import com.tordania.app.home.viewmodels.LifeCycleStateViewModel
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.profile.models.MarketScheduleResponse
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.profile.viewmodels.MarketScheduleViewModel
 import com.tordania.app.referrals.models.GiftNavigationHelper
 import com.tordania.core.models.MiniMarketEntityResponse

@@ -41,7 +41,7 @@ import com.tordania.app.funds.views.PaymentMethodsNavigationHelper
 import com.tordania.app.funds.views.PlaidAction
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.notifications.views.NotificationsFragment
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.autoCleared

@@ -26,7 +26,7 @@ import com.tordania.app.notifications.NotificationsManager
 import com.tordania.app.notifications.models.Notification
 import com.tordania.app.notifications.viewmodels.NotificationCardType
 import com.tordania.app.notifications.viewmodels.NotificationsViewModel
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.autoCleared
 import javax.inject.Inject

@@ -18,7 +18,7 @@ import com.tordania.app.core.views.setupToolbar
 import com.tordania.app.databinding.FragmentReferredUsersBinding
 import com.tordania.app.di.Injectable
 import com.tordania.app.jetpack.navigate
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.referrals.viewmodels.ReferredUsersViewModel
 import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.autoCleared

@@ -2,7 +2,7 @@ package com.tordania.app.search.models
 
 import android.content.Context
 import androidx.preference.PreferenceManager
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonClass

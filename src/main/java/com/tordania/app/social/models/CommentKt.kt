@@ -7,7 +7,7 @@ import com.tordania.app.core.views.click
 import com.tordania.app.core.views.extractUrls
 import com.tordania.app.core.views.spannable
 import com.tordania.app.core.views.style
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.core.models.MiniMarketEntityResponse
 
 fun List<Comment.Fragment>.text() = joinToString(separator = "") {

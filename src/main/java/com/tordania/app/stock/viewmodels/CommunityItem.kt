@@ -3,7 +3,7 @@ package com.tordania.app.stock.viewmodels
 import com.tordania.app.R
 import com.tordania.app.components.ListItem
 import com.tordania.app.components.ProfilePicture
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 
 class CommunityItem(val user: MiniPublicUserProfile, private val isOwner: Boolean) {
     val profilePicture: ProfilePicture = ProfilePicture(user)

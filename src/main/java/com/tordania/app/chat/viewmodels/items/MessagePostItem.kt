@@ -8,7 +8,7 @@ import com.tordania.app.feed.components.PollComponent
 import com.tordania.app.feed.models.UserMangedReactablePost
 import com.tordania.app.feed.viewmodels.FeedUserDetailsViewModel
 import com.tordania.app.feed.viewmodels.PostInfoViewModel
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.social.models.display
 import com.tordania.app.social.viewmodels.PostComment
 

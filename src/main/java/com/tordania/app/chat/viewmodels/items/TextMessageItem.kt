@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Spanned
 import com.tordania.app.R
 import com.tordania.app.chat.models.Message
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.display
 import androidx.lifecycle.MutableLiveData

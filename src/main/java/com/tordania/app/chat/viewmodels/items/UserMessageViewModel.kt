@@ -3,7 +3,7 @@ package com.tordania.app.chat.viewmodels.items
 import androidx.lifecycle.LiveData
 import com.tordania.app.components.ProfilePicture
 import com.tordania.app.core.ListLocation
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import org.joda.time.DateTime
 
 class UserMessageViewModel(val timeOfPosting: DateTime, val user: MiniPublicUserProfile, val isCurrentUser: Boolean, val location: ListLocation?, val timeXOffSet: LiveData<Float>, val currentUserMessageOffset: LiveData<Float>, val currentUserMessageStartOffset: LiveData<Float>, isGrouped: Boolean) {

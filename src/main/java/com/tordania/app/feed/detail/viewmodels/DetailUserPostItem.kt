@@ -1,7 +1,7 @@
 package com.tordania.app.feed.detail.viewmodels
 
 import com.tordania.app.components.ProfilePicture
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 
 interface DetailUserPostItem {

@@ -8,7 +8,7 @@ import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.viewmodels.FeedStyleContext
 import com.tordania.app.feed.viewmodels.HighlightedCommentsViewModel
 import com.tordania.app.feed.viewmodels.NewsViewModel
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment

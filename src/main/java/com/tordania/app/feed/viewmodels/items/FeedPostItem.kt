@@ -20,7 +20,7 @@ import com.tordania.app.feed.models.UserMangedReactablePost
 import com.tordania.app.feed.viewmodels.HighlightedCommentsViewModel
 import com.tordania.app.feed.viewmodels.PostChangeObserver
 import com.tordania.app.feed.viewmodels.info.PostPrivacy
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment

@@ -28,7 +28,7 @@ import com.tordania.app.feed.viewmodels.FeedStyleType
 import com.tordania.app.feed.viewmodels.FeedViewModel
 import com.tordania.app.mts.models.PositionResponse
 import com.tordania.app.mts.models.TradingManager
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.profile.models.PublicProfileResponse
 import com.tordania.app.profile.models.buildBioFragments
 import com.tordania.core.models.MiniMarketEntityResponse

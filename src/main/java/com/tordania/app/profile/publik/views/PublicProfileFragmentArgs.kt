@@ -3,7 +3,7 @@ package com.tordania.app.profile.publik.views
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import java.io.Serializable
 
 /**

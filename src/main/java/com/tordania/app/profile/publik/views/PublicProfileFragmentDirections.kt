@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.tordania.app.NavPublicProfileDirections
 import com.tordania.app.R
 import com.tordania.app.components.pill.PillSupportMode
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.profile.publik.viewmodels.Relationship
 import com.tordania.app.user.models.PublicUserResponse
 import androidx.navigation.NavDirections

@@ -45,7 +45,7 @@ import com.tordania.app.funds.views.navigateWithdraw
 import com.tordania.app.graphservice.HistoricDataType
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.profile.documents.models.DocumentType
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.profile.publik.views.copyToClipboard
 import com.tordania.app.profile.settings.viewmodels.SettingsViewModel
 import com.tordania.app.support.Support

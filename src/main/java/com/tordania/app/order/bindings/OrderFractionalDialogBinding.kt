@@ -15,5 +15,5 @@ fun OrderFractionalDialogBinding.bind(state: OrderFractionalState) {
         else -> Formatter.currency(state.customAmount?.amount)
     }
 
-    orderFractionContinueButton.isEnabled = state.isValidOrder
+    orderFractionContinueButton.isEnabled = state.isValidOrder()
 }

@@ -25,5 +25,5 @@ fun OrderThemeInstrumentPickerPickedBinding.bind(
 
     symbols.showOrGone(selectedInstruments.isNotEmpty())
 
-    symbols.text = selectedInstruments.map { it.symbol.text }.joinToReadable()
+    symbols.text = selectedInstruments.map { it.symbol.display }.joinToReadable()
 }

@@ -5,7 +5,7 @@ import com.tordania.app.util.Formatter
 
 class OrderQuoteViewModel(val quote: QuoteResponse) {
 
-    val title = quote.symbol + " Market Price"
+    val title = quote.symbol.display + " Market Price"
     val description = "This is the consolidated real-time market data for " + quote.symbol + " from NASDAQ:"
     val last = Formatter.currency(quote.last);
     /**

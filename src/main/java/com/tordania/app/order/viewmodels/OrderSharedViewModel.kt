@@ -28,7 +28,7 @@ class OrderSharedViewModel @Inject constructor(private val tradingManager: Tradi
         } else {
             Commands.ShowFull(
                 model, model.orderSide, OrderType.fromSchedule(
-                    tradingManager.marketSchedule.g as MarketScheduleResponse, model.orderSide
+                    tradingManager.marketSchedule.value as MarketScheduleResponse, model.orderSide
                 ), null
             )
         }

@@ -19,7 +19,7 @@ class OrderDepositDialog @Inject constructor(
     fun showDepositNeeded(fragment: Fragment, symbol: Symbol, amount: Double, onDepositNeeded: () -> Unit) {
         // Logged as soon as the prompt is shown, before the user picks a button, with the same
         // formatted amount the message displays.
-        analytics.userShownPromptToDepositOnInsufficientBP(symbol, Formatter.currency(amount), AppScreens.OrderEntry)
+        analytics.userShownPromptToDepositOnInsufficientBP(symbol.display, Formatter.currency(amount), AppScreens.OrderEntry)
 
         // requireContext throws if the fragment is detached; the injected context only resolves
         // the message string.

@@ -28,7 +28,7 @@ class UserRecentSearchItem(
             // value uses the bold text style instead.
             when (user.verified) {
                 true -> {
-                    append(context.verifiedBadgeSpan(user.displayName, 16.dp))
+                    append(verifiedBadgeSpan(context, user.displayName, 16.dp))
                 }
                 else -> appearance(user.displayName, R.style.Text_L_L_Bold)
             }

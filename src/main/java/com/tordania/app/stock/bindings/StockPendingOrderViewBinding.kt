@@ -11,7 +11,7 @@ fun StockPendingOrderViewBinding.bind(
     this.title.text = component.type
     this.description.text = component.description
     // Total text is built by the component, not here.
-    this.total.text = component.getTotalDescription()
+    this.total.text = component.totalDescription
 
     root.setOnClickListener { onClick() }
 }

@@ -50,13 +50,13 @@ fun StockPillBinding.bind(
 
     // Reset the absolute rotation first so the relative rotationBy below always ends at 0 or 90
     // degrees.
-    this.arrow.rotation = if (component.isExpanded) 90f else 0f
+    this.arrow.rotation = if (component.isExpanded()) 90f else 0f
     if (onArrowToggle != null) {
         // This replaces the onClick listener set above, so with both given only the arrow toggle
         // runs.
         root.setOnClickListener {
             arrow.animate()
-                .rotationBy(if (component.isExpanded) -90f else 90f)
+                .rotationBy(if (component.isExpanded()) -90f else 90f)
                 .setDuration(100)
                 .withEndAction { onArrowToggle() }
                 .start()

@@ -10,9 +10,9 @@ fun StockStatBinding.bind(
     showDivider: Boolean,
     onClick: (StockStatType) -> Unit
 ) {
-    this.title.text = stat.getTitle()
+    this.title.text = stat.name
     // A dash stands in when the stat has no value.
-    this.description.text = stat.info ?: "-"
+    this.description.text = stat.value ?: "-"
     // Passing the stat type lets one handler serve every stat row.
     this.root.setOnClickListener { onClick(stat.type) }
     this.divider.root.showOrHidden(showDivider)

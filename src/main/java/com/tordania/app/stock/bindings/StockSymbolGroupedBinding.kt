@@ -31,6 +31,6 @@ private fun bind(
     binding.root.showOrGone(entity != null)
     entity?.also {
         // Tapping a symbol does nothing here.
-        binding.bind(InstrumentImageViewModel(it.getSymbol(), universalConfigurationManager)) { }
+        binding.bind(InstrumentImageViewModel(it.symbol, universalConfigurationManager)) { }
     }
 }

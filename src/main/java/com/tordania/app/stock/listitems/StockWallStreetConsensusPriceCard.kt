@@ -42,8 +42,8 @@ class StockWallStreetConsensusPriceCard(
         this.high.text = high
         this.low.text = low
 
-        val currentPrice = Formatter.currency(priceTarget.current, hideCurrencySymbol = false)
-        val averagePrice = Formatter.currency(priceTarget.average, hideCurrencySymbol = false)
+        val currentPrice = Formatter.currency(priceTarget.current)
+        val averagePrice = Formatter.currency(priceTarget.average)
         currentNumber.text = currentPrice
         targetNumber.text = averagePrice
         val currentPricePercent =

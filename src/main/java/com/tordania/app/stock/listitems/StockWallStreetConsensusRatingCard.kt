@@ -21,6 +21,6 @@ class StockWallStreetConsensusRatingCard(
 
     override fun StockWallStreetConsensusRatingCardBinding.bind() {
         ratingDescription.text = tickerDescription
-        ratingView.setValue(rating)
+        ratingView.value = rating
     }
 }

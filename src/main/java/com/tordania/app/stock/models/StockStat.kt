@@ -4,7 +4,7 @@ package com.tordania.app.stock.models
  * info is nullable, so a stat can carry a title and type without a value.
  */
 data class StockStat(
-        val title: String,
-        val info: String?,
+        val name: String,
+        val value: String?,
         val type: StockStatType
 )

@@ -9,5 +9,5 @@ class NewsArticleItem(val newsArticleItem: NewsArticleResponse) : ListItem {
     /**
      * A null timestamp gives an empty date string, never null.
      */
-    val date: String = newsArticleItem.timestamp?.g("MMMM dd, yyyy") ?: ""
+    val date: String = newsArticleItem.timestamp?.toString("MMMM dd, yyyy") ?: ""
 }

@@ -129,7 +129,7 @@ class StockDataListItemFactory @Inject constructor(
                 StockWallStreetConsensusPriceCard(
                     context,
                     PriceTarget(quote.last, recommendation.recommendationTargetPrice, high, low),
-                    graphServiceInstrument.instrument.symbol.value
+                    graphServiceInstrument.instrument.symbol.display
                 )
             )
         }else{
@@ -139,14 +139,14 @@ class StockDataListItemFactory @Inject constructor(
 
     fun createRating(graphServiceInstrument: GraphServiceInstrument): List<ListItem> {
         val recommendation = graphServiceInstrument.instrumentCompanyDetails?.recommendation
-        val symbol = graphServiceInstrument.instrument.symbol.value
+        val symbol = graphServiceInstrument.instrument.symbol.display
         // A null rating hides the card. Any non-null rating, including zero, shows it.
         if (recommendation?.currentConsensusRating != null) {
 
             return  listOf(
                 StockWallStreetConsensusRatingCard(
-                    rating = recommendation.currentConsensusRating.toDouble(),
-                    description = formattedStrings[R.string.wall_street_description](symbol)
+                    currentConsensusRating = recommendation.currentConsensusRating.toDouble(),
+                    tickerDescription = formattedStrings[R.string.wall_street_description](symbol)
                 )
             )
 
@@ -181,9 +181,9 @@ class StockDataListItemFactory @Inject constructor(
         } else {
             listOf(
                 StockDataListItem(
-                    body = formattedStrings[R.string.brands_description](companyName),
-                    type = StockDataTypes.BRANDS,
-                    cell = StockDataCell.Group( brands.map { StockDataCell(it) } )
+                    companyDescription = formattedStrings[R.string.brands_description](companyName),
+                    stockType = StockDataTypes.BRANDS,
+                    stockData = StockDataCell.Group( brands.map { StockDataCell(it) } )
 
                 )
             )
@@ -198,9 +198,9 @@ class StockDataListItemFactory @Inject constructor(
         } else {
             listOf(
                 StockDataListItem(
-                    body = formattedStrings[R.string.theme_description](stockSymbol),
-                    type = StockDataTypes.THEMES,
-                    cell = ThemeDataCell.Themes( themes.map { ThemeDataCell(it) } )
+                    companyDescription = formattedStrings[R.string.theme_description](stockSymbol),
+                    stockType = StockDataTypes.THEMES,
+                    stockData = ThemeDataCell.Themes( themes.map { ThemeDataCell(it) } )
                 )
             )
         }

@@ -39,10 +39,10 @@ class ExpandingListView @JvmOverloads constructor(
         v.performHapticFeedback()
         val progress = binding.root.progress
         val isNowExpanded = if (progress < 1f) {
-            binding.root.v()
+            binding.root.transitionToEnd()
             true
         } else {
-            binding.root.c(0.0f)
+            binding.root.progress = 0.0f
             false
         }
         setExpanded(isNowExpanded)

@@ -50,10 +50,10 @@ class ExpandingSpacListView @JvmOverloads constructor(
         // Any progress below 1f, including a transition in flight, counts as not expanded, so the
         // tap expands.
         val isNowExpanded = if (progress < 1f) {
-            binding.root.v()
+            binding.root.transitionToEnd()
             true
         } else {
-            binding.root.c(0.0f)
+            binding.root.progress = 0.0f
             false
         }
         setExpanded(isNowExpanded)

@@ -85,7 +85,7 @@ class RatingsHelper @Inject constructor(
             val oldStatus = userKeyValueStore.get(key)?.let {
                 ApplicationStatus.adapter.lenient().fromJson(it)
             }
-            val status = pair.first.a()
+            val status = pair.first.valueOrNull()
             // Prompts only on a change into Complete from a status that was already stored. The
             // first emission, with nothing stored yet, never prompts, even if the status is
             // already Complete.

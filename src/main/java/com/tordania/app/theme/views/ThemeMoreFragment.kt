@@ -65,7 +65,7 @@ class ThemeMoreFragment : Hilt_ThemeMoreFragment() {
         // args.theme is never null here, because fromBundle throws on a null or missing theme.
         viewModel.init(args.theme)
         // Pops back to the previous destination instead of navigating forward.
-        viewModel.setLessOnClick {
+        viewModel.lessOnClick = {
             findNavController().navigateUp()
         }
         binding.viewModel = viewModel

@@ -10,7 +10,7 @@ import java.io.Serializable
  * Serializable, so every property type must be Serializable too, or serializing these arguments
  * fails.
  */
-internal data class OrderConfirmArgs(
+data class OrderConfirmArgs(
     val request: OpenNewSagaRequest,
     val orderDataModel: OrderDataModel,
     val realTimeQuote: QuoteResponse,

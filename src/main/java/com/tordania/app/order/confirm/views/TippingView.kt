@@ -31,7 +31,7 @@ constructor(
 
   fun bindButtons(nextButton: MaterialButton, skipButton: MaterialButton? = null) {
     // A new helper is built on every change from the current amount and stepper configuration.
-    binding.amountIncrement.setAmountChanged { amount ->
+    binding.amountIncrement.amountChanged = { amount ->
       val buttonsHelper =
         TippingButtonsHelper(context, amount, binding.amountIncrement.configuration)
       // The skip button is optional; when absent, only the next button is updated.

@@ -45,7 +45,7 @@ class OrderErrorViewModel @Inject constructor(
 
     fun init(arguments: OrderErrorFragment.Arguments) {
         instrumentImageViewModel = InstrumentImageViewModel(
-            instrument = arguments.request.symbol,
+            symbol = arguments.request.symbol,
             universalConfigurationManager = universalConfigurationManager
         )
 

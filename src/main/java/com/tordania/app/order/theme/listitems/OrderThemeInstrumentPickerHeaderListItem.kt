@@ -6,7 +6,7 @@ import com.tordania.app.core.ViewBindingEpoxyModelWithHolder
 import com.tordania.app.databinding.OrderThemeInstrumentPickerHeaderListItemBinding
 import com.tordania.app.theme.models.ThemeResponse
 
-import text.StyledText
+import androidx.core.text.HtmlCompat
 
 class OrderThemeInstrumentPickerHeaderListItem(
     val theme: ThemeResponse,
@@ -29,6 +29,6 @@ class OrderThemeInstrumentPickerHeaderListItem(
         // maxInvestmentsCount fills the string's format argument, so a value of 5 puts 5 into the
         // text.
         val investmentsText = root.context.getString(R.string.order_select_stocks, maxInvestmentsCount)
-        description.text = StyledText.fromMarkup(investmentsText, 63)
+        description.text = HtmlCompat.fromHtml(investmentsText, HtmlCompat.FROM_HTML_MODE_COMPACT)
     }
 }

@@ -27,7 +27,7 @@ class FakeCheckout(val realCheckout: RealCheckout) : Checkout {
                     amount = investmentIntent.amount,
                     result = OrderConfirmResult.SubmittedPending(
                         sagaStatus = SagaStatus.Queued,
-                        submittedAt = start
+                        start = start
                     )
                 )
             )

@@ -48,7 +48,7 @@ class OrderThemeConfirmViewModel @Inject constructor(
         this.stocks = stocks
         this.amountText = Formatter.currency(amount)
         this.subtitle = getFormattedStrings()[R.string.in_theme](theme.name)
-        this.subtitle2 = joinToReadable(stocks.map { it.entity.symbol.display })
+        this.subtitle2 = stocks.map { it.entity.symbol.display }.joinToReadable()
 
         // This reads as one sentence, and only the middle phrase is clickable.
         this.description = spannable(context) {

@@ -46,7 +46,7 @@ class OrderThemeLoadingFragment :
         // also indexes args.args.stocks.
         val views = args.args.stocks.map { StockLogoView(requireContext()).apply { this.setSymbol(it.entity.symbol) } }
 
-        binding.horizontalLoadingView.setListener(object : HorizontalLoadingView.Listener {
+        binding.horizontalLoadingView.listener = object : HorizontalLoadingView.Listener {
             override fun didFinishAnimation() {}
 
             // Each finished item animation is reported to the view model; no index is passed
@@ -60,7 +60,7 @@ class OrderThemeLoadingFragment :
                 // must keep receiving one view per stock.
                 binding.loadingText.text = getString(R.string.investing_in_symbol, args.args.stocks[index].entity.symbol)
             }
-        })
+        }
         binding.horizontalLoadingView.setItems(views)
 
         observeError(viewModel)
@@ -80,7 +80,7 @@ class OrderThemeLoadingFragment :
         return true
     }
 
-    override fun isModalPreventFlow(): Boolean = true
+    override val isModalPreventFlow: Boolean = true
 
     /**
      * The loading view is advanced before each order is placed, so the shown symbol leads the

@@ -116,7 +116,7 @@ class OrderThemeQuickAmountFragment : Fragment(R.layout.order_theme_quick_amount
             setNavigateForwardParent()
             OrderThemeQuickAmountFragmentDirections.actionOrderThemeQuickAmountFragmentToOrderThemeConfirmFragment(
               OrderThemeConfirmFragment.Args(
-                selection = allocationView.selection,
+                stocks = allocationView.selection,
                 theme = args.args.theme,
                 amount = amount.amount
               )

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class InvestorsYouKnowController @Inject constructor(
     private val analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<BaseListController.Listener, Boolean>(analytics, context) {
 
     abstract class UserListener : BaseListController.Listener() {
         abstract fun followOnClick(user: OwnersAndFollowersResponse.User)

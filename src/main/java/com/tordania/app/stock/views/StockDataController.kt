@@ -25,7 +25,7 @@ import javax.inject.Inject
 class StockDataController @Inject constructor(
     private val analytics: AppAnalytics,
     context: Context,
-) : BaseListController(analytics, context) {
+) : BaseListController<BaseListController.Listener, Boolean>(analytics, context) {
 
     override fun buildModels(items: List<ListItem>, isLoadingMore: Boolean) {
         items.forEach { item ->

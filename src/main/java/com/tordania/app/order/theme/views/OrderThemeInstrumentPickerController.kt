@@ -10,7 +10,7 @@ import javax.inject.Inject
 class OrderThemeInstrumentPickerController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<OrderThemeInstrumentPickerController.Listener, Boolean>(analytics, context) {
     /**
      * Models are built in list order. Header items add themselves to this controller, and every
      * other item goes through the shared buildModel path.

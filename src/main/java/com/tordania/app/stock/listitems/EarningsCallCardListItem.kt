@@ -25,7 +25,8 @@ class EarningsCallCardListItem(
     layoutRes = R.layout.earnings_call_card_list_item,
     idRaw = instrument.instrument.symbol.asString() + "-earnings-card"
 ), ListItem, ContextAware {
-    override fun bind(binding: EarningsCallCardListItemBinding) {
+    override fun EarningsCallCardListItemBinding.bind() {
+        val binding = this
         binding.pulsatingIconView.bind(
             PulsatingIconComponent(
                 backgroundResId = R.drawable.pulsating_faded_background_blue,
@@ -50,7 +51,8 @@ class EarningsCallCardListItem(
      * Undoes the pulsating icon bind done in bind, so a recycled holder does not keep this card's
      * icon component.
      */
-    override fun unbind(binding: EarningsCallCardListItemBinding) {
+    override fun EarningsCallCardListItemBinding.unbind() {
+        val binding = this
         binding.pulsatingIconView.unbind()
     }
 }

@@ -55,7 +55,8 @@ class StockEarningsListItem(
     }
   }
 
-  override fun unbind(binding: StockEarningsListItemBinding) {
+  override fun StockEarningsListItemBinding.unbind() {
+    val binding = this
     onEarningChanged = {}
   }
 }

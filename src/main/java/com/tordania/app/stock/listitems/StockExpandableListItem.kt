@@ -38,7 +38,8 @@ data class StockExpandableListItem(
     var onLongClick: (View) -> Boolean = { false }
     var onCollapseExpandClick: () -> Unit = {}
 
-    override fun bind(binding: StockListItemBinding) {
+    override fun StockListItemBinding.bind() {
+        val binding = this
         // Without a matching account position, nothing below is bound: no listeners, texts or
         // alpha are set.
         val position = getPosition() ?: return

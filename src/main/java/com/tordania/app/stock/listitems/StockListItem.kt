@@ -56,7 +56,8 @@ data class StockListItem(
     val textOverride: String?
   )
 
-  override fun bind(binding: StockListItemBinding) {
+  override fun StockListItemBinding.bind() {
+    val binding = this
     binding.root.isClickable = isClickable
 
     // Both branches set listeners, alpha and text colors, so a reused view never keeps the

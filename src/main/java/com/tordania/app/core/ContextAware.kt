@@ -34,7 +34,7 @@ interface ContextAware {
      * @param quantity The quantity at which to retrieve the string.
      * @param formatArgs The format arguments to apply to the string.
      */
-    fun getQuantityString(id: Int, quantity: Int, vararg formatArgs: Any?): String? {
+    fun getQuantityString(id: Int, quantity: Int, vararg formatArgs: Any?): String {
         // The leading Context argument selects a different overload, so this call does not
         // recurse.
         return getQuantityString(context, id, quantity, *formatArgs)

@@ -13,7 +13,7 @@ import com.tordania.app.core.models.LoadingState
 import com.tordania.app.search.models.RecentSearch
 import com.tordania.app.search.viewmodels.StockRecentSearchItem
 import com.tordania.app.search.viewmodels.UserRecentSearchItem
-import selection.Selector
+import androidx.navigation.fragment.FragmentNavigatorExtras
 import javax.inject.Inject
 
 class SearchController @Inject constructor(
@@ -44,7 +44,7 @@ class SearchController @Inject constructor(
                     // updating.
                     onBind { _, holder, _ -> holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get()) }
                     clickListener { _, _, _, _ ->
-                        listener?.userOnClick(item.user.mini, null, Selector.selector())
+                        listener?.userOnClick(item.user.mini, null, FragmentNavigatorExtras())
                     }
                     removeClickListener { _, _, view, _ ->
                         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
@@ -56,7 +56,7 @@ class SearchController @Inject constructor(
                     viewModel(item)
                     onBind { _, holder, _ -> holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get()) }
                     clickListener { _, _, _, _ ->
-                        listener?.stockOnClick(item.model.mini, Selector.selector())
+                        listener?.stockOnClick(item.model.mini, FragmentNavigatorExtras())
                     }
                     removeClickListener { _, _, view, _ ->
                         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
@@ -66,7 +66,7 @@ class SearchController @Inject constructor(
                 is HashtagSearchListItem -> item.apply {
                     // Qualified so that inside apply this refers to the controller's listener, not
                     // a member of the item.
-                    setOnClick { this@SearchController.listener?.hashtagOnClick(item.tag) }
+                    onClick = { this@SearchController.listener?.hashtagOnClick(item.tag) }
                     addTo(this@SearchController)
                 }
                 else -> buildModel(item)

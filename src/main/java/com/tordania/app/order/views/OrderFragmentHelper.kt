@@ -140,7 +140,7 @@ class OrderFragmentHelper @Inject constructor(
                 description,
                 "https://support.example/en/articles/3139785-can-i-buy-penny-stocks",
             )
-        } else if (orderDataModel.safetyLabel != null && !orderDataModel.safetyLabel!!.isNotARestriction() && didConfirmRestrictedStock == null) {
+        } else if (orderDataModel.safetyLabel != null && !orderDataModel.safetyLabel!!.isNotARestriction && didConfirmRestrictedStock == null) {
             fragment.findNavController().navigate(
                 NavRestrictedStockDirections.actionGlobalRestrictedStockFragment(
                     RestrictedStockFragment.Args(
@@ -190,8 +190,8 @@ class OrderFragmentHelper @Inject constructor(
 
         // A status not yet loaded (null) is neither Complete nor Pending, so it leads to the
         // brokerage form.
-        return if (onboardingManager.getApplicationStatus().valueOrNull != ApplicationStatus.Complete) {
-            if (onboardingManager.getApplicationStatus().valueOrNull == ApplicationStatus.Pending) {
+        return if (onboardingManager.applicationStatus.valueOrNull != ApplicationStatus.Complete) {
+            if (onboardingManager.applicationStatus.valueOrNull == ApplicationStatus.Pending) {
                 MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme)
                     .setTitle(R.string.account_pending_title)
                     .setMessage(R.string.account_pending_message)

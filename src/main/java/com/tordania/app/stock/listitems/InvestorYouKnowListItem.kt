@@ -14,7 +14,7 @@ import com.tordania.app.social.models.OwnersAndFollowersResponse
 class InvestorYouKnowListItem(val user: OwnersAndFollowersResponse.User) :
     ViewBindingEpoxyModelWithHolder<InvestorYouKnowListItemBinding>(
         layoutRes = R.layout.investor_you_know_list_item,
-        idRaw = user.publicId
+        id = user.publicId
     ), ListItem {
 
     /**
@@ -30,13 +30,12 @@ class InvestorYouKnowListItem(val user: OwnersAndFollowersResponse.User) :
         binding.buttonFollow.setOnClickListener { followOnClick.invoke() }
         binding.tvInvestorDisplayName.setText(user.username)
         binding.investorImage.bind(user.toMini)
-        binding.buttonFollow.following = user.followedByMe
+        binding.buttonFollow.isFollowing = user.followedByMe
     }
 
     /**
      * Exposes the bound user as this item's value.
      */
-    override fun getValue(): Any {
-        return user
-    }
+    override val value: Any
+        get() = user
 }

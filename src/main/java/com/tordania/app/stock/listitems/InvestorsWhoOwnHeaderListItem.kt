@@ -11,7 +11,7 @@ import com.tordania.app.stock.models.Instrument
  */
 class InvestorsWhoOwnHeaderListItem(private val instrument: Instrument) :
     ViewBindingEpoxyModelWithHolder<InvestorsWhoOwnHeaderListItemBinding>(
-        R.layout.investors_who_own_header_list_item, idRaw = "investors_who_own_header"
+        R.layout.investors_who_own_header_list_item, id = "investors_who_own_header"
     ), ListItem {
     override fun InvestorsWhoOwnHeaderListItemBinding.bind() {
         val binding = this

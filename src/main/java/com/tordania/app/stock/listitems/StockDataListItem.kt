@@ -79,7 +79,7 @@ class StockDataListItem(
 
   private fun createAndBindCellView(
     dataType: StockDataTypes,
-    imageUrl: String,
+    imageUrl: String?,
     name: String,
     onClick: () -> Unit,
     showDivider: Boolean,

@@ -38,7 +38,7 @@ class StockEarningsListItem(
   override fun StockEarningsListItemBinding.bind() {
     val binding = this
     binding.apply {
-      stockEarningsView.setViewModel(this@StockEarningsListItem)
+      stockEarningsView.viewModel = this@StockEarningsListItem
       // The callback holds this binding, so it is replaced on every bind and cleared in unbind.
       onEarningChanged = { earning ->
         earning?.let {

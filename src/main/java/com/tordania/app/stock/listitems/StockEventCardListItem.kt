@@ -47,13 +47,13 @@ class StockEventCardListItem(
     data: InstrumentCompanyDetails.EarningDate
   ) {
     // inPast only selects the overline colour below.
-    val inPast = data.date.i(LocalDate())
+    val inPast = data.date.isBefore(LocalDate())
 
     row.apply {
       title.text = data.title
       description.text = (getFormattedStrings().get(R.string.stock_after_hours) as FormattedString)
         .invoke(data.date.toString(DateTimeFormat.fullDate()))
-      calendar.day.text = data.date.k().a().toString()
+      calendar.day.text = data.date.dayOfMonth.toString()
       // "MMM" gives a short month name in the default locale, for example "Jan".
       calendar.month.text = data.date.toString("MMM")
       if (inPast) {

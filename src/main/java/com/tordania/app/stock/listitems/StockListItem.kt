@@ -26,7 +26,7 @@ data class StockListItem(
   val showPortfolioStatus: Boolean = false,
   val isClickable: Boolean = true,
   val pillType: PillType
-) : ViewBindingLifecycleAwareEpoxyModelWithHolder<StockListItemBinding>(R.layout.stock_list_item, model.symbol.id()), ListItem {
+) : ViewBindingLifecycleAwareEpoxyModelWithHolder<StockListItemBinding>(R.layout.stock_list_item, model.symbol.id), ListItem {
 
   companion object {
 
@@ -88,7 +88,7 @@ data class StockListItem(
     }
 
     binding.stockIcon.setSymbol(model.symbol)
-    binding.stockSymbol.text = model.mini.symbol.displayText()
+    binding.stockSymbol.text = model.mini.symbol.display
 
     // A non-null override, even an empty string, replaces the model name.
     if (textOverride != null) {

@@ -29,7 +29,8 @@ class StockNewsCard(
   override fun update(post: Post) {
   }
 
-  override fun bind(binding: StockNewsCardBinding) {
+  override fun StockNewsCardBinding.bind() {
+    val binding = this
     binding.root.setOnClickListener { onClick() }
 
     binding.title.text = data.title

@@ -38,15 +38,14 @@ class StockPendingOrderListItem(
       stockIcon.setOnClickListener { onClick() }
 
       stockName.text = orderResponse.name
-      stockSymbol.text = component.getBuySellDescription()
+      stockSymbol.text = component.buySellDescription
 
       // The shared stock row layout has portfolio status and expanded views; a pending order hides
       // both and shows its state in the pill.
       portfolioStatusContainer.root.showOrGone(false)
 
       stockPill.bind(
-        StockPendingOrderPillComponent(context, orderResponse = orderResponse),
-        lifecycle = null
+        StockPendingOrderPillComponent(context, orderResponse = orderResponse)
       )
 
       expandedState.showOrGone(false)

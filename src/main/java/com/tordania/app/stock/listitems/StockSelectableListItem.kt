@@ -1,6 +1,5 @@
 package com.tordania.app.stock.listitems
 
-import av.n_2
 import com.tordania.app.R
 import com.tordania.app.account.models.Portfolio
 import com.tordania.app.components.ListItem
@@ -21,10 +20,10 @@ class StockSelectableListItem(
   private val showPortfolioStatus: Boolean
 ) : ViewBindingEpoxyModelWithHolder<StockSelectableListItemBinding>(
   R.layout.stock_selectable_list_item,
-  model.symbol.key()
+  model.symbol.id
 ), ListItem {
   override val value: Any
-    get() = n_2.f(model, portfolio.status(model.symbol), isChecked, canCheck)
+    get() = listOf(model, portfolio.status(model.symbol), isChecked, canCheck)
 
   var onClick = {}
 
@@ -40,7 +39,7 @@ class StockSelectableListItem(
     binding.stockIcon.setOnClickListener { _onClick() }
 
     binding.stockName.text = model.name
-    binding.stockSymbol.text = model.symbol.label()
+    binding.stockSymbol.text = model.symbol.display
 
     val enabled = canCheck || isChecked
     binding.checkbox.isEnabled = enabled

@@ -21,7 +21,7 @@ class StockSlideshowListItem(
     }
     var onClick: () -> Unit = {}
     private val coverPage: InstrumentCompanyDetails.Slideshow.CoverPage = slideshow.coverPage
-    override fun bind(binding: StockSlideshowListItemBinding) = binding.run {
+    override fun StockSlideshowListItemBinding.bind() = run {
         // Headers longer than 30 characters are cut to 30 and get an ellipsis, so a 40-character
         // header shows 31 characters. Shorter headers pass through unchanged.
         header.text = if (coverPage.slideshowHeader.length > HEADER_MAX_LENGTH) {

@@ -1,7 +1,7 @@
 package com.tordania.app.stock.views
 
-import animation.FadeAnimator
-import animation.ReactionPicker
+import android.animation.ObjectAnimator
+import android.view.View
 import com.tordania.app.databinding.FragmentStockBinding
 
 /**
@@ -11,9 +11,9 @@ import com.tordania.app.databinding.FragmentStockBinding
 fun FragmentStockBinding.setTradeButtonAlpha(showButtons: Boolean) {
     listOf(buyAction, sellAction, tradeAction)
         .forEach {
-            FadeAnimator(
+            ObjectAnimator.ofFloat(
                 it,
-                ReactionPicker.ALPHA,
+                View.ALPHA,
                 if (showButtons) 1f else 0f
             ).start()
         }

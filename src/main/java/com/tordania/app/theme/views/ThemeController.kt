@@ -12,20 +12,12 @@ import javax.inject.Inject
 class ThemeController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<ThemeController.ThemeListener, Boolean>(analytics, context) {
 
 
-    abstract class ThemeListener : Listener()
+    abstract class ThemeListener : BaseListController.Listener()
 
-    override fun buildModels(items: Any?, showLoading: Any?) {
-        /**
-         * A null list throws NullPointerException, and a non-Boolean showLoading throws
-         * ClassCastException, before any model is built.
-         */
-        buildModels((items as List<ListItem>?)!!, showLoading as Boolean)
-    }
-
-    fun buildModels(items: List<ListItem>, showLoading: Boolean) {
+    override fun buildModels(items: List<ListItem>, showLoading: Boolean) {
         items.forEach {
             buildModel(it)
         }

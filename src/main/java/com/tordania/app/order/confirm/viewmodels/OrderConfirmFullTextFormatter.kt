@@ -33,7 +33,7 @@ internal class OrderConfirmFullTextFormatter(
         strings[R.string.order_confirm_full_sell_title]
     }
 
-    override val intentText = getQuantityString(R.plurals.symbol_shares,shares, shares, request.symbol).orEmpty()
+    override val intentText = getQuantityString(R.plurals.symbol_shares,shares, shares, request.symbol)
 
     /**
      * Limit wording depends on side: buys get "at or less", sells get "at or more" the price.

@@ -98,7 +98,7 @@ class AmountStepperView @JvmOverloads constructor(
         val yo = binding.incrementButton.y
 
         val textView = TextView(context).apply {
-            textSize = density(context) * 10
+            textSize = context.density() * 10
             text = "\uD83D\uDE4F"
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
@@ -112,11 +112,11 @@ class AmountStepperView @JvmOverloads constructor(
         // 900 ms.
         textView.animate()
             .setDuration(900)
-            .yBy(density(context) * -Random.nextDouble(
+            .yBy(context.density() * -Random.nextDouble(
                 AnimationTranslate.Y.MIN,
                 AnimationTranslate.Y.MAX
             ).toFloat())
-            .xBy(density(context) * Random.nextDouble(
+            .xBy(context.density() * Random.nextDouble(
                 AnimationTranslate.X.MIN,
                 AnimationTranslate.X.MAX
             ).toFloat())

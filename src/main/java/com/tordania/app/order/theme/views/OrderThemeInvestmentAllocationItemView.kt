@@ -77,13 +77,13 @@ class OrderThemeInvestmentAllocationItemView @JvmOverloads constructor(
      */
     private fun setFraction(i: Int) {
         // Detach the listener while the value is set programmatically
-        binding.stepper.setOnValueChanged {
+        binding.stepper.onValueChanged = {
         }
 
         binding.stepper.currentValue = i
         // Only the stepper calls this listener, so the amount and the callback follow changes made
         // there.
-        binding.stepper.setOnValueChanged {
+        binding.stepper.onValueChanged = {
             amountChanged(totalAmount)
             fractionChanged(it)
         }

@@ -81,7 +81,7 @@ class OrderThemeInvestmentAllocationView @JvmOverloads constructor(
     private var entityAllocationsViews: List<OrderThemeInvestmentAllocationItemView> = listOf()
 
     private fun bind(binding: OrderThemeInvestmentAllocationViewBinding, stocks: List<MiniMarketEntityResponse>) {
-        binding.symbols.text = joinToReadable(stocks.map { it.symbol.value })
+        binding.symbols.text = stocks.map { it.symbol.display }.joinToReadable()
         binding.groupedSymbols.bindStockSymbolGrouped(stocks, universalConfigurationManager)
         binding.splitContainer.removeAllViews()
         entityAllocationsViews = stocks.mapIndexed { i, entity ->

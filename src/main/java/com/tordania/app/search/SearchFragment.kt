@@ -70,7 +70,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
             binding.searchType.removeTabAt(SearchType.Hashtags.ordinal)
         }
         controller.configure(viewLifecycleOwner)
-        controller.listener = object : SearchController.SearchListener {
+        controller.listener = object : SearchController.SearchListener() {
             override fun hashtagOnClick(hashtag: Hashtag) {
                 hideKeyboard()
                 viewModel.hashtagOnClick(hashtag)

@@ -61,7 +61,7 @@ class OrderNothingToSellDialog : Hilt_OrderNothingToSellDialog() {
         binding.pendingOrdersList.controller = controller
         controller.setData(viewModel.items, LoadingState.Loading(false))
         controller.setListener(
-            object : StockController.StockListener {
+            object : StockController.StockListener() {
                 // Tapping a pending order opens its history details through navController(), not
                 // the findNavController() used by the learn-more button.
                 override fun pendingOrderOnClick(orderResponse: OrderResponse) {

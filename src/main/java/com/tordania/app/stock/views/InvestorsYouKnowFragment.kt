@@ -59,7 +59,7 @@ class InvestorsYouKnowFragment : Hilt_InvestorsYouKnowFragment(R.layout.fragment
         // from its first build.
         controller.configure(viewLifecycleOwner)
         binding.rvInvestors.setController(controller)
-        controller.setListener(object : InvestorsYouKnowController.UserListener {
+        controller.setListener(object : InvestorsYouKnowController.UserListener() {
             override fun userOnClick(mini: MiniPublicUserProfile, state: PublicUserResponse?, extras: FragmentNavigator.Extras) {
                 // Marked before navigate so this fragment's exit uses the forward-child
                 // transition.

@@ -193,7 +193,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         controller.setData(items, state)
     }
 
-    private val listener = object : StockController.StockListener {
+    private val listener = object : StockController.StockListener() {
         override fun investorsYouKnowOnClick(
             instrument: Instrument,
             ownersAndFollowersResponse: OwnersAndFollowersResponse

@@ -78,7 +78,7 @@ class ThemeFragment : Hilt_ThemeFragment(R.layout.theme_fragment) {
 
     private val args by navArgs<NavThemeArgs>()
 
-    private val listener = object : ThemeController.ThemeListener {
+    private val listener = object : ThemeController.ThemeListener() {
         override fun stockGroupFilterOnClick() {
             navigate(
                 ThemeFragmentDirections.actionThemeFragmentToThemeSortDialogFragment(),

@@ -58,22 +58,22 @@ class OrderNothingToSellDialog : Hilt_OrderNothingToSellDialog() {
         // init runs before viewModel.items is read below, so the list gets data for this symbol.
         viewModel.init(args.symbol)
         binding.viewModel = viewModel
-        binding.pendingOrdersList.controller = controller
+        binding.pendingOrdersList.setController(controller)
         controller.setData(viewModel.items, LoadingState.Loading(false))
-        controller.setListener(
+        controller.listener =
             object : StockController.StockListener() {
                 // Tapping a pending order opens its history details through navController(), not
                 // the findNavController() used by the learn-more button.
                 override fun pendingOrderOnClick(orderResponse: OrderResponse) {
                     navigate(
                         NavHistoryDetailDirections.actionGlobalAccountHistoryDetailsFragment(
-                            data = HistoryDetailsData.Pending(orderResponse)
+                            historyDetailsData = HistoryDetailsData.Pending(orderResponse)
                         ),
                         this@OrderNothingToSellDialog.findNavController()
                     )
                 }
             }
-        )
+        
         binding.nothingToSellLearnMore.setOnClickListener {
             it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             navigate(

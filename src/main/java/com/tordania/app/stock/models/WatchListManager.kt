@@ -89,7 +89,7 @@ class WatchListManager @Inject constructor(
             // If we haven't fetched a watchlist or watchlist updated timestamp we should refresh.
             val watchlist = watchlistCache.watchlist?.lastUpdated ?: return true
             val userUpdated = userManager.user?.watchlistLastUpdated ?: return true
-            return userUpdated.e(watchlist)
+            return userUpdated.isAfter(watchlist)
         }
 
     /**
@@ -189,13 +189,13 @@ class WatchListManager @Inject constructor(
         option.value?.let(watchlistCache::saveWatchlist)
     }
 
-    private fun publishWatchList(option: Option<WatchlistResponse>) {
+    private fun publishWatchList(option: Option<out WatchlistResponse?>) {
         watchList.value = option.value
     }
 
     fun fetchWatchlist(): Single<WatchlistResponse> {
         return communityService
-            .watchlist
+            .getWatchlist()
             .doOnSuccess(::publishFetchedWatchlist)
     }
 

@@ -47,8 +47,8 @@ class StockDataViewModel @Inject constructor(
                     // Absent brand or theme results arrive as null, and the factory then leaves
                     // those sections out.
                     val listItems = createItems(
-                            brands = it.second.a_5?.brands,
-                            themes = it.third.a_5?.themes
+                            brands = it.second.value?.brands,
+                            themes = it.third.value?.themes
                     )
                     listData.value = listItems
 
@@ -75,7 +75,7 @@ class StockDataViewModel @Inject constructor(
         val items = factory.createHeader(instrument) +
                 factory.createStocksStats(instrument) +
                 factory.createBrands(brands, instrument.instrument.name) +
-                factory.createStockThemes(themes, instrument.instrument.symbol.value) +
+                factory.createStockThemes(themes, instrument.instrument.symbol.display) +
                 factory.createEarningData(instrument) +
                 factory.createPriceTarget(instrument) +
                 factory.createRating(instrument) +

@@ -20,14 +20,14 @@ class StockEarningsItem(override val context: Context, val earnings: List<Instru
         set(newValue) {
             field = newValue
             if (newValue != null) {
-                expectedTitle.b(strings[R.string.expected_eps] + "\n" + newValue.period)
-                actualTitle.b(strings[R.string.actual_eps] + "\n" + newValue.period)
-                expectedValue.b(Formatter.value(newValue.estimate))
+                expectedTitle.set(strings[R.string.expected_eps] + "\n" + newValue.period)
+                actualTitle.set(strings[R.string.actual_eps] + "\n" + newValue.period)
+                expectedValue.set(Formatter.value(newValue.estimate))
                 // A missing actual value shows as a dash.
                 if (newValue.actual != null) {
-                    actualValue.b(Formatter.value(newValue.actual))
+                    actualValue.set(Formatter.value(newValue.actual))
                 } else {
-                    actualValue.b("-")
+                    actualValue.set("-")
                 }
             }
         }

@@ -86,14 +86,14 @@ class StockListItemFactory @Inject constructor(
                 context,
                 instrument.instrument.mini,
                 quoteManager,
-                account.text()?.positions?.find { it.symbol == instrument.instrument.symbol },
+                account.valueOrNull()?.positions?.find { it.symbol == instrument.instrument.symbol },
                 graphManager,
                 isActive.observable
             ),
             context,
             instrument.instrument.mini,
             universalConfigurationManager,
-            instrument.safetyLabel,
+            instrument.getSafetyLabel(),
             featureToggleManager,
             (instrument.instrumentCompanyDetails?.subInstrument as? SubInstrument.Spac)?.payload?.content?.stats?.stage
         )
@@ -109,7 +109,7 @@ class StockListItemFactory @Inject constructor(
     ): StockPreIpoListItem? {
         // The helper returns an absolute date and a relative date. Both are needed, so a missing
         // or unformattable IPO date gives no item.
-        val ipoDateString: Pair<String, String>? = ipoDate?.let {
+        val ipoDateString: Pair<String?, String?>? = ipoDate?.let {
             IpoHelper.ipoDateString(DateTime(), it)
         }
         val dateString = ipoDateString?.first
@@ -344,7 +344,7 @@ class StockListItemFactory @Inject constructor(
                     // The post is then copied with that direction, so the item shown follows the
                     // live quote rather than the direction stored in the post.
                     val movingPost = post.copy(payload = post.payload.copy(
-                        direction = if (movingStock.movingUp) {
+                        movingDirectionAtPost = if (movingStock.movingUp) {
                             MovingDirection.Up
                         } else {
                             MovingDirection.Down

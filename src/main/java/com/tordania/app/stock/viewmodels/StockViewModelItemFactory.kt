@@ -1,5 +1,6 @@
 package com.tordania.app.stock.viewmodels
 
+import com.tordania.app.stock.models.PriceTarget
 import android.content.Context
 import com.tordania.app.R
 import com.tordania.app.app.UniversalConfigurationManager

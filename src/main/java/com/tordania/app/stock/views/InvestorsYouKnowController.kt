@@ -36,10 +36,10 @@ class InvestorsYouKnowController @Inject constructor(
                     // Handlers are set before addTo. The listener is cast at click time: a null
                     // listener does nothing, and any listener other than a UserListener throws
                     // ClassCastException.
-                    listItem.setOnClick {
+                    listItem.onClick = {
                         (listener as UserListener?)?.userOnClick(listItem.user.toMini)
                     }
-                    listItem.setFollowOnClick {
+                    listItem.followOnClick = {
                         (listener as UserListener?)?.followOnClick(listItem.user)
                     }
                     listItem.addTo(this)

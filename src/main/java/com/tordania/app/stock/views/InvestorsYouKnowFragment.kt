@@ -59,11 +59,11 @@ class InvestorsYouKnowFragment : Hilt_InvestorsYouKnowFragment(R.layout.fragment
         // from its first build.
         controller.configure(viewLifecycleOwner)
         binding.rvInvestors.setController(controller)
-        controller.setListener(object : InvestorsYouKnowController.UserListener() {
+        controller.listener = object : InvestorsYouKnowController.UserListener() {
             override fun userOnClick(mini: MiniPublicUserProfile, state: PublicUserResponse?, extras: FragmentNavigator.Extras) {
                 // Marked before navigate so this fragment's exit uses the forward-child
                 // transition.
-                setNavigateForwardChild(this@InvestorsYouKnowFragment)
+                this@InvestorsYouKnowFragment.setNavigateForwardChild()
                 navigate(
                     NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
                     NavHostFragment.findNavController(this@InvestorsYouKnowFragment),
@@ -74,7 +74,7 @@ class InvestorsYouKnowFragment : Hilt_InvestorsYouKnowFragment(R.layout.fragment
                 viewModel.followOnClick(user)
             }
 
-        })
+        }
     }
 
     private fun onNavigationClick(view: View) {

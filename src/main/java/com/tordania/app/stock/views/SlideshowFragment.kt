@@ -35,7 +35,7 @@ import androidx.transition.TransitionManager
 
 import androidx.dynamicanimation.animation.SpringAnimation
 
-import extensions.resize
+import androidx.core.view.updateLayoutParams
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -131,9 +131,9 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
         // Posted so that gradientView has been laid out and its width is known.
         post {
             // The gradient spans all cards and is shifted while scrolling
-            binding.gradientView.resize(
-                width = viewModel.cards.size * binding.gradientView.width,
-            )
+            binding.gradientView.updateLayoutParams {
+                width = viewModel.cards.size * binding.gradientView.width
+            }
 
             try {
                 val startColor: Int = Color.parseColor(args.slideshow.coverPage.startColor)
@@ -259,7 +259,7 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
         }
     }
 
-    private fun getCurrentPosition(): Int? {
+    private fun getCurrentPosition(): Int {
         return binding.ipoCards.currentItem
     }
 
@@ -294,7 +294,7 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
                     val shareIntent: Intent = ShareCompat.IntentBuilder.from(fragment.requireActivity())
                         .setStream(uri)
                         .setType("image/png")
-                        .setText(fragment.viewModel.getShareText())
+                        .setText(fragment.viewModel.shareText)
                         .intent
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     fragment.requireActivity().startActivity(

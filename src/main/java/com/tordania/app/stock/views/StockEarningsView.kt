@@ -18,7 +18,7 @@ import com.tordania.app.graphservice.InstrumentCompanyDetails
 import com.tordania.app.stock.listitems.StockEarningsListItem
 import com.tordania.app.util.Formatter
 import units.dpToPx
-import extensions.findClosest
+import com.tordania.app.core.findClosetValue
 import kotlin.math.absoluteValue
 
 @SuppressLint("ClickableViewAccessibility")
@@ -141,7 +141,7 @@ class StockEarningsView @JvmOverloads constructor(
         setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-                val earningData = getEarningPoints().findClosest(event.x) { it.point.x.toDouble() }?.second?.data
+                val earningData = getEarningPoints().findClosetValue(event.x.toDouble()) { it.point.x.toDouble() }?.data
                 if (earningData != viewModel?.selectedEarning) {
                     viewModel?.selectedEarning = earningData
                     // The view is redrawn only when the selection actually changes.
@@ -164,7 +164,7 @@ class StockEarningsView @JvmOverloads constructor(
         earnings.mapIndexed { index, it ->
             EarningPoint(
                 Point2(
-                    startX.toDouble() + (index * itemSpacing)
+                    startX.toDouble() + (index * itemSpacing), 0.0, 2
                 ), it
             )
         }

@@ -68,12 +68,12 @@ class ThemeUsersViewModel @Inject constructor(
         listData.value = emptyList()
         state.value = LoadingState.Loading(true)
         loadMoreData(null)
-        bh.j_2.a(socialManager.observeFollowingChanges(listData), disposables)
+        disposables.add(socialManager.observeFollowingChanges(listData))
     }
 
     override fun loadMoreData(page: Page?) {
         val index = page?.nextPage
-        communityService.getThemesFollowers(themeId, nextPage = index, size = page?.size)
+        communityService.getThemesFollowers(themeId, pageNumber = index, pageSize = page?.size)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(

@@ -45,16 +45,16 @@ class ThemeUsersFragment : Hilt_ThemeUsersFragment() {
         controller.configure(viewLifecycleOwner)
         // The view lifecycle owner stops delivery once the view is destroyed. Each emission is a
         // pair of items and loading state.
-        viewModel.data.observe(viewLifecycleOwner) { (items, state) ->
+        viewModel.getData().observe(viewLifecycleOwner) { (items, state) ->
             controller.setData(items, state)
         }
-        controller.setListener(object : ThemeUsersController.ThemeListener() {
+        controller.listener = object : ThemeUsersController.ThemeListener() {
             // elements and extras are ignored, so opening a profile uses no shared-element
             // transition.
             override fun userOnClick(mini: MiniPublicUserProfile, elements: PublicUserResponse?, extras: FragmentNavigator.Extras) {
                 NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini).navigate(findNavController())
             }
-        })
+        }
         // The controller is attached only after it is configured and has a listener, so the first
         // click already has a handler.
         binding.themeUsersList.setController(controller)

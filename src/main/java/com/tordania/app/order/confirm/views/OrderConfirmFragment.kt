@@ -45,7 +45,7 @@ class OrderConfirmFragment :
     @Inject
     lateinit var analytics: AppAnalytics
 
-    override fun isModalPreventFlow(): Boolean = true
+    override val isModalPreventFlow: Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.tordania.app.R
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.databinding.FragmentOrderErrorBinding
@@ -67,7 +67,7 @@ class OrderErrorFragment : Hilt_OrderErrorFragment() {
     private val viewModel by viewModels<OrderErrorViewModel>()
     private val sharedOrderViewModel: OrderSharedViewModel by activityViewModels()
 
-    override fun isModalPreventFlow(): Boolean = true
+    override val isModalPreventFlow: Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val dataBinding: FragmentOrderErrorBinding =

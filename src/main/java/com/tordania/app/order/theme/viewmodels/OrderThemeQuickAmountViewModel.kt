@@ -25,7 +25,7 @@ class OrderThemeQuickAmountViewModel @Inject constructor(
      * If the account or its balance is missing, the text shows 0.0 as buying power.
      */
     val buyingPowerText: LiveData<String> = Transformations.map(tradingManager.currentAccount.data) { loadable ->
-        val balance = loadable.valueOrNull?.accountBalance?.buyingPower ?: 0.0
+        val balance = loadable.valueOrNull()?.accountBalance?.buyingPower ?: 0.0
         formattedStrings[R.string.buying_power_info](Formatter.currency(balance))
     }
     /**
@@ -46,10 +46,10 @@ class OrderThemeQuickAmountViewModel @Inject constructor(
         ).map {
             // A quick button is highlighted only for a Quick selection. A custom amount of 500
             // leaves the 500 button unselected.
-            QuickButton.Amount(amount = it, isSelected = (selected as? SelectedAmount.Quick)?.amount == it)
+            QuickButton.Amount(amount = it, toggled = (selected as? SelectedAmount.Quick)?.amount == it)
         } + listOf(
             QuickButton.More(
-                isSelected = selected is SelectedAmount.More
+                toggled = selected is SelectedAmount.More
             )
         )
     }

@@ -92,7 +92,7 @@ class OrderThemeConfirmationFragment :
     }
 
     private fun setupTippingView() {
-        binding.tippingView2.setLearnMoreOnClick {
+        binding.tippingView2.learnMoreOnClick = {
             analytics.userTappedTipLearnMore(PublicAnalyticProperty.Tipping.LearnMoreContext.OrderConfirmation)
             NavRootMainDirections.actionGlobalTippingLearnMoreFragment().navigate(findNavController())
         }
@@ -105,11 +105,11 @@ class OrderThemeConfirmationFragment :
 
         // The screen closes right after the tip is handed to the view model; the send is not
         // awaited here.
-        binding.tippingView2.setTipOnClick { type, amount ->
+        binding.tippingView2.tipOnClick = { type, amount ->
             viewModel.sendTip(type, amount)
             findNavController().popBackStack()
         }
-        binding.tippingView2.setContinueWithoutTipOnClick {
+        binding.tippingView2.continueWithoutTipOnClick = {
             viewModel.skipTipping()
             findNavController().popBackStack()
         }

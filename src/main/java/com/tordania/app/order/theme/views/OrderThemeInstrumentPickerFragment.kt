@@ -73,7 +73,7 @@ class OrderThemeInstrumentPickerFragment :
         orderFragmentHelper.init(this, R.id.themeFragment, viewModel.id)
         // When the user confirms on the restricted-stock screen, the instrument is selected
         // exactly as an unflagged tap would select it.
-        orderFragmentHelper.setDidConfirmRestrictedStock { instrument ->
+        orderFragmentHelper.didConfirmRestrictedStock = { instrument ->
             viewModel.selectInstrument(instrument.mini)
         }
         setNavigateModalChild()
@@ -84,7 +84,7 @@ class OrderThemeInstrumentPickerFragment :
         viewModel.data.observe(viewLifecycleOwner) { result ->
             controller.setData(result.data, result.isLoadingMore)
         }
-        controller.setListener(
+        controller.listener =
             object : OrderThemeInstrumentPickerController.Listener {
                 override fun stockOnClick(entity: MiniMarketEntityResponse, extras: FragmentNavigator.Extras) {
                     val instrument = viewModel.instrument(entity)
@@ -101,7 +101,7 @@ class OrderThemeInstrumentPickerFragment :
                     }
                 }
             },
-        )
+        
         binding.closeButton.setOnClickListener {
             findNavController().navigateUp()
         }

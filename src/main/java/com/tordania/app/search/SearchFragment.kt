@@ -133,6 +133,6 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
             scrollOnNextDataChange = true
         }
 
-        binding.searchBar.setupSearchBar(viewLifecycleOwner, showClearButton = true, viewModel.searchText)
+        setupSearchBar(binding.searchBar, viewLifecycleOwner, true, viewModel.searchText)
     }
 }

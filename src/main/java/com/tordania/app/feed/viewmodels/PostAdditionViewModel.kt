@@ -92,13 +92,13 @@ abstract class PostAdditionViewModel<T : UserAdditionPost>(data: T, val context:
     /**
      * Throws if postLiveData has been set to null.
      */
-    override fun getData(): T = postLiveData.value!!
+    override val data: T get() = postLiveData.value!!
 
     /**
      * Builds a new instance on every read, from the current post's symbol.
      */
     val instrumentImageViewModel: InstrumentImageViewModel
         get() {
-            return InstrumentImageViewModel(getData().symbol.symbol, universalConfigurationManager)
+            return InstrumentImageViewModel(data.symbol.symbol, universalConfigurationManager)
         }
 }

@@ -84,7 +84,7 @@ abstract class PostComposedViewModel(data: PostResponse.Composed, val context: C
     /**
      * Throws if postLiveData holds null.
      */
-    override fun getData(): PostResponse.Composed = postLiveData.value!!
+    override val data: PostResponse.Composed get() = postLiveData.value!!
 
     override fun update(post: Post) {
         // Changes to other posts, or to posts that are not Composed, are ignored.

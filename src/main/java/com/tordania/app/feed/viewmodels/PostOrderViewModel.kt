@@ -86,7 +86,7 @@ abstract class PostOrderViewModel(
         postLiveData.value = value
     }
 
-    override fun getData(): PostResponse.Order {
+    override val data: PostResponse.Order get() {
         // Throws if postLiveData holds null. It starts with the constructor's post, and setData
         // and update only assign non-null posts.
         return postLiveData.value!!
@@ -117,6 +117,6 @@ abstract class PostOrderViewModel(
      */
     val instrumentImageViewModel: InstrumentImageViewModel
         get() {
-            return InstrumentImageViewModel(getData().symbol.symbol, universalConfigurationManager)
+            return InstrumentImageViewModel(data.symbol.symbol, universalConfigurationManager)
         }
 }

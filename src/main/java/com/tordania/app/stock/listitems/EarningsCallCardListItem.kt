@@ -23,15 +23,15 @@ class EarningsCallCardListItem(
     override val context: Context
 ) : ViewBindingLifecycleAwareEpoxyModelWithHolder<EarningsCallCardListItemBinding>(
     layoutRes = R.layout.earnings_call_card_list_item,
-    idRaw = instrument.instrument.symbol.asString() + "-earnings-card"
+    id = instrument.instrument.symbol.id + "-earnings-card"
 ), ListItem, ContextAware {
     override fun EarningsCallCardListItemBinding.bind() {
         val binding = this
         binding.pulsatingIconView.bind(
             PulsatingIconComponent(
-                backgroundResId = R.drawable.pulsating_faded_background_blue,
-                pulserResId = R.drawable.background_primary_white_border,
-                iconDrawableResId = R.drawable.ic_earnings_call
+                directionBackgroundFaded = R.drawable.pulsating_faded_background_blue,
+                directionIconBackground = R.drawable.background_primary_white_border,
+                directionIcon = R.drawable.ic_earnings_call
             )
         )
         binding.title.setText(context.getString(R.string.earnings_call))

@@ -54,9 +54,9 @@ class StockAboutDataListItem(
         // The earnings label takes priority over the stats label. With neither, the value is empty
         // and the row is hidden.
         val earningsAndMoreValue =
-            if (this.hasEarningsAndMore) {
+            if (this@StockAboutDataListItem.hasEarningsAndMore) {
                 strings[R.string.earnings_and_more] as String
-            } else if(this.hasStockData) {
+            } else if(this@StockAboutDataListItem.hasStockData) {
                 strings[R.string.stats_and_more] as String
             } else {
                 ""
@@ -66,7 +66,7 @@ class StockAboutDataListItem(
         binding.earningsAndMore.root.showOrGone(!earningsAndMoreValue.isBlank())
 
         binding.earningsAndMore.bind(earningsAndMoreValue, null) {
-            this.earningsOnMoreOnClick.invoke()
+            this@StockAboutDataListItem.earningsOnMoreOnClick.invoke()
         }
 
         binding.earningsAndMore.styleSecondary()
@@ -76,10 +76,10 @@ class StockAboutDataListItem(
             binding.investorsYouKnow.root.showOrGone(ownersFollowers.hasData)
             binding.investorsYouKnow.bind(
                 strings[R.string.investors_you_know] as String,
-                this.ownersFollowers
+                this@StockAboutDataListItem.ownersFollowers
 
             ) {
-                this.investorsYouKnowOnClick.invoke()
+                this@StockAboutDataListItem.investorsYouKnowOnClick.invoke()
             }
         }
     }

@@ -31,7 +31,7 @@ data class StockExpandableListItem(
     val pillType: PillType,
 ) : ViewBindingLifecycleAwareEpoxyModelWithHolder<StockListItemBinding>(
     R.layout.stock_list_item,
-    model.symbol.id(),
+    model.symbol.id,
 ),
     ListItem {
     var onClick: () -> Unit = {}
@@ -61,12 +61,12 @@ data class StockExpandableListItem(
             }
         }
         binding.stockIcon.symbol = position.symbol
-        binding.stockSymbol.text = position.symbol.displayValue()
+        binding.stockSymbol.text = position.symbol.display
         binding.stockName.text = position.name
         val resources = binding.root.context
         binding.stockPill.bind(
             StockModelPillComponent(resources, model, pillType, true, isExpanded),
-            onCollapseExpandClick = onCollapseExpandClick,
+            onArrowToggle = onCollapseExpandClick,
         )
         binding.stockPill.root.showOrGone(true)
         bindExpandedState(binding, position)
@@ -146,7 +146,7 @@ data class StockExpandableListItem(
         return (portfolio.longTermList + portfolio.positionsList)
             .map { it.data as PortfolioPosition }
             .filterIsInstance<PortfolioPosition.Account>()
-            .firstOrNull { it.symbol.id() == model.symbol.id() }?.position
+            .firstOrNull { it.symbol.id == model.symbol.id }?.position
     }
 
     data class Compare(
@@ -159,7 +159,7 @@ data class StockExpandableListItem(
      * Only model, isMoving and isExpanded make up the value, so a change to portfolio or pillType
      * alone yields an equal value.
      */
-    override fun getValue() = Compare(
+    override val value: Any get() = Compare(
         model = model,
         isMoving = isMoving,
         isExpanded = isExpanded,

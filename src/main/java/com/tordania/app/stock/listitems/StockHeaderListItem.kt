@@ -58,14 +58,14 @@ class StockHeaderListItem(
     private val titleAmount: LiveData<TextChange> = CombinedLatestLiveData3(
         model.chartData.liveData,
         chartViewModel.chartState.liveData.map { chartState ->
-            chartState.currentScrubbingPoint
+            chartState.currentScrubbingPoint()
         },
         model.quote.liveData,
     ) { chartData, scrubbingPoint, quote ->
         val scrubbingBar = scrubbingPoint?.let { model.barForScrubbingPoint(it) }
         // Prefer the quote's last price and fall back to the chart's last value when the quote or
         // its price is null.
-        val lastTraded = quote?.last ?: chartData?.lastValue
+        val lastTraded = quote?.last ?: chartData?.value
         val textChange = ChartTextHelper.createTitleAmount(
             lastTitleValue,
             lastTraded,
@@ -80,7 +80,7 @@ class StockHeaderListItem(
     private val titleText: LiveData<Spanned> = CombinedLatestLiveData(
         model.chartData.liveData,
         chartViewModel.chartState.liveData.map { chartState ->
-            chartState.currentScrubbingPoint
+            chartState.currentScrubbingPoint()
         },
     ) { chartData, scrubbingPoint ->
         ChartTextHelper.createGainOrLossText(
@@ -136,11 +136,11 @@ class StockHeaderListItem(
             // Tabs are hidden only during the initial load, so later reloads keep them visible.
             tabs.showOrHidden(!shouldHide)
         }
-        stockGraph.setViewModel(chartViewModel)
-        tabs.bind(graphItem.getTabViewModel())
+        stockGraph.viewModel = chartViewModel
+        tabs.bind(graphItem.tabViewModel)
 
         model.chartData.liveData.observe(viewLifecycleOwner) { chartData ->
-            tabs.setMovingDirection(chartData?.let { MovingDirection.from(it.direction) })
+            tabs.movingDirection = chartData?.let { MovingDirection.from(it.direction) }
         }
         stockGraph.applyScreenHeight()
         graphItem.onBind()

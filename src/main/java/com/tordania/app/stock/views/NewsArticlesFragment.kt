@@ -51,7 +51,7 @@ class NewsArticlesFragment : Hilt_NewsArticlesFragment() {
         // The helper gets its screen and fragment before it becomes the feed listener, so it is
         // set up before the feed controller holds it.
         feedNavigationHelper.init(AppScreens.NewsArticles, this)
-        controller.feedController.setListener(feedNavigationHelper)
+        controller.feedController.listener = feedNavigationHelper
 
         setupToolbar(getString(R.string.news_title, args.instrument.symbol))
 
@@ -71,7 +71,7 @@ class NewsArticlesFragment : Hilt_NewsArticlesFragment() {
 
         // The anonymous listener overrides nothing, so every callback keeps StockListener's base
         // behaviour.
-        controller.setListener(object : StockController.StockListener() {})
+        controller.listener = object : StockController.StockListener() {}
     }
 
 }

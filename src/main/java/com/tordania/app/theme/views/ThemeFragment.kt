@@ -113,10 +113,10 @@ class ThemeFragment : Hilt_ThemeFragment(R.layout.theme_fragment) {
                 removeFromWatchlist = {
                     viewModel.removeFromWatchlist(stockModel.instrument)
                 },
-                onAddToWatchlistClick = {
+                addToWatchlist = {
                     addToWatchlist(stockModel.instrument)
                 },
-                createOrderClick = {
+                startOrder = {
                     startOrder(stockModel, it)
                 }
             ).show()
@@ -183,12 +183,12 @@ class ThemeFragment : Hilt_ThemeFragment(R.layout.theme_fragment) {
     private lateinit var floatingActionMenuHelper: FloatingActionMenuHelper
 
     private fun setupFloatingActions() {
-        floatingActionMenuHelper.setExpandedViews(
+        floatingActionMenuHelper.expandedViews = 
             listOf(
                 binding.buyAction,
                 binding.depositAction
             )
-        )
+        
         // The menu starts collapsed each time the view is created.
         floatingActionMenuHelper.collapseFabMenu()
 
@@ -273,7 +273,7 @@ class ThemeFragment : Hilt_ThemeFragment(R.layout.theme_fragment) {
 
         init()
 
-        controller.setListener(listener)
+        controller.listener = listener
 
         setupFloatingActions()
     }
@@ -309,7 +309,7 @@ class ThemeFragment : Hilt_ThemeFragment(R.layout.theme_fragment) {
         binding.themeToolbar.themeToolbarTitle.setText(theme.name)
         // The description text comes from the view model's descriptionLong, not from the theme
         // object passed in.
-        binding.themeDescription.setText(viewModel.descriptionLong)
+        binding.themeDescription.setText(viewModel.getDescriptionLong())
         binding.themeDescription.animateAlpha(1F, 0L, 250L)
         binding.themeDescription.setOnClickListener(this::onDescriptionClick)
     }

@@ -45,7 +45,7 @@ class ThemeUsersFragment : Hilt_ThemeUsersFragment() {
         controller.configure(viewLifecycleOwner)
         // The view lifecycle owner stops delivery once the view is destroyed. Each emission is a
         // pair of items and loading state.
-        viewModel.getData().observe(viewLifecycleOwner) { (items, state) ->
+        viewModel.data.observe(viewLifecycleOwner) { (items, state) ->
             controller.setData(items, state)
         }
         controller.listener = object : ThemeUsersController.ThemeListener() {

@@ -84,11 +84,11 @@ class OrderConfirmFragment :
             styleQuantityOrder(this, request)
             OrderConfirmFullTextFormatter(root.context, request, quoteOnClick)
         }
-        title.text = formatter.getTitle()
-        subtitle.text = formatter.getSubtitle()
-        intentText.text = formatter.getIntentText()
-        estimatedTotal.estimatedTotalAmount.text = formatter.getEstimatedTotal()
-        description.text = formatter.getDescription()
+        title.text = formatter.title
+        subtitle.text = formatter.subtitle
+        intentText.text = formatter.intentText
+        estimatedTotal.estimatedTotalAmount.text = formatter.estimatedTotal
+        description.text = formatter.description
         // Enabled after the description text is set, so links inside it, such as one built with
         // quoteOnClick, respond to taps.
         description.setLinkClickEnabled()

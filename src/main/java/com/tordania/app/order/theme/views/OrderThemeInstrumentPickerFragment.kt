@@ -85,7 +85,7 @@ class OrderThemeInstrumentPickerFragment :
             controller.setData(result.data, result.isLoadingMore)
         }
         controller.listener =
-            object : OrderThemeInstrumentPickerController.Listener {
+            object : OrderThemeInstrumentPickerController.Listener() {
                 override fun stockOnClick(entity: MiniMarketEntityResponse, extras: FragmentNavigator.Extras) {
                     val instrument = viewModel.instrument(entity)
                     // The restricted-stock screen opens only when the view model flags the entity,
@@ -100,8 +100,7 @@ class OrderThemeInstrumentPickerFragment :
                         viewModel.selectInstrument(entity)
                     }
                 }
-            },
-        
+            }
         binding.closeButton.setOnClickListener {
             findNavController().navigateUp()
         }

@@ -14,15 +14,15 @@ fun ComponentInvestorsNavigationItemBinding.bind(
 ) {
     // Extra users beyond the three avatar slots; with 5 users this is 2, with 3 or fewer it is 0.
     val overflowCount =
-        if (ownersFollowers.getAllUsers().count() > MAX_FOLLOWERS_TO_SHOW) {
-            ownersFollowers.getAllUsers().count() - MAX_FOLLOWERS_TO_SHOW
+        if (ownersFollowers.allUsers.count() > MAX_FOLLOWERS_TO_SHOW) {
+            ownersFollowers.allUsers.count() - MAX_FOLLOWERS_TO_SHOW
         } else {
             0
         }
     // getOrNull leaves a slot empty when the list has fewer users, so short lists never throw.
-    val investorImageOne = ownersFollowers.getAllUsers().getOrNull(0)?.getToMini()
-    val investorImageTwo = ownersFollowers.getAllUsers().getOrNull(1)?.getToMini()
-    val investorImageThree = ownersFollowers.getAllUsers().getOrNull(2)?.getToMini()
+    val investorImageOne = ownersFollowers.allUsers.getOrNull(0)?.toMini
+    val investorImageTwo = ownersFollowers.allUsers.getOrNull(1)?.toMini
+    val investorImageThree = ownersFollowers.allUsers.getOrNull(2)?.toMini
 
     this.title.text = title
     // Groups are only shown here, one per available user; slots without a user keep their prior

@@ -21,7 +21,7 @@ class StockAboutDataListItem(
     private val hasEarningsAndMore: Boolean,
     private val hasStockData: Boolean,
 ) : ViewBindingEpoxyModelWithHolder<StockAboutDataListItemBinding>(
-    layoutRes = R.layout.stock_about_data_list_item, idRaw = "stock-about-data"
+    layoutRes = R.layout.stock_about_data_list_item, id = "stock-about-data"
 ), ListItem, ContextAware {
 
     /**

@@ -95,7 +95,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setNavigateForwardChild(this)
+        this.setNavigateForwardChild()
         floatingActionMenuHelper = FloatingActionMenuHelper(
             requireContext(),
             binding.tradeAction
@@ -208,7 +208,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         }
 
         override fun pendingOrderOnClick(orderResponse: OrderResponse) {
-            setNavigateModalParent(this@StockFragment)
+            this@StockFragment.setNavigateModalParent()
             navigate(
                 NavHistoryDetailDirections.actionGlobalAccountHistoryDetailsFragment(
                         HistoryDetailsData.Pending(
@@ -238,7 +238,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         ) {
             analytics.trackSlideshowTap(instrument.symbol)
 
-            setNavigateModalParent(this@StockFragment)
+            this@StockFragment.setNavigateModalParent()
             navigate(
                 StockFragmentDirections.actionStockFragmentToSlideshowFragment(
                         instrument,
@@ -250,7 +250,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
         // Stock data and earnings open the same screen. Only the section passed with it differs.
         override fun stockDataOnClick(instrument: GraphServiceInstrument) {
-            setNavigateForwardParent(this@StockFragment)
+            this@StockFragment.setNavigateForwardParent()
             navigate(
                 StockFragmentDirections.actionStockFragmentToStockDataFragment(
                         instrument,
@@ -261,7 +261,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         }
 
         override fun stockEarningsOnClick(instrument: GraphServiceInstrument) {
-            setNavigateForwardParent(this@StockFragment)
+            this@StockFragment.setNavigateForwardParent()
             navigate(
                 StockFragmentDirections.actionStockFragmentToStockDataFragment(
                         instrument,

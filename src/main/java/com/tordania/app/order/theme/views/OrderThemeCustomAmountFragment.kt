@@ -57,7 +57,7 @@ class OrderThemeCustomAmountFragment : Hilt_OrderThemeCustomAmountFragment(R.lay
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setNavigateUpChild(this)
+        this.setNavigateUpChild()
 
         binding.themeName.text = args.args.theme.name
         binding.numericKeyboard.setModel(keyboardViewModel)

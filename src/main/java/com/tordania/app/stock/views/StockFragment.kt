@@ -103,7 +103,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
         // The helper is initialised before it is handed to the feed controller as its listener.
         feedNavigationHelper.init(AppScreens.Stock, this)
-        controller.feedController.setListener(feedNavigationHelper)
+        controller.feedController.listener = feedNavigationHelper
 
         // This must run before orderFragmentHelper.init below, because that call reads
         // viewModel.id.
@@ -116,7 +116,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
         setupToolbar(toolbarId = R.id.stockToolbar)
         controller.configure(viewLifecycleOwner)
-        binding.stockToolbarTitle.text = args.symbol.name
+        binding.stockToolbarTitle.text = args.symbol.display
 
         binding.stockList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -136,7 +136,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
                 Observer { isWatching -> updateWatchListStarImage(isWatching) }
         )
 
-        controller.setListener(listener)
+        controller.listener = listener
         binding.stockList.setController(controller)
 
         // Buy and sell start hidden but keep their layout space. updateTradeActions later gives
@@ -173,12 +173,12 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
      */
     override fun onWillAppear() {
         super.onWillAppear()
-        viewModel.setActive(true)
+        viewModel.isActive = true
     }
 
     override fun onWillDisappear() {
         super.onWillDisappear()
-        viewModel.setActive(false)
+        viewModel.isActive = false
     }
 
     private fun updateWatchListIconVisibility(show: Boolean) {
@@ -272,7 +272,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         }
 
         override fun stockPostsSortingOnClick(feedType: StockFeedType) {
-            viewModel.setFeedType(feedType)
+            viewModel.feedType = feedType
         }
 
         override fun stockStatOnClick(stockStatsInfoArgument: StockStatsInfoArguments) {
@@ -368,7 +368,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
         // The trade button is only extended while the list is at its top
         val canExtend = !view.canScrollVertically(-1)
-        floatingActionMenuHelper.setCanExtendFloatingAction(canExtend)
+        floatingActionMenuHelper.canExtendFloatingAction = canExtend
     }
 
     private fun showWatchListCta() {
@@ -388,7 +388,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
             listOf(binding.buyAction)
         }
 
-        floatingActionMenuHelper.setExpandedViews(visibleFabs)
+        floatingActionMenuHelper.expandedViews = visibleFabs
 
         if (canSell) {
             // When the helper does not allow toggling, the label and icon stay as they were, which

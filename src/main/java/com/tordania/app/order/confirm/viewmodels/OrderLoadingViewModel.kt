@@ -79,7 +79,7 @@ class OrderLoadingViewModel @Inject constructor(
         get() = InstrumentImageViewModel(symbol, universalConfigurationManager)
 
     private fun configureTipping(request: OpenNewSagaRequest, result: OrderConfirmResult) {
-        val config = universalConfigurationManager.config.g as UniversalConfigurationResponse?
+        val config = universalConfigurationManager.config.value as UniversalConfigurationResponse?
         val tipping = config?.tipping ?: return
         // If ranges overlap, the last matching one wins; with no match there is no tipping.
         val range = tipping.ranges.findLast { it.inRange(request.value) } ?: return
@@ -134,9 +134,9 @@ class OrderLoadingViewModel @Inject constructor(
                 if (simple != null && simple.isSuccess) {
                     OrderLoadingState.Success.ShowSuccess(OrderSuccessResult.Placed(result.waitForOrderResponse), result.start)
                 } else if (simple == OrderStatus.Simple.Rejected) {
-                    OrderLoadingState.Error(R.drawable.ic_order_rejected, OrderErrorFragment.Arguments.Order(status, orderResponse = null, request = args.request))
+                    OrderLoadingState.Error(R.drawable.ic_order_rejected, OrderErrorFragment.Arguments.Order(status, reason = null, request = args.request))
                 } else {
-                    OrderLoadingState.Error(R.drawable.ic_order_error_unknown, OrderErrorFragment.Arguments.Order(status, orderResponse = null, request = args.request))
+                    OrderLoadingState.Error(R.drawable.ic_order_error_unknown, OrderErrorFragment.Arguments.Order(status, reason = null, request = args.request))
                 }
             }
             is OrderConfirmResult.SubmittedPending -> {
@@ -186,10 +186,10 @@ class OrderLoadingViewModel @Inject constructor(
             tippedAmount = tip
             val matadorOrderId = orderSagaResponse.matadorOrderId
             tradingManager.sendTip(
-                amount = tip,
-                matadorOrderId = matadorOrderId,
-                tippingRange = range,
-                originatingScreen = orderDataModel.screen,
+                tip = tip,
+                orderId = matadorOrderId,
+                range = range,
+                screen = orderDataModel.screen,
                 presetIndex = presetIndex
             )
         }

@@ -60,17 +60,17 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
     override val configuration: ComposeConfiguration
         get() {
             return ComposeConfiguration(null).apply {
-                setSupportsRichMedia(false)
-                setShouldUnfurl(true)
+                supportsRichMedia = false
+                shouldUnfurl = true
                 // The post is published by default only when the default trade setting is
                 // ShareWithFollowers. Any other value leaves it unpublished.
-                setPublished(viewModel.getDefaultTradeSettings() == ShareTradeSettingsType.ShareWithFollowers)
-                setShowCloseButton(false)
+                isPublished = viewModel.defaultTradeSettings == ShareTradeSettingsType.ShareWithFollowers
+                showCloseButton = false
                 // A pending order replaces the success title and icon. Otherwise the configuration
                 // keeps its defaults.
-                if (viewModel.isPending) {
-                    setSuccessTitle(R.string.compose_order_pending)
-                    setSuccessIcon(R.drawable.ic_order_share_pending)
+                if (viewModel.isPending()) {
+                    successTitle = R.string.compose_order_pending
+                    successIcon = R.drawable.ic_order_share_pending
                 }
             }
         }
@@ -170,7 +170,7 @@ class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
         binding.tippingBadge.root.setOnClickListener {
             // Once posting has started or finished, taps on the badge are ignored. A null value
             // counts as not posting.
-            if (composeViewModel.isPostingOrPosted().value == true) return@setOnClickListener
+            if (composeViewModel.isPostingOrPosted.value == true) return@setOnClickListener
             analytics.userTappedTipLearnMore(PublicAnalyticProperty.Tipping.LearnMoreContext.OrderConfirmation)
             NavRootMainDirections.actionGlobalTippingLearnMoreFragment().navigate(
                 findNavController()

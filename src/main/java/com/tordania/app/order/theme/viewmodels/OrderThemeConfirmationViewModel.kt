@@ -44,7 +44,7 @@ class OrderThemeConfirmationViewModel @Inject constructor(
 	private fun setupTippingView() {
 		if (successfulOrders.isEmpty()) return
 
-		val universalConfiguration = universalConfigurationManager.config.current
+		val universalConfiguration = universalConfigurationManager.config.value
 		val tipping = universalConfiguration?.tipping ?: return
 		val total = successfulOrders.sumOf { it.waitForOrderResponse.totalValue }
 		// If several tip ranges contain the total, the last one in the list wins.
@@ -61,7 +61,7 @@ class OrderThemeConfirmationViewModel @Inject constructor(
 		status = OrderThemeStatus(results)
 		// Only Submitted results can be tipped, because tips are sent against their order IDs.
 		successfulOrders = status.successful.mapNotNull { it.result as? OrderConfirmResult.Submitted }
-		successfulTitle = (status.successful + status.pending + status.unknown).map { it.entity.symbol.value }
+		successfulTitle = (status.successful + status.pending + status.unknown).map { it.entity.symbol.display }
 			.joinToReadable()
 
 		val allReadable =
@@ -84,7 +84,7 @@ class OrderThemeConfirmationViewModel @Inject constructor(
 
 	fun sendTip(tip: Double, presetIndex: Int?) {
 		val tipRange = range
-		val tipping = universalConfigurationManager.config.current?.tipping
+		val tipping = universalConfigurationManager.config.value?.tipping
 		// The configuration is read again here, so if tipping was removed after init, no tip is
 		// sent.
 		if (tipping == null || tipRange == null || !showTipping) return
@@ -97,10 +97,10 @@ class OrderThemeConfirmationViewModel @Inject constructor(
 			if (tipAmount != null) {
 				tradingManager.sendTip(
 					tip = tipAmount.toDouble(),
-					orderID = order.waitForOrderResponse.matadorOrderId,
+					orderId = order.waitForOrderResponse.matadorOrderId,
 					range = tipRange,
-					context = AppScreens.Theme,
-					index = presetIndex
+					screen = AppScreens.Theme,
+					presetIndex = presetIndex
 				)
 			} else {
 				// When an order's share can't be tipped, a zero tip is still recorded, with no

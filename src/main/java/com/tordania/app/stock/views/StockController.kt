@@ -54,46 +54,46 @@ class StockController @Inject constructor(
                 is StockHeaderListItem -> {
                     // Each handler looks up the listener when it is tapped, not when it is built.
                     // With no listener attached, taps do nothing.
-                    item.setSafetyLabelOnClick { getListener()?.showWarning(it) }
+                    item.safetyLabelOnClick = { listener?.showWarning(it) }
                     item.addTo(this)
                 }
                 is StockPendingOrdersListItem -> {
-                    item.setPendingOrderOnClick { pendingOrderResponse ->
-                        getListener()?.pendingOrderOnClick(pendingOrderResponse)
+                    item.pendingOrderOnClick = { pendingOrderResponse ->
+                        listener?.pendingOrderOnClick(pendingOrderResponse)
                     }
                     item.addTo(this)
                 }
                 is StockYourPositionListItem -> {
                     // The position card sends its pending order taps through the same callback as
                     // the pending orders card.
-                    item.setPendingOrderOnClick { getListener()?.pendingOrderOnClick(it) }
+                    item.pendingOrderOnClick = { listener?.pendingOrderOnClick(it) }
                     item.addTo(this)
                 }
                 is StockWiimListItem -> {
                     // Both the open and share handlers pass the item's own wiimPostDto, so they
                     // always refer to the same post.
-                    item.setOnClick { getListener()?.wiimOnClick(item.movingStockWithQuote.wiimPostDto) }
-                    item.setOnShareClick { getListener()?.shareOnClick(item.movingStockWithQuote.wiimPostDto) }
+                    item.onClick = { listener?.wiimOnClick(item.movingStockWithQuote.wiimPostDto) }
+                    item.onShareClick = { listener?.shareOnClick(item.movingStockWithQuote.wiimPostDto) }
                     item.addTo(this)
                 }
                 is EarningsCallCardListItem -> item.addTo(this)
                 is StockAboutListItem -> item.addTo(this)
                 is StockAboutDataListItem -> {
-                    item.setCompanyValueOnClick {
+                    item.companyValueOnClick = {
                         analytics.trackInfoDetailButtonTapped(AppScreens.Stock, AnalyticsFeature.CompanyValue)
-                        getListener()?.stockDataOnClick(item.instrument)
+                        listener?.stockDataOnClick(item.instrument)
                     }
-                    item.setEarningsOnMoreOnClick {
+                    item.earningsOnMoreOnClick = {
                         analytics.trackInfoDetailButtonTapped(AppScreens.Stock, AnalyticsFeature.EarningsAndMore)
-                        getListener()?.stockEarningsOnClick(item.instrument)
+                        listener?.stockEarningsOnClick(item.instrument)
                     }
-                    item.setInvestorsYouKnowOnClick {
+                    item.investorsYouKnowOnClick = {
                         analytics.trackInfoDetailButtonTapped(AppScreens.Stock, AnalyticsFeature.InvestorsYouKnow)
 
                         // The tap is tracked even without owner and follower data, but nothing
                         // opens until that data is loaded.
                         item.ownersFollowers?.let { ownersFollowers ->
-                            getListener()?.investorsYouKnowOnClick(item.instrument.instrument, ownersFollowers)
+                            listener?.investorsYouKnowOnClick(item.instrument.instrument, ownersFollowers)
                         }
                     }
                     item.addTo(this)
@@ -102,63 +102,63 @@ class StockController @Inject constructor(
                 is StockSpacAboutDataListItem -> {
                     // Sector and popularity taps open the same data screen as company value, but
                     // send no analytics event.
-                    item.setSectorOnClick { getListener()?.stockDataOnClick(item.instrument) }
-                    item.setCompanyValueOnClick {
+                    item.sectorOnClick = { listener?.stockDataOnClick(item.instrument) }
+                    item.companyValueOnClick = {
                         analytics.trackInfoDetailButtonTapped(AppScreens.Stock, AnalyticsFeature.CompanyValue)
 
-                        getListener()?.stockDataOnClick(item.instrument)
+                        listener?.stockDataOnClick(item.instrument)
                     }
-                    item.setPopularityOnClick { getListener()?.stockDataOnClick(item.instrument) }
-                    item.setInvestorsYouKnowOnClick {
+                    item.popularityOnClick = { listener?.stockDataOnClick(item.instrument) }
+                    item.investorsYouKnowOnClick = {
                         analytics.trackInfoDetailButtonTapped(AppScreens.Stock, AnalyticsFeature.InvestorsYouKnow)
 
                         // As in the standard card, the tap is tracked, but nothing opens while
                         // ownersFollowers is null.
                         item.ownersFollowers?.let { ownersFollowers ->
-                            getListener()?.investorsYouKnowOnClick(item.instrument.instrument, ownersFollowers)
+                            listener?.investorsYouKnowOnClick(item.instrument.instrument, ownersFollowers)
                         }
                     }
-                    item.setRatingAndTargetOnClick {
+                    item.ratingAndTargetOnClick = {
                         analytics.trackInfoDetailButtonTapped(AppScreens.Stock, AnalyticsFeature.EarningsAndMore)
-                        getListener()?.stockDataOnClick(item.instrument)
+                        listener?.stockDataOnClick(item.instrument)
                     }
                     // This always opens the stats info with the full SPAC stat list and the SPAC
                     // entry selected, whichever cell was tapped.
-                    item.setInfoClick {
+                    item.infoClick = {
                         val argument = StockStatsInfoArguments(
                             StockStatInfo.allSpacStats,
                             StockSpacStat.SPAC
                         )
 
-                        getListener()?.stockStatOnClick(argument)
+                        listener?.stockStatOnClick(argument)
                     }
                     item.addTo(this)
                 }
                 is StockPreIpoListItem -> {
                     // Opens a fixed help article, whichever instrument is shown.
-                    item.setOnClick {
-                        getListener()?.urlOnClick("https://help.brokerage.example/en/articles/4375194-what-is-an-ipo")
+                    item.onClick = {
+                        listener?.urlOnClick("https://help.brokerage.example/en/articles/4375194-what-is-an-ipo")
                     }
                     item.addTo(this)
                 }
                 is StockSlideshowListItem -> {
-                    item.setOnClick {
-                        getListener()?.slideshowOnClick(item.instrument, item.slideshow)
+                    item.onClick = {
+                        listener?.slideshowOnClick(item.instrument, item.slideshow)
                     }
                     item.addTo(this)
                 }
                 is StockErrorDelistedListItem -> {
-                    item.setOnClick {
-                        getListener()?.supportChatOnClick()
+                    item.onClick = {
+                        listener?.supportChatOnClick()
                     }
                     item.addTo(this)
                 }
-                is SpinnerListItem -> {
+                is SpinnerListItem<*> -> {
                     // Only StockFeedType selections reach the listener. Any other selected value
                     // is silently ignored.
-                    item.setOnItemSelected { selectedPeriod ->
+                    (item as SpinnerListItem<Any?>).onItemSelected = { selectedPeriod ->
                         (selectedPeriod as? StockFeedType)?.let { type ->
-                            getListener()?.stockPostsSortingOnClick(type)
+                            listener?.stockPostsSortingOnClick(type)
                         }
                     }
                     item.addTo(this)

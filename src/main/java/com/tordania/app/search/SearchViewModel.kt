@@ -83,7 +83,7 @@ class SearchViewModel @Inject constructor(
         get() = searchType.value ?: SearchType.Top
 
     val searchQuery: Observable<SearchQuery> =
-        Observables.combineLatest(searchText.storeLiveData, searchType) { t1, t2 ->
+        Observables.combineLatest(searchText.updateFlow, searchType) { t1, t2 ->
             SearchQuery(t1.value ?: "", t2)
         }
 
@@ -145,7 +145,7 @@ class SearchViewModel @Inject constructor(
     }
 
     private fun allTopRecent(): List<ListItem> {
-        val stockRecentSection = recentSearchesManager.getRecent().value.takeIf { it.isNotEmpty() }
+        val stockRecentSection = recentSearchesManager.recent.value.takeIf { it.isNotEmpty() }
             ?.let { recent ->
                 listOf(Header("Recent searches")) + recent.map(::mapRecentSearch).toList()
             } ?: listOf()
@@ -253,7 +253,7 @@ class SearchViewModel @Inject constructor(
                 }
             }
 
-           val stockRecentSection = recentSearchesManager.getRecent().value.filter { s ->
+           val stockRecentSection = recentSearchesManager.recent.value.filter { s ->
                 filter(s)
             }.takeIf { it.isNotEmpty() }
                 ?.let { recent ->
@@ -339,14 +339,14 @@ class SearchViewModel @Inject constructor(
             user.publicId != userManager.user?.publicId,
             context
         ).apply {
-            setFollowOnClick {
+            followOnClick = {
                 socialManager.followUser(
                     user.publicId,
                     user.username,
                     AppScreens.Explore
                 )
             }
-            setUnFollowOnClick {
+            unFollowOnClick = {
                 socialManager.unfollowUser(
                     user.publicId
                 )

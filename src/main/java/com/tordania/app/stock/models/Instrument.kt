@@ -37,4 +37,10 @@ data class Instrument(
      */
     val isGiftable: Boolean
         get() = trading == TradingType.BuyAndSell && canInvestFractional
+
+    /**
+     * Open for orders: buying and selling, or selling only while it is liquidated.
+     */
+    val isTrading: Boolean
+        get() = trading == TradingType.BuyAndSell || trading == TradingType.LiquidationOnly
 }

@@ -16,7 +16,7 @@ import com.tordania.core.Symbol
 import javax.inject.Inject
 
 // Combines all the data sources needed to build the StockData of a stock
-internal class StockDataFetcher @Inject constructor(
+class StockDataFetcher @Inject constructor(
         private val tradingManager: TradingManager,
         private val graphService: GraphService,
         private val communityService: CommunityService,

@@ -120,7 +120,7 @@ class StockViewModel @Inject constructor(
     val availableToSell: MutableLiveData<Double> = MutableLiveData()
 
     val isWatching: LiveData<Boolean> =
-        Transformations.map(watchListManager.getWatchList().liveData) { response ->
+        Transformations.map(watchListManager.watchList.liveData) { response ->
             mapWatchlistToIsWatching(response)
         }
 
@@ -144,18 +144,18 @@ class StockViewModel @Inject constructor(
 
         return OrderDataModel(
             instrument = data.instrument.instrument,
-            lastEstimatedPrice = data.instrument.quote?.last,
+            last = data.instrument.quote?.last,
             availableToSell = account.position(symbol)?.availableToSell,
             buyingPower = account.accountBalance.buyingPower,
-            yourQuantity = account.position(symbol)?.quantity,
-            side = orderSide,
-            entranceId = id,
-            safetyLabel = data.instrument.safetyLabel,
-            origin = AppScreens.Stock
+            currentPosition = account.position(symbol)?.quantity,
+            orderSide = orderSide,
+            id = id,
+            safetyLabel = data.instrument.getSafetyLabel(),
+            screen = AppScreens.Stock
         )
     }
 
-    val imageUrl: String
+    val imageUrl: String?
         get() = universalConfigurationManager.getStockImageUrl(symbol)
 
     val instrumentImageViewModel: InstrumentImageViewModel
@@ -221,7 +221,7 @@ class StockViewModel @Inject constructor(
         if (!didTrack) {
             val instrument = data.instrument
             val ownersAndFollowers = data.ownersFollowers
-            val accountValue = data.account.getOrNull()
+            val accountValue = data.account.valueOrNull()
             val isWatched = watchListManager.isWatched(symbol)
 
             analytics.userViewedStock(instrument, ownersAndFollowers, accountValue, isWatched)
@@ -291,7 +291,7 @@ class StockViewModel @Inject constructor(
         val disposable = rxSingle {
             // valueOrThrow sends a failed feed result to onLoadMoreFailed instead of
             // onLoadMoreSucceeded.
-            val result = feedManagerViewModel.loadFeed(pagination).valueOrThrow
+            val result = feedManagerViewModel.loadFeed(pagination).getValueOrThrow()
             result
         }.observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: FeedManagerViewModel.FeedResult ->
@@ -322,7 +322,7 @@ class StockViewModel @Inject constructor(
 
         val orders = data
             .account
-            .getOrNull()
+            .valueOrNull()
             ?.pendingOrders
             ?.filter {
                 it.symbol == symbol
@@ -330,10 +330,10 @@ class StockViewModel @Inject constructor(
 
         val sortingItem = SpinnerListItem(
             context = context,
-            id = "Social",
-            values = sortingOptions,
-            descriptions = R.array.stock_feed_options,
-            selectedPosition = sortingOptions.indexOf(feedType))
+            title = "Social",
+            keys = sortingOptions,
+            values = R.array.stock_feed_options,
+            selectedIndex = sortingOptions.indexOf(feedType))
 
         val sortingListItems = listOf(sortingItem)
 

@@ -47,7 +47,7 @@ class ThemeViewModel @Inject constructor(
     val theme = MutableLiveData<ThemeResponse>()
     val themeCount = MutableLiveData<String>()
 
-    val imageUrl: LiveData<String> = theme.map {
+    val imageUrl: LiveData<String?> = theme.map {
         it.imageUrl
     }
 
@@ -128,7 +128,7 @@ class ThemeViewModel @Inject constructor(
         )
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
-                { data: Triple<ThemeDetail, ThemeSortType, Portfolio?> ->
+                { data: Triple<ThemeDetail, ThemeSortType, Portfolio<*>?> ->
                     val theme = data.first
                     val sort = data.second
                     val portfolio = data.third
@@ -173,19 +173,19 @@ class ThemeViewModel @Inject constructor(
     ): OrderDataModel? {
         val instrument = stockModel.instrument
         // No order can be built without a current account, so this returns null.
-        val account = tradingManager.getCurrentAccount().valueOrNull ?: return null
+        val account = tradingManager.currentAccount.valueOrNull ?: return null
         val position = account.position(instrument.symbol)
 
         return OrderDataModel(
             instrument = instrument,
-            latestPrice = stockModel.lastPrice,
-            availableQuantity = position?.availableToSell,
+            last = stockModel.lastPrice,
+            availableToSell = position?.availableToSell,
             buyingPower = account.accountBalance.buyingPower,
-            positionQuantity = account.position(instrument.symbol)?.quantity,
+            currentPosition = account.position(instrument.symbol)?.quantity,
             orderSide = orderSide,
-            themeId = id,
-            tag = instrument._safetyLabel,
-            source = AppScreens.Theme,
+            id = id,
+            safetyLabel = instrument._safetyLabel,
+            screen = AppScreens.Theme,
         )
     }
 

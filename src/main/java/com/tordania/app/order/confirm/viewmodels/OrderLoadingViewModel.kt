@@ -59,7 +59,7 @@ class OrderLoadingViewModel @Inject constructor(
     val showTipping2: Boolean
         get() = featureToggleManager.featureIsEnabled(Feature.LaunchDarklyToggle.ShowTippingPresets)
     var tipRange = MutableLiveData<Tipping.Range?>(null)
-    val state = MutableLiveData<OrderLoadingState?>(OrderLoadingState.Loading)
+    val state = MutableLiveData<OrderLoadingState>(OrderLoadingState.Loading)
 
     fun init(args: OrderConfirmArgs) {
         this.args = args

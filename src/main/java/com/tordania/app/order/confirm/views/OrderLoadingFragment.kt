@@ -141,7 +141,7 @@ class OrderLoadingFragment :
         binding.orderLoadingImage.setImageResource(error.icon)
         OrderLoadingFragmentDirections.actionOrderLoadingFragmentToOrderErrorFragment(
             originFragmentId = args.arguments.originFragmentId,
-            errorArguments = error.arguments
+            arguments = error.arguments
         ).navigate(findNavController())
     }
 
@@ -188,12 +188,12 @@ class OrderLoadingFragment :
     ) {
         val textUtil = OrderPlacedTextFormatter(
             context = requireContext(),
-            tradeRequest = args.arguments.request,
-            tradeResponse = success.result,
+            request = args.arguments.request,
+            result = success.result,
         )
-        binding.orderSuccessMessageTitle.text = textUtil.getTitle()
+        binding.orderSuccessMessageTitle.text = textUtil.title
         binding.orderSuccessMessageName.text = args.arguments.orderDataModel.name
-        binding.orderSuccessMessageSubtitle.text = textUtil.getSubtitle()
+        binding.orderSuccessMessageSubtitle.text = textUtil.subtitle
 
         // The texts above are filled for both success kinds, so Finish sets them again just before
         // navigating.
@@ -245,12 +245,12 @@ class OrderLoadingFragment :
 
     private fun setupTipViews(range: Tipping.Range?) {
         if (range != null) {
-            binding.tippingView.setup(tippingRange = range)
+            binding.tippingView.setup(range = range)
             binding.tippingView.bindButtons(
                 binding.nextButton,
                 binding.skipButton,
             )
-            binding.tippingView2.setup(tippingRange = range)
+            binding.tippingView2.setup(range = range)
         }
 
         // At most one tipping variant is shown, chosen by showTipping2. A null range hides both
@@ -272,8 +272,8 @@ class OrderLoadingFragment :
             if (!isExiting) {
                 isExiting = true
                 orderLoadingViewModel.sendTip(
-                    amount = amount,
-                    numClicks = numClicks
+                    tip = amount,
+                    presetIndex = numClicks
                 )
                 completeTipping(success = success)
             }
@@ -302,14 +302,14 @@ class OrderLoadingFragment :
         }
 
         this.skipButton.setOnClickListener { skipOnClick() }
-        this.tippingView2.setContinueWithoutTipOnClick(continueWithoutTip)
+        this.tippingView2.continueWithoutTipOnClick = continueWithoutTip
         // Close is handled the same as skip.
         binding.closeButton.setOnClickListener { skipOnClick() }
         // The simple tipping view reports no click count, so null is passed.
-        this.nextButton.setOnClickListener { tipOnClick(binding.tippingView.getAmount(), null) }
-        this.tippingView2.setTipOnClick(tipOnClick)
+        this.nextButton.setOnClickListener { tipOnClick(binding.tippingView.amount, null) }
+        this.tippingView2.tipOnClick = tipOnClick
         this.tippingView.binding.learnMore.setOnClickListener { learnMoreOnClick() }
-        this.tippingView2.setLearnMoreOnClick(learnMoreOnClick)
+        this.tippingView2.learnMoreOnClick = learnMoreOnClick
     }
 
     override val isModalPreventFlow: Boolean

@@ -232,23 +232,23 @@ class OrderConfirmationViewModel @Inject constructor(
 
     private fun buildPost(postCaption: List<Comment.Fragment>, published: Boolean): PostResponse.Order {
         return PostResponse.Order(
-            totalOrderGainPercent = (orderResult as? OrderSuccessResult.Placed)?.waitForOrderResponse?.totalOrderGainPercent,
-            orderValue = null,
+            gainPercentage = (orderResult as? OrderSuccessResult.Placed)?.waitForOrderResponse?.totalOrderGainPercent,
+            positionOpenTime = (orderResult as? OrderSuccessResult.Placed)?.waitForOrderResponse?.positionOpenTime?.toDateTime(),
             side = openNewSagaRequest.orderSide,
-            tipSent = showTippedBadge,
-            instrument = instrument.mini,
+            tipAdded = showTippedBadge,
+            symbol = instrument.mini,
             socialInteractions = SocialInteractions.empty(
-                id = sagaResponse.matadorOrderId,
-                captionFragments = postCaption
+                postId = sagaResponse.matadorOrderId,
+                caption = postCaption
             ),
-            trader = userManager.user!!.toMiniPublicUserProfile(),
-            id = sagaResponse.matadorOrderId,
-            createdAt = DateTime(),
+            user = userManager.user!!.mini,
+            postId = sagaResponse.matadorOrderId,
+            timestamp = DateTime(),
             published = published,
             isPending = isPending(),
-            lastComment = null,
-            commentCount = 0,
-            comments = emptyList()
+            postSource = null,
+            viewCount = 0,
+            promotionFlags = emptyList()
         )
     }
 
@@ -256,8 +256,8 @@ class OrderConfirmationViewModel @Inject constructor(
         return orderResult.isPending
     }
 
-    fun createComposeModel(fragments : List<Comment.Fragment>) = object : ComposeModel {
-        override fun getFragments() = fragments
+    fun createComposeModel(captionFragments : List<Comment.Fragment>) = object : ComposeModel {
+        override val fragments = captionFragments
 
         override fun post(isPublic: Boolean, fragments: List<Comment.Fragment>): Single<UserMangedReactablePost> {
 

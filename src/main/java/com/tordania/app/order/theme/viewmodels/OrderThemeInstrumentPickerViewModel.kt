@@ -65,11 +65,11 @@ class OrderThemeInstrumentPickerViewModel @Inject constructor(
 			OrderThemeInstrumentPickerHeaderListItem(theme, MAX_INSTRUMENT_ORDERS, selectedInstruments.size)
 		) + instruments.map { instrument ->
 			StockSelectableListItem(
-				mini = instrument.mini,
-				isSelected = instrument in selectedInstruments,
+				model = instrument.mini,
+				isChecked = instrument in selectedInstruments,
 				portfolio = portfolioManager.portfolio.value,
-				showSafetyLabel = selectedInstruments.size < MAX_INSTRUMENT_ORDERS && instrument.canInvestFractional,
-				true
+				canCheck = selectedInstruments.size < MAX_INSTRUMENT_ORDERS && instrument.canInvestFractional,
+				showPortfolioStatus = true
 			)
 		}
 		listData.value = items
@@ -110,14 +110,14 @@ class OrderThemeInstrumentPickerViewModel @Inject constructor(
 
 		return OrderDataModel(
 			instrument = instrument,
-			null,
-			maxAsk = position?.availableToSell,
+			last = null,
+			availableToSell = position?.availableToSell,
 			buyingPower = snapshot.accountBalance.buyingPower,
-			maxBid = position?.quantity,
-			direction = OrderSide.Buy,
-			themeId = id,
+			currentPosition = position?.quantity,
+			orderSide = OrderSide.Buy,
+			id = id,
 			safetyLabel = instrument._safetyLabel,
-			source = AppScreens.Theme
+			screen = AppScreens.Theme
 		)
 	}
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.tordania.app.R
 import com.tordania.app.account.models.Portfolio
+import com.tordania.app.account.models.PortfolioPosition
 import com.tordania.app.account.models.PortfolioManager
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.app.analytics.AppScreens
@@ -128,7 +129,7 @@ class ThemeViewModel @Inject constructor(
         )
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
-                { data: Triple<ThemeDetail, ThemeSortType, Portfolio<*>?> ->
+                { data: Triple<ThemeDetail, ThemeSortType, Portfolio<PortfolioPosition.Account>> ->
                     val theme = data.first
                     val sort = data.second
                     val portfolio = data.third

@@ -169,7 +169,7 @@ class OrderLoadingFragment :
     ) {
         OrderLoadingFragmentDirections.actionOrderLoadingFragmentToOrderErrorFragment(
             originFragmentId = args.arguments.originFragmentId,
-            errorArguments = pending.arguments
+            arguments = pending.arguments
         ).navigate(findNavController())
     }
 

@@ -241,7 +241,7 @@ class OrderConfirmationViewModel @Inject constructor(
                 postId = sagaResponse.matadorOrderId,
                 caption = postCaption
             ),
-            user = userManager.user!!.mini,
+            user = userManager.user!!.miniProfile,
             postId = sagaResponse.matadorOrderId,
             timestamp = DateTime(),
             published = published,

@@ -8,7 +8,7 @@ import org.joda.time.Instant
  */
 sealed class ChartEntry(override val timeRange: TimeRange.Instant) : TimeRangePoint {
 
-    class ValuePoint(val value: Double, timeRange: TimeRange.Instant) : ChartEntry(timeRange)
+    class ValuePoint(@JvmField val value: Double, timeRange: TimeRange.Instant) : ChartEntry(timeRange)
     class NoValuePoint(timeRange: TimeRange.Instant) : ChartEntry(timeRange)
 
     companion object {

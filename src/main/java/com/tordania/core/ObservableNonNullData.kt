@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.subjects.PublishSubject
 
-class ObservableNonNullData<T>(initialValue: T,
+class ObservableNonNullData<T : Any>(initialValue: T,
                                private val onPreCommit: ((T) -> T) = { it },
                                private val onStore: ((T) -> Unit) = { /* no-op */ }) {
 

@@ -11,11 +11,11 @@ class LineChartNormalizer<T : ChartValuePoint> : IndicatorBase<T, ChartEntry>() 
         it.chartValue
     }
 
-    var gain: Boolean = true
+    @JvmField var gain: Boolean = true
 
-    var fillGaps: Boolean = false
+    @JvmField var fillGaps: Boolean = false
 
-    val markerState: IndicatorValue = IndicatorValue()
+    @JvmField val markerState: IndicatorValue = IndicatorValue()
 
     override fun compute(height: Int, width: List<T>, data: ChartData<T>): List<ChartEntry> {
         fillGaps = data.fillGaps
@@ -62,8 +62,8 @@ class LineChartNormalizer<T : ChartValuePoint> : IndicatorBase<T, ChartEntry>() 
     }
 
     data class TodayMarker(
-            val isGain: Boolean,
-            val x: Double,
-            val y: Double
+            @JvmField val isGain: Boolean,
+            @JvmField val x: Double,
+            @JvmField val y: Double
     )
 }

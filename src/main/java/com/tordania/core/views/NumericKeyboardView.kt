@@ -7,21 +7,20 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.tordania.app.R
-import digitinput.DigitClickListener
-import keyboardbinding.NumericKeyboardBinding
-import quantitymodel.OrderQuantityUpdate
-import quantitymodel.OrderQuantityUpdateImpl
+import com.tordania.app.databinding.NumericKeyboardViewBinding
+import keyboard.OrderQuantityUpdate
+import keyboard.SharesKeyboardModel
 
 class NumericKeyboardView : LinearLayout {
 
   private val digitButtons: List<Pair<TextView, Int>>
-  private val binding: NumericKeyboardBinding
+  private val binding: NumericKeyboardViewBinding
 
   var model: OrderQuantityUpdate
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
     LayoutInflater.from(context).inflate(R.layout.numeric_keyboard_view, this)
-    binding = NumericKeyboardBinding.bind(this)
+    binding = NumericKeyboardViewBinding.bind(this)
     orientation = VERTICAL
     // Pairs each key with the digit it reports; the zero key reports defaultKey.
     digitButtons = listOf(
@@ -37,10 +36,13 @@ class NumericKeyboardView : LinearLayout {
       binding.zero to defaultKey
     )
     // Starts from a quantity of 0.
-    model = OrderQuantityUpdateImpl(0L)
+    model = SharesKeyboardModel(0L)
 
     digitButtons.forEach { (view, digit) ->
-      view.setOnClickListener(DigitClickListener(this, digit))
+      view.setOnClickListener {
+        it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+        model.onKeyPressed(digit)
+      }
     }
     binding.delete.setOnClickListener { view ->
       // Haptic feedback fires before the keyboard model hears of the press.

@@ -19,7 +19,7 @@ import com.tordania.app.profile.models.TimeInForce
 import com.tordania.core.Symbol
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
-import keyboard.NumberInputViewModel
+import keyboard.KeyboardModel
 import javax.inject.Inject
 
 class OrderFractionalViewModel @Inject constructor(
@@ -33,7 +33,7 @@ class OrderFractionalViewModel @Inject constructor(
     private lateinit var orderSide: OrderSide
     private lateinit var orderDataModel: OrderDataModel
 
-    val keyboardViewModel = NumberInputViewModel(null)
+    val keyboardViewModel = KeyboardModel(null)
 
     private val allValues = listOf(25.0, 50.0, 100.0, 500.0, 1000.0, 2000.0).map { QuickButton.Amount(it, false) }
     private val moreButton = QuickButton.More(false, false)
@@ -88,13 +88,13 @@ class OrderFractionalViewModel @Inject constructor(
         this.state = ObservableNonNullData(OrderFractionalState(orderDataModel))
 
         keyboardViewModel
-            .amount
-            .observable
+            .data
+            .updateFlow
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Keyboard input goes to customInvestmentChange, not investmentChange. A null
                 // value becomes Custom(null).
-                state.value = state.value.copy(customInvestmentChange = InvestmentChange.Custom(it.value?.toDouble()))
+                state.value = state.value.copy(customAmount = InvestmentChange.Custom(it.value?.toDouble()))
             }
             .addTo(disposables)
     }
@@ -126,19 +126,19 @@ class OrderFractionalViewModel @Inject constructor(
 
     fun quickAmountOnClick(amount: Double?) {
         // A null amount clears investmentChange.
-        state.value = state.value.copy(investmentChange = amount?.let { InvestmentChange.Quick(it) })
+        state.value = state.value.copy(quickAmount = amount?.let { InvestmentChange.Quick(it) })
     }
 
     fun sellAllOnClick() {
         when (state.value.mode) {
             OrderFractionalInvestmentMode.Quick -> state.value = state.value.copy(
-                investmentChange = InvestmentChange.SellAll
+                quickAmount = InvestmentChange.SellAll
             )
             OrderFractionalInvestmentMode.Custom -> {
                 // Custom mode resets the keyboard and sets SellAll as the custom change. Other
                 // modes do nothing.
-                keyboardViewModel.shouldReset = true
-                state.value = state.value.copy(customInvestmentChange = InvestmentChange.SellAll)
+                keyboardViewModel.data.value = null
+                state.value = state.value.copy(customAmount = InvestmentChange.SellAll)
             }
             else -> {
             }

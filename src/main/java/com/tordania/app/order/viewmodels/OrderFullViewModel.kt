@@ -27,9 +27,9 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.Instant
 import timber.log.Timber
-import vs.KeyboardModel
-import vs.KeyboardViewModel
-import vs.SharesKeyboardModel
+import keyboard.KeyboardModel
+import keyboard.OrderQuantityUpdate
+import keyboard.SharesKeyboardModel
 
 class OrderFullViewModel @Inject constructor(
     override val context: Context,
@@ -48,7 +48,7 @@ class OrderFullViewModel @Inject constructor(
     private val price = KeyboardModel(null)
 
     // the keyboard edits whichever input currently has focus
-    val keyboardViewModel: LiveData<KeyboardViewModel> = Transformations.map(state.data) {
+    val keyboardViewModel: LiveData<OrderQuantityUpdate> = Transformations.map(state.data) {
         if (it.isFocusingShares) numberOfShares else price
     }
 
@@ -98,7 +98,7 @@ class OrderFullViewModel @Inject constructor(
             tradingManager.getRealtimeQuote(symbol)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ quote ->
-                    state.value = state.value.copy(isLoading = false, quote = quote)
+                    state.value = state.value.copy(isLoadingPrice = false, quote = quote)
 
                     // load the existing user price for non-market orders,
                     // otherwise use the last price as default
@@ -158,17 +158,18 @@ class OrderFullViewModel @Inject constructor(
                 // the device clock.
                 val tokenResponse = session.accessTokenResponse.value
 
-                (tokenResponse?.serverTime?.l() ?: DateTime()).H(90)
+                (tokenResponse?.serverTime?.toDateTime() ?: DateTime()).plusDays(90)
             } else null
 
         return OpenNewSagaRequest(
-            expiration = expiration?.let { Instant(it.millis) },
-            side = orderSide,
+            expireDate = expiration?.let { Instant(it.millis) },
+            orderSide = orderSide,
             price = userPrice,
+            marketValue = null,
             quantity = shares?.toDouble(),
             symbol = orderDataModel.symbol,
             timeInForce = if (orderType == OrderType.Market) TimeInForce.Day else TimeInForce.GoodTillDate,
-            allOrNothing = true,
+            tradeWhileMarketClosed = true,
             type = orderType,
             quote = quoteResponse
         )
@@ -180,13 +181,16 @@ class OrderFullViewModel @Inject constructor(
     fun sellAll(onComplete: (OpenSagaResult)->Unit) {
         doCreateRequest({ it ->
             OpenNewSagaRequest(
-                side = orderSide,
+                expireDate = null,
+                orderSide = orderSide,
+                price = null,
+                marketValue = null,
                 quantity = orderDataModel.availableToSell,
                 symbol = orderDataModel.symbol,
                 timeInForce = TimeInForce.Day,
-                allOrNothing = true,
+                tradeWhileMarketClosed = true,
                 type = OrderType.Market,
-                closePosition = true,
+                isSellingAll = true,
                 quote = it
             )
         }, onComplete)

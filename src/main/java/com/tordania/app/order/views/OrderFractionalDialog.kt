@@ -81,12 +81,12 @@ class OrderFractionalDialog : Hilt_OrderFractionalDialog() {
         binding.sellAll.showOrGone(args.orderSide == OrderSide.Sell)
         binding.orderFractionMoreButton.text = viewModel.textFormatter.moreButtonTitle
 
-        binding.numericKeyboard.setModel(viewModel.keyboardViewModel)
+        binding.numericKeyboard.model = viewModel.keyboardViewModel
 
         setupQuickActions()
 
-        viewModel.state.data.observe(viewLifecycleOwner) { bind(binding, it) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { setLoadingState(it) }
+        viewModel.state.data.observe(viewLifecycleOwner) { binding.bind(it) }
+        viewModel.isLoading.observe(viewLifecycleOwner) { setLoadingState(it) }
 
         binding.orderFractionContinueButton.setOnClickListener { onContinueClick(it) }
         if (args.orderSide.isBuying) {
@@ -159,7 +159,7 @@ class OrderFractionalDialog : Hilt_OrderFractionalDialog() {
     }
 
     private fun setLoadingState(loading: Boolean) {
-        binding.orderFractionContinueButton.setLoading(loading)
+        binding.orderFractionContinueButton.isLoading = loading
         // Keypad input is blocked while a request is in flight.
         binding.numericKeyboard.isEnabled = !loading
     }
@@ -193,7 +193,7 @@ class OrderFractionalDialog : Hilt_OrderFractionalDialog() {
     }
 
     private fun setupQuickActions() {
-        bind(binding.fractionalQuickOrder.fractionalQuickOptions, viewModel.allQuickValues) { button ->
+        binding.fractionalQuickOrder.fractionalQuickOptions.bind(viewModel.allQuickValues) { button ->
             when (button) {
                 is QuickButton.Amount -> viewModel.quickAmountOnClick(button.amount)
                 is QuickButton.More -> {

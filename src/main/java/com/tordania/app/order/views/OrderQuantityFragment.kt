@@ -49,7 +49,7 @@ class OrderQuantityFragment : Hilt_OrderQuantityFragment(R.layout.order_quantity
 
     private val binding: OrderQuantityFragmentBinding by viewBinding(OrderQuantityFragmentBinding::bind)
 
-    private val fractionalTradingType: TradingFractionalType
+    private val fractionalTradingType: TradingFractionalType?
         get() = args.orderDataModel.instrument.tradingFractional
 
     // True when a sell order may only sell the whole position and the available amount is fractional.
@@ -79,7 +79,7 @@ class OrderQuantityFragment : Hilt_OrderQuantityFragment(R.layout.order_quantity
             with(viewModel) {
                 keyboardViewModel.observe(viewLifecycleOwner, ::updateKeyboardModel)
 
-                isLoading().observe(viewLifecycleOwner, ::applyLoadingState)
+                isLoading.observe(viewLifecycleOwner, ::applyLoadingState)
 
                 state.data.observe(viewLifecycleOwner, ::bindState)
 
@@ -152,7 +152,7 @@ class OrderQuantityFragment : Hilt_OrderQuantityFragment(R.layout.order_quantity
 
     private fun showMoreOnClick() {
         // Taps are ignored while a request is loading, so the type dialog can't open mid-request.
-        if (viewModel.isLoading().value == true) return
+        if (viewModel.isLoading.value == true) return
 
         binding.root.performHapticFeedback()
 
@@ -233,11 +233,11 @@ class OrderQuantityFragment : Hilt_OrderQuantityFragment(R.layout.order_quantity
     }
 
     private fun updateKeyboardModel(model: OrderQuantityUpdate) {
-        binding.numericKeyboard.setModel(model)
+        binding.numericKeyboard.model = model
     }
 
     private fun applyLoadingState(isLoading: Boolean) {
-        binding.orderActionButton.setLoading(isLoading)
+        binding.orderActionButton.isLoading = isLoading
         // The keyboard is disabled while loading, so the quantity can't be edited while the
         // request is in flight.
         binding.numericKeyboard.isEnabled = !isLoading

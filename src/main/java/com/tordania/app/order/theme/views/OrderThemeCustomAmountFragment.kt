@@ -16,7 +16,7 @@ import com.tordania.app.theme.models.ThemeResponse
 import com.tordania.app.util.Formatter
 import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniMarketEntityResponse
-import common.KeyboardViewModel
+import keyboard.SharesKeyboardModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
@@ -44,7 +44,7 @@ class OrderThemeCustomAmountFragment : Hilt_OrderThemeCustomAmountFragment(R.lay
     private val binding by viewBinding(OrderThemeCustomAmountFragmentBinding::bind)
     private val args by navArgs<OrderThemeCustomAmountFragmentArgs>()
 
-    private val keyboardViewModel = KeyboardViewModel(null)
+    private val keyboardViewModel = SharesKeyboardModel(null)
 
     /**
      * Each read builds a new mapped LiveData, so it is read once per view. A missing account or
@@ -52,7 +52,7 @@ class OrderThemeCustomAmountFragment : Hilt_OrderThemeCustomAmountFragment(R.lay
      */
     private val buyingPowerText: LiveData<String> get() =
         Transformations.map(tradingManager.currentAccount.data) {
-            getString(R.string.buying_power_info, Formatter.currency(it.value?.accountBalance?.buyingPower ?: 0.0))
+            getString(R.string.buying_power_info, Formatter.currency(it.valueOrNull()?.accountBalance?.buyingPower ?: 0.0))
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,8 +60,8 @@ class OrderThemeCustomAmountFragment : Hilt_OrderThemeCustomAmountFragment(R.lay
         this.setNavigateUpChild()
 
         binding.themeName.text = args.args.theme.name
-        binding.numericKeyboard.setModel(keyboardViewModel)
-        keyboardViewModel.amountInput.amount.observe(viewLifecycleOwner, this::onAmountChanged)
+        binding.numericKeyboard.model = keyboardViewModel
+        keyboardViewModel.data.liveData.observe(viewLifecycleOwner, this::onAmountChanged)
         binding.doneButton.setOnClickListener(this::onDoneClick)
         binding.backButton.setOnClickListener(this::onBackClick)
         binding.closeButton.setOnClickListener(this::onCloseClick)
@@ -84,7 +84,7 @@ class OrderThemeCustomAmountFragment : Hilt_OrderThemeCustomAmountFragment(R.lay
 
     private fun onDoneClick(@Suppress("UNUSED_PARAMETER") view: View) {
         // Only whole multiples of 100, starting at 100, are accepted
-        val amount = keyboardViewModel.amountInput.currentAmount
+        val amount = keyboardViewModel.data.value
         if (amount == null || amount < 100) {
             binding.error.text = getString(R.string.invest_in_multiples_of_100)
             binding.error.showOrGoneAnimated(true)

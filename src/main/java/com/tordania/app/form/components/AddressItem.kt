@@ -307,12 +307,3 @@ open class AddressItem(val model: AddressFormItemModel,
         addressWasValidated = false
     }
 }
-
-// Returns the element at the given index, or null when the list is too short.
-fun <T> List<T>.safe(index: Int): T? {
-    return if (size > index) {
-        get(index)
-    } else {
-        null
-    }
-}

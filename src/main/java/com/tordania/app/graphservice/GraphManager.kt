@@ -12,6 +12,7 @@ import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import timber.log.Timber
 import org.joda.time.Instant
+import com.tordania.core.SymbolHolder
 import javax.inject.Inject
 
 /**
@@ -88,7 +89,7 @@ class GraphManager
         }
 
         // An empty list skips the quotes call entirely.
-        fun <T : Quotable> decorateWithQuotes(items: List<T>): Single<List<Quoted<T>>> = if (items.isNotEmpty()) {
+        fun <T : SymbolHolder> decorateWithQuotes(items: List<T>): Single<List<Quoted<T>>> = if (items.isNotEmpty()) {
             val symbols = items.map { it.symbol }
             graphService.quotes(symbols)
                 .onErrorReturn { error ->

@@ -1,10 +1,8 @@
 package com.tordania.app.graphservice
 
-import com.tordania.core.Symbol
-
 /**
- * Implementers only have to expose a symbol.
+ * Implementers only have to expose a symbol string.
  */
 interface Quotable {
-    val symbol: Symbol
+    val symbol: String
 }

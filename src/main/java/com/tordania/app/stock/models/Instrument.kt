@@ -1,9 +1,9 @@
 package com.tordania.app.stock.models
 
 import com.squareup.moshi.JsonClass
-import com.tordania.app.graphservice.Quotable
 import com.tordania.app.order.models.StockRestrictedStatus
 import com.tordania.core.Symbol
+import com.tordania.core.SymbolHolder
 import com.tordania.core.models.MiniMarketEntityResponse
 import java.io.Serializable
 
@@ -21,7 +21,7 @@ data class Instrument(
     val _safetyLabel: StockRestrictedStatus?,
     val daysToIpo: Int? = null,
     val ipoDate: String? = null
-) : Serializable, Quotable {
+) : Serializable, SymbolHolder {
 
     val mini: MiniMarketEntityResponse
         get() = MiniMarketEntityResponse(symbol, name)

@@ -2,7 +2,7 @@ package com.tordania.app
 
 import android.os.Bundle
 import android.os.Parcelable
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import androidx.navigation.NavDirections
 import java.io.Serializable
 

@@ -2,7 +2,7 @@ package com.tordania.app.app.analytics
 
 import com.tordania.app.referrals.models.CreateGiftRequest
 import com.tordania.app.referrals.models.GiftRevealResponse
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 
 /**
  * Every event sent from here carries the same "feature" value, so all gift events group under one

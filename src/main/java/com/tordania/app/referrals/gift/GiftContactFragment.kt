@@ -17,7 +17,7 @@ import com.tordania.app.core.views.BaseFragment
 import com.tordania.app.databinding.FragmentGiftContactBinding
 import com.tordania.app.di.Injectable
 import com.tordania.app.jetpack.navigate
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import com.tordania.app.util.autoCleared
 import java.lang.ref.WeakReference
 import javax.inject.Inject

@@ -14,7 +14,7 @@ import com.tordania.app.core.views.color
 import com.tordania.app.core.views.spannable
 import com.tordania.app.core.views.text
 import com.tordania.app.search.ContactItem
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import javax.inject.Inject
 import io.reactivex.Observable

@@ -3,7 +3,7 @@ package com.tordania.app.referrals.gift
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import java.io.Serializable
 
 /**

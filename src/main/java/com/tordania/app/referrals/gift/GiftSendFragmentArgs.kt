@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
 import com.tordania.app.contacts.Contact
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import java.io.Serializable
 
 /**

@@ -2,7 +2,7 @@ package com.tordania.app.referrals.gift
 
 import androidx.navigation.NavDirections
 import com.tordania.app.NavGiftDirections
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 
 class GiftSendFragmentDirections private constructor() {
   companion object {

@@ -15,7 +15,7 @@ import com.tordania.app.core.views.text
 import com.tordania.app.jetpack.CombinedLatestLiveData
 import com.tordania.app.referrals.models.CreateGiftRequest
 import com.tordania.app.referrals.models.GiftService
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import com.tordania.app.user.UserManager
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.tordania.app.NavGiftDirections
 import com.tordania.app.R
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import androidx.navigation.NavDirections
 import java.io.Serializable
 

@@ -3,7 +3,7 @@ package com.tordania.app.referrals.gift
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.contacts.ContactsManager
 import com.tordania.app.core.RxViewModel
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.tordania.app.referrals.models
 
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import java.io.Serializable
 import com.squareup.moshi.JsonClass
 

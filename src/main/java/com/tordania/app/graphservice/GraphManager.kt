@@ -53,10 +53,10 @@ class GraphManager
             // price is unchanged.
             val splitFactor = when {
                 // AAPL 4:1 stock split
-                symbol.ticker() == "AAPL" && since.i(Instant.p(1598587200)) ->
+                symbol.id == "AAPL" && since.isBefore(Instant.ofEpochSecond(1598587200)) ->
                     4
                 // TSLA 5:1 stock split
-                symbol.ticker() == "TSLA" && since.i(Instant.p(1598846400)) ->
+                symbol.id == "TSLA" && since.isBefore(Instant.ofEpochSecond(1598846400)) ->
                     5
                 else ->
                     1

@@ -70,7 +70,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
             binding.searchType.removeTabAt(SearchType.Hashtags.ordinal)
         }
         controller.configure(viewLifecycleOwner)
-        controller.listener = object : SearchController.SearchListener {
+        controller.listener = object : SearchController.SearchListener() {
             override fun hashtagOnClick(hashtag: Hashtag) {
                 hideKeyboard()
                 viewModel.hashtagOnClick(hashtag)
@@ -133,6 +133,6 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search) {
             scrollOnNextDataChange = true
         }
 
-        binding.searchBar.setupSearchBar(viewLifecycleOwner, showClearButton = true, viewModel.searchText)
+        setupSearchBar(binding.searchBar, viewLifecycleOwner, true, viewModel.searchText)
     }
 }

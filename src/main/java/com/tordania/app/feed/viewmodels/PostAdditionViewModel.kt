@@ -11,8 +11,8 @@ import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.components.ProfilePicture
 import com.tordania.app.feed.models.UserAdditionPost
 import com.tordania.app.feed.viewmodels.info.PostPrivacy
-import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment
 import com.tordania.app.social.viewmodels.ReactionsViewModel
@@ -92,13 +92,13 @@ abstract class PostAdditionViewModel<T : UserAdditionPost>(data: T, val context:
     /**
      * Throws if postLiveData has been set to null.
      */
-    override fun getData(): T = postLiveData.value!!
+    override val data: T get() = postLiveData.value!!
 
     /**
      * Builds a new instance on every read, from the current post's symbol.
      */
     val instrumentImageViewModel: InstrumentImageViewModel
         get() {
-            return InstrumentImageViewModel(getData().symbol.symbol, universalConfigurationManager)
+            return InstrumentImageViewModel(data.symbol.symbol, universalConfigurationManager)
         }
 }

@@ -11,8 +11,8 @@ import com.tordania.app.components.ProfilePicture
 import com.tordania.app.feed.models.Post
 import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.viewmodels.info.PostPrivacy
-import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment
 import com.tordania.app.social.viewmodels.ReactionsViewModel
@@ -84,7 +84,7 @@ abstract class PostComposedViewModel(data: PostResponse.Composed, val context: C
     /**
      * Throws if postLiveData holds null.
      */
-    override fun getData(): PostResponse.Composed = postLiveData.value!!
+    override val data: PostResponse.Composed get() = postLiveData.value!!
 
     override fun update(post: Post) {
         // Changes to other posts, or to posts that are not Composed, are ignored.

@@ -12,8 +12,8 @@ import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.viewmodels.info.PostPrivacy
 import com.tordania.app.feed.viewmodels.info.PostTradeInfo
 import com.tordania.app.feed.viewmodels.info.PostTradeModel
-import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.social.viewmodels.PostComment
 import com.tordania.app.social.viewmodels.ReactionsViewModel
@@ -86,7 +86,7 @@ abstract class PostOrderViewModel(
         postLiveData.value = value
     }
 
-    override fun getData(): PostResponse.Order {
+    override val data: PostResponse.Order get() {
         // Throws if postLiveData holds null. It starts with the constructor's post, and setData
         // and update only assign non-null posts.
         return postLiveData.value!!
@@ -117,6 +117,6 @@ abstract class PostOrderViewModel(
      */
     val instrumentImageViewModel: InstrumentImageViewModel
         get() {
-            return InstrumentImageViewModel(getData().symbol.symbol, universalConfigurationManager)
+            return InstrumentImageViewModel(data.symbol.symbol, universalConfigurationManager)
         }
 }

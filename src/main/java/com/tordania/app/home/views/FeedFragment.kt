@@ -48,10 +48,10 @@ import com.tordania.app.home.viewmodels.LifeCycleStateViewModel
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.mts.models.TradingManager
 import com.tordania.app.profile.models.MarketScheduleResponse
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.profile.viewmodels.MarketScheduleViewModel
 import com.tordania.app.referrals.models.GiftNavigationHelper
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.SharePostHelper
 import com.tordania.app.support.Support
 import com.tordania.app.theme.models.ThemeResponse

@@ -25,7 +25,8 @@ class StockDataListItem(
 ),
   ListItem {
 
-  override fun bind(binding: StockDataListItemCardBinding) {
+  override fun StockDataListItemCardBinding.bind() {
+    val binding = this
     binding.apply {
       stockDataTitle.text = stockType.type
       stockDataDescription.text = companyDescription
@@ -78,7 +79,7 @@ class StockDataListItem(
 
   private fun createAndBindCellView(
     dataType: StockDataTypes,
-    imageUrl: String,
+    imageUrl: String?,
     name: String,
     onClick: () -> Unit,
     showDivider: Boolean,

@@ -35,9 +35,10 @@ class StockEarningsListItem(
 
   private var onEarningChanged: (InstrumentCompanyDetails.Estimate?) -> Unit = {}
 
-  override fun bind(binding: StockEarningsListItemBinding) {
+  override fun StockEarningsListItemBinding.bind() {
+    val binding = this
     binding.apply {
-      stockEarningsView.setViewModel(this@StockEarningsListItem)
+      stockEarningsView.viewModel = this@StockEarningsListItem
       // The callback holds this binding, so it is replaced on every bind and cleared in unbind.
       onEarningChanged = { earning ->
         earning?.let {
@@ -54,7 +55,8 @@ class StockEarningsListItem(
     }
   }
 
-  override fun unbind(binding: StockEarningsListItemBinding) {
+  override fun StockEarningsListItemBinding.unbind() {
+    val binding = this
     onEarningChanged = {}
   }
 }

@@ -26,7 +26,7 @@ data class StockListItem(
   val showPortfolioStatus: Boolean = false,
   val isClickable: Boolean = true,
   val pillType: PillType
-) : ViewBindingLifecycleAwareEpoxyModelWithHolder<StockListItemBinding>(R.layout.stock_list_item, model.symbol.id()), ListItem {
+) : ViewBindingLifecycleAwareEpoxyModelWithHolder<StockListItemBinding>(R.layout.stock_list_item, model.symbol.id), ListItem {
 
   companion object {
 
@@ -56,7 +56,8 @@ data class StockListItem(
     val textOverride: String?
   )
 
-  override fun bind(binding: StockListItemBinding) {
+  override fun StockListItemBinding.bind() {
+    val binding = this
     binding.root.isClickable = isClickable
 
     // Both branches set listeners, alpha and text colors, so a reused view never keeps the
@@ -87,7 +88,7 @@ data class StockListItem(
     }
 
     binding.stockIcon.setSymbol(model.symbol)
-    binding.stockSymbol.text = model.mini.symbol.displayText()
+    binding.stockSymbol.text = model.mini.symbol.display
 
     // A non-null override, even an empty string, replaces the model name.
     if (textOverride != null) {

@@ -16,7 +16,7 @@ import com.tordania.core.Symbol
 import javax.inject.Inject
 
 // Combines all the data sources needed to build the StockData of a stock
-internal class StockDataFetcher @Inject constructor(
+class StockDataFetcher @Inject constructor(
         private val tradingManager: TradingManager,
         private val graphService: GraphService,
         private val communityService: CommunityService,
@@ -120,12 +120,12 @@ internal class StockDataFetcher @Inject constructor(
                                                        themes,
                                                        ownersAndFollowers ->
                         StockData(
-                                stockInformation = stockInformation,
-                                ownersAndFollowers = ownersAndFollowers.value,
-                                accountResponse = accountResponse,
-                                stockNews = stockNews.value?.results,
-                                quoteResponse = quoteResponse.value,
-                                stockWiimPost = stockWimmPost.value,
+                                instrument = stockInformation,
+                                ownersFollowers = ownersAndFollowers.value,
+                                account = accountResponse,
+                                news = stockNews.value?.results,
+                                quote = quoteResponse.value,
+                                wiimPost = stockWimmPost.value,
                                 brands = brands.value,
                                 themes = themes.value
                         )

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class InvestorsYouKnowController @Inject constructor(
     private val analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<BaseListController.Listener, Boolean>(analytics, context) {
 
     abstract class UserListener : BaseListController.Listener() {
         abstract fun followOnClick(user: OwnersAndFollowersResponse.User)
@@ -36,10 +36,10 @@ class InvestorsYouKnowController @Inject constructor(
                     // Handlers are set before addTo. The listener is cast at click time: a null
                     // listener does nothing, and any listener other than a UserListener throws
                     // ClassCastException.
-                    listItem.setOnClick {
+                    listItem.onClick = {
                         (listener as UserListener?)?.userOnClick(listItem.user.toMini)
                     }
-                    listItem.setFollowOnClick {
+                    listItem.followOnClick = {
                         (listener as UserListener?)?.followOnClick(listItem.user)
                     }
                     listItem.addTo(this)

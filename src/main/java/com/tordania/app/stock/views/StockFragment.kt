@@ -95,7 +95,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setNavigateForwardChild(this)
+        this.setNavigateForwardChild()
         floatingActionMenuHelper = FloatingActionMenuHelper(
             requireContext(),
             binding.tradeAction
@@ -103,7 +103,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
         // The helper is initialised before it is handed to the feed controller as its listener.
         feedNavigationHelper.init(AppScreens.Stock, this)
-        controller.feedController.setListener(feedNavigationHelper)
+        controller.feedController.listener = feedNavigationHelper
 
         // This must run before orderFragmentHelper.init below, because that call reads
         // viewModel.id.
@@ -116,7 +116,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
         setupToolbar(toolbarId = R.id.stockToolbar)
         controller.configure(viewLifecycleOwner)
-        binding.stockToolbarTitle.text = args.symbol.name
+        binding.stockToolbarTitle.text = args.symbol.display
 
         binding.stockList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -136,7 +136,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
                 Observer { isWatching -> updateWatchListStarImage(isWatching) }
         )
 
-        controller.setListener(listener)
+        controller.listener = listener
         binding.stockList.setController(controller)
 
         // Buy and sell start hidden but keep their layout space. updateTradeActions later gives
@@ -173,12 +173,12 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
      */
     override fun onWillAppear() {
         super.onWillAppear()
-        viewModel.setActive(true)
+        viewModel.isActive = true
     }
 
     override fun onWillDisappear() {
         super.onWillDisappear()
-        viewModel.setActive(false)
+        viewModel.isActive = false
     }
 
     private fun updateWatchListIconVisibility(show: Boolean) {
@@ -193,7 +193,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         controller.setData(items, state)
     }
 
-    private val listener = object : StockController.StockListener {
+    private val listener = object : StockController.StockListener() {
         override fun investorsYouKnowOnClick(
             instrument: Instrument,
             ownersAndFollowersResponse: OwnersAndFollowersResponse
@@ -208,7 +208,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         }
 
         override fun pendingOrderOnClick(orderResponse: OrderResponse) {
-            setNavigateModalParent(this@StockFragment)
+            this@StockFragment.setNavigateModalParent()
             navigate(
                 NavHistoryDetailDirections.actionGlobalAccountHistoryDetailsFragment(
                         HistoryDetailsData.Pending(
@@ -238,7 +238,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         ) {
             analytics.trackSlideshowTap(instrument.symbol)
 
-            setNavigateModalParent(this@StockFragment)
+            this@StockFragment.setNavigateModalParent()
             navigate(
                 StockFragmentDirections.actionStockFragmentToSlideshowFragment(
                         instrument,
@@ -250,7 +250,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
         // Stock data and earnings open the same screen. Only the section passed with it differs.
         override fun stockDataOnClick(instrument: GraphServiceInstrument) {
-            setNavigateForwardParent(this@StockFragment)
+            this@StockFragment.setNavigateForwardParent()
             navigate(
                 StockFragmentDirections.actionStockFragmentToStockDataFragment(
                         instrument,
@@ -261,7 +261,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         }
 
         override fun stockEarningsOnClick(instrument: GraphServiceInstrument) {
-            setNavigateForwardParent(this@StockFragment)
+            this@StockFragment.setNavigateForwardParent()
             navigate(
                 StockFragmentDirections.actionStockFragmentToStockDataFragment(
                         instrument,
@@ -272,7 +272,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
         }
 
         override fun stockPostsSortingOnClick(feedType: StockFeedType) {
-            viewModel.setFeedType(feedType)
+            viewModel.feedType = feedType
         }
 
         override fun stockStatOnClick(stockStatsInfoArgument: StockStatsInfoArguments) {
@@ -368,7 +368,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
 
         // The trade button is only extended while the list is at its top
         val canExtend = !view.canScrollVertically(-1)
-        floatingActionMenuHelper.setCanExtendFloatingAction(canExtend)
+        floatingActionMenuHelper.canExtendFloatingAction = canExtend
     }
 
     private fun showWatchListCta() {
@@ -388,7 +388,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
             listOf(binding.buyAction)
         }
 
-        floatingActionMenuHelper.setExpandedViews(visibleFabs)
+        floatingActionMenuHelper.expandedViews = visibleFabs
 
         if (canSell) {
             // When the helper does not allow toggling, the label and icon stay as they were, which

@@ -7,6 +7,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.tordania.app.R
 import com.tordania.app.account.models.Portfolio
+import com.tordania.app.account.models.PortfolioPosition
 import com.tordania.app.account.models.PortfolioManager
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.app.analytics.AppScreens
@@ -47,7 +48,7 @@ class ThemeViewModel @Inject constructor(
     val theme = MutableLiveData<ThemeResponse>()
     val themeCount = MutableLiveData<String>()
 
-    val imageUrl: LiveData<String> = theme.map {
+    val imageUrl: LiveData<String?> = theme.map {
         it.imageUrl
     }
 
@@ -128,7 +129,7 @@ class ThemeViewModel @Inject constructor(
         )
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
-                { data: Triple<ThemeDetail, ThemeSortType, Portfolio?> ->
+                { data: Triple<ThemeDetail, ThemeSortType, Portfolio<PortfolioPosition.Account>> ->
                     val theme = data.first
                     val sort = data.second
                     val portfolio = data.third
@@ -173,19 +174,19 @@ class ThemeViewModel @Inject constructor(
     ): OrderDataModel? {
         val instrument = stockModel.instrument
         // No order can be built without a current account, so this returns null.
-        val account = tradingManager.getCurrentAccount().valueOrNull ?: return null
+        val account = tradingManager.currentAccount.valueOrNull ?: return null
         val position = account.position(instrument.symbol)
 
         return OrderDataModel(
             instrument = instrument,
-            latestPrice = stockModel.lastPrice,
-            availableQuantity = position?.availableToSell,
+            last = stockModel.lastPrice,
+            availableToSell = position?.availableToSell,
             buyingPower = account.accountBalance.buyingPower,
-            positionQuantity = account.position(instrument.symbol)?.quantity,
+            currentPosition = account.position(instrument.symbol)?.quantity,
             orderSide = orderSide,
-            themeId = id,
-            tag = instrument._safetyLabel,
-            source = AppScreens.Theme,
+            id = id,
+            safetyLabel = instrument._safetyLabel,
+            screen = AppScreens.Theme,
         )
     }
 

@@ -28,10 +28,10 @@ import com.tordania.app.feed.viewmodels.FeedStyleType
 import com.tordania.app.feed.viewmodels.FeedViewModel
 import com.tordania.app.mts.models.PositionResponse
 import com.tordania.app.mts.models.TradingManager
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.profile.models.PublicProfileResponse
 import com.tordania.app.profile.models.buildBioFragments
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.social.models.CommunityService
 import com.tordania.app.social.models.ReportRequest
 import com.tordania.app.social.models.ReportType

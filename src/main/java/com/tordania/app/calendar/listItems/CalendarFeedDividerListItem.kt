@@ -22,7 +22,7 @@ class CalendarFeedDividerListItem(
         if (showMonth) {
             var month = date.monthOfYear().asText
             // The year of era follows the month name after one space, only when showYear is set.
-            if (showYear) month += " ${DateTime.Property(date, date.chronology.yearOfEra()).asText}"
+            if (showYear) month += " ${date.yearOfEra().asText}"
             tvMonth.text = month
 
             spaceNoMonth.showOrGone(false)

@@ -30,7 +30,7 @@ class CalendarFeedEarningsCallsListItem(override val context: Context, val event
             tvDate.text = events.first().startTime.dayOfMonth().asText
             // Colours and background are set in both branches so a recycled row never keeps the
             // other day's styling.
-            if (events.first().isToday()) {
+            if (events.first().isToday) {
                 tvDayAbbr.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
                 tvDate.setTextColor(ContextCompat.getColor(context, R.color.white))
                 tvDate.background = ContextCompat.getDrawable(context, R.drawable.layout_circle_primary)

@@ -41,7 +41,7 @@ class CalendarFeedIpoListItem(
             tvDate.text = event.startTime.dayOfMonth().asText
             // Both branches set colours and background so a recycled row never keeps the today
             // styling.
-            if (event.isToday()) {
+            if (event.isToday) {
                 tvDayAbbr.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
                 tvDate.setTextColor(ContextCompat.getColor(context, R.color.white))
                 tvDate.background = ContextCompat.getDrawable(context, R.drawable.layout_circle_primary)

@@ -33,11 +33,11 @@ class CalendarFeedPublicLiveListItem(
         // down.
         if (event.firstEventForDay) {
             tvDayAbbr.text = Formatter.abbreviateDay(event.startTime)
-            tvDate.text = event.startTime.w().c()
+            tvDate.text = event.startTime.dayOfMonth().asText
 
             // Both branches set every color and background because a bound view may be reused for
             // another row.
-            if (event.isToday()) {
+            if (event.isToday) {
                 tvDayAbbr.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
                 tvDate.setTextColor(ContextCompat.getColor(context, R.color.white))
                 tvDate.background = ContextCompat.getDrawable(context, R.drawable.layout_circle_primary)
@@ -59,7 +59,7 @@ class CalendarFeedPublicLiveListItem(
         }
 
         // A live event shows the live button in place of the start-time detail.
-        if (event.isLive()) {
+        if (event.isLive) {
             btnLiveNow.root.showOrGone(true)
             detail.showOrGone(false)
         } else {

@@ -34,11 +34,11 @@ class CalendarFeedTownHallListItem(
         val hasButtonText = !event.buttonText.isNullOrEmpty()
         if (event.firstEventForDay) {
             tvDayAbbr.text = Formatter.abbreviateDay(event.startTime)
-            tvDate.text = event.startTime.w().c()
+            tvDate.text = event.startTime.dayOfMonth().asText
 
             // Both branches set every color and background so a reused view keeps nothing from its
             // previous row.
-            if (event.isToday()) {
+            if (event.isToday) {
                 tvDayAbbr.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
                 tvDate.setTextColor(ContextCompat.getColor(context, R.color.white))
                 tvDate.background = ContextCompat.getDrawable(context, R.drawable.layout_circle_primary)
@@ -59,7 +59,7 @@ class CalendarFeedTownHallListItem(
         }
 
         // While live, both the dynamic button and the start-time detail are hidden.
-        if (event.isLive()) {
+        if (event.isLive) {
             btnLiveNow.root.showOrGone(true)
             btnDynamic.root.showOrGone(false)
             detail.showOrGone(false)

@@ -10,7 +10,7 @@ import java.io.Serializable
 import org.joda.time.DateTime
 
 @JsonClass(generateAdapter = true)
-internal data class CalendarEvent(
+data class CalendarEvent(
     val startTime: DateTime,
     val endTime: DateTime,
     val title: String,
@@ -30,17 +30,17 @@ internal data class CalendarEvent(
 ) : Serializable {
 
     val isLive: Boolean
-        get() = (startTime.j()) && endTime.f()
+        get() = (startTime.isBeforeNow) && endTime.isAfterNow
     val isToday: Boolean
-        get() = DateUtils.isToday(startTime.k().time)
+        get() = DateUtils.isToday(startTime.toDate().time)
     /**
      * Same startTime check as isLive minus the endTime condition, so it holds whenever isLive does
      * and may hold when isLive does not.
      */
-    fun nowTrading(): Boolean = startTime.j()
+    fun nowTrading(): Boolean = startTime.isBeforeNow
 
     @JsonClass(generateAdapter = true)
-    internal data class Pagination(val nextToken: String?, val events: CalendarEvents) : Pageable {
+    data class Pagination(val nextToken: String?, val events: CalendarEvents) : Pageable {
 
         // Paging continues while nextToken is non-null; a null token ends it.
         override val hasMore: Boolean

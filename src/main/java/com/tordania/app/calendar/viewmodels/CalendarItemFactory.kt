@@ -21,7 +21,7 @@ import com.tordania.core.Symbol
 
 import org.joda.time.DateTime
 
-import timing.TimeSource
+import org.joda.time.DateTimeUtils
 
 import javax.inject.Inject
 
@@ -39,7 +39,7 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
         // date.
         var previousEventDate = DateTime()
         // Taken once from the current time so every divider compares against the same value.
-        val currentYear: Int = previousEventDate.p()
+        val currentYear: Int = previousEventDate.year
         // Only the very first day of the feed gets no divider above it
         var firstItemOfGroup = true
 
@@ -52,18 +52,18 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
                 }
                 .filterNot {
                     // Only events where both checks on endTime hold are dropped; all others stay.
-                    it.endTime.j() && it.endTime.z() == TimeSource.millis()
+                    it.endTime.isBeforeNow && it.endTime.millis == DateTimeUtils.currentTimeMillis()
                 }
 
         excludeEventsPastEndTime
-            .groupByTo(mutableMapOf()) { it.startTime.L() }
+            .groupByTo(mutableMapOf()) { it.startTime.year() }
             .values
             .map {
                 // The inner key's i() supplies the date used for dividers and for
                 // previousEventDate.
                 it.groupByTo(mutableMapOf<DateTime.Property, MutableList<CalendarEvent>>()) { event ->
                     val time = event.startTime
-                    DateTime.Property(time, time.v().g())
+                    time.dayOfYear()
                 }
             }
             .forEach { dayOfYearGroup ->
@@ -76,11 +76,11 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
                         // Both parts must match the previous group to get the plain divider;
                         // otherwise the divider also shows the month, and the year when p()
                         // differs from currentYear.
-                        if (indexedCalendarEvents.key.i().E() == previousEventDate.E() &&
-                            indexedCalendarEvents.key.i().L() == previousEventDate.L()) {
+                        if (indexedCalendarEvents.key.dateTime.monthOfYear() == previousEventDate.monthOfYear() &&
+                            indexedCalendarEvents.key.dateTime.year() == previousEventDate.year()) {
                             calendarItems.add(
                                 buildDividerListItem(
-                                    date = indexedCalendarEvents.key.i(),
+                                    date = indexedCalendarEvents.key.dateTime,
                                     shouldDisplayMonth = false,
                                     shouldDisplayYear = false
                                 )
@@ -88,9 +88,9 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
                         } else {
                             calendarItems.add(
                                 buildDividerListItem(
-                                    date = indexedCalendarEvents.key.i(),
+                                    date = indexedCalendarEvents.key.dateTime,
                                     shouldDisplayMonth = true,
-                                    shouldDisplayYear = indexedCalendarEvents.key.i().p() != currentYear
+                                    shouldDisplayYear = indexedCalendarEvents.key.dateTime.year != currentYear
                                 )
                             )
                         }
@@ -176,7 +176,7 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
 
                     // Updated only after the divider is chosen, so the comparison above always
                     // sees the previous group.
-                    previousEventDate = indexedCalendarEvents.key.i()
+                    previousEventDate = indexedCalendarEvents.key.dateTime
                     items.addAll(calendarItems)
                     firstItemOfGroup = false
                 }
@@ -192,7 +192,7 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
         // Null when there is no identifier card or its content is null; only the first card is
         // used.
         val symbol = event.identifierCards.firstOrNull()?.content?.let {
-            Symbol.from(it)
+            Symbol.of(it)
         }
 
         return CalendarFeedIpoListItem(
@@ -263,8 +263,8 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
     ): ListItem {
         return CalendarFeedDividerListItem(
             date = date,
-            shouldDisplayMonth = shouldDisplayMonth,
-            shouldDisplayYear = shouldDisplayYear
+            showMonth = shouldDisplayMonth,
+            showYear = shouldDisplayYear
         )
     }
 

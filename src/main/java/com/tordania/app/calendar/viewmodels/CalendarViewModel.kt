@@ -42,7 +42,7 @@ class CalendarViewModel @Inject constructor (
         // flag true, so a retry waits again.
         val loadDelay = if (showFirstTimeLoading.value == true) FIRST_TIME_LOAD_DELAY else NO_DELAY
 
-        disposables.add(feedService.calendarEvents.waitAtLeast(
+        disposables.add(feedService.getCalendarEvents().waitAtLeast(
             millis = loadDelay,
             timeUnit = TimeUnit.MILLISECONDS
         ).observeOn(

@@ -29,7 +29,7 @@ class EarningsCallsFactory @Inject constructor (override val context: Context): 
         return EarningsCallListItem(
             context = context,
             event = event,
-            miniMarketEntityResponses =
+            symbols =
                 getMiniMarketEntitiesFromEvent(event, identifiers)
         )
     }
@@ -44,7 +44,7 @@ class EarningsCallsFactory @Inject constructor (override val context: Context): 
                 identifierCard.type == IdentifierCardType.Stock.jsonValue()
             }
             .map {
-                Symbol.from(it.content)
+                Symbol.of(it.content)
             }
 
         // Symbols with no entry in symbolsMap are dropped, so the result can be shorter than the

@@ -22,7 +22,7 @@ import javax.inject.Inject
 class CalendarController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController(
+) : BaseListController<CalendarController.CalendarListener, Boolean>(
     analytics,
     context
 ) {

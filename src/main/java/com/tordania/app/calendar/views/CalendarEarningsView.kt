@@ -65,8 +65,8 @@ class CalendarEarningsView @JvmOverloads constructor(
                 if (date != null && formatMonth != null) {
                     navigate(
                         NavRootMainDirections.actionGlobalEarningsCallsFragment(
-                            dateQueryParam = date,
-                            month = formatMonth
+                            date = date,
+                            displayDate = formatMonth
                         ),
                         Navigation.findNavController(this)
                     )

@@ -69,22 +69,22 @@ class CalendarFragment : Hilt_CalendarFragment(R.layout.fragment_calendar) {
                     when (itemOnTop) {
                         is CalendarFeedPublicLiveListItem -> binding.simpleToolbar.tvSecondaryTitleText.text = getString(
                             R.string.happening_on_date_format,
-                            itemOnTop.event.startTime.E().c(),
+                            itemOnTop.event.startTime.monthOfYear().asText,
                             determineIfNextYear(itemOnTop.event.startTime.dayOfMonth().asText, itemOnTop.event.startTime.year().asText)
                         )
                         is CalendarFeedIpoListItem -> binding.simpleToolbar.tvSecondaryTitleText.text = getString(
                             R.string.happening_on_date_format,
-                            itemOnTop.event.startTime.E().c(),
+                            itemOnTop.event.startTime.monthOfYear().asText,
                             determineIfNextYear(itemOnTop.event.startTime.dayOfMonth().asText, itemOnTop.event.startTime.year().asText)
                         )
                         is CalendarFeedTownHallListItem -> binding.simpleToolbar.tvSecondaryTitleText.text = getString(
                             R.string.happening_on_date_format,
-                            itemOnTop.event.startTime.E().c(),
+                            itemOnTop.event.startTime.monthOfYear().asText,
                             determineIfNextYear(itemOnTop.event.startTime.dayOfMonth().asText, itemOnTop.event.startTime.year().asText)
                         )
                         is CalendarFeedEarningsCallsListItem -> binding.simpleToolbar.tvSecondaryTitleText.text = getString(
                             R.string.happening_on_date_format,
-                            itemOnTop.events.first().startTime.E().c(),
+                            itemOnTop.events.first().startTime.monthOfYear().asText,
                             determineIfNextYear(itemOnTop.events.first().startTime.dayOfMonth().asText, itemOnTop.events.first().startTime.year().asText)
                         )
                     }

@@ -59,7 +59,7 @@ internal class EarningsAdapter(private var earningsEvents: List<CalendarEvent>) 
       )
       // first() throws NoSuchElementException when identifierCards is empty. Every earnings event
       // must carry at least one identifier card, and its content becomes the symbol.
-      val symbol = Symbol.Companion.fromIdentifier(item.identifierCards.first().content)
+      val symbol = Symbol.of(item.identifierCards.first().content)
       containerView.apply {
         setBackgroundResource(typedValue.resourceId)
         earningsLabel.text = item.title

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class EarningsCallsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context,
-    ) : BaseListController(analytics, context) {
+    ) : BaseListController<EarningsCallsController.EarningsListener, Boolean>(analytics, context) {
 
     /**
      * Only EarningsCallListItem rows are added to the list; any other item type in the list is
@@ -24,7 +24,7 @@ class EarningsCallsController @Inject constructor(
                     // A tap reports only the first symbol of the row, so each row needs at least
                     // one symbol. The listener must be an EarningsListener or null; when it is
                     // null, taps do nothing.
-                    listItem.setRowOnClick {
+                    listItem.rowOnClick = {
                         (listener as EarningsListener?)?.rowTapped(
                             listItem.symbols.first().symbol
                         )

@@ -81,7 +81,7 @@ class EarningsCallsFragment : Hilt_EarningsCallsFragment(R.layout.fragment_earni
         super.onViewCreated(view, savedInstanceState)
 
         val tb = binding.simpleToolbar.simpleToolbar
-        setupToolbar(this, "", tb)
+        setupToolbar("", tb)
         binding.simpleToolbar.tvPrimaryTitleText.text = getString(R.string.earnings_calls)
         // displayDate is only shown on screen, here and in the header, while date is what gets
         // passed to the load.

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class HostedByController @Inject constructor(
   analytics: AppAnalytics,
   context: Context,
-) : BaseListController(analytics, context) {
+) : BaseListController<HostedByController.HostedListener, Boolean>(analytics, context) {
 
   /**
    * Items that are not HostedByListItem are dropped without notice, and enabled is never read.

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class LiveAudioController @Inject constructor(
   private val analytics: AppAnalytics,
   context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<LiveAudioController.Listener, Boolean>(analytics, context) {
 
   /**
    * Headers take a span of 12. If the grid spans 12, hosts (4) fit three per row and listeners (3)

@@ -57,7 +57,7 @@ class InboxPageFragment : Hilt_InboxPageFragment(R.layout.inbox_page_fragment_la
         super.onAttach(context)
         // The controller gets a listener only when this page is nested in an InboxFragment.
         if (parentFragment is InboxFragment) {
-            controller.setListener((parentFragment as InboxFragment).listener)
+            controller.listener = (parentFragment as InboxFragment).listener
         }
     }
 

@@ -124,7 +124,7 @@ class CalendarFragment : Hilt_CalendarFragment(R.layout.fragment_calendar) {
             }
         }
 
-        controller.setListener(listener)
+        controller.listener = listener
         binding.rvEventList.setController(controller)
         binding.rvEventList.setItemSpacingDp(8)
         addScrollListenerToRv()
@@ -134,7 +134,7 @@ class CalendarFragment : Hilt_CalendarFragment(R.layout.fragment_calendar) {
     /**
      * analytics is only read inside click callbacks, which arrive after injection.
      */
-    val listener = object : CalendarController.CalendarListener {
+    val listener = object : CalendarController.CalendarListener() {
         private val validUrlUtil = ValidUrlUtil
 
         override fun customOnClick(event: CalendarEvent) {

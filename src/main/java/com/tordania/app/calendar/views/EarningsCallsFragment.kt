@@ -95,7 +95,7 @@ class EarningsCallsFragment : Hilt_EarningsCallsFragment(R.layout.fragment_earni
             showLoadingState(it)
         }
         viewModel.data.observe(viewLifecycleOwner) { applyResult(it) }
-        controller.setListener(listener)
+        controller.listener = listener
         binding.rvEarningsCalls.setController(controller)
         binding.rvEarningsCalls.setItemSpacingDp(16)
         addScrollListenerToRv()

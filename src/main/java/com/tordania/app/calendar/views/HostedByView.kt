@@ -74,7 +74,7 @@ class HostedByView : Hilt_HostedByView {
         controller.setDebugLoggingEnabled(true)
         binding.rvHosts.setController(controller)
 
-        controller.setListener(listener)
+        controller.listener = listener
 
         viewModel
             .socialManager
@@ -101,7 +101,7 @@ class HostedByView : Hilt_HostedByView {
             .addTo(disposable)
     }
 
-    val listener = object: HostedByController.HostedListener {
+    val listener = object : HostedByController.HostedListener() {
         override fun onRowClick(host: Identifiers.User) {
             // Throws if a row is clicked before initializeData has set event.
             analytics.hostTapped(event)

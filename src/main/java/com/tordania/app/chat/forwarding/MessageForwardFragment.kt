@@ -47,8 +47,8 @@ class MessageForwardFragment : Hilt_MessageForwardFragment(R.layout.fragment_mes
      * Each list has its own controller, so search results and the main list keep separate data.
      * Both report selections to this fragment.
      */
-    private val controller = MessageForwardController().apply { setListener(this@MessageForwardFragment) }
-    private val searchController = MessageForwardController().apply { setListener(this@MessageForwardFragment) }
+    private val controller = MessageForwardController().apply { listener = this@MessageForwardFragment }
+    private val searchController = MessageForwardController().apply { listener = this@MessageForwardFragment }
 
     private var scrollOnNextDataChange = false
 

@@ -103,8 +103,7 @@ class ConversationDetailsFragment : Hilt_ConversationDetailsFragment() {
 
         binding.conversationDetailsList.setController(controller)
 
-        controller.setListener(
-            object : BaseConversationDetailsController.Listener {
+        controller.listener = object : BaseConversationDetailsController.Listener() {
                 override fun conversationMutedChanged(muted: Boolean) {
                     viewModel.conversationMutedChanged(muted)
                 }
@@ -143,7 +142,6 @@ class ConversationDetailsFragment : Hilt_ConversationDetailsFragment() {
                     )
                 }
             }
-        )
 
         observeError(viewModel)
     }

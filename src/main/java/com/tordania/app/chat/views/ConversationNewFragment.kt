@@ -122,7 +122,7 @@ class ConversationNewFragment : Hilt_ConversationNewFragment() {
         val searchBar = binding.searchBar
         setupSearchBar(searchBar, viewLifecycleOwner, true, this.viewModel.searchQuery)
 
-        this.controller.setListener(object  : ConversationNewController.Listener  {
+        this.controller.listener = object : ConversationNewController.Listener()  {
             override fun contactOnClick(contact: Contact) {
                 this@ConversationNewFragment.setNavigateForwardParent()
                 // Only a contact is passed here, with no conversation or user.
@@ -156,7 +156,7 @@ class ConversationNewFragment : Hilt_ConversationNewFragment() {
                 ConversationNewFragmentDirections.actionConversationNewFragmentToConversationFragment(null, mini, null, true).navigate(this@ConversationNewFragment.findNavController())
             }
 
-        })
+        }
     }
 
     private fun setupContacts() {

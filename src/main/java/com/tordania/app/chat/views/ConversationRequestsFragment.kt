@@ -78,7 +78,7 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
                 findNavController().navigateUp()
         }
 
-        controller.setListener(object : ConversationRequestsController.Listener {
+        controller.listener = object : ConversationRequestsController.Listener() {
             override fun conversationOnClick(conversation: Conversation) {
                 // This runs before navigate, on every tap.
                 setNavigateForwardParent(mFragment = this@ConversationRequestsFragment)
@@ -94,6 +94,6 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
                     NavHostFragment.findNavController(this@ConversationRequestsFragment)
                 )
             }
-        })
+        }
     }
 }

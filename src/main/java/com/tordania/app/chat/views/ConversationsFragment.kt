@@ -231,7 +231,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
                 startConversationOnClick()
             }
 
-            controller.setListener(object : ConversationsController.Listener {
+            controller.listener = object : ConversationsController.Listener() {
                 override fun conversationOnClick(conversation: Conversation) {
                     setNavigateForwardParent(this@ConversationsFragment)
                     navigate(
@@ -270,7 +270,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
                     startConversationOnClick()
                 }
 
-            })
+            }
 
             // No drag directions and right swipe only; the two ids mark the row's sliding
             // foreground and the background shown beneath it.

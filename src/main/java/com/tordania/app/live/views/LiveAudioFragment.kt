@@ -171,7 +171,7 @@ class LiveAudioFragment : Hilt_LiveAudioFragment(R.layout.live_audio_fragment), 
             )
         }
 
-        controller.listener = object : LiveAudioController.Listener {
+        controller.listener = object : LiveAudioController.Listener() {
             override fun userOnClick(publicId: String) {
                 setNavigateModalParent(this@LiveAudioFragment)
                 val direction = NavPublicProfileDirections.actionGlobalPublicProfileFragment(null, publicId)

@@ -202,7 +202,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
             // Fades the users header in each time the user group emits.
             binding.users.root.animateAlpha(1f, 0, 250)
         }
-        controller.setListener(object : ConversationGroupDetailsController.Listener {
+        controller.listener = object : ConversationGroupDetailsController.Listener() {
             override fun actionOnClick(type: ConversationActionType) {
                 if (type == ConversationActionType.AddUser) {
                     setNavigateForwardParent()
@@ -313,7 +313,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
                     findNavController()
                 )
             }
-        })
+        }
         binding.groupDescription.setOnClickListener {
             // Tapping the description opens the editor only while it is null or blank. Once it has
             // text, the tap does nothing and the edit button stays the way to change it.

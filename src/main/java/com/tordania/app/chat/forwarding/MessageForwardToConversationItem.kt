@@ -42,5 +42,5 @@ class MessageForwardToConversationItem(
    * Includes the checked state, so the same conversation checked and unchecked gives two different
    * values.
    */
-  override fun getValue(): String = "${conversation.id} - checked:$checked"
+  override val value: String get() = "${conversation.id} - checked:$checked"
 }

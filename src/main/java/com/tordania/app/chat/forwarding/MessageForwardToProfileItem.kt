@@ -34,5 +34,5 @@ class MessageForwardToProfileItem(
   /**
    * Changes when checked flips, so toggling gives a different value for the same profile.
    */
-  override fun getValue(): String = "${profile.id} - checked:$checked"
+  override val value: String get() = "${profile.id} - checked:$checked"
 }

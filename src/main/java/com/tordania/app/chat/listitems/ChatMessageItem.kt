@@ -37,7 +37,8 @@ class ChatMessageItem(
     override val timeOfPosting: DateTime =
         message.timeOfPosting
 
-    override fun bind(binding: ChatMessageItemBinding) {
+    override fun ChatMessageItemBinding.bind() {
+      val binding = this
         binding.root.updateUi(chatMessageConfiguration)
         binding.root.setViewStub(viewStub)
         viewStub.onBind(viewLifecycleOwner)

@@ -101,7 +101,8 @@ class MessageSystemListItem(
             is Message.SystemMessage.Unknown -> "Update your app to view this message."
         }
 
-    override fun bind(binding: MessageSystemListItemBinding) {
+    override fun MessageSystemListItemBinding.bind() {
+      val binding = this
         binding.messageText.text = text
     }
 

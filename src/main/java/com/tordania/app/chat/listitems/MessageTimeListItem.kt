@@ -24,7 +24,8 @@ class MessageTimeListItem(
      */
     private val text: String = timeOfPosting.toString("EEEE hh:mma")
 
-    override fun bind(binding: MessageTimeListItemBinding) {
+    override fun MessageTimeListItemBinding.bind() {
+      val binding = this
         binding.messageTime.text = text
     }
 }

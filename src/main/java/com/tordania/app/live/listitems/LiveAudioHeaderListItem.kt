@@ -22,9 +22,10 @@ class LiveAudioHeaderListItem(
   private val context: Context
 ) : ViewBindingEpoxyModelWithHolder<LiveAudioHeaderListItemBinding>(R.layout.live_audio_header_list_item, "live-audio-header"),
   ListItem {
-  override fun getValue(): Any = session
+  override val value: Any get() = session
 
-  override fun bind(binding: LiveAudioHeaderListItemBinding) {
+  override fun LiveAudioHeaderListItemBinding.bind() {
+    val binding = this
     binding.title.applyTitleGradient()
     binding.sessionName.text = session.title
     PulsingViewAnimation.startPulsingAnimation(view = binding.livePulsing)

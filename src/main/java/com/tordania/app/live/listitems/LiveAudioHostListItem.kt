@@ -33,9 +33,10 @@ class LiveAudioHostListItem(
   /**
    * Column data is part of the diff, so a host who only moves column still rebinds and realigns.
    */
-  override fun getValue(): Any = DiffData(user = user, columnPosition = columnPosition, columns = columns)
+  override val value: Any get() = DiffData(user = user, columnPosition = columnPosition, columns = columns)
 
-  override fun bind(binding: LiveAudioHostListItemBinding) {
+  override fun LiveAudioHostListItemBinding.bind() {
+    val binding = this
     binding.root.setOnClickListener { userOnClick(user.liveUser.publicId) }
     // Hosts without a public profile fall back to their username.
     val liveAudioUserComponent = LiveUserComponent(binding.root.context, user.publicUser, user.liveUser.username)

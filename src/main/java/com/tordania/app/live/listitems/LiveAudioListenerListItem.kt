@@ -12,9 +12,10 @@ import com.tordania.app.live.models.LiveAudioListener
 
 class LiveAudioListenerListItem(val user: LiveAudioListener, private val activeLiveSession: ActiveLiveSession) :
   ViewBindingEpoxyModelWithHolder<LiveAudioListenerListItemBinding>(R.layout.live_audio_listener_list_item, user.publicId), ListItem {
-  override fun getValue(): Any = user
+  override val value: Any get() = user
 
-  override fun bind(binding: LiveAudioListenerListItemBinding) {
+  override fun LiveAudioListenerListItemBinding.bind() {
+    val binding = this
     binding.profilePicture.root.showOrHidden(true)
     // The lambda reads userOnClick when clicked, so assigning it after bind still takes effect.
     binding.root.setOnClickListener { userOnClick(user.publicId) }
@@ -29,7 +30,8 @@ class LiveAudioListenerListItem(val user: LiveAudioListener, private val activeL
     ) { userOnClick(user.publicId) }
   }
 
-  override fun unbind(binding: LiveAudioListenerListItemBinding) {
+  override fun LiveAudioListenerListItemBinding.unbind() {
+    val binding = this
     activeLiveSession.cancelRequest(user.publicId)
   }
 

@@ -15,9 +15,10 @@ class LiveAudioListenersHeaderListItem(private val listeners: Long) :
   /**
    * Only the count is diffed, so the header rebinds only when the listener total changes.
    */
-  override fun getValue(): Any = listeners
+  override val value: Any get() = listeners
 
-  override fun bind(binding: LiveAudioListenersHeaderListItemBinding) {
+  override fun LiveAudioListenersHeaderListItemBinding.bind() {
+    val binding = this
     binding.title.text = spannable(binding.root.context) {
       // The trailing space separates the label from the colored count.
       text(context.getString(R.string.listeners) + " ")

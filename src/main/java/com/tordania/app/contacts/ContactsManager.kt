@@ -28,6 +28,7 @@ import com.tordania.app.user.UserManager
 import com.tordania.app.user.models.ListableUser
 import com.tordania.app.util.post
 import com.tordania.userservice.models.user.UserResponse
+import app.core.util.Option
 import io.reactivex.rxkotlin.addTo
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
@@ -53,7 +54,7 @@ class ContactsManager @Inject constructor(
      * Seeded at construction and changed only through refreshPermissionStatus, so a grant made
      * elsewhere shows up only after one of its callers runs.
      */
-    val hasReadPermission = ObservableNonNullData(contactsAPI.getHasReadPermission())
+    val hasReadPermission = ObservableNonNullData(contactsAPI.hasReadPermission)
 
     init {
         refreshPermissionStatus()
@@ -81,8 +82,8 @@ class ContactsManager @Inject constructor(
      * missing intent.
      */
     fun constructReferralIntent(phoneNumber: String, usersCount: Int): Intent? {
-        val user = userManager.getUser()
-        val inviteUrl = user?.getInviteUrl()
+        val user = userManager.user
+        val inviteUrl = user?.inviteUrl
         if (inviteUrl == null) {
             return null
         }
@@ -92,8 +93,8 @@ class ContactsManager @Inject constructor(
     }
 
     private fun constructInviteIntent(phoneNumber: String): Intent? {
-        val user = userManager.getUser()
-        val inviteUrl = user?.getInviteUrl() ?: return null
+        val user = userManager.user
+        val inviteUrl = user?.inviteUrl ?: return null
         val strings = getFormattedStrings(context)
         val pitch = strings.get(R.string.invite_message).invoke(inviteUrl)
         return constructMessageIntent(phoneNumber, pitch)
@@ -114,11 +115,11 @@ class ContactsManager @Inject constructor(
         return sendIntent
     }
 
-    fun getAllContacts(query: String?): Single<us.a_2<ContactResult>> {
-        if (!contactsAPI.getHasReadPermission()) {
+    fun getAllContacts(query: String?): Single<Option<ContactResult>> {
+        if (!contactsAPI.hasReadPermission) {
             // Without read permission this returns at once with a null result instead of waiting
             // on the upload.
-            return Single.just(us.a_2<ContactResult>(null))
+            return Single.just(Option<ContactResult>(null))
         }
         // Wait up to 15 seconds for the contacts upload, then fetch the contacts either way
         return didUploadContacts
@@ -132,7 +133,7 @@ class ContactsManager @Inject constructor(
             .map { searchResultOf(query, it) }
     }
 
-    fun searchContacts(query: String?): Observable<us.a_2<ContactResult>> =
+    fun searchContacts(query: String?): Observable<Option<ContactResult>> =
         hasReadPermission.observable.flatMapSingle { searchIfPermitted(query, it) }
 
     fun constructInviteIntent(contact: Contact): Intent? =
@@ -146,7 +147,7 @@ class ContactsManager @Inject constructor(
         keyValueStore.set(ContactsBookHash, null)
     }
 
-    fun observeContacts(): Observable<us.a_2<ContactResult>> {
+    fun observeContacts(): Observable<Option<ContactResult>> {
         return hasReadPermission.observable
             .distinctUntilChanged()
             .switchMapSingle { fetchAllContactsOnChange(it) }
@@ -233,32 +234,32 @@ class ContactsManager @Inject constructor(
             .map { createContactsResult(localContacts, it) }
 
     private fun refreshPermissionStatus() {
-        hasReadPermission.value = contactsAPI.getHasReadPermission()
+        hasReadPermission.value = contactsAPI.hasReadPermission
     }
 
     private fun loadLocalContacts(it: Boolean): List<Contact> =
         contactsAPI.fetchLocalContacts()
 
-    private fun searchResultOf(query: String?, it: ContactResult): us.a_2<ContactResult> =
-        us.a_2(it.search(query))
+    private fun searchResultOf(query: String?, it: ContactResult): Option<ContactResult> =
+        Option(it.search(query))
 
-    private fun observeSocialResults(result: us.a_2<ContactResult>): ObservableSource<us.a_2<ContactResult>> =
-        result.a_5?.let {
+    private fun observeSocialResults(result: Option<ContactResult>): ObservableSource<Option<ContactResult>> =
+        result.value?.let {
             socialManager.observeSocialChanges(FollowableData(it))
                 .map(::followableValueResult)
         } ?: Observable.just(result)
 
-    private fun followableValueResult(it: FollowableData<ContactResult>): us.a_2<ContactResult> =
-        us.a_2(it.value)
+    private fun followableValueResult(it: FollowableData<ContactResult>): Option<ContactResult> =
+        Option(it.value)
 
-    private fun fetchAllContactsOnChange(it: Boolean): SingleSource<us.a_2<ContactResult>> =
+    private fun fetchAllContactsOnChange(it: Boolean): SingleSource<Option<ContactResult>> =
         getAllContacts(null)
 
-    private fun searchIfPermitted(query: String?, canReadContacts: Boolean): SingleSource<us.a_2<ContactResult>> =
+    private fun searchIfPermitted(query: String?, canReadContacts: Boolean): SingleSource<Option<ContactResult>> =
         if (canReadContacts) {
             getAllContacts(query)
         } else {
-            Single.just(us.a_2<ContactResult>(null))
+            Single.just(Option<ContactResult>(null))
         }
 
     private fun showContactsPermissionRationale(fragment: Fragment) {
@@ -289,7 +290,7 @@ class ContactsManager @Inject constructor(
 
     private fun startContactsBookUpload() {
         // After a random delay of 2 to 10 seconds, upload the local contact book whenever its hash changed
-        val uploadSubscription = userManager.getCurrentUser()
+        val uploadSubscription = userManager.currentUser
             .delay((2L..10L).random(), TimeUnit.SECONDS)
             .flatMap(::userPublicIdOrEmpty, false, Int.MAX_VALUE)
             .distinctUntilChanged()
@@ -303,8 +304,8 @@ class ContactsManager @Inject constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun userPublicIdOrEmpty(it: us.a_2<UserResponse>): ObservableSource<String> =
-        it.a_5?.let {
+    private fun userPublicIdOrEmpty(it: Option<UserResponse?>): ObservableSource<String> =
+        it.value?.let {
             Observable.just(it.publicId)
         } ?: (io.reactivex.internal.operators.observable.ObservableEmpty.INSTANCE as ObservableSource<String>)
 

@@ -5,6 +5,7 @@ import android.text.Spanned
 import com.tordania.app.core.views.spannable
 import com.tordania.app.user.verifiedBadgeSpan
 import com.tordania.core.models.MiniPublicUserProfile
+import units.dp
 
 class LiveUserComponent(private val context: Context, val user: MiniPublicUserProfile?, private val fallbackName: String) {
     fun displayName(badgeSizeDp: Int): Spanned {
@@ -12,7 +13,7 @@ class LiveUserComponent(private val context: Context, val user: MiniPublicUserPr
         // Shows only the first word, so "Ada Lovelace" becomes "Ada".
         val name = rawName.split(" ").firstOrNull() ?: fallbackName
         // The badge needs verified to be exactly true; a null user gets plain text.
-        return if (user?.verified == true) context.verifiedBadgeSpan(text = name, sizeDp = badgeSizeDp)
+        return if (user?.verified == true) verifiedBadgeSpan(context, text = name, badgeSize = badgeSizeDp.dp)
         else spannable(context) { append(name) }
     }
 }

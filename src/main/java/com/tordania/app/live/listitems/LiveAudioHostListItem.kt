@@ -46,7 +46,7 @@ class LiveAudioHostListItem(
     activeLiveSession.decorateHost(user.uid, user.liveUser)
     if (user.publicUser != null) {
       binding.profilePicture.bindProfilePicture(
-        ProfilePicture.LiveHost(publicId = user.publicUser.id, displayName = user.publicUser.displayName, picture = user.publicUser.profilePicture)
+        ProfilePicture.LiveHost(userId = user.publicUser.id, name = user.publicUser.displayName, profilePhotoUrl = user.publicUser.profilePicture)
       ) { userOnClick(user.liveUser.publicId) }
     } else {
       // Clears the image so a recycled view does not keep the previous host's picture.

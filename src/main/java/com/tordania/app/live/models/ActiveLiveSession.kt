@@ -60,7 +60,6 @@ class ActiveLiveSession(
         ActiveLiveSessionState(
             isHost = room.activeSession.roleForUser(currentUser) == LiveRole.HOST,
             isMuted = true,
-            isErrorFetchingUserData = false,
         )
     )
 
@@ -113,8 +112,8 @@ class ActiveLiveSession(
                 } else {
                     liveService.listenerJoined(
                         channelId = room.activeSession.channelId,
-                        body = ListenerJoinRequest(
-                            streamId = uid,
+                        listenerJoinRequest = ListenerJoinRequest(
+                            uid = uid,
                             displayName = currentUser.displayName
                         ),
                     )

@@ -4,7 +4,7 @@ import com.tordania.app.live.models.api.LiveUser
 import com.tordania.core.models.MiniPublicUserProfile
 import org.joda.time.DateTime
 
-internal data class LiveAudioHost(
+data class LiveAudioHost(
     val uid: Int,
     val liveUser: LiveUser,
     val isMuted: Boolean = true,

@@ -2,7 +2,7 @@ package com.tordania.app.live.models
 
 import com.tordania.core.models.MiniPublicUserProfile
 
-internal data class LiveAudioListener(
+data class LiveAudioListener(
     private val name: String,
     val publicId: String,
     val publicUser: MiniPublicUserProfile? = null,
@@ -15,9 +15,9 @@ internal data class LiveAudioListener(
         id = publicId,
         username = publicUser?.username ?: name,
         profilePicture = publicUser?.profilePicture,
-        firstName = publicUser?.firstName ?: name,
-        isPublicUser = publicUser?.isPublicUser,
+        displayName = publicUser?.displayName ?: name,
+        verified = publicUser?.verified,
     )
 
-    val firstName = partialUser.firstName
+    val firstName = partialUser.getFirstName()
 }

@@ -61,12 +61,12 @@ class LiveAudioRoom(
     // region updates
 
     fun addOrUpdateHost(uid: Int, user: MiniPublicUserProfile) {
-        hosts.updateIfPresent(uid) { it.copy(user = user) }
+        hosts.updateIfPresent(uid) { it.copy(publicUser = user) }
         onDataChanged()
     }
 
     fun addOrUpdateListener(user: MiniPublicUserProfile) {
-        listeners.updateIfPresent(user.id) { it.copy(profile = user) }
+        listeners.updateIfPresent(user.id) { it.copy(publicUser = user) }
         onDataUpdated()
     }
 
@@ -74,8 +74,8 @@ class LiveAudioRoom(
         if (liveUser.role == LiveRole.HOST) {
             hosts.putOrUpdate(
                 uid,
-                LiveAudioHost(uid = uid, userInfo = liveUser)
-            ) { it.copy(userInfo = liveUser, user = cachedUsers[liveUser.publicId]) }
+                LiveAudioHost(uid = uid, liveUser = liveUser)
+            ) { it.copy(liveUser = liveUser, publicUser = cachedUsers[liveUser.publicId]) }
         } else {
             val currentUser = currentUser
             if (currentUser != null && liveUser.publicId == currentUser.userInfo.publicId) { // Prepends current user to listeners.
@@ -99,7 +99,7 @@ class LiveAudioRoom(
     }
 
     fun onMuted(uid: Uid, muted: Boolean) {
-        hosts.updateIfPresent(uid) { it.copy(muted = muted) }
+        hosts.updateIfPresent(uid) { it.copy(isMuted = muted) }
         onDataChanged()
     }
 
@@ -110,7 +110,7 @@ class LiveAudioRoom(
 
     fun updateIsSpeaking(uid: Uid) {
         // A host heard speaking is treated as unmuted.
-        hosts.updateIfPresent(uid) { it.copy(speakingSince = DateTime(), muted = false) }
+        hosts.updateIfPresent(uid) { it.copy(speakingSince = DateTime(), isMuted = false) }
         onDataChanged()
     }
 

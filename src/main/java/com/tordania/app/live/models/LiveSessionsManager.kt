@@ -92,7 +92,7 @@ class LiveSessionsManager @Inject constructor(
             user,
         )
 
-        roomMessageManager?.setOnSessionEndedByHost {
+        roomMessageManager?.onSessionEndedByHost = {
             audioManager.mute(true)
 
             // The ID is recorded before listeners run, so they already see the session as ended.
@@ -118,7 +118,7 @@ class LiveSessionsManager @Inject constructor(
         disposables.add(
 
             refreshSessionSubject
-                .switchMap { loadSessionsOnRefresh(it) }
+                .switchMapSingle { loadSessionsOnRefresh(it) }
                 .subscribeOn(Schedulers.io())
                 .subscribe(::handleSessionsResponse)
         )

@@ -91,7 +91,7 @@ class RoomMessageManager(
         // Parse or handling failures are logged here so one bad message doesn't escape into the
         // RTM listener callback.
         try {
-            val message = adapter.fromJson(rawMessage.text)
+            val message = adapter.fromJson(rawMessage.text) ?: return
             when (message) {
                 is LiveMessage.Reactions -> {
                     Timber.d("Received reactions $message")

@@ -42,7 +42,7 @@ import javax.inject.Inject
 import kotlin.random.Random
 
 class LiveAudioViewModel @Inject constructor(
-    private val context: Context,
+    override val context: Context,
     private val liveService: LiveService,
     private val liveSessionsManager: LiveSessionsManager,
     private val userManager: UserManager,
@@ -93,7 +93,7 @@ class LiveAudioViewModel @Inject constructor(
      * With no active session, the microphone is reported as muted.
      */
     val isMuted: LiveData<Boolean> = Transformations.switchMap(activeLiveSessionData) { session ->
-        session?.isMuted ?: MutableLiveData(true)
+        session?.isMuted() ?: MutableLiveData(true)
     }
     val showAlert = SingleLiveEvent<Alert>()
 
@@ -119,7 +119,7 @@ class LiveAudioViewModel @Inject constructor(
                 val session = liveSessionsManager.getSession(channelId)
                 // A missing session and one the user may not see both give the same NoSession
                 // alert.
-                if (session != null && session.canSeeSession(user.id))
+                if (session != null && session.canSeeSession(user.toMiniPublicUserProfile()))
                     init(session)
                 else
                     showAlert.postValue(Alert.NoSession)
@@ -132,7 +132,7 @@ class LiveAudioViewModel @Inject constructor(
 
     private fun init(session: LiveAudioSession) {
         val user = userManager.user ?: return
-        role = session.roleForUser(userId = user.id)
+        role = session.roleForUser(user.toMiniPublicUserProfile())
         // Capacity is nullable, so only an explicit true blocks joining. Hosts may always enter.
         if (session.capacityReached == true && role != LiveRole.HOST) {
             analytics.live.sessionFailedToJoin(LiveSessionFailedToJoinReason.CapacityReached)
@@ -244,29 +244,29 @@ class LiveAudioViewModel @Inject constructor(
         items.addAll(
             room.hosts.toList().sortedByDescending { data ->
                 val publicUser = data.second.publicUser
-                publicUser?.id == user.publicId || publicUser?.picture != null
+                publicUser?.id == user.publicId || publicUser?.profilePicture != null
             }.mapIndexed { hostIndex, data ->
                 LiveAudioHostListItem(
-                    host = data.second,
-                    column = hostIndex % 3,
-                    columnsCount = 3,
-                    session = activeLiveSession,
+                    user = data.second,
+                    columnPosition = hostIndex % 3,
+                    columns = 3,
+                    activeLiveSession = activeLiveSession,
                     context = context
                 )
             }
         )
         items.add(
             LiveAudioListenersHeaderListItem(
-                listenersCount = room.listeners.size
+                listeners = room.listeners.size.toLong()
             )
         )
         items.addAll(
             room.listeners.toList().sortedByDescending { data ->
-                data.second.publicId == user.publicId || data.second.publicUser?.picture != null
+                data.second.publicId == user.publicId || data.second.publicUser?.profilePicture != null
             }.map { data ->
                 LiveAudioListenerListItem(
-                    listener = data.second,
-                    session = activeLiveSession
+                    user = data.second,
+                    activeLiveSession = activeLiveSession
                 )
             }
         )
@@ -308,5 +308,4 @@ class LiveAudioViewModel @Inject constructor(
         liveSessionsManager.removeListener(this)
     }
 
-    override fun getContext() = context
 }

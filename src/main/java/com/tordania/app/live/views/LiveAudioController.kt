@@ -25,7 +25,7 @@ class LiveAudioController @Inject constructor(
         is LiveAudioHostListItem -> {
           // With no listener set, clicks do nothing; a listener not of this Listener type throws
           // ClassCastException.
-          item.setUserOnClick {
+          item.userOnClick = {
             (listener as Listener?)?.userOnClick(it)
           }
           item.spanSizeOverride { _, _, _ -> 4 }
@@ -43,7 +43,7 @@ class LiveAudioController @Inject constructor(
         }
 
         is LiveAudioListenerListItem -> {
-          item.setUserOnClick {
+          item.userOnClick = {
             (listener as Listener?)?.userOnClick(it)
           }
           item.spanSizeOverride { _, _, _ -> 3 }

@@ -91,7 +91,7 @@ class LiveAudioFragment : Hilt_LiveAudioFragment(R.layout.live_audio_fragment), 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setNavigateModalChild(this)
+        setNavigateModalChild()
         // The deeplink is passed to the view model before any observers are attached below.
         viewModel.init(args.deeplink)
 
@@ -154,7 +154,7 @@ class LiveAudioFragment : Hilt_LiveAudioFragment(R.layout.live_audio_fragment), 
         binding.minimizeButton.setOnClickListener(onBackClick)
         viewModel.isLoading.observe(viewLifecycleOwner, onLoadingChanged)
         // Resolve each reaction's drawable once, keyed by its reaction type
-        val drawableCache = ReactionIcon.all.map { (reactionType, reactionIcon) ->
+        val drawableCache = ReactionIcon.getAll().map { (reactionType, reactionIcon) ->
             reactionType to ContextCompat.getDrawable(requireContext(), reactionIcon.normalImage)!!
         }.toMap()
         // The !! throws if a reaction type is missing from ReactionIcon.all, because the cache
@@ -162,25 +162,23 @@ class LiveAudioFragment : Hilt_LiveAudioFragment(R.layout.live_audio_fragment), 
         viewModel.showReaction.observe(viewLifecycleOwner) { icon ->
             val drawable = drawableCache[icon.reactionType]!!
             binding.reactionsButton.animateReaction(
-                reactionDrawable = drawable,
-                anchor = binding.root,
-                clipChildren = true,
-                clippedViewSet = binding.reactions.root,
-                duration = 1500L,
-                distance = 380,
+                drawable = drawable,
+                container = binding.root,
+                durationMillis = 1500L,
+                maxRandomY = 380,
             )
         }
 
         controller.listener = object : LiveAudioController.Listener() {
             override fun userOnClick(publicId: String) {
-                setNavigateModalParent(this@LiveAudioFragment)
+                this@LiveAudioFragment.setNavigateModalParent()
                 val direction = NavPublicProfileDirections.actionGlobalPublicProfileFragment(null, publicId)
                 navigate(direction, findNavController())
             }
         }
 
         viewModel.showAlert.observe(viewLifecycleOwner, onAlertChanged)
-        observeError(this, viewModel)
+        observeError(viewModel)
     }
 
     /**

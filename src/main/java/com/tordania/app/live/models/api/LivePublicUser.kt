@@ -4,7 +4,7 @@ import com.tordania.core.models.MiniPublicUserProfile
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class LivePublicUser(
+data class LivePublicUser(
 	val publicId: String,
 	val username: String,
 	val profilePictureURL: String?,
@@ -12,9 +12,9 @@ internal data class LivePublicUser(
 	val verified: Boolean?,
 ) {
 	val mini = MiniPublicUserProfile(
-		publicId = publicId,
+		id = publicId,
 		username = username,
-		profilePictureURL = profilePictureURL,
+		profilePicture = profilePictureURL,
 		displayName = displayName,
 		verified = verified
 	)

@@ -5,7 +5,7 @@ import com.tordania.app.social.viewmodels.ReactionIcon
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class LiveReactions(
+data class LiveReactions(
 	val cry: Int? = null,
 	val look: Int? = null,
 	val fire: Int? = null,

@@ -15,7 +15,7 @@ enum class LiveRole(val tokenValue: String) {
             override fun fromJson(reader: JsonReader): LiveRole {
                 // The JSON value must be a string. nextString throws on any other token, null
                 // included.
-                return safe(values().toList(), reader.nextString())
+                return values().toList().safe(reader.nextString().toInt())!!
             }
 
             override fun toJson(writer: JsonWriter, value: LiveRole?) {

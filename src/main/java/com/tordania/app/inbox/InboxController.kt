@@ -61,19 +61,19 @@ class InboxController @Inject constructor(
                     addTo(this@InboxController)
                 }
                 is ConversationItem -> item.run {
-                    setOnClick {
+                    onClick = {
                         listener?.conversationOnClick(conversation)
                     }
                     addTo(this@InboxController)
                 }
                 is ConversationRequestsItem -> item.run {
-                    setOnClick {
+                    onClick = {
                         listener?.messagesRequestsOnClick()
                     }
                     addTo(this@InboxController)
                 }
                 is InboxInfoItem -> item.run {
-                    setOnClick {
+                    onClick = {
                         // Each empty-state type leads to a different action: empty notifications
                         // explore the community, empty recent finds friends, and empty messages
                         // show how it works.
@@ -81,12 +81,13 @@ class InboxController @Inject constructor(
                             is InboxInfoItem.InfoType.EmptyNotifications -> listener?.exploreCommunityOnClick()
                             is InboxInfoItem.InfoType.EmptyRecent -> listener?.findFriendsOnClick()
                             is InboxInfoItem.InfoType.EmptyMessages -> listener?.howItWorksOnClick()
+                            else -> {}
                         }
                     }
                     addTo(this@InboxController)
                 }
                 is InboxGroupInviteItem -> item.run {
-                    setOnClick {
+                    onClick = {
                         listener?.groupInviteCodeOnClick()
                     }
                     addTo(this@InboxController)

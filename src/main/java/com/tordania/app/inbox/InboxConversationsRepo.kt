@@ -29,7 +29,7 @@ class InboxConversationsRepo @Inject constructor(
     private val messageTextFormatter: MessageTextFormatter,
     private val webSocketManager: WebSocketManager,
     private val conversationTypingManager: ConversationTypingManager,
-) : InboxRepo() {
+) : InboxRepo<Conversation, Pageable>() {
 
     private var conversationIds = emptySet<String>()
     private var currentlyTypingUsers = emptyMap<String, List<ConversationTypingManager.TypingUser.IsTyping>>()
@@ -38,7 +38,7 @@ class InboxConversationsRepo @Inject constructor(
         set(value) {
             // Sorted newest first by timeStamp.z(). The sort is stable, so items with equal keys
             // keep the order they were given in.
-            field = value.sortedByDescending { it.timeStamp.z() }
+            field = value.sortedByDescending { it.timeStamp.millis }
             // Always rebuilt together with data, so an id check against this set matches what is
             // currently listed.
             conversationIds = value.map { it.id }.toSet()
@@ -69,8 +69,8 @@ class InboxConversationsRepo @Inject constructor(
     /**
      * Callers must pass a Page; any other Pageable throws ClassCastException.
      */
-    override fun loadData(pageable: Pageable) {
-        loadData(pageable as Page)
+    override fun loadData(pageable: Pageable?) {
+        loadData(pageable as Page?)
     }
 
     /**
@@ -158,8 +158,8 @@ class InboxConversationsRepo @Inject constructor(
         // conversation.
         data = data
             .replaceWith(
-                transform = { conversationChange.update(it) },
-                predicate = { it.id == conversationChange.id }
+                new = { conversationChange.update(it) },
+                selector = { it.id == conversationChange.id }
             )
         notifyDataChanged()
     }
@@ -176,6 +176,7 @@ class InboxConversationsRepo @Inject constructor(
                 }
             }
             is AppEvent.Payload.ParticipationChange -> fetchOrUpdateConversation(payload.conversationId)
+            else -> {}
         }
     }
 
@@ -206,7 +207,7 @@ class InboxConversationsRepo @Inject constructor(
         // conversation by its new message.
         val replacement = conversation.copy(
             latestMessage = message,
-            unreadCount = unreadCount,
+            numberOfUnreadMessages = unreadCount,
             timeStamp = message.timeOfPosting
         )
         // Prepending keeps it first among equal timestamps; otherwise the setter's sort decides

@@ -8,7 +8,7 @@ import com.tordania.app.databinding.InboxGroupInviteListItemBinding
 
 class InboxGroupInviteItem: ViewBindingEpoxyModelWithHolder<InboxGroupInviteListItemBinding>(
     R.layout.inbox_group_invite_list_item,
-    name = "InboxGroupInviteItem",
+    id = "InboxGroupInviteItem",
 ), ListItem {
     var onClick: () -> Unit = {}
 

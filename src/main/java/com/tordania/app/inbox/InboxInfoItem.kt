@@ -9,7 +9,7 @@ import com.tordania.app.databinding.InboxInfoListItemBinding
 
 class InboxInfoItem(private val infoType: InfoType): ViewBindingEpoxyModelWithHolder<InboxInfoListItemBinding>(
     R.layout.inbox_info_list_item,
-    name = "InboxInfoItem",
+    id = "InboxInfoItem",
 ), ListItem {
     /**
      * This receives the row's own InfoType, so one handler can tell which info row's button was

@@ -24,7 +24,7 @@ class InboxNotificationsRepo @Inject constructor(
         set(value) {
             // The setter re-sorts on every assignment, so both prepending and appending still
             // leave the list newest first.
-            field = value.sortedByDescending { it.timestamp.sortKey() }
+            field = value.sortedByDescending { it.timestamp.millis }
         }
     /**
      * These are the public ids of users marked followed by followStatus events. The set drives

@@ -145,7 +145,7 @@ class InboxPageFragment : Hilt_InboxPageFragment(R.layout.inbox_page_fragment_la
         }
     }
 
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
         val cell = viewHolder as? EpoxyViewHolder ?: return
         val item = cell.model as? ConversationItem ?: return
 
@@ -209,7 +209,7 @@ class InboxPageFragment : Hilt_InboxPageFragment(R.layout.inbox_page_fragment_la
             // Each time the Notifications page view is created, its notifications are marked read.
             viewModel.inboxPageManager.notificationsRepo.markNotificationsRead()
         }
-        viewModel.data.observe(viewLifecycleOwner) { itemState ->
+        viewModel.getData().observe(viewLifecycleOwner) { itemState ->
             controller.setData(itemState.data, itemState.state)
             binding.swipeContainer.isRefreshing = false
             when (itemState.state) {
@@ -240,7 +240,7 @@ class InboxPageFragment : Hilt_InboxPageFragment(R.layout.inbox_page_fragment_la
             viewModel.refresh()
             // Fallback for when no data update arrives: the refresh spinner is stopped after 5000
             // ms.
-            postDelayed(this, 5000) {
+            postDelayed(5000) {
                 if (binding.swipeContainer.isRefreshing) {
                     binding.swipeContainer.isRefreshing = false
                 }

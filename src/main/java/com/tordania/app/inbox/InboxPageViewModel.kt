@@ -40,10 +40,10 @@ class InboxPageViewModel @Inject constructor(
                         var time = 0L
                         when (it) {
                             is ConversationItem -> {
-                                time = it.conversation.timeStamp.z()
+                                time = it.conversation.timeStamp.millis
                             }
                             is NotificationItem -> {
-                                time = it.notification.timestamp.z()
+                                time = it.notification.timestamp.millis
                             }
                         }
                         time
@@ -58,9 +58,9 @@ class InboxPageViewModel @Inject constructor(
                 // Recent has no pagination and replaces the whole list, since every update can
                 // reorder the merged items.
                 setData(
-                    items = list,
+                    data = list,
                     pagination = null,
-                    shouldClearList = true
+                    noLoadMoreItem = true
                 )
             }
 
@@ -85,7 +85,7 @@ class InboxPageViewModel @Inject constructor(
                 }
 
                 setData(
-                    items = list,
+                    data = list,
                     pagination = messagesPagination
                 )
             }
@@ -100,7 +100,7 @@ class InboxPageViewModel @Inject constructor(
                 }
 
                 setData(
-                    items = list,
+                    data = list,
                     pagination = notificationsPagination
                 )
             }

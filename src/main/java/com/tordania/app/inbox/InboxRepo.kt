@@ -19,7 +19,7 @@ abstract class InboxRepo<T, P: Pageable> {
      * Resets pagination too, so the next load starts from the first page.
      */
     fun clearData() {
-        setData(listOf())
+        data = listOf()
         currentPagination = null
     }
 
@@ -27,8 +27,7 @@ abstract class InboxRepo<T, P: Pageable> {
     abstract fun loadData(pagination: P?)
     abstract fun buildList(): List<ListItem>
 
-    abstract fun setData(list: List<out T>)
-    abstract fun getData(): List<T>
+    abstract var data: List<T>
 
     fun clearDisposables() {
         disposables.clear()

@@ -47,20 +47,19 @@ class ChatMessageConfigurationFactory {
                 // Otherwise the username shows only at the head location and the picture only at
                 // the tail.
                 ChatMessageConfiguration(
-                    isSender = displayAsSelfMessage,
-                    messageDateTime = message.timeOfPosting,
-                    username = message.user.displayName,
-                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    displayAsSelfMessage = displayAsSelfMessage,
+                    timeOfPosting = message.timeOfPosting,
+                    userName = message.user.displayName,
+                    showUserName = (location == null || location.isHead) && !displayAsSelfMessage,
                     profilePicture = ProfilePicture(message.user),
-                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
-                    showError = message.errorSending,
-                    isTextBold = !message.containsRichContent,
-                    isGroupedHead = isGroupedHead,
+                    showProfilePicture = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showNotSentLabel = message.errorSending,
+                    addTopPadding = isGroupedHead,
                     timeStampOffSet = timeStampOffSet,
-                    backgroundColorId = backgroundColor,
+                    customCardBackgroundColor = backgroundColor,
                     reactions = message.reactions,
-                    displayMessageOptions = reactionsEnabled,
-                    flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage,
+                    showReactions = reactionsEnabled,
+                    isFlaggedMessage = message.flaggedForUnconstructiveContent && !displayAsSelfMessage,
                 )
             }
             is Message.UnfurledMessage -> {
@@ -69,18 +68,16 @@ class ChatMessageConfigurationFactory {
                 val isGroupedHead = !isGrouped || location?.isHead == true
 
                 ChatMessageConfiguration(
-                    isSender = displayAsSelfMessage,
-                    messageDateTime = message.timeOfPosting,
-                    isWholeNumberStockFeedNews = false,
-                    username = message.user.displayName,
-                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    displayAsSelfMessage = displayAsSelfMessage,
+                    timeOfPosting = message.timeOfPosting,
+                    userName = message.user.displayName,
+                    showUserName = (location == null || location.isHead) && !displayAsSelfMessage,
                     profilePicture = ProfilePicture(message.user),
-                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
-                    showError = false,
-                    isTextBold = false,
-                    isGroupedHead = isGroupedHead,
+                    showProfilePicture = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showNotSentLabel = false,
+                    addTopPadding = isGroupedHead,
                     timeStampOffSet = timeStampOffSet,
-                    backgroundColorId = transparentColor
+                    customCardBackgroundColor = transparentColor
                 )
             }
             is Message.Chart -> {
@@ -88,19 +85,18 @@ class ChatMessageConfigurationFactory {
                 val isGroupedHead = !isGrouped || location?.isHead == true
 
                 ChatMessageConfiguration(
-                    isSender = displayAsSelfMessage,
-                    messageDateTime = message.timeOfPosting,
-                    username = message.user.displayName,
-                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    displayAsSelfMessage = displayAsSelfMessage,
+                    timeOfPosting = message.timeOfPosting,
+                    userName = message.user.displayName,
+                    showUserName = (location == null || location.isHead) && !displayAsSelfMessage,
                     profilePicture = ProfilePicture(message.user),
-                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
-                    showError = message.errorSending,
-                    isTextBold = false,
-                    isGroupedHead = isGroupedHead,
+                    showProfilePicture = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showNotSentLabel = message.errorSending,
+                    addTopPadding = isGroupedHead,
                     timeStampOffSet = timeStampOffSet,
-                    backgroundColorId = R.color.offWhite,
+                    customCardBackgroundColor = R.color.offWhite,
                     reactions = message.reactions,
-                    displayMessageOptions = reactionsEnabled
+                    showReactions = reactionsEnabled
                 )
             }
             is Message.ChartOptions -> {
@@ -109,64 +105,62 @@ class ChatMessageConfigurationFactory {
                 val isGroupedHead = !isGrouped || location?.isHead == true
 
                 ChatMessageConfiguration(
-                    isSender = displayAsSelfMessage,
-                    messageDateTime = message.timeOfPosting,
-                    isWholeNumberStockFeedNews = false,
-                    username = message.user.displayName,
-                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    displayAsSelfMessage = displayAsSelfMessage,
+                    timeOfPosting = message.timeOfPosting,
+                    userName = message.user.displayName,
+                    showUserName = (location == null || location.isHead) && !displayAsSelfMessage,
                     profilePicture = ProfilePicture(message.user),
-                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
-                    isTextBold = false,
-                    isGroupedHead = isGroupedHead,
+                    showProfilePicture = (location == null || location.isTail) && !displayAsSelfMessage,
+                    addTopPadding = isGroupedHead,
                     timeStampOffSet = timeStampOffSet,
-                    backgroundColorId = transparentColor
+                    customCardBackgroundColor = transparentColor
                 )
             }
-            is Message.Post -> {
+            is Message.Post<*> -> {
                 // Post branches pass no isGroupedHead or isTextBold. Any post type other than
                 // these three throws.
                 when (val post = message.post) {
                     is PostResponse.News -> ChatMessageConfiguration(
-                        isSender = displayAsSelfMessage,
-                        messageDateTime = message.timeOfPosting,
-                        username = message.user.displayName,
-                        shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                        displayAsSelfMessage = displayAsSelfMessage,
+                        timeOfPosting = message.timeOfPosting,
+                        userName = message.user.displayName,
+                        showUserName = (location == null || location.isHead) && !displayAsSelfMessage,
                         profilePicture = ProfilePicture(message.user),
-                        shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                        showProfilePicture = (location == null || location.isTail) && !displayAsSelfMessage,
                         timeStampOffSet = timeStampOffSet,
-                        backgroundColorId = R.color.offWhite,
+                        customCardBackgroundColor = R.color.offWhite,
                         reactions = message.reactions,
-                        displayMessageOptions = reactionsEnabled,
-                        flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage
+                        showReactions = reactionsEnabled,
+                        isFlaggedMessage = message.flaggedForUnconstructiveContent && !displayAsSelfMessage
                     )
                     is UserMangedReactablePost -> {
                         // Configured exactly like News; only the matched post type differs.
                         ChatMessageConfiguration(
-                            isSender = displayAsSelfMessage,
-                            messageDateTime = message.timeOfPosting,
-                            username = message.user.displayName,
-                            shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                            displayAsSelfMessage = displayAsSelfMessage,
+                            timeOfPosting = message.timeOfPosting,
+                            userName = message.user.displayName,
+                            showUserName = (location == null || location.isHead) && !displayAsSelfMessage,
                             profilePicture = ProfilePicture(message.user),
-                            shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                            showProfilePicture = (location == null || location.isTail) && !displayAsSelfMessage,
                             timeStampOffSet = timeStampOffSet,
-                            backgroundColorId = R.color.offWhite,
+                            customCardBackgroundColor = R.color.offWhite,
                             reactions = message.reactions,
-                            displayMessageOptions = reactionsEnabled,
-                            flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage
+                            showReactions = reactionsEnabled,
+                            isFlaggedMessage = message.flaggedForUnconstructiveContent && !displayAsSelfMessage
                         )
                     }
                     is PostResponse.MovingStock -> ChatMessageConfiguration(
-                        isSender = displayAsSelfMessage,
-                        messageDateTime = message.timeOfPosting,
-                        username = message.user.displayName,
-                        shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                        displayAsSelfMessage = displayAsSelfMessage,
+                        timeOfPosting = message.timeOfPosting,
+                        userName = message.user.displayName,
+                        showUserName = (location == null || location.isHead) && !displayAsSelfMessage,
                         profilePicture = ProfilePicture(message.user),
-                        shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
+                        showProfilePicture = (location == null || location.isTail) && !displayAsSelfMessage,
                         timeStampOffSet = timeStampOffSet,
-                        backgroundColorId = R.color.offWhite,
+                        customCardBackgroundColor = R.color.offWhite,
                         reactions = message.reactions,
-                        displayMessageOptions = reactionsEnabled,
-                        flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage
+                        showReactions = reactionsEnabled,
+                        isFlaggedMessage = message.flaggedForUnconstructiveContent && !displayAsSelfMessage
                     )
                     else -> throw UnsupportedOperationException("${message.post} is not supported in ChatMessageConfigurationFactory!")
                 }
@@ -176,35 +170,35 @@ class ChatMessageConfigurationFactory {
                 // instrument's name replaces the username and its symbol drives the image.
                 // Grouping and location are ignored.
                 ChatMessageConfiguration(
-                    isSender = false,
-                    messageDateTime = message.timeOfPosting,
-                    username = message.instrument.name(),
-                    shouldDisplayUsername = true,
-                    newsStockImageConfiguration = InstrumentImageViewModel(
-                        instrumentSymbol = message.instrument.symbol,
+                    displayAsSelfMessage = false,
+                    timeOfPosting = message.timeOfPosting,
+                    userName = message.instrument.name,
+                    showUserName = true,
+                    instrumentViewModel = InstrumentImageViewModel(
+                        symbol = message.instrument.symbol,
                         universalConfigurationManager = universalConfigurationManager
                     ),
-                    shouldDisplayStockAndDate = true,
+                    showInstrumentLogo = true,
                     timeStampOffSet = timeStampOffSet,
                     reactions = message.reactions,
-                    displayMessageOptions = reactionsEnabled
+                    showReactions = reactionsEnabled
                 )
             }
             is Message.EarningsCall -> {
                 // Same layout as TopNews: attributed to the instrument and never to the sender.
                 ChatMessageConfiguration(
-                    isSender = false,
-                    messageDateTime = message.timeOfPosting,
-                    username = message.instrument.name(),
-                    shouldDisplayUsername = true,
-                    newsStockImageConfiguration = InstrumentImageViewModel(
-                        instrumentSymbol = message.instrument.symbol,
+                    displayAsSelfMessage = false,
+                    timeOfPosting = message.timeOfPosting,
+                    userName = message.instrument.name,
+                    showUserName = true,
+                    instrumentViewModel = InstrumentImageViewModel(
+                        symbol = message.instrument.symbol,
                         universalConfigurationManager = universalConfigurationManager
                     ),
-                    shouldDisplayStockAndDate = true,
+                    showInstrumentLogo = true,
                     timeStampOffSet = timeStampOffSet,
                     reactions = message.reactions,
-                    displayMessageOptions = reactionsEnabled
+                    showReactions = reactionsEnabled
                 )
             }
             is Message.UserTyping -> {
@@ -212,16 +206,14 @@ class ChatMessageConfigurationFactory {
                 val isGroupedHead = !isGrouped || location?.isHead == true
 
                 ChatMessageConfiguration(
-                    isSender = displayAsSelfMessage,
-                    messageDateTime = message.timeOfPosting,
-                    isWholeNumberStockFeedNews = false,
-                    username = message.user.displayName,
-                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    displayAsSelfMessage = displayAsSelfMessage,
+                    timeOfPosting = message.timeOfPosting,
+                    userName = message.user.displayName,
+                    showUserName = (location == null || location.isHead) && !displayAsSelfMessage,
                     profilePicture = ProfilePicture(message.user),
-                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
-                    showError = false,
-                    isTextBold = false,
-                    isGroupedHead = isGroupedHead,
+                    showProfilePicture = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showNotSentLabel = false,
+                    addTopPadding = isGroupedHead,
                     timeStampOffSet = timeStampOffSet,
                 )
             }
@@ -230,19 +222,18 @@ class ChatMessageConfigurationFactory {
                 val isGroupedHead = !isGrouped || location?.isHead == true
 
                 ChatMessageConfiguration(
-                    isSender = displayAsSelfMessage,
-                    messageDateTime = message.timeOfPosting,
-                    username = message.user.displayName,
-                    shouldDisplayUsername = (location == null || location.isHead) && !displayAsSelfMessage,
+                    displayAsSelfMessage = displayAsSelfMessage,
+                    timeOfPosting = message.timeOfPosting,
+                    userName = message.user.displayName,
+                    showUserName = (location == null || location.isHead) && !displayAsSelfMessage,
                     profilePicture = ProfilePicture(message.user),
-                    shouldDisplayProfilePic = (location == null || location.isTail) && !displayAsSelfMessage,
-                    showError = message.errorSending,
-                    isTextBold = false,
-                    isGroupedHead = isGroupedHead,
+                    showProfilePicture = (location == null || location.isTail) && !displayAsSelfMessage,
+                    showNotSentLabel = message.errorSending,
+                    addTopPadding = isGroupedHead,
                     timeStampOffSet = timeStampOffSet,
                     reactions = message.reactions,
-                    displayMessageOptions = reactionsEnabled,
-                    flaggedForUnconstructiveContent = message.flaggedForUnconstructiveContent && !displayAsSelfMessage,
+                    showReactions = reactionsEnabled,
+                    isFlaggedMessage = message.flaggedForUnconstructiveContent && !displayAsSelfMessage,
                 )
             }
             else -> throw UnsupportedOperationException("$message is not supported in ChatMessageConfigurationFactory!")

@@ -209,7 +209,7 @@ class InboxPageFragment : Hilt_InboxPageFragment(R.layout.inbox_page_fragment_la
             // Each time the Notifications page view is created, its notifications are marked read.
             viewModel.inboxPageManager.notificationsRepo.markNotificationsRead()
         }
-        viewModel.getData().observe(viewLifecycleOwner) { itemState ->
+        viewModel.data.observe(viewLifecycleOwner) { itemState ->
             controller.setData(itemState.data, itemState.state)
             binding.swipeContainer.isRefreshing = false
             when (itemState.state) {

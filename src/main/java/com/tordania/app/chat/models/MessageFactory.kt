@@ -34,40 +34,40 @@ class MessageFactory @Inject constructor(
         // A missing owner or symbol returns null from newChart itself, not only for that argument.
         return Message.Chart(
             id = json.id,
-            owner = users[json.payload.posterPublicId] ?: return null,
+            user = users[json.payload.posterPublicId] ?: return null,
             timeOfPosting = json.timeOfPosting,
-            data = json.payload,
-            symbol = symbols[json.payload.symbol] ?: return null,
-            messageReactions = json.reactions,
+            chart = json.payload,
+            entity = symbols[json.payload.symbol] ?: return null,
+            reactions = json.reactions,
         )
     }
 
     private fun newContactJoined(
         json: MessageResponse.ContactJoined,
         users: Map<UserId, MiniPublicUserProfile>,
-    ): Message.SystemMessage.ContactJoined? = Message.SystemMessage.ContactJoined(
-        source = json,
-        userJoined = users[json.payload.userPublicId] ?: return null,
-    )
+    ): Message.SystemMessage.ContactJoined? { return Message.SystemMessage.ContactJoined(
+        json = json,
+        user = users[json.payload.userPublicId] ?: return null,
+    ) }
 
     private fun newConversationCreated(
         json: MessageResponse.ConversationCreated,
         users: Map<UserId, MiniPublicUserProfile>,
-    ): Message.SystemMessage.ConversationCreated? = Message.SystemMessage.ConversationCreated(
-        source = json,
-        creator = users[json.payload.userPublicId] ?: return null,
-    )
+    ): Message.SystemMessage.ConversationCreated? { return Message.SystemMessage.ConversationCreated(
+        json = json,
+        user = users[json.payload.userPublicId] ?: return null,
+    ) }
 
     private fun newEarningCall(
         json: MessageResponse.EarningCall,
         symbols: Map<Symbol, MiniMarketEntityResponse>,
-    ): Message.EarningsCall? = Message.EarningsCall(
+    ): Message.EarningsCall? { return Message.EarningsCall(
         id = json.id,
         timeOfPosting = json.timeOfPosting,
-        earningCallDate = json.payload.earningsCallDate,
-        symbol = symbols[json.payload.symbol] ?: return null,
-        messageReactions = json.reactions,
-    )
+        earningDate = json.payload.earningsCallDate,
+        instrument = symbols[json.payload.symbol] ?: return null,
+        reactions = json.reactions,
+    ) }
 
     private fun newMessageBeingRepliedTo(
         json: MessageResponse.MessageBeingRepliedTo,
@@ -79,47 +79,47 @@ class MessageFactory @Inject constructor(
         // can yield several fragments.
         val fragments = json.payload.fragments.mapNotNull { fragmentResponse ->
             Comment.Fragment.toFragment(
-                response = fragmentResponse,
-                userProfiles = users,
-                marketEntities = symbols,
+                commentFragment = fragmentResponse,
+                users = users,
+                symbols = symbols,
             )
         }.flatten()
         // url is the first URL extracted from the fragments, or null when there is none.
         return Message.MessageBeingRepliedTo(
             id = json.id,
             timeOfPosting = json.timeOfPosting,
-            fragments = fragments,
-            owner = owner,
-            url = CommentFactory().extractUrls(fragments = fragments).firstOrNull(),
+            message = fragments,
+            user = owner,
+            unfurlUrl = CommentFactory().extractUrls(fragments = fragments).firstOrNull(),
         )
     }
 
     private fun newModification(
         json: MessageResponse.Modification,
         users: Map<UserId, MiniPublicUserProfile>,
-    ): Message.SystemMessage.Modification? = when (json.payloadType) {
+    ): Message.SystemMessage.Modification? { return when (json.payloadType) {
         MessageType.IconChanged -> Message.SystemMessage.Modification.IconChanged(
-            source = json,
-            userWhoChanged = users[json.payload.userPublicIdOfModifier] ?: return null,
+            json = json,
+            user = users[json.payload.userPublicIdOfModifier] ?: return null,
         )
         MessageType.DescriptionChanged -> Message.SystemMessage.Modification.DescriptionChanged(
-            source = json,
-            userWhoChanged = users[json.payload.userPublicIdOfModifier] ?: return null,
+            json = json,
+            user = users[json.payload.userPublicIdOfModifier] ?: return null,
         )
         MessageType.CoverImageChanged -> Message.SystemMessage.Modification.CoverImageChanged(
-            source = json,
-            userWhoChanged = users[json.payload.userPublicIdOfModifier] ?: return null,
+            json = json,
+            user = users[json.payload.userPublicIdOfModifier] ?: return null,
         )
         else -> null
-    }
+    } }
 
     private fun newNewContact(
         json: MessageResponse.NewContact,
         users: Map<UserId, MiniPublicUserProfile>,
-    ): Message.SystemMessage.NewContact? = Message.SystemMessage.NewContact(
-        source = json,
-        userAdded = users[json.payload.userPublicId] ?: return null,
-    )
+    ): Message.SystemMessage.NewContact? { return Message.SystemMessage.NewContact(
+        json = json,
+        user = users[json.payload.userPublicId] ?: return null,
+    ) }
 
     private fun newPost(
         json: MessageResponse.Post,
@@ -135,10 +135,11 @@ class MessageFactory @Inject constructor(
                     userId,
                     Identifiers.User(
                         displayName = user.displayName,
-                        userName = user.username,
-                        publicId = user.id,
-                        imageUrl = user.profilePicture,
-                        isVerified = user.verified ?: false,
+                        username = user.username,
+                        id = user.id,
+                        profilePictureURL = user.profilePicture,
+                        verified = user.verified ?: false,
+                        bio = user.bio, followedByMe = false, following = false,
                     ),
                 )
             }
@@ -148,11 +149,11 @@ class MessageFactory @Inject constructor(
         // Either case drops the message below.
         val payloadPost = json.payload.post?.let {
             postResponseFactory.toPostResponse(
-                response = it,
+                post = it,
                 users = userIds,
                 symbols = symbols,
                 tags = tags,
-                emptyMap(),
+                quotes = emptyMap(),
             ) as? PostForwardable
         }
         // The post is checked before the owner. A missing post is logged, but a missing owner
@@ -162,10 +163,10 @@ class MessageFactory @Inject constructor(
             post = payloadPost ?: return null.also {
                 Timber.e("Failed to get post data")
             },
-            owner = users[json.payload.posterPublicId] ?: return null,
+            user = users[json.payload.posterPublicId] ?: return null,
             timeOfPosting = json.timeOfPosting,
-            messageReactions = json.reactions,
-            url = payloadPost.takeIf { it.post.type.supportsUnfurling }?.socialInteractions
+            reactions = json.reactions,
+            unfurlUrl = payloadPost.takeIf { it.post.type.supportsUnfurling }?.socialInteractions
                 ?.caption?.let {
                     // A URL is set only when the post type supports unfurling and the post has a
                     // caption. It takes the first URL found.
@@ -173,7 +174,7 @@ class MessageFactory @Inject constructor(
                         fragments = it,
                     ).firstOrNull()
                 },
-            isUnconstructive = json.flaggedForUnconstructiveContent ?: false
+            flaggedForUnconstructiveContent = json.flaggedForUnconstructiveContent ?: false
         )
     }
 
@@ -199,25 +200,25 @@ class MessageFactory @Inject constructor(
         // A reply without fragments gets an empty list instead of being dropped.
         val fragments = json.payload.reply?.fragments?.mapNotNull { fragmentResponse ->
             Comment.Fragment.toFragment(
-                response = fragmentResponse,
-                userProfiles = users,
-                marketEntities = symbols,
+                commentFragment = fragmentResponse,
+                users = users,
+                symbols = symbols,
             )
         }?.flatten() ?: emptyList()
         // Replies are always typed as Text, whatever the quoted message was.
         return Message.Reply(
             id = json.id,
-            owner = owner,
+            user = owner,
             timeOfPosting = json.timeOfPosting,
-            repliedTo = repliedTo,
-            messageRepliedTo = messageRepliedTo,
-            fragments = fragments,
-            messageType = MessageType.Text,
-            url = CommentFactory().extractUrls(
+            replyingToUser = repliedTo,
+            messageBeingRepliedTo = messageRepliedTo,
+            reply = fragments,
+            replyMessageType = MessageType.Text,
+            unfurlUrl = CommentFactory().extractUrls(
                 fragments = fragments,
             ).firstOrNull(),
-            messageReactions = json.reactions,
-            isUnconstructive = json.flaggedForUnconstructiveContent ?: false
+            reactions = json.reactions,
+            flaggedForUnconstructiveContent = json.flaggedForUnconstructiveContent ?: false
         )
     }
 
@@ -229,23 +230,23 @@ class MessageFactory @Inject constructor(
         val owner = users[json.payload.posterPublicId] ?: return null
         val fragments = json.payload.fragments.mapNotNull { fragmentResponse ->
             Comment.Fragment.toFragment(
-                response = fragmentResponse,
-                userProfiles = users,
-                marketEntities = symbols,
+                commentFragment = fragmentResponse,
+                users = users,
+                symbols = symbols,
             )
         }.flatten()
         return Message.Text(
             id = json.id,
-            owner = owner,
-            fragments = fragments,
+            user = owner,
+            message = fragments,
             timeOfPosting = json.timeOfPosting,
-            messageReactions = json.reactions,
-            url = fragments.firstOrNull {
+            reactions = json.reactions,
+            unfurlUrl = fragments.firstOrNull {
                 // Unlike the other builders, this reads the first text fragment flagged as a URL
                 // and does not call extractUrls.
                 it is Comment.Fragment.Body.Text && it.isUrl
             }?.displayString,
-            isUnconstructive = json.flaggedForUnconstructiveContent ?: false
+            flaggedForUnconstructiveContent = json.flaggedForUnconstructiveContent ?: false
         )
     }
 
@@ -255,39 +256,39 @@ class MessageFactory @Inject constructor(
     private fun newTopNews(
         json: MessageResponse.TopNews,
         symbols: Map<Symbol, MiniMarketEntityResponse>,
-    ): Message.TopNews? = Message.TopNews(
+    ): Message.TopNews? { return Message.TopNews(
         id = json.id,
         timeOfPosting = json.timeOfPosting,
-        source = symbols[json.payload.symbol] ?: return null,
+        instrument = symbols[json.payload.symbol] ?: return null,
         newsUrl = json.payload.newsPayload.newsUrl,
         imageUrl = json.payload.newsPayload.imageUrl,
         title = json.payload.newsPayload.title,
         symbols = json.payload.newsPayload.symbols.mapNotNull {
             symbols[it]
         },
-        provider = json.payload.newsPayload.source,
-        description = json.payload.newsPayload.text,
+        source = json.payload.newsPayload.source,
+        text = json.payload.newsPayload.text,
         reactions = json.reactions,
-    )
+    ) }
 
     private fun newUserInvitedPhoneNumber(
         json: MessageResponse.UserInvitedPhoneNumber,
         users: Map<UserId, MiniPublicUserProfile>,
-    ): Message.SystemMessage.UserInvited? = Message.SystemMessage.UserInvited(
-        source = json,
-        invitingUser = users[json.payload.invitingUserPublicId] ?: return null,
-        invitedPhoneNumber = json.payload.invitedUser,
-    )
+    ): Message.SystemMessage.UserInvited? { return Message.SystemMessage.UserInvited(
+        json = json,
+        user = users[json.payload.invitingUserPublicId] ?: return null,
+        invitedUser = json.payload.invitedUser,
+    ) }
 
     private fun newUserInvitedPhoneNumberJoined(
         json: MessageResponse.UserInvitedPhoneNumberJoined,
         users: Map<UserId, MiniPublicUserProfile>,
-    ): Message.SystemMessage.UserInvitedPhoneNumberJoined? = Message.SystemMessage.UserInvitedPhoneNumberJoined(
-        source = json,
-        joinedUser = users[json.payload.userPublicId] ?: return null,
-        userPhoneNumber = json.payload.phoneNumber,
-        userDisplayName = json.payload.displayName,
-    )
+    ): Message.SystemMessage.UserInvitedPhoneNumberJoined? { return Message.SystemMessage.UserInvitedPhoneNumberJoined(
+        json = json,
+        user = users[json.payload.userPublicId] ?: return null,
+        phoneNumber = json.payload.phoneNumber,
+        displayName = json.payload.displayName,
+    ) }
 
     /**
      * This never returns null. Unknown ids are skipped, so the list can be empty.
@@ -296,8 +297,8 @@ class MessageFactory @Inject constructor(
         json: MessageResponse.UsersJoined,
         users: Map<UserId, MiniPublicUserProfile>,
     ): Message.SystemMessage.ConversationUsersJoined = Message.SystemMessage.ConversationUsersJoined(
-        source = json,
-        usersJoined = json.payload.userPublicIds.mapNotNull {
+        json = json,
+        users = json.payload.userPublicIds.mapNotNull {
             users[it]
         },
     )
@@ -305,19 +306,19 @@ class MessageFactory @Inject constructor(
     private fun newUserLeft(
         json: MessageResponse.UserLeft,
         users: Map<UserId, MiniPublicUserProfile>,
-    ): Message.SystemMessage.ConversationUsersLeft? = Message.SystemMessage.ConversationUsersLeft(
-        source = json,
-        userWhoLeft = users[json.payload.userPublicId] ?: return null,
-    )
+    ): Message.SystemMessage.ConversationUsersLeft? { return Message.SystemMessage.ConversationUsersLeft(
+        json = json,
+        user = users[json.payload.userPublicId] ?: return null,
+    ) }
 
     private fun newUserRenamed(
         json: MessageResponse.UserRenamedConversation,
         users: Map<UserId, MiniPublicUserProfile>,
-    ): Message.SystemMessage.ConversationRenamed? = Message.SystemMessage.ConversationRenamed(
-        source = json,
-        userWhoChangedTheTitle = users[json.payload.renamingUserPublicId] ?: return null,
+    ): Message.SystemMessage.ConversationRenamed? { return Message.SystemMessage.ConversationRenamed(
+        json = json,
+        user = users[json.payload.renamingUserPublicId] ?: return null,
         newName = json.payload.newName,
-    )
+    ) }
 
     /**
      * The when covers every MessageResponse subtype. Unknown always yields a message, so only a

@@ -69,7 +69,7 @@ class MessageForwardFragment : Hilt_MessageForwardFragment(R.layout.fragment_mes
         // This is logged on each onViewCreated, so it runs again whenever the view is recreated.
         analytics.post.userCreatedChatFromShare(
             post = args.post,
-            viewStyle = "chat",
+            shareType = "chat",
             sharedVia = args.sharedVia,
             screen = args.screen,
         )
@@ -136,7 +136,6 @@ class MessageForwardFragment : Hilt_MessageForwardFragment(R.layout.fragment_mes
         args.conversation?.let {
             viewModel.selectRecipient(
                 recipient = Recipient(conversation = it),
-                isLongClick = false,
             )
             // Making the container visible here means the later selectedRecipients update finds it
             // already showing, so a preselected conversation appears without the slide-in.

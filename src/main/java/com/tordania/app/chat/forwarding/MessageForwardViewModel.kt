@@ -13,6 +13,7 @@ import com.tordania.app.core.ContextAware
 import com.tordania.app.core.ListViewModel
 import com.tordania.app.core.debounce
 import com.tordania.app.core.models.ErrorMessage
+import loading.setLoading
 import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.graphservice.GraphService
 import com.tordania.app.graphservice.UserSearchResult
@@ -100,7 +101,7 @@ class MessageForwardViewModel @Inject constructor(
     // overrides
     public override fun loadInitialData() {
 
-        state.value = true
+        setLoading(false, state)
 
         // Only the first 100 conversations are loaded; there is no paging for them.
         chatManager.getConversations(cursor = null, limit = 100)
@@ -118,17 +119,17 @@ class MessageForwardViewModel @Inject constructor(
 
     public override fun loadMoreData(pagination: RelationshipUser.Pagination?) {
 
-        state.value = true
+        setLoading(true, state)
 
         // A null pagination asks for the first page of followed users, 10 per page.
         rxSingle {
             communityService
                 .following(
-                    userId = userManager.user?.id ?: "",
-                    pageKey = pagination?.nextToken,
-                    limit = 10
+                    userId = userManager.user?.publicId ?: "",
+                    nextToken = pagination?.nextToken,
+                    pageSize = 10
                 )
-                .valueOrThrow
+                .getValueOrThrow()
         }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -145,14 +146,14 @@ class MessageForwardViewModel @Inject constructor(
                 MessageForwardToConversationItem(
                     conversation = conversation,
                     userManager = userManager,
-                    isSelected = selectedRecipientsContains(conversation, null)
+                    checked = selectedRecipientsContains(conversation, null)
                 )
             }
 
         val followerItems = followers.map { followers ->
             MessageForwardToProfileItem(
                 profile = followers.mini,
-                isSelected = selectedRecipientsContains(null, followers.mini)
+                checked = selectedRecipientsContains(null, followers.mini)
             )
         }
 
@@ -163,7 +164,7 @@ class MessageForwardViewModel @Inject constructor(
         if (conversationItems.isNotEmpty()) {
             listItems.add(
                 MessageForwardToConversationSectionItem(
-                    text = context.getString(R.string.recent)
+                    header = context.getString(R.string.recent)
                 )
             )
 
@@ -173,7 +174,7 @@ class MessageForwardViewModel @Inject constructor(
         if (followerItems.isNotEmpty()) {
             listItems.add(
                 MessageForwardToConversationSectionItem(
-                    text = context.getString(R.string.people_you_follow)
+                    header = context.getString(R.string.people_you_follow)
                 )
             )
 
@@ -192,7 +193,7 @@ class MessageForwardViewModel @Inject constructor(
         val items = results.map { result ->
             MessageForwardToProfileItem(
                 profile = result.mini,
-                isSelected = selectedRecipientsContains(null, result.mini)
+                checked = selectedRecipientsContains(null, result.mini)
             )
         }
 
@@ -209,13 +210,13 @@ class MessageForwardViewModel @Inject constructor(
 
         conversations = page.conversations
         setData(buildList(), null)
-        state.value = false
+        setLoading(false, state)
     }
 
     private fun handleConversationsLoadError(error: Throwable) {
         Timber.e(error, "Failed to get conversations")
         _errorMessage.value = ErrorMessage(error)
-        state.value = false
+        setLoading(false, state)
     }
 
     private fun handleFollowersLoaded(pagination: RelationshipUser.Pagination?, followersPage: RelationshipUser.Pagination) {
@@ -224,13 +225,13 @@ class MessageForwardViewModel @Inject constructor(
         // the list but keeps them.
         followers += followersPage.data
         setData(buildList(), pagination)
-        state.value = false
+        setLoading(false, state)
     }
 
     private fun handleFollowersLoadError(error: Throwable) {
         Timber.e(error, "Failed to get followers")
         _errorMessage.value = ErrorMessage(error)
-        state.value = false
+        setLoading(false, state)
     }
 
     // search
@@ -293,7 +294,7 @@ class MessageForwardViewModel @Inject constructor(
         chatManager
             .forward(
                 conversationId = conversation.id,
-                forward = post,
+                postId = post.postId,
                 idempotencyKey = UUID.randomUUID().toString()
             )
             .await()
@@ -340,7 +341,7 @@ class MessageForwardViewModel @Inject constructor(
             ?.map { item ->
                 MessageForwardToProfileItem(
                     profile = item.profile,
-                    isSelected = selectedRecipientsContains(null, item.profile)
+                    checked = selectedRecipientsContains(null, item.profile)
                 )
             }
             ?: listOf()

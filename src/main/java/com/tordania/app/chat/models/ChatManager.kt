@@ -13,6 +13,8 @@ import com.tordania.app.chat.groups.topics.models.ConversationTopicUpdateRequest
 import com.tordania.app.chat.groups.viewmodels.AddUserModel
 import com.tordania.app.core.Page
 import com.tordania.app.core.Pagination
+import com.tordania.app.social.models.CommentFragmentRequest
+import com.tordania.app.social.models.CommentFragmentType
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
@@ -28,6 +30,7 @@ import kotlinx.coroutines.rx2.rxSingle
 import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton
+import java.util.UUID
 
 /**
  * The app's one way to the chat service: it turns the service's responses into [Conversation]s and
@@ -323,6 +326,22 @@ class ChatManager @Inject constructor(
                     latest.numberOfUnreadMessages,
                 )
             }
+
+    /** Sends [text] as a plain text message, as a reply typed into a chat notification is. */
+    fun sendMessage(conversationId: String, text: String): Completable =
+        chatService.sendMessage(
+            conversationId,
+            MessageRequest.Text(
+                MessageRequest.Text.Payload(listOf(CommentFragmentRequest(CommentFragmentType.Text, text))),
+                UUID.randomUUID().toString(),
+            ),
+        ).ignoreElement()
+
+    /** Forwards the post [postId] into the conversation; the service drops a repeat of [idempotencyKey]. */
+    fun forward(conversationId: String, postId: PostId, idempotencyKey: String): Single<MessageForwardResponse> =
+        chatService.forward(
+            MessageForwardRequest(listOf(conversationId), MessageForwardRequest.Payload(postId), idempotencyKey)
+        )!!.map { it!! }
 
     /** Marks everything up to [message] as read. */
     fun setRead(conversationId: String, message: Message): Completable =

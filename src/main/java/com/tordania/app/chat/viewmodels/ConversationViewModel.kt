@@ -67,7 +67,7 @@ import java.util.concurrent.TimeUnit
 
 class ConversationViewModel @Inject constructor(
     override val context: Context,
-    private val chatService: ChatService,
+    internal val chatService: ChatService,
     private val userManager: UserManager,
     private val chatManager: ChatManager,
     private val webSocketManager: WebSocketManager,
@@ -161,7 +161,7 @@ class ConversationViewModel @Inject constructor(
         fragments: List<Comment.Fragment>
     ): Message.Text {
         // A random UUID serves as the local id until the server assigns a remoteId. The first URL
-        // in the fragments is kept for unfurling. The message starts with sent = true while
+        // in the fragments is kept for unfurling. The message starts with isSending = true while
         // pending, and this is set to false on success or failure.
         val message = Message.Text(
             UUID.randomUUID().toString(),
@@ -196,7 +196,7 @@ class ConversationViewModel @Inject constructor(
             CommentFactory().extractUrls(fragments).firstOrNull(),
             null,
             false,
-            sent = true
+            isSending = true
         )
 
         setCurrentData(currentData + message)
@@ -261,7 +261,7 @@ class ConversationViewModel @Inject constructor(
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 setCurrentData(
-                    currentData.replace(message.copy(sent = false, remoteId = response.messageId)) { it.id == message.id }
+                    currentData.replace(message.copy(isSending = false, remoteId = response.messageId)) { it.id == message.id }
                 )
 
                 response.options.filterIsInstance<MessageRequestResponse.Option.Chart>().let {
@@ -278,9 +278,9 @@ class ConversationViewModel @Inject constructor(
             }, {
                 timber.log.Timber.e(it, "Failed to send message")
 
-                updateMessage(message.copy(sent = false, failed = true))
+                updateMessage(message.copy(isSending = false, errorSending = true))
                 if (text != null) {
-                    updateMessage(text.copy(sent = false, failed = true))
+                    updateMessage(text.copy(isSending = false, errorSending = true))
                 }
                 listData.value = buildMessages()
             }).addTo(disposables)
@@ -293,7 +293,7 @@ class ConversationViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             val response = withContext(Dispatchers.IO) {
-                runCatching { chatService.sendMessageReply(conversationId, replyMessage) }
+                fetchReplyMessage(conversationId, replyMessage)
             }
 
             if (response.isFailure) {
@@ -309,12 +309,12 @@ class ConversationViewModel @Inject constructor(
             }
 
             val networkResult = withContext(Dispatchers.IO) {
-                runCatching { chatService.sendMessageReply(conversationId, message, replyMessage) }
+                sendMessageReplyResult(conversationId, replyMessage, message)
             }
 
             if (networkResult.isSuccess) {
                 setCurrentData(
-                    currentData.replace(replyMessage.copy(sent = false, remoteId = message.id)) { it.id == replyMessage.id }
+                    currentData.replace(replyMessage.copy(isSending = false, remoteId = message.id)) { it.id == replyMessage.id }
                 )
 
                 // The dependant message is sent only after the reply succeeds, so it lands after
@@ -326,7 +326,7 @@ class ConversationViewModel @Inject constructor(
                 timber.log.Timber.e(networkResult.exceptionOrNull() as Throwable, "Failed to send message")
 
                 setCurrentData(
-                    currentData.replace(replyMessage.copy(failed = true, sent = false)) { it.id == replyMessage.id }
+                    currentData.replace(replyMessage.copy(errorSending = true, isSending = false)) { it.id == replyMessage.id }
                 )
                 listData.value = buildMessages()
             }
@@ -632,7 +632,7 @@ class ConversationViewModel @Inject constructor(
     suspend fun addMessageReaction(messageId: String, reaction: ReactionType) {
         when (val result = withContext(Dispatchers.IO) {
             safeApiCall {
-                chatService.addReaction(messageId, reaction).toApiResult()
+                addMessageReactionResult(messageId, reaction)
             }
         }) {
             is ApiResult.Success -> {
@@ -823,7 +823,7 @@ class ConversationViewModel @Inject constructor(
     ) {
         when (val response = withContext(Dispatchers.IO) {
             safeApiCall {
-                chatService.removeReaction(messageId).toApiResult()
+                removeMessageReactionResult(messageId)
             }
         }) {
             is ApiResult.Success -> {
@@ -913,11 +913,11 @@ class ConversationViewModel @Inject constructor(
         chatService.sendChart(conversation.id, payload)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
-                updateMessage(sentMessage.copy(remoteId = it.messageId, sent = false), sentMessage.id)
+                updateMessage(sentMessage.copy(remoteId = it.messageId, isSending = false), sentMessage.id)
             }, {
                 timber.log.Timber.e(it, "Failed to send message")
 
-                updateMessage(sentMessage.copy(failed = true, sent = false))
+                updateMessage(sentMessage.copy(errorSending = true, isSending = false))
                 listData.value = buildMessages()
             }).addTo(disposables)
     }

@@ -102,7 +102,7 @@ fun <K, V> LinkedHashMap<K, V>.putOrUpdate(key: K, defaultValue: V, update: (V) 
     }
 }
 
-fun <T, R : Any> List<T>.mapWithLocation(
+fun <T, R> List<T>.mapWithLocation(
         action: (ListLocation, T) -> R): List<R> {
     return mapIndexed { index, item ->
         val isIndexMat = index == lastIndex

@@ -7,7 +7,7 @@ import com.tordania.core.models.MiniMarketEntityResponse
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class MessageRequestResponse(
+data class MessageRequestResponse(
     val messageId: String,
     @Json(name = "options") val _options: List<Option?>
 ) {

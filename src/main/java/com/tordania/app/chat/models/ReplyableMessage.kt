@@ -5,5 +5,5 @@ package com.tordania.app.chat.models
  */
 interface ReplyableMessage {
     val payload: Any
-    val posterPublicId: String
+    val posterPublicId: String?
 }

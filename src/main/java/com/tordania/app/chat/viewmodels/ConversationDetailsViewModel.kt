@@ -26,7 +26,7 @@ import com.tordania.app.core.models.LoadingState
 import com.tordania.app.social.models.SocialManager
 import com.tordania.app.user.UserManager
 
-import io.reactivex.schedulers.Schedulers.mainThread
+import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 
 import timber.log.Timber
 
@@ -59,7 +59,7 @@ class ConversationDetailsViewModel @Inject constructor(
         participants = ConversationGroupParticipants()
 
         // The manager must know the conversation before the first page is fetched below.
-        conversationParticipationManager.setConversationId(conversation.id)
+        conversationParticipationManager.conversationId = conversation.id
 
         listData.value = listOf()
 
@@ -82,6 +82,7 @@ class ConversationDetailsViewModel @Inject constructor(
                     is ConversationChange.ConversationUserAdded -> {
                         refresh()
                     }
+                    else -> {}
                 }
             }
             .addTo(disposables)
@@ -137,8 +138,8 @@ class ConversationDetailsViewModel @Inject constructor(
         val invitedItems: MutableList<ListItem> = participants.invited.map {
             val fromMe = userManager.user?.publicId == it.invitingUserPublicId
             ConversationInvitedParticipant(
-                myInvite = fromMe,
-                participant = it,
+                showPhoneNumber = fromMe,
+                user = it,
                 context = context
             )
         }.toMutableList()
@@ -167,24 +168,24 @@ class ConversationDetailsViewModel @Inject constructor(
         }
 
         return UserItem(
-            userMini = participant.mini,
-            followedByMe = participant.followedByMe,
-            showControls = participant.publicId != userManager.user?.publicId,
+            user = participant.mini,
+            isFollowing = participant.followedByMe,
+            showFollowButton = participant.publicId != userManager.user?.publicId,
             context = context
         ).apply {
             showDivider = conversation.type != ConversationType.Direct
 
             followOnClick = {
                 socialManager.followUser(
-                    publicId = participant.publicId,
+                    userId = participant.publicId,
                     username = participant.username,
-                    location = AppScreens.ChatSettings
+                    source = AppScreens.ChatSettings
                 )
             }
 
             unFollowOnClick = {
                 socialManager.unfollowUser(
-                    publicId = participant.publicId
+                    userId = participant.publicId
                 )
             }
         }

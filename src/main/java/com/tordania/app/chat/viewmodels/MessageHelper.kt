@@ -47,7 +47,7 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeConstants
 import org.joda.time.Seconds
 
-class MessageHelper @Inject constructor(
+class MessageHelper @Inject internal constructor(
         private val context: Context,
         private val userManager: UserManager,
         private val universalConfigurationManager: UniversalConfigurationManager,
@@ -71,7 +71,7 @@ class MessageHelper @Inject constructor(
 
         // The timestamp offset follows translationOffset unchanged.
         timeStampOffSet = Transformations.map(translationOffset) { it }
-        currentUserMessageOffsetLegacy = Transformations.map(translationOffset) { min(it + OFFSET_STEP, MAX_OFFSET) }
+        currentUserMessageOffsetLegacy = Transformations.map(translationOffset) { min(it + OFFSET_STEP, MAX_OFFSET.toFloat()) }
     }
 
     /**
@@ -240,16 +240,16 @@ class MessageHelper @Inject constructor(
 
                 ChatMessageItem(message, user, null, messageViewStub, config)
             }
-            is Message.Post -> {
+            is Message.Post<*> -> {
                 val messageFromCurrentUser = currentUserId == message.user.id
 
                 val postMessageViewStub = when (val post = message.post) {
                     is UserMangedReactablePost -> {
                         val postInfo = postInfoViewModelFactory.createMessagePostInfo(post)
-                        Triple(message.user, PostMessageViewStub(message, messageFromCurrentUser, postInfo), post)
+                        Triple(message.user, PostMessageViewStub(message as Message.Post<UserMangedReactablePost>, messageFromCurrentUser, postInfo), post)
                     }
-                    is PostResponse.News -> Triple(message.user, PostNewsMessageViewStub(message, messageFromCurrentUser), post)
-                    is PostResponse.MovingStock -> Triple(message.user, PostMovingStockMessageViewStub(message, messageFromCurrentUser), post)
+                    is PostResponse.News -> Triple(message.user, PostNewsMessageViewStub(message as Message.Post<PostResponse.News>, messageFromCurrentUser), post)
+                    is PostResponse.MovingStock -> Triple(message.user, PostMovingStockMessageViewStub(message as Message.Post<PostResponse.MovingStock>, messageFromCurrentUser), post)
                     else -> null
                 }
                         ?: return null

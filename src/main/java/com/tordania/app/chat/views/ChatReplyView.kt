@@ -56,16 +56,16 @@ class ChatReplyView @JvmOverloads constructor(
     private val captionStyle: CaptionStyle
         get() = if (displayAsSelfMessage) {
             CaptionStyle(
-                textStyle = R.style.Text_L_L_Regular,
-                linkStyle = R.style.TextAppearance_Public_L
+                style = R.style.Text_L_L_Regular,
+                textAppearance = R.style.TextAppearance_Public_L
             )
         } else {
             CaptionStyle(
-                textStyle = R.style.Text_L_L_Regular,
-                linkStyle = R.style.TextAppearance_Public_L,
-                textColorId = R.color.whiteAlways,
-                linkColorId = R.color.whiteAlways,
-                highlightTextColorInversion = true
+                style = R.style.Text_L_L_Regular,
+                textAppearance = R.style.TextAppearance_Public_L,
+                bodyColor = R.color.whiteAlways,
+                linkColor = R.color.whiteAlways,
+                boldLinks = true
             )
         }
 
@@ -141,8 +141,8 @@ class ChatReplyView @JvmOverloads constructor(
 
         val caption = Caption(
             text,
-            hasRichMedia = false,
-            vibrateOnLongPress = false,
+            isRichMediaInteractive = false,
+            isInteractive = false,
             style = captionStyle,
             clickHandler = clickHandler,
             false,
@@ -177,13 +177,13 @@ class ChatReplyView @JvmOverloads constructor(
 
                     if (caption.hasRichMedia) {
                         showOrGone(binding.captionView, true)
-                        binding.captionView.setCaption(caption)
+                        binding.captionView.caption = caption
                     }
                 }
                 is Message.ReplyType.Post -> {
                     // If the reply type and the message class disagree, nothing is shown beyond
                     // the reset above; the same holds for the branches below.
-                    if (message is Message.Post) {
+                    if (message is Message.Post<*>) {
                         showProfilePictureViewWithText(
                             message.user,
                             "Sent a post from ${message.user.displayName}",

@@ -6,6 +6,8 @@ import com.tordania.app.chat.groups.models.ConversationDetailsSection.Pending
 import com.tordania.app.chat.models.ChatManager
 import com.tordania.app.core.Page
 import com.tordania.app.core.Pagination
+import com.tordania.app.chat.models.ConversationParticipant.Invited
+import com.tordania.app.chat.models.ConversationParticipant.User
 import javax.inject.Inject
 
 class ConversationParticipationManager @Inject constructor(
@@ -13,15 +15,15 @@ class ConversationParticipationManager @Inject constructor(
 ) {
 
     companion object {
-        private fun appendParticipantsPage(state: ConversationGroupParticipants, conversation: ConversationParticipationManager, nextPage: Int, pagination: Pagination) =
+        private fun appendParticipantsPage(state: ConversationGroupParticipants, conversation: ConversationParticipationManager, nextPage: Int, pagination: Pagination<User>) =
                 conversation.nextPage(pagination.toPage(nextPage), ConversationDetailsSection.Participants, ConversationDetailsSection.Pending) to
                 state.copy(participants = state.participants + pagination.results)
 
-        private fun appendPendingPage(state: ConversationGroupParticipants, conversation: ConversationParticipationManager, nextPage: Int, pagination: Pagination) =
+        private fun appendPendingPage(state: ConversationGroupParticipants, conversation: ConversationParticipationManager, nextPage: Int, pagination: Pagination<User>) =
                 conversation.nextPage(pagination.toPage(nextPage), ConversationDetailsSection.Pending, ConversationDetailsSection.Invitations) to
                 state.copy(pending = state.pending + pagination.results)
 
-        private fun appendInvitedPage(state: ConversationGroupParticipants, conversation: ConversationParticipationManager, nextPage: Int, pagination: Pagination) =
+        private fun appendInvitedPage(state: ConversationGroupParticipants, conversation: ConversationParticipationManager, nextPage: Int, pagination: Pagination<Invited>) =
                 conversation.nextPage(pagination.toPage(nextPage), ConversationDetailsSection.Invitations, null) to
                 state.copy(invited = state.invited + pagination.results)
 

@@ -13,7 +13,7 @@ class EarningsCallMessageViewStub(
     message: Message.EarningsCall
 ) : ChatMessageViewStub<MessageViewStubEarningsCallBinding, Message.EarningsCall>(message, false) {
     override fun bind(binding: MessageViewStubEarningsCallBinding) {
-        binding.title.text = message.instrument.text + " Earnings Call"
+        binding.title.text = message.instrument.name + " Earnings Call"
         binding.description.text = Formatter.formatDate(message.earningDate)
     }
 

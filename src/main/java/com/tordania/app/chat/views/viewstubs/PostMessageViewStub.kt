@@ -45,7 +45,7 @@ class PostMessageViewStub(
     var commentClickHandler: CommentClickHandler = CommentClickHandler()
         set(value) {
             field = value
-            postInfo?.setClickListener(field)
+            postInfo?.clickListener = field
         }
 
     override fun inflateLayout(inflater: LayoutInflater): MessageViewStubPostBinding =
@@ -84,16 +84,16 @@ class PostMessageViewStub(
         get() =
             if (message.post.socialInteractions.caption.isNotEmpty()) Caption(
                 message.post.socialInteractions.caption,
-                maxLines = false,
-                smallSize = false,
+                isRichMediaInteractive = false,
+                isInteractive = false,
                 style = CaptionStyle(
-                    defaultStyle = R.style.Text_L_L_Regular,
-                    linkStyle = R.style.TextAppearance_Public_L,
-                    topAffixColor = R.color.white,
+                    style = R.style.Text_L_L_Regular,
+                    textAppearance = R.style.TextAppearance_Public_L,
+                    richMediaBackGroundColor = R.color.white,
                 ),
-                commentClickHandler = commentClickHandler,
+                clickHandler = commentClickHandler,
                 false,
-                timeStampString = message.timeOfPosting,
+                timestamp = message.timeOfPosting,
             ) else null
 
     private fun bindContent(
@@ -147,6 +147,7 @@ class PostMessageViewStub(
                 binding.contentBelowCaption.isVisible = true
                 contentBinding.clickListener = onClickListener
             }
+            else -> {}
         }
     }
 }

@@ -21,14 +21,14 @@ class PostMovingStockMessageViewStub(
     override fun bind(binding: MessagePostMovingStockBinding) {
         val quote = MovingStockWithQuote(
             context = binding.root.context,
-            postInfo = message.post,
-            pushQuote = null,
+            wiimPostDto = message.post,
+            quote = null,
         )
         binding.title.text = quote.title
         binding.description.text = quote.description
 
         binding.symbolPicture.setSymbol(quote.wiimPostDto.entity.symbol)
-        binding.symbolName.text = message.post.entity.symbol.text
+        binding.symbolName.text = message.post.entity.symbol.display
         // A bullet separator and a 12-hour clock time, e.g. " • 03:05 PM".
         binding.date.text = " \u2022 " + message.timeOfPosting.toString("hh:mm a")
     }

@@ -62,9 +62,9 @@ class ReplyMessageViewStub(
                         if (displayAsSelfMessage) R.color.white20Always else R.color.white,
                     )
                 )
-                binding.chatReplyView.setDisplayAsSelfMessage(displayAsSelfMessage)
-                binding.chatReplyView.setUserOnClick(onUserClickListener)
-                binding.chatReplyView.setMessage(message.messageBeingRepliedTo)
+                binding.chatReplyView.displayAsSelfMessage = displayAsSelfMessage
+                binding.chatReplyView.userOnClick = onUserClickListener
+                binding.chatReplyView.message = message.messageBeingRepliedTo
             }
             else -> throw UnsupportedOperationException("${message.replyMessageType} is not supported")
         }
@@ -77,12 +77,12 @@ class ReplyMessageViewStub(
     val caption: Caption
         get() = Caption(
             message.reply,
-            maxLines = false,
-            smallSize = false,
+            isRichMediaInteractive = false,
+            isInteractive = false,
             style = style,
-            commentClickHandler = commentClickHandler,
+            clickHandler = commentClickHandler,
             false,
-            timeStampString = message.timeOfPosting,
+            timestamp = message.timeOfPosting,
         )
 
     /**
@@ -91,10 +91,10 @@ class ReplyMessageViewStub(
      */
     private val style: CaptionStyle =
         CaptionStyle(
-            defaultStyle = R.style.Text_L_L_Regular,
-            linkStyle = R.style.TextAppearance_Public_L,
-            plainTextColor = R.color.whiteAlways,
-            mentionColor = R.color.whiteAlways,
-            rebuildCaptionForMutlineAndClip = true,
+            style = R.style.Text_L_L_Regular,
+            textAppearance = R.style.TextAppearance_Public_L,
+            linkColor = R.color.whiteAlways,
+            bodyColor = R.color.whiteAlways,
+            boldLinks = true,
         )
 }

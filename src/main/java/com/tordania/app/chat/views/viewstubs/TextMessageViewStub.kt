@@ -22,13 +22,13 @@ class TextMessageViewStub(
 
     var commentClickHandler: CommentClickHandler = CommentClickHandler()
 
-    override fun getValue(): Message.Text = message
+    override val value: Message.Text get() = message
 
     override fun inflateLayout(inflater: LayoutInflater): MessageViewStubCaptionViewBinding =
         MessageViewStubCaptionViewBinding.inflate(inflater)
 
     override fun bind(binding: MessageViewStubCaptionViewBinding) {
-        binding.root.setCaption(caption)
+        binding.root.caption = caption
     }
 
     /**
@@ -44,12 +44,12 @@ class TextMessageViewStub(
     private val caption: Caption
         get() = Caption(
             message.message,
-            maxLines = false,
-            smallSize = false,
+            isRichMediaInteractive = false,
+            isInteractive = false,
             style = style,
-            commentClickHandler = commentClickHandler,
+            clickHandler = commentClickHandler,
             false,
-            timeStampString = message.timeOfPosting,
+            timestamp = message.timeOfPosting,
         )
 
     /**
@@ -58,15 +58,15 @@ class TextMessageViewStub(
      */
     private val style: CaptionStyle = when (displayAsSelfMessage) {
         true -> CaptionStyle(
-            defaultStyle = R.style.Text_L_L_Regular,
-            linkStyle = R.style.TextAppearance_Public_L,
-            plainTextColor = R.color.whiteAlways,
-            mentionColor = R.color.whiteAlways,
-            rebuildCaptionForMutlineAndClip = true,
+            style = R.style.Text_L_L_Regular,
+            textAppearance = R.style.TextAppearance_Public_L,
+            linkColor = R.color.whiteAlways,
+            bodyColor = R.color.whiteAlways,
+            boldLinks = true,
         )
         false -> CaptionStyle(
-            defaultStyle = R.style.Text_L_L_Regular,
-            linkStyle = R.style.TextAppearance_Public_L,
+            style = R.style.Text_L_L_Regular,
+            textAppearance = R.style.TextAppearance_Public_L,
         )
     }
 }

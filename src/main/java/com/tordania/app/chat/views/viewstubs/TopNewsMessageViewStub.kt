@@ -13,7 +13,7 @@ class TopNewsMessageViewStub(
 ) : ChatMessageViewStub<MessageNewsBinding, Message.TopNews>(
     message, false
 ) {
-    override fun getValue(): Message.TopNews = message
+    override val value: Message.TopNews get() = message
     override fun inflateLayout(inflater: LayoutInflater): MessageNewsBinding =
         MessageNewsBinding.inflate(inflater)
 

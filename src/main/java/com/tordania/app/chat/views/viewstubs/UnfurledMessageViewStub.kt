@@ -44,10 +44,10 @@ class UnfurledMessageViewStub(
         unfurlViewModel: UnfurlViewModel,
         url: String,
     ) = UnfurledViewInflater.inflate(
-        unfurlResponse = unfurlViewModel.unfurlResponse,
+        response = unfurlViewModel.unfurlResponse,
         url = url,
-        clickListener = this.onClickListener,
-        layoutInflater = LayoutInflater.from(context),
+        onClickListener = this.onClickListener,
+        inflater = LayoutInflater.from(context),
         null,
     )
 }

@@ -19,6 +19,6 @@ class UserTypingMessageViewStub(message: Message.UserTyping, displayAsSelfMessag
     /**
      * Empty on purpose: no message data is written into the views.
      */
-    override fun MessageViewStubUserTypingBinding.bind() {
+    override fun bind(binding: MessageViewStubUserTypingBinding) {
     }
 }

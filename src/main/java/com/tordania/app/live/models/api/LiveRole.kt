@@ -1,6 +1,5 @@
 package com.tordania.app.live.models.api
 
-import com.tordania.app.form.components.safe
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -15,7 +14,7 @@ enum class LiveRole(val tokenValue: String) {
             override fun fromJson(reader: JsonReader): LiveRole {
                 // The JSON value must be a string. nextString throws on any other token, null
                 // included.
-                return values().toList().safe(reader.nextString().toInt())!!
+                return values().toList().getOrNull(reader.nextString().toInt())!!
             }
 
             override fun toJson(writer: JsonWriter, value: LiveRole?) {

@@ -188,10 +188,10 @@ class AppAnalytics @Inject constructor(
     fun trackPersonalProfileTapped(screen: AppScreens) =
         track("Personal Profile Tapped", mapOf("screen" to screen.analyticsName))
 
-    fun userContactsAccess(granted: Boolean, feature: AnalyticsFeature, screen: AppScreens) {
+    fun userContactsAccess(granted: Boolean, feature: AnalyticsFeature?, screen: AppScreens?) {
         track(
             if (granted) "Contacts Access Granted" else "Contacts Access Denied",
-            mapOf("feature" to feature.analyticsName, "screen" to screen.analyticsName)
+            mapOf("feature" to feature?.analyticsName, "screen" to screen?.analyticsName)
         )
         setPeopleProperties(mapOf("Contacts Access" to granted))
     }

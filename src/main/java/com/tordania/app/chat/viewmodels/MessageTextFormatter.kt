@@ -36,16 +36,16 @@ class MessageTextFormatter @Inject constructor(
                     is Comment.Fragment.RichContent -> {
                         when (fragment) {
                             is Comment.Fragment.RichContent.Video -> {
-                                formattedStrings[R.string.chat_sent_video](latestMessage.user.displayName())
+                                formattedStrings[R.string.chat_sent_video](latestMessage.user.displayName)
                             }
                             is Comment.Fragment.RichContent.Compare -> {
-                                formattedStrings[R.string.chat_sent_compare_chart](latestMessage.user.displayName())
+                                formattedStrings[R.string.chat_sent_compare_chart](latestMessage.user.displayName)
                             }
                             is Comment.Fragment.RichContent.Giphy -> {
-                                formattedStrings[R.string.chat_sent_gif](latestMessage.user.displayName())
+                                formattedStrings[R.string.chat_sent_gif](latestMessage.user.displayName)
                             }
                             is Comment.Fragment.RichContent.Image -> {
-                                formattedStrings[R.string.chat_sent_image](latestMessage.user.displayName())
+                                formattedStrings[R.string.chat_sent_image](latestMessage.user.displayName)
                             }
                             else -> ""
                         }
@@ -63,23 +63,23 @@ class MessageTextFormatter @Inject constructor(
                 MessageSystemListItem(latestMessage, userManager, conversation.type).text
             }
             is Message.Chart -> {
-                formattedStrings[R.string.chat_sent_chart](latestMessage.user.displayName(), latestMessage.entity.label())
+                formattedStrings[R.string.chat_sent_chart](latestMessage.user.displayName, latestMessage.entity.symbol.display)
             }
-            is Message.Post -> {
-                formattedStrings[R.string.chat_sent_post](latestMessage.user.displayName())
+            is Message.Post<*> -> {
+                formattedStrings[R.string.chat_sent_post](latestMessage.user.displayName)
             }
             is Message.UserTyping -> {
-                formattedStrings[R.string.chat_sent_is_typing](latestMessage.user.displayName())
+                formattedStrings[R.string.chat_sent_is_typing](latestMessage.user.displayName)
             }
             is Message.EarningsCall -> {
                 // Earnings calls and top news name the instrument, not a user.
-                formattedStrings[R.string.chat_sent_earnings_call](latestMessage.instrument.name())
+                formattedStrings[R.string.chat_sent_earnings_call](latestMessage.instrument.name)
             }
             is Message.TopNews -> {
                 formattedStrings[R.string.chat_sent_news](latestMessage.instrument.symbol, latestMessage.title)
             }
             is Message.Reply -> {
-                formattedStrings[R.string.chat_sent_reply](latestMessage.user.displayName())
+                formattedStrings[R.string.chat_sent_reply](latestMessage.user.displayName)
             }
             is Message.UnfurledMessage,
             is Message.LoadingChartMessage,

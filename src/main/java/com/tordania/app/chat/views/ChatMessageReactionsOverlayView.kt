@@ -46,7 +46,7 @@ class ChatMessageReactionsOverlayView @JvmOverloads constructor(
 
     init {
         // Any reaction tap closes the overlay first, then forwards to the caller's listener.
-        binding.reactions.setOnReactionClickedListener(object : OnReactionClickedListener {
+        binding.reactions.onReactionClickedListener = object : OnReactionClickedListener {
             override fun onReactionAdded(reaction: ReactionType) {
                 hide()
                 onReactionClickedListener?.onReactionAdded(reaction)
@@ -56,7 +56,7 @@ class ChatMessageReactionsOverlayView @JvmOverloads constructor(
                 hide()
                 onReactionClickedListener?.onReactionRemoved(reaction)
             }
-        })
+        }
     }
 
     private fun calculatePositioning(chatMessage: ChatMessageView) {
@@ -247,9 +247,9 @@ class ChatMessageReactionsOverlayView @JvmOverloads constructor(
         }
 
         binding.chatMessage.updateUi(
-            configuration = selectedMessage.chatMessageConfiguration.copy(
-                showSenderName = false,
-                showAvatar = false,
+            chatMessageConfiguration = selectedMessage.chatMessageConfiguration.copy(
+                showUserName = false,
+                showProfilePicture = false,
                 showReactions = false
             )
         )

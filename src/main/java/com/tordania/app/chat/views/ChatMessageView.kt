@@ -196,7 +196,7 @@ class ChatMessageView @JvmOverloads constructor(
                         setImageResource(mapper.map(requesterReaction))
                         showOrGone(true)
                     }
-                    val otherReactions = messageReactions.listWithoutRequesterReactionType
+                    val otherReactions = messageReactions.getListWithoutRequesterReactionType()
                     if (otherReactions.isNotEmpty()) {
                         with(binding.secondaryReaction) {
                             val reaction = otherReactions.first().first

@@ -40,18 +40,18 @@ class ConversationController @Inject constructor(
           // build still gets events. A null listener makes every tap do nothing. A listener of
           // another type throws ClassCastException.
           it.onUserClickListener = { user ->
-            (listener as Listener?)?.userOnClick(user, null, ViewModelScopes.viewModelScope())
+            (listener as Listener?)?.userOnClick(user, null, FragmentNavigatorExtras())
           }
 
           it.onInstrumentClickListener = { instrument ->
             (listener as Listener?)?.stockOnClick(instrument)
           }
 
-          it.setOnClickListener { _ ->
+          it.onClickListener = View.OnClickListener { _ ->
             (listener as Listener?)?.messageOnClick(it.message)
           }
 
-          it.setOnLongClickListener { view ->
+          it.onLongClickListener = View.OnLongClickListener { view ->
             view.performHapticFeedback()
             (listener as Listener?)?.messageOnLongClick(it.message, view)
             // Returning true consumes the long press, so the ordinary click handler does not also
@@ -62,26 +62,26 @@ class ConversationController @Inject constructor(
           // No else branch: other stub types get only the item-level handlers set above.
           when (val stub = it.viewStub) {
             is TextMessageViewStub -> {
-              stub.setCommentClickHandler(postCommentClickListener)
+              stub.commentClickHandler = postCommentClickListener
             }
             is PostMessageViewStub -> {
-              stub.setCommentClickHandler(postCommentClickListener)
+              stub.commentClickHandler = postCommentClickListener
               stub.onUserClickListener = { user ->
-                (listener as Listener?)?.userOnClick(user, null, ViewModelScopes.viewModelScope())
+                (listener as Listener?)?.userOnClick(user, null, FragmentNavigatorExtras())
               }
               // Taps on the post stub go to the same messageOnClick as taps on the row.
-              stub.setOnClickListener { _ ->
+              stub.onClickListener = View.OnClickListener { _ ->
                 (listener as Listener?)?.messageOnClick(it.message)
               }
             }
             is ReplyMessageViewStub -> {
-              stub.setCommentClickHandler(postCommentClickListener)
+              stub.commentClickHandler = postCommentClickListener
               stub.onUserClickListener = { user ->
-                (listener as Listener?)?.userOnClick(user, null, ViewModelScopes.viewModelScope())
+                (listener as Listener?)?.userOnClick(user, null, FragmentNavigatorExtras())
               }
             }
             is UnfurledMessageViewStub -> {
-              stub.setOnClickListener { _ ->
+              stub.onClickListener = View.OnClickListener { _ ->
                 (listener as Listener?)?.messageOnClick(it.message)
               }
             }
@@ -112,7 +112,7 @@ class ConversationController @Inject constructor(
         }
         is UserInvitedMessage -> {
           // Invite messages route taps to userInvitedOnClick instead of messageOnClick.
-          it.setOnClick { _ ->
+          it.onClick = View.OnClickListener { _ ->
             (listener as Listener?)?.userInvitedOnClick(it.message)
           }
           it.addTo(this)

@@ -137,7 +137,7 @@ class ConversationParticipantsViewModel @Inject constructor(
         val systemUsers = addedUsers.filterIsInstance<AddUserModel.SystemUser>()
         val externalUsers = addedUsers.filterIsInstance<AddUserModel.ExternalUser>()
         val invitations = externalUsers.map {
-            ChatInvitationRequest(name = it.user.displayName, phoneNumber = it.user.phoneNumber)
+            ChatInvitationRequest(displayName = it.user.displayName, phoneNumber = it.user.phoneNumber)
         }
         val otherParticipants = systemUsers.map { it.id }
 
@@ -339,7 +339,6 @@ class ConversationParticipantsViewModel @Inject constructor(
         // Follows the permission stream, so granting contact permission while the query is blank
         // reloads the contacts list.
         return contactsManager.hasReadPermission.observable
-            .toObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapSingle {
                 if (it) {
@@ -390,7 +389,7 @@ class ConversationParticipantsViewModel @Inject constructor(
         /**
          * Toggling updates addedUsers and the count first, then notifies onToggled.
          */
-        item.setOnToggle { model, change ->
+        item.onToggle = { model, change ->
             if (change) {
                 addUser(model)
             } else {

@@ -75,7 +75,7 @@ class ConversationGroupDetailsController @Inject constructor(
                             // conversationMutedChanged.
                             binding.conversationMuteNotificationsSwitch.setOnCheckedChangeListener(null)
                             // A LiveData value that has not been set yet shows as unmuted.
-                            binding.conversationMuteNotificationsSwitch.isChecked = listItem.isMuted().value ?: false
+                            binding.conversationMuteNotificationsSwitch.isChecked = listItem.isMuted.value ?: false
                             binding.conversationMuteNotificationsSwitch.setOnCheckedChangeListener { _, isMuted ->
                                 listener?.conversationMutedChanged(isMuted)
                             }
@@ -121,7 +121,7 @@ class ConversationGroupDetailsController @Inject constructor(
                             // does not call privacySettingChanged.
                             binding.conversationPrivacySwitch.setOnCheckedChangeListener(null)
                             // A LiveData value that has not been set yet shows as closed.
-                            binding.conversationPrivacySwitch.isChecked = listItem.isOpen().value ?: false
+                            binding.conversationPrivacySwitch.isChecked = listItem.isOpen.value ?: false
                             binding.conversationPrivacySwitch.setOnCheckedChangeListener { _, isOpen ->
                                 listener?.privacySettingChanged(isOpen)
                             }
@@ -135,7 +135,7 @@ class ConversationGroupDetailsController @Inject constructor(
 
                 is ConversationTopicItem -> {
                     ConversationTopicBindingModel_()
-                        .id(listItem.topic.getTopicId())
+                        .id(listItem.topic.topicId)
                         .viewModel(listItem)
                         .clickListener { model, parentView, clickedView, position ->
                             listener?.topicOnClick(model.viewModel().topic)

@@ -62,7 +62,7 @@ class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment()
         return DataBindingUtil.inflate<FragmentConversationParticipantsBinding>(
             inflater, R.layout.fragment_conversation_participants, container, false
         ).apply {
-            setNavigateForwardChild(this@ConversationParticipantsFragment)
+            this@ConversationParticipantsFragment.setNavigateForwardChild()
             binding = this
         }.root
     }
@@ -320,7 +320,7 @@ class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment()
     }
 
     private fun setupToggable() {
-        viewModel.setOnToggled { user, checked ->
+        viewModel.onToggled = onToggled@{ user, checked ->
             if (!checked) {
                 val newConversationParticipants = binding.newConversationParticipants.mentionsText
                 val itemFound = newConversationParticipants
@@ -363,7 +363,7 @@ class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment()
                 /* If it's already added
                 * Don't add it a 2nd time */
                 if (item != null) {
-                    return@setOnToggled
+                    return@onToggled
                 }
 
                 // The new mention is built with the same type as the toggled model, so the add and

@@ -9,7 +9,7 @@ import com.tordania.app.util.Formatter
 
 class MessageEarningCallItem(
         private val context: Context,
-        val message: Message.EarningCall,
+        val message: Message.EarningsCall,
         private val universalConfigurationManager: UniversalConfigurationManager,
         val timeXOffSet: LiveData<Float>
 ) : MessageItem {

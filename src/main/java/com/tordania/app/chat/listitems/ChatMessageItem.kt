@@ -40,14 +40,14 @@ class ChatMessageItem(
     override fun ChatMessageItemBinding.bind() {
       val binding = this
         binding.root.updateUi(chatMessageConfiguration)
-        binding.root.setViewStub(viewStub)
+        binding.root.viewStub = viewStub
         viewStub.onBind(viewLifecycleOwner)
 
         // Observed with the view lifecycle owner, so the observer ends with that owner. Each
         // emission re-applies the swipe offset.
         chatMessageConfiguration.timeStampOffSet.observe(viewLifecycleOwner) {
             binding.root.updateSwipeOffset(
-                swipeProgress = it,
+                chatMessageSwipeOffset = it,
                 isSelfMessage = chatMessageConfiguration.displayAsSelfMessage
             )
         }
@@ -73,7 +73,7 @@ class ChatMessageItem(
         binding.root.setChatMessageOnClickListener(onClickListener)
         binding.root.setChatMessageOnLongClickListener(onLongClickListener)
 
-        if (chatMessageConfiguration.isFlaggedMessage()) {
+        if (chatMessageConfiguration.isFlaggedMessage) {
             binding.root.hideFlaggedMessage()
         }
     }

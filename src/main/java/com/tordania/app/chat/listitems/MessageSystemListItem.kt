@@ -35,7 +35,7 @@ class MessageSystemListItem(
         when (message) {
             is Message.SystemMessage.ConversationCreated -> {
                 // Actions by the signed-in user read as "You" instead of their display name.
-                val userName = if (message.user.id == userManager.getUser()?.publicId) "You"
+                val userName = if (message.user.id == userManager.user?.publicId) "You"
                 else message.user.displayName
                 "$userName created this group"
             }
@@ -46,7 +46,7 @@ class MessageSystemListItem(
                 "${message.user.displayName} left"
             }
             is Message.SystemMessage.ConversationRenamed -> {
-                if (message.user.id == userManager.getUser()?.publicId) {
+                if (message.user.id == userManager.user?.publicId) {
                     "You named the conversation \"${message.newName}\""
                 } else {
                     "${message.user.displayName} named the conversation \"${message.newName}\""
@@ -56,7 +56,7 @@ class MessageSystemListItem(
                 // Direct conversations are called "conversation"; every other conversation type is
                 // called "group".
                 val conversation = if (conversationType == ConversationType.Direct) "conversation" else "group"
-                if (message.user.id == userManager.getUser()?.publicId) {
+                if (message.user.id == userManager.user?.publicId) {
                     "You invited ${message.invitedUser.displayName} to this $conversation"
                 } else {
                     "${message.user.displayName} invited ${message.invitedUser.displayName} to this $conversation"
@@ -76,21 +76,21 @@ class MessageSystemListItem(
                 // a String.
                 when (message) {
                     is Message.SystemMessage.Modification.CoverImageChanged -> {
-                        if (message.user.id == userManager.getUser()?.publicId) {
+                        if (message.user.id == userManager.user?.publicId) {
                             "You updated the group cover image"
                         } else {
                             "${message.user.displayName} updated the group cover image"
                         }
                     }
                     is Message.SystemMessage.Modification.DescriptionChanged -> {
-                        if (message.user.id == userManager.getUser()?.publicId) {
+                        if (message.user.id == userManager.user?.publicId) {
                             "You updated the group description"
                         } else {
                             "${message.user.displayName} updated the group description"
                         }
                     }
                     is Message.SystemMessage.Modification.IconChanged -> {
-                        if (message.user.id == userManager.getUser()?.publicId) {
+                        if (message.user.id == userManager.user?.publicId) {
                             "You updated the group icon"
                         } else {
                             "${message.user.displayName} updated the group icon"

@@ -117,8 +117,8 @@ class ConversationTopicEditItem(
         }
 
         // Locks both toggles so the selection cannot change while the request is in flight.
-        topNewsViewModel.selectable = false
-        earningsCallViewModel.selectable = false
+        topNewsViewModel.isSelectable = false
+        earningsCallViewModel.isSelectable = false
 
         _isLoading.value = true
 
@@ -186,8 +186,8 @@ class ConversationTopicEditItem(
 
             listener?.showAlertDialog(alert)
         } else {
-            topNewsViewModel.selectable = true
-            earningsCallViewModel.selectable = true
+            topNewsViewModel.isSelectable = true
+            earningsCallViewModel.isSelectable = true
 
             _isLoading.value = false
 
@@ -198,7 +198,7 @@ class ConversationTopicEditItem(
     }
 
     // Dismissing the conflict alert moves the form on without sending the request again.
-    override fun onDialogOptionSelected(id: Any) {
+    override fun onDialogOptionSelected(id: Any?) {
         if (id == "DISMISS") {
             didSetStarters = true
 

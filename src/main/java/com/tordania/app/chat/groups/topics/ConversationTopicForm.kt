@@ -24,7 +24,7 @@ class ConversationTopicForm(
 
     override val isOnboardingForm = false
 
-    override val closeButton: MutableLiveData<CloseButton?> = MutableLiveData<CloseButton?>()
+    override val closeButton: MutableLiveData<CloseButton> = MutableLiveData<CloseButton>()
         .apply { postValue(null) }
 
     private val disposable = CompositeDisposable()

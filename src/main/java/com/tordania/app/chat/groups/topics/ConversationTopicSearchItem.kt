@@ -102,7 +102,7 @@ class ConversationTopicSearchItem(
 
         analytics.chat.topicSelections(
             ChatAnalytics.ChatGroupSource.SearchTopics,
-            instrument.symbol.rawValue(),
+            instrument.symbol.id,
             isGroupOnboarding
         )
 

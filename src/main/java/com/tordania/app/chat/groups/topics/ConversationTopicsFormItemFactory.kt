@@ -55,7 +55,7 @@ object ConversationTopicsFormItemFactory {
       it.setMargin(binding.searchBarContainer.id, ConstraintSet.START, (margin * density).toInt())
       it.setMargin(binding.searchBarContainer.id, ConstraintSet.END, (margin * density).toInt())
 
-      it.applyToInternal(constraintContainer, true)
+      it.applyTo(constraintContainer)
       constraintContainer.setConstraintSet(null)
       constraintContainer.requestLayout()
     }
@@ -88,15 +88,16 @@ object ConversationTopicsFormItemFactory {
 
           // These observers are removed in onUnbind, so a rebound holder does not stack a second
           // observer.
-          model.viewModel().isSearching().observe(o) {
+          model.viewModel().isSearching.observe(o) {
             animateIsSearching(it, binding)
           }
 
           val searchBar = binding.searchBar
-          searchBar.setupSearchBar(
-            owner = o,
-            clearButton = true,
-            string = model.viewModel().searchQuery
+          setupSearchBar(
+            binding = searchBar,
+            viewLifecycleOwner = o,
+            requestFocus = true,
+            searchQuery = model.viewModel().searchQuery
           )
 
           // Each bind creates a fresh controller, so list state does not carry over between binds.
@@ -120,7 +121,7 @@ object ConversationTopicsFormItemFactory {
           val o = owner.get() ?: return@onUnbind
           // This removes every observer tied to this owner on that LiveData, not just the ones
           // added by this holder.
-          model.viewModel().isSearching().removeObservers(o)
+          model.viewModel().isSearching.removeObservers(o)
           model.viewModel().searchItems.removeObservers(o)
         }
         .addTo(controller)

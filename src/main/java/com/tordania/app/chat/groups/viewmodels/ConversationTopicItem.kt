@@ -8,7 +8,6 @@ import com.tordania.app.components.ListItem
 import com.tordania.app.form.components.safe
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import com.tordania.core.Symbol
-import kotlin.collections.CollectionsKt___CollectionsKt
 
 /**
  * Equality and hashing use only topic and universalConfigurationManager; the derived fields are
@@ -19,10 +18,10 @@ data class ConversationTopicItem(
     val universalConfigurationManager: UniversalConfigurationManager,
 ) : ListItem {
 
-    val name: String = topic.getPayload().instrument.name
-    val symbol: Symbol = topic.getPayload().instrument.symbol
+    val name: String = topic.payload.instrument.name
+    val symbol: Symbol = topic.payload.instrument.symbol
     val starters: List<ConversationStarter> =
-        CollectionsKt___CollectionsKt.C(topic.getConversationStarters()).map { ConversationStarter(it) }
+        topic.conversationStarters.filterNotNull().map { ConversationStarter(it) }
     /**
      * Only the first two starters are shown, and each show flag is true when safe returned a
      * starter at that position.

@@ -155,7 +155,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
 
     }
 
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
         // Each early return leaves the row in place and opens no dialog: non-Epoxy holders,
         // non-user rows, and users the view model declines to remove.
         val holder = viewHolder as? EpoxyViewHolder ?: return
@@ -240,7 +240,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
 
             override fun leaveConversationOnClick() {
                 // The second lambda is the cancel action; it does nothing.
-                requireContext().showLeaveConversation({
+                showLeaveConversation(requireContext(), {
                     viewModel.leaveConversation {
                         // Pops through conversationFragment inclusive, so once leaving succeeds
                         // the user lands below the conversation rather than back on it.
@@ -330,7 +330,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
             }
         }
         // Same navigation as the AddTopic action: a new topic, so no existing topic is passed.
-        viewModel.setAddTopicOnClick {
+        viewModel.addTopicOnClick = {
             setNavigateModalParent()
             navigate(
                 NavFormDirections.actionGlobalFormFragment(
@@ -341,7 +341,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
         }
         // Same navigation as the AddUser action, adding participants to this existing
         // conversation.
-        viewModel.setAddUserOnClick {
+        viewModel.addUserOnClick = {
             setNavigateForwardParent()
             navigate(
                 ConversationGroupDetailsFragmentDirections.actionConversationGroupDetailsFragmentToConversationParticipants(

@@ -10,11 +10,11 @@ sealed class ConversationTopic(val type: ConversationTopicType?) : Serializable 
 
   abstract val lastUpdated: String
 
-  abstract val conversationStarters: List<ConversationStartersType>
+  abstract val conversationStarters: List<ConversationStartersType?>
 
   @JsonClass(generateAdapter = true)
   data class InstrumentTopic(
-    override val conversationStarters: List<ConversationStartersType>,
+    override val conversationStarters: List<ConversationStartersType?>,
     override val topicId: String,
     val payload: Payload,
     override val lastUpdated: String
@@ -38,7 +38,7 @@ sealed class ConversationTopic(val type: ConversationTopicType?) : Serializable 
       get() = ""
     override val lastUpdated: String
       get() = ""
-    override val conversationStarters: List<ConversationStartersType>
+    override val conversationStarters: List<ConversationStartersType?>
       get() = emptyList()
 
   }

@@ -36,7 +36,7 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
         val binding: FragmentConversationRequestsBinding =
             FragmentConversationRequestsBinding.inflate(inflater, container, false)
 
-        setNavigateForwardChild(this)
+        setNavigateForwardChild()
 
         // The local binding is stored in the autoCleared property, so it is cleared when the view
         // is destroyed.
@@ -49,7 +49,7 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
 
         postponeTransition()
 
-        setupToolbar(this, null, R.id.conversations_toolbar)
+        setupToolbar(null, R.id.conversations_toolbar)
 
         binding.apply {
             viewModel = this@ConversationRequestsFragment.viewModel
@@ -81,7 +81,7 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
         controller.listener = object : ConversationRequestsController.Listener() {
             override fun conversationOnClick(conversation: Conversation) {
                 // This runs before navigate, on every tap.
-                setNavigateForwardParent(mFragment = this@ConversationRequestsFragment)
+                this@ConversationRequestsFragment.setNavigateForwardParent()
                 val directions : NavDirections = ConversationRequestsFragmentDirections
                     .actionConversationRequestsFragmentToConversationFragment(
                         conversation,

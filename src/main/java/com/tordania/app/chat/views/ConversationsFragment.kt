@@ -189,7 +189,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
             }
 
             conversationToolbarInfo.setOnClickListener {
-                setNavigateModalParent(this@ConversationsFragment)
+                this@ConversationsFragment.setNavigateModalParent()
                 navigate(
                     ConversationsFragmentDirections.actionConversationsFragmentToMessagesOnboardingFragment(),
                     findNavController()
@@ -227,13 +227,13 @@ class ConversationsFragment : BaseFragment(), Injectable,
             conversationsToolbarNewConversation.setOnClickListener {
                 it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 analytics.track("Chat User tapped compose")
-                setNavigateForwardParent(this@ConversationsFragment)
+                this@ConversationsFragment.setNavigateForwardParent()
                 startConversationOnClick()
             }
 
             controller.listener = object : ConversationsController.Listener() {
                 override fun conversationOnClick(conversation: Conversation) {
-                    setNavigateForwardParent(this@ConversationsFragment)
+                    this@ConversationsFragment.setNavigateForwardParent()
                     navigate(
                         ConversationsFragmentDirections.actionConversationsFragmentToConversationFragment(
                             conversation, null, null, false
@@ -242,7 +242,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
                 }
 
                 override fun findFriendsOnClick() {
-                    setNavigateModalParent(this@ConversationsFragment)
+                    this@ConversationsFragment.setNavigateModalParent()
                     navigate(
                         NavInviteFriendsDirections.actionGlobalInviteContactsFragment(false),
                         findNavController()
@@ -250,7 +250,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
                 }
 
                 override fun howItWorksOnClick() {
-                    setNavigateModalParent(this@ConversationsFragment)
+                    this@ConversationsFragment.setNavigateModalParent()
                     navigate(
                         ConversationsFragmentDirections.actionConversationsFragmentToMessagesOnboardingFragment(),
                         findNavController()
@@ -258,7 +258,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
                 }
 
                 override fun messagesRequestsOnClick() {
-                    setNavigateForwardParent(this@ConversationsFragment)
+                    this@ConversationsFragment.setNavigateForwardParent()
                     navigate(
                         ConversationsFragmentDirections.actionConversationsFragmentToConversationRequestsFragment(),
                         findNavController()
@@ -266,7 +266,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
                 }
 
                 override fun startNewConversationOnClick() {
-                    setNavigateForwardParent(this@ConversationsFragment)
+                    this@ConversationsFragment.setNavigateForwardParent()
                     startConversationOnClick()
                 }
 

@@ -79,7 +79,7 @@ class NotificationsFragment : BaseFragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(this, resources.getString(R.string.notifications))
+        setupToolbar(resources.getString(R.string.notifications))
 
         // This must be assigned before the observers and the listener below can use it.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[NotificationsViewModel::class.java]
@@ -124,7 +124,7 @@ class NotificationsFragment : BaseFragment(), Injectable {
                     // The current fragment is recorded as the modal parent before the gift screen
                     // opens.
                     NotificationCardType.StockGift -> {
-                        setNavigateModalParent(this@NotificationsFragment)
+                        this@NotificationsFragment.setNavigateModalParent()
                         navigate(NavGiftDirections.actionGlobalGiftFragment(null), NavHostFragment.findNavController(this@NotificationsFragment))
                     }
                     // The analytics event is sent before the external page opens.
@@ -132,7 +132,7 @@ class NotificationsFragment : BaseFragment(), Injectable {
                         analytics.track("Voting Information Tapped", mapOf(
                             Pair("action", "seeResources")
                         ))
-                        openURL(this@NotificationsFragment, "https://howto.vote/")
+                        this@NotificationsFragment.openURL("https://howto.vote/")
                     }
                 }
             }

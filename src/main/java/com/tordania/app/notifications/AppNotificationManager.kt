@@ -47,7 +47,7 @@ class AppNotificationManager
                     else -> Instant(time)
                 }
 
-            return instant?.f() ?: false
+            return instant?.isAfterNow ?: false
         }
 
         // Reusing the notification id replaces the notification that carried the reply action with

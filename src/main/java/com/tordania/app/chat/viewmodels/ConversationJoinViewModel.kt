@@ -12,7 +12,7 @@ import com.tordania.app.core.RxViewModel
 import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.core.views.ProgressButton
 
-import io.reactivex.schedulers.Schedulers.mainThread
+import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 
 import timber.log.Timber
 
@@ -37,8 +37,8 @@ class ConversationJoinViewModel @Inject constructor(
     val joinedConversation = SingleLiveEvent<Conversation>()
 
     val button = ProgressButton(
-        title = "Join Group",
-        state = isCodeValid,
+        text = MutableLiveData("Join Group"),
+        isEnabled = isCodeValid,
         isLoading = isLoading
     )
 

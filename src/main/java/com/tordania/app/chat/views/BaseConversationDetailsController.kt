@@ -67,7 +67,7 @@ open class BaseConversationDetailsController<T : BaseConversationDetailsControll
         // Detach the listener so restoring the switch state does not report a change
         dataBinding.conversationMuteNotificationsSwitch.setOnCheckedChangeListener(null)
         // A muted value that is still null shows the switch as off (unmuted).
-        dataBinding.conversationMuteNotificationsSwitch.isChecked = (item as ConversationMutedItem).isMuted().value ?: false
+        dataBinding.conversationMuteNotificationsSwitch.isChecked = (item as ConversationMutedItem).isMuted.value ?: false
         // The listener is attached only after the checked state is set, so only user toggles reach
         // conversationMutedChanged.
         dataBinding.conversationMuteNotificationsSwitch.setOnCheckedChangeListener { buttonView, isChecked -> muteCheckedChanged(buttonView, isChecked) }

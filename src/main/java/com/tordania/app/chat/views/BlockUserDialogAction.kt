@@ -1,5 +1,6 @@
 package com.tordania.app.chat.views
 
+import androidx.navigation.fragment.findNavController
 import com.tordania.core.models.MiniPublicUserProfile
 
 class BlockUserDialogAction(

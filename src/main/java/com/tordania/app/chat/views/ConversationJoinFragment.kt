@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.tordania.app.R
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.app.analytics.ChatAnalytics

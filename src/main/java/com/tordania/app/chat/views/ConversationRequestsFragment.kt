@@ -72,7 +72,7 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
         }
         binding.conversationsList.setController(controller)
 
-        viewModel.isDoneWithRequests().observe(viewLifecycleOwner) {
+        viewModel.isDoneWithRequests.observe(viewLifecycleOwner) {
             // A false value leaves this screen in place.
             if (it)
                 findNavController().navigateUp()

@@ -34,7 +34,7 @@ class MessageTabLayout(context: Context, attributeSet: AttributeSet) :
         // Each tab is counted as 26dp. Example: 3 tabs use 78dp, which is 156px at density 2. On a
         // 500px view that leaves 344px, split into two gaps of 172px.
         val innerTabWidth = (26f * viewModel.tabs.size)
-        val usedWidth = innerTabWidth * context.density
+        val usedWidth = innerTabWidth * context.density()
         val spaceLeft = width - usedWidth
         // Before the first layout, width is 0 and spaceLeft is negative, so the gap is clamped to
         // 0. onSizeChanged lays the tabs out again once the real width is known.

@@ -1,5 +1,7 @@
 package com.tordania.app.chat.views
 
+import androidx.navigation.fragment.findNavController
+
 /**
  * Pops back from the conversation through the fragment's navigation controller.
  */

@@ -20,6 +20,6 @@ public class ReactionsViewHolder constructor(
     // A new mapper is created per bind. Its result is used directly as a drawable resource id.
     binding.reaction.setImageResource(ChatReactionsImageMapper().map(reactingUser.reaction))
     ProfilePictureView.setImageUrl(binding.profilePicture.root,
-        ProfilePicture(reactingUser.miniPublicUserProfile))
+        ProfilePicture(reactingUser.getMiniPublicUserProfile()))
   }
 }

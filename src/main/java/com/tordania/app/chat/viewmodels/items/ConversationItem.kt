@@ -56,7 +56,7 @@ data class ConversationItem(
         // A typing user takes priority over the last-message preview, and only the first is named.
         // The preview is bold while unread messages exist. With neither, the text is null.
         val spannedLastMessage = typingUsers.firstOrNull()?.let { typingUser ->
-            createStyle("${typingUser.user.displayName()} is typing...", false)
+            createStyle("${typingUser.user.displayName} is typing...", false)
         } ?: messageTextFormatter.format(conversation)?.let { text ->
             createStyle(text, conversation.numberOfUnreadMessages > 0)
         }

@@ -154,7 +154,7 @@ class LiveAudioFragment : Hilt_LiveAudioFragment(R.layout.live_audio_fragment), 
         binding.minimizeButton.setOnClickListener(onBackClick)
         viewModel.isLoading.observe(viewLifecycleOwner, onLoadingChanged)
         // Resolve each reaction's drawable once, keyed by its reaction type
-        val drawableCache = ReactionIcon.getAll().map { (reactionType, reactionIcon) ->
+        val drawableCache = ReactionIcon.all.map { (reactionType, reactionIcon) ->
             reactionType to ContextCompat.getDrawable(requireContext(), reactionIcon.normalImage)!!
         }.toMap()
         // The !! throws if a reaction type is missing from ReactionIcon.all, because the cache

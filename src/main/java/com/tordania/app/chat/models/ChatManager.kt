@@ -361,7 +361,7 @@ class ChatManager @Inject constructor(
     private fun toMessagePage(page: MessageResponse.Page): Message.Page {
         val (users, symbols) = lookups(page.referencedIdentifiers)
         return Message.Page(
-            conversation = page.conversation.mapNotNull { messageFactory.createMessage(it, users, symbols) },
+            conversation = page.conversation.filterNotNull().mapNotNull { messageFactory.createMessage(it, users, symbols) },
             hasNewerMessages = page.hasNewerMessages,
             newerMessagesToken = page.newerMessagesToken,
             olderMessagesToken = page.olderMessagesToken,

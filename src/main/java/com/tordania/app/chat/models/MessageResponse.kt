@@ -29,7 +29,7 @@ sealed class MessageResponse : Serializable {
      */
     @JsonClass(generateAdapter = true)
     data class Page(
-        val conversation: List<MessageResponse>,
+        val conversation: List<MessageResponse?>,
         val nextPage: String?,
         val referencedIdentifiers: ReferencedIdentifiers,
         val hasNewerMessages: Boolean,

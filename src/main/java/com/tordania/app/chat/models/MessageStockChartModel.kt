@@ -4,7 +4,7 @@ import android.content.Context
 import chartfactory.ChartFactory
 import app.chart.ChartData
 import app.chart.ChartEntry
-import chartmodel.ChartRenderer
+import app.chart.ChartRenderer
 import graphrenderer.LineChartRenderer
 import com.tordania.app.components.chart.defaultLineChartRendererContext
 import com.tordania.app.graphservice.GraphManager
@@ -23,7 +23,7 @@ import io.reactivex.Single
  * Chart shown inside a chat message. It renders the data embedded in the message payload when
  * present, otherwise data loaded through the graph manager.
  */
-internal class MessageStockChartModel(
+class MessageStockChartModel(
     private val context: Context,
     val symbol: Symbol,
     private val graphManager: GraphManager,
@@ -102,11 +102,11 @@ internal class MessageStockChartModel(
                 )
             }
             .toObservable()
-            .doOnNext { chartData.update(it) }
+            .doOnNext { chartData.value = it }
             .map { buildChart(it) }
     }
 
-    override fun getSupportedGraphTypes() = listOf(
+    override val supportedGraphTypes = listOf(
         StockGraphType.Day,
         StockGraphType.Week,
         StockGraphType.Month,

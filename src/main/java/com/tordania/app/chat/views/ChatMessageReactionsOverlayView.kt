@@ -16,7 +16,7 @@ import com.tordania.app.R
 import com.tordania.app.chat.ChatMessageConfiguration
 import com.tordania.app.chat.models.ReactingUser
 import com.tordania.app.chat.views.ChatReactionsView.OnReactionClickedListener
-import com.tordania.app.core.getLocationOnScreen
+import com.tordania.app.core.getLocationOnScreen as locationOnScreenPoint
 import com.tordania.app.core.showOrGone
 import com.tordania.app.core.showOrHidden
 import com.tordania.app.core.views.PopupMenuView.Action
@@ -61,9 +61,9 @@ class ChatMessageReactionsOverlayView @JvmOverloads constructor(
 
     private fun calculatePositioning(chatMessage: ChatMessageView) {
         val baseMessageLayout = chatMessage.findViewById<View>(R.id.chat_message_base)
-        val messageLocationOnScreen = baseMessageLayout.getLocationOnScreen()
+        val messageLocationOnScreen = baseMessageLayout.locationOnScreenPoint()
         val messageHeight = baseMessageLayout.height
-        val containerLocationOnScreen = binding.holder.getLocationOnScreen()
+        val containerLocationOnScreen = binding.holder.locationOnScreenPoint()
         val containerHeight = binding.holder.height
 
         val reactionsSpanSize = binding.reactions.run { height + ((layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) + ((layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0) }
@@ -103,7 +103,7 @@ class ChatMessageReactionsOverlayView @JvmOverloads constructor(
                 // Measured after the new layout, so deltaY is how far the bias moved the message;
                 // shifting by it puts the message back where the user saw it before it animates to
                 // originalY.
-                val deltaY = messageLocationOnScreen.y - binding.chatMessage.getLocationOnScreen().y
+                val deltaY = messageLocationOnScreen.y - binding.chatMessage.locationOnScreenPoint().y
                 val originalY = binding.chatMessage.y
                 binding.chatMessage.y = deltaY + originalY
 

@@ -302,7 +302,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
     }
 
     fun init(conversation: Conversation, fromLink: Boolean, onCopyLink: ((String) -> Unit)) {
-        conversationParticipationManager.setConversationId(conversation.id)
+        conversationParticipationManager.conversationId = conversation.id
         // Only the first call sets up state. Later calls still update the participation manager's
         // conversation id, but the new conversation argument and onCopyLink are ignored.
         if (this.conversationData.value == null) {

@@ -128,7 +128,7 @@ class ConversationGroupEditFragment : Hilt_ConversationGroupEditFragment() {
             }
         }
 
-        viewModel.setDidFinish {
+        viewModel.didFinish = {
             findNavController().navigateUp()
         }
 

@@ -39,7 +39,7 @@ class MessageChart(val context: Context, val instrument: MiniMarketEntityRespons
     /**
      * Recomputed on every chart data emission. Null data or an empty bar list yields null.
      */
-    val gainLossText: LiveData<Spanned> = Transformations.map(model.chartData.data) { chartData ->
+    val gainLossText: LiveData<Spanned> = Transformations.map(model.chartData.liveData) { chartData ->
         createGainOrLossText(this.context, chartData)
     }
 

@@ -59,14 +59,14 @@ class ChartMessageViewStub(
     }
 
     override fun bind(binding: MessageViewStubChartBinding) {
-        binding.messageChart.setViewModel(chartViewModel)
+        binding.messageChart.viewModel = chartViewModel
 
-        binding.instrumentName.text = message.entity.text
+        binding.instrumentName.text = message.entity.name
         binding.stockIcon.setSymbol(message.entity.symbol)
 
         // Sets the text only if data is already loaded. Otherwise the text stays unset until the
         // observer in onBind receives data.
-        val chartData = messageStockChartModel.chartData.chartLive.value
+        val chartData = messageStockChartModel.chartData.liveData.value
         if (chartData != null) {
             val context = binding.root.context
             binding.instrumentInfo.text = createGainOrLossText(context, chartData)
@@ -79,11 +79,11 @@ class ChartMessageViewStub(
 
     override fun onBind(binding: MessageViewStubChartBinding, viewLifecycleOwner: LifecycleOwner) {
         // Emissions may be null, which sets the text to null.
-        messageStockChartModel.chartData.chartLive.observe(viewLifecycleOwner) { chartData ->
+        messageStockChartModel.chartData.liveData.observe(viewLifecycleOwner) { chartData ->
             val context = binding.root.context
             binding.instrumentInfo.text = createGainOrLossText(context, chartData)
         }
-        chartViewModel.chartState.liveState.observe(viewLifecycleOwner) { graphState ->
+        chartViewModel.chartState.data.observe(viewLifecycleOwner) { graphState ->
             binding.messageChart.render(graphState)
         }
     }

@@ -62,11 +62,11 @@ class NewChartMessageViewStub(
         messageItem.observableSelectedChart.observe(viewLifecycleOwner) { selectedGraph ->
             val graphItem = selectedGraph.graphItem
 
-            binding.messageChartTabLayout.setViewModel(graphItem.tabViewModel)
+            binding.messageChartTabLayout.viewModel = graphItem.tabViewModel
 
             // The loading view replaces the chart only on the initial load. Later reloads keep the
             // chart visible.
-            graphItem.chartViewModel.chartState.liveState.observe(viewLifecycleOwner) { chartState ->
+            graphItem.chartViewModel.chartState.data.observe(viewLifecycleOwner) { chartState ->
                 val isLoading = chartState is ChartState.Loading && chartState.isInitialLoad
                 binding.loadingContainer.showOrGone(isLoading)
                 binding.chartMainLayout.showOrGone(!isLoading)
@@ -81,7 +81,7 @@ class NewChartMessageViewStub(
         binding.graphPager.adapter = ChartOptionsAdapter(binding.root.context, messageItem).apply {
             // The adapter receives only a weak reference, so it does not keep the lifecycle owner
             // alive.
-            setViewLifecycleOwner(WeakReference(viewLifecycleOwner))
+            this.viewLifecycleOwner = WeakReference(viewLifecycleOwner)
         }
 
         // Disables swiping, so pages change only through the previous and next buttons.

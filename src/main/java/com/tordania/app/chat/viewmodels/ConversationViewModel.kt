@@ -866,20 +866,20 @@ class ConversationViewModel @Inject constructor(
         val payload = MessageRequest.Chart(
             MessageRequest.Chart.Payload(
                 chart.instrument.symbol,
-                chartData.span,
-                chartData.startValue,
-                chartData.endValue,
-                chartData.label,
-                chartData.interval,
-                chartData.change
+                chartData.bars,
+                chartData.periods,
+                chartData.previousClose,
+                chartData.lastDisplayPrice,
+                chartData.chartType,
+                chartData.totalPriceDelta
             ),
             item.id
         )
 
         val data = MessageResponse.Chart.Payload.Data(
-            chartData.span,
-            chartData.startValue,
-            chartData.endValue
+            chartData.bars,
+            chartData.periods,
+            chartData.previousClose
         )
 
         // item.id is reused as both the local id and the request id, so the sent chart replaces
@@ -892,10 +892,10 @@ class ConversationViewModel @Inject constructor(
                 payload.type.toString(),
                 user.username,
                 chart.instrument.symbol,
-                chartData.interval,
-                chartData.label,
+                chartData.chartType,
+                chartData.lastDisplayPrice,
                 data,
-                chartData.change.toDouble()
+                chartData.totalPriceDelta.toDouble()
             ),
             chart.instrument,
             null

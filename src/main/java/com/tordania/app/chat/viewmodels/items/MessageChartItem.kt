@@ -12,5 +12,5 @@ fun MessageChartBinding.bind(chart: MessageChart, lifecycleOwner: LifecycleOwner
     messageChart.viewModel = chart.chartViewModel
     // Each state change from the chart's state holder redraws the view while the lifecycle owner
     // is active.
-    chart.graphItem.chartViewModel.chartState.data.observe(lifecycleOwner) { messageChart.render(it) }
+    chart.graphItem.chartViewModel.chartState.liveData.observe(lifecycleOwner) { messageChart.render(it) }
 }

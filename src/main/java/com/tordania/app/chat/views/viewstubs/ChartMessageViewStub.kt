@@ -83,7 +83,7 @@ class ChartMessageViewStub(
             val context = binding.root.context
             binding.instrumentInfo.text = createGainOrLossText(context, chartData)
         }
-        chartViewModel.chartState.data.observe(viewLifecycleOwner) { graphState ->
+        chartViewModel.chartState.liveData.observe(viewLifecycleOwner) { graphState ->
             binding.messageChart.render(graphState)
         }
     }

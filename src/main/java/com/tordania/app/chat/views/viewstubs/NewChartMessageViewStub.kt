@@ -66,7 +66,7 @@ class NewChartMessageViewStub(
 
             // The loading view replaces the chart only on the initial load. Later reloads keep the
             // chart visible.
-            graphItem.chartViewModel.chartState.data.observe(viewLifecycleOwner) { chartState ->
+            graphItem.chartViewModel.chartState.liveData.observe(viewLifecycleOwner) { chartState ->
                 val isLoading = chartState is ChartState.Loading && chartState.isInitialLoad
                 binding.loadingContainer.showOrGone(isLoading)
                 binding.chartMainLayout.showOrGone(!isLoading)

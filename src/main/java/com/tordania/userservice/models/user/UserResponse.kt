@@ -56,8 +56,8 @@ data class UserResponse(
   val isFunded: Boolean
     get() = hasScheduledDeposit == true || hasFunded == true
 
-  fun toMiniPublicUserProfile(): MiniPublicUserProfile =
-    MiniPublicUserProfile(publicId, username, profilePicture, displayName, verified)
+  val miniProfile: MiniPublicUserProfile
+    get() = MiniPublicUserProfile(publicId, username, profilePicture, displayName, verified)
 
   @JsonClass(generateAdapter = true)
   data class Feature(val enabled: Boolean, val name: String) : Serializable

@@ -266,7 +266,7 @@ class ConversationViewModel @Inject constructor(
 
                 response.options.filterIsInstance<MessageRequestResponse.Option.Chart>().let {
                     if (it.isNotEmpty()) {
-                        proposeChart(it, user.toMiniPublicUserProfile())
+                        proposeChart(it, user.miniProfile)
                     }
                 }
 
@@ -887,7 +887,7 @@ class ConversationViewModel @Inject constructor(
         val sentMessage = Message.Chart(
             item.id,
             item.timeOfPosting,
-            user.toMiniPublicUserProfile(),
+            user.miniProfile,
             MessageResponse.Chart.Payload(
                 payload.type.toString(),
                 user.username,
@@ -933,13 +933,13 @@ class ConversationViewModel @Inject constructor(
         if (richMediaMessage.isNotEmpty()) {
             richContentComponent.value = null
             doSendMessage(
-                addMessage(user.toMiniPublicUserProfile(), richMediaMessage),
+                addMessage(user.miniProfile, richMediaMessage),
                 if (fragments.isNotEmpty()) {
-                    addMessage(user.toMiniPublicUserProfile(), fragments)
+                    addMessage(user.miniProfile, fragments)
                 } else null
             )
         } else if (fragments.isNotEmpty()) {
-            doSendMessage(addMessage(user.toMiniPublicUserProfile(), fragments), null)
+            doSendMessage(addMessage(user.miniProfile, fragments), null)
         }
     }
 
@@ -956,20 +956,20 @@ class ConversationViewModel @Inject constructor(
             if (fragments.isNotEmpty()) {
                 doSendMessageReply(
                     conversationId,
-                    addMessageReply(user.toMiniPublicUserProfile(), message, fragments),
-                    addMessage(user.toMiniPublicUserProfile(), richMediaMessage)
+                    addMessageReply(user.miniProfile, message, fragments),
+                    addMessage(user.miniProfile, richMediaMessage)
                 )
             } else {
                 doSendMessageReply(
                     conversationId,
-                    addMessageReply(user.toMiniPublicUserProfile(), message, richMediaMessage),
+                    addMessageReply(user.miniProfile, message, richMediaMessage),
                     null
                 )
             }
         } else {
             doSendMessageReply(
                 conversationId,
-                addMessageReply(user.toMiniPublicUserProfile(), message, fragments),
+                addMessageReply(user.miniProfile, message, fragments),
                 null
             )
         }

@@ -108,7 +108,7 @@ class LiveSessionsManager @Inject constructor(
             room,
             liveService,
             liveUserService,
-            user.toMiniPublicUserProfile()
+            user.miniProfile
         )
     }
 
@@ -144,7 +144,7 @@ class LiveSessionsManager @Inject constructor(
         val validatedSessions = allSessions.value
             .filter { it.channelId in runningSessions.value.keys }
         validatedSessions.forEach { session ->
-            val role = session.roleForUser(user.toMiniPublicUserProfile())
+            val role = session.roleForUser(user.miniProfile)
             // Hosts are never told the session ended here.
             if (!session.sessionActive && role != LiveRole.HOST) {
                 listeners.forEach { it.sessionEnded(session) }

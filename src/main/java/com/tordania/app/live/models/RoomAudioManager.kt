@@ -55,7 +55,7 @@ class RoomAudioManager(
 
         // Only the host captures and sends audio; everyone else joins as audience with the
         // microphone off.
-        if (room.activeSession.roleForUser(user.toMiniPublicUserProfile()) == LiveRole.HOST) {
+        if (room.activeSession.roleForUser(user.miniProfile) == LiveRole.HOST) {
             rtcEngine.enableLocalAudio(true)
 
             rtcEngine.setClientRole(Constants.CLIENT_ROLE_BROADCASTER)
@@ -159,7 +159,7 @@ class RoomAudioManager(
             room.currentUser = LiveAudioRoom.CurrentUser(
                 uid,
                 currentUserInfo,
-                user.toMiniPublicUserProfile(),
+                user.miniProfile,
             )
             room.addUser(uid, currentUserInfo)
             // Setup counts as done only after currentUser is assigned and added, so join() never

@@ -119,7 +119,7 @@ class LiveAudioViewModel @Inject constructor(
                 val session = liveSessionsManager.getSession(channelId)
                 // A missing session and one the user may not see both give the same NoSession
                 // alert.
-                if (session != null && session.canSeeSession(user.toMiniPublicUserProfile()))
+                if (session != null && session.canSeeSession(user.miniProfile))
                     init(session)
                 else
                     showAlert.postValue(Alert.NoSession)
@@ -132,7 +132,7 @@ class LiveAudioViewModel @Inject constructor(
 
     private fun init(session: LiveAudioSession) {
         val user = userManager.user ?: return
-        role = session.roleForUser(user.toMiniPublicUserProfile())
+        role = session.roleForUser(user.miniProfile)
         // Capacity is nullable, so only an explicit true blocks joining. Hosts may always enter.
         if (session.capacityReached == true && role != LiveRole.HOST) {
             analytics.live.sessionFailedToJoin(LiveSessionFailedToJoinReason.CapacityReached)

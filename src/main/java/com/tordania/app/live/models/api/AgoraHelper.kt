@@ -20,7 +20,7 @@ class AgoraHelper @Inject constructor(
       LiveUser(
         publicUser.username,
         publicUser.publicId,
-        liveAudioSession.roleForUser(publicUser.toMiniPublicUserProfile())
+        liveAudioSession.roleForUser(publicUser.miniProfile)
       )
     }
   }

@@ -28,9 +28,9 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.rx2.rxSingle
 import timber.log.Timber
+import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
-import java.util.UUID
 
 /**
  * The app's one way to the chat service: it turns the service's responses into [Conversation]s and
@@ -327,16 +327,6 @@ class ChatManager @Inject constructor(
                 )
             }
 
-    /** Sends [text] as a plain text message, as a reply typed into a chat notification is. */
-    fun sendMessage(conversationId: String, text: String): Completable =
-        chatService.sendMessage(
-            conversationId,
-            MessageRequest.Text(
-                MessageRequest.Text.Payload(listOf(CommentFragmentRequest(CommentFragmentType.Text, text))),
-                UUID.randomUUID().toString(),
-            ),
-        ).ignoreElement()
-
     /** Forwards the post [postId] into the conversation; the service drops a repeat of [idempotencyKey]. */
     fun forward(conversationId: String, postId: PostId, idempotencyKey: String): Single<MessageForwardResponse> =
         chatService.forward(
@@ -350,6 +340,13 @@ class ChatManager @Inject constructor(
                 _conversationChanges.onNext(ConversationChange.Read(conversationId))
                 refreshUnreadCount()
             }
+
+    /** Sends [text] as a plain text message, e.g. a reply typed into a chat notification. */
+    fun sendMessage(conversationId: String, text: String): Completable =
+        chatService.sendMessage(conversationId, MessageRequest.Text(
+            MessageRequest.Text.Payload(listOf(CommentFragmentRequest(CommentFragmentType.Text, text))),
+            UUID.randomUUID().toString(),
+        )).ignoreElement()
 
     // ------------------------------------------------------------------ mapping
 

@@ -77,7 +77,7 @@ class UserManager @Inject constructor(
     val waitForCurrentUser: Observable<UserResponse> = _currentUser.flatMap { u ->
         u.value?.let {
             Observable.just<UserResponse>(it)
-        } ?: ObservableEmpty.INSTANCE
+        } ?: Observable.empty()
     }
 
     val currentUser: Observable<Option<UserResponse?>>

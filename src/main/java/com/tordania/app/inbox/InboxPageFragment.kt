@@ -57,7 +57,7 @@ class InboxPageFragment : Hilt_InboxPageFragment(R.layout.inbox_page_fragment_la
         super.onAttach(context)
         // The controller gets a listener only when this page is nested in an InboxFragment.
         if (parentFragment is InboxFragment) {
-            controller.setListener((parentFragment as InboxFragment).listener)
+            controller.listener = (parentFragment as InboxFragment).listener
         }
     }
 
@@ -145,7 +145,7 @@ class InboxPageFragment : Hilt_InboxPageFragment(R.layout.inbox_page_fragment_la
         }
     }
 
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
         val cell = viewHolder as? EpoxyViewHolder ?: return
         val item = cell.model as? ConversationItem ?: return
 
@@ -240,7 +240,7 @@ class InboxPageFragment : Hilt_InboxPageFragment(R.layout.inbox_page_fragment_la
             viewModel.refresh()
             // Fallback for when no data update arrives: the refresh spinner is stopped after 5000
             // ms.
-            postDelayed(this, 5000) {
+            postDelayed(5000) {
                 if (binding.swipeContainer.isRefreshing) {
                     binding.swipeContainer.isRefreshing = false
                 }

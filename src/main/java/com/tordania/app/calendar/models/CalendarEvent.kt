@@ -30,14 +30,14 @@ data class CalendarEvent(
 ) : Serializable {
 
     val isLive: Boolean
-        get() = (startTime.j()) && endTime.f()
+        get() = (startTime.isBeforeNow) && endTime.isAfterNow
     val isToday: Boolean
-        get() = DateUtils.isToday(startTime.k().time)
+        get() = DateUtils.isToday(startTime.toDate().time)
     /**
      * Same startTime check as isLive minus the endTime condition, so it holds whenever isLive does
      * and may hold when isLive does not.
      */
-    fun nowTrading(): Boolean = startTime.j()
+    fun nowTrading(): Boolean = startTime.isBeforeNow
 
     @JsonClass(generateAdapter = true)
     data class Pagination(val nextToken: String?, val events: CalendarEvents) : Pageable {

@@ -327,6 +327,12 @@ class ChatManager @Inject constructor(
                 )
             }
 
+    /** Forwards the post [postId] into the conversation; the service drops a repeat of [idempotencyKey]. */
+    fun forward(conversationId: String, postId: PostId, idempotencyKey: String): Single<MessageForwardResponse> =
+        chatService.forward(
+            MessageForwardRequest(listOf(conversationId), MessageForwardRequest.Payload(postId), idempotencyKey)
+        )!!.map { it!! }
+
     /** Marks everything up to [message] as read. */
     fun setRead(conversationId: String, message: Message): Completable =
         chatService.setReadWatermark(conversationId, message.remoteId)
@@ -352,7 +358,7 @@ class ChatManager @Inject constructor(
     private fun toMessagePage(page: MessageResponse.Page): Message.Page {
         val (users, symbols) = lookups(page.referencedIdentifiers)
         return Message.Page(
-            conversation = page.conversation.mapNotNull { messageFactory.createMessage(it, users, symbols) },
+            conversation = page.conversation.filterNotNull().mapNotNull { messageFactory.createMessage(it, users, symbols) },
             hasNewerMessages = page.hasNewerMessages,
             newerMessagesToken = page.newerMessagesToken,
             olderMessagesToken = page.olderMessagesToken,

@@ -36,7 +36,7 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
         val binding: FragmentConversationRequestsBinding =
             FragmentConversationRequestsBinding.inflate(inflater, container, false)
 
-        setNavigateForwardChild(this)
+        setNavigateForwardChild()
 
         // The local binding is stored in the autoCleared property, so it is cleared when the view
         // is destroyed.
@@ -49,7 +49,7 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
 
         postponeTransition()
 
-        setupToolbar(this, null, R.id.conversations_toolbar)
+        setupToolbar(null, R.id.conversations_toolbar)
 
         binding.apply {
             viewModel = this@ConversationRequestsFragment.viewModel
@@ -72,16 +72,16 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
         }
         binding.conversationsList.setController(controller)
 
-        viewModel.isDoneWithRequests().observe(viewLifecycleOwner) {
+        viewModel.isDoneWithRequests.observe(viewLifecycleOwner) {
             // A false value leaves this screen in place.
             if (it)
                 findNavController().navigateUp()
         }
 
-        controller.setListener(object : ConversationRequestsController.Listener {
+        controller.listener = object : ConversationRequestsController.Listener() {
             override fun conversationOnClick(conversation: Conversation) {
                 // This runs before navigate, on every tap.
-                setNavigateForwardParent(mFragment = this@ConversationRequestsFragment)
+                this@ConversationRequestsFragment.setNavigateForwardParent()
                 val directions : NavDirections = ConversationRequestsFragmentDirections
                     .actionConversationRequestsFragmentToConversationFragment(
                         conversation,
@@ -94,6 +94,6 @@ class ConversationRequestsFragment : Hilt_ConversationRequestsFragment() {
                     NavHostFragment.findNavController(this@ConversationRequestsFragment)
                 )
             }
-        })
+        }
     }
 }

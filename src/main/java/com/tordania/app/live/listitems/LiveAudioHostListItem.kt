@@ -33,9 +33,10 @@ class LiveAudioHostListItem(
   /**
    * Column data is part of the diff, so a host who only moves column still rebinds and realigns.
    */
-  override fun getValue(): Any = DiffData(user = user, columnPosition = columnPosition, columns = columns)
+  override val value: Any get() = DiffData(user = user, columnPosition = columnPosition, columns = columns)
 
-  override fun bind(binding: LiveAudioHostListItemBinding) {
+  override fun LiveAudioHostListItemBinding.bind() {
+    val binding = this
     binding.root.setOnClickListener { userOnClick(user.liveUser.publicId) }
     // Hosts without a public profile fall back to their username.
     val liveAudioUserComponent = LiveUserComponent(binding.root.context, user.publicUser, user.liveUser.username)
@@ -45,7 +46,7 @@ class LiveAudioHostListItem(
     activeLiveSession.decorateHost(user.uid, user.liveUser)
     if (user.publicUser != null) {
       binding.profilePicture.bindProfilePicture(
-        ProfilePicture.LiveHost(publicId = user.publicUser.id, displayName = user.publicUser.displayName, picture = user.publicUser.profilePicture)
+        ProfilePicture.LiveHost(userId = user.publicUser.id, name = user.publicUser.displayName, profilePhotoUrl = user.publicUser.profilePicture)
       ) { userOnClick(user.liveUser.publicId) }
     } else {
       // Clears the image so a recycled view does not keep the previous host's picture.

@@ -92,7 +92,7 @@ class LiveSessionsManager @Inject constructor(
             user,
         )
 
-        roomMessageManager?.setOnSessionEndedByHost {
+        roomMessageManager?.onSessionEndedByHost = {
             audioManager.mute(true)
 
             // The ID is recorded before listeners run, so they already see the session as ended.
@@ -108,7 +108,7 @@ class LiveSessionsManager @Inject constructor(
             room,
             liveService,
             liveUserService,
-            user.toMiniPublicUserProfile()
+            user.miniProfile
         )
     }
 
@@ -118,7 +118,7 @@ class LiveSessionsManager @Inject constructor(
         disposables.add(
 
             refreshSessionSubject
-                .switchMap { loadSessionsOnRefresh(it) }
+                .switchMapSingle { loadSessionsOnRefresh(it) }
                 .subscribeOn(Schedulers.io())
                 .subscribe(::handleSessionsResponse)
         )
@@ -144,7 +144,7 @@ class LiveSessionsManager @Inject constructor(
         val validatedSessions = allSessions.value
             .filter { it.channelId in runningSessions.value.keys }
         validatedSessions.forEach { session ->
-            val role = session.roleForUser(user.toMiniPublicUserProfile())
+            val role = session.roleForUser(user.miniProfile)
             // Hosts are never told the session ended here.
             if (!session.sessionActive && role != LiveRole.HOST) {
                 listeners.forEach { it.sessionEnded(session) }

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class LiveAudioController @Inject constructor(
   private val analytics: AppAnalytics,
   context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<LiveAudioController.Listener, Boolean>(analytics, context) {
 
   /**
    * Headers take a span of 12. If the grid spans 12, hosts (4) fit three per row and listeners (3)
@@ -25,7 +25,7 @@ class LiveAudioController @Inject constructor(
         is LiveAudioHostListItem -> {
           // With no listener set, clicks do nothing; a listener not of this Listener type throws
           // ClassCastException.
-          item.setUserOnClick {
+          item.userOnClick = {
             (listener as Listener?)?.userOnClick(it)
           }
           item.spanSizeOverride { _, _, _ -> 4 }
@@ -43,7 +43,7 @@ class LiveAudioController @Inject constructor(
         }
 
         is LiveAudioListenerListItem -> {
-          item.setUserOnClick {
+          item.userOnClick = {
             (listener as Listener?)?.userOnClick(it)
           }
           item.spanSizeOverride { _, _, _ -> 3 }

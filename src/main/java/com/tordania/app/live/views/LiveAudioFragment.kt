@@ -91,7 +91,7 @@ class LiveAudioFragment : Hilt_LiveAudioFragment(R.layout.live_audio_fragment), 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setNavigateModalChild(this)
+        setNavigateModalChild()
         // The deeplink is passed to the view model before any observers are attached below.
         viewModel.init(args.deeplink)
 
@@ -162,25 +162,23 @@ class LiveAudioFragment : Hilt_LiveAudioFragment(R.layout.live_audio_fragment), 
         viewModel.showReaction.observe(viewLifecycleOwner) { icon ->
             val drawable = drawableCache[icon.reactionType]!!
             binding.reactionsButton.animateReaction(
-                reactionDrawable = drawable,
-                anchor = binding.root,
-                clipChildren = true,
-                clippedViewSet = binding.reactions.root,
-                duration = 1500L,
-                distance = 380,
+                drawable = drawable,
+                container = binding.root,
+                durationMillis = 1500L,
+                maxRandomY = 380,
             )
         }
 
-        controller.listener = object : LiveAudioController.Listener {
+        controller.listener = object : LiveAudioController.Listener() {
             override fun userOnClick(publicId: String) {
-                setNavigateModalParent(this@LiveAudioFragment)
+                this@LiveAudioFragment.setNavigateModalParent()
                 val direction = NavPublicProfileDirections.actionGlobalPublicProfileFragment(null, publicId)
                 navigate(direction, findNavController())
             }
         }
 
         viewModel.showAlert.observe(viewLifecycleOwner, onAlertChanged)
-        observeError(this, viewModel)
+        observeError(viewModel)
     }
 
     /**

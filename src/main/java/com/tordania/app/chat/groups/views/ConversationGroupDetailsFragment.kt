@@ -155,7 +155,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
 
     }
 
-    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
         // Each early return leaves the row in place and opens no dialog: non-Epoxy holders,
         // non-user rows, and users the view model declines to remove.
         val holder = viewHolder as? EpoxyViewHolder ?: return
@@ -202,7 +202,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
             // Fades the users header in each time the user group emits.
             binding.users.root.animateAlpha(1f, 0, 250)
         }
-        controller.setListener(object : ConversationGroupDetailsController.Listener {
+        controller.listener = object : ConversationGroupDetailsController.Listener() {
             override fun actionOnClick(type: ConversationActionType) {
                 if (type == ConversationActionType.AddUser) {
                     setNavigateForwardParent()
@@ -240,7 +240,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
 
             override fun leaveConversationOnClick() {
                 // The second lambda is the cancel action; it does nothing.
-                requireContext().showLeaveConversation({
+                showLeaveConversation(requireContext(), {
                     viewModel.leaveConversation {
                         // Pops through conversationFragment inclusive, so once leaving succeeds
                         // the user lands below the conversation rather than back on it.
@@ -313,7 +313,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
                     findNavController()
                 )
             }
-        })
+        }
         binding.groupDescription.setOnClickListener {
             // Tapping the description opens the editor only while it is null or blank. Once it has
             // text, the tap does nothing and the edit button stays the way to change it.
@@ -330,7 +330,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
             }
         }
         // Same navigation as the AddTopic action: a new topic, so no existing topic is passed.
-        viewModel.setAddTopicOnClick {
+        viewModel.addTopicOnClick = {
             setNavigateModalParent()
             navigate(
                 NavFormDirections.actionGlobalFormFragment(
@@ -341,7 +341,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
         }
         // Same navigation as the AddUser action, adding participants to this existing
         // conversation.
-        viewModel.setAddUserOnClick {
+        viewModel.addUserOnClick = {
             setNavigateForwardParent()
             navigate(
                 ConversationGroupDetailsFragmentDirections.actionConversationGroupDetailsFragmentToConversationParticipants(

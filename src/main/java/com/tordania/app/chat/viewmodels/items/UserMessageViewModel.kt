@@ -13,11 +13,11 @@ class UserMessageViewModel(val timeOfPosting: DateTime, val user: MiniPublicUser
      * With no location, both the picture and the name show; inside a run, the picture shows only
      * on the tail and the name only on the head.
      */
-    val showProfilePicture = location == null || location.isTail()
-    val showName = location == null || location.isHead()
+    val showProfilePicture = location == null || location.isTail
+    val showName = location == null || location.isHead
     val name = user.displayName
     /**
      * Top padding goes on ungrouped messages and on the head of a run.
      */
-    val addTopPadding = !isGrouped || (location != null && location.isHead())
+    val addTopPadding = !isGrouped || (location != null && location.isHead)
 }

@@ -19,7 +19,7 @@ import com.tordania.app.util.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LongTermPortfolioConfirmationFragment : BaseBottomSheetFragment() {
+class LongTermPortfolioConfirmationFragment : Hilt_LongTermPortfolioConfirmationFragment() {
 
     private val args by navArgs<LongTermPortfolioConfirmationFragmentArgs>()
 

@@ -128,9 +128,9 @@ class PostResponseFactory @Inject constructor(
                 is PostPayload.Dynamic.Entity.Stock -> symbols[entity.payload.symbol]
                     ?.let { stock ->
                         DynamicInstrumentEntity(
-                            stock = stock,
-                            isWatched = watchListManager.isWatched(symbol = stock.symbol),
-                            gainPct = quotes[stock.symbol]?.gainPercentage
+                            instrument = stock,
+                            isWatching = watchListManager.isWatched(symbol = stock.symbol),
+                            gainPercentage = quotes[stock.symbol]?.gainPercentage
                         )
                     }
 
@@ -143,7 +143,7 @@ class PostResponseFactory @Inject constructor(
                     }
 
                 is PostPayload.Dynamic.Entity.Hashtag -> tags[entity.payload.tag]?.toHashtag
-                    ?.let { DynamicHashtagEntity(tag = it) }
+                    ?.let { DynamicHashtagEntity(hashtag = it) }
 
                 is PostPayload.Dynamic.Entity.Unknown -> null
 

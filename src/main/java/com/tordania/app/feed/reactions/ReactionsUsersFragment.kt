@@ -24,7 +24,7 @@ import javax.inject.Inject
 import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class ReactionsUsersFragment : EpoxyListFragment() {
+class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
 
     var binding by autoCleared<FragmentReactionsUsersBinding>()
     private val viewModel: ReactionsUsersViewModel by viewModels()

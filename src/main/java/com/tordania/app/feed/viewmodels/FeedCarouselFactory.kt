@@ -303,9 +303,9 @@ class FeedCarouselFactory @Inject constructor(
         val watchListCards = remainingWatchList.mapIndexed { index, quotedMarketEntity ->
             dynamicEntityCardFactory.createInstrumentCard(
                 entity = DynamicInstrumentEntity(
-                    entity = quotedMarketEntity.item.mini,
-                    isWatched = watchListManager.isWatched(quotedMarketEntity.item.symbol),
-                    percentage = quotedMarketEntity.quote?.let { abs(it.gainPercentage) }
+                    instrument = quotedMarketEntity.item.mini,
+                    isWatching = watchListManager.isWatched(quotedMarketEntity.item.symbol),
+                    gainPercentage = quotedMarketEntity.quote?.let { abs(it.gainPercentage) }
                 ),
                 size = size,
                 screen = screen,
@@ -391,8 +391,8 @@ class FeedCarouselFactory @Inject constructor(
             val isWatched = watchListManager.isWatched(instrument.symbol)
             dynamicEntityCardFactory.createInstrumentCard(
                 entity = DynamicInstrumentEntity(
-                    entity = instrument,
-                    isWatched = isWatched
+                    instrument = instrument,
+                    isWatching = isWatched
                 ),
                 size = DynamicCardSize.Medium,
                 screen = screen,
@@ -472,9 +472,9 @@ class FeedCarouselFactory @Inject constructor(
             .mapIndexed { index, mover ->
                 dynamicEntityCardFactory.createInstrumentCard(
                     entity = DynamicInstrumentEntity(
-                        entity = mover.instrument,
-                        isWatched = watchListManager.isWatched(mover.symbol),
-                        percentage = mover.percentChangeFromPreviousClose
+                        instrument = mover.instrument,
+                        isWatching = watchListManager.isWatched(mover.symbol),
+                        gainPercentage = mover.percentChangeFromPreviousClose
                     ),
                     size = size,
                     screen = screen,

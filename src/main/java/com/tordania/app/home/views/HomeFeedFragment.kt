@@ -76,6 +76,7 @@ import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.userservice.models.trading.MarketScheduleResponse
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import org.joda.time.LocalDate
 
 @AndroidEntryPoint

@@ -69,8 +69,8 @@ class ShareViewModel @Inject constructor(
         isLoading.value = true
 
         chatManager.getConversations(
-            since = null,
-            numConversations = 10
+            cursor = null,
+            limit = 10
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onConversationsLoaded, ::onConversationsError)

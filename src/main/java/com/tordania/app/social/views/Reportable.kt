@@ -34,7 +34,7 @@ interface Reportable {
                 }
                 .addDestructive("Harassment or hate speech") {
                     reportUser(fragment, user)
-                    onReported(ReportType.Harassement)
+                    onReported(ReportType.Harassment)
                 }
                 .addDestructive("Something else") {
                     reportUser(fragment, user)

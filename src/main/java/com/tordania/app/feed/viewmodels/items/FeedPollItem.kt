@@ -3,7 +3,7 @@ package com.tordania.app.feed.viewmodels.items
 import android.content.Context
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.components.ListItem
-import com.tordania.app.feed.compose.viewmodels.PollViewModel
+import com.tordania.app.feed.components.PollComponent
 import com.tordania.app.feed.models.FeedManager
 import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.social.models.ReactionsManager
@@ -33,12 +33,10 @@ class FeedPollItem(
      */
     var onOptionClick: ((Pair<PostResponse.Poll, String>) -> Unit)? = null
 
-    val pollViewModel = PollViewModel(context, post, userManager).apply {
+    val pollViewModel = PollComponent(context, post, userManager) { _, it ->
         // The item's data is read at click time, so the pair carries the latest poll rather than
         // the constructor's post. The cast throws if data is not a Poll.
-        onOptionClick = {
-            this@FeedPollItem.onOptionClick?.invoke((this@FeedPollItem.data as PostResponse.Poll) to it)
-        }
+        this@FeedPollItem.onOptionClick?.invoke((this@FeedPollItem.data as PostResponse.Poll) to it)
     }
 
     /**

@@ -130,7 +130,7 @@ class AnalyzeChartViewModel(
      * Returns "-" when the chart is not loaded, has no range, or the graph type has no date label.
      */
     private fun ChartState.describeDateRange(): String {
-        val chart = (this as? ChartState.LoadedChart)?.chart ?: return "-"
+        val chart = (this as? ChartState.Loaded)?.chart ?: return "-"
         val range = chart.range ?: return "-"
         val type = model.chartData.value?.graphType ?: StockGraphType.Unknown
 

@@ -8,13 +8,14 @@ import com.tordania.app.core.showOrGone
 import com.tordania.app.databinding.FragmentComposeAnalyzeDataPickerBinding
 import com.tordania.app.databinding.LayoutCompareStockBinding
 import com.tordania.app.feed.compose.viewmodels.analyze.ViewType
+import com.tordania.app.graphservice.model.CompareDataType
 import com.tordania.app.util.viewBinding
 import com.tordania.core.models.MiniMarketEntityResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ComposePostAnalyzeDataPickerFragment :
-    ComposePostAnalyzePickerBaseFragment<DataFragmentType, FragmentComposeAnalyzeDataPickerBinding>(R.layout.fragment_compose_analyze_data_picker) {
+    ComposePostAnalyzePickerBaseFragment<CompareDataType, FragmentComposeAnalyzeDataPickerBinding>(R.layout.fragment_compose_analyze_data_picker) {
 
     override val viewModel by viewModels<ComposePostAnalyzeDataPickerViewModel>()
     val binding by viewBinding(FragmentComposeAnalyzeDataPickerBinding::bind)

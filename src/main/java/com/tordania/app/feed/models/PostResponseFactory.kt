@@ -50,7 +50,7 @@ class PostResponseFactory @Inject constructor(
             payload.side,
             payload.tipAdded ?: false,
             stockData,
-            interactions = SocialInteractions.fromJson(
+            socialInteractions = SocialInteractions.fromJson(
                 postId = postResponse.postId,
                 json = postResponse.socialInteractions ?: return null,
                 miniPublicUsers = users,
@@ -58,7 +58,7 @@ class PostResponseFactory @Inject constructor(
             ),
             user = user,
             postId = postResponse.postId,
-            timeStamp = postResponse.timestamp,
+            timestamp = postResponse.timestamp,
             published = postResponse.published,
             postSource = postResponse.postSource,
             viewCount = postResponse.viewCount,
@@ -89,9 +89,9 @@ class PostResponseFactory @Inject constructor(
         totalNumberOfQuestions = payload.totalNumberOfQuestions ?: 0,
         totalNumberOfAnswers = payload.totalNumberOfAnswers ?: 0,
         askMeAnythingId = payload.askMeAnythingId,
-        liveDataUri = payload.liveDataUri,
-        questionTaker = users[payload.questionTakerPublicId] ?: return null,
-        interactions = SocialInteractions.fromJson(
+        liveDataUrl = payload.liveDataUri,
+        user = users[payload.questionTakerPublicId] ?: return null,
+        socialInteractions = SocialInteractions.fromJson(
             postId = postResponse.postId,
             json = postResponse.socialInteractions ?: return null,
             miniPublicUsers = users,
@@ -99,7 +99,7 @@ class PostResponseFactory @Inject constructor(
         ),
         postId = postResponse.postId,
         published = postResponse.published,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         viewCount = postResponse.viewCount,
         trendingData = PostTrendingData.create(
@@ -123,7 +123,7 @@ class PostResponseFactory @Inject constructor(
         tags: Map<String, Identifiers.Tag>,
         quotes: Map<Symbol, InstrumentQuote>
     ): PostResponse.Dynamic = PostResponse.Dynamic(
-        entities = payload.cards.mapNotNull { entity ->
+        cards = payload.cards.mapNotNull { entity ->
             when (entity) {
                 is PostPayload.Dynamic.Entity.Stock -> symbols[entity.payload.symbol]
                     ?.let { stock ->
@@ -153,7 +153,7 @@ class PostResponseFactory @Inject constructor(
         style = payload.style,
         viewAllUrl = payload.viewAllUrl,
         postId = postResponse.postId,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
     )
@@ -174,7 +174,7 @@ class PostResponseFactory @Inject constructor(
 
         return PostResponse.LongTermPortfolio(
             stockData,
-            interactions = SocialInteractions.fromJson(
+            socialInteractions = SocialInteractions.fromJson(
                 postId = postResponse.postId,
                 json = postResponse.socialInteractions ?: return null,
                 miniPublicUsers = users,
@@ -215,7 +215,7 @@ class PostResponseFactory @Inject constructor(
             symbols[payload.symbol]?.also { stockData ->
                 return PostResponse.WatchList(
                     stockData,
-                    interactions = SocialInteractions.fromJson(
+                    socialInteractions = SocialInteractions.fromJson(
                         postId = postJsonResponse.postId,
                         json = postJsonResponse.socialInteractions ?: return null,
                         miniPublicUsers = users,
@@ -252,7 +252,7 @@ class PostResponseFactory @Inject constructor(
     ): PostResponse.PeopleToFollow = PostResponse.PeopleToFollow(
         users = payload.publicIds.mapNotNull { users[it] },
         postId = postResponse.postId,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
     )
@@ -271,19 +271,19 @@ class PostResponseFactory @Inject constructor(
         newsUrl = payload.newsUrl,
         imageUrl = payload.imageUrl,
         title = payload.title,
-        stock = payload.symbols.mapNotNull { symbols[it] }.firstOrNull() ?: return null,
-        stocks = ArrayList(payload.symbols.mapNotNull { symbols[it] }),
+        entity = payload.symbols.mapNotNull { symbols[it] }.firstOrNull() ?: return null,
+        symbols = ArrayList(payload.symbols.mapNotNull { symbols[it] }),
         source = payload.source,
         text = payload.text,
-        created = postResponse.feedPostCreated,
-        interactions = SocialInteractions.fromJson(
+        feedPostCreated = postResponse.feedPostCreated,
+        socialInteractions = SocialInteractions.fromJson(
             postId = postResponse.postId,
             json = postResponse.socialInteractions ?: return null,
             miniPublicUsers = users,
             symbols = symbols
         ),
         postId = postResponse.postId,
-        timeStamp = payload.timeStamp,
+        timestamp = payload.timeStamp,
         json = postResponse.json,
         postSource = postResponse.postSource,
         trendingData = PostTrendingData.create(
@@ -306,8 +306,8 @@ class PostResponseFactory @Inject constructor(
         // The author lookup comes first among the arguments, so it short-circuits before
         // SocialInteractions.fromJson runs.
         return PostResponse.Composed(
-            miniPublicUser = users[payload.publicId] ?: return null,
-            interactions = SocialInteractions.fromJson(
+            user = users[payload.publicId] ?: return null,
+            socialInteractions = SocialInteractions.fromJson(
                 postId = postResponse.postId,
                 json = postResponse.socialInteractions ?: return null,
                 miniPublicUsers = users,
@@ -315,7 +315,7 @@ class PostResponseFactory @Inject constructor(
             ),
             postId = postResponse.postId,
             published = postResponse.published,
-            timeStamp = postResponse.timestamp,
+            timestamp = postResponse.timestamp,
             postSource = postResponse.postSource,
             viewCount = postResponse.viewCount,
             trendingData = PostTrendingData.create(
@@ -359,7 +359,7 @@ class PostResponseFactory @Inject constructor(
             },
         postId = postResponse.postId,
         postSource = postResponse.postSource,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
     )
 
@@ -377,7 +377,7 @@ class PostResponseFactory @Inject constructor(
             users[it.publicId]?.toMiniPublicUserProfile
         },
         postId = postResponse.postId,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
     )
@@ -392,7 +392,7 @@ class PostResponseFactory @Inject constructor(
         // payload order and count.
         return PostResponse.Poll(
             user = users[payload.publicId] ?: return null,
-            interactions = SocialInteractions.fromJson(
+            socialInteractions = SocialInteractions.fromJson(
                 postId = postResponse.postId,
                 json = postResponse.socialInteractions ?: return null,
                 miniPublicUsers = users,
@@ -401,7 +401,7 @@ class PostResponseFactory @Inject constructor(
             ),
             postId = postResponse.postId,
             published = postResponse.published,
-            timeStamp = postResponse.timestamp,
+            timestamp = postResponse.timestamp,
 
             options = payload.options.map { opt ->
                 PostResponse.Poll.Option(
@@ -413,9 +413,9 @@ class PostResponseFactory @Inject constructor(
                         // are dropped and the rest are flattened in order, so caption fragments
                         // from different payloads are not merged.
                         Comment.Fragment.toFragment(
-                            commentPayload = it,
-                            miniPublicUsers = users,
-                            stocks = symbols
+                            it,
+                            users,
+                            symbols
                         )
                     }
                         .flatten()
@@ -458,23 +458,23 @@ class PostResponseFactory @Inject constructor(
         // built.
         return PostResponse.Paper(
             title = payload.title,
-            headlineCaptionData = interactions.caption.filterIsInstance<Comment.Fragment.Body>(),
+            subtitle = interactions.caption.filterIsInstance<Comment.Fragment.Body>(),
             estimatedReadTimeInMinutes = payload.estimatedReadTimeInMinutes,
             body = (payload.body ?: emptyList())
                 .mapNotNull {
                     Comment.Fragment.toFragment(
-                        commentPayload = it,
-                        miniPublicUsers = users,
-                        stocks = symbols
+                        it,
+                        users,
+                        symbols
                     )
                 }
                 .flatten(),
             user = users[payload.publicId] ?: return null,
             // The caption is shown as the headline, so the interactions carry none
-            interactions = interactions.copy(caption = emptyList()),
+            socialInteractions = interactions.copy(caption = emptyList()),
             postId = postResponse.postId,
             published = postResponse.published,
-            timeStamp = postResponse.timestamp,
+            timestamp = postResponse.timestamp,
             postSource = postResponse.postSource,
             viewCount = postResponse.viewCount,
             trendingData = PostTrendingData.create(
@@ -494,10 +494,10 @@ class PostResponseFactory @Inject constructor(
         payload: PostPayload.RecentIpo,
         postResponse: PostJsonResponse
     ) = PostResponse.RecentIpo(
-        stocks = payload.recentIpoPostPayLoadEntries.map { it.instrument },
+        instruments = payload.recentIpoPostPayLoadEntries.map { it.instrument },
         style = payload.style,
         postId = postResponse.postId,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
     )
@@ -513,7 +513,7 @@ class PostResponseFactory @Inject constructor(
         profiles = payload.profiles,
         showMoreImageUrl = payload.showMoreImageUrl ?: universalConfigurationManager.generateImageUrl("https://universal.media.example/featuredProfiles/featured-show-more.jpg"),
         postId = postResponse.postId,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
     )
@@ -544,9 +544,9 @@ class PostResponseFactory @Inject constructor(
         return PostResponse.Calendar(
             calendarEvents,
             allUserIds.mapNotNull { users[it] },
-            allSymbols.mapNotNull { Symbol(it).let { symbol -> symbols[symbol] } },
+            allSymbols.mapNotNull { Symbol.of(it).let { symbol -> symbols[symbol] } },
             postId = postResponse.postId,
-            timeStamp = postResponse.timestamp,
+            timestamp = postResponse.timestamp,
             postSource = postResponse.postSource
         )
     }
@@ -555,9 +555,9 @@ class PostResponseFactory @Inject constructor(
         payload: PostPayload.ThemesToExplore,
         postResponse: PostJsonResponse
     ): PostResponse.ThemesToExplore = PostResponse.ThemesToExplore(
-        themesEntries = payload.themesToExplore,
+        themes = payload.themesToExplore,
         postId = postResponse.postId,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
     )
@@ -567,9 +567,9 @@ class PostResponseFactory @Inject constructor(
         payload: PostPayload.Header,
         postResponse: PostJsonResponse
     ): PostResponse.Header = PostResponse.Header(
-        headerText = payload.title,
+        title = payload.title,
         postId = postResponse.postId,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
     )
@@ -582,12 +582,12 @@ class PostResponseFactory @Inject constructor(
         payload: PostPayload.Button,
         postResponse: PostJsonResponse
     ): PostResponse.Button? = PostResponse.Button(
-        buttonText = payload.buttonText,
-        viewAllUrl = payload.viewAllUrl,
+        title = payload.buttonText,
+        url = payload.viewAllUrl,
         header = payload.header ?: "",
-        type = payload.type ?: return null,
+        buttonType = payload.type ?: return null,
         postId = postResponse.postId,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
     )
@@ -603,12 +603,12 @@ class PostResponseFactory @Inject constructor(
         users: Map<String, MiniPublicUserProfile>,
         symbols: Map<Symbol, MiniMarketEntityResponse>
     ): PostResponse.MovingStock? = PostResponse.MovingStock(
-        stock = symbols[payload.stock] ?: MiniMarketEntityResponse(
+        entity = symbols[payload.stock] ?: MiniMarketEntityResponse(
             symbol = payload.stock,
             name = "",
         ),
         commentingFollowedUser = postResponse.commentingFollowedUser,
-        created = postResponse.feedPostCreated,
+        feedPostCreated = postResponse.feedPostCreated,
         numberOfCommentingFollowedUsers = postResponse.numberOfCommentingFollowedUsers,
         numberOfReactingFollowedUsers = postResponse.numberOfReactingFollowedUsers,
         payload = payload,
@@ -616,14 +616,14 @@ class PostResponseFactory @Inject constructor(
         postSource = postResponse.postSource,
         published = postResponse.published,
         reactingFollowedUser = postResponse.reactingFollowedUser,
-        timeStamp = postResponse.timestamp,
+        timestamp = postResponse.timestamp,
         viewCount = postResponse.viewCount,
         json = postResponse.json,
         trendingData = PostTrendingData.create(
             postJsonResponse = postResponse,
             miniPublicUsers = users,
         ),
-        interactions = SocialInteractions.fromJson(
+        socialInteractions = SocialInteractions.fromJson(
             postId = postResponse.postId,
             json = postResponse.socialInteractions ?: return null,
             miniPublicUsers = users,

@@ -11,14 +11,14 @@ data class PostTrendingData (
 
     companion object {
         fun create(
-            postResponse: PostJsonResponse,
-            users: Map<String, MiniPublicUserProfile>
+            postJsonResponse: PostJsonResponse,
+            miniPublicUsers: Map<String, MiniPublicUserProfile>
         ): PostTrendingData {
             return PostTrendingData(
-                commentingFollowedUser = postResponse.commentingFollowedUser?.let { users[it] },
-                numberOfCommentingFollowedUsers = postResponse.numberOfCommentingFollowedUsers ?: 0,
-                reactingFollowedUser = postResponse.reactingFollowedUser?.let { users[it] },
-                numberOfReactingFollowedUsers = postResponse.numberOfReactingFollowedUsers ?: 0,
+                commentingFollowedUser = postJsonResponse.commentingFollowedUser?.let { miniPublicUsers[it] },
+                numberOfCommentingFollowedUsers = postJsonResponse.numberOfCommentingFollowedUsers ?: 0,
+                reactingFollowedUser = postJsonResponse.reactingFollowedUser?.let { miniPublicUsers[it] },
+                numberOfReactingFollowedUsers = postJsonResponse.numberOfReactingFollowedUsers ?: 0,
             )
         }
 

@@ -108,16 +108,16 @@ class FeedCarouselFactory @Inject constructor(
         if (profileCards.isNotEmpty()) {
             val profileMoreItem = FeatureProfileCardMoreItem(
                 title = strings[R.string.feature_profiles_more_title],
-                description = strings[R.string.feature_profiles_more_description],
-                cta = strings[R.string.feature_profiles_more_cta],
-                imageUrl = item.showMoreImageUrl,
+                subtitle = strings[R.string.feature_profiles_more_description],
+                ctaTitle = strings[R.string.feature_profiles_more_cta],
+                image = item.showMoreImageUrl,
                 deepLink = DeepLink.FeaturedProfiles.All,
                 analyticsData = CarouselCardAnalyticsData(
-                    publicId = "see more",
-                    screen = screen,
-                    feature = AnalyticsFeature.FeaturedProfiles,
-                    sectionIndex = sectionIndex,
-                    cardPosition = profileCards.size
+                    "see more",
+                    screen,
+                    AnalyticsFeature.FeaturedProfiles,
+                    sectionIndex,
+                    profileCards.size
                 )
             )
             return listOf(
@@ -153,8 +153,8 @@ class FeedCarouselFactory @Inject constructor(
                     size = size,
                     screen = screen,
                     feature = analyticsFeature,
-                    sectionNumber = sectionNumber,
-                    entityPosition = entitiesCount,
+                    carouselIndex = sectionNumber,
+                    itemIndex = entitiesCount,
                     followOnClick = followOnClick
                 ).also { entitiesCount++ }
                 is DynamicHashtagEntity -> null
@@ -163,8 +163,8 @@ class FeedCarouselFactory @Inject constructor(
                     size = size,
                     screen = screen,
                     feature = analyticsFeature,
-                    sectionNumber = sectionNumber,
-                    entityPosition = entitiesCount,
+                    carouselIndex = sectionNumber,
+                    itemIndex = entitiesCount,
                     watchOnClick = watchOnClick
                 ).also { entitiesCount++ }
                 is DynamicThemeEntity -> null
@@ -183,11 +183,11 @@ class FeedCarouselFactory @Inject constructor(
             listOf(
                 dynamicEntityCardFactory.createViewMoreCard(
                     size = size,
-                    text = item.style.buttonText,
+                    buttonText = item.style.buttonText,
                     screen = screen,
                     feature = analyticsFeature,
-                    sectionNumber = sectionNumber,
-                    entityPosition = entitiesCount,
+                    sectionIndex = sectionNumber,
+                    indexPosition = entitiesCount,
                     deepLink = DeepLink.DynamicEntities.Dynamic(url, item.style.header ?: "")
                 )
             )
@@ -198,7 +198,7 @@ class FeedCarouselFactory @Inject constructor(
                 id = item.postId,
                 title = item.style.header ?: "",
                 size = size,
-                elements = dynamicCards + viewMoreCard,
+                cards = dynamicCards + viewMoreCard,
                 screen = screen,
                 feature = analyticsFeature
             )
@@ -224,8 +224,8 @@ class FeedCarouselFactory @Inject constructor(
             size = size,
             screen = screen,
             feature = AnalyticsFeature.HomePositions,
-            sectionNumber = sectionNumber,
-            entityPosition = entityPosition,
+            carouselIndex = sectionNumber,
+            itemIndex = entityPosition,
             watchOnClick = watchOnClick
         )
     }
@@ -310,8 +310,8 @@ class FeedCarouselFactory @Inject constructor(
                 size = size,
                 screen = screen,
                 feature = AnalyticsFeature.HomePositions,
-                sectionNumber = sectionNumber,
-                entityPosition = index,
+                carouselIndex = sectionNumber,
+                itemIndex = index,
                 watchOnClick = watchOnClick
             )
         }.withTitleCard {
@@ -329,11 +329,11 @@ class FeedCarouselFactory @Inject constructor(
                 listOf(
                     dynamicEntityCardFactory.createViewMoreCard(
                         size = size,
-                        text = strings[R.string.discover_stocks],
+                        buttonText = strings[R.string.discover_stocks],
                         screen = screen,
                         feature = AnalyticsFeature.HomePositions,
-                        sectionNumber = sectionNumber,
-                        entityPosition = dynamicCards.size,
+                        sectionIndex = sectionNumber,
+                        indexPosition = dynamicCards.size,
                         deepLink = DeepLink.Explore
                     )
                 ) + watchListCards
@@ -341,11 +341,11 @@ class FeedCarouselFactory @Inject constructor(
                 listOf(
                     dynamicEntityCardFactory.createViewMoreCard(
                         size = size,
-                        text = strings[R.string.account_out_of_sync],
+                        buttonText = strings[R.string.account_out_of_sync],
                         screen = screen,
                         feature = AnalyticsFeature.HomePositions,
-                        sectionNumber = sectionNumber,
-                        entityPosition = dynamicCards.size,
+                        sectionIndex = sectionNumber,
+                        indexPosition = dynamicCards.size,
                         deepLink = DeepLink.Account,
                         style = DynamicMoreCard.Style(R.color.pastelYellow, R.color.orange)
                     )
@@ -354,14 +354,14 @@ class FeedCarouselFactory @Inject constructor(
         } else dynamicCards +
             dynamicEntityCardFactory.createViewMoreCard(
                 size = size,
-                text = strings[R.string.my_portfolio],
+                buttonText = strings[R.string.my_portfolio],
                 screen = screen,
                 feature = AnalyticsFeature.HomePositions,
-                sectionNumber = sectionNumber,
-                entityPosition = dynamicCards.size,
+                sectionIndex = sectionNumber,
+                indexPosition = dynamicCards.size,
                 deepLink = DeepLink.Account,
                 style = DynamicMoreCard.Style.Primary,
-                entityId = "my_portfolio"
+                analyticsName = "my_portfolio"
             )
         // Both branches always add a view-more card, so a non-empty carousel is returned in every
         // case.
@@ -397,8 +397,8 @@ class FeedCarouselFactory @Inject constructor(
                 size = DynamicCardSize.Medium,
                 screen = screen,
                 feature = AnalyticsFeature.RecentIpo,
-                sectionNumber = sectionNumber,
-                entityPosition = index,
+                carouselIndex = sectionNumber,
+                itemIndex = index,
                 watchOnClick = watchOnClick
             )
         }
@@ -406,11 +406,11 @@ class FeedCarouselFactory @Inject constructor(
         if (cards.isEmpty()) return emptyList()
         val viewMoreCard = dynamicEntityCardFactory.createViewMoreCard(
             size = DynamicCardSize.Medium,
-            text = strings[R.string.view_all],
+            buttonText = strings[R.string.view_all],
             screen = screen,
             feature = AnalyticsFeature.RecentIpo,
-            sectionNumber = sectionNumber,
-            entityPosition = cards.size,
+            sectionIndex = sectionNumber,
+            indexPosition = cards.size,
             deepLink = DeepLink.DynamicEntities.RecentIpos(title = strings[R.string.recently_added])
         )
         return listOf(
@@ -418,7 +418,7 @@ class FeedCarouselFactory @Inject constructor(
                 item.postId,
                 title = strings[R.string.recently_added],
                 size = DynamicCardSize.Medium,
-                elements = cards + viewMoreCard,
+                cards = cards + viewMoreCard,
                 screen,
                 AnalyticsFeature.RecentIpo
             )
@@ -479,8 +479,8 @@ class FeedCarouselFactory @Inject constructor(
                     size = size,
                     screen = screen,
                     feature = AnalyticsFeature.TopMovers,
-                    sectionNumber = sectionNumber,
-                    entityPosition = index,
+                    carouselIndex = sectionNumber,
+                    itemIndex = index,
                     watchOnClick = watchOnClick
                 )
             }
@@ -489,20 +489,20 @@ class FeedCarouselFactory @Inject constructor(
         val analyticsFeature = AnalyticsFeature.TopMovers
         val viewAllCard = dynamicEntityCardFactory.createViewMoreCard(
             size = size,
-            text = strings[R.string.view_all],
+            buttonText = strings[R.string.view_all],
             screen = screen,
             feature = analyticsFeature,
-            sectionNumber = sectionNumber,
-            entityPosition = topMoversCards.size,
-            deepLink = DeepLink.TopMovers(topMovers = item.topMovers)
+            sectionIndex = sectionNumber,
+            indexPosition = topMoversCards.size,
+            deepLink = DeepLink.TopMovers(movers = item.topMovers)
         )
         return listOf(
             DynamicFeedCarousel(
                 item.postId,
                 title = strings[R.string.top_movers],
                 size = DynamicCardSize.Small,
-                elements = topMoversCards + viewAllCard,
-                screen = screen,
+                cards = topMoversCards + viewAllCard,
+                screen,
                 analyticsFeature
             )
         )
@@ -519,14 +519,14 @@ class FeedCarouselFactory @Inject constructor(
         val peopleCards = item.users.mapIndexed { index, user ->
             dynamicEntityCardFactory.createUser(
                 entity = DynamicUserEntity(
-                    entity = user.toMiniPublicUserProfile,
-                    isSeen = false
+                    user = user.toMiniPublicUserProfile,
+                    isFollowing = false
                 ),
                 size = size,
                 screen = screen,
                 feature = AnalyticsFeature.PeopleToFollow,
-                sectionNumber = sectionNumber,
-                entityPosition = index,
+                carouselIndex = sectionNumber,
+                itemIndex = index,
                 followOnClick = followOnClick
             )
         }
@@ -535,11 +535,11 @@ class FeedCarouselFactory @Inject constructor(
         val analyticsFeature = AnalyticsFeature.PeopleToFollow
         val viewAllCard = dynamicEntityCardFactory.createViewMoreCard(
             size = size,
-            text = strings[R.string.view_all],
+            buttonText = strings[R.string.view_all],
             screen = screen,
             feature = analyticsFeature,
-            sectionNumber = sectionNumber,
-            entityPosition = peopleCards.size,
+            sectionIndex = sectionNumber,
+            indexPosition = peopleCards.size,
             deepLink = DeepLink.PeopleToFollow
         )
         return listOf(
@@ -547,7 +547,7 @@ class FeedCarouselFactory @Inject constructor(
                 item.postId,
                 title = strings[R.string.people_to_follow],
                 size = size,
-                elements = peopleCards + viewAllCard,
+                cards = peopleCards + viewAllCard,
                 screen = screen,
                 feature = analyticsFeature
             )

@@ -75,25 +75,25 @@ data class SocialInteractions(
 
         fun fromJson(
             postId: String,
-            socialInteractionsJson: SocialInteractionsJson,
-            users: Map<String, MiniPublicUserProfile>,
+            json: SocialInteractionsJson,
+            miniPublicUsers: Map<String, MiniPublicUserProfile>,
             symbols: Map<Symbol, MiniMarketEntityResponse>,
         ): SocialInteractions {
             // Null caption entries are skipped, and fragments that toFragment cannot build are
             // dropped.
-            val caption = socialInteractionsJson.caption.mapNotNull {
-                it?.let { response -> Comment.Fragment.toFragment(response, users, symbols) }
+            val caption = json.caption.mapNotNull {
+                it?.let { response -> Comment.Fragment.toFragment(response, miniPublicUsers, symbols) }
             }
 
             // commentCount comes from the JSON, so it can exceed the highlighted comments kept
             // here.
-            val comments = socialInteractionsJson.highlightedComments?.mapNotNull {
-                it.toComment(users, symbols)
+            val comments = json.highlightedComments?.mapNotNull {
+                it.toComment(miniPublicUsers, symbols)
             } ?: emptyList()
 
-            val allOfIt = socialInteractionsJson.allReactions?.toMap ?: emptyMap()
+            val allOfIt = json.allReactions?.toMap ?: emptyMap()
 
-            val mineOfIt = socialInteractionsJson.myReactions?.toMap ?: emptyMap()
+            val mineOfIt = json.myReactions?.toMap ?: emptyMap()
 
             return SocialInteractions(
                 postId = postId,
@@ -101,9 +101,9 @@ data class SocialInteractions(
                 mine = mineOfIt,
                 caption = caption.toList(),
                 comments = comments,
-                otherReactorCount = socialInteractionsJson.otherReactorCount,
-                commentCount = socialInteractionsJson.commentCount,
-                youReacted = socialInteractionsJson.youReacted
+                otherReactorCount = json.otherReactorCount,
+                commentCount = json.commentCount,
+                youReacted = json.youReacted
             )
         }
     }

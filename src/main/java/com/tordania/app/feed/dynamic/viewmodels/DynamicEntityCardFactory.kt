@@ -60,11 +60,11 @@ class DynamicEntityCardFactory @Inject constructor(
         // The id is the symbol id, so the same instrument in two carousels is told apart only by
         // carouselIndex and itemIndex.
         val analyticsData = CarouselCardAnalyticsData(
-            id = instrument.symbol.id,
-            screen = screen,
-            feature = feature,
-            carouselIndex = carouselIndex,
-            entityIndex = itemIndex,
+            instrument.symbol.id,
+            screen,
+            feature,
+            carouselIndex,
+            itemIndex,
         )
         return when (size) {
             DynamicCardSize.Medium ->
@@ -121,8 +121,8 @@ class DynamicEntityCardFactory @Inject constructor(
                 DynamicSmallUserCard(
                     context = context,
                     analyticsData = analyticsData,
-                    config = entity,
-                    onFollowClick = onFollowClick,
+                    entity = entity,
+                    followOnClick = onFollowClick,
                 )
 
             DynamicCardSize.AppXs, DynamicCardSize.Xs ->
@@ -148,37 +148,37 @@ class DynamicEntityCardFactory @Inject constructor(
         // By default every view-more card shares the id "see more" and differs only by its
         // indexes.
         val analyticsData = CarouselCardAnalyticsData(
-            id = analyticsName,
-            screen = screen,
-            feature = feature,
-            carouselIndex = sectionIndex,
-            entityIndex = indexPosition,
+            analyticsName,
+            screen,
+            feature,
+            sectionIndex,
+            indexPosition,
         )
         return when (size) {
             DynamicCardSize.Medium ->
                 DynamicMediumMoreCard(
-                    label = buttonText ?: strings[R.string.view_all],
+                    title = buttonText ?: strings[R.string.view_all],
                     deepLink = deepLink,
                     analyticsData = analyticsData,
                 )
 
             DynamicCardSize.Large ->
                 DynamicLargeMoreCard(
-                    label = buttonText ?: strings[R.string.view_all],
+                    title = buttonText ?: strings[R.string.view_all],
                     deepLink = deepLink,
                     analyticsData = analyticsData,
                 )
 
             DynamicCardSize.Small ->
                 DynamicSmallMoreCard(
-                    label = buttonText ?: strings[R.string.view_all],
+                    title = buttonText ?: strings[R.string.view_all],
                     deepLink = deepLink,
                     analyticsData = analyticsData,
                 )
 
             DynamicCardSize.AppXs, DynamicCardSize.Xs ->
                 DynamicXsMoreCard(
-                    label = buttonText ?: strings[R.string.view_all],
+                    title = buttonText ?: strings[R.string.view_all],
                     deepLink = deepLink,
                     analyticsData = analyticsData,
                     style = style,

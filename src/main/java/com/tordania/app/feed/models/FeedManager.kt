@@ -44,11 +44,11 @@ import timber.log.Timber
 
 @Singleton
 class FeedManager @Inject constructor(
-    private val feedService: FeedService,
+    internal val feedService: FeedService,
     private val communityService: CommunityService,
     private val analytics: AppAnalytics,
     private val appSettings: AppSettings,
-    private val postResponseFactory: PostResponseFactory,
+    internal val postResponseFactory: PostResponseFactory,
     private val notAuthApiService: NoAuthApiService,
     private val userManager: UserManager,
     private val graphService: GraphService,
@@ -110,7 +110,7 @@ class FeedManager @Inject constructor(
         return postChanges.observeOn(AndroidSchedulers.mainThread()).subscribe { change ->
             when (change) {
                 is PostChange.Update<*> -> data.value
-                    ?.filterIsInstance<PostChangeObserver>()
+                    ?.filterIsInstance<PostChangeObserver<*>>()
                     ?.filter { poc -> poc.data.postId == change.postId }
                     ?.forEach { poc ->
                         poc.update(change.update(poc.data))
@@ -129,21 +129,21 @@ class FeedManager @Inject constructor(
      */
     @Suppress("NAME_SHADOWING")
     suspend fun dynamic(url: String, nextToken: DataToken?): ApiResult<PostResponse.Pagination> {
-        return fillPagination(PostResponse.Pagination(nextToken, emptyList())) { nextToken ->
-            feedService.getDynamicFeed(url = url, nextPage = nextToken).mapAsync { mapPosts(it) }
+        return PostResponse.Pagination(nextToken, emptyList()).fillPagination { nextToken ->
+            feedService.getDynamicFeed(url = url, nextToken = nextToken).mapAsync { mapPosts(it) }
         }
     }
 
     @Suppress("NAME_SHADOWING")
     suspend fun feed(nextToken: DataToken?): ApiResult<PostResponse.Pagination> {
-        return fillPagination(PostResponse.Pagination(nextToken, emptyList())) { nextToken ->
+        return PostResponse.Pagination(nextToken, emptyList()).fillPagination { nextToken ->
             feedService.feed(nextToken, appSettings.feedType.value).mapAsync { mapPosts(it) }
         }
     }
 
     @Suppress("NAME_SHADOWING")
     suspend fun explore(nextToken: DataToken?): ApiResult<PostResponse.Pagination> {
-        return fillPagination(PostResponse.Pagination(nextToken, emptyList())) { nextToken ->
+        return PostResponse.Pagination(nextToken, emptyList()).fillPagination { nextToken ->
             feedService.feed(nextToken, FeedType.ExplorePage).mapAsync { mapPosts(it) }
         }
     }
@@ -153,7 +153,7 @@ class FeedManager @Inject constructor(
         hashtag: Hashtag,
         nextToken: DataToken?
     ): ApiResult<PostResponse.Pagination> {
-        return fillPagination(PostResponse.Pagination(nextToken, emptyList())) { nextToken ->
+        return PostResponse.Pagination(nextToken, emptyList()).fillPagination { nextToken ->
             feedService.feedHashtags(hashtag, FeedType.Chronological, nextToken)
                 .mapAsync { mapPosts(it) }
         }
@@ -170,8 +170,8 @@ class FeedManager @Inject constructor(
         feedType: StockFeedType,
         nextToken: DataToken?
     ): ApiResult<PostResponse.Pagination> {
-        return fillPagination(PostResponse.Pagination(nextToken, emptyList())) { nextToken ->
-            feedService.stockFeed(symbol, feedType, nextToken).mapAsync { mapPosts(it) }
+        return PostResponse.Pagination(nextToken, emptyList()).fillPagination { nextToken ->
+            StockFeedRequest(feedType, this, symbol)(nextToken)
         }
     }
 
@@ -189,7 +189,7 @@ class FeedManager @Inject constructor(
             // fields are still copied from the response unchanged.
             val posts = response.results.filterNotNull().map { post ->
                 postResponseFactory.toPostResponse(
-                    raw = post,
+                    post = post,
                     users = response.identifiers.usersMap,
                     symbols = response.identifiers.symbolsMap,
                     tags = response.identifiers.tagsMap,
@@ -201,7 +201,7 @@ class FeedManager @Inject constructor(
                 size = size,
                 totalElements = totalElements,
                 totalPages = total,
-                posts = posts
+                results = posts
             )
         }
     }
@@ -210,7 +210,7 @@ class FeedManager @Inject constructor(
         return feedService.getWiimStockPost(symbol).flatMap { response ->
             val post = response.movingStockPostDto?.let { post ->
                 postResponseFactory.toPostResponse(
-                    raw = post,
+                    post = post,
                     users = response.identifiers.usersMap,
                     symbols = response.identifiers.symbolsMap,
                     tags = response.identifiers.tagsMap,
@@ -231,7 +231,7 @@ class FeedManager @Inject constructor(
         nextToken: DataToken?
     ): ApiResult<PostResponse.Pagination> {
         // the current user's own bookmarks come from a separate endpoint
-        return fillPagination(PostResponse.Pagination(nextToken, emptyList())) { nextToken ->
+        return PostResponse.Pagination(nextToken, emptyList()).fillPagination { nextToken ->
             if(!userManager.isCurrentUser(userId)) {
                 feedService.bookmarksForUser(userId,nextToken).mapAsync { mapPosts(it) }
             } else {
@@ -241,7 +241,7 @@ class FeedManager @Inject constructor(
     }
 
     suspend fun post(postId: PostId): ApiResult<PostResponse> {
-        return feedService.getPost(postId).flatMap { response -> PostResponse.getPostMapped(this, response) }
+        return feedService.getPost(postId).flatMap(PostPaginationMapper(this))
     }
 
     fun vote(post: PostResponse.Poll, optionId: String) {
@@ -298,7 +298,7 @@ class FeedManager @Inject constructor(
                 postChanged(post.postId, PostResponse.Ama::class.java) {
                     it.copy(
                         numberOfQuestionsYouHaveAsked = yourQuestionsAnswered,
-                        numberOfQuestions = raw.questions.size,
+                        totalNumberOfQuestions = raw.questions.size,
                     )
                 }
             }.map { it.createMapped() }
@@ -326,7 +326,7 @@ class FeedManager @Inject constructor(
             is PostResponse.News -> communityService.postNews(PostNewsRequest(post.json, reactions, comment))
                 .doOnSuccess { postChanged(post.postId, PostResponse.News::class.java) { it } }
             is PostResponse.MovingStock -> communityService.postMovingStock(
-                PostMovingStockRequest(post.jsonWithMovingDirection, reactions, comment)
+                PostMovingStockRequest(post.getJsonWithMovingDirection(), reactions, comment)
             ).doOnSuccess { postChanged(post.postId, PostResponse.MovingStock::class.java) { it } }
             else -> {
                 Timber.e("Post not created unknown $post")
@@ -338,7 +338,7 @@ class FeedManager @Inject constructor(
     fun submitTownHallQuestion(question: String, post: PostResponse.Ama): Completable {
         val req = AmaQuestionRequest(
             listOf(
-                CommentFragmentRequest(text = question, type = CommentFragmentType.Text)
+                CommentFragmentRequest(value = question, type = CommentFragmentType.Text)
             )
         )
         analytics.post.townHallQuestionAsked(req, post.numberOfQuestionsYouHaveAsked)
@@ -353,7 +353,7 @@ class FeedManager @Inject constructor(
 
     @Suppress("NAME_SHADOWING")
     suspend fun userFeed(userId: UserId, nextToken: DataToken?): ApiResult<PostResponse.Pagination> {
-        return fillPagination(PostResponse.Pagination(nextToken, emptyList())) { nextToken ->
+        return PostResponse.Pagination(nextToken, emptyList()).fillPagination { nextToken ->
             feedService.feed(userId, nextToken).mapAsync { mapPosts(it) }
         }
     }
@@ -362,7 +362,7 @@ class FeedManager @Inject constructor(
     suspend fun fetchComments(postId: PostId, nextToken: DataToken?): ApiResult<CommentResponse.Pagination> {
         // The starting page has no comments and empty identifiers, and only carries the caller's
         // token.
-        return fillPagination(CommentResponse.Pagination(emptyList(), next = nextToken, Identifiers(emptyList(), emptyList(), emptyList()))) { nextToken ->
+        return CommentResponse.Pagination(emptyList(), nextToken = nextToken, Identifiers(emptyList(), emptyList(), emptyList())).fillPagination { nextToken ->
             feedService.getComments(postId, nextToken)
         }
     }
@@ -392,7 +392,7 @@ class FeedManager @Inject constructor(
         }
     }
 
-    private suspend fun mapPosts(response: PostJsonResponse.Pagination) : PostResponse.Pagination {
+    internal suspend fun mapPosts(response: PostJsonResponse.Pagination) : PostResponse.Pagination {
         val mappedPosts = response.posts
             .filterNotNull()
             .filter { it.postType != PostType.MovingStock || featureToggleManager.featureIsEnabled(Feature.UniversalConfigToggle.WiimPosts) }
@@ -414,7 +414,7 @@ class FeedManager @Inject constructor(
                 // posts than the response, while keeping its nextToken.
                 posts.mapNotNull { post ->
                     postResponseFactory.toPostResponse(
-                        raw = post,
+                        post = post,
                         users = response.identifiers.usersMap,
                         symbols = response.identifiers.symbolsMap,
                         tags = response.identifiers.tagsMap,

@@ -5,6 +5,6 @@ package com.tordania.app.feed.models
  */
 class PollVoteSelector(private val optionId: String) : (PostResponse.Poll) -> Post {
     override fun invoke(poll: PostResponse.Poll): Post {
-        return poll.voteFor(optionId)
+        return poll.addVote(optionId)
     }
 }

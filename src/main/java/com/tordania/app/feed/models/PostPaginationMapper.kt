@@ -9,19 +9,19 @@ class PostPaginationMapper(
 
     // Builds the posts the factory can map and picks one of them, or fails when there is none
     override fun invoke(pagination: PostJsonResponse.Pagination): ApiResult<PostResponse> = pagination.posts
-        .C()
+        .asSequence()
         .mapNotNull {
             // Posts the factory returns null for are dropped by mapNotNull. Every post shares this
             // page's user, symbol and tag maps.
-            manager.postResponseFactory.new(
+            manager.postResponseFactory.toPostResponse(
                 it,
                 pagination.identifiers.usersMap,
                 pagination.identifiers.symbolsMap,
                 pagination.identifiers.tagsMap,
-                e0_2.d()
+                emptyMap()
             )
         }
-        .G()
+        .firstOrNull()
         .let { post ->
             if (post != null) ApiResult.Success(post)
             else ApiResult.Error(IllegalArgumentException("No post for postId"))

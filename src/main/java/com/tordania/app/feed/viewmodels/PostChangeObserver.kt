@@ -7,5 +7,5 @@ interface PostChangeObserver<T : Post> {
      * Takes any Post, not only T, so implementations must handle other subtypes.
      */
     fun update(data: Post)
-    fun getData(): T
+    val data: T
 }

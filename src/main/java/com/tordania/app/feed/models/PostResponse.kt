@@ -464,6 +464,11 @@ sealed class PostResponse(
             }
         }, answerOptionId = null, totalCount = totalCount - 1)
 
+        // Voting counts the option once and makes it the user's chosen answer.
+        fun addVote(id: String) = copy(options = options.map {
+            if (it.uniqueId == id) it.copy(answerCount = it.answerCount + 1) else it
+        }, answerOptionId = id, totalCount = totalCount + 1)
+
         override val post: PostResponse
             get() = this
 

@@ -24,7 +24,7 @@ abstract class NewsViewModel(
     private val universalConfigurationManager: UniversalConfigurationManager,
     showFullReactions: Boolean,
     isDetailsStyle: Boolean
-) : PostChangeObserver<PostResponse.News> {
+) : PostChangeObserver {
 
     val entity: MiniMarketEntityResponse = data.entity
     val postLiveData = MutableLiveData(data)

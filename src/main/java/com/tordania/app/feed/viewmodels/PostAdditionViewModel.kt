@@ -19,7 +19,7 @@ import com.tordania.app.social.viewmodels.ReactionsViewModel
 import com.tordania.app.social.viewmodels.UserPostViewModel
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 
-abstract class PostAdditionViewModel<T : UserAdditionPost>(data: T, val context: Context, reactionsManager: ReactionsManager, private val universalConfigurationManager: UniversalConfigurationManager, showFullReactions: Boolean, private val isDetailsStyle: Boolean): PostChangeObserver<T>, PostComment.ClickListener {
+abstract class PostAdditionViewModel<T : UserAdditionPost>(data: T, val context: Context, reactionsManager: ReactionsManager, private val universalConfigurationManager: UniversalConfigurationManager, showFullReactions: Boolean, private val isDetailsStyle: Boolean): PostChangeObserver, PostComment.ClickListener {
 
     val feedUserDetails = FeedUserDetailsViewModel(context, data.user, data.timestamp)
     val postLiveData = MutableLiveData<T>(data)
@@ -92,7 +92,7 @@ abstract class PostAdditionViewModel<T : UserAdditionPost>(data: T, val context:
     /**
      * Throws if postLiveData has been set to null.
      */
-    override val data: T get() = postLiveData.value!!
+    override fun getData(): T = postLiveData.value!!
 
     /**
      * Builds a new instance on every read, from the current post's symbol.

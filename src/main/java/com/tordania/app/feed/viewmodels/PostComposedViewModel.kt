@@ -18,7 +18,7 @@ import com.tordania.app.social.viewmodels.PostComment
 import com.tordania.app.social.viewmodels.ReactionsViewModel
 import com.tordania.app.social.viewmodels.UserPostViewModel
 
-abstract class PostComposedViewModel(data: PostResponse.Composed, val context: Context, reactionsManager: ReactionsManager, showFullReactions: Boolean, private val isDetailsStyle: Boolean) : PostChangeObserver<PostResponse.Composed>, PostComment.ClickListener {
+abstract class PostComposedViewModel(data: PostResponse.Composed, val context: Context, reactionsManager: ReactionsManager, showFullReactions: Boolean, private val isDetailsStyle: Boolean) : PostChangeObserver, PostComment.ClickListener {
 
     val postLiveData = MutableLiveData<PostResponse.Composed>(data)
     /**
@@ -84,7 +84,7 @@ abstract class PostComposedViewModel(data: PostResponse.Composed, val context: C
     /**
      * Throws if postLiveData holds null.
      */
-    override val data: PostResponse.Composed get() = postLiveData.value!!
+    override fun getData(): PostResponse.Composed = postLiveData.value!!
 
     override fun update(post: Post) {
         // Changes to other posts, or to posts that are not Composed, are ignored.

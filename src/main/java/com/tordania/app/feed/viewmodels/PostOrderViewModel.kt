@@ -27,7 +27,7 @@ abstract class PostOrderViewModel(
     private val universalConfigurationManager: UniversalConfigurationManager,
     showFullReactions: Boolean,
     private val isDetailsStyle: Boolean,
-) : PostChangeObserver<PostResponse.Order>, PostComment.ClickListener {
+) : PostChangeObserver, PostComment.ClickListener {
 
     /**
      * Assigning a listener pushes it to the comment that exists now and to tradeInfo. Comments
@@ -86,7 +86,7 @@ abstract class PostOrderViewModel(
         postLiveData.value = value
     }
 
-    override val data: PostResponse.Order get() {
+    override fun getData(): PostResponse.Order {
         // Throws if postLiveData holds null. It starts with the constructor's post, and setData
         // and update only assign non-null posts.
         return postLiveData.value!!

@@ -15,7 +15,7 @@ abstract class ListViewModel<P : Pageable> : RxViewModel() {
 
     private var isFirstLoad: Boolean = true
 
-    open fun getData(): LiveData<ListResult> = _data
+    open val data: LiveData<ListResult> get() = _data
     // Inner class to format / transfer the data
     data class ListResult(
         val data: List<ListItem>,

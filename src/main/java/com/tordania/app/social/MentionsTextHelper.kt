@@ -442,7 +442,7 @@ class MentionsTextHelper @Inject constructor(
             editText.setSelection(editText.selectionStart)
         }
 
-        controller.setListener(object : MentionsSearchController.Listener {
+        controller.listener = object : MentionsSearchController.Listener() {
             override fun userOnClick(
                 mini: MiniPublicUserProfile,
                 item: PublicUserResponse?,
@@ -458,7 +458,7 @@ class MentionsTextHelper @Inject constructor(
             override fun tagOnClick(tag: Hashtag) {
                 insertHashtag(tag)
             }
-        })
+        }
     }
 
 

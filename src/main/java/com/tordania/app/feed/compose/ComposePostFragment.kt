@@ -473,7 +473,7 @@ abstract class ComposePostFragment : Hilt_ComposePostFragment(), UpButtonListene
         // results.
         if (post is PostResponse) {
 
-            val listener = object : ShareOptionsController.Listener {
+            val listener = object : ShareOptionsController.Listener() {
                 override fun prepareOnClick(shareOption: ShareOption) {
                     shareViewModel.prepareShareOption(shareOption, requireActivity())
                 }

@@ -90,7 +90,7 @@ class DetailPostController @Inject constructor(
                     item.clickListener = postCommentClickListener
                 }
 
-                item is FeedPostDetailListItem -> {
+                item is FeedPostDetailListItem<*> -> {
                     item.clickListener = postCommentClickListener
 
                     item.reactionsLongClickListener = {

@@ -157,7 +157,7 @@ class DetailPostFragment :
         }
     }
 
-    private val listener = object : DetailPostController.Listener {
+    private val listener = object : DetailPostController.Listener() {
         override fun hashtagOnClick(hashtag: Hashtag) {
             NavRootMainDirections.actionGlobalHashtagFragment(hashtag).navigate(findNavController())
         }
@@ -199,7 +199,7 @@ class DetailPostFragment :
             ActionsFragment.Builder()
                 .addDestructive(
                     title = "Remove Reactions",
-                    onClick = { viewModel.removeReactions() }
+                    action = { viewModel.removeReactions() }
                 )
                 .build()
                 .show(parentFragmentManager, null)
@@ -220,7 +220,7 @@ class DetailPostFragment :
             sharePostHelper.share(
                 post = post,
                 fragment = this@DetailPostFragment,
-                fromScreen = AppScreens.PostDetails,
+                screen = AppScreens.PostDetails,
                 sharedVia = SharedVia.Feed
             )
         }
@@ -240,11 +240,11 @@ class DetailPostFragment :
             ActionsFragment.Builder()
                 .addAction(
                     title = "Edit Comment",
-                    onClick = { editComment(comment, index) }
+                    action = { editComment(comment, index) }
                 )
                 .addDestructive(
                     title = "Delete Comment",
-                    onClick = { deleteComment(comment) }
+                    action = { deleteComment(comment) }
                 )
                 .build()
                 .show(parentFragmentManager, null)
@@ -252,22 +252,22 @@ class DetailPostFragment :
             val builder = ActionsFragment.Builder()
                 .addAction(
                     title = "Hide Comment",
-                    enabled = !comment.hidden,
-                    onClick = { hideComment(comment) }
+                    ifTrue = !comment.hidden,
+                    action = { hideComment(comment) }
                 )
                 .addAction(
                     title = "Show Comment",
-                    enabled = comment.hidden,
-                    onClick = { showComment(comment) }
+                    ifTrue = comment.hidden,
+                    action = { showComment(comment) }
                 )
                 .addDestructive(
                     title = "Block user",
-                    onClick = { viewModel.blockUser(comment.poster.id, comment.poster.username) }
+                    action = { viewModel.blockUser(comment.poster.id, comment.poster.username) }
                 )
             builder.addDestructive(
                 title = "Report comment",
-                enabled = !ReportedContentManager.isCommentReported(comment.id),
-                onClick = {
+                ifTrue = !ReportedContentManager.isCommentReported(comment.id),
+                action = {
                     ReportDialogFragment.showReportDialog(
                         parentFragmentManager,
                         ReportDialogFragment.ReportedContent.Comment(comment, comment.poster)
@@ -276,7 +276,7 @@ class DetailPostFragment :
             )
             .addDisabled(
                 title = "Already Reported",
-                condition = ReportedContentManager.isCommentReported(comment.id),
+                ifTrue = ReportedContentManager.isCommentReported(comment.id),
             )
             .build()
             .show(parentFragmentManager, null)
@@ -284,12 +284,12 @@ class DetailPostFragment :
             val builder = ActionsFragment.Builder()
                 .addDestructive(
                     title = "Block user",
-                    onClick = { viewModel.blockUser(comment.poster.id, comment.poster.username) }
+                    action = { viewModel.blockUser(comment.poster.id, comment.poster.username) }
                 )
             builder.addDestructive(
                 title = "Report comment",
-                enabled = !ReportedContentManager.isCommentReported(comment.id),
-                onClick = {
+                ifTrue = !ReportedContentManager.isCommentReported(comment.id),
+                action = {
                     ReportDialogFragment.showReportDialog(
                         parentFragmentManager,
                         ReportDialogFragment.ReportedContent.Comment(comment, comment.poster)
@@ -298,7 +298,7 @@ class DetailPostFragment :
             )
             .addDisabled(
                 title = "Already Reported",
-                condition = ReportedContentManager.isCommentReported(comment.id),
+                ifTrue = ReportedContentManager.isCommentReported(comment.id),
             )
             .build()
             .show(parentFragmentManager, null)
@@ -398,7 +398,7 @@ class DetailPostFragment :
 
         // This must run before extractFragments so a hashtag typed at the very end is part of the
         // extracted fragments.
-        mentionsTextHelper.parseLastHashtagIfNeeded(resetText = true)
+        mentionsTextHelper.parseLastHashtagIfNeeded(true)
 
         val fragments = mentionsTextHelper.extractFragments()
         hideKeyboard()
@@ -551,7 +551,7 @@ class DetailPostFragment :
         }
 
         binding.emojiBar.layoutManager = mLayoutManager
-        emojiManager.suggestedEmojis.observe(viewLifecycleOwner) {
+        emojiManager.getSuggestedEmojis().observe(viewLifecycleOwner) {
             // A new adapter is built for every emission of suggested emojis.
             val ds = EmojiBarItemDataSource(it.toList(), emojiListener)
             val adapter = BarAdapter(ds)
@@ -624,7 +624,7 @@ class DetailPostFragment :
 
     private fun onMoreOptionsClick(post: UserMangedReactablePost, view: View?) {
         detailsPostHelper.moreOptionOnClick(
-            context = this,
+            fragment = this,
             post = post,
         )
     }
@@ -645,7 +645,7 @@ class DetailPostFragment :
         sharePostHelper.share(
             post = post,
             fragment = this,
-            fromScreen = AppScreens.PostDetails,
+            screen = AppScreens.PostDetails,
             sharedVia = SharedVia.Feed
         )
     }
@@ -671,7 +671,7 @@ class DetailPostFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setNavigateForwardChild(this)
+        setNavigateForwardChild()
         setupToolbar()
         postponeTransition()
 
@@ -684,7 +684,7 @@ class DetailPostFragment :
         binding.swipeContainer.setOnRefreshListener {
             onRefreshRequested()
         }
-        controller.setListener(listener)
+        controller.listener = listener
         binding.postOrderList.addOnScrollListener(object: RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 yOffset += dy
@@ -727,7 +727,7 @@ class DetailPostFragment :
         mentionsTextHelper.init(
             viewLifecycleOwner, binding.composeTextLayout.messageText, binding.searchList, binding.postOrderList, mentionsSearchViewModel, mentionsSearchController
         )
-        mentionsTextHelper.isShowingSuggestions().observe(viewLifecycleOwner) {
+        mentionsTextHelper.isShowingSuggestions.observe(viewLifecycleOwner) {
             this.onEmojiBarVisibilityChanged(it)
         }
         observeError(viewModel)
@@ -738,7 +738,7 @@ class DetailPostFragment :
         // checkRestrictionsAndThen.
         binding.composeTextLayout.bind(
             ComposeTextComponent(
-                appToggles = featureToggleManager,
+                featureToggleManager = featureToggleManager,
                 restrictionsChecker = this
             )
         )

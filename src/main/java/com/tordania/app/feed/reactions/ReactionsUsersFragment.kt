@@ -113,7 +113,7 @@ class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
         }
         // A user click opens that user's public profile, passing the extras given by the row
         // click.
-        controller.setListener(object : ReactionsUsersController.Listener() {
+        controller.listener = object : ReactionsUsersController.Listener() {
             override fun userOnClick(mini: MiniPublicUserProfile, fullUser: PublicUserResponse?, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 navigate(
                     NavPublicProfileDirections.actionGlobalPublicProfileFragment(
@@ -123,7 +123,7 @@ class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
                     extras
                 )
             }
-        })
+        }
     }
 
 }

@@ -52,7 +52,7 @@ class HashtagPostsFragment : Hilt_HashtagPostsFragment(R.layout.hashtag_posts_fr
         feedNavigationHelper.init(context.screen, this)
         // The helper gets its screen before it becomes the listener, so any click it receives
         // already has that screen.
-        controller.feedController.setListener(feedNavigationHelper)
+        controller.feedController.listener = feedNavigationHelper
 
         viewModel.init(FeedManagerViewModel.Feed.HashtagFeed(tag), context)
 

@@ -63,7 +63,7 @@ class HashtagUsersFragment : Hilt_HashtagUsersFragment(R.layout.hashtag_posts_fr
 
         binding.list.setController(controller)
 
-        controller.setListener(object : HashTagUsersController.Listener {
+        controller.listener = object : HashTagUsersController.Listener() {
             override fun onAddToProfileClicked() {
                 this@HashtagUsersFragment.setNavigateForwardParent()
                 navigate(NavEditProfileDirections.actionGlobalEditProfileFragment(), findNavController())
@@ -77,7 +77,7 @@ class HashtagUsersFragment : Hilt_HashtagUsersFragment(R.layout.hashtag_posts_fr
                 navigate(NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini), findNavController())
             }
 
-        })
+        }
 
         observeError(viewModel)
     }

@@ -44,8 +44,7 @@ class PeopleToFollowFragment : Hilt_PeopleToFollowFragment(R.layout.fragment_peo
             controller.setData(list, state)
         }
         binding.feedList.setController(controller)
-        controller.setListener(
-            object : PeopleToFollowController.Listener {
+        controller.listener = object : PeopleToFollowController.Listener() {
                 override fun userOnClick(
                     mini: MiniPublicUserProfile,
                     response: PublicUserResponse?,
@@ -60,6 +59,5 @@ class PeopleToFollowFragment : Hilt_PeopleToFollowFragment(R.layout.fragment_peo
                     )
                 }
             }
-        )
     }
 }

@@ -569,7 +569,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
             setupMarketSchedule(it)
         }
         feedNavigationHelper.init(AppScreens.Feed ,this)
-       controller.feedController.setListener(feedNavigationHelper)
+       controller.feedController.listener = feedNavigationHelper
 
         paymentMethodsNavigationHelper.configure(fragment = this)
 
@@ -596,7 +596,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
         }
 
         analytics.viewedCommunityFeed()
-        controller.setListener(Listener())
+        controller.listener = Listener()
         binding.feedList.setController(controller)
 
         binding.swipeContainer.setOnRefreshListener {

@@ -38,7 +38,7 @@ import javax.inject.Inject
 
         binding.viewModel = viewModel
 
-        controller.setListener(object : ShareConversationsController.Listener() {
+        controller.listener = object : ShareConversationsController.Listener() {
             override fun conversationNewOnClick() {
                 binding.root.performHapticFeedback()
                 // Null means start a new conversation; an existing conversation is passed through
@@ -50,7 +50,7 @@ import javax.inject.Inject
                 binding.root.performHapticFeedback()
                 onNewConversation(conversation)
             }
-        })
+        }
 
         viewModel.moreOptions.observe(fragment.viewLifecycleOwner) {
             // More options never page, so the loading-more flag is always false.
@@ -58,6 +58,6 @@ import javax.inject.Inject
         }
         binding.moreOptions.setController(shareOptionsController)
         // The listener may be null, in which case the more-options controller gets no listener.
-        shareOptionsController.setListener(shareOptionsControllerListener)
+        shareOptionsController.listener = shareOptionsControllerListener
     }
 }

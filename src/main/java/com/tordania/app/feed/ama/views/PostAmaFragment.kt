@@ -73,7 +73,7 @@ class PostAmaFragment :
     @Inject
     lateinit var userManager: UserManager
 
-    private val listener: PostAmaController.Listener = object : PostAmaController.Listener {
+    private val listener: PostAmaController.Listener = object : PostAmaController.Listener() {
 
         override fun askAnotherQuestionOnClick() {
             viewModel.askAnotherQuestion()
@@ -198,7 +198,7 @@ class PostAmaFragment :
         )
         controller.configure(viewLifecycleOwner)
         binding.list.setController(controller)
-        controller.setListener(listener)
+        controller.listener = listener
         viewModel.data.observe(viewLifecycleOwner, Observer<SimpleListResult> {
             controller.setData(it.data, it.isLoadingMore)
         })

@@ -203,9 +203,9 @@ class DetailPostViewModel @Inject constructor(
         forceRefresh = false
     }
 
-    fun getHasMore() = currentPagination?.hasMore == true
+    val hasMore get() = currentPagination?.hasMore == true
 
-    fun getPost() = postData.value
+    val post get() = postData.value
 
     fun indexOfComment(id: String): Int? {
         val list = listData.value ?: return null

@@ -47,7 +47,7 @@ class DynamicEntitiesFragment :
 
         viewModel.data.observe(viewLifecycleOwner) { showResult(it) }
         binding.entitiesList.setController(controller)
-        controller.setListener(object : DynamicEntitiesController.Listener() {
+        controller.listener = object : DynamicEntitiesController.Listener() {
             // Only the entity's symbol is passed to the stock screen.
             override fun stockOnClick(entity: MiniMarketEntityResponse, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 // Both click handlers call this before navigate, in the same order.
@@ -67,7 +67,7 @@ class DynamicEntitiesFragment :
                     NavHostFragment.findNavController(this@DynamicEntitiesFragment)
                 )
             }
-        })
+        }
     }
 
     private fun showTitle(title: String) {

@@ -99,7 +99,7 @@ class ComposePostAnalyzeSearchStockFragment :
 
         binding.searchList.setController(controller)
 
-        controller.setListener(object : ComposePostCompareSearchStockController.Listener {
+        controller.listener = object : ComposePostCompareSearchStockController.Listener() {
             override fun stockOnClick(
                 entity: MiniMarketEntityResponse,
                 extras: FragmentNavigator.Extras
@@ -114,7 +114,7 @@ class ComposePostAnalyzeSearchStockFragment :
                 )
                 findNavController().navigateUp()
             }
-        })
+        }
     }
 
     private fun applyListResult(view: View, result: ListViewModel.ListResult) {

@@ -43,7 +43,7 @@ class MentionsSearchController @Inject constructor(
                 is HashtagListItem -> {
                     // The handler is reassigned on every build, so it always reports this item's
                     // tag.
-                    item.setOnClick {
+                    item.onClick = {
                         listener?.tagOnClick(item.tag)
                     }
                     item.addTo(this)

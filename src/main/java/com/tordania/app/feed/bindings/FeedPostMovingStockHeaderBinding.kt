@@ -8,6 +8,6 @@ fun  FeedPostMovingStockHeaderBinding.bind(
 ) {
     stockName.text = component.entity.name
     // Shows the value held by the entity's symbol, not the symbol object itself.
-    stockSymbol.text = component.entity.symbol.value
+    stockSymbol.text = component.entity.symbol.display
     date.text = component.dateText
 }

@@ -52,7 +52,7 @@ class MentionableStock(val entity: MiniMarketEntityResponse,
      */
     constructor(parcel: Parcel) : this(
         MiniMarketEntityResponse(
-            Symbol.fromId(parcel.readString()!!),
+            Symbol.of(parcel.readString()!!),
             parcel.readString()!!
         )
     )

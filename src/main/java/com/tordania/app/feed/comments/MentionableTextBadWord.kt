@@ -24,7 +24,7 @@ class MentionableTextBadWord(val text: String) : MentionableFragment {
     }
 
     override val commentFragment: Comment.Fragment.Body?
-        get() = Comment.Fragment.Body.Text(text, badWord = true)
+        get() = Comment.Fragment.Body.Text(text, isBadWord = true)
 
     override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode): String {
         return when (mode) {

@@ -62,7 +62,7 @@ class LongTermPortfolioConfirmationFragment : Hilt_LongTermPortfolioConfirmation
         observeError(viewModel)
 
         binding.run {
-            confirmationButton.setOnSlideCompleteListener(object : SlideToActView.OnSlideCompleteListener {
+            confirmationButton.onSlideCompleteListener = (object : SlideToActView.OnSlideCompleteListener {
                 override fun onSlideComplete(view: SlideToActView) {
                     // A non-null order means a pending order is forwarded; a null one means the
                     // instrument is removed from the Long-Term portfolio.

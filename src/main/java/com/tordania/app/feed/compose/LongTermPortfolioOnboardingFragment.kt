@@ -45,7 +45,7 @@ class LongTermPortfolioOnboardingFragment : Hilt_LongTermPortfolioOnboardingFrag
 
         val adapter = OnboardingAdapter(parentFragmentManager)
         binding.viewPager.adapter = adapter
-        binding.currentPage.viewPager = binding.viewPager
+        binding.currentPage.setViewPager(binding.viewPager)
 
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}

@@ -123,7 +123,7 @@ class CommunityGuidelinesFragment : Hilt_CommunityGuidelinesFragment() {
             viewLifecycleOwner.lifecycle
         )
         binding.viewPager.adapter = adapter
-        binding.currentPage.viewPager = binding.viewPager
+        binding.currentPage.setViewPager(binding.viewPager)
 
         // Stays false until the last page has been selected. The click handler below reapplies it
         // after each advance.

@@ -98,7 +98,7 @@ class DetailPostHelper @Inject constructor(
   fun moreOptionOnClick(fragment: Fragment, post: UserMangedReactablePost) {
     // No menu is shown while a privacy change is still running.
     if (moreStatusLoading.value == true) return
-    val user = userManager.getUser()
+    val user = userManager.user
     val isOwner = post.isOwner(user?.publicId)
     // Users who do not own the post get no menu at all.
     if (!isOwner) return

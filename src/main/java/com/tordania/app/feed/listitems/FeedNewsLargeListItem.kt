@@ -71,7 +71,8 @@ class FeedNewsLargeListItem(
         }
     }
 
-    override fun bind(binding: FeedNewsLargeListItemBinding) {
+    override fun FeedNewsLargeListItemBinding.bind() {
+        val binding = this
         binding.root.setOnClickListener { onClick() }
 
         binding.bindHighlightedComments(highlightedCommentsComponent)

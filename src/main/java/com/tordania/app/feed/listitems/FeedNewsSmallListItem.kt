@@ -46,7 +46,8 @@ class FeedNewsSmallListItem(
      */
     val postData: LiveData<ReactablePost> = Transformations.map(postLiveData.data) { it }
 
-    override fun bind(binding: FeedNewsSmallListItemBinding) {
+    override fun FeedNewsSmallListItemBinding.bind() {
+        val binding = this
         binding.root.setOnClickListener { onClick() }
         binding.newsHeader.bind(headerComponent)
 

@@ -110,7 +110,8 @@ class FeedPostMovingStockListItem(
         }
     }
 
-    override fun bind(binding: FeedPostMovingStockListItemBinding) {
+    override fun FeedPostMovingStockListItemBinding.bind() {
+        val binding = this
         binding.root.setOnClickListener { onClick() }
         // Title, description and colour come from the constructor post, not from data, so updates
         // don't change them.

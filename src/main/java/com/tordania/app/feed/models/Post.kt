@@ -20,7 +20,7 @@ interface Post {
     /**
      * By default no user owns a post. Implementers with an author override this.
      */
-    fun isOwner(userId: String): Boolean {
+    fun isOwner(userId: String?): Boolean {
         return false
     }
 }

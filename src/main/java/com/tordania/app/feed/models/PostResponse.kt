@@ -111,7 +111,7 @@ sealed class PostResponse(
         override val shareText
             get() = super<UserMangedReactablePost>.shareText
 
-        override fun isOwner(userId: String): Boolean = super<UserMangedReactablePost>.isOwner(userId)
+        override fun isOwner(userId: String?): Boolean = super<UserMangedReactablePost>.isOwner(userId)
 
         override fun changePrivacyStatus(isPublished: Boolean): UserManagedPost {
             return copy(

@@ -18,5 +18,5 @@ interface UserManagedPost : Post {
   /**
    * Ownership is an exact, case-sensitive match against the author's id.
    */
-  override fun isOwner(userId: String) = userId == user.id
+  override fun isOwner(userId: String?) = userId == user.id
 }

@@ -110,7 +110,7 @@ class ReactionsUserItem(
     // Verified users get the badge span at 16dp instead of the H4 text style.
     if (user.verified == true) {
       append(
-          context.verifiedBadgeSpan(
+          verifiedBadgeSpan(context,
               user.displayName,
               16.dp
           )

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class TalveRenController @Inject constructor(
     private val analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<TalveRenController.Listener, Boolean>(analytics, context) {
 
     override fun buildModels(items: List<ListItem>, appendSpinner: Boolean) {
         items.forEach { item ->

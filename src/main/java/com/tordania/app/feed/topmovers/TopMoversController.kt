@@ -9,7 +9,7 @@ import javax.inject.Inject
 class TopMoversController @Inject constructor(
   private val analytics: AppAnalytics,
   context: Context,
-) : BaseListController(analytics, context) {
+) : BaseListController<TopMoversController.Listener, Boolean>(analytics, context) {
 
   /**
    * The state flag is ignored. Only the given items are built, in order, with no extra loading or

@@ -19,7 +19,7 @@ class HashTagUsersController @Inject constructor(
             // Empty placeholders get a click that reaches the listener's onAddToProfileClicked;
             // other items are built normally.
             if (it is EmptyListItem) {
-                it.setOnClick { listener?.onAddToProfileClicked() }
+                it.onClick = { listener?.onAddToProfileClicked() }
                 it.addTo(this)
             } else {
                 buildModel(it)

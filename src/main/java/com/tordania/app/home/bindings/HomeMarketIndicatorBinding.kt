@@ -34,6 +34,6 @@ fun HomeMarketIndicatorBinding.bind(item: MarketIndicator) {
     }
 
     root.setStrokeColor(ColorStateList.valueOf(color))
-    title.setText(item.symbol.displayName())
+    title.setText(item.symbol.display)
     gain.setText(Formatter.percentage(change, false))
 }

@@ -103,7 +103,7 @@ class HomeViewModel @Inject constructor(
     val activeLiveAudioSession = liveSessionsManager.runningSessions.data.map { it.entries.firstOrNull()?.value }
     val showComposeButton = session.accessTokenData.map { computeShowComposeButton(it) }
 
-    val hasStocksToClaim = lifecycleManager.getCurrentLifecycleData().map {
+    val hasStocksToClaim = lifecycleManager.currentLifecycleData.map {
         it.hasPendingCarrotsToClaim
     }
 
@@ -217,7 +217,7 @@ class HomeViewModel @Inject constructor(
         )
 
         val carouselItems = feedCarouselFactory.createPositions(
-            account, longTermPortfolio, watchList, AppScreens.Feed, 0, showShadow = session == null
+            account, longTermPortfolio, watchList, AppScreens.Feed, 0, hasMoreOnLeftSide = session == null
         ) { _, _ -> }
 
         // The portfolio item is always at index 0, followed by the carousel items and then the
@@ -234,10 +234,10 @@ class HomeViewModel @Inject constructor(
 
     private fun observePostChanges() {
         feedManager.observePostChanges(listData) { post ->
-            val items = feedManagerViewModel.build(post, cardLevel = 1)
+            val items = feedManagerViewModel.build(post, sectionIndex = 1)
             // inserted in reverse so that the items keep their order after index 1
             items?.reversed()?.forEach { vm ->
-                insertAfter(afterIndex = 1, vm)
+                insertAfter(1, vm)
             }
         }.addTo(disposables)
     }
@@ -362,7 +362,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun refreshShowNewActivityStatus() {
-        showNewActivity.value = DateTime().y(10).e(lastFeedFetchTime)
+        showNewActivity.value = DateTime().minusMinutes(10).isAfter(lastFeedFetchTime)
     }
 
     companion object {

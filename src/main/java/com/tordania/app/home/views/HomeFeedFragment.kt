@@ -392,7 +392,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
             refreshTopContainer()
         }
 
-        marketAdapter.setOnClick {
+        marketAdapter.onClick = {
             setNavigateForwardParent()
             NavStockDirections.actionGlobalStockFragment(it.symbol).navigate(findNavController())
         }

@@ -41,7 +41,8 @@ data class ShareConversationListItem(
         profilePicture2 = conversation.profilePictures(userManager).safe(1)
     }
 
-    override fun bind(binding: ShareConversationListItemBinding) {
+    override fun ShareConversationListItemBinding.bind() {
+        val binding = this
         binding.root.setOnClickListener { onClick.invoke() }
 
         // Individual

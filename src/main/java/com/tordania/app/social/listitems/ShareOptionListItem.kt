@@ -18,7 +18,8 @@ data class ShareOptionListItem(
     override val value: Any
         get() = shareOption
 
-    override fun bind(binding: ShareOptionListItemBinding) {
+    override fun ShareOptionListItemBinding.bind() {
+        val binding = this
         // As an expression this when must cover every ShareOption, so a new option fails to
         // compile until it gets a label and icon here.
         val labelAndIcon = when (shareOption) {

@@ -13,7 +13,8 @@ class ShareSearchConversationListItem : ViewBindingEpoxyModelWithHolder<ShareSea
     id = "share-conversation"
 ), ListItem {
 
-    override fun bind(binding: ShareSearchConversationListItemBinding) {
+    override fun ShareSearchConversationListItemBinding.bind() {
+        val binding = this
         binding.root.setOnClickListener { onClick.invoke() }
     }
 

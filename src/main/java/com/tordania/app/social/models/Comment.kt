@@ -132,11 +132,11 @@ data class Comment(
                     get() = when (richMedia) {
                         is RichMedia.Video.Remote -> richMedia.payload
                         else -> Payload.Video(
-                            id = null,
-                            imageUrl = null,
+                            status = null,
+                            thumbnailUrl = null,
                             width = size.width,
                             height = size.height,
-                            videoUrl = null,
+                            url = null,
                             durationInSeconds = richMedia.durationInSeconds
                         )
                     }
@@ -168,11 +168,11 @@ data class Comment(
                     get() = when (richMedia) {
                         is RichMedia.Image.Remote -> richMedia.payload
                         else -> Payload.Image(
-                            id = null,
+                            thumbnailUrl = null,
                             url = null,
                             width = size.width,
                             height = size.height,
-                            durationInSeconds = null
+                            status = null
                         )
                     }
 

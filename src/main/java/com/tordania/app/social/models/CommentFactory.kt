@@ -62,9 +62,9 @@ class CommentFactory {
         CommentFragmentType.Video -> when (commentFragment.payload) {
             is CommentFragmentResponse.Payload.Video -> listOf(
                 Comment.Fragment.RichContent.Video(
-                    assetId = commentFragment.value,
-                    video = RichMedia.Video.Remote(commentFragment.payload),
-                    json = commentFragment.json
+                    commentFragment.value,
+                    RichMedia.Video.Remote(commentFragment.payload),
+                    commentFragment.json
                 )
             )
             else -> listOf(Comment.Fragment.Unknown())
@@ -73,9 +73,9 @@ class CommentFactory {
         CommentFragmentType.Image -> when (commentFragment.payload) {
             is CommentFragmentResponse.Payload.Image -> listOf(
                 Comment.Fragment.RichContent.Image(
-                    assetId = commentFragment.value,
-                    image = RichMedia.Image.Remote(commentFragment.payload),
-                    json = commentFragment.json
+                    commentFragment.value,
+                    RichMedia.Image.Remote(commentFragment.payload),
+                    commentFragment.json
                 )
             )
             else -> listOf(Comment.Fragment.Unknown())

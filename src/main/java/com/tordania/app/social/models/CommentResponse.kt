@@ -30,11 +30,11 @@ data class CommentResponse(
         // Each fragment can expand to several; null results are skipped, and only Body fragments
         // are kept.
         return Comment(
-            commentId = commentId,
-            commenter = commenter,
-            timestamp = timestamp,
-            content = content
-                .mapNotNull { it.toFragment(users, symbols) }
+            id = commentId,
+            poster = commenter,
+            created = timestamp,
+            fragments = content
+                .mapNotNull { toFragment(it, users, symbols) }
                 .flatten()
                 .mapNotNull { it as? Comment.Fragment.Body },
             hidden = hidden

@@ -29,11 +29,11 @@ class ShareConversationsController @Inject constructor(
                         // listener is read and cast at click time, not bind time. A null listener
                         // makes the click a no-op, and a non-Listener one throws
                         // ClassCastException.
-                        item.setOnClick { (listener as Listener?)?.conversationOnClick(item.conversation) }
+                        item.onClick = { (listener as Listener?)?.conversationOnClick(item.conversation) }
                         item.addTo(this)
                     }
                     is ShareSearchConversationListItem -> {
-                        item.setOnClick { (listener as Listener?)?.conversationNewOnClick() }
+                        item.onClick = { (listener as Listener?)?.conversationNewOnClick() }
                         item.addTo(this)
                     }
                 }

@@ -8,7 +8,7 @@ import com.tordania.app.social.listitems.ShareOptionListItem
 import com.tordania.app.social.models.ShareOption
 import javax.inject.Inject
 
-class ShareOptionsController @Inject constructor(private val analytics: AppAnalytics, context: Context) : BaseListController(analytics, context){
+class ShareOptionsController @Inject constructor(private val analytics: AppAnalytics, context: Context) : BaseListController<ShareOptionsController.Listener, Boolean>(analytics, context){
     /**
      * Share option items get click and prepare handlers bound to their own option. Every other
      * item is built by the base controller.
@@ -17,7 +17,7 @@ class ShareOptionsController @Inject constructor(private val analytics: AppAnaly
         items.forEach{item ->
             when(item){
                 is ShareOptionListItem -> {
-                    item.setOnClick {
+                    item.onClick = {
                         (listener as Listener?)?.shareOptionOnClick(item.shareOption)
                     }
                     item.setOnPrepare {

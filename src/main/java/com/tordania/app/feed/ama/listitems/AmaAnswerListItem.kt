@@ -53,11 +53,11 @@ class AmaAnswerListItem(
 
     override fun AmaAnswerListItemBinding.bind() {
         val context = root.context
-        bind(answererProfilePicture, answerer, userOnClick)
-        bind(questionerProfilePicture, questioner, userOnClick)
+        answererProfilePicture.bind(answerer, userOnClick)
+        questionerProfilePicture.bind(questioner, userOnClick)
 
-        question.setCaption(questionCaption)
-        answer.setCaption(answerCaption)
+        question.caption = questionCaption
+        answer.caption = answerCaption
         answererName.setText(userSpan(answerer))
         questionerName.setText(userSpan(questioner))
 
@@ -117,7 +117,7 @@ class AmaAnswerListItem(
         // A null verified flag counts as unverified.
         if (user.verified == true) {
             append(
-                context.verifiedBadgeSpan(
+                verifiedBadgeSpan(context,
                     user.displayName,
                     16.dp
                 )

@@ -17,7 +17,7 @@ class AmaAnsweringListItem(
 
     override fun AmaAnsweringListItemBinding.bind() {
         val context = root.context
-        bind(answererProfilePicture, answerer, userOnClick)
+        answererProfilePicture.bind(answerer, userOnClick)
         answeringQuestionsTitle.text =
             context.getFormattedStrings()[R.string.answering_questions](answerer.displayName)
         // Every bind starts the pulse, because this item is always shown as live.

@@ -54,7 +54,7 @@ data class AmaHeaderListItem(
     override fun AmaHeaderListItemBinding.bind() {
         val ama = AmaCardComponent(post, root.context)
         userInfo.bind(UserInfoComponent(root.context, post.user), userOnClick)
-        caption.setCaption(post.createCaption(true, clickListener))
+        caption.caption = post.createCaption(true, clickListener)
 
         // Live posts show the badge and pulsing view from showLiveStatus instead, so the status
         // text is hidden for them.

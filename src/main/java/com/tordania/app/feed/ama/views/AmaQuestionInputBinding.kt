@@ -50,7 +50,7 @@ fun AmaQuestionInputBinding.bind (
             submitButton.setOnClickListener { onSubmitButtonClick(this, submitOnClick, it) }
         }
         AmaHeaderState.SubmittingQuestion -> {
-            hideKeyboard(root.context, question)
+            root.context.hideKeyboard(question)
             submitButton.isEnabled = false
             question.isEnabled = false
             loadingIndicator.alpha = 1f

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class PostAmaController @Inject constructor(
   analytics: AppAnalytics,
   context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<PostAmaController.Listener, Boolean>(analytics, context) {
 
   override fun buildModels(items: List<ListItem>, scrollingToTop: Boolean) {
     items.forEach { item ->

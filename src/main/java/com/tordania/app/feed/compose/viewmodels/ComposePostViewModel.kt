@@ -50,7 +50,7 @@ class ComposePostViewModel @Inject constructor(
 
     var isEditing = false
 
-    val profilePicture = userManager.getUser()?.toMiniPublicUserProfile()?.let(::ProfilePicture)
+    val profilePicture = userManager.user?.toMiniPublicUserProfile()?.let(::ProfilePicture)
 
     fun init(type: Type): List<Comment.Fragment>? {
         // Only the first call has any effect. Later calls return null and leave hint and isEditing
@@ -112,7 +112,7 @@ class ComposePostViewModel @Inject constructor(
         override fun post(isPublic: Boolean, fragments: List<Comment.Fragment>): Single<UserMangedReactablePost> {
             // With no signed-in user the Single never emits, so the caller gets neither a success
             // nor an error.
-            val profile = userManager.getUser()?.toMiniPublicUserProfile() ?: return Single.never()
+            val profile = userManager.user?.toMiniPublicUserProfile() ?: return Single.never()
 
             return when (val type = type) {
                 is Type.LongTermPortfolio -> postLongTerm(type, profile, fragments)

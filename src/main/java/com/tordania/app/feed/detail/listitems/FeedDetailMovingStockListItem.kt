@@ -67,7 +67,8 @@ class FeedDetailMovingStockListItem(
         true
     )
 
-    override fun bind(binding: FeedDetailMovingStockListItemBinding) {
+    override fun FeedDetailMovingStockListItemBinding.bind() {
+        val binding = this
         // The lambda ignores the entity it receives and always reports the post's own entity.
         binding.stockHeader.bind(movingStockWithQuote, universalConfigurationManager) {
             clickListener.stockOnClick(movingStockWithQuote.wiimPostDto.entity)

@@ -15,5 +15,5 @@ fun FeedDetailMovingStockHeaderBinding.bind(
     // Name and symbol come from the post entity. Only the pulsating view gets the click callback.
     stockPulsatingView.bind(movingStock, universalConfigurationManager, stockOnClick)
     title.text = entity.name
-    subtitle.text = entity.symbol.stripExchangePrefix()
+    subtitle.text = entity.symbol.display
 }

@@ -76,7 +76,8 @@ class FeedDetailsNewsListItem(
         sourceTitle = data.source
     )
 
-    override fun bind(binding: FeedDetailNewsListItemBinding) {
+    override fun FeedDetailNewsListItemBinding.bind() {
+        val binding = this
         // onClick is read when the click happens, so it may be reassigned after bind. The
         // callbacks passed on the reactions line are fixed at bind time.
         binding.newsContainer.root.setOnClickListener { onClick() }

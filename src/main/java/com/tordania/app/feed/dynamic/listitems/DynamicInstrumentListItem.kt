@@ -13,7 +13,7 @@ class DynamicInstrumentListItem(
     val entity: DynamicEntities.Entity.Instrument,
     val universalConfigurationManager: UniversalConfigurationManager,
 ) : ViewBindingEpoxyModelWithHolder<FeedDynamicInstrumentListItemBinding>(
-    layoutId = R.layout.feed_dynamic_instrument_list_item,
+    layoutRes = R.layout.feed_dynamic_instrument_list_item,
     id = "stock-${entity.symbol}",
 ),
     ListItem {

@@ -22,7 +22,7 @@ class DynamicEntitiesController @Inject constructor(
         items.forEach {
             when (it) {
                 is DynamicInstrumentListItem -> {
-                    it.setOnClick {
+                    it.onClick = {
                         // The listener is read when the click happens, so with no listener set the
                         // click does nothing.
                         listener?.stockOnClick(it.entity.mini)

@@ -29,7 +29,7 @@ class DynamicLargeInstrumentCard(
      * so the image stays valid.
      */
     override val image = DynamicCardImage(
-        instrumentImage = InstrumentImageViewModel(entity.instrument.symbol, universalConfigurationManager)
+        instrumentImageViewModel = InstrumentImageViewModel(entity.instrument.symbol, universalConfigurationManager)
     )
 
     /**
@@ -52,7 +52,7 @@ class DynamicLargeInstrumentCard(
             R.color.red
         }
         val gainString = Formatter.percentage(entity.gainPercentage, true)
-        title.text = entity.instrument.displayName()
+        title.text = entity.instrument.symbol.display
         subtitle.text = gainString
         subtitle.setTextColor(ContextCompat.getColor(root.context, gainColorRes))
 

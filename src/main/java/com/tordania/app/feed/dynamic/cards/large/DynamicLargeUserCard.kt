@@ -32,7 +32,8 @@ class DynamicLargeUserCard(
     /**
      * Reset the button to shown so a reused view doesn't keep the hidden state set in bindCard.
      */
-    override fun unbind(binding: FeedDynamicLargeCardBinding) {
+    override fun FeedDynamicLargeCardBinding.unbind() {
+        val binding = this
         binding.button.showOrHidden(true)
     }
 

@@ -21,7 +21,8 @@ abstract class DynamicMediumCard<B : FeedDynamicMediumCardBinding, T : DynamicEn
      * Root and image share one click handler. bindCard runs last so subclass visibility and line
      * changes win.
      */
-    override fun bind(binding: B) {
+    override fun B.bind() {
+        val binding = this
         binding.root.setOnClickListener { onClick() }
         binding.cardImage.bind(image, onClick = onClick)
 

@@ -20,7 +20,7 @@ class DynamicMediumInstrumentCard(
      * Image model is built once from the symbol at construction.
      */
     override val image: DynamicCardImage =
-        DynamicCardImage(imageViewModel = InstrumentImageViewModel(entity.instrument.symbol, universalConfigurationManager))
+        DynamicCardImage(instrumentImageViewModel = InstrumentImageViewModel(entity.instrument.symbol, universalConfigurationManager))
 
     override fun bindCard(binding: FeedDynamicMediumCardBinding) {
         // The icon view is shared with other medium cards, so each bind sets its own visibility.

@@ -30,7 +30,8 @@ class DynamicMediumInvestorCard(
     /**
      * Back to a one-line title so a reused view doesn't keep two lines.
      */
-    override fun unbind(binding: FeedDynamicMediumCardBinding) {
+    override fun FeedDynamicMediumCardBinding.unbind() {
+        val binding = this
         binding.subtitle.showOrGone(false)
         binding.title.setLines(1)
     }

@@ -11,7 +11,8 @@ import com.tordania.app.feed.viewmodels.CarouselCardAnalyticsData
  */
 class DynamicMediumMoreCard(val title: String, deepLink: DeepLink, override val analyticsData: CarouselCardAnalyticsData) :
     DynamicMoreCard<FeedDynamicMediumMoreCardBinding>(R.layout.feed_dynamic_medium_more_card, deepLink, title) {
-    override fun bind(binding: FeedDynamicMediumMoreCardBinding) {
+    override fun FeedDynamicMediumMoreCardBinding.bind() {
+        val binding = this
         binding.moreTitle.text = title
         binding.root.setOnClickListener { onClick() }
     }

@@ -26,7 +26,8 @@ class DynamicMediumUserCard(
      * Undoes bindCard's no-username layout: one-line title and visible subtitle for the next card
      * using this view.
      */
-    override fun unbind(binding: FeedDynamicMediumCardBinding) {
+    override fun FeedDynamicMediumCardBinding.unbind() {
+        val binding = this
         binding.title.setLines(1)
         binding.subtitle.showOrGone(true)
     }

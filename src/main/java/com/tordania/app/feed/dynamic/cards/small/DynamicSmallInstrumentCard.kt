@@ -15,7 +15,7 @@ import com.tordania.core.Symbol
 
 class DynamicSmallInstrumentCard(override val analyticsData: CarouselCardAnalyticsData, entity: DynamicInstrumentEntity, universalConfigurationManager: UniversalConfigurationManager) : DynamicSmallCard<FeedDynamicSmallCardBinding, DynamicInstrumentEntity>(entity), WatchableItem {
     override val image: DynamicCardImage = DynamicCardImage(
-        imageViewModel = InstrumentImageViewModel(entity.instrument.symbol, universalConfigurationManager)
+        instrumentImageViewModel = InstrumentImageViewModel(entity.instrument.symbol, universalConfigurationManager)
     )
 
     override fun FeedDynamicSmallCardBinding.bindCard() {
@@ -35,7 +35,7 @@ class DynamicSmallInstrumentCard(override val analyticsData: CarouselCardAnalyti
         // reused.
         imageIcon.showOrGone(false)
 
-        title.setText(entity.instrument.display)
+        title.setText(entity.instrument.symbol.display)
         subtitle.setText(pricingText)
         subtitle.setTextColor(ContextCompat.getColor(root.context, colorRes))
     }

@@ -14,7 +14,7 @@ import com.tordania.app.feed.viewmodels.CarouselCardAnalyticsData
 import com.tordania.app.social.viewmodels.FollowableItem
 
 class DynamicSmallUserCard(override val context: Context, override val analyticsData: CarouselCardAnalyticsData, entity: DynamicUserEntity, val followOnClick: (Boolean) -> Unit) : DynamicSmallCard<FeedDynamicSmallCardBinding, DynamicUserEntity>(entity), ContextAware, FollowableItem {
-    override val image: DynamicCardImage = DynamicCardImage(user = ProfilePicture(entity.user))
+    override val image: DynamicCardImage = DynamicCardImage(profilePicture = ProfilePicture(entity.user))
 
     override fun FeedDynamicSmallCardBinding.bindCard() {
         imageIcon.setImageResource(R.drawable.ic_verfied)

@@ -12,7 +12,7 @@ import com.tordania.app.feed.viewmodels.CarouselCardAnalyticsData
  * The entity is built from the hashtag.
  */
 class DynamicXsHashtagCard(override val analyticsData: CarouselCardAnalyticsData, hashtag: Hashtag) : DynamicXsCard<FeedDynamicXsCardBinding, DynamicHashtagEntity>(DynamicHashtagEntity(hashtag)) {
-    override val image: DynamicCardImage = DynamicCardImage(resourceIcon = R.drawable.ic_hashtag)
+    override val image: DynamicCardImage = DynamicCardImage(imageResource = R.drawable.ic_hashtag)
 
     override fun FeedDynamicXsCardBinding.bindCard() {
         title.setText(entity.hashtag.display)

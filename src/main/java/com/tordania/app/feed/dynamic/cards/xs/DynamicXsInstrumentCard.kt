@@ -15,7 +15,7 @@ import com.tordania.core.Symbol
 
 class DynamicXsInstrumentCard(override val analyticsData: CarouselCardAnalyticsData, entity: DynamicInstrumentEntity, universalConfigurationManager: UniversalConfigurationManager) : DynamicXsCard<FeedDynamicXsCardBinding, DynamicInstrumentEntity>(entity), WatchableItem {
     override val image: DynamicCardImage = DynamicCardImage(
-        imageViewModel = InstrumentImageViewModel(entity.instrument.symbol, universalConfigurationManager)
+        instrumentImageViewModel = InstrumentImageViewModel(entity.instrument.symbol, universalConfigurationManager)
     )
     /**
      * When true, a missing percentage shows a grey dash. When false, the subtitle is hidden

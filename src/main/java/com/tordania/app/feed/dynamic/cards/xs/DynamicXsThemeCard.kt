@@ -16,7 +16,7 @@ class DynamicXsThemeCard(
      * A theme without an imageUrl gives a null image type.
      */
     override val image = DynamicCardImage(
-        type = entity.theme.imageUrl?.let(::ProfilePicture),
+        profilePicture = entity.theme.imageUrl?.let(::ProfilePicture),
     )
 
     override fun FeedDynamicXsCardBinding.bindCard() {

@@ -14,7 +14,7 @@ class DynamicXsUserCard(
 ) : DynamicXsCard<FeedDynamicXsCardBinding, DynamicUserEntity>(entity), FollowableItem {
 
     override val image = DynamicCardImage(
-        type = ProfilePicture(entity.user),
+        profilePicture = ProfilePicture(entity.user),
     )
 
     override fun FeedDynamicXsCardBinding.bindCard() {
@@ -28,7 +28,7 @@ class DynamicXsUserCard(
      */
     override fun followStatusChanged(userId: String, following: Boolean) {
         if (userId == entity.user.id) {
-            entity = entity.copy(following = following)
+            entity = entity.copy(isFollowing = following)
         }
     }
 

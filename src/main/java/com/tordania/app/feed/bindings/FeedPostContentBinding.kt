@@ -66,12 +66,12 @@ private fun FeedPostContentBinding.bind(
 
     when (component) {
         is FeedPostAdditionComponent -> {
-            component.info.setClickListener(clickListener)
+            component.info.clickListener = clickListener
 
             attachView<FeedPostAdditionView> { FeedPostAdditionView(root.context) }.bind(component)
         }
         is FeedPostPaperContentComponent -> {
-            component.setClickHandler(clickListener)
+            component.clickHandler = clickListener
             // Detailed screens get the full paper view, and other screens get the teaser.
             when {
                 detailed -> attachView<FeedDetailPostPaperView> { FeedDetailPostPaperView(root.context) }.bind(component)

@@ -60,7 +60,7 @@ class ComposePostTextFragment : Hilt_ComposePostTextFragment() {
   }
 
   // Configuration
-  override fun getConfiguration(): ComposeConfiguration = ComposeConfiguration(args.post).also {
+  override val configuration: ComposeConfiguration get() = ComposeConfiguration(args.post).also {
     // Privacy options appear only when a post is passed in.
     it.showPrivacyOptions = args.post != null
     // Rich media is offered only when neither a post nor a comment fragment is given.

@@ -36,10 +36,10 @@ class LongTermPortfolioOnboardingFragment1 : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val videoUri: Uri = if (isUsingNightModeResources(requireContext())) {
-            getResourceUri(requireContext(), R.raw.long_term_portfolio_onboarding_1_night)
+        val videoUri: Uri = if (requireContext().isUsingNightModeResources()) {
+            requireContext().getResourceUri(R.raw.long_term_portfolio_onboarding_1_night)
         } else {
-            getResourceUri(requireContext(), R.raw.long_term_portfolio_onboarding_1)
+            requireContext().getResourceUri(R.raw.long_term_portfolio_onboarding_1)
         }
         binding.videoView.setBackgroundColor(Color.TRANSPARENT)
         binding.videoViewPlaceholder.alpha = 1f

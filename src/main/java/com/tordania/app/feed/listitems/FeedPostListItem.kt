@@ -127,7 +127,7 @@ class FeedPostListItem<P : UserMangedReactablePost>(
             bindCaption(this, post)
 
             val component = createContent?.invoke(post)
-            contentAboveCaption.bindContent(content, component, false, clickListener)
+            bindContent(contentAboveCaption, content, component, false, clickListener)
         }
 
         tippedContainer.root.showOrGone(showTippedBadge)

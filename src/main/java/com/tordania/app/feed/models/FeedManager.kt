@@ -367,7 +367,7 @@ class FeedManager @Inject constructor(
         }
     }
 
-    private suspend fun handleTranscodeCompleted(payload: AppEvent.Payload.PostMediaTranscodeCompleted) {
+    internal suspend fun handleTranscodeCompleted(payload: AppEvent.Payload.PostMediaTranscodeCompleted) {
         // Only the two terminal statuses trigger a refetch. Any other status is ignored, so the
         // post keeps its current state.
         if(payload.status == RichMediaStatus.Success || payload.status == RichMediaStatus.Error) {

@@ -1,6 +1,5 @@
 package com.tordania.app.feed.models
 
-import av.e0_2
 import com.tordania.app.api.ApiResult
 
 class PostPaginationMapper(

@@ -28,7 +28,7 @@ class PostReferralAdapter(
 
         val contact = contactsAPI.findContact(
           phoneNumber = recommendJson.phoneNumber,
-          name = recommendJson.name,
+          fallbackName = recommendJson.name,
         )
 
         if (contact == null) null

@@ -289,7 +289,7 @@ sealed class PostResponse(
     ) : PostResponse(postId, timestamp, feedPostCreated, PostType.MovingStock, postSource, promotionFlags),
         ReactablePost, PostForwardable, BookmarkablePost {
 
-        fun getJsonWithMovingDirection(): Any? {
+        fun getJsonWithMovingDirection(): Any {
             // Returns a copy of the json whose payload map also holds "movingDirectionAtPost";
             // falls back to the original json when it is not a map
             return (json as? Map<*, *>)?.toMutableMap().let {
@@ -516,7 +516,7 @@ sealed class PostResponse(
          * Owners cannot vote on their own poll, each user votes once, and no votes are allowed
          * after votingExpiresAt.
          */
-        fun canVote(publicId: String): Boolean = !isOwner(publicId) && answerOptionId == null && !expired
+        fun canVote(publicId: String?): Boolean = !isOwner(publicId) && answerOptionId == null && !expired
 
         override fun update(socialInteractions: SocialInteractions): ReactablePost = copy(socialInteractions = socialInteractions)
     }

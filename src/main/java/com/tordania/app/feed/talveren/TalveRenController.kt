@@ -45,7 +45,7 @@ class TalveRenController @Inject constructor(
         abstract fun didDeselectInterest(interest: InterestBucketResponse.Interest)
     }
 
-    private val BaseListController.interestListener
+    private val BaseListController<*, *>.interestListener
         /**
          * With a null listener, clicks are dropped. A non-null listener of any other type throws
          * on this cast.

@@ -20,7 +20,7 @@ class TalveRenItem(
     /**
      * Null whenever imageUrlPrefix is null, matching showImage being false.
      */
-    val imageUrl = interest.imageUrlPrefix?.let{ it + densitySuffix(context)}
+    val imageUrl = interest.imageUrlPrefix?.let{ it + context.densitySuffix()}
 
     val title = interest.name
 }

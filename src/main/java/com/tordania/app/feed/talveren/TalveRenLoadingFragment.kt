@@ -81,7 +81,7 @@ class TalveRenLoadingFragment :
             binding.root
         }
 
-        binding.horizontalLoadingView.setListener(object : HorizontalLoadingView.Listener {
+        binding.horizontalLoadingView.listener = (object : HorizontalLoadingView.Listener {
             override fun isShowingIndex(index: Int) {}
 
             override fun didFinishAnimating(index: Int) {

@@ -94,7 +94,7 @@ class TopMoversViewModel @Inject constructor(
             // The portfolio is read once per emission, so later portfolio changes appear only
             // after the sort or mover type changes.
             StockListItem(
-                stockModel = it,
+                model = it,
                 portfolio = portfolioManager.portfolio.value,
                 pillType = PillType.LastPrice
             )

@@ -45,7 +45,7 @@ class PeopleToFollowViewModel @Inject constructor(
             result.users.map { user ->
                 val item = FeedPeopleCard(context, user, false)
                 // The callback gets the new state: true follows the user, false unfollows.
-                item.setFollowOnClick { isFollowing ->
+                item.followOnClick = { isFollowing ->
                     if (isFollowing) {
                         socialManager.followUser(user.id, user.username, AppScreens.UsersYouKnow)
                     } else {

@@ -13,7 +13,7 @@ interface PostInfoViewModel {
     val title: Spanned
     val subtitle: Spanned? get() = null
     val textInfo: Spanned? get() = null
-    var clickListener: CommentClickHandler
+    var clickListener: CommentClickHandler?
 
     val showSubtitle get() = subtitle != null
     val showTextInfo get() = textInfo != null

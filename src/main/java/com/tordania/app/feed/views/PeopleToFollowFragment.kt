@@ -32,7 +32,7 @@ class PeopleToFollowFragment : Hilt_PeopleToFollowFragment(R.layout.fragment_peo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Called as soon as the view exists, before any listeners or observers are attached.
-        setNavigateForwardChild(this)
+        setNavigateForwardChild()
         setupToolbar(toolbarId = R.id.toolbar)
         // The spinner started by this pull is only cleared when the next data emission arrives.
         binding.swipeContainer.setOnRefreshListener { viewModel.refresh() }
@@ -52,7 +52,7 @@ class PeopleToFollowFragment : Hilt_PeopleToFollowFragment(R.layout.fragment_peo
                 ) {
                     // Called before navigate so it runs ahead of the transition. Only mini is
                     // passed to the profile screen; response and extras are ignored here.
-                    setNavigateForwardParent(this@PeopleToFollowFragment)
+                    setNavigateForwardParent()
                     navigate(
                         NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
                         this@PeopleToFollowFragment.findNavController()

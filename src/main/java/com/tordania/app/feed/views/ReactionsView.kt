@@ -193,8 +193,8 @@ class ReactionsView : ConstraintLayout {
         // fades out. It is then removed, so copies never pile up.
         image.animate()
             .setDuration(700)
-            .yBy(density(context) * -Random.nextDouble(65.0, 105.0).toFloat())
-            .xBy(density(context) * Random.nextDouble(-20.0, 20.0).toFloat())
+            .yBy(context.density() * -Random.nextDouble(65.0, 105.0).toFloat())
+            .xBy(context.density() * Random.nextDouble(-20.0, 20.0).toFloat())
             .scaleX(0.65f)
             .scaleY(0.65f)
             .alpha(0f)

@@ -168,7 +168,7 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
             }
             LifecycleState.NoPaymentMethod -> {
                 // Marks this fragment as the modal parent before the helper navigates.
-                setNavigateModalParent(this)
+                setNavigateModalParent()
                 paymentMethodsNavigationHelper.navigateDeposit(false)
             }
             LifecycleState.BankUploadStatements -> {
@@ -180,7 +180,7 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
                 NavFormDirections.actionGlobalFormFragment(FormType.BankStatementsRejected).navigate(findNavController())
             }
             LifecycleState.BankMicroDeposit -> {
-                setNavigateModalParent(this)
+                setNavigateModalParent()
                 NavFormDirections.actionGlobalFormFragment(FormType.VerifyMicroDeposits(true, false, false)).navigate(findNavController())
             }
             LifecycleState.BankReconnect -> {
@@ -188,7 +188,7 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
                 // ReconnectNeeded. Otherwise the tap does nothing beyond analytics.
                 paymentMethodsManager.paymentMethods.valueOrNull?.achAccount?.bankStatus?.let { bankStatus ->
                     if (bankStatus is BankStatus.ReconnectNeeded) {
-                        setNavigateModalParent(this)
+                        setNavigateModalParent()
                         NavFundingBankDirections.actionGlobalPlaidFragment(
                                 PlaidAction.Reconnect(
                                         bankStatus.plaidPublicToken,
@@ -209,19 +209,19 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
     }
 
     override fun postOnClick(post: ReactablePost, shouldComment: Boolean) {
-        setNavigateForwardParent(this)
+        setNavigateForwardParent()
         NavPostDirections.actionGlobalPostDetailFragment(postId = post.postId, reactablePost = post).navigate(findNavController())
         analytics.viewedPost(post.post, AppScreens.Feed)
     }
 
     override fun stockOnClick(entity: MiniMarketEntityResponse, extras: FragmentNavigator.Extras) {
-        setNavigateForwardParent(this)
+        setNavigateForwardParent()
         // The extras carry the shared-element views for the stock screen transition.
         NavStockDirections.actionGlobalStockFragment(entity.symbol).navigate(findNavController(), extras)
     }
 
     override fun userOnClick(mini: MiniPublicUserProfile, user: PublicUserResponse?, extras: FragmentNavigator.Extras) {
-        setNavigateForwardParent(this)
+        setNavigateForwardParent()
         // Only the mini profile is passed to the destination; the user argument is not used.
         NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini).navigate(findNavController(), extras)
     }
@@ -231,11 +231,11 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
     // region Navigation
 
     override fun navigateForward() {
-        setNavigateForwardParent(this)
+        setNavigateForwardParent()
     }
 
     override fun navigateModal() {
-        setNavigateModalParent(this)
+        setNavigateModalParent()
     }
 
     override fun navigatePeopleToFollow() {

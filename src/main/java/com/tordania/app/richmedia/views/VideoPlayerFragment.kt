@@ -82,7 +82,7 @@ class VideoPlayerFragment :
       val duration = binding.playerView.player?.duration ?: 0L
       if (!isPlaying) {
         if (eventTime.currentPlaybackPositionMs < duration) analytics.richMedia.videoPaused(
-          position = eventTime.currentPlaybackPositionMs
+          timestamp = eventTime.currentPlaybackPositionMs
         )
         else analytics.richMedia.videoFinished()
       }

@@ -36,7 +36,7 @@ class ComposedInstagramStoryViewModel(
      * The verified badge only shows when there is no instrument image, so the two never appear
      * together.
      */
-    val showVerified = !showInstrumentImage && post.user.isVerified == true
+    val showVerified = !showInstrumentImage && post.user.verified == true
     /**
      * Null for an empty caption, so no caption is shown. Being a getter, a new Caption is built on
      * every read.

@@ -17,7 +17,7 @@ data class ShareConversationListItem(
     override val context: Context,
     val userManager: UserManager
 ) : ViewBindingEpoxyModelWithHolder<ShareConversationListItemBinding>(
-    layout = R.layout.share_conversation_list_item,
+    layoutRes = R.layout.share_conversation_list_item,
     id = conversation.id
 ), ListItem, ContextAware {
 

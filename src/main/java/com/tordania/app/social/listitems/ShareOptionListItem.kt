@@ -11,7 +11,7 @@ import com.tordania.app.social.models.ShareOption
 data class ShareOptionListItem(
     val shareOption: ShareOption
 ) : ViewBindingEpoxyModelWithHolder<ShareOptionListItemBinding>(
-    layout = R.layout.share_option_list_item,
+    layoutRes = R.layout.share_option_list_item,
     id = "share-option-${shareOption.id}"
 ), ListItem {
 

@@ -9,7 +9,7 @@ import com.tordania.app.databinding.ShareSearchConversationListItemBinding
  * The id is constant, so a list should hold only one of these items.
  */
 class ShareSearchConversationListItem : ViewBindingEpoxyModelWithHolder<ShareSearchConversationListItemBinding>(
-    layout = R.layout.share_search_conversation_list_item,
+    layoutRes = R.layout.share_search_conversation_list_item,
     id = "share-conversation"
 ), ListItem {
 

@@ -24,7 +24,7 @@ data class Caption(
     /**
      * Only the first plain-text URL is unfurled; null when there is none.
      */
-    val urlToUnfurl = fragments.firstOrNull { it is Comment.Fragment.Body.Text && it.isUrl() }?.displayString
+    val urlToUnfurl = fragments.firstOrNull { it is Comment.Fragment.Body.Text && it.isUrl }?.displayString
 
     data class FoldGrouping(val currentSection: CaptionSection?, val result: List<CaptionSection>) {
         /**

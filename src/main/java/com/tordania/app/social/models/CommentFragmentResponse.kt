@@ -162,7 +162,7 @@ data class CommentFragmentResponse(
             fun createFactory(moshi: Moshi): PolymorphicJsonAdapterFactory<Payload> {
                 return PolymorphicJsonAdapterFactory
                     .of(Payload::class.java, "representationType")
-                    .withDefaultValue(moshi.adapter(Payload.Unknown::class.java) as JsonAdapter<Any>)
+                    .withFallbackJsonAdapter(moshi.adapter(Payload.Unknown::class.java) as JsonAdapter<Any>)
                     .withSubtype(Payload.ChartCompare::class.java, CommentFragmentCompareStockRepresentationType.ChartData.getJsonValue())
                     .withSubtype(Payload.DataCompare::class.java, CommentFragmentCompareStockRepresentationType.BarData.getJsonValue())
             }

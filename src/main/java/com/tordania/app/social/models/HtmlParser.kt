@@ -178,7 +178,7 @@ class HtmlParser(
     ): String {
         var htmlString = ""
         for (fragment in fragments) {
-            htmlString += fragment.getHtml()
+            htmlString += fragment.html
         }
         return htmlString
     }
@@ -240,7 +240,7 @@ class HtmlParser(
             paint: Paint
         ) {
             paint.style = Paint.Style.STROKE
-            paint.strokeWidth = density(context) * 1
+            paint.strokeWidth = context.density() * 1
             paint.color = ContextCompat.getColor(context, R.color.lightGrey)
             // This is an integer midpoint, so top 10 and bottom 31 give 20.
             val centerY = ((top + bottom) / 2).toFloat()

@@ -242,7 +242,7 @@ class ReactionsManager @Inject constructor(
     private fun onCommentCreated(
         comment: Comment,
         post: ReactablePost,
-        id: Option<String>,
+        id: Option<String?>,
     ) {
         // No IdChange is emitted when the server returns no comment id.
         id.value?.let {

@@ -27,7 +27,7 @@ data class SocialInteractions(
      * Only the first rich-content fragment counts, and a caption without one is never processing.
      */
     val richContent: Comment.Fragment.RichContent? = caption.filterIsInstance<Comment.Fragment.RichContent>().firstOrNull()
-    val isProcessing = richContent?.isProcessing() ?: false
+    val isProcessing = richContent?.isProcessing ?: false
 
     fun  increment(type: ReactionType): SocialInteractions {
         val updatedCount = (all[type] ?: 0) + 1
@@ -99,7 +99,7 @@ data class SocialInteractions(
                 postId = postId,
                 all = allOfIt,
                 mine = mineOfIt,
-                caption = caption.toList(),
+                caption = caption.flatten(),
                 comments = comments,
                 otherReactorCount = json.otherReactorCount,
                 commentCount = json.commentCount,

@@ -35,7 +35,7 @@ class ReactionViewModel(
      * A zero count is hidden rather than shown as 0.
      */
     val showReactionCount: LiveData<Boolean> = Transformations.map(reactionCount) { it > 0 }
-    val reactionCountText: LiveData<String> = Transformations.map(reactionCount) { Formatter.abbreviateNumberShort(it) }
+    val reactionCountText: LiveData<String> = Transformations.map(reactionCount) { Formatter.abbreviateNumberShort(it.toLong()) }
 
     fun increment() {
         // Does nothing until the post LiveData holds a value.

@@ -7,5 +7,5 @@ import com.tordania.app.social.models.Comment
  */
 interface RichContentComponent {
     fun createFragment(): Comment.Fragment.RichContent
-    fun getReadyToPost(): Boolean
+    val readyToPost: Boolean
 }

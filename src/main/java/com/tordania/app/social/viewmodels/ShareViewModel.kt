@@ -78,7 +78,7 @@ class ShareViewModel @Inject constructor(
 
         buildMoreOptions()
 
-        feedManager.updatedPostsStream
+        feedManager.getUpdatedPostsStream()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onPostUpdated)
             .let(disposables::add)

@@ -63,7 +63,7 @@ class UserReportedViewModel @Inject constructor(
 
         private fun onBlockUserFailed(model: UserReportedViewModel, e: Throwable) {
             model.isLoading.value = false
-            Logger.c.e(e, "Failed to block user")
+            Logger.e(e, "Failed to block user")
             model._errorMessage.value = ErrorMessage(e)
         }
     }

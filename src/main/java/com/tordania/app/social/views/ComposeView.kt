@@ -61,7 +61,7 @@ class ComposeView(
         // Only animate in the share options for fully posted orders
         if (post is PostResponse.Order) {
             // A pending order also leaves the container hidden.
-            if (post.isPending()) {
+            if (post.isPending) {
                 return
             }
         }

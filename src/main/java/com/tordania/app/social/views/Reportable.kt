@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.tordania.app.NavUserReportedDirections
 import com.tordania.app.binding.SingleLiveEvent
 import com.tordania.app.core.views.ActionsFragment
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.social.models.ReportType
 import com.tordania.app.social.viewmodels.UserReportedViewModel
 
@@ -42,7 +42,7 @@ interface Reportable {
                 }
                 .build()
         actionsFragment.show(fragment.parentFragmentManager, null)
-        return userReportedViewModel.didFinishModal
+        return userReportedViewModel.didBlockUser
     }
 
     private fun reportUser(fragment: Fragment, user: MiniPublicUserProfile) {

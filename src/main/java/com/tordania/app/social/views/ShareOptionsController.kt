@@ -20,7 +20,7 @@ class ShareOptionsController @Inject constructor(private val analytics: AppAnaly
                     item.onClick = {
                         (listener as Listener?)?.shareOptionOnClick(item.shareOption)
                     }
-                    item.setOnPrepare {
+                    item.onPrepare = {
                         (listener as Listener?)?.prepareOnClick(item.shareOption)
                     }
                     item.addTo(this)

@@ -133,7 +133,7 @@ class PostAmaFragment :
             extras: androidx.navigation.fragment.FragmentNavigator.Extras
         ) {
             // Only mini decides the destination; response and extras are not used.
-            setNavigateForwardParent(this@PostAmaFragment)
+            setNavigateForwardParent()
             navigate(
                 NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
                 NavHostFragment.findNavController(this@PostAmaFragment)
@@ -185,7 +185,7 @@ class PostAmaFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setNavigateForwardChild(this)
+        setNavigateForwardChild()
         setupToolbar(getString(R.string.townhall))
         // The view model gets its arguments before the controller and observers are wired, so the
         // first data it emits is for this post.

@@ -51,7 +51,7 @@ class ComposePollPostViewModel @Inject constructor(
 
     var expiresAt = Expiration.Day
 
-    fun init(post: PostResponse.Poll) {
+    fun init(post: PostResponse.Poll?) {
         this.post = post
     }
 

@@ -39,8 +39,8 @@ class HashtagBarItemDataSource(
      * An empty dataset shows nothing, not even "Add Tag". Otherwise one slot is added for it, e.g.
      * 3 hashtags give 4 items.
      */
-    override val count: Int
-        get() = if (dataset.isNotEmpty()) dataset.size + 1 else 0
+    override fun getCount(): Int
+        = if (dataset.isNotEmpty()) dataset.size + 1 else 0
 
     override fun view(parent: ViewGroup, type: Int): BarItemViewHolder {
         val view =

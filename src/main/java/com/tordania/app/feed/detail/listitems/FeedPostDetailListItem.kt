@@ -102,7 +102,7 @@ class FeedPostDetailListItem<P : UserMangedReactablePost>(
       bindCaption(this, post)
 
       val component = this@FeedPostDetailListItem.createContent?.invoke(post)
-      contentAboveCaption.bindContent(content, component, true,
+      bindContent(contentAboveCaption, content, component, true,
         this@FeedPostDetailListItem.clickListener)
     }
 

@@ -63,7 +63,7 @@ abstract class CommentsViewModel<P: Pageable>: RxViewModel() {
         // Each call makes a new flag, so every new load-more item can fire once.
         var didLoad = false
         return LoadMoreItem(
-            action = {
+            onLoadMore = {
                 if (!didLoad) {
                     Timber.d("Paginating next")
                     loadMoreData(currentPagination)

@@ -11,7 +11,7 @@ import com.tordania.app.feed.models.PostResponse
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 
-internal class AmaCardComponent(private val post: PostResponse.Ama, override val context: Context) :
+class AmaCardComponent(private val post: PostResponse.Ama, override val context: Context) :
     ContextAware {
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import com.tordania.app.feed.models.UserManagedPost
 
-internal class PostPrivacy(data: LiveData<UserManagedPost>) {
+class PostPrivacy(data: LiveData<UserManagedPost>) {
 
     /**
      * Shows the privacy marker while the post is unpublished, and updates with each new post

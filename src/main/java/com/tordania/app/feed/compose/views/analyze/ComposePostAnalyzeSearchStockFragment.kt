@@ -83,13 +83,13 @@ class ComposePostAnalyzeSearchStockFragment :
         viewModel.data.observe(viewLifecycleOwner) { applyListResult(view, it) }
         // Each search text change arms a one-shot scroll to the top, which the next fresh load
         // consumes.
-        viewModel.searchText.liveData.observe(viewLifecycleOwner) { markScrollOnNextData(it) }
+        viewModel.searchText.data.observe(viewLifecycleOwner) { markScrollOnNextData(it) }
 
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
-                viewModel.searchText.update(editable?.toString())
+                viewModel.searchText.value = editable?.toString()
             }
         })
 

@@ -34,7 +34,7 @@ class DynamicMediumInstrumentCard(
      */
     override fun watchStatusChanged(symbol: Symbol, isWatched: Boolean) {
         if (symbol == entity.instrument.symbol) {
-            entity = entity.copy(isWatched = isWatched)
+            entity = entity.copy(isWatching = isWatched)
         }
     }
 

@@ -36,7 +36,7 @@ class DynamicMediumUserCard(
         // Icon is set on every bind because other medium cards hide it. A null isVerified counts
         // as not verified.
         binding.imageIcon.setImageResource(R.drawable.ic_verfied)
-        binding.imageIcon.showOrGone(entity.user.isVerified == true)
+        binding.imageIcon.showOrGone(entity.user.verified == true)
         binding.title.text = entity.user.displayName
         if (showUserName) {
             // For example, username "trader1" shows as "@trader1".

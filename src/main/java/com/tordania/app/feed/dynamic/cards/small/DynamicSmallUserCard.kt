@@ -19,7 +19,7 @@ class DynamicSmallUserCard(override val context: Context, override val analytics
     override fun FeedDynamicSmallCardBinding.bindCard() {
         imageIcon.setImageResource(R.drawable.ic_verfied)
         // isVerified may be null. Only an explicit true shows the badge.
-        imageIcon.showOrGone(entity.user.isVerified == true)
+        imageIcon.showOrGone(entity.user.verified == true)
         title.setText(entity.user.displayName)
         if (entity.isFollowing) {
             subtitle.setText(strings[R.string.following])

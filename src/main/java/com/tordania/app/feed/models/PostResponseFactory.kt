@@ -80,7 +80,7 @@ class PostResponseFactory @Inject constructor(
         postResponse: PostJsonResponse,
         users: Map<String, MiniPublicUserProfile>,
         symbols: Map<Symbol, MiniMarketEntityResponse>
-    ): PostResponse.Ama? = PostResponse.Ama(
+    ): PostResponse.Ama? { return PostResponse.Ama(
         answerWindow = payload.answerWindow,
         questionWindow = payload.questionWindow,
         questionLimitPerUser = payload.questionLimitPerUser,
@@ -108,7 +108,7 @@ class PostResponseFactory @Inject constructor(
         ),
         bookmarkCategory = postResponse.bookmarkCategory,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
-    )
+    ) }
 
     /**
      * Cards keep their payload order. A card is left out when its stock, user or tag is absent
@@ -267,7 +267,7 @@ class PostResponseFactory @Inject constructor(
         postResponse: PostJsonResponse,
         users: Map<String, MiniPublicUserProfile>,
         symbols: Map<Symbol, MiniMarketEntityResponse>
-    ): PostResponse.News? = PostResponse.News(
+    ): PostResponse.News? { return PostResponse.News(
         newsUrl = payload.newsUrl,
         imageUrl = payload.imageUrl,
         title = payload.title,
@@ -292,7 +292,7 @@ class PostResponseFactory @Inject constructor(
         ),
         bookmarkCategory = postResponse.bookmarkCategory,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
-    )
+    ) }
 
     /**
      * An unknown author returns null before interactions are parsed.
@@ -581,7 +581,7 @@ class PostResponseFactory @Inject constructor(
     fun newButton(
         payload: PostPayload.Button,
         postResponse: PostJsonResponse
-    ): PostResponse.Button? = PostResponse.Button(
+    ): PostResponse.Button? { return PostResponse.Button(
         title = payload.buttonText,
         url = payload.viewAllUrl,
         header = payload.header ?: "",
@@ -590,7 +590,7 @@ class PostResponseFactory @Inject constructor(
         timestamp = postResponse.timestamp,
         postSource = postResponse.postSource,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
-    )
+    ) }
 
     /**
      * An unknown stock does not drop the post. A placeholder entity carries the payload symbol and
@@ -602,7 +602,7 @@ class PostResponseFactory @Inject constructor(
         postResponse: PostJsonResponse,
         users: Map<String, MiniPublicUserProfile>,
         symbols: Map<Symbol, MiniMarketEntityResponse>
-    ): PostResponse.MovingStock? = PostResponse.MovingStock(
+    ): PostResponse.MovingStock? { return PostResponse.MovingStock(
         entity = symbols[payload.stock] ?: MiniMarketEntityResponse(
             symbol = payload.stock,
             name = "",
@@ -631,7 +631,7 @@ class PostResponseFactory @Inject constructor(
         ),
         bookmarkCategory = postResponse.bookmarkCategory,
         promotionFlags = postResponse.promotionFlags ?: emptyList()
-    )
+    ) }
 
 
 

@@ -292,8 +292,8 @@ class FeedItemFactory @Inject constructor(
     private fun build(post: PostResponse.Paper): ListItem {
         // Paper posts use a fixed caption style. The shared post layout does not style them.
         val textStyle = CaptionStyle(
-            textAppearanceId = R.style.Text_L_L_Regular,
-            captionFontSizeId = R.style.TextAppearance_Public_L
+            R.style.Text_L_L_Regular,
+            R.style.TextAppearance_Public_L
         )
 
 
@@ -320,7 +320,7 @@ class FeedItemFactory @Inject constructor(
                 context,
                 poll,
                 userManager,
-                onVote = feedManager::vote
+                onOptionClick = feedManager::vote
             )
 
             // Poll and paper content sits in the main slot. The trade, watch list and portfolio

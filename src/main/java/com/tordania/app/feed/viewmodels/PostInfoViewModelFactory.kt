@@ -68,9 +68,9 @@ internal class PostInfoViewModelFactory @Inject constructor(
             is PostResponse.Paper -> {
                 // Set as clickable so the caption can react to taps inside the message.
                 val captionStyle = CaptionStyle(
-                    mainContentStyle = R.style.Text_L_M_Regular,
-                    quotedContentStyle = R.style.TextAppearance_Public_M,
-                    isClickable = true
+                    R.style.Text_L_M_Regular,
+                    R.style.TextAppearance_Public_M,
+                    true
                 )
                 PostInfo.Paper(
                     FeedPostPaperContentComponent(

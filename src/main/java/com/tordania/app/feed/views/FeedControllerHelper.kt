@@ -162,7 +162,7 @@ class FeedControllerHelper(
 
         abstract fun stockOnClick(stock: MiniMarketEntityResponse)
 
-        abstract fun themeOnClick(id: String?, theme: ThemeResponse?)
+        abstract fun themeOnClick(id: String, theme: ThemeResponse?)
 
         abstract fun urlOnClick(url: String)
 
@@ -317,7 +317,7 @@ class FeedControllerHelper(
      */
     private fun createCard(item: DynamicCard<*>): EpoxyModel<*> {
         when (item) {
-            is DynamicEntityCard -> item.onClick = {
+            is DynamicEntityCard<*, *> -> item.onClick = {
                 analytics.trackExploreCarouselTapped(item.analyticsData)
                 listener?.dynamicEntityOnClick(item.entity)
             }
@@ -611,7 +611,7 @@ class FeedControllerHelper(
                         item.clickListener = commentClickListener
                     })
             }
-            is FeedPostListItem -> {
+            is FeedPostListItem<*> -> {
                 // Handlers must be set before addTo so the added model carries them. The post
                 // opens with isComment false, and the comment action opens the same post with
                 // true.

@@ -72,7 +72,7 @@ class FeedNavigationHelper @Inject constructor(
                 directions = NavPostDirections.actionGlobalPostDetailFragment(
                     postId = post.postId,
                     post = post,
-                    screen = appScreen
+                    fromScreen = appScreen
                 )
             )
 
@@ -100,10 +100,10 @@ class FeedNavigationHelper @Inject constructor(
         fragment.apply {
             navigate(
                 NavPostAmaDirections.actionGlobalPostAmaFragment(
-                    ama = post,
+                    post = post,
                     postId = post.postId,
-                    appScreen = appScreen,
-                    symbol = null
+                    fromScreen = appScreen,
+                    questionId = null
                 )
             )
             analytics.post.viewedPost(post.post, appScreen)
@@ -122,7 +122,7 @@ class FeedNavigationHelper @Inject constructor(
 
             navigate(
                 NavFeaturedProfileDirections.actionGlobalFeatureProfileFragment(
-                    user = profile
+                    featuredProfile = profile
                 )
             )
         }
@@ -141,7 +141,7 @@ class FeedNavigationHelper @Inject constructor(
         fragment.navigate(NavRootMainDirections.actionGlobalHashtagFragment(hashtag))
     }
 
-    override fun themeOnClick(id: String, response: ThemeResponse) {
+    override fun themeOnClick(id: String, response: ThemeResponse?) {
         fragment.setNavigateModalParent()
         fragment.navigate(NavThemeDirections.actionGlobalThemeFragment(id = id, theme = response))
     }
@@ -231,7 +231,7 @@ class FeedNavigationHelper @Inject constructor(
         analytics.referral.trackReferralGoToInviteContacts(AppScreens.Feed)
         fragment.navigate(
             NavInviteFriendsDirections.actionGlobalInviteContactsFragment(
-                source = false
+                isInviting = false
             )
         )
     }
@@ -242,7 +242,7 @@ class FeedNavigationHelper @Inject constructor(
         analytics.referral.trackReferralInvitedContact(AnalyticsFeature.Referral, appScreen, null, null)
         val referralIntent = contactsManager.constructReferralIntent(
             phoneNumber = recommendation.contact.phoneNumber,
-            count = recommendation.count
+            usersCount = recommendation.count
         ) ?: return
         fragment.startActivity(referralIntent)
     }
@@ -267,7 +267,7 @@ class FeedNavigationHelper @Inject constructor(
         // entry removes every reaction on this post.
         ActionsFragment.Builder()
             .addDestructive("Remove Reactions") {
-                reactionsManager.removeReactions(reactablePost = reactablePost)
+                reactionsManager.removeReactions(post = reactablePost)
             }
             .build()
             .show(fragment.parentFragmentManager, null)

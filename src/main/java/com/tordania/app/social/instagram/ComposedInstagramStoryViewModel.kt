@@ -52,11 +52,11 @@ class ComposedInstagramStoryViewModel(
                         false,
                         style =
                             CaptionStyle(
-                                captionTextAppearance = R.style.Instagram_Caption,
-                                captionTextAppearanceNoHashTag = R.style.TextAppearance_Instagram_Caption,
-                                hashtagTextColor = R.color.whiteAlways,
-                                mentionTextColor = R.color.whiteAlways,
-                                urlTextColor = R.color.whiteAlways,
+                                R.style.Instagram_Caption,
+                                R.style.TextAppearance_Instagram_Caption,
+                                R.color.whiteAlways,
+                                R.color.whiteAlways,
+                                R.color.whiteAlways,
                             ),
                         CommentClickHandler(),
                         timestamp = post.timestamp,

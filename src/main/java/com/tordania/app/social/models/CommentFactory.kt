@@ -15,7 +15,7 @@ class CommentFactory {
         commentFragment: CommentFragmentResponse,
         users: Map<String, MiniPublicUserProfile>,
         symbols: Map<Symbol, MiniMarketEntityResponse>
-    ): List<Comment.Fragment>? = when (commentFragment.type) {
+    ): List<Comment.Fragment>? { return when (commentFragment.type) {
         CommentFragmentType.Text -> Comment.Fragment.Body.Text.create(commentFragment.value)
 
         // If the user id is missing from users, this returns early with the raw value as plain
@@ -92,7 +92,7 @@ class CommentFactory {
         CommentFragmentType.Html -> listOf(Comment.Fragment.Body.Html(commentFragment.value))
         // A fragment with no type still yields one Unknown entry.
         null -> listOf(Comment.Fragment.Unknown())
-    }
+    } }
 
     /**
      * Returns the text of URL Text fragments in order; every other fragment is skipped.

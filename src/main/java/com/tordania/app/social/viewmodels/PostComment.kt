@@ -47,13 +47,13 @@ class PostComment(comment: Comment, val context: Context, isLargeTextStyle: Bool
 
     private val captionStyle = if (isLargeTextStyle) {
         CaptionStyle(
-            lineSpacingStyle = R.style.Text_L_XL,
-            bodyStyle = R.style.TextAppearance_Public_XL
+            R.style.Text_L_XL,
+            R.style.TextAppearance_Public_XL
         )
     } else {
         CaptionStyle(
-            lineSpacingStyle = R.style.Text_L_L_Regular,
-            bodyStyle = R.style.TextAppearance_Public_L
+            R.style.Text_L_L_Regular,
+            R.style.TextAppearance_Public_L
         )
     }
     /**

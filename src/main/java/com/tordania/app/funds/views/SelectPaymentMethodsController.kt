@@ -13,7 +13,7 @@ import javax.inject.Inject
 class SelectPaymentMethodsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context,
-) : BaseListController(analytics, context) {
+) : BaseListController<SelectPaymentMethodsController.Listener, Boolean>(analytics, context) {
 
     /**
      * Clickable items get their handler set before being added; any other item type falls back to
@@ -25,7 +25,7 @@ class SelectPaymentMethodsController @Inject constructor(
                 is PaymentMethodSelectListItem -> {
                     // A missing listener drops the click silently. A listener of another type
                     // makes the cast throw when clicked.
-                    it.setOnClick {
+                    it.onClick = {
                         (this.listener as Listener?)?.paymentMethodOnClick(it.paymentMethod)
                     }
                     it.addTo(this)
@@ -34,7 +34,7 @@ class SelectPaymentMethodsController @Inject constructor(
                 is PaymentMethodNotConnectedListItem -> {
                     // Same cast rule as above; the click carries the type that is not yet
                     // connected.
-                    it.setOnClick {
+                    it.onClick = {
                         (this.listener as Listener?)?.notConnectedOnClick(it.type)
                     }
                     it.addTo(this)

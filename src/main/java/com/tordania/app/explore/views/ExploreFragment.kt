@@ -54,7 +54,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.fragment_explore) {
         controller.feedController.listener = feedNavigationHelper
         binding.exploreList.setController(controller)
 
-        viewModel.getData().observe(viewLifecycleOwner) { result ->
+        viewModel.data.observe(viewLifecycleOwner) { result ->
             binding.swipeContainer.isRefreshing = false
             controller.setData(result.data, result.state)
         }

@@ -9,8 +9,8 @@ import com.tordania.app.social.models.CommentFragmentResponse
 import com.tordania.media_picker.Media
 import java.io.Serializable
 
-sealed class RichMedia(val status: RichMediaStatus) : Serializable {
-    sealed class Image(status: RichMediaStatus) : RichMedia(status) {
+sealed class RichMedia(val status: RichMediaStatus?) : Serializable {
+    sealed class Image(status: RichMediaStatus?) : RichMedia(status) {
         /**
          * Local media always starts as Processing; only Remote items take their status from the
          * payload.
@@ -22,7 +22,7 @@ sealed class RichMedia(val status: RichMediaStatus) : Serializable {
         }
     }
 
-    sealed class Video(status: RichMediaStatus) : RichMedia(status) {
+    sealed class Video(status: RichMediaStatus?) : RichMedia(status) {
         data class Local(
             val uri: Uri,
             override val durationInSeconds: Double?,

@@ -53,7 +53,6 @@ data class UserResponse(
 
     val mini: MiniPublicUserProfile get() =
         MiniPublicUserProfile(publicId, username, profilePicture, displayName, verified)
-    fun toMiniPublicUserProfile() = com.tordania.core.models.MiniPublicUserProfile(publicId, username, profilePicture, displayName, verified)
 
     /**
      * A whitespace-only bio does not count as set up.

@@ -46,7 +46,7 @@ class CommentViewModel @Inject constructor(
         analytics.userPostedComment("Post Detail")
         // Without a signed-in user nothing is posted, but the analytics call above has already run
         // by this point.
-        val miniPublicUserProfile = userManager.user?.toMiniPublicUserProfile() ?: return
+        val miniPublicUserProfile = userManager.user?.miniProfile ?: return
         // The id is a client-generated random UUID and the time is the device clock; new comments
         // always start with isPublic false.
         val newComment = Comment(

@@ -18,7 +18,7 @@ import com.tordania.app.social.models.CaptionStyle
 import com.tordania.app.user.UserManager
 import javax.inject.Inject
 
-internal class PostInfoViewModelFactory @Inject constructor(
+class PostInfoViewModelFactory @Inject constructor(
     private val context: Context,
     private val userManager: UserManager,
     private val universalConfigurationManager: UniversalConfigurationManager

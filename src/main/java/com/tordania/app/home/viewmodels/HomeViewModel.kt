@@ -205,7 +205,7 @@ class HomeViewModel @Inject constructor(
     ): List<ListItem> {
         // Only the first session the user can see is shown. When one is shown, the carousel is
         // built without a shadow.
-        val session = sessions.firstOrNull { it.canSeeSession(lifecycleStatus.user.toMiniPublicUserProfile()) }
+        val session = sessions.firstOrNull { it.canSeeSession(lifecycleStatus.user.miniProfile) }
         val liveItem = session?.let { listOf(HomeLiveListItem(it)) } ?: emptyList()
 
         val accountView = HomePortfolioItem(

@@ -536,7 +536,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
             analytics.trackPersonalProfileTapped(AppScreens.Feed)
             setNavigateForwardParent()
             // Null while the user has not loaded yet.
-            val json = viewModel.user.value?.toMiniPublicUserProfile()
+            val json = viewModel.user.value?.miniProfile
             val directions = NavPublicProfileDirections.actionGlobalPublicProfileFragment(json)
             directions.navigate(findNavController())
         }

@@ -26,7 +26,7 @@ class RichMediaUploadHelper @Inject constructor(
     fun upload(
         media: Media,
         richContentComponent: MutableLiveData<RichContentComponent?>,
-        errorMessage: MutableLiveData<ErrorMessage?>,
+        errorMessage: MutableLiveData<ErrorMessage>,
     ): Disposable {
         val compositeDisposable = CompositeDisposable()
         val richMedia = RichMedia.from(media, context)

@@ -69,7 +69,7 @@ class PostAmaViewModel @Inject constructor(
 
     val scrollToIndex: SingleLiveEvent<Int> = SingleLiveEvent<Int>()
 
-    fun getPostOrNull(): PostResponse.Ama? = if (::post.isInitialized) post.value else null
+    val postOrNull: PostResponse.Ama? get() = if (::post.isInitialized) post.value else null
 
     fun init(ama: PostResponse.Ama?, postId: String, scrollToQuestionId: String?, fromScreen: AppScreens, commentClickHandler: CommentClickHandler) {
         // Only the first call does any work, because fromScreen is set here and never cleared.
@@ -156,15 +156,15 @@ class PostAmaViewModel @Inject constructor(
     ).apply {
         // Marks the answer seen in the manager. The next rebuild then creates its item with
         // wasSeen true.
-        this.setOnSeen {
+        this.onSeen = {
             seenStateManager.setWasSeen(it.id)
         }
     }
 
     private fun createCaption(content: List<Comment.Fragment>, style: CaptionStyle) = Caption(
-        content = content,
-        shouldReplaceEmojis = false,
-        shouldSeeMore = true,
+        fragments = content,
+        isRichMediaInteractive = false,
+        isInteractive = true,
         style = style,
         clickHandler = commentClickHandler
     )
@@ -179,7 +179,7 @@ class PostAmaViewModel @Inject constructor(
         true,
         post.value.postId,
         post.data,
-        useCamelCase = true
+        showDateText = true
     ).let { ReactionsListItem(it) }
 
 
@@ -193,7 +193,7 @@ class PostAmaViewModel @Inject constructor(
         // same ids.
         seenStateManager.addIds(
             liveResponse.questions.map { it.id },
-            forceShowNew = true
+            markAsSeen = true
         )
 
         setupItems()
@@ -253,13 +253,13 @@ class PostAmaViewModel @Inject constructor(
             .switchMapSingle { feedManager.fetchTownHallAnswers(post.value).onErrorOption() }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe { option ->
-                val liveResponse = option.a_5
+                val liveResponse = option.value
                 // An empty result leaves the previous answers and list unchanged.
                 if (liveResponse != null) {
                     this.liveResponse = liveResponse
                     seenStateManager.addIds(
                         liveResponse.questions.map { it.id },
-                        forceShowNew = false
+                        markAsSeen = false
                     )
                     updateItems()
                 }
@@ -268,14 +268,14 @@ class PostAmaViewModel @Inject constructor(
     }
 
     private fun startObservingPostChanges() {
-        feedManager.postUpdates
+        feedManager.getPostUpdates()
             .filter { it.postId == post.value.postId }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ applyPostUpdate(it) }, { timber.log.Timber.e(it, "Failed to get post updates") })
             .also { disposables.add(it) }
     }
 
-    private fun applyPostUpdate(update: PostChange.Update) {
+    private fun applyPostUpdate(update: PostChange.Update<*>) {
         // If the update no longer yields an Ama, it is dropped and the header keeps its state.
         val updatedPost = update.update(post.value)
 
@@ -283,7 +283,7 @@ class PostAmaViewModel @Inject constructor(
             post.value = updatedPost
             // The header state is recomputed from the updated post rather than kept, so it follows
             // status changes.
-            header = header.copy(updatedPost, headerState = header.currentState.update(updatedPost))
+            header = header.copy(updatedPost, currentState = header.currentState.update(updatedPost))
             updateItems()
         }
     }
@@ -313,7 +313,7 @@ class PostAmaViewModel @Inject constructor(
 
     fun submitQuestion(question: String) {
         // The header shows the submitting state until success or failure replaces it.
-        header = header.copy(headerState = AmaHeaderState.SubmittingQuestion)
+        header = header.copy(currentState = AmaHeaderState.SubmittingQuestion)
         updateItems()
 
         feedManager.submitTownHallQuestion(question, post.value)
@@ -327,14 +327,14 @@ class PostAmaViewModel @Inject constructor(
     }
 
     private fun onQuestionAskedSuccess() {
-        header = header.copy(headerState = AmaHeaderState.QuestionAsked(post.value))
+        header = header.copy(currentState = AmaHeaderState.QuestionAsked(post.value))
         updateItems()
     }
 
     private fun onSubmitQuestionFailed(it: Throwable) {
         // On failure the state is derived again from the post, not from the state held before
         // submitting.
-        header = header.copy(headerState = AmaHeaderState.stateFrom(post.value))
+        header = header.copy(currentState = AmaHeaderState.stateFrom(post.value))
         updateItems()
         _errorMessage.value = ErrorMessage(it)
         timber.log.Timber.e(it, "Failed to submitting question")
@@ -355,11 +355,11 @@ class PostAmaViewModel @Inject constructor(
     }
 
     fun askAnotherQuestion() {
-        header = header.copy(headerState = AmaHeaderState.AskQuestion)
+        header = header.copy(currentState = AmaHeaderState.AskQuestion)
         updateItems()
     }
 
-    fun getIndexOfFirstUnseenPost(): Int? {
+    val indexOfFirstUnseenPost: Int? get() {
         val firstUnseenPostIndex =
             listData.value.orEmpty().indexOfFirst { (it as? AmaAnswerListItem)?.wasSeen == false }
         // -1 from indexOfFirst is returned as null, meaning there is no unseen answer.
@@ -367,7 +367,7 @@ class PostAmaViewModel @Inject constructor(
         return firstUnseenPostIndex
     }
 
-    fun getIndexOfMyLastQuestion(): Int? {
+    val indexOfMyLastQuestion: Int? get() {
         val indexOfLastQuestion = listData.value.orEmpty()
             .map { it as? AmaAnswerListItem }
             .indexOfLast { it?.isLoggedInUserQuestion == true }

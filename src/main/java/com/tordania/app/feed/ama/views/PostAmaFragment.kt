@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearSmoothScroller
 import com.tordania.app.NavPublicProfileDirections
 import com.tordania.app.NavReactionUsersDirections
@@ -53,9 +53,9 @@ class PostAmaFragment :
      * declaring it later is fine.
      */
     private val commentClickHandler = CommentClickHandler(
-        onUserClick = { listener.userOnClick(it) },
-        onStockClick = { listener.stockOnClick(it) },
-        onUrlClicked = { openURL(it) }
+        userOnClick = { listener.userOnClick(it) },
+        stockOnClick = { listener.stockOnClick(it) },
+        urlOnClick = { openURL(it) }
     )
 
     @Inject
@@ -89,9 +89,9 @@ class PostAmaFragment :
                 args.fromScreen
             )
             val shareIntentBuilder = androidx.core.app.ShareCompat.IntentBuilder(requireActivity())
-            shareIntentBuilder.b.setType("text/plain")
-            shareIntentBuilder.b(answerResponse.shareText)
-            shareIntentBuilder.c()
+            shareIntentBuilder.setType("text/plain")
+            shareIntentBuilder.setText(answerResponse.shareText)
+            shareIntentBuilder.startChooser()
         }
 
         override fun reactionsOnLongClick() {

@@ -41,7 +41,7 @@ class ComposePollPostViewModel @Inject constructor(
      */
     private var post: PostResponse.Poll? = null
 
-    val profilePicture = userManager.user?.let { ProfilePicture(it.toMiniPublicUserProfile()) }
+    val profilePicture = userManager.user?.let { ProfilePicture(it.miniProfile) }
     val showVerifiedBadge = userManager.user?.verified == true
 
     val option1 = ComposePollPostViewModelOption(context, 1, "Choice 1")
@@ -60,7 +60,7 @@ class ComposePollPostViewModel @Inject constructor(
 
         override fun post(isPublic: Boolean, fragments: List<Comment.Fragment>): Single<UserMangedReactablePost> {
             // Without a logged-in user this returns Single.never() and posts nothing.
-            val myProfile = userManager.user?.toMiniPublicUserProfile() ?: return Single.never()
+            val myProfile = userManager.user?.miniProfile ?: return Single.never()
             // When editing, the options and expiresAt are ignored, and only privacy and caption
             // can change.
             post?.let { post ->
@@ -82,17 +82,17 @@ class ComposePollPostViewModel @Inject constructor(
             val option1 = option1.request ?: return Single.error(IllegalArgumentException("No option"))
             val option2 = option2.request ?: return Single.error(IllegalArgumentException("No option"))
             val endDate = when (expiresAt) {
-                Expiration.Day -> DateTime.now(DateTimeZone.UTC).H(1)
+                Expiration.Day -> DateTime.now(DateTimeZone.UTC).plusDays(1)
                 // one hour from now
-                Expiration.Hour -> DateTime.now(DateTimeZone.UTC).let { it.J(it.v().u().a(it.z(), 1)) }
-                Expiration.Week -> DateTime.now(DateTimeZone.UTC).H(7)
+                Expiration.Hour -> DateTime.now(DateTimeZone.UTC).let { it.plusHours(1) }
+                Expiration.Week -> DateTime.now(DateTimeZone.UTC).plusDays(7)
             }
             // The optional choices 3 and 4 go in as-is, so the list may hold nulls.
             val request = PostPollRequest(
                 endDate, fragments.map { it.toRequest() },
-                listOf(option1, option2, option3.request, option4.request)
+                listOfNotNull(option1, option2, option3.request, option4.request)
             )
-            val options = listOf(
+            val options = listOfNotNull(
                 this@ComposePollPostViewModel.option1.caption,
                 this@ComposePollPostViewModel.option2.caption,
                 option3.caption,
@@ -102,17 +102,17 @@ class ComposePollPostViewModel @Inject constructor(
             // refetching. Counts start at zero and option ids are empty strings.
             fun buildPoll(response: PostPollResponse) = PostResponse.Poll(
                 user = myProfile,
-                interactions = SocialInteractions.empty(response.postId, fragments),
-                id = response.postId,
+                socialInteractions = SocialInteractions.empty(response.postId, fragments),
+                postId = response.postId,
                 published = true,
-                createdAt = DateTime(),
+                timestamp = DateTime(),
                 options = options.map { PostResponse.Poll.Option("", 0, it) },
-                votedOptionId = null,
-                voteCount = 0,
-                endDate = endDate,
-                editedAt = null,
-                commentCount = 0,
-                mentions = emptyList()
+                answerOptionId = null,
+                totalCount = 0,
+                votingExpiresAt = endDate,
+                postSource = null,
+                viewCount = 0,
+                promotionFlags = emptyList()
             )
             fun insertPoll(poll: PostResponse.Poll) = feedManager.insertPost(poll)
             fun toManagedPoll(poll: PostResponse.Poll) = poll as UserMangedReactablePost
@@ -133,5 +133,5 @@ class ComposePollPostViewModel @Inject constructor(
     /**
      * Only choices 1 and 2 count toward validity. Each read builds a new LiveData.
      */
-    val valid: LiveData<Boolean> get() = CombinedLatestLiveData(option1.text, option2.text, mediator = { t, u -> post != null || (t?.isNotBlank() == true) && (u?.isNotBlank() == true) })
+    val valid: LiveData<Boolean> get() = CombinedLatestLiveData(option1.text, option2.text, combine = { t, u -> post != null || (t?.isNotBlank() == true) && (u?.isNotBlank() == true) })
 }

@@ -50,7 +50,7 @@ class ComposePostViewModel @Inject constructor(
 
     var isEditing = false
 
-    val profilePicture = userManager.user?.toMiniPublicUserProfile()?.let(::ProfilePicture)
+    val profilePicture = userManager.user?.miniProfile?.let(::ProfilePicture)
 
     fun init(type: Type): List<Comment.Fragment>? {
         // Only the first call has any effect. Later calls return null and leave hint and isEditing
@@ -107,12 +107,12 @@ class ComposePostViewModel @Inject constructor(
      * to it.
      */
     fun createComposeModel(fragments: List<Comment.Fragment>): ComposeModel = object : ComposeModel {
-        override val fragments: List<Comment.Fragment>?
+        override val fragments: List<Comment.Fragment>
             get() = fragments
         override fun post(isPublic: Boolean, fragments: List<Comment.Fragment>): Single<UserMangedReactablePost> {
             // With no signed-in user the Single never emits, so the caller gets neither a success
             // nor an error.
-            val profile = userManager.user?.toMiniPublicUserProfile() ?: return Single.never()
+            val profile = userManager.user?.miniProfile ?: return Single.never()
 
             return when (val type = type) {
                 is Type.LongTermPortfolio -> postLongTerm(type, profile, fragments)
@@ -186,7 +186,7 @@ class ComposePostViewModel @Inject constructor(
             false,
             null,
             0,
-            null,
+            com.tordania.app.feed.models.PostTrendingData.empty(),
             null,
             emptyList(),
         )
@@ -236,7 +236,7 @@ class ComposePostViewModel @Inject constructor(
             false,
             null,
             0,
-            null,
+            com.tordania.app.feed.models.PostTrendingData.empty(),
             null,
             emptyList(),
         )
@@ -263,7 +263,7 @@ class ComposePostViewModel @Inject constructor(
         /**
          * The symbol is taken from the post being edited.
          */
-        data class EditPost(val post: UserAdditionPost) : Type(post.symbol.symbol) {
+        data class EditPost(val post: UserAdditionPost) : Type(post.symbol!!.symbol) {
             val isOrder: Boolean = post is PostResponse.Order
         }
     }

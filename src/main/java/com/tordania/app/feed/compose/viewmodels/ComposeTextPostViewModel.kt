@@ -39,7 +39,7 @@ constructor(
 
     private var post: PostResponse.Composed? = null
     // Read once at construction, so later changes to the signed-in user are not reflected here.
-    val profilePicture: ProfilePicture? = userManager.user?.toMiniPublicUserProfile()?.let {
+    val profilePicture: ProfilePicture? = userManager.user?.miniProfile?.let {
         ProfilePicture(it)
     }
     val showVerifiedBadge = userManager.user?.verified ?: false
@@ -56,7 +56,7 @@ constructor(
             ): Single<UserMangedReactablePost> {
 
                 // With no signed-in user the returned Single never emits success or error.
-                val user = userManager.user?.toMiniPublicUserProfile() ?: return Single.never()
+                val user = userManager.user?.miniProfile ?: return Single.never()
                 val post = this@ComposeTextPostViewModel.post
 
                 return if (post != null) {
@@ -106,13 +106,13 @@ constructor(
                 return PostResponse.Composed(
                     user = user,
                     socialInteractions = SocialInteractions.empty(response.postId, allFragments),
-                    id = response.postId,
-                    isOwner = true,
+                    postId = response.postId,
+                    published = true,
                     DateTime(),
                     false,
                     null,
                     0,
-                    null,
+                    com.tordania.app.feed.models.PostTrendingData.empty(),
                     null,
                     emptyList()
                 )
@@ -139,16 +139,16 @@ constructor(
                     VideoComponent(
                         richMedia = content.richMedia,
                         size = content.size,
-                        richContentId = content.requestId,
-                        richContent = content
+                        requestId = content.requestId,
+                        originalFragment = content
                     )
                 }
                 is Comment.Fragment.RichContent.Image -> {
                     ImageComponent(
                         richMedia = content.richMedia,
                         size = content.size,
-                        richContentId = content.requestId,
-                        richContent = content
+                        requestId = content.requestId,
+                        originalFragment = content
                     )
                 }
                 else -> null

@@ -406,7 +406,7 @@ class ComposeViewModel @Inject constructor(
         // when a newer URL arrives.
         unfurlSearch
             .debounce(300, TimeUnit.MILLISECONDS)
-            .switchMap { unfurlFor(it) }
+            .switchMapSingle { unfurlFor(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onUnfurled(it.value) }, { onUnfurlFailed(it) })
             .addTo(disposables)
@@ -467,11 +467,11 @@ class ComposeViewModel @Inject constructor(
         Timber.e(error, "Error getting default hashtags")
     }
 
-    private fun isSamePost(update: PostChange.Update): Boolean {
+    private fun isSamePost(update: PostChange.Update<*>): Boolean {
         return update.postId == postedPost?.postId
     }
 
-    private fun onPostUpdated(update: PostChange.Update) {
+    private fun onPostUpdated(update: PostChange.Update<*>) {
         // Updates are matched against postedPost, which is set only in onPostSucceeded; until then
         // isSamePost compares against a null or earlier id.
         val updatedPost = postedPost?.let(update::update) as? UserMangedReactablePost
@@ -480,7 +480,7 @@ class ComposeViewModel @Inject constructor(
             return
         }
 
-        val interactionsAreProcessing = updatedPost?.socialInteractions?.isProcessing()
+        val interactionsAreProcessing = updatedPost?.socialInteractions?.isProcessing
 
         // Only an explicit false switches to the done text; a null result from a missing post or
         // missing interactions leaves the pending text.

@@ -145,7 +145,7 @@ class DetailPostViewModel @Inject constructor(
     /**
      * With no signed-in user, a null id is passed to isOwner.
      */
-    private fun isPostOwnedByUser(post: ReactablePost) = post.isOwner(userManager.user?.toMiniPublicUserProfile()?.id)
+    private fun isPostOwnedByUser(post: ReactablePost) = post.isOwner(userManager.user?.miniProfile?.id)
 
     private fun setupBlocking() {
         socialManager.blockStatus.observeOn(AndroidSchedulers.mainThread())

@@ -18,6 +18,11 @@ import com.tordania.app.social.models.RichMediaUploadResponse
 import com.tordania.app.social.models.UploadTask
 import com.tordania.media_picker.Media
 import com.tordania.media_picker.MediaManager
+import com.otaliastudios.transcoder.Transcoder
+import com.otaliastudios.transcoder.TranscoderListener
+import com.otaliastudios.transcoder.resize.AtMostResizer
+import com.otaliastudios.transcoder.strategy.DefaultAudioStrategy
+import com.otaliastudios.transcoder.strategy.DefaultVideoStrategy
 import io.reactivex.Single
 import io.reactivex.internal.disposables.CancellableDisposable
 import io.reactivex.plugins.RxJavaPlugins
@@ -89,29 +94,16 @@ class RichMediaManager @Inject constructor(
         inputUri: Uri,
         progressListener: (Double) -> Unit,
     ): Single<File> = Single.create { emitter ->
-        // The transcoder job is assembled field by field and submitted to the transcoder's executor.
-        val sink = um.b_2(localFile.absolutePath)
-        // Both bounds are VIDEO_MAJOR_MAX and VIDEO_MINOR_MAX, 1280 each.
-        val boundedResizer = tm.a_2(VIDEO_MAJOR_MAX, VIDEO_MINOR_MAX)
-        val resizer = tm.b_2()
-        resizer.a.add(boundedResizer)
-        val videoConfig = wm.b_2.b_3(null)
-        videoConfig.a = resizer
-        videoConfig.c = 30
-        videoConfig.b = Long.MIN_VALUE
-        videoConfig.d = 3.0f
-        videoConfig.e = "video/avc"
-        val options = wm.b_2(videoConfig)
-        val sources = ArrayList<vm.b_2>()
-        val mirrorSources = ArrayList<vm.b_2>()
-
-        val source = vm.d_2(context, inputUri)
-        sources.add(source)
-        mirrorSources.add(source)
+        // The transcoder job is assembled with the transcoder's builders and submitted to its executor.
+        val options = Transcoder.into(localFile.absolutePath)
+            // Both bounds are VIDEO_MAJOR_MAX and VIDEO_MINOR_MAX, 1280 each.
+            .setVideoTrackStrategy(DefaultVideoStrategy.Builder().addResizer(AtMostResizer(VIDEO_MAJOR_MAX, VIDEO_MINOR_MAX))
+                .frameRate(30).bitRate(Long.MIN_VALUE).keyFrameInterval(3.0f).mimeType("video/avc").build())
+            .addDataSource(context, inputUri)
 
         // Every callback checks isDisposed, so nothing is emitted or reported after the subscriber
         // has gone.
-        val listener = object : gm.c_2 {
+        val listener = object : TranscoderListener {
             override fun onTranscodeCanceled() {
                 if (!emitter.isDisposed) {
                     // Cancellation is surfaced as an error so subscribers are not left waiting for
@@ -144,40 +136,11 @@ class RichMediaManager @Inject constructor(
             }
         }
 
-        val engine = gm.b_2.a()
-        if (sources.isEmpty() && mirrorSources.isEmpty()) {
-            throw IllegalStateException("we need at least one data source")
-        }
         // Handler(null) would throw on a thread without a Looper, so the main Looper is the
         // fallback.
         val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
-        val audioDefaults = wm.a_2.b_2()
-        val audioConfig = wm.a_2.c_2(null)
-        audioConfig.a = audioDefaults.a
-        audioConfig.b = audioDefaults.b
-        audioConfig.d = audioDefaults.d
-        audioConfig.c = audioDefaults.c
-        val audioStrategy = wm.a_2(audioConfig)
-        val zmDefault = zm.a_2()
-        val ymDefault = ym.a_2()
-        val xmDefault = xm.c_2()
-        val smDefault = sm.b_2()
-
-        val job = gm.d_2(null)
-        job.k = listener
-        job.c = sources
-        job.b = mirrorSources
-        job.a = sink
-        job.l = handler
-        job.d = audioStrategy
-        job.e = options
-        job.f = zmDefault
-        job.g = 0
-        job.h = ymDefault
-        job.i = xmDefault
-        job.j = smDefault
-
-        val future = qm.g_2.a_5.submit(gm.a_2(engine, job))
+        val future = options.setAudioTrackStrategy(DefaultAudioStrategy.builder().build())
+            .setListener(listener).setListenerHandler(handler).transcode()
         // Disposal calls future.cancel(true), interrupting the running job.
         emitter.setDisposable(CancellableDisposable { future.cancel(true) })
     }

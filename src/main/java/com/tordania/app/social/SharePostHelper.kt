@@ -43,7 +43,7 @@ class SharePostHelper @Inject constructor(
             // Create the post first, then open the share screen once it exists
             val loadingFragment = LoadingFragment()
             loadingFragment.show(fragment.parentFragmentManager, null)
-            val disposable = feedManager.createPost(post, reason = null, isWorld = null)
+            val disposable = feedManager.createPost(post, null, null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
@@ -55,7 +55,7 @@ class SharePostHelper @Inject constructor(
                                 NavShareDirections.actionGlobalShareFragment(
                                     post = post as PostResponse,
                                     sharedVia = SharedVia.Feed,
-                                    feedType = AppScreens.Feed
+                                    screen = AppScreens.Feed
                                 )
                             )
                         }
@@ -73,7 +73,7 @@ class SharePostHelper @Inject constructor(
                 NavShareDirections.actionGlobalShareFragment(
                     post = post as PostResponse,
                     sharedVia = SharedVia.Feed,
-                    feedType = AppScreens.Feed
+                    screen = AppScreens.Feed
                 )
             )
         }
@@ -90,7 +90,7 @@ class SharePostHelper @Inject constructor(
             ActionsFragment.Builder()
                 .addAction("Share") {
                     analytics.referral.trackReferralCardTradeShare(
-                        platform = "generic_share",
+                        shareType = "generic_share",
                         index = index
                     )
                     ShareCompat.IntentBuilder(baseFragment.requireActivity())
@@ -104,7 +104,7 @@ class SharePostHelper @Inject constructor(
                 .show(baseFragment.parentFragmentManager, null)
         } else {
             analytics.referral.trackReferralCardTradeShare(
-                platform = "generic_share",
+                shareType = "generic_share",
                 index = index
             )
             ShareCompat.IntentBuilder(baseFragment.requireActivity())

@@ -62,7 +62,7 @@ class ReactionsUserItem(
     if (count == null || count == 0) {
       ""
     } else {
-      Formatter.abbreviateNumberShort(count)
+      Formatter.abbreviateNumberShort(count.toLong())
     }
   } else {
     ""

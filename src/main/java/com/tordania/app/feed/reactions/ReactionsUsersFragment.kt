@@ -89,7 +89,7 @@ class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
                     args.socialInteractions.all[reaction.reactionType]
                         ?: 0
 
-                tab.setText(Formatter.abbreviateNumberShort(numberTab))
+                tab.setText(Formatter.abbreviateNumberShort(numberTab.toLong()))
                 tab.setIcon(reaction.normalImage)
                 addTab(tab)
             }
@@ -101,11 +101,11 @@ class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
                     when (val type = p0?.position) {
                         // A null tab carries no position, so the current filter is left unchanged.
                         null -> {}
-                        0 -> viewModel.setSelectedReaction(null)
+                        0 -> viewModel.selectedReaction = null
                         else -> {
                             // Subtracting 1 skips the "all" tab; a second tab maps to
                             // allSorted[0].
-                            viewModel.setSelectedReaction(ReactionIcon.allSorted[type - 1].reactionType)
+                            viewModel.selectedReaction = ReactionIcon.allSorted[type - 1].reactionType
                         }
                     }
                 }

@@ -57,10 +57,10 @@ class PostInfoViewModelFactory @Inject constructor(
                 PostInfo.Poll(
                     PollComponent(
                         context = context,
-                        pollResponse = post,
+                        poll = post,
                         userManager = userManager,
-                        listenToChanges = true,
-                        onCloseButtonPressed = { _, _ -> }
+                        isDisabled = false,
+                        onOptionClick = { _, _ -> }
                     ),
                     universalConfigurationManager = universalConfigurationManager
                 )
@@ -70,28 +70,28 @@ class PostInfoViewModelFactory @Inject constructor(
                 val captionStyle = CaptionStyle(
                     R.style.Text_L_M_Regular,
                     R.style.TextAppearance_Public_M,
-                    true
+                    boldLinks = true
                 )
                 PostInfo.Paper(
                     FeedPostPaperContentComponent(
                         post = post,
                         context = context,
-                        captionStyle = captionStyle,
+                        style = captionStyle,
                         location = FeedPostContentLocation.MAIN
                     ),
                     universalConfigurationManager = universalConfigurationManager
                 )
             }
             is PostResponse.Ama -> PostInfo.Ama(
-                response = post,
-                component = AmaCardComponent(post, context),
+                post = post,
+                amaCardComponent = AmaCardComponent(post, context),
                 universalConfigurationManager=universalConfigurationManager
             )
             else -> postInfoOfAddition?.let {
                 // Any type create() can't map ends up null here, so the caller gets no PostInfo
                 // for it.
                 PostInfo.Addition(
-                    postInfo = it,
+                    postInfoViewModel = it,
                     universalConfigurationManager = universalConfigurationManager,
                     post
                 )

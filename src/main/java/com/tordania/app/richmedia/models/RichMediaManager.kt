@@ -151,7 +151,7 @@ class RichMediaManager @Inject constructor(
         return UploadTask(
             readImage(richMedia.uri).flatMap(::doUploadImageBytes).map {
                 // The reported size is read from the original URI, not from the processed bitmap.
-                it to RichMedia.Image.Local(richMedia.uri, imageSize(richMedia.uri, context))
+                it to RichMedia.Image.Local(richMedia.uri, richMedia.uri.imageSize(context))
             },
             progress,
         )
@@ -184,7 +184,7 @@ class RichMediaManager @Inject constructor(
                         "video/mp4",
                         RichMediaUploadRequest("mp4"),
                     ).map { response ->
-                        val metaData = videoMetaData(it, context)
+                        val metaData = it.videoMetaData(context)
 
                         // Metadata comes from the transcoded file; when it is unavailable,
                         // duration is null and size is Size.ZERO.
@@ -236,7 +236,7 @@ class RichMediaManager @Inject constructor(
     private fun processDecodedImage(uri: Uri, bitmap: Bitmap): Single<Bitmap> {
         return Single.defer {
             try {
-                Single.just(mediaManager.processBitmap(bitmap, uri))
+                Single.just(with(mediaManager) { bitmap.fixOrientation(uri) })
             } catch (e: Exception) {
                 Single.error(e)
             }

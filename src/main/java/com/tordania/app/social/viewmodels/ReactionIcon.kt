@@ -12,7 +12,7 @@ sealed class ReactionIcon(val normalImage: Int, val reactionType: ReactionType) 
         /**
          * Looking up a type not listed here returns null.
          */
-        fun getAll(): Map<ReactionType, ReactionIcon> {
+        val all: Map<ReactionType, ReactionIcon> get() {
             return mapOf(
                 ReactionType.Heart to ReactionIcon.Heart,
                 ReactionType.Laugh to ReactionIcon.Laughing,
@@ -26,7 +26,7 @@ sealed class ReactionIcon(val normalImage: Int, val reactionType: ReactionType) 
         /**
          * Display order. This list is kept apart from getAll, so a new icon must be added to both.
          */
-        fun getAllSorted(): List<ReactionIcon> =
+        val allSorted: List<ReactionIcon> get() =
             listOf(Heart, Laughing, Money, Crying, Fire, Eyes)
     }
 

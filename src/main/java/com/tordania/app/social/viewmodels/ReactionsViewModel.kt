@@ -26,7 +26,7 @@ class ReactionsViewModel(
 ) : ContextAware {
 
     val dateText = postData.map {
-        it.timestamp.format("h:mm aa \u2022 MM/dd/YY")
+        it.timestamp.toString("h:mm aa \u2022 MM/dd/YY")
     }
 
     val postReactions = postData.map { it.socialInteractions }
@@ -83,20 +83,20 @@ class ReactionsViewModel(
         if (it.count == 0) {
             ""
         } else {
-            Formatter.abbreviateNumberShort(it.count)
+            Formatter.abbreviateNumberShort(it.count.toLong())
         }
     }
     val reactionsTextCount = postReactions.map {
         if (it.count == 0) {
             ""
         } else {
-            Formatter.abbreviateNumberShort(it.count)
+            Formatter.abbreviateNumberShort(it.count.toLong())
         }
     }
 
     val viewsTextCount = postData.map {
         when (it) {
-            is UserManagedPost -> Formatter.abbreviateNumberShort(it.viewCount)
+            is UserManagedPost -> Formatter.abbreviateNumberShort(it.viewCount.toLong())
             else -> ""
         }
     }

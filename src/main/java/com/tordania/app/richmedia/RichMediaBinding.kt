@@ -56,8 +56,8 @@ fun FrameLayout.contentViewModelChanged(
             val view = ComposeDataLayoutView(context)
             // Added first so the view has layout params before its height is set below.
             addView(view)
-            view.setUniversalConfigurationManager(contentViewModel.universalConfigurationManager)
-            view.setData(contentViewModel.richContentFragment.data)
+            view.universalConfigurationManager = contentViewModel.universalConfigurationManager
+            view.data = contentViewModel.richContentFragment.data
             view.layoutParams = (view.layoutParams as ViewGroup.LayoutParams).apply {
                 height = context.resources.getDimension(R.dimen.chartFeedHeight).toInt()
             }

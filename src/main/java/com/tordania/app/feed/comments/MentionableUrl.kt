@@ -14,11 +14,11 @@ class MentionableUrl(
     val url: String
 ) : MentionableFragment {
 
-    override val suggestibleId: Int
-        get() = url.hashCode()
+    override fun getSuggestibleId(): Int
+        = url.hashCode()
 
-    override val suggestiblePrimaryText: String
-        get() = url
+    override fun getSuggestiblePrimaryText(): String
+        = url
 
     /**
      * Only FULL mode shows the URL. Every other display mode gets an empty string.
@@ -34,8 +34,8 @@ class MentionableUrl(
         }
     }
 
-    override val deleteStyle: Mentionable.MentionDeleteStyle
-        get() = Mentionable.MentionDeleteStyle.FULL_DELETE
+    override fun getDeleteStyle(): Mentionable.MentionDeleteStyle
+        = Mentionable.MentionDeleteStyle.FULL_DELETE
 
     override val commentFragment: Comment.Fragment.Body
         get() = Comment.Fragment.Body.Text(url, false)

@@ -15,11 +15,11 @@ class MentionableUser(
     /**
      * The id comes from the user's hash code, so equal users share an id.
      */
-    override val suggestibleId: Int
-        get() = user.hashCode()
+    override fun getSuggestibleId(): Int
+        = user.hashCode()
 
-    override val suggestiblePrimaryText: String
-        get() = if (useDisplayName) "${user.displayName}, " else "@${user.username}"
+    override fun getSuggestiblePrimaryText(): String
+        = if (useDisplayName) "${user.displayName}, " else "@${user.username}"
 
     override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode): String {
         return when (mode) {
@@ -32,8 +32,8 @@ class MentionableUser(
         }
     }
 
-    override val deleteStyle: Mentionable.MentionDeleteStyle
-        get() = Mentionable.MentionDeleteStyle.FULL_DELETE
+    override fun getDeleteStyle(): Mentionable.MentionDeleteStyle
+        = Mentionable.MentionDeleteStyle.FULL_DELETE
 
     override val commentFragment: Comment.Fragment.Body
         get() = Comment.Fragment.Body.User(user.mini)

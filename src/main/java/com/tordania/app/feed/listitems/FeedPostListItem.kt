@@ -143,7 +143,7 @@ class FeedPostListItem<P : UserMangedReactablePost>(
     }
 
     private fun bindCaption(binding: FeedPostListItemBinding, post: P) {
-        val caption: Caption? = createCaption(post, false, clickListener)
+        val caption: Caption? = post.createCaption(false, clickListener)
         binding.captionView.bind(caption, onClick)
         // createCaption returns null when there is nothing to show, and the caption view is then
         // hidden.

@@ -227,7 +227,7 @@ class FeedManager @Inject constructor(
 
     @Suppress("NAME_SHADOWING")
     suspend fun bookmarks(
-        userId: UserId ?,
+        userId: UserId,
         nextToken: DataToken?
     ): ApiResult<PostResponse.Pagination> {
         // the current user's own bookmarks come from a separate endpoint

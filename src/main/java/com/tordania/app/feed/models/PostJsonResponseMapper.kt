@@ -183,7 +183,7 @@ class PostJsonResponseMapper(
         // An absent feedPostCreated defaults to true and an absent viewCount to 0. All other
         // fields keep their nulls.
         return PostJsonResponse(
-            raw = rawJson,
+            json = rawJson,
             postType = response.postType,
             payload = payloadObject,
             postSource = response.postSource,

@@ -9,7 +9,7 @@ import android.view.animation.OvershootInterpolator
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commit
 import androidx.recyclerview.widget.GridLayoutManager
-import bh.ChartNearestPoint
+import units.dpToPx
 import com.google.android.material.button.MaterialButton
 import com.tordania.app.R
 import com.tordania.app.app.AppManager
@@ -66,7 +66,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
                 .alpha(1f)
                 .setDuration(BUTTON_ANIMATION_DURATION)
                 .setInterpolator(OvershootInterpolator())
-                .y(binding.root.height.toFloat() - button.height - ChartNearestPoint.dpToPx(24))
+                .y(binding.root.height.toFloat() - button.height - dpToPx(24))
                 .start()
         } else if (!shouldShow && button.visibility == View.VISIBLE) {
             button.animate()

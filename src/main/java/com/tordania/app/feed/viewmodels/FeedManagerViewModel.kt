@@ -47,7 +47,7 @@ class FeedManagerViewModel(
 
     init {
         // Follow and watchlist requests from the factory's items call back into this instance.
-        factory.setListener(this)
+        factory.listener = this
     }
 
     class Factory @Inject constructor(
@@ -63,7 +63,7 @@ class FeedManagerViewModel(
     }
 
     fun build(item: Post, sectionIndex: Int): List<ListItem> {
-        return factory.build(item, sectionIndex, feedContext)
+        return factory.build(item, sectionIndex, feedContext) ?: emptyList()
     }
 
     /**

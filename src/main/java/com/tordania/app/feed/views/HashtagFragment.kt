@@ -35,7 +35,7 @@ class HashtagFragment : Hilt_HashtagFragment(R.layout.hashtag_fragment) {
         // HashtagFragmentType order: posts first, then the Users page titled investors.
         binding.tabs.setupWithViewPager(
             binding.viewPager,
-            listOf<String?>(
+            listOf<String>(
                 getString(R.string.posts),
                 getString(R.string.investors)
             )

@@ -2,7 +2,7 @@ package com.tordania.app.feed.views
 
 import android.content.Context
 import android.text.Spanned
-import sizing.ChartNearestPoint
+import units.dpToPx
 import com.tordania.app.R
 import com.tordania.app.components.ProfilePicture
 import com.tordania.app.core.views.appearance
@@ -22,7 +22,7 @@ class UserInfoComponent(val context: Context, val user: MiniPublicUserProfile) {
         return spannable(context) {
             // Verified names get a 16dp badge span. Only unverified names get the bold text style.
             if (user.verified == true) {
-                append(verifiedBadgeSpan(this.context, user.displayName, ChartNearestPoint.dpToPx(16)))
+                append(verifiedBadgeSpan(this.context, user.displayName, dpToPx(16)))
             } else {
                 appearance(user.displayName, R.style.Text_L_L_Bold)
             }

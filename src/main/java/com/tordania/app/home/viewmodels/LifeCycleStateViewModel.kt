@@ -65,7 +65,7 @@ class LifeCycleStateViewModel(override val context: Context,
                 // or null, the regular funding card is chosen and stays even after the data
                 // changes.
                 val lifecycleDataStatus = lifecycleManager.currentLifecycleData.value
-                val isFlowWithFundingCarrot = lifecycleDataStatus?.hasFundingCarrot == true
+                val isFlowWithFundingCarrot = lifecycleDataStatus?.getHasFundingCarrot() == true
 
                 if (isFlowWithFundingCarrot) {
                     title = strings[R.string.onboarding_fund_carrot_title]
@@ -157,7 +157,7 @@ class LifeCycleStateViewModel(override val context: Context,
                 // Same check as NoPaymentMethod, so both states show an identical carrot card.
                 // Only the non-carrot text and icon differ.
                 val lifecycleDataStatus = lifecycleManager.currentLifecycleData.value
-                val isFlowWithFundingCarrot = lifecycleDataStatus?.hasFundingCarrot == true
+                val isFlowWithFundingCarrot = lifecycleDataStatus?.getHasFundingCarrot() == true
 
                 if (isFlowWithFundingCarrot) {
                     title = strings[R.string.onboarding_fund_carrot_title]

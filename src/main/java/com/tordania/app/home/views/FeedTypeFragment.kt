@@ -73,7 +73,7 @@ class FeedTypeFragment : Hilt_FeedTypeFragment() {
                     analytics.feedSortChanged(FeedType.Trending)
                     // Clears the other option first so that only one option is ever shown as
                     // selected.
-                    chronologicalType.value?.selected = false
+                    chronologicalType.value?.isSelected = false
                     appSettings.feedType.value = FeedType.Trending
                     dismiss()
                 }
@@ -90,7 +90,7 @@ class FeedTypeFragment : Hilt_FeedTypeFragment() {
             if (on) {
                 if (appSettings.feedType.value != FeedType.Chronological) {
                     analytics.feedSortChanged(FeedType.Chronological)
-                    trendingType.value?.selected = false
+                    trendingType.value?.isSelected = false
                     appSettings.feedType.value = FeedType.Chronological
                     dismiss()
                 }

@@ -13,7 +13,7 @@ import com.tordania.app.live.models.api.LiveAudioSession
 import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class HomeController @Inject constructor(private val analytics: AppAnalytics, @ActivityContext context: Context) : InfiniteListController<HomeController.FeedListener>(analytics = analytics, activityContext = context) {
+class HomeController @Inject constructor(private val analytics: AppAnalytics, @ActivityContext context: Context) : InfiniteListController<HomeController.FeedListener>(analytics = analytics, context = context) {
 
     override fun buildModels(items: List<ListItem>, state: LoadingState) {
         for (item in items) {

@@ -3,7 +3,6 @@ package com.tordania.app.home.views
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import o.h.l_2
 
 /**
  * There is one instance per injecting component, so every holder shares the same currentPage and
@@ -11,7 +10,7 @@ import o.h.l_2
  */
 @Singleton
 class HomePagingAdapterCoordinator @Inject constructor() {
-  public val fragmentTypes: List<HomeFragmentType> = l_2.d(
+  public val fragmentTypes: List<HomeFragmentType> = listOf(
       HomeFragmentType.MARKET_INFO,
       HomeFragmentType.FEED,
       HomeFragmentType.NOTIFICATIONS_CENTER

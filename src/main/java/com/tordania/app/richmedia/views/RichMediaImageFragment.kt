@@ -10,7 +10,7 @@ import com.tordania.app.databinding.RichMediaImageFragmentBinding
 import com.tordania.app.richmedia.bindings.bind
 import com.tordania.app.richmedia.components.aspectRatio
 import com.tordania.app.util.viewBinding
-import charts.ChartNearestPoint
+import units.dpToPx
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -32,11 +32,11 @@ class RichMediaImageFragment : Hilt_RichMediaImageFragment(R.layout.rich_media_i
             // A taller-than-wide image, such as 9:16, fills the height and derives its width. A
             // wide, square or null ratio fills the width and derives the height.
             if (ratio != null && ratio.height > ratio.width) {
-                params.width = ChartNearestPoint.dpToPx(0)
+                params.width = dpToPx(0)
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT
             } else {
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT
-                params.height = ChartNearestPoint.dpToPx(0)
+                params.height = dpToPx(0)
             }
             // The params were changed in place, so a new layout pass is needed to apply them.
             imageView.requestLayout()

@@ -46,14 +46,14 @@ data class ShareConversationListItem(
         binding.root.setOnClickListener { onClick.invoke() }
 
         // Individual
-        binding.directMessageProfilePictureView.profilePicture = profilePicture
+        binding.directMessageProfilePictureView.setProfilePicture(profilePicture)
         // The two visibility conditions are opposites, so exactly one of the single and group
         // picture views is shown.
         binding.directMessageProfilePictureView.showOrGone(profilePicture2 == null)
 
         // Group
-        binding.profilePictureView1.profilePicture = profilePicture
-        binding.profilePictureView2.profilePicture = profilePicture2
+        binding.profilePictureView1.setProfilePicture(profilePicture)
+        binding.profilePictureView2.setProfilePicture(profilePicture2)
         binding.groupMessageProfilePictures.showOrGone(profilePicture2 != null)
 
         // Name

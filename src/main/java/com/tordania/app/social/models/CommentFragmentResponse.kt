@@ -20,7 +20,7 @@ data class CommentFragmentResponse(
 ) {
 
     @JsonClass(generateAdapter = true)
-    internal data class Raw(
+    data class Raw(
         val type: CommentFragmentType?,
         val value: String,
         val payload: Any?
@@ -109,7 +109,7 @@ data class CommentFragmentResponse(
     sealed class Payload {
 
         @JsonClass(generateAdapter = true)
-        internal data class Raw(
+        data class Raw(
             val type: CommentFragmentPayloadType?,
             val representationType: CommentFragmentCompareStockRepresentationType?
         )

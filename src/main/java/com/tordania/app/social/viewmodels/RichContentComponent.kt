@@ -6,6 +6,6 @@ import com.tordania.app.social.models.Comment
  * Supplies a RichContent fragment and reports whether it can be posted.
  */
 interface RichContentComponent {
-    fun createFragment(): Comment.Fragment.RichContent
+    fun createFragment(): Comment.Fragment.RichContent?
     val readyToPost: Boolean
 }

@@ -54,7 +54,7 @@ class UserPostViewModel(
      */
     val privacy = PostPrivacy(postData.map { it as UserManagedPost })
 
-    val caption: LiveData<Caption> = postData.map { it.createCaption(isDetailView, clickHandler) }
+    val caption: LiveData<Caption?> = postData.map { it.createCaption(isDetailView, clickHandler) }
 
     val trendingIcon: Int? get() = when(post.postSource){
         PostSource.GlobalTrending -> R.drawable.ic_feed_type_trending_global

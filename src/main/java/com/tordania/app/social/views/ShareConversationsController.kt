@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ShareConversationsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController<List<ListItem>, Boolean>(analytics, context) {
+) : BaseListController<ShareConversationsController.Listener, Boolean>(analytics, context) {
 
     abstract class Listener : BaseListController.Listener() {
         abstract fun conversationOnClick(conversation: Conversation)

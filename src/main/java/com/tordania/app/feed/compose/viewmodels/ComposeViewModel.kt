@@ -234,7 +234,7 @@ class ComposeViewModel @Inject constructor(
     fun post(
         model: ComposeModel,
         configuration: ComposeConfiguration,
-        onBadWords: (BadWordValidation?) -> Unit,
+        onBadWords: (BadWordValidation) -> Unit,
         onComplete: (UserMangedReactablePost) -> Unit
     ) {
         prepare()
@@ -267,7 +267,7 @@ class ComposeViewModel @Inject constructor(
     fun validateNoPostingText(
         model: ComposeModel,
         configuration: ComposeConfiguration,
-        onBadWords: (BadWordValidation?) -> Unit,
+        onBadWords: (BadWordValidation) -> Unit,
         onComplete: (UserMangedReactablePost) -> Unit
     ) {
         prepare()

@@ -99,7 +99,7 @@ class PollView : FrameLayout {
             // Update the constraints
             val layout = optionBinding.constraintLayout
             val constraints = ConstraintSet()
-            constraints.g(layout)
+            constraints.clone(layout)
 
             // Animate the change
             val transition = AutoTransition()
@@ -112,13 +112,13 @@ class PollView : FrameLayout {
             if(data.didVote && !data.isDisabled) {
                 // This uses the same 3.5% floor as update, so both paths size the bars alike.
                 val per = max(0.035f, model.percentage.toFloat())
-                constraints.w(R.id.guideline, per)
+                constraints.setGuidelinePercent(R.id.guideline, per)
             } else {
-                constraints.w(R.id.guideline, 1F)
+                constraints.setGuidelinePercent(R.id.guideline, 1F)
 
             }
 
-            constraints.c(layout, true)
+            constraints.applyTo(layout)
             layout.setConstraintSet(null)
             layout.requestLayout()
 

@@ -71,9 +71,9 @@ class FeedDetailsNewsListItem(
      */
     private val headerComponent = FeedDetailNewsHeader(
         context = context,
-        entity = data.entity,
+        instrument = data.entity,
         universalConfigurationManager = injections.universalConfigurationManager,
-        sourceTitle = data.source
+        source = data.source
     )
 
     override fun FeedDetailNewsListItemBinding.bind() {

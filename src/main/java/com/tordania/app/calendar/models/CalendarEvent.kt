@@ -10,7 +10,7 @@ import java.io.Serializable
 import org.joda.time.DateTime
 
 @JsonClass(generateAdapter = true)
-internal data class CalendarEvent(
+data class CalendarEvent(
     val startTime: DateTime,
     val endTime: DateTime,
     val title: String,

@@ -166,7 +166,7 @@ class FeedPostListItem<P : UserMangedReactablePost>(
         binding.moreCommentsText.setOnClickListener { commentOnClick() }
     }
 
-    override fun getPostId(): String {
+    override val postId: String get() {
         return post.postId
     }
 }

@@ -49,7 +49,7 @@ data class PostJsonResponse(
         val size: Int,
         val totalElements: Int,
         val totalPages: Int,
-        val results: List<PostJsonResponse>,
+        val results: List<PostJsonResponse?>,
         val identifiers: Identifiers,
     )
 }

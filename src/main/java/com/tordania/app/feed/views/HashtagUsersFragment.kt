@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.Navigator
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
 import com.tordania.app.NavEditProfileDirections
 import com.tordania.app.NavPublicProfileDirections
@@ -71,7 +71,7 @@ class HashtagUsersFragment : Hilt_HashtagUsersFragment(R.layout.hashtag_posts_fr
 
             // Only the mini profile is passed on; the response and shared-element extras are not
             // used.
-            override fun userOnClick(mini: MiniPublicUserProfile, response: PublicUserResponse?, extras: Navigator.Extras) {
+            override fun userOnClick(mini: MiniPublicUserProfile, response: PublicUserResponse?, extras: FragmentNavigator.Extras) {
                 // Runs before navigate in both callbacks so it always precedes the transition.
                 this@HashtagUsersFragment.setNavigateForwardParent()
                 navigate(NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini), findNavController())

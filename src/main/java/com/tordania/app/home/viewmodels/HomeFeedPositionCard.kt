@@ -2,7 +2,7 @@ package com.tordania.app.home.viewmodels
 
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.components.ListItem
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 import com.tordania.app.util.Formatter
 

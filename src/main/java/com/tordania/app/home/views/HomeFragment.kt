@@ -42,7 +42,7 @@ import com.tordania.app.funds.views.PlaidAction
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.notifications.views.NotificationsFragment
 import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.autoCleared
 import javax.inject.Inject

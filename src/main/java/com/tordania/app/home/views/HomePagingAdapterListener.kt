@@ -3,7 +3,7 @@ package com.tordania.app.home.views
 import com.tordania.app.feed.models.ReactablePost
 import com.tordania.app.form.models.LifecycleState
 import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.user.models.PublicUserResponse
 
 import androidx.navigation.fragment.FragmentNavigator

@@ -19,7 +19,7 @@ class OrderInstagramStoryViewModel(override val context: Context,
     ContextAware {
 
     val symbol: Symbol = order.symbol.symbol
-    val name: String = order.symbol.display
+    val name: String = order.symbol.name
     /**
      * Joins the caption segments and wraps them in quotes, so "Hi" and " there" give "\"Hi
      * there\"". A blank result becomes null.

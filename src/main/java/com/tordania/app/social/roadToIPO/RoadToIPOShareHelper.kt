@@ -26,7 +26,7 @@ import com.tordania.app.databinding.LayoutShareRoadToIpoCardBinding
 import com.tordania.app.databinding.LayoutShareRoadToIpoImageBinding
 import com.tordania.app.databinding.LayoutShareRoadToIpoTextBinding
 import com.tordania.app.graphservice.InstrumentCompanyDetails
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.stock.viewmodels.RoadToIPOCard
 
 import java.io.File

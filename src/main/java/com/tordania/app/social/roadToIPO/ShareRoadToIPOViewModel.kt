@@ -3,7 +3,7 @@ package com.tordania.app.social.roadToIPO
 import android.content.Context
 
 import com.tordania.app.app.UniversalConfigurationManager
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 
 class ShareRoadToIPOViewModel(

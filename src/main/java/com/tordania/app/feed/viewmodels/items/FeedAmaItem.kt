@@ -62,7 +62,7 @@ class FeedAmaItem(
     ),
   )
 
-  val caption: LiveData<Caption> = userPostViewModel.caption
+  val caption: LiveData<Caption?> = userPostViewModel.caption
 
   val reactions = ReactionsViewModel(
     context,

@@ -25,7 +25,7 @@ object HomePortfolioTextHelper {
             )
         }
 
-        val title = if (marketScheduleResponse.isActuallyOpen) {
+        val title = if (marketScheduleResponse.isActuallyOpen()) {
             "You're"
         } else {
             "You were"
@@ -35,10 +35,10 @@ object HomePortfolioTextHelper {
          * lastClose holds.
          */
         val dateText = when {
-            marketScheduleResponse.isActuallyOpen -> "today"
-            marketScheduleResponse.lastClose.l().I() == LocalDate() -> "today"
-            marketScheduleResponse.lastClose.l().I() == LocalDate().r(1) -> "yesterday"
-            else -> "on ${marketScheduleResponse.lastClose.l().I().j(fmt)}"
+            marketScheduleResponse.isActuallyOpen() -> "today"
+            marketScheduleResponse.lastClose.toDateTime().toLocalDate() == LocalDate() -> "today"
+            marketScheduleResponse.lastClose.toDateTime().toLocalDate() == LocalDate().minusDays(1) -> "yesterday"
+            else -> "on ${marketScheduleResponse.lastClose.toDateTime().toLocalDate().toString(fmt)}"
         }
 
         return TitleResult(title = title, dateText = dateText)

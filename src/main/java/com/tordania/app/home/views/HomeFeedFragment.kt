@@ -14,7 +14,7 @@ import androidx.lifecycle.switchMap
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import bh.f
+import units.dp
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -195,7 +195,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
         val adjustedOffset = 1 - viewModel.slideOffset
 
         if (viewModel.slideOffset in 0.0..1.0) {
-            binding.bottomSheet.setRadius(adjustedOffset * 22.f)
+            binding.bottomSheet.setRadius(adjustedOffset * 22.dp)
             binding.appbar.margin(top = adjustedOffset * 16f)
             binding.contentContainer.paddingPx(top = (viewModel.slideOffset * viewModel.topInset).toInt())
         } else {
@@ -228,8 +228,8 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
             if (model != null) {
                 binding.container.setProgress(1f)
                 binding.lifeCycleBanner.bind(
-                    bannerModel = model,
-                    navigate = {
+                    lifeCycleStateViewModel = model,
+                    onClick = {
                         it.navigate(
                             fragment = this@HomeFeedFragment,
                             analytics = analytics,
@@ -237,7 +237,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
                             paymentMethodsNavigationHelper = paymentMethodsNavigationHelper
                         )
                     },
-                    dismiss = {
+                    onDismiss = {
                         binding.container.onTransitionCompleted {
                             // The dismissed state is recorded only after the container's
                             // transition completes, not at the moment of the tap.
@@ -258,7 +258,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
      * hides it.
      */
     private fun handleTwinkle(schedule: MarketScheduleResponse?) {
-        if (schedule?.isActuallyOpen == true) {
+        if (schedule?.isActuallyOpen() == true) {
             binding.marketClosedContainer.root.showOrGone(false)
             didStartTwinkle = false
             binding.marketClosedContainer.stopTwinkle()
@@ -398,12 +398,12 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
         }
         binding.marketIndicators.apply {
             adapter = marketAdapter
-            autoScroll(speed = 0.2f, nestedScroll = false)
-            addItemDecoration(MarketSpacingItemDecoration(8.f))
+            autoScroll(itemsPerSecond = 0.2f, blockTouch = false)
+            addItemDecoration(MarketSpacingItemDecoration(8.dp))
         }
 
         marketInfoViewModel.data.observe(viewLifecycleOwner) {
-            marketAdapter.setItems(it)
+            marketAdapter.items = it
             binding.marketIndicators.smoothScrollToPosition(marketAdapter.itemCount)
         }
     }
@@ -544,7 +544,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
         viewModel.activeLiveAudioSession.observe(viewLifecycleOwner) {
             this@HomeFeedFragment.binding.overlay.liveSheet.setupLiveSheet(session = it) { liveAudioSession ->
                 NavRootMainDirections.actionGlobalLiveAudioFragment(
-                    session = DeepLink.LiveSession.Session(liveAudioSession)
+                    deeplink = DeepLink.LiveSession.Session(liveAudioSession)
                 ).navigate(findNavController())
             }
         }
@@ -554,8 +554,8 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
             it?.state?.data?.map { state -> it to state } ?: MutableLiveData()
         }.observe(viewLifecycleOwner) { result ->
             this@HomeFeedFragment.binding.overlay.liveSheet.updateCurrentSessionState(
-                sessionCurrentState = result.first,
-                newSessionState = result.second,
+                activeLiveSession = result.first,
+                state = result.second,
             )
         }
     }
@@ -656,7 +656,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
         override fun liveSessionOnClick(session: LiveAudioSession) {
             setNavigateModalParent()
             HomeFeedFragmentDirections.actionGlobalLiveAudioFragment(
-                session = DeepLink.LiveSession.Session(session)
+                deeplink = DeepLink.LiveSession.Session(session)
             ).navigate(findNavController())
         }
 

@@ -57,7 +57,6 @@ abstract class ViewBindingLifecycleAwareEpoxyModelWithHolder<T : ViewBinding>(
 
         private val lifecycleRegistry = LifecycleRegistry(this)
 
-        override val lifecycle: LifecycleRegistry
-            get() = lifecycleRegistry
+        override fun getLifecycle(): LifecycleRegistry = lifecycleRegistry
     }
 }

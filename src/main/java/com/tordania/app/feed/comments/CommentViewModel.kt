@@ -51,10 +51,10 @@ class CommentViewModel @Inject constructor(
         // always start with isPublic false.
         val newComment = Comment(
             id = UUID.randomUUID().toString(),
-            author = miniPublicUserProfile,
-            time = DateTime(),
+            poster = miniPublicUserProfile,
+            created = DateTime(),
             fragments = fragments,
-            isPublic = false
+            hidden = false
         )
         analytics.post.commentCreated(newComment, reactablePost, previousScreen)
         // Work runs on the computation scheduler and results return on main, so _errorMessage is

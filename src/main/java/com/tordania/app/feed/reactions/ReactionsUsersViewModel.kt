@@ -31,12 +31,12 @@ class ReactionsUsersViewModel @Inject constructor(
       reactionsUser = reactionsUser,
       context = context,
       selectedReaction = selectedReaction,
-      canFollowUser = reactionsUser.publicUserId != userManager.user?.publicId
+      showFollowButton = reactionsUser.publicUserId != userManager.user?.publicId
     )
 
     item.followOnClick = {
       socialManager.followUser(
-        publicUserId = reactionsUser.publicUserId,
+        userId = reactionsUser.publicUserId,
         username = reactionsUser.username,
         source = AppScreens.ReactionDetails
       )
@@ -98,7 +98,7 @@ class ReactionsUsersViewModel @Inject constructor(
   }
 
   private fun onPageLoaded(pageIndex: Int, pagination: Pagination<ReactionsUser>) {
-    state.value = LoadingState.Loading(isLoading = false)
+    state.value = LoadingState.Loading(isLoadingMore = false)
 
     val items = pagination.results.map(::createReactionUserItem)
 

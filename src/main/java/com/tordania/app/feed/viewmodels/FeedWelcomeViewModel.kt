@@ -1,7 +1,6 @@
 package com.tordania.app.feed.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import av.m_2
 import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.components.ProfilePicture
 import com.tordania.app.core.RxViewModel
@@ -46,7 +45,7 @@ class FeedWelcomeViewModel @Inject constructor(
             Item.Stock(it.symbol, it.name, universalConfigurationManager)
         }
 
-        val all = m_2.b(userItems + stockItems)
+        val all = (userItems + stockItems).toList()
 
         // Spread the items over one, two or three rows depending on how many there are
         if (all.size < 6) {

@@ -55,10 +55,10 @@ class RichMediaStaticView @JvmOverloads constructor(
       // Tint the play button black so it looks the same regardless of light/dark mode.
       binding.playButton.setTint(R.color.blackAlways)
       // Instagram rendering caps the thumbnail at 64 px and never shows the duration badge.
-      thumbnail.bind(richMedia = richMedia, maxSizeInPixels = 64, onReady = onReady)
+      thumbnail.bind(richMedia = richMedia, onReady = onReady)
       durationCard.showOrGone(false)
     } else {
-      thumbnail.bind(richMedia = richMedia, maxSizeInPixels = null, onReady = onReady)
+      thumbnail.bind(richMedia = richMedia, onReady = onReady)
 
       if (
         richMedia is RichMedia.Video &&

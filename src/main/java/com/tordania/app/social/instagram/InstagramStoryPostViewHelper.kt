@@ -44,9 +44,9 @@ class InstagramStoryPostViewHelper @Inject constructor(
     private fun backgroundVideo(order: PostResponse.Order): InputStream = order.gainPercentage.let { gain ->
         when {
             order.side == OrderSide.Sell && gain != null -> {
-                if (gain >= 0.0) getRawInput(context, R.raw.instagram_gain) else getRawInput(context, R.raw.instagram_loss)
+                if (gain >= 0.0) context.getRawInput(R.raw.instagram_gain) else context.getRawInput(R.raw.instagram_loss)
             }
-            else -> getRawInput(context, R.raw.instagram_invested)
+            else -> context.getRawInput(R.raw.instagram_invested)
         }
     }
 
@@ -56,7 +56,7 @@ class InstagramStoryPostViewHelper @Inject constructor(
         onComplete: (Result) -> Unit
     ): View {
         // Composed and addition posts always use the invested clip.
-        val background = getRawInput(context, R.raw.instagram_invested)
+        val background = context.getRawInput(R.raw.instagram_invested)
 
         val binding = LayoutInstagramComposedBinding.inflate(inflater)
 
@@ -161,8 +161,7 @@ class InstagramStoryPostViewHelper @Inject constructor(
      */
     class ViewLifecycleOwner : LifecycleOwner {
         private val lifecycleRegistry = LifecycleRegistry(this)
-        override val lifecycle: LifecycleRegistry
-            get() = lifecycleRegistry
+        override fun getLifecycle(): LifecycleRegistry = lifecycleRegistry
     }
 
 }

@@ -82,8 +82,7 @@ class CaptionView @JvmOverloads constructor(
     class ViewLifecycleOwner : LifecycleOwner {
         private val lifecycleRegistry = LifecycleRegistry(this)
 
-        override val lifecycle: LifecycleRegistry
-            get() = lifecycleRegistry
+        override fun getLifecycle(): LifecycleRegistry = lifecycleRegistry
     }
 
     @Inject lateinit var richMediaFactory: RichMediaFactory

@@ -76,8 +76,8 @@ class FeedDetailsItemFactory @Inject constructor(
             PostTradeModel(
                 side = item.side,
                 gainPercentage = item.gainPercentage,
-                timePosition = item.positionOpenTime,
-                orderExecutionTime = item.timestamp,
+                positionOpenTime = item.positionOpenTime,
+                timestamp = item.timestamp,
                 instrument = item.symbol,
                 null,
                 false

@@ -29,7 +29,7 @@ data class DynamicEntities(
              */
             val mini = MiniMarketEntityResponse(
                 symbol = symbol,
-                displayName = displayName,
+                name = displayName,
             )
         }
 
@@ -39,9 +39,9 @@ data class DynamicEntities(
              * Built once from the wrapper; a copy gets fresh values, so it never lags behind user.
              */
             val mini: MiniPublicUserProfile = MiniPublicUserProfile(
-                publicId = user.publicId,
+                id = user.publicId,
                 username = user.username,
-                profilePictureURL = user.profilePictureURL,
+                profilePicture = user.profilePictureURL,
                 displayName = user.displayName,
                 verified = user.verified,
             )
@@ -56,7 +56,7 @@ data class DynamicEntities(
                 profilePictureURL = user.profilePictureURL,
                 displayName = user.displayName,
                 verified = user.verified,
-                isFollowing = user.following,
+                followedByMe = user.following,
                 bio = user.bio,
             )
 

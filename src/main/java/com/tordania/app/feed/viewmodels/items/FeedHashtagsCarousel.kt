@@ -21,11 +21,11 @@ class FeedHashtagsCarousel(
     val items = hashtags.mapIndexed { index, it ->
         DynamicXsHashtagExploreCard(
             CarouselCardAnalyticsData(
-                title = it.display,
-                screen = screen,
-                feature = AnalyticsFeature.Cards,
-                sectionPosition = sectionIndex,
-                positionInSection = index
+                it.display,
+                screen,
+                AnalyticsFeature.Cards,
+                sectionIndex,
+                index
             ),
             it
         )

@@ -22,11 +22,11 @@ class FeedThemeCarousel(
     val items = post.themes.mapIndexed { index, it ->
         DynamicXsThemeCard(
             CarouselCardAnalyticsData(
-                title = it.name,
-                screen = screen,
-                feature = AnalyticsFeature.Themes,
-                sectionPosition = sectionIndex,
-                positionInSection = index
+                it.name,
+                screen,
+                AnalyticsFeature.Themes,
+                sectionIndex,
+                index
             ),
             DynamicThemeEntity(it)
         )

@@ -225,7 +225,7 @@ class MentionsTextHelper @Inject constructor(
                 extractFragments().forEach { fragment ->
                     when (fragment) {
                         is Comment.Fragment.Body.Text -> {
-                            if (fragment.isUrl()) {
+                            if (fragment.isUrl) {
                                 if (!didRequestUnfurl) {
                                     unfurlSuggestion(fragment.text)
                                     didRequestUnfurl = true
@@ -245,6 +245,7 @@ class MentionsTextHelper @Inject constructor(
                                 )
                             }
                         }
+                        else -> {}
                     }
                     i += fragment.displayString.length
                 }
@@ -366,7 +367,7 @@ class MentionsTextHelper @Inject constructor(
                 )
             }
             is Comment.Fragment.Body.Text -> {
-                if (body.isBadWord()) {
+                if (body.isBadWord) {
                     val mentionableFragment = MentionSpan(
                         MentionableTextBadWord(body.text),
                         badWordsConfig(context)
@@ -377,7 +378,7 @@ class MentionsTextHelper @Inject constructor(
                         i + body.displayString.length,
                         SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                } else if (body.isUrl()) {
+                } else if (body.isUrl) {
                     val spannableString = SpannableString(body.text).also {
                         it.setSpan(
                             ForegroundColorSpan(
@@ -400,7 +401,7 @@ class MentionsTextHelper @Inject constructor(
 
             }
             is Comment.Fragment.Body.HashtagFragment -> {
-                if (body.isBadWord()) {
+                if (body.isBadWord) {
                     val mentionableFragment = MentionSpan(
                         MentionableTextBadWord(body.hashtag.display),
                         badWordsConfig(context)

@@ -94,8 +94,8 @@ class ShareOptionProcessor @Inject constructor(
         analytics.post.userShared(
             post.type.analyticsName(post),
             shareType = PublicAnalyticProperty.Post.ShareType.Generic,
-            sharedVia = sharedVia,
-            feedType = screen,
+            via = sharedVia,
+            screens = screen,
             post = post
         )
 
@@ -117,8 +117,8 @@ class ShareOptionProcessor @Inject constructor(
             analytics.post.userShared(
                 post.type.analyticsName(post),
                 shareType = PublicAnalyticProperty.Post.ShareType.Instagram,
-                sharedVia = sharedVia,
-                feedType = screen,
+                via = sharedVia,
+                screens = screen,
                 post = post
             )
         }

@@ -12,13 +12,13 @@ import com.tordania.app.R
 class EmojiBarAdapter(
         private val dataset: Array<String>,
         private val onEmojiClickListener: EmojiClickListener,
-): RecyclerView.g<EmojiBarAdapter.EmojiViewHolder>() {
+): RecyclerView.Adapter<EmojiBarAdapter.EmojiViewHolder>() {
 
     private val maxEmojisPerScreen: Int = 8
 
     private var emojiSeparation = 0
 
-    class EmojiViewHolder(val emojiListItem: View) : RecyclerView.e0(emojiListItem)
+    class EmojiViewHolder(val emojiListItem: View) : RecyclerView.ViewHolder(emojiListItem)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmojiViewHolder {
         val view = LayoutInflater.from(parent.context)

@@ -51,7 +51,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
         layoutAnimation = AnimationUtils.loadLayoutAnimation(requireContext(), R.anim.interst_picker_animation)
         scheduleLayoutAnimation()
         setController(controller)
-        controller.configure(lifecycleOwner = viewLifecycleOwner)
+        controller.configure(viewLifecycleOwner)
     }
 
     private fun animateShow(button: MaterialButton, shouldShow: Boolean) {
@@ -137,7 +137,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
             }
         }
 
-        viewModel.setErrorLoading {
+        viewModel.errorLoading = {
             (activity as? TalveRenListener)?.dismissTalveRen()
         }
 
@@ -156,7 +156,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
             // With allowStateLoss false, committing after the state is saved throws instead of
             // silently losing the transaction.
             parentFragmentManager.commit(allowStateLoss = false) {
-                replace(R.id.auth_fragment_container, TalveRenLoadingFragment.new(
+                replace(R.id.auth_fragment_container, TalveRenLoadingFragment.newInstance(
                     viewModel.selectedInterests,
                     viewModel.pickerId,
                 ), "CURTAIN")

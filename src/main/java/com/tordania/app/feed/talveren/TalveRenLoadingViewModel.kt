@@ -86,7 +86,7 @@ class TalveRenLoadingViewModel @Inject constructor(
                 )
             }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .flatMap(
+            .subscribe(
                 ::onInterestsLoaded,
                 ::onFetchInterestsError
             )
@@ -134,7 +134,7 @@ class TalveRenLoadingViewModel @Inject constructor(
             interests.map { it.id }, pickerId
         )
         val disposable = CompletableEmpty
-            .a
+            .INSTANCE
             .delay(200, TimeUnit.MILLISECONDS)
             .andThen(userManager.completeInterstPicker())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -33,12 +33,12 @@ class TalveRenViewModel @Inject constructor(
     val header = TalveRenHeaderListItem()
 
     init {
-        isLoading().setValue(false)
+        isLoading.value = false
         refresh()
     }
 
     private fun onBucketsLoaded(interestBucketResponse: InterestBucketResponse) {
-        isLoading().setValue(false)
+        isLoading.value = false
         this.interestBucketResponse = interestBucketResponse
         pickerId = interestBucketResponse.pickerId
         analytics.talveRenScreenViewed(interestBucketResponse)
@@ -48,7 +48,7 @@ class TalveRenViewModel @Inject constructor(
     }
 
     private fun onRefreshError(it: Throwable) {
-        isLoading().setValue(false)
+        isLoading.value = false
         errorLoading?.invoke()
 
         timber.log.Timber.e(it, "Failed to get interest")

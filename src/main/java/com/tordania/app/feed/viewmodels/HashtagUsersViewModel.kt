@@ -56,7 +56,7 @@ class HashtagUsersViewModel @Inject constructor(
         listData.value = emptyList()
         loadMoreData(null)
 
-        socialManager.getFollowStatus()
+        socialManager.followStatus
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe { applyFollowStatus(it) }
             .also(disposables::add)
@@ -112,7 +112,7 @@ class HashtagUsersViewModel @Inject constructor(
     private fun applyFollowStatus(status: SocialManager.Status.FollowStatus) {
         // Only the user whose id matches the status changes; all others stay as they are.
         users = users.map { user ->
-            if (status.userId == user.publicId) user.copy(isFollowing = status.isFollowing)
+            if (status.userId == user.publicId) user.copy(followedByMe = status.isFollowing)
             else user
         }
         listData.value = buildItems()

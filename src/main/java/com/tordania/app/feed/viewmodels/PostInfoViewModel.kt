@@ -10,7 +10,7 @@ import com.tordania.app.social.models.CommentClickHandler
  */
 interface PostInfoViewModel {
     val icon: Int? get() = null
-    val title: Spanned
+    val title: Spanned?
     val subtitle: Spanned? get() = null
     val textInfo: Spanned? get() = null
     var clickListener: CommentClickHandler?

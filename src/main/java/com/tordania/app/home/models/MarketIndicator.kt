@@ -1,7 +1,7 @@
 package com.tordania.app.home.models
 
 import com.tordania.core.Symbol
-import vs.SymbolProvider
+import com.tordania.core.SymbolHolder
 
 /**
  * Symbol satisfies SymbolProvider; gainPercent is null when no gain is known.
@@ -11,4 +11,4 @@ data class MarketIndicator(
 
     val name: String,
     val gainPercent: Double?,
-) : SymbolProvider
+) : SymbolHolder

@@ -56,11 +56,11 @@ sealed class RichMedia(val status: RichMediaStatus?) : Serializable {
                 is Media.Image -> with(media) {
                     Image.Local(
                         uri = uri,
-                        size = imageSize(uri, context)
+                        size = uri.imageSize(context)
                     )
                 }
                 is Media.Video -> with(media) {
-                    val metaData = videoMetaData(uri, context)
+                    val metaData = uri.videoMetaData(context)
                     // If metadata can't be read, duration stays null and size falls back to
                     // Size.ZERO, so aspectRatio is then computed from a zero size.
                     Video.Local(

@@ -80,15 +80,15 @@ class ShareFragment : Hilt_ShareFragment(), BlockingEnabled {
         }
         // Screen and sharedVia come straight from the navigation arguments and are set before the
         // options are set up.
-        viewModel.setScreen(args.screen)
-        viewModel.setSharedVia(args.sharedVia)
+        viewModel.screen = args.screen
+        viewModel.sharedVia = args.sharedVia
 
         // On a conversation tap the sheet is dismissed first, then the forward screen opens with
         // the same post, sharedVia and screen.
-        shareOptionsHelper.setup(binding.shareOptions, args.post, this, viewModel, onConversationClickAction = { conversation ->
+        shareOptionsHelper.setup(binding.shareOptions, args.post, this, viewModel, onNewConversation = { conversation ->
             dismiss()
             MessageForwardFragmentDirections.actionGlobalMessageForwardFragment(args.post, conversation, sharedVia = args.sharedVia, screen = args.screen).navigate(findNavController())
-        }, collapseOnExpand = true, listener)
+        }, inGroup = true, listener)
 
         // Each emitted intent is started from the host activity with request code 0, then the
         // sheet closes. If activity is null, no intent is started.

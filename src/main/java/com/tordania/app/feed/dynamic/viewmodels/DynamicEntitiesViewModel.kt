@@ -63,7 +63,7 @@ class DynamicEntitiesViewModel @Inject constructor(
                         // Only the user whose id matches the status is replaced. Every other
                         // entity is kept as is.
                         if (entity.user.publicId == followStatus.userId) {
-                            entity.copy(user = entity.user.copy(isFollowing = followStatus.isFollowing))
+                            entity.copy(user = entity.user.copy(following = followStatus.isFollowing))
                         } else {
                             entity
                         }
@@ -110,9 +110,9 @@ class DynamicEntitiesViewModel @Inject constructor(
                 if (isFollowing) {
                     // The flag is the current follow state, so a tap on a followed user unfollows
                     // them and a tap on an unfollowed user follows them.
-                    socialManager.unfollowUser(entity.mini.userId())
+                    socialManager.unfollowUser(entity.mini.id)
                 } else {
-                    socialManager.followUser(entity.mini.userId(), entity.mini.username(), AppScreens.Explore, AnalyticsFeature.Dynamic(deepLink.title))
+                    socialManager.followUser(entity.mini.id, entity.mini.username, AppScreens.Explore, AnalyticsFeature.Dynamic(deepLink.title))
                 }
             }
             is DynamicEntities.Entity.Instrument -> DynamicInstrumentListItem(entity, universalConfigurationManager)

@@ -63,7 +63,7 @@ class AmaCardComponent(private val post: PostResponse.Ama, override val context:
 
     private fun formatAmaDate(dateTime: DateTime): String? {
         // "h:mm a" renders like "3:30 PM" and "h a" like "3 PM".
-        val time: String = if (dateTime.D().a() > 0) {
+        val time: String = if (dateTime.minuteOfHour().get() > 0) {
             dateTime.toString("h:mm a")
         } else {
             dateTime.toString("h a")
@@ -71,10 +71,10 @@ class AmaCardComponent(private val post: PostResponse.Ama, override val context:
         // The first matching branch wins, and a date that no branch matches returns null, which
         // hides the status text.
         return when {
-            dateTime.I() == LocalDate() -> formattedStrings[R.string.live_today_at](time)
-            dateTime.j() -> null
-            DateTime().H(7).i(dateTime) -> formattedStrings[R.string.live_at](dateTime.toString("MM/dd/yy"), time)
-            dateTime.f() -> formattedStrings[R.string.live_day_of_week_at](dateTime.toString("EEEE"), time)
+            dateTime.toLocalDate() == LocalDate() -> formattedStrings[R.string.live_today_at](time)
+            dateTime.isBeforeNow -> null
+            DateTime().plusDays(7).isBefore(dateTime) -> formattedStrings[R.string.live_at](dateTime.toString("MM/dd/yy"), time)
+            dateTime.isAfterNow -> formattedStrings[R.string.live_day_of_week_at](dateTime.toString("EEEE"), time)
             else -> null
         }
     }

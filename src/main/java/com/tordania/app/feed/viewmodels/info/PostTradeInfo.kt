@@ -37,7 +37,7 @@ class PostTradeInfo(
    */
   override var clickListener: CommentClickHandler? = null
 
-  override fun getIcon(): Int? {
+  override val icon: Int? get() {
     return if (data.side == OrderSide.Buy)
       R.drawable.ic_invested
     else
@@ -85,7 +85,7 @@ class PostTradeInfo(
         return spannable(context) {
           appearance(
             this,
-            string,
+            string.orEmpty(),
             getSubtitleTextAppearance()
           )
         }
@@ -197,7 +197,7 @@ class PostTradeInfo(
     }
 
   @DrawableRes
-  override fun getTradeInfoBackground(): Int {
+  override val tradeInfoBackground: Int get() {
     // The branch order matches getSubtitleTextAppearance, so the background and subtitle colours
     // agree.
     return when {

@@ -37,13 +37,14 @@ class DynamicLargeUserCard(
         binding.button.showOrHidden(true)
     }
 
-    override fun bindCard(binding: FeedDynamicLargeCardBinding) {
+    override fun FeedDynamicLargeCardBinding.bindCard() {
+        val binding = this
         binding.title.text = entity.user.displayName
         val text = if (entity.isFollowing) strings[R.string.following] else strings[R.string.follow]
         // Outlined "follow" when not following, filled "following" when following.
         binding.button.bindButton(
             text,
-            isOutlined = !entity.isFollowing,
+            primary = !entity.isFollowing,
             onClick = {
                 followOnClick(entity.isFollowing)
             }

@@ -18,9 +18,9 @@ class DynamicXsMoreCard(
     override val analyticsData: CarouselCardAnalyticsData,
     private val style: DynamicMoreCard.Style,
 ) : DynamicMoreCard<FeedDynamicXsMoreCardBinding>(
-    layoutId = R.layout.feed_dynamic_xs_more_card,
+    layout = R.layout.feed_dynamic_xs_more_card,
     deepLink = deepLink,
-    title = title
+    id = title
 ) {
     override fun FeedDynamicXsMoreCardBinding.bind() {
         moreTitle.text = title

@@ -235,15 +235,14 @@ class ExploreFragmentDirections private constructor() {
      * This action must be declared in the graph with this ID; navigating from a destination that
      * lacks it fails at runtime.
      */
-    override public val actionId: Int = R.id.action_exploreFragment_to_featuredProfilesFragment
+    override public fun getActionId(): Int = R.id.action_exploreFragment_to_featuredProfilesFragment
 
     /**
      * A new Bundle is built on every read, so changing the returned Bundle does not change this
      * object. The key "username" must match the argument name the destination reads. A null
      * username is still stored under that key, with a null value.
      */
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("username", this.username)
         return result

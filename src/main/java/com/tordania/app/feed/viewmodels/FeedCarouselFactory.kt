@@ -289,11 +289,11 @@ class FeedCarouselFactory @Inject constructor(
 
         //LTP
         val ltpCards =
-            buildPositions(positions, ltpSymbols, screen, sectionNumber, size, watchOnClick).withTitleCard {
+            buildPositions(positions, ltpSymbols, screen, sectionNumber, size, watchOnClick).withTitleCard({
                 // The LTP title card is added only when both groups have cards, to separate LTP
                 // from the plain positions. LTP cards alone get no title.
                 it.isNotEmpty() && positionCards.isNotEmpty()
-            } { DynamicXsImageCard(R.drawable.ic_long_term_portfolio) }
+            }) { DynamicXsImageCard(R.drawable.ic_long_term_portfolio) }
 
         //WatchList
         val remainingWatchList = watchList.filter { !positionSymbols.contains(it.item.symbol) }
@@ -314,10 +314,10 @@ class FeedCarouselFactory @Inject constructor(
                 itemIndex = index,
                 watchOnClick = watchOnClick
             )
-        }.withTitleCard {
+        }.withTitleCard({
             // The star title card precedes the watchlist whenever the watchlist has any cards.
             it.isNotEmpty()
-        } { DynamicXsImageCard(R.drawable.ic_star_filled) }
+        }) { DynamicXsImageCard(R.drawable.ic_star_filled) }
 
         //Dynamic
         val dynamicCards = positionCards + ltpCards + watchListCards

@@ -2,7 +2,6 @@ package com.tordania.app.home.viewmodels
 
 import android.content.Context
 import android.text.Spanned
-import androidx.core.text.bold
 import com.tordania.app.R
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.ContextAware

@@ -116,7 +116,7 @@ class HomeViewModel @Inject constructor(
     /**
      * This is false when jwtPayload is null. It is true if either compose flag is true.
      */
-    private fun computeShowComposeButton(it: AccessTokenResponse) = if (session.jwtPayload?.canComposePosts == true || session.jwtPayload?.canComposeSurveyPosts == true) true else false
+    private fun computeShowComposeButton(it: AccessTokenResponse?) = if (session.jwtPayload?.canComposePosts == true || session.jwtPayload?.canComposeSurveyPosts == true) true else false
 
     override fun loadInitialData() {
         lastFeedFetchTime = DateTime()

@@ -38,7 +38,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
             MarketIndicator(Symbol.of("IWM"), "Russell 2000", null)
     )
 
-    val marketSchedule: LiveData<MarketScheduleResponse> = tradingManager.marketSchedule.liveData
+    val marketSchedule: LiveData<MarketScheduleResponse?> = tradingManager.marketSchedule.liveData
     val data = MutableLiveData<List<MarketIndicator>>(emptyList())
 
     init {

@@ -205,7 +205,7 @@ class ComposeViewModel @Inject constructor(
     private fun createFragments(model: ComposeModel): List<Comment.Fragment> {
         val content = richContentComponent.value
 
-        val richContentFragments = content?.let { listOf(it.createFragment()) } ?: emptyList()
+        val richContentFragments = content?.let { listOfNotNull(it.createFragment()) } ?: emptyList()
 
         // Only caption fragments are capped at MAX_HASHTAGS_PER_POST; the rich content fragment is
         // appended after sanitizing and never counts toward the cap.

@@ -196,7 +196,7 @@ class PostTradeInfo(
       }
     }
 
-  @DrawableRes
+  @get:DrawableRes
   override val tradeInfoBackground: Int get() {
     // The branch order matches getSubtitleTextAppearance, so the background and subtitle colours
     // agree.

@@ -1,6 +1,7 @@
 package com.tordania.app.core
 
 import android.content.res.ColorStateList
+import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import com.google.android.material.button.MaterialButton
@@ -36,6 +37,6 @@ fun MaterialButton.setIconTint(@ColorRes colorRes: Int) {
     iconTint = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes))
 }
 
-fun MaterialButton.setTextColorRes(@ColorRes colorRes: Int) {
+fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
     setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)))
 }

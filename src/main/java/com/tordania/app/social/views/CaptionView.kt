@@ -247,9 +247,9 @@ class CaptionView @JvmOverloads constructor(
                 // Rich-media interactivity and chart interactivity are taken from the caption
                 // separately.
                 val data = richMediaFactory.create(
-                    data = section.content,
-                    interactive = caption.isRichMediaInteractive(),
-                    chartInteractive = caption.isInteractive
+                    section.content,
+                    caption.isRichMediaInteractive,
+                    caption.isInteractive
                 )
 
                 if (renderForInstagram) {
@@ -312,9 +312,9 @@ class CaptionView @JvmOverloads constructor(
 
         addView(dataView)
 
-        dataView.setUniversalConfigurationManager(universalConfigurationManager)
-        dataView.setData(data.data)
-        dataView.setTimestamp(caption.timestamp)
+        dataView.universalConfigurationManager = universalConfigurationManager
+        dataView.data = data.data
+        dataView.timestamp = caption.timestamp
 
         // addView has already assigned default LinearLayout params, so they are non-null here.
         dataView.layoutParams = dataView.layoutParams.apply {
@@ -332,10 +332,10 @@ class CaptionView @JvmOverloads constructor(
         addView(dataView)
 
         // With animations off, the chart is drawn directly in its final state.
-        dataView.setAnimationsEnabled(false)
-        dataView.setUniversalConfigurationManager(universalConfigurationManager)
-        dataView.setData(data.data)
-        dataView.setTimestamp(caption.timestamp)
+        dataView.animationsEnabled = false
+        dataView.universalConfigurationManager = universalConfigurationManager
+        dataView.data = data.data
+        dataView.timestamp = caption.timestamp
 
         dataView.layoutParams = dataView.layoutParams.apply {
             height = context.resources.getDimension(R.dimen.instagramChartHeight).toInt()
@@ -373,8 +373,8 @@ class CaptionView @JvmOverloads constructor(
     private fun renderForInstagram(media: RichMedia) {
         RichMediaStaticView(context).also {
             // Registers a completion with waitForAll that this view calls once it is ready.
-            it.setOnReady(waitForAll.addOnComplete())
-            it.setRenderForInstagram(true)
+            it.onReady = waitForAll.addOnComplete()
+            it.renderForInstagram = true
             it.bind(media) {}
             addView(it)
             it.margin(top = 56f)

@@ -60,7 +60,7 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
     val backgroundColor: Int
         get() {
             return marketSchedule.value?.let { marketSchedule ->
-                if (marketSchedule.isActuallyOpen) {
+                if (marketSchedule.isActuallyOpen()) {
                     R.color.colorPrimaryAlways
                 } else {
                     R.color.blackAlways
@@ -103,8 +103,8 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
     private fun onAutoRefreshTick(tick: Long) {
         // With no cached schedule, a tick does nothing, so refreshing starts only after a schedule
         // has been cached.
-        tradingManager.marketSchedule.cachedValue?.takeIf {
-            it.isActuallyOpen
+        tradingManager.marketSchedule.value?.takeIf {
+            it.isActuallyOpen()
         }?.apply {
             fetchQuotes()
         }

@@ -233,7 +233,7 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
                         it.navigate(
                             fragment = this@HomeFeedFragment,
                             analytics = analytics,
-                            planManager = paymentMethodsManager,
+                            paymentMethodsManager = paymentMethodsManager,
                             paymentMethodsNavigationHelper = paymentMethodsNavigationHelper
                         )
                     },

@@ -26,9 +26,9 @@ data class FeaturedProfile(
      * so equals and hashCode ignore it, while copy() rebuilds it from the new values.
      */
     val mini = MiniPublicUserProfile(
-        publicId = publicId,
+        id = publicId,
         username = username,
-        profilePictureURL = profilePictureURL,
+        profilePicture = profilePictureURL,
         displayName = displayName,
         verified = verified
     )

@@ -1,5 +1,6 @@
 package com.tordania.app.core
 
+import android.widget.TextView
 import android.content.res.ColorStateList
 import android.widget.TextView
 import androidx.annotation.ColorRes

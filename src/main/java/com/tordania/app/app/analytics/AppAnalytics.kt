@@ -5,7 +5,7 @@ import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
 import com.segment.analytics.Traits
 import com.tordania.app.app.LaunchDarklyManager
-import com.tordania.app.app.PublicApp
+import android.app.Application
 import com.tordania.app.app.models.Tipping
 import com.tordania.app.auth.models.Session
 import com.tordania.app.calendar.models.CalendarEvent
@@ -73,7 +73,7 @@ class AppAnalytics @Inject constructor(
     val stock = StockAnalytics(this)
     val live = LiveAnalytics(this)
 
-    fun init(app: PublicApp) {
+    fun init(app: Application) {
         val analytics = Analytics.Builder(app, "YOUR_SEGMENT_WRITE_KEY")
             .trackApplicationLifecycleEvents()
             .build()
@@ -90,6 +90,7 @@ class AppAnalytics @Inject constructor(
         val segmentProperties = Properties()
         (superProperties + properties).forEach { (key, value) -> segmentProperties.putValue(key, value) }
         segment?.track(event, segmentProperties)
+        adjustAnalytics.track(event)
     }
 
     fun identifyUser(user: UserResponse) {
@@ -160,6 +161,22 @@ class AppAnalytics @Inject constructor(
     fun userEncounterdAPIError(message: String) = track("API Error", mapOf("message" to message))
 
     fun trackSsnCardUploaded() = track("SSN Card Uploaded")
+
+    fun trackIncorrectSocialSecurityNumber() = track(PublicAnalyticEvent.Onboarding.invalidSsn)
+
+    fun smartyStreetAPIException(error: Throwable) = track(PublicAnalyticEvent.smartyStreetsAPIError, mapOf("message" to error.message))
+
+    fun smartyStreetsAddressSuggestionMatchedUserInput() = track(PublicAnalyticEvent.smartyStreetsSuggestionMatchedUserInput)
+
+    fun userSelectedSmartyStreetSuggestedAddress() = track(PublicAnalyticEvent.userSelectedSmartyStreetsAddress)
+
+    fun userSelectedSmartyStreetsAddressAsEntered() = track(PublicAnalyticEvent.userSelectedSmartyStreetsAddressAsEntered)
+
+    fun shownCarrots(isOnboarding: Boolean) = track(PublicAnalyticEvent.userShownCarrot, mapOf("onboarding" to isOnboarding))
+
+    fun pickedCarrot(symbol: Symbol) = track(PublicAnalyticEvent.userPickedCarrot, mapOf("symbol" to symbol.id))
+
+    fun userDidRateInApp(rating: Int) = track(PublicAnalyticEvent.userDidRateInApp, mapOf(PublicAnalyticProperty.rating to rating))
 
     // Social
     fun userBlocked(screen: AppScreens, username: String) =

@@ -40,7 +40,7 @@ data class CalendarEvent(
     fun nowTrading(): Boolean = startTime.j()
 
     @JsonClass(generateAdapter = true)
-    internal data class Pagination(val nextToken: String?, val events: CalendarEvents) : Pageable {
+    data class Pagination(val nextToken: String?, val events: CalendarEvents) : Pageable {
 
         // Paging continues while nextToken is non-null; a null token ends it.
         override val hasMore: Boolean

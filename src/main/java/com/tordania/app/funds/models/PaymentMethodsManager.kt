@@ -29,7 +29,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxCompletable
 import app.core.util.Option
-import status.Loadable
+import loading.Loadable
 import timber.log.Timber
 
 @Singleton
@@ -73,7 +73,7 @@ class PaymentMethodsManager @Inject internal constructor(
     .doOnSuccess { onAchUnlinked(it) }
     .ignoreElement()
 
-  fun getToken() = transferService.getPlaidLinkToken()
+  val token get() = transferService.getPlaidLinkToken()
 
   fun linkPlaid(publicToken: String) = transferService.linkPlaid(PlaidTokenRequest(publicToken))
     .doOnSuccess { onPlaidLinked(it) }
@@ -159,7 +159,7 @@ class PaymentMethodsManager @Inject internal constructor(
     }
 
     // Cached payment data is dropped once the session has no access token.
-    fun PaymentMethodsManager.onAccessTokenChanged(accessToken: Option<String>) {
+    fun PaymentMethodsManager.onAccessTokenChanged(accessToken: Option<*>) {
       if (accessToken.value == null) {
         paymentMethods.clear()
         wireInformation.clear()

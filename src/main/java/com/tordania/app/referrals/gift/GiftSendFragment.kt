@@ -176,16 +176,16 @@ class GiftSendFragment : BaseFragment(), Injectable {
         binding.videoView.setBackgroundColor(Color.TRANSPARENT)
         binding.videoView.player = player
         // Keeps the last frame on screen if the player is reset, instead of clearing the view.
-        binding.videoView.keepContentOnPlayerReset = true
+        binding.videoView.setKeepContentOnPlayerReset(true)
 
         binding.sendMoreButton.setOnClickListener {
-            setNavigateModalChild(this)
+            setNavigateModalChild()
             // Inclusive pop: giftFragment is removed too, along with everything above it.
             findNavController().popBackStack(R.id.giftFragment, true)
         }
 
         binding.closeButton.setOnClickListener {
-            setNavigateModalChild(this)
+            setNavigateModalChild()
             findNavController().popBackStack(R.id.giftFragment, true)
         }
 

@@ -269,7 +269,7 @@ class FeedCarouselFactory @Inject constructor(
     ): List<ListItem> {
         // If the account is not loaded, there are no positions, and only the watchlist and a
         // fallback card can show.
-        val positions = account.getOrNull()?.positions ?: emptyList()
+        val positions = account.valueOrNull()?.positions ?: emptyList()
         val size = DynamicCardSize.AppXs
 
         //Positions

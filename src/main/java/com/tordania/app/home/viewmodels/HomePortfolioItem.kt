@@ -30,7 +30,7 @@ class HomePortfolioItem(
     /**
      * Null both on failure and while accountStatus has no value yet.
      */
-    private val account = accountStatus.getOrNull()
+    private val account = accountStatus.valueOrNull()
 
     val title: Spanned
     val subtitle: Spanned
@@ -145,6 +145,6 @@ class HomePortfolioItem(
     fun isStale(): Boolean {
         // False when there is no account or no balance, so a missing account alone never shows the
         // stale texts.
-        return account?.accountBalance?.isStale() == true
+        return account?.accountBalance?.isStale == true
     }
 }

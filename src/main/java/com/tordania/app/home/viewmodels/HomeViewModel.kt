@@ -153,7 +153,7 @@ class HomeViewModel @Inject constructor(
             lifecycleManager.refreshAndObserve(),
             tradingManager.currentAccount.observable,
             watchListManager.observeWatchList(),
-            longTermPortfolioManager.longTermPortfolio.itemData,
+            longTermPortfolioManager.longTermPortfolio.updateFlow,
             liveSessionsManager.allSessions.observable
         ) { s1, s2, s3, s4, s5 ->
             Container(

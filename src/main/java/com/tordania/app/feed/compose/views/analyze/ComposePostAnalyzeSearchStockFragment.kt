@@ -83,7 +83,7 @@ class ComposePostAnalyzeSearchStockFragment :
         viewModel.data.observe(viewLifecycleOwner) { applyListResult(view, it) }
         // Each search text change arms a one-shot scroll to the top, which the next fresh load
         // consumes.
-        viewModel.searchText.data.observe(viewLifecycleOwner) { markScrollOnNextData(it) }
+        viewModel.searchText.liveData.observe(viewLifecycleOwner) { markScrollOnNextData(it) }
 
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

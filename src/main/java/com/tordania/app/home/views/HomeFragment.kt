@@ -42,7 +42,7 @@ import com.tordania.app.funds.views.PlaidAction
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.notifications.views.NotificationsFragment
 import com.tordania.app.profile.models.MiniPublicUserProfile
-import com.tordania.core.models.MiniMarketEntityResponse
+import com.tordania.app.search.MiniMarketEntityResponse
 import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.autoCleared
 import javax.inject.Inject
@@ -168,7 +168,7 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
             }
             LifecycleState.NoPaymentMethod -> {
                 // Marks this fragment as the modal parent before the helper navigates.
-                setNavigateModalParent()
+                setNavigateModalParent(this)
                 paymentMethodsNavigationHelper.navigateDeposit(false)
             }
             LifecycleState.BankUploadStatements -> {
@@ -180,7 +180,7 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
                 NavFormDirections.actionGlobalFormFragment(FormType.BankStatementsRejected).navigate(findNavController())
             }
             LifecycleState.BankMicroDeposit -> {
-                setNavigateModalParent()
+                setNavigateModalParent(this)
                 NavFormDirections.actionGlobalFormFragment(FormType.VerifyMicroDeposits(true, false, false)).navigate(findNavController())
             }
             LifecycleState.BankReconnect -> {
@@ -188,7 +188,7 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
                 // ReconnectNeeded. Otherwise the tap does nothing beyond analytics.
                 paymentMethodsManager.paymentMethods.valueOrNull?.achAccount?.bankStatus?.let { bankStatus ->
                     if (bankStatus is BankStatus.ReconnectNeeded) {
-                        setNavigateModalParent()
+                        setNavigateModalParent(this)
                         NavFundingBankDirections.actionGlobalPlaidFragment(
                                 PlaidAction.Reconnect(
                                         bankStatus.plaidPublicToken,
@@ -209,19 +209,19 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
     }
 
     override fun postOnClick(post: ReactablePost, shouldComment: Boolean) {
-        setNavigateForwardParent()
+        setNavigateForwardParent(this)
         NavPostDirections.actionGlobalPostDetailFragment(postId = post.postId, reactablePost = post).navigate(findNavController())
         analytics.viewedPost(post.post, AppScreens.Feed)
     }
 
     override fun stockOnClick(entity: MiniMarketEntityResponse, extras: FragmentNavigator.Extras) {
-        setNavigateForwardParent()
+        setNavigateForwardParent(this)
         // The extras carry the shared-element views for the stock screen transition.
         NavStockDirections.actionGlobalStockFragment(entity.symbol).navigate(findNavController(), extras)
     }
 
     override fun userOnClick(mini: MiniPublicUserProfile, user: PublicUserResponse?, extras: FragmentNavigator.Extras) {
-        setNavigateForwardParent()
+        setNavigateForwardParent(this)
         // Only the mini profile is passed to the destination; the user argument is not used.
         NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini).navigate(findNavController(), extras)
     }
@@ -231,11 +231,11 @@ class HomeFragment : BaseFragment(), Injectable, HomePagingAdapterListener, UpBu
     // region Navigation
 
     override fun navigateForward() {
-        setNavigateForwardParent()
+        setNavigateForwardParent(this)
     }
 
     override fun navigateModal() {
-        setNavigateModalParent()
+        setNavigateModalParent(this)
     }
 
     override fun navigatePeopleToFollow() {

@@ -2,7 +2,7 @@ package com.tordania.app.home.views
 
 import com.tordania.app.feed.models.ReactablePost
 import com.tordania.app.form.models.LifecycleState
-import com.tordania.app.profile.models.MiniPublicUserProfile
+import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.app.user.models.PublicUserResponse
 

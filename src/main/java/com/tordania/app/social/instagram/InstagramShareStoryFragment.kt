@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.navArgs
+import androidx.navigation.navArgs
 import com.tordania.app.R
 import com.tordania.app.databinding.DialogInstagramShareStoryBinding
 import com.tordania.app.di.Injectable

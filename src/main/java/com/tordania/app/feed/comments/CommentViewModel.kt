@@ -46,15 +46,15 @@ class CommentViewModel @Inject constructor(
         analytics.userPostedComment("Post Detail")
         // Without a signed-in user nothing is posted, but the analytics call above has already run
         // by this point.
-        val miniPublicUserProfile = userManager.user?.toMiniPublicUserProfile() ?: return
+        val miniPublicUserProfile = userManager.user?.miniProfile ?: return
         // The id is a client-generated random UUID and the time is the device clock; new comments
         // always start with isPublic false.
         val newComment = Comment(
             id = UUID.randomUUID().toString(),
-            author = miniPublicUserProfile,
-            time = DateTime(),
+            poster = miniPublicUserProfile,
+            created = DateTime(),
             fragments = fragments,
-            isPublic = false
+            hidden = false
         )
         analytics.post.commentCreated(newComment, reactablePost, previousScreen)
         // Work runs on the computation scheduler and results return on main, so _errorMessage is

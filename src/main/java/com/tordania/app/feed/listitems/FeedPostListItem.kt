@@ -127,7 +127,7 @@ class FeedPostListItem<P : UserMangedReactablePost>(
             bindCaption(this, post)
 
             val component = createContent?.invoke(post)
-            contentAboveCaption.bindContent(content, component, false, clickListener)
+            bindContent(contentAboveCaption, content, component, false, clickListener)
         }
 
         tippedContainer.root.showOrGone(showTippedBadge)
@@ -143,7 +143,7 @@ class FeedPostListItem<P : UserMangedReactablePost>(
     }
 
     private fun bindCaption(binding: FeedPostListItemBinding, post: P) {
-        val caption: Caption? = createCaption(post, false, clickListener)
+        val caption: Caption? = post.createCaption(false, clickListener)
         binding.captionView.bind(caption, onClick)
         // createCaption returns null when there is nothing to show, and the caption view is then
         // hidden.
@@ -166,7 +166,7 @@ class FeedPostListItem<P : UserMangedReactablePost>(
         binding.moreCommentsText.setOnClickListener { commentOnClick() }
     }
 
-    override fun getPostId(): String {
+    override val postId: String get() {
         return post.postId
     }
 }

@@ -111,7 +111,7 @@ sealed class PostResponse(
         override val shareText
             get() = super<UserMangedReactablePost>.shareText
 
-        override fun isOwner(userId: String): Boolean = super<UserMangedReactablePost>.isOwner(userId)
+        override fun isOwner(userId: String?): Boolean = super<UserMangedReactablePost>.isOwner(userId)
 
         override fun changePrivacyStatus(isPublished: Boolean): UserManagedPost {
             return copy(
@@ -289,7 +289,7 @@ sealed class PostResponse(
     ) : PostResponse(postId, timestamp, feedPostCreated, PostType.MovingStock, postSource, promotionFlags),
         ReactablePost, PostForwardable, BookmarkablePost {
 
-        fun getJsonWithMovingDirection(): Any? {
+        fun getJsonWithMovingDirection(): Any {
             // Returns a copy of the json whose payload map also holds "movingDirectionAtPost";
             // falls back to the original json when it is not a map
             return (json as? Map<*, *>)?.toMutableMap().let {
@@ -464,6 +464,11 @@ sealed class PostResponse(
             }
         }, answerOptionId = null, totalCount = totalCount - 1)
 
+        // Voting counts the option once and makes it the user's chosen answer.
+        fun addVote(id: String) = copy(options = options.map {
+            if (it.uniqueId == id) it.copy(answerCount = it.answerCount + 1) else it
+        }, answerOptionId = id, totalCount = totalCount + 1)
+
         override val post: PostResponse
             get() = this
 
@@ -511,7 +516,7 @@ sealed class PostResponse(
          * Owners cannot vote on their own poll, each user votes once, and no votes are allowed
          * after votingExpiresAt.
          */
-        fun canVote(publicId: String): Boolean = !isOwner(publicId) && answerOptionId == null && !expired
+        fun canVote(publicId: String?): Boolean = !isOwner(publicId) && answerOptionId == null && !expired
 
         override fun update(socialInteractions: SocialInteractions): ReactablePost = copy(socialInteractions = socialInteractions)
     }

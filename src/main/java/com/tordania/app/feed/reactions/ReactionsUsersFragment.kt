@@ -89,7 +89,7 @@ class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
                     args.socialInteractions.all[reaction.reactionType]
                         ?: 0
 
-                tab.setText(Formatter.abbreviateNumberShort(numberTab))
+                tab.setText(Formatter.abbreviateNumberShort(numberTab.toLong()))
                 tab.setIcon(reaction.normalImage)
                 addTab(tab)
             }
@@ -101,11 +101,11 @@ class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
                     when (val type = p0?.position) {
                         // A null tab carries no position, so the current filter is left unchanged.
                         null -> {}
-                        0 -> viewModel.setSelectedReaction(null)
+                        0 -> viewModel.selectedReaction = null
                         else -> {
                             // Subtracting 1 skips the "all" tab; a second tab maps to
                             // allSorted[0].
-                            viewModel.setSelectedReaction(ReactionIcon.allSorted[type - 1].reactionType)
+                            viewModel.selectedReaction = ReactionIcon.allSorted[type - 1].reactionType
                         }
                     }
                 }
@@ -113,7 +113,7 @@ class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
         }
         // A user click opens that user's public profile, passing the extras given by the row
         // click.
-        controller.setListener(object : ReactionsUsersController.Listener() {
+        controller.listener = object : ReactionsUsersController.Listener() {
             override fun userOnClick(mini: MiniPublicUserProfile, fullUser: PublicUserResponse?, extras: androidx.navigation.fragment.FragmentNavigator.Extras) {
                 navigate(
                     NavPublicProfileDirections.actionGlobalPublicProfileFragment(
@@ -123,7 +123,7 @@ class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
                     extras
                 )
             }
-        })
+        }
     }
 
 }

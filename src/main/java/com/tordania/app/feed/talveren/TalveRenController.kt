@@ -10,7 +10,7 @@ import javax.inject.Inject
 class TalveRenController @Inject constructor(
     private val analytics: AppAnalytics,
     context: Context
-) : BaseListController(analytics, context) {
+) : BaseListController<TalveRenController.Listener, Boolean>(analytics, context) {
 
     override fun buildModels(items: List<ListItem>, appendSpinner: Boolean) {
         items.forEach { item ->
@@ -45,7 +45,7 @@ class TalveRenController @Inject constructor(
         abstract fun didDeselectInterest(interest: InterestBucketResponse.Interest)
     }
 
-    private val BaseListController.interestListener
+    private val BaseListController<*, *>.interestListener
         /**
          * With a null listener, clicks are dropped. A non-null listener of any other type throws
          * on this cast.

@@ -9,7 +9,7 @@ import android.view.animation.OvershootInterpolator
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commit
 import androidx.recyclerview.widget.GridLayoutManager
-import bh.ChartNearestPoint
+import units.dpToPx
 import com.google.android.material.button.MaterialButton
 import com.tordania.app.R
 import com.tordania.app.app.AppManager
@@ -51,7 +51,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
         layoutAnimation = AnimationUtils.loadLayoutAnimation(requireContext(), R.anim.interst_picker_animation)
         scheduleLayoutAnimation()
         setController(controller)
-        controller.configure(lifecycleOwner = viewLifecycleOwner)
+        controller.configure(viewLifecycleOwner)
     }
 
     private fun animateShow(button: MaterialButton, shouldShow: Boolean) {
@@ -66,7 +66,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
                 .alpha(1f)
                 .setDuration(BUTTON_ANIMATION_DURATION)
                 .setInterpolator(OvershootInterpolator())
-                .y(binding.root.height.toFloat() - button.height - ChartNearestPoint.dpToPx(24))
+                .y(binding.root.height.toFloat() - button.height - dpToPx(24))
                 .start()
         } else if (!shouldShow && button.visibility == View.VISIBLE) {
             button.animate()
@@ -137,7 +137,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
             }
         }
 
-        viewModel.setErrorLoading {
+        viewModel.errorLoading = {
             (activity as? TalveRenListener)?.dismissTalveRen()
         }
 
@@ -156,7 +156,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
             // With allowStateLoss false, committing after the state is saved throws instead of
             // silently losing the transaction.
             parentFragmentManager.commit(allowStateLoss = false) {
-                replace(R.id.auth_fragment_container, TalveRenLoadingFragment.new(
+                replace(R.id.auth_fragment_container, TalveRenLoadingFragment.newInstance(
                     viewModel.selectedInterests,
                     viewModel.pickerId,
                 ), "CURTAIN")

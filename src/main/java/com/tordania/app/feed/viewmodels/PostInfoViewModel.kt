@@ -10,10 +10,10 @@ import com.tordania.app.social.models.CommentClickHandler
  */
 interface PostInfoViewModel {
     val icon: Int? get() = null
-    val title: Spanned
+    val title: Spanned?
     val subtitle: Spanned? get() = null
     val textInfo: Spanned? get() = null
-    var clickListener: CommentClickHandler
+    var clickListener: CommentClickHandler?
 
     val showSubtitle get() = subtitle != null
     val showTextInfo get() = textInfo != null

@@ -18,7 +18,7 @@ import com.tordania.app.social.models.CaptionStyle
 import com.tordania.app.user.UserManager
 import javax.inject.Inject
 
-internal class PostInfoViewModelFactory @Inject constructor(
+class PostInfoViewModelFactory @Inject constructor(
     private val context: Context,
     private val userManager: UserManager,
     private val universalConfigurationManager: UniversalConfigurationManager
@@ -57,10 +57,10 @@ internal class PostInfoViewModelFactory @Inject constructor(
                 PostInfo.Poll(
                     PollComponent(
                         context = context,
-                        pollResponse = post,
+                        poll = post,
                         userManager = userManager,
-                        listenToChanges = true,
-                        onCloseButtonPressed = { _, _ -> }
+                        isDisabled = false,
+                        onOptionClick = { _, _ -> }
                     ),
                     universalConfigurationManager = universalConfigurationManager
                 )
@@ -68,30 +68,30 @@ internal class PostInfoViewModelFactory @Inject constructor(
             is PostResponse.Paper -> {
                 // Set as clickable so the caption can react to taps inside the message.
                 val captionStyle = CaptionStyle(
-                    mainContentStyle = R.style.Text_L_M_Regular,
-                    quotedContentStyle = R.style.TextAppearance_Public_M,
-                    isClickable = true
+                    R.style.Text_L_M_Regular,
+                    R.style.TextAppearance_Public_M,
+                    boldLinks = true
                 )
                 PostInfo.Paper(
                     FeedPostPaperContentComponent(
                         post = post,
                         context = context,
-                        captionStyle = captionStyle,
+                        style = captionStyle,
                         location = FeedPostContentLocation.MAIN
                     ),
                     universalConfigurationManager = universalConfigurationManager
                 )
             }
             is PostResponse.Ama -> PostInfo.Ama(
-                response = post,
-                component = AmaCardComponent(post, context),
+                post = post,
+                amaCardComponent = AmaCardComponent(post, context),
                 universalConfigurationManager=universalConfigurationManager
             )
             else -> postInfoOfAddition?.let {
                 // Any type create() can't map ends up null here, so the caller gets no PostInfo
                 // for it.
                 PostInfo.Addition(
-                    postInfo = it,
+                    postInfoViewModel = it,
                     universalConfigurationManager = universalConfigurationManager,
                     post
                 )

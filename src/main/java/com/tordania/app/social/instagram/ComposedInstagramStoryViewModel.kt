@@ -36,7 +36,7 @@ class ComposedInstagramStoryViewModel(
      * The verified badge only shows when there is no instrument image, so the two never appear
      * together.
      */
-    val showVerified = !showInstrumentImage && post.user.isVerified == true
+    val showVerified = !showInstrumentImage && post.user.verified == true
     /**
      * Null for an empty caption, so no caption is shown. Being a getter, a new Caption is built on
      * every read.
@@ -52,11 +52,11 @@ class ComposedInstagramStoryViewModel(
                         false,
                         style =
                             CaptionStyle(
-                                captionTextAppearance = R.style.Instagram_Caption,
-                                captionTextAppearanceNoHashTag = R.style.TextAppearance_Instagram_Caption,
-                                hashtagTextColor = R.color.whiteAlways,
-                                mentionTextColor = R.color.whiteAlways,
-                                urlTextColor = R.color.whiteAlways,
+                                R.style.Instagram_Caption,
+                                R.style.TextAppearance_Instagram_Caption,
+                                R.color.whiteAlways,
+                                R.color.whiteAlways,
+                                R.color.whiteAlways,
                             ),
                         CommentClickHandler(),
                         timestamp = post.timestamp,

@@ -17,7 +17,7 @@ data class ShareConversationListItem(
     override val context: Context,
     val userManager: UserManager
 ) : ViewBindingEpoxyModelWithHolder<ShareConversationListItemBinding>(
-    layout = R.layout.share_conversation_list_item,
+    layoutRes = R.layout.share_conversation_list_item,
     id = conversation.id
 ), ListItem, ContextAware {
 
@@ -41,18 +41,19 @@ data class ShareConversationListItem(
         profilePicture2 = conversation.profilePictures(userManager).safe(1)
     }
 
-    override fun bind(binding: ShareConversationListItemBinding) {
+    override fun ShareConversationListItemBinding.bind() {
+        val binding = this
         binding.root.setOnClickListener { onClick.invoke() }
 
         // Individual
-        binding.directMessageProfilePictureView.profilePicture = profilePicture
+        binding.directMessageProfilePictureView.setProfilePicture(profilePicture)
         // The two visibility conditions are opposites, so exactly one of the single and group
         // picture views is shown.
         binding.directMessageProfilePictureView.showOrGone(profilePicture2 == null)
 
         // Group
-        binding.profilePictureView1.profilePicture = profilePicture
-        binding.profilePictureView2.profilePicture = profilePicture2
+        binding.profilePictureView1.setProfilePicture(profilePicture)
+        binding.profilePictureView2.setProfilePicture(profilePicture2)
         binding.groupMessageProfilePictures.showOrGone(profilePicture2 != null)
 
         // Name

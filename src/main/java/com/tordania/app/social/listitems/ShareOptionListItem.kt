@@ -11,14 +11,15 @@ import com.tordania.app.social.models.ShareOption
 data class ShareOptionListItem(
     val shareOption: ShareOption
 ) : ViewBindingEpoxyModelWithHolder<ShareOptionListItemBinding>(
-    layout = R.layout.share_option_list_item,
+    layoutRes = R.layout.share_option_list_item,
     id = "share-option-${shareOption.id}"
 ), ListItem {
 
     override val value: Any
         get() = shareOption
 
-    override fun bind(binding: ShareOptionListItemBinding) {
+    override fun ShareOptionListItemBinding.bind() {
+        val binding = this
         // As an expression this when must cover every ShareOption, so a new option fails to
         // compile until it gets a label and icon here.
         val labelAndIcon = when (shareOption) {

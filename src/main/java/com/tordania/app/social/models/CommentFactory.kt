@@ -15,7 +15,7 @@ class CommentFactory {
         commentFragment: CommentFragmentResponse,
         users: Map<String, MiniPublicUserProfile>,
         symbols: Map<Symbol, MiniMarketEntityResponse>
-    ): List<Comment.Fragment>? = when (commentFragment.type) {
+    ): List<Comment.Fragment>? { return when (commentFragment.type) {
         CommentFragmentType.Text -> Comment.Fragment.Body.Text.create(commentFragment.value)
 
         // If the user id is missing from users, this returns early with the raw value as plain
@@ -62,9 +62,9 @@ class CommentFactory {
         CommentFragmentType.Video -> when (commentFragment.payload) {
             is CommentFragmentResponse.Payload.Video -> listOf(
                 Comment.Fragment.RichContent.Video(
-                    assetId = commentFragment.value,
-                    video = RichMedia.Video.Remote(commentFragment.payload),
-                    json = commentFragment.json
+                    commentFragment.value,
+                    RichMedia.Video.Remote(commentFragment.payload),
+                    commentFragment.json
                 )
             )
             else -> listOf(Comment.Fragment.Unknown())
@@ -73,9 +73,9 @@ class CommentFactory {
         CommentFragmentType.Image -> when (commentFragment.payload) {
             is CommentFragmentResponse.Payload.Image -> listOf(
                 Comment.Fragment.RichContent.Image(
-                    assetId = commentFragment.value,
-                    image = RichMedia.Image.Remote(commentFragment.payload),
-                    json = commentFragment.json
+                    commentFragment.value,
+                    RichMedia.Image.Remote(commentFragment.payload),
+                    commentFragment.json
                 )
             )
             else -> listOf(Comment.Fragment.Unknown())
@@ -92,7 +92,7 @@ class CommentFactory {
         CommentFragmentType.Html -> listOf(Comment.Fragment.Body.Html(commentFragment.value))
         // A fragment with no type still yields one Unknown entry.
         null -> listOf(Comment.Fragment.Unknown())
-    }
+    } }
 
     /**
      * Returns the text of URL Text fragments in order; every other fragment is skipped.

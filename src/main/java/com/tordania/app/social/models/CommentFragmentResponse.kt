@@ -20,7 +20,7 @@ data class CommentFragmentResponse(
 ) {
 
     @JsonClass(generateAdapter = true)
-    internal data class Raw(
+    data class Raw(
         val type: CommentFragmentType?,
         val value: String,
         val payload: Any?
@@ -109,7 +109,7 @@ data class CommentFragmentResponse(
     sealed class Payload {
 
         @JsonClass(generateAdapter = true)
-        internal data class Raw(
+        data class Raw(
             val type: CommentFragmentPayloadType?,
             val representationType: CommentFragmentCompareStockRepresentationType?
         )
@@ -162,7 +162,7 @@ data class CommentFragmentResponse(
             fun createFactory(moshi: Moshi): PolymorphicJsonAdapterFactory<Payload> {
                 return PolymorphicJsonAdapterFactory
                     .of(Payload::class.java, "representationType")
-                    .withDefaultValue(moshi.adapter(Payload.Unknown::class.java) as JsonAdapter<Any>)
+                    .withFallbackJsonAdapter(moshi.adapter(Payload.Unknown::class.java) as JsonAdapter<Any>)
                     .withSubtype(Payload.ChartCompare::class.java, CommentFragmentCompareStockRepresentationType.ChartData.getJsonValue())
                     .withSubtype(Payload.DataCompare::class.java, CommentFragmentCompareStockRepresentationType.BarData.getJsonValue())
             }

@@ -27,7 +27,7 @@ data class SocialInteractions(
      * Only the first rich-content fragment counts, and a caption without one is never processing.
      */
     val richContent: Comment.Fragment.RichContent? = caption.filterIsInstance<Comment.Fragment.RichContent>().firstOrNull()
-    val isProcessing = richContent?.isProcessing() ?: false
+    val isProcessing = richContent?.isProcessing ?: false
 
     fun  increment(type: ReactionType): SocialInteractions {
         val updatedCount = (all[type] ?: 0) + 1
@@ -75,35 +75,35 @@ data class SocialInteractions(
 
         fun fromJson(
             postId: String,
-            socialInteractionsJson: SocialInteractionsJson,
-            users: Map<String, MiniPublicUserProfile>,
+            json: SocialInteractionsJson,
+            miniPublicUsers: Map<String, MiniPublicUserProfile>,
             symbols: Map<Symbol, MiniMarketEntityResponse>,
         ): SocialInteractions {
             // Null caption entries are skipped, and fragments that toFragment cannot build are
             // dropped.
-            val caption = socialInteractionsJson.caption.mapNotNull {
-                it?.let { response -> Comment.Fragment.toFragment(response, users, symbols) }
+            val caption = json.caption.mapNotNull {
+                it?.let { response -> Comment.Fragment.toFragment(response, miniPublicUsers, symbols) }
             }
 
             // commentCount comes from the JSON, so it can exceed the highlighted comments kept
             // here.
-            val comments = socialInteractionsJson.highlightedComments?.mapNotNull {
-                it.toComment(users, symbols)
+            val comments = json.highlightedComments?.mapNotNull {
+                it.toComment(miniPublicUsers, symbols)
             } ?: emptyList()
 
-            val allOfIt = socialInteractionsJson.allReactions?.toMap ?: emptyMap()
+            val allOfIt = json.allReactions?.toMap ?: emptyMap()
 
-            val mineOfIt = socialInteractionsJson.myReactions?.toMap ?: emptyMap()
+            val mineOfIt = json.myReactions?.toMap ?: emptyMap()
 
             return SocialInteractions(
                 postId = postId,
                 all = allOfIt,
                 mine = mineOfIt,
-                caption = caption.toList(),
+                caption = caption.flatten(),
                 comments = comments,
-                otherReactorCount = socialInteractionsJson.otherReactorCount,
-                commentCount = socialInteractionsJson.commentCount,
-                youReacted = socialInteractionsJson.youReacted
+                otherReactorCount = json.otherReactorCount,
+                commentCount = json.commentCount,
+                youReacted = json.youReacted
             )
         }
     }

@@ -42,7 +42,7 @@ interface Reportable {
                 }
                 .build()
         actionsFragment.show(fragment.parentFragmentManager, null)
-        return userReportedViewModel.didFinishModal
+        return userReportedViewModel.didBlockUser
     }
 
     private fun reportUser(fragment: Fragment, user: MiniPublicUserProfile) {

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ShareConversationsController @Inject constructor(
     analytics: AppAnalytics,
     context: Context
-) : BaseListController<List<ListItem>, Boolean>(analytics, context) {
+) : BaseListController<ShareConversationsController.Listener, Boolean>(analytics, context) {
 
     abstract class Listener : BaseListController.Listener() {
         abstract fun conversationOnClick(conversation: Conversation)
@@ -29,11 +29,11 @@ class ShareConversationsController @Inject constructor(
                         // listener is read and cast at click time, not bind time. A null listener
                         // makes the click a no-op, and a non-Listener one throws
                         // ClassCastException.
-                        item.setOnClick { (listener as Listener?)?.conversationOnClick(item.conversation) }
+                        item.onClick = { (listener as Listener?)?.conversationOnClick(item.conversation) }
                         item.addTo(this)
                     }
                     is ShareSearchConversationListItem -> {
-                        item.setOnClick { (listener as Listener?)?.conversationNewOnClick() }
+                        item.onClick = { (listener as Listener?)?.conversationNewOnClick() }
                         item.addTo(this)
                     }
                 }

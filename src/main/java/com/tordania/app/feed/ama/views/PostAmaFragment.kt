@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearSmoothScroller
 import com.tordania.app.NavPublicProfileDirections
 import com.tordania.app.NavReactionUsersDirections
@@ -53,9 +53,9 @@ class PostAmaFragment :
      * declaring it later is fine.
      */
     private val commentClickHandler = CommentClickHandler(
-        onUserClick = { listener.userOnClick(it) },
-        onStockClick = { listener.stockOnClick(it) },
-        onUrlClicked = { openURL(it) }
+        userOnClick = { listener.userOnClick(it) },
+        stockOnClick = { listener.stockOnClick(it) },
+        urlOnClick = { openURL(it) }
     )
 
     @Inject
@@ -73,7 +73,7 @@ class PostAmaFragment :
     @Inject
     lateinit var userManager: UserManager
 
-    private val listener: PostAmaController.Listener = object : PostAmaController.Listener {
+    private val listener: PostAmaController.Listener = object : PostAmaController.Listener() {
 
         override fun askAnotherQuestionOnClick() {
             viewModel.askAnotherQuestion()
@@ -89,9 +89,9 @@ class PostAmaFragment :
                 args.fromScreen
             )
             val shareIntentBuilder = androidx.core.app.ShareCompat.IntentBuilder(requireActivity())
-            shareIntentBuilder.b.setType("text/plain")
-            shareIntentBuilder.b(answerResponse.shareText)
-            shareIntentBuilder.c()
+            shareIntentBuilder.setType("text/plain")
+            shareIntentBuilder.setText(answerResponse.shareText)
+            shareIntentBuilder.startChooser()
         }
 
         override fun reactionsOnLongClick() {
@@ -133,7 +133,7 @@ class PostAmaFragment :
             extras: androidx.navigation.fragment.FragmentNavigator.Extras
         ) {
             // Only mini decides the destination; response and extras are not used.
-            setNavigateForwardParent(this@PostAmaFragment)
+            setNavigateForwardParent()
             navigate(
                 NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini),
                 NavHostFragment.findNavController(this@PostAmaFragment)
@@ -185,7 +185,7 @@ class PostAmaFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setNavigateForwardChild(this)
+        setNavigateForwardChild()
         setupToolbar(getString(R.string.townhall))
         // The view model gets its arguments before the controller and observers are wired, so the
         // first data it emits is for this post.
@@ -198,7 +198,7 @@ class PostAmaFragment :
         )
         controller.configure(viewLifecycleOwner)
         binding.list.setController(controller)
-        controller.setListener(listener)
+        controller.listener = listener
         viewModel.data.observe(viewLifecycleOwner, Observer<SimpleListResult> {
             controller.setData(it.data, it.isLoadingMore)
         })

@@ -11,7 +11,7 @@ import com.tordania.app.feed.models.PostResponse
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 
-internal class AmaCardComponent(private val post: PostResponse.Ama, override val context: Context) :
+class AmaCardComponent(private val post: PostResponse.Ama, override val context: Context) :
     ContextAware {
 
     /**
@@ -63,7 +63,7 @@ internal class AmaCardComponent(private val post: PostResponse.Ama, override val
 
     private fun formatAmaDate(dateTime: DateTime): String? {
         // "h:mm a" renders like "3:30 PM" and "h a" like "3 PM".
-        val time: String = if (dateTime.D().a() > 0) {
+        val time: String = if (dateTime.minuteOfHour().get() > 0) {
             dateTime.toString("h:mm a")
         } else {
             dateTime.toString("h a")
@@ -71,10 +71,10 @@ internal class AmaCardComponent(private val post: PostResponse.Ama, override val
         // The first matching branch wins, and a date that no branch matches returns null, which
         // hides the status text.
         return when {
-            dateTime.I() == LocalDate() -> formattedStrings[R.string.live_today_at](time)
-            dateTime.j() -> null
-            DateTime().H(7).i(dateTime) -> formattedStrings[R.string.live_at](dateTime.toString("MM/dd/yy"), time)
-            dateTime.f() -> formattedStrings[R.string.live_day_of_week_at](dateTime.toString("EEEE"), time)
+            dateTime.toLocalDate() == LocalDate() -> formattedStrings[R.string.live_today_at](time)
+            dateTime.isBeforeNow -> null
+            DateTime().plusDays(7).isBefore(dateTime) -> formattedStrings[R.string.live_at](dateTime.toString("MM/dd/yy"), time)
+            dateTime.isAfterNow -> formattedStrings[R.string.live_day_of_week_at](dateTime.toString("EEEE"), time)
             else -> null
         }
     }

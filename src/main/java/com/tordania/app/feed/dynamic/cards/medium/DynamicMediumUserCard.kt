@@ -26,7 +26,8 @@ class DynamicMediumUserCard(
      * Undoes bindCard's no-username layout: one-line title and visible subtitle for the next card
      * using this view.
      */
-    override fun unbind(binding: FeedDynamicMediumCardBinding) {
+    override fun FeedDynamicMediumCardBinding.unbind() {
+        val binding = this
         binding.title.setLines(1)
         binding.subtitle.showOrGone(true)
     }
@@ -35,7 +36,7 @@ class DynamicMediumUserCard(
         // Icon is set on every bind because other medium cards hide it. A null isVerified counts
         // as not verified.
         binding.imageIcon.setImageResource(R.drawable.ic_verfied)
-        binding.imageIcon.showOrGone(entity.user.isVerified == true)
+        binding.imageIcon.showOrGone(entity.user.verified == true)
         binding.title.text = entity.user.displayName
         if (showUserName) {
             // For example, username "trader1" shows as "@trader1".

@@ -14,12 +14,12 @@ import com.tordania.app.feed.viewmodels.CarouselCardAnalyticsData
 import com.tordania.app.social.viewmodels.FollowableItem
 
 class DynamicSmallUserCard(override val context: Context, override val analyticsData: CarouselCardAnalyticsData, entity: DynamicUserEntity, val followOnClick: (Boolean) -> Unit) : DynamicSmallCard<FeedDynamicSmallCardBinding, DynamicUserEntity>(entity), ContextAware, FollowableItem {
-    override val image: DynamicCardImage = DynamicCardImage(user = ProfilePicture(entity.user))
+    override val image: DynamicCardImage = DynamicCardImage(profilePicture = ProfilePicture(entity.user))
 
     override fun FeedDynamicSmallCardBinding.bindCard() {
         imageIcon.setImageResource(R.drawable.ic_verfied)
         // isVerified may be null. Only an explicit true shows the badge.
-        imageIcon.showOrGone(entity.user.isVerified == true)
+        imageIcon.showOrGone(entity.user.verified == true)
         title.setText(entity.user.displayName)
         if (entity.isFollowing) {
             subtitle.setText(strings[R.string.following])

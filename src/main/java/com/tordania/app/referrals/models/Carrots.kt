@@ -2,7 +2,7 @@ package com.tordania.app.referrals.models
 
 import com.tordania.app.referrals.models.ClaimableCarrot as Claimable
 import com.tordania.core.Symbol
-import com.tordania.app.search.MiniMarketEntityResponse
+import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.userservice.models.signup.CarrotStock
 import com.squareup.moshi.JsonClass

@@ -3,6 +3,7 @@ package com.tordania.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -16,11 +17,24 @@ import com.tordania.app.stock.viewmodels.StockEvent;
  * Abstract data binding for layout_calendar; LayoutCalendarBindingImpl binds it.
  */
 public abstract class LayoutCalendarBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView day;
+
+  @NonNull
+  public final TextView month;
+
+  @NonNull
+  public final View overline;
+
   @Bindable
   protected StockEvent mViewModel;
 
-  protected LayoutCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView day, TextView month, View overline) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.day = day;
+    this.month = month;
+    this.overline = overline;
   }
 
   public abstract void setViewModel(@Nullable StockEvent viewModel);

@@ -32,12 +32,6 @@ public class LayoutCalendarBindingImpl extends LayoutCalendarBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.view.View mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     /**
      * Bits: 0x1 view model set, 0x2 full refresh. Starting at -1 keeps hasPendingBindings true
@@ -51,15 +45,15 @@ public class LayoutCalendarBindingImpl extends LayoutCalendarBinding  {
     private LayoutCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields, matching onFieldChange always returning false.
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.day.setTag(null);
+        this.month.setTag(null);
+        this.overline.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,9 +145,9 @@ public class LayoutCalendarBindingImpl extends LayoutCalendarBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            BindingAdapters.setBackgroundResource(mboundView1, viewModelIsInPastDarkGreyRed);
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelDate);
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelMonth);
+            BindingAdapters.setBackgroundResource(this.overline, viewModelIsInPastDarkGreyRed);
+            TextViewBindingAdapter.setText(this.day, viewModelDate);
+            TextViewBindingAdapter.setText(this.month, viewModelMonth);
         }
     }
 }

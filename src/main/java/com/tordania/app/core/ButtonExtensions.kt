@@ -1,6 +1,5 @@
 package com.tordania.app.core
 
-import android.widget.TextView
 import android.content.res.ColorStateList
 import android.widget.TextView
 import androidx.annotation.ColorRes

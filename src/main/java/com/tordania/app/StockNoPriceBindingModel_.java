@@ -13,6 +13,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.tordania.app.components.StockItem;
 
 /**
  * Generated model for list_item_stock_no_price: binds viewModel, backgroundResourceId, showDivider, clickListener.

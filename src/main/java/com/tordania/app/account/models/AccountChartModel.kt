@@ -62,7 +62,7 @@ class AccountChartModel(
                             chartType == StockGraphType.Day
                     )
                 }
-                .doOnNext { chartData.update(it) }
+                .doOnNext { chartData.value = it }
                 .map { buildChart(it) }
     }
 

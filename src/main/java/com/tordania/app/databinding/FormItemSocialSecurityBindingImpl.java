@@ -21,7 +21,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
     private final com.tordania.app.form.views.FormItemContainer mboundView0;
     private final android.widget.TextView mboundView3;
     private final android.widget.LinearLayout mboundView4;
-    private final jv.a_2 mCallback23;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> mCallback23;
     private final android.view.View.OnClickListener mCallback22;
 
     public FormItemSocialSecurityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -251,7 +251,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
     }
     // callback impls
     @Override
-    public final zu.l_2 _internalCallbackInvoke(int sourceId) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         com.tordania.app.form.accountbrokerage.components.SocialSecurityItem viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

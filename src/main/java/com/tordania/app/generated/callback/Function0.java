@@ -1,13 +1,9 @@
 package com.tordania.app.generated.callback;
 
-import jv.a_2;
-
-import zu.l_2;
-
 /**
  * A callback function
  */
-public final class Function0 implements a_2 {
+public final class Function0 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     /**
      * Both values are fixed at construction. invoke() forwards the id so one listener can serve
      * many callbacks.
@@ -21,11 +17,11 @@ public final class Function0 implements a_2 {
     }
 
     @Override
-    public l_2 invoke() {
+    public kotlin.Unit invoke() {
         return mListener._internalCallbackInvoke(mSourceId);
     }
 
     public interface Listener {
-        l_2 _internalCallbackInvoke(int sourceId);
+        kotlin.Unit _internalCallbackInvoke(int sourceId);
     }
 }

@@ -48,7 +48,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         this.exceptionHandler = exceptionHandler;
         // Registers this object as the submitter's listener, so exceptions the submitter receives
         // reach uncaughtException below.
-        this.exceptionHandler.setListener(this);
+        this.exceptionHandler.setCrashHandler(this);
         this.reportUploader = reportUploader;
         this.activityCallbacks = activityCallbacks;
         this.recorder = recorder;

@@ -159,7 +159,7 @@ public class DataRedactor {
      * Replaces, in place, the value of each non-container field named param, descending into
      * nested objects and arrays. Returns the same json it was given.
      */
-    public static JSONObject redactJson(JSONObject json, String param) {
+    public static JSONObject redactJson(JSONObject json, String param) throws JSONException {
         for (Iterator<String> iterator = json.keys(); iterator.hasNext(); ) {
             String key = iterator.next();
 

@@ -346,8 +346,8 @@ public class FeedbackPresenter
         feedbackType = draft.getFeedbackType();
 
         if (listener != null) {
-            listener.showMessage(getDescriptionHint());
-            listener.setBranding(branding);
+            listener.setDescriptionHint(getDescriptionHint());
+            listener.onBrandingLoaded(branding);
         }
     }
 
@@ -488,7 +488,7 @@ public class FeedbackPresenter
     public void setFeedbackType(FeedbackType feedbackType) {
         this.feedbackType = feedbackType;
         if (listener != null) {
-            listener.showMessage(getDescriptionHint());
+            listener.setDescriptionHint(getDescriptionHint());
         }
     }
 

@@ -8,7 +8,7 @@ import com.syvinor.shake.R;
  * Builds the inspect-bug texts from string resources. The order and types of the arguments must
  * match the format specifiers in each resource.
  */
-public class InspectBugStrings implements InspectBugStringProvider {
+public class InspectBugStrings implements TextFormatter {
 
     private final Context context;
 

@@ -5,5 +5,5 @@ public interface LogFileFactory {
     /**
      * The interface places no rule on the method string.
      */
-    ResolvedFile createLogFile(String method);
+    Attachment createLogFile(String method);
 }

@@ -110,7 +110,7 @@ public class MoreOptionsDialog implements ShakeListener {
         // view.
         pendingReportsManager.setListener(new IntListener() {
             @Override
-            public void onCountChanged(int pendingCount) {
+            public void onValueChanged(int pendingCount) {
                 pendingReportsView.setPendingReportsCount(pendingCount);
             }
         });

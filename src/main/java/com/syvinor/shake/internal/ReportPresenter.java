@@ -18,11 +18,11 @@ public class ReportPresenter extends ListenerHolder<ReportView> {
 
     private final ShakeReport report;
     private final ReportPresenter2 sampler;
-    private final Formatter formatter;
+    private final TextFormatter formatter;
     private final DensityFormatter densityFormatter;
-    private final TextFormatter textFormatter;
+    private final Formatter textFormatter;
 
-    public ReportPresenter(ShakeReport report, ReportPresenter2 sampler, Formatter formatter, DensityFormatter densityFormatter, TextFormatter textFormatter) {
+    public ReportPresenter(ShakeReport report, ReportPresenter2 sampler, TextFormatter formatter, DensityFormatter densityFormatter, Formatter textFormatter) {
         this.report = report;
         this.sampler = sampler;
         this.formatter = formatter;
@@ -89,7 +89,7 @@ public class ReportPresenter extends ListenerHolder<ReportView> {
     }
 
     private String formatAppVersion() {
-        return formatter.formatAppVersion(report.getAppVersion(), report.getBuildVersion());
+        return formatter.appVersionPlaceholder(report.getAppVersion(), report.getBuildVersion());
     }
 
     private String formatDiskSpace() {
@@ -99,7 +99,7 @@ public class ReportPresenter extends ListenerHolder<ReportView> {
         // Divides by 1024 and keeps one decimal: 1536 becomes 1.5.
         double usedSpace = (double) Math.round(((double) report.getUsedDiskSpace() / 1024.0) * 10.0) / 10.0;
         double freeSpace = (double) Math.round(((double) report.getAvailableDiskSpace() / 1024.0) * 10.0) / 10.0;
-        return formatter.formatDiskSpace(used, usedSpace, freeSpace);
+        return formatter.usedStoragePlaceholder(used, usedSpace, freeSpace);
     }
 
     private String formatDensity() {
@@ -121,16 +121,16 @@ public class ReportPresenter extends ListenerHolder<ReportView> {
     }
 
     private String formatScreen() {
-        return formatter.formatScreenSize(report.getScreenHeight(), report.getScreenWidth());
+        return formatter.resolutionPlaceholder(report.getScreenWidth(), report.getScreenHeight());
     }
 
     private String formatMemory() {
         long usedMemory = Math.round((report.getUsedMemory() / report.getAvailableMemory()) * 100.0);
-        return formatter.formatMemory(usedMemory, (int) report.getUsedAppMemory(), report.getAvailableMemory());
+        return formatter.memoryUsagePlaceholder(usedMemory, (int) report.getUsedAppMemory(), report.getAvailableMemory());
     }
 
     private String formatAppMemory() {
-        return formatter.formatAppMemory((int) report.getUsedAppMemory());
+        return formatter.memoryUsedByAppPlaceholder((int) report.getUsedAppMemory());
     }
 
     private String formatLocale() {
@@ -144,35 +144,35 @@ public class ReportPresenter extends ListenerHolder<ReportView> {
         // returns null.
         String escaped = escapeText(networkType);
         if (escaped != null) {
-            return formatter.formatNetworkType(escaped);
+            return formatter.cellularPlaceholder(escaped);
         }
 
         // Case-insensitive match against the Wi-Fi type value.
-        if (report.getNetworkType().equalsIgnoreCase(NetworkType.WIFI.getValue())) {
-            return formatter.formatWifiNetwork(formatNetworkName(report));
+        if (report.getNetworkType().equalsIgnoreCase(NetworkType.WIFI)) {
+            return formatter.wifiPlaceholder(formatNetworkName(report));
         }
 
-        return formatter.getUnknownNetwork();
+        return formatter.offlinePlaceholder();
     }
 
     private String formatNetworkName(ShakeReport report) {
         // An empty network name shows the unknown-name text.
         if (StringUtils.isEmpty(report.getNetworkName())) {
-            return formatter.getUnknownNetworkName();
+            return formatter.ssidUnknown();
         }
 
         return report.getNetworkName();
     }
 
     private String formatOs() {
-        return formatter.formatOs(report.getOs(), report.getOsVersion());
+        return formatter.osPlaceholder(report.getOs(), report.getOsVersion());
     }
 
     private String formatMetadata() {
         Map<String, String> metadata = report.getMetadata();
 
         if (metadata.isEmpty()) {
-            return formatter.getNoMetadata();
+            return formatter.metadataNotEnabled();
         } else {
             StringBuilder metadataTextBuilder = new StringBuilder();
 
@@ -192,9 +192,9 @@ public class ReportPresenter extends ListenerHolder<ReportView> {
     private String formatPermissionSummary(List<String> permissions) {
         // Only tells none from some; the names themselves go to setPermissions.
         if (permissions.isEmpty()) {
-            return formatter.getNoPermissions();
+            return formatter.allDangerousPermissionsDescription();
         } else {
-            return formatter.getPermissionsGranted();
+            return formatter.otherDangerousPermissionsDescription();
         }
     }
 

@@ -41,7 +41,7 @@ public class ReportSender extends ActivityTrackingCallbacks {
     }
 
     private BottomSheetDialog buildCrashDialog(Context ctx, View.OnClickListener rightBtnListener, View.OnClickListener leftBtnListener) {
-        return new BottomSheetDialog.Builder(ctx).setIconResId(R.drawable.shake_sdk_ic_crash_dialog_icon).setTitleText(ctx.getResources().getString(R.string.shake_sdk_crash_dialog_title)).setMessage(ctx.getResources().getString(R.string.shake_sdk_crash_dialog_message)).setPositiveButton(ctx.getResources().getString(R.string.shake_sdk_crash_dialog_positive_button), rightBtnListener).setNegativeButton(ctx.getResources().getString(R.string.shake_sdk_crash_dialog_negative_button), leftBtnListener).setOrientation(BottomSheetDialog.Orientation.VERTICAL).setCanceledOnTouchOutside2(false).setCustomView(new LogoView(ctx)).create();
+        return new BottomSheetDialog.Builder(ctx).setIconResId(R.drawable.shake_sdk_ic_crash_dialog_icon).setTitleText(ctx.getResources().getString(R.string.shake_sdk_crash_dialog_title)).setMessage(ctx.getResources().getString(R.string.shake_sdk_crash_dialog_message)).setPositiveButton(ctx.getResources().getString(R.string.shake_sdk_crash_dialog_positive_button), rightBtnListener).setNegativeButton(ctx.getResources().getString(R.string.shake_sdk_crash_dialog_negative_button), leftBtnListener).setOrientation(BottomSheetDialog.Orientation.VERTICAL).setCanceledOnTouchOutside(false).setCustomView(new LogoView(ctx)).create();
     }
 
     /**

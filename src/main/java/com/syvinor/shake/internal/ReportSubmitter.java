@@ -4,10 +4,10 @@ package com.syvinor.shake.internal;
  * Uncaught exception handler that reports a crash and then passes it on to the previous handler.
  */
 public class ReportSubmitter implements Thread.UncaughtExceptionHandler {
-    private CrashHandler crashHandler;
+    private Thread.UncaughtExceptionHandler crashHandler;
     private Thread.UncaughtExceptionHandler defaultHandler;
 
-    public void setCrashHandler(CrashHandler crashHandler) {
+    public void setCrashHandler(Thread.UncaughtExceptionHandler crashHandler) {
         this.crashHandler = crashHandler;
     }
 
@@ -15,9 +15,9 @@ public class ReportSubmitter implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread t, Throwable e) {
         // The crash handler runs first, then the default handler, so the normal crash handling
         // still happens afterwards.
-        CrashHandler crashHandler = this.crashHandler;
+        Thread.UncaughtExceptionHandler crashHandler = this.crashHandler;
         if (crashHandler != null) {
-            crashHandler.handleCrash(t, e);
+            crashHandler.uncaughtException(t, e);
         }
         Thread.UncaughtExceptionHandler defaultHandler = this.defaultHandler;
         if (defaultHandler != null) {

@@ -9,9 +9,9 @@ public interface ReportView2 extends BrandingListener {
 
     void addAttachment(Attachment attachment);
 
-    void setEditorState(EditorState state);
+    void showDetails(EditorState state);
 
-    void showMessage(String message);
+    void setDescriptionHint(String description);
 
     void setTitleAndDescription(String title, String description);
 

@@ -63,12 +63,12 @@ public class ShakeController2 {
                 screenRecorder);
         shakeDetectorCore.reattach();
 
-        ShakeDialogFactory shakeFactory = new ShakeDialogFactory(context);
+        SensorProviderFactory shakeFactory = new SensorProviderFactory(context);
 
         shakeTrigger = new ShakeController(
                 features,
                 touchRecorder,
-                shakeFactory.create(),
+                shakeFactory.createProvider(),
                 reportConfigProvider,
                 shakeListener,
                 new SensorFactory());

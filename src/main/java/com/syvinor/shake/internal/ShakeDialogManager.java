@@ -60,7 +60,7 @@ public class ShakeDialogManager {
         if (ReportUtils.isChooserActivity(activity)) {
             AppState.setFileUploadEnabled(true);
             shakeController.stopDetectors();
-        } else if (stateListener.isSending()) {
+        } else if (stateListener.isDialogShowing()) {
             AppState.setFileUploadEnabled(false);
             shakeController.stopDetectors();
         } else if (ReportUtils.isSystemActivity(activity)) {

@@ -80,7 +80,7 @@ public class ShakeReportFactory {
             .setShakeInfo(shakeInfo)
             .setDeviceInfo(deviceInfo)
             .setReportType(shakeType)
-            .setReportData(reportData)
+            .setAttachments(reportData)
             .setThreads(crashThreads)
             .setClusterId(crashClusterId)
             .build();
@@ -147,10 +147,10 @@ public class ShakeReportFactory {
         try {
             ScreenshotProvider screenshotProvider = reportHistory.getScreenshotProvider();
 
-            activityHistoryEvents.addAll(consoleSource.getEvents());
+            activityHistoryEvents.addAll(consoleSource.getRequests());
             activityHistoryEvents.addAll(screenshotProvider.getEvents());
-            activityHistoryEvents.addAll(networkSource.getEvents());
-            activityHistoryEvents.addAll(systemSource.getEvents());
+            activityHistoryEvents.addAll(networkSource.getHistory());
+            activityHistoryEvents.addAll(systemSource.getLogs());
             activityHistoryEvents.addAll(notificationSource.getEvents());
             activityHistoryEvents.addAll(logSource.getEvents());
 

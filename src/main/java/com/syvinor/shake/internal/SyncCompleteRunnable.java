@@ -13,7 +13,7 @@ public class SyncCompleteRunnable implements Runnable {
     @Override
     public void run() {
         // Skipped once the task's reference is cleared or when no listener is set.
-        if (this.task.reference.get() != null) {
+        if (this.task.contextRef.get() != null) {
             if (ReportManager.getListener() != null) {
                 ReportManager.getListener().onValueChanged(ReportManager.getPendingCount());
             }

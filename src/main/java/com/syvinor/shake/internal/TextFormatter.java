@@ -4,29 +4,29 @@ package com.syvinor.shake.internal;
  * Builds the text pieces of a report: headers, entries, values and separators.
  */
 public interface TextFormatter {
-    String title();
+    String offlinePlaceholder();
 
-    String formatCount(int count);
+    String memoryUsedByAppPlaceholder(int usedAppMemoryInMb);
 
-    String formatValues(long time, double first, double second);
+    String usedStoragePlaceholder(long diskUsagePercentage, double totalSpace, double availableSpace);
 
-    String formatProgress(long time, int count, long total);
+    String memoryUsagePlaceholder(long availableRam, int percentUsed, long totalRam);
 
-    String formatValue(String value);
+    String wifiPlaceholder(String ssid);
 
-    String formatPair(String key, String value);
+    String osPlaceholder(String os, String platform);
 
-    String subtitle();
+    String allDangerousPermissionsDescription();
 
-    String formatLabel(String label);
+    String cellularPlaceholder(String networkTypeName);
 
-    String formatChange(String oldValue, String newValue);
+    String resolutionPlaceholder(String width, String height);
 
-    String header();
+    String otherDangerousPermissionsDescription();
 
-    String formatEntry(String name, String value);
+    String appVersionPlaceholder(String versionName, String versionCode);
 
-    String footer();
+    String ssidUnknown();
 
-    String separator();
+    String metadataNotEnabled();
 }

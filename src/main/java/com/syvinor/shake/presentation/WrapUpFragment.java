@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -314,7 +315,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
 
         // create new presenter
         presenter = new FeedbackPresenter(getActivity(), saver, stringResources, llmHelper, fileUtils, host, reportBuilder, reportSender, localBranding, isFeedbackTypesEnabled, shakeReport);
-        presenter.getView(this);
+        presenter.setListener(this);
 
         AttachmentBottomSheet attachmentBottomSheet = new AttachmentBottomSheet(getActivity(), presenter);
 
@@ -368,7 +369,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         presenter.start(attachmentBottomSheet, moreOptionsDialog);
         // The screenshot and video paths from the arguments are added only after the presenter is
         // started and initialized.
-        presenter.initialize();
+        presenter.refreshState();
         presenter.addImage(imagePath);
         presenter.addVideo(videoPath);
 
@@ -381,11 +382,11 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
             PreferenceUtils.putBoolean(getActivity(), "is_drawing_prompt_shown", true);
             // Show drawing prompt dialog once
             new BottomSheetDialog.Builder(getActivity())
-                    .setIcon(R.drawable.shake_sdk_ic_drawing_prompt_icon)
-                    .setTitle(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_title))
+                    .setIconResId(R.drawable.shake_sdk_ic_drawing_prompt_icon)
+                    .setTitleText(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_title))
                     .setMessage(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_message))
                     .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
-                    .setActionButton(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_button_label),
+                    .setPositiveButton(getActivity().getResources().getString(R.string.shake_sdk_drawing_prompt_button_label),
                             new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -415,7 +416,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         // connectivity callback can reach a destroyed fragment.
         ServiceLocator.getReportDataCollector().setListener(null);
         super.onDestroy();
-        presenter.destroy();
+        presenter.clearListener();
     }
 
     private View.OnClickListener getBackButtonClickListener() {
@@ -447,7 +448,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
     }
 
     @Override
-    public void focusEmailInput() {
+    public void refresh() {
         emailInput.requestFocus();
     }
 
@@ -467,10 +468,10 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
 
     private void showReportingDisabledDialog() {
         new BottomSheetDialog.Builder(getActivity())
-                .setIcon(R.drawable.shake_sdk_ic_reporting_disabled_icon)
-                .setTitle(getActivity().getString(R.string.shake_sdk_reporting_disabled_title))
+                .setIconResId(R.drawable.shake_sdk_ic_reporting_disabled_icon)
+                .setTitleText(getActivity().getString(R.string.shake_sdk_reporting_disabled_title))
                 .setMessage(getActivity().getString(R.string.shake_sdk_reporting_disabled_message))
-                .setSecondaryButton(R.string.shake_sdk_reporting_disabled_dismiss, null)
+                .setNeutralButton(R.string.shake_sdk_reporting_disabled_dismiss, null)
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
@@ -513,7 +514,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
     }
 
     @Override
-    public void updateAttachmentsVisibility() {
+    public void clearAttachments() {
         // The container animates only on a state change: hidden with children expands it, and
         // visible with no children collapses it. Every other combination does nothing, so repeated
         // calls are harmless.
@@ -555,10 +556,10 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
     @Override
     public void setDescription(String description) {
         new BottomSheetDialog.Builder(getActivity())
-                .setIcon(R.drawable.shake_sdk_ic_email_error_icon)
-                .setTitle(getActivity().getString(R.string.shake_sdk_wrap_up_invalid_email_dialog_title))
+                .setIconResId(R.drawable.shake_sdk_ic_email_error_icon)
+                .setTitleText(getActivity().getString(R.string.shake_sdk_wrap_up_invalid_email_dialog_title))
                 .setMessage(getActivity().getString(R.string.shake_sdk_wrap_up_invalid_email_dialog_message))
-                .setPrimaryButton(R.string.shake_sdk_ok, null)
+                .setPositiveButton(R.string.shake_sdk_ok, null)
                 .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
@@ -632,7 +633,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
@@ -646,10 +647,10 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                 maxSizeInBytes / 1024);
 
         new BottomSheetDialog.Builder(getActivity())
-                .setIcon(R.drawable.shake_sdk_ic_not_attacheed_icon)
-                .setTitle(getActivity().getString(R.string.shake_sdk_file_too_big))
+                .setIconResId(R.drawable.shake_sdk_ic_not_attacheed_icon)
+                .setTitleText(getActivity().getString(R.string.shake_sdk_file_too_big))
                 .setMessage(fileSize)
-                .setPrimaryButton(R.string.shake_sdk_ok, null)
+                .setPositiveButton(R.string.shake_sdk_ok, null)
                 .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
@@ -661,10 +662,10 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
                 10);
 
         new BottomSheetDialog.Builder(getActivity())
-                .setIcon(R.drawable.shake_sdk_ic_not_attacheed_icon)
-                .setTitle(getActivity().getString(R.string.shake_sdk_limit_reached))
+                .setIconResId(R.drawable.shake_sdk_ic_not_attacheed_icon)
+                .setTitleText(getActivity().getString(R.string.shake_sdk_limit_reached))
                 .setMessage(attachmentLimit)
-                .setPrimaryButton(R.string.shake_sdk_ok, null)
+                .setPositiveButton(R.string.shake_sdk_ok, null)
                 .setOrientation(BottomSheetDialog.Orientation.VERTICAL)
                 .show();
     }
@@ -768,7 +769,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
     }
 
     @Override
-    public void onSuccessOrDone() {
+    public void reset() {
         attachmentPicker.showAttachmentOptions();
     }
 
@@ -786,7 +787,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         brandedSlogan.setVisibility(branding.getSlogan() != null ? View.VISIBLE : View.GONE);
         brandedSlogan.setText(branding.getSlogan());
         // A null logo clears the image and hides the view.
-        brandedLogo.setImageBitmap(branding.getLogo());
+        brandedLogo.setImageBitmap(BitmapFactory.decodeFile(branding.getLogo()));
         brandedLogo.setVisibility(branding.getLogo() == null ? View.GONE : View.VISIBLE);
 
         Drawable drawableDropdownButton = ViewUtils.tintDrawable(getActivity(),

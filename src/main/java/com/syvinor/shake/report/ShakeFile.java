@@ -1,9 +1,11 @@
 package com.syvinor.shake.report;
 
+import java.io.Serializable;
+
 import java.io.File;
 
 /** A file the app attaches to a report, under the name the report shows for it. */
-public class ShakeFile {
+public class ShakeFile implements Serializable {
     private String name;
     private File file;
 

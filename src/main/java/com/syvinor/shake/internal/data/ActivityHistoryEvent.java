@@ -1,5 +1,7 @@
 package com.syvinor.shake.internal.data;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * One entry of the report's activity history: a touch, a screen change or an app state change,
  * each with the time it happened. The type goes with it as "type".
  */
-public abstract class ActivityHistoryEvent implements Comparable<ActivityHistoryEvent> {
+public abstract class ActivityHistoryEvent implements Serializable, Comparable<ActivityHistoryEvent> {
 
     public enum EventType { LOG, CONSOLE_LOG, NOTIFICATION, TOUCH, SYSTEM, NETWORK_REQUEST, VIEW_CONTROLLER_HISTORY }
 

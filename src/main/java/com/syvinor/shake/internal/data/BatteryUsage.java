@@ -1,12 +1,14 @@
 package com.syvinor.shake.internal.data;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * A sample of the battery state and level for the black box.
  */
-public class BatteryUsage extends TimeOccurred {
+public class BatteryUsage extends TimeOccurred implements Serializable {
     @SerializedName("battery_status")
     @Expose
     private int batteryStatus;

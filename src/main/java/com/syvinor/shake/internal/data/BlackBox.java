@@ -1,12 +1,14 @@
 package com.syvinor.shake.internal.data;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 /** The samples of the last minute before a report: memory, disk, battery, network, orientation. */
-public class BlackBox {
+public class BlackBox implements Serializable {
     @SerializedName("memory") @Expose private final List<MemoryUsage> memoryUsages;
     @SerializedName("app_memory") @Expose private final List<AppMemoryUsage> appMemoryUsages;
     @SerializedName("disk") @Expose private final List<DiskUsage> diskUsages;

@@ -1,5 +1,7 @@
 package com.syvinor.shake.internal.data;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The activity history sent with a report, one list per kind of event. */
-public class Log {
+public class Log implements Serializable {
     @SerializedName("log_events") @Expose private List<LogEvent> logEvents = new ArrayList<>();
     @SerializedName("console_log_events") @Expose private List<ConsoleLogEvent> consoleLogEvents = new ArrayList<>();
     @SerializedName("notification_events") @Expose private List<NotificationEventResource> notificationEvents = new ArrayList<>();

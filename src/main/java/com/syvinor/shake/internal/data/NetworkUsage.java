@@ -1,12 +1,14 @@
 package com.syvinor.shake.internal.data;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * A sample of the network type and Wi-Fi name for the black box.
  */
-public class NetworkUsage extends TimeOccurred {
+public class NetworkUsage extends TimeOccurred implements Serializable {
     @SerializedName("network_type")
     @Expose
     private String networkType;

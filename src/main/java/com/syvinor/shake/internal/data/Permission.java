@@ -1,12 +1,14 @@
 package com.syvinor.shake.internal.data;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * One permission the app declares and whether the user granted it.
  */
-public class Permission {
+public class Permission implements Serializable {
     @SerializedName("name")
     @Expose
     private String name;

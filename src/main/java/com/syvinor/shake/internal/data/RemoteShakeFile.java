@@ -1,12 +1,14 @@
 package com.syvinor.shake.internal.data;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * An attachment after upload: its name and the address the server gave it.
  */
-public class RemoteShakeFile {
+public class RemoteShakeFile implements Serializable {
     @SerializedName("name")
     @Expose
     private String name;

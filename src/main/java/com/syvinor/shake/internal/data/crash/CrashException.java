@@ -1,12 +1,14 @@
 package com.syvinor.shake.internal.data.crash;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 /** One throwable of a crash's cause chain: type, message and frames. */
-public class CrashException {
+public class CrashException implements Serializable {
     @SerializedName("index") @Expose private int index;
     @SerializedName("type") @Expose private String type;
     @SerializedName("message") @Expose private String message;

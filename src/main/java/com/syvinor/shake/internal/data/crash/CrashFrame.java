@@ -1,10 +1,12 @@
 package com.syvinor.shake.internal.data.crash;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /** One stack frame of a crash: where it is, and whether it is the app's own code or the blamed one. */
-public class CrashFrame {
+public class CrashFrame implements Serializable {
     @SerializedName("index") @Expose private int index;
     @SerializedName("file") @Expose private String file;
     @SerializedName("line") @Expose private String line;

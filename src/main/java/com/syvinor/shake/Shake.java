@@ -582,7 +582,7 @@ public final class Shake {
 
         // Setup Shake application properties
         AppState.setApplication(application);
-        AppState.setPackageName(application.getPackageName());
+        AppState.setAppName(application.getPackageName());
         AppState.setClientId(clientID);
         AppState.setClientSecret(clientSecret);
 

@@ -36,7 +36,6 @@ public class AppState {
     private static boolean crashReportingEnabled;
     private static String clientId;
     private static String clientSecret;
-    private static String packageName;
     private static boolean enabled;
     private static boolean started;
     private static boolean startedFromActivity;
@@ -273,10 +272,6 @@ public class AppState {
 
     public static void setClientSecret(String clientSecret) {
         AppState.clientSecret = clientSecret;
-    }
-
-    public static void setPackageName(String packageName) {
-        AppState.packageName = packageName;
     }
 
     public static boolean isEnabled() {

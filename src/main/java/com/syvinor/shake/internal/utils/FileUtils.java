@@ -45,14 +45,14 @@ public final class FileUtils {
         return path != null && new File(path).delete();
     }
 
-    /** Deletes the folder's contents, and the folder itself too when deleteRoot is true. */
-    public static void deleteRecursively(File file, boolean deleteRoot) {
+    /** Deletes the folder with its contents; with keepRoot only the contents go. */
+    public static void deleteRecursively(File file, boolean keepRoot) {
         if (file == null || !file.exists()) return;
         File[] children = file.listFiles();
         if (children != null) {
-            for (File child : children) deleteRecursively(child, true);
+            for (File child : children) deleteRecursively(child, false);
         }
-        if (deleteRoot) file.delete();
+        if (!keepRoot) file.delete();
     }
 
     /** Copies source to target; the source is removed afterwards when deleteSource is true. */

@@ -14,7 +14,7 @@ public final class PreferenceUtils {
     }
 
     public static String getString(Context context, String key) {
-        return prefs(context).getString(key, null);
+        return prefs(context).getString(key, "");
     }
 
     public static void putString(Context context, String key, String value) {

@@ -142,7 +142,7 @@ import com.tordania.app.profile.documents.models.StatementService;
 import com.tordania.app.profile.history.viewmodels.AccountHistoryDetailsViewModel;
 import com.tordania.app.richmedia.models.RichMediaService;
 import com.tordania.app.user.UserService;
-import components.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import okhttp3.OkHttpClient;
 import dagger.internal.SingleCheck;
@@ -1789,6 +1789,15 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
     private Provider<WithdrawCashViewModel> withdrawCashViewModelProvider;
 
+    private ViewModelCImpl(DaggerPublicApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      initialize(savedStateHandleParam);
+      initialize2(savedStateHandleParam);
+
+    }
+
     /**
      * Builds a new AcatIntroViewModel on every call. Nothing is cached in this component for it.
      */
@@ -3341,7 +3350,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
           case 0:
           // Constructs a new Lifecycle on every get(). Keeping one per component relies on the
           // wrapping in initialize.
-          return (T) new ActivityRetainedComponentManager.Lifecycle();
+          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
           // Any id other than 0 is a programming error and fails immediately instead of returning
           // null.

@@ -52,11 +52,25 @@ def stageMapper = { File f, File out ->
     spans.reverseEach { sb.delete(it[0], it[1]) }
     out.setText(sb.toString(), 'UTF-8')
 }
+// Epoxy's Kotlin extensions list a builder function for every data binding model; like Epoxy,
+// which writes them only for the models it builds, the file is staged without the functions whose
+// model (com/tordania/app/XBindingModel_.java) is out of the compiled set.
+def epoxyExtRel = 'com/tordania/app/EpoxyDataBindingProcessorKotlinExtensions.kt'
+def stageEpoxyExt = { File f, File out ->
+    def t = f.getText('UTF-8').replaceAll(/(?m)^fun ModelCollector\.\w+\(modelInitializer: \w+\.\(\) -> Unit\) \{\n(?:[ \t][^\n]*\n|\n)*?\}\n\n?/) { String fn ->
+        def m = fn =~ /(\w+BindingModel_)\(\)/
+        if (!m.find()) return fn
+        def r = "com/tordania/app/${m.group(1)}.java".toString()
+        leftOut.contains(r) || !new File(src, r).isFile() ? '' : fn
+    }
+    out.setText(t, 'UTF-8')
+}
 src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = src.toPath().relativize(f.toPath()).toString()
     if (!(rel.endsWith('.java') || rel.endsWith('.kt')) || leftOut.contains(rel)) return
     def link = new File(staged, rel); link.parentFile.mkdirs()
     if (rel == mapperRel) stageMapper(f, link)
+    else if (rel == epoxyExtRel) stageEpoxyExt(f, link)
     else Files.createSymbolicLink(link.toPath(), f.toPath().toAbsolutePath())
     compiled << rel
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 @AndroidEntryPoint
-abstract class BaseFragment : Fragment, CoroutineScope {
+abstract class BaseFragment : Hilt_BaseFragment, CoroutineScope {
     /**
      * A SupervisorJob keeps one failing child coroutine from cancelling the others launched in
      * this scope.

@@ -1789,6 +1789,15 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
     private Provider<WithdrawCashViewModel> withdrawCashViewModelProvider;
 
+    private ViewModelCImpl(DaggerPublicApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      initialize(savedStateHandleParam);
+      initialize2(savedStateHandleParam);
+
+    }
+
     /**
      * Builds a new AcatIntroViewModel on every call. Nothing is cached in this component for it.
      */

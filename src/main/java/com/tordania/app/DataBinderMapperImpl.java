@@ -166,6 +166,7 @@ import com.tordania.app.databinding.FragmentFundsTransferConfirmationBindingImpl
 import com.tordania.app.databinding.FragmentFundsTransferDepositInstantBindingImpl;
 import com.tordania.app.databinding.FragmentFundsTransferLoadingBindingImpl;
 import com.tordania.app.databinding.FragmentGiftBindingImpl;
+import com.tordania.app.databinding.FragmentGiftContactBindingImpl;
 import com.tordania.app.databinding.FragmentGiftRevealBindingImpl;
 import com.tordania.app.databinding.FragmentGiftSendBindingImpl;
 import com.tordania.app.databinding.FragmentGiftStockBindingImpl;
@@ -1503,13 +1504,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_STOCKSYMBOLVIEW = 477;
 
+  private static final int LAYOUT_FRAGMENTGIFTCONTACT = 478;
+
   /**
    * The constructor argument is only an initial capacity, not a limit. It equals the highest id
    * above (352), so more entries than that just make the array grow. SparseIntArray.get(key)
    * returns 0 for a key that was never put, so a stored value of 0 looks the same as a missing
    * entry unless a default is passed.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(477);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(478);
 
   // Maps each layout resource to its internal binding index.
   static {
@@ -2011,6 +2014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stock_stats_item, 475);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stock_symbol_elevated, 476);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stock_symbol_view, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gift_contact, 478);
   }
 
   /**
@@ -5155,6 +5159,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(Strings.concat("The tag for stock_symbol_view is invalid. Received: ", tag));
       }
+      case  478: {
+        if ("layout/fragment_gift_contact_0".equals(tag)) {
+          return new FragmentGiftContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(Strings.concat("The tag for fragment_gift_contact is invalid. Received: ", tag));
+      }
     }
     return null;
   }
@@ -5277,7 +5287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Lookup from tag string to internal layout id for getLayoutId. Capacity 352 matches the
      * number of internal ids, one entry per layout.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(477);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(478);
 
     // Each call registers four layout ids under their "layout/<name>_0" keys.
     static {
@@ -5785,6 +5795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/stock_stats_item_0", R.layout.stock_stats_item);
       sKeys.put("layout/stock_symbol_elevated_0", R.layout.stock_symbol_elevated);
       sKeys.put("layout/stock_symbol_view_0", R.layout.stock_symbol_view);
+      sKeys.put("layout/fragment_gift_contact_0", R.layout.fragment_gift_contact);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.tordania.app.app.UniversalConfigurationManager
 import com.tordania.app.components.Header
 import com.tordania.app.components.ListItem
 import com.tordania.app.contacts.ContactBookEntry
+import com.tordania.app.contacts.ContactResult
 import com.tordania.app.contacts.ContactsManager
 import com.tordania.app.core.SimpleListViewModel
 import com.tordania.app.core.views.color
@@ -37,7 +38,7 @@ class GiftContactViewModel @Inject constructor(
   lateinit var symbol: String
 
   @SuppressLint("DefaultLocale")
-  private fun buildList(result: ContactsManager.ContactResult): List<ListItem> {
+  private fun buildList(result: ContactResult): List<ListItem> {
     return result.contacts
         .sortedWith(
             compareBy(

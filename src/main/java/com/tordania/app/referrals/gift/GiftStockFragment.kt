@@ -50,7 +50,7 @@ class GiftStockFragment : BaseFragment(), Injectable, TextWatcher {
             findNavController().popBackStack(R.id.giftFragment, true)
         }
 
-        viewModel.getData().observe(viewLifecycleOwner) { (data, state) ->
+        viewModel.data.observe(viewLifecycleOwner) { (data, state) ->
             controller.setData(data, state)
         }
 

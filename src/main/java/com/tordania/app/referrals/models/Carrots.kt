@@ -90,7 +90,7 @@ data class Carrots(
         val receiverName: String,
         val isFakeGift: Boolean? = null
     ) : Serializable {
-        val mini: com.tordania.core.models.MiniMarketEntityResponse
-            get() = com.tordania.core.models.MiniMarketEntityResponse(symbol, companyName)
+        val mini: com.tordania.app.search.MiniMarketEntityResponse
+            get() = com.tordania.app.search.MiniMarketEntityResponse(symbol, companyName)
     }
 }

@@ -88,7 +88,7 @@ class InviteContactsFragment :
 
         // Scoped to the view lifecycle, so the observer is dropped when the view is destroyed even
         // if the fragment survives.
-        viewModel.getData().observe(viewLifecycleOwner) { result ->
+        viewModel.data.observe(viewLifecycleOwner) { result ->
             controller.setData(result.data, result.state)
         }
         // The injected controller only holds the owner weakly, so it cannot keep a destroyed

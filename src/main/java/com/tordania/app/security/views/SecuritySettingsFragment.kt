@@ -59,7 +59,7 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
                             // Enabling is stored only from the prompt's result, not from the
                             // toggle itself, and the switch is set to match that result.
                             biometricManager.showSetupPrompt(this@SecuritySettingsFragment) { result ->
-                                appSettings.isBiometricEnabled = result
+                                appSettings.setBiometricEnabled(result)
                                 binding.biometricSwitch.isChecked = result
                             }
                         } else {
@@ -70,7 +70,7 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
                                 "Biometric Authentication not supported",
                                 Snackbar.LENGTH_SHORT
                             ).show()
-                            appSettings.isBiometricEnabled = false
+                            appSettings.setBiometricEnabled(false)
                             binding.biometricSwitch.isChecked = false
                         }
                     } else {
@@ -79,7 +79,7 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
                         // unchanged.
                         biometricManager.showDisablePrompt(this@SecuritySettingsFragment) { result ->
                             if (result) {
-                                appSettings.isBiometricEnabled = false
+                                appSettings.setBiometricEnabled(false)
                             } else {
                                 binding.biometricSwitch.isChecked = true
                             }

@@ -39,13 +39,13 @@ class DripSettingsFragment : Hilt_DripSettingsFragment(R.layout.fragment_drip_se
         // viewLifecycleOwner.
         controller.configure(viewLifecycleOwner)
         viewModel.data.observe(viewLifecycleOwner) { showListResult(it) }
-        controller.setListener(object : DripSettingsController.Listener(){
+        controller.listener = object : DripSettingsController.Listener(){
             override fun dripSettingOnClick(dripSetting: DripSetting) {
                 // Clicks made while a change is still syncing are dropped rather than queued, so
                 // only one change is in flight at a time.
-                if(viewModel.isSyncing().not()) viewModel.changeDividendReinvesting(dripSetting)
+                if(viewModel.isSyncing.not()) viewModel.changeDividendReinvesting(dripSetting)
             }
-        })
+        }
         // Each emitted setting produces a single confirmation snackbar.
         viewModel.updatedDripSetting.observe(viewLifecycleOwner) { showUpdatedSetting(it) }
 

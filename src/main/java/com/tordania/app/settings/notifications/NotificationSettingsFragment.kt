@@ -71,7 +71,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment() {
             }
         }
 
-        controller.setListener(object : NotificationSettingsController.Listener {
+        controller.listener = object : NotificationSettingsController.Listener() {
             override fun notificationProfileOnClick(profile: NotificationProfileType) {
                 // Custom is not applied directly; choosing it opens the advanced screen instead.
                 if (profile == NotificationProfileType.Custom) {
@@ -80,7 +80,7 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment() {
                     viewModel.changeProfile(profile)
                 }
             }
-        })
+        }
 
         binding.advancedSettingsClickListener = View.OnClickListener {
             showNotificationAdvancedSettings()

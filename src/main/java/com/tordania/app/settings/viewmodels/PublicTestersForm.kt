@@ -16,7 +16,7 @@ class PublicTestersForm(
 
   private val disposable = CompositeDisposable()
 
-  override val closeButton: MutableLiveData<CloseButton?> = MutableLiveData()
+  override val closeButton: MutableLiveData<CloseButton> = MutableLiveData()
 
   init {
     // Posts null so the form shows no close button; postValue applies it later on the main thread.

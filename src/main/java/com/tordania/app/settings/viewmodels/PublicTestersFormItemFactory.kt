@@ -46,7 +46,7 @@ object PublicTestersFormItemFactory {
   }
 
   private fun setJoinLifecycleOwner(
-      viewLifecycleOwner: WeakReference<LifecycleOwner>,
+      viewLifecycleOwner: WeakReference<LifecycleOwner?>,
       model: PublicTestersJoinBindingModel_,
       holder: DataBindingEpoxyModel.DataBindingHolder,
       position: Int
@@ -56,7 +56,7 @@ object PublicTestersFormItemFactory {
   }
 
   private fun setOptedInLifecycleOwner(
-      viewLifecycleOwner: WeakReference<LifecycleOwner>,
+      viewLifecycleOwner: WeakReference<LifecycleOwner?>,
       model: PublicTestersOptedInBindingModel_,
       holder: DataBindingEpoxyModel.DataBindingHolder,
       position: Int

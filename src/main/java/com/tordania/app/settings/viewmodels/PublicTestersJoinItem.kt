@@ -13,6 +13,7 @@ import com.tordania.app.form.models.NextButton
 import com.tordania.app.form.models.SecondaryButton
 import com.tordania.app.user.UserService
 import com.tordania.app.util.ShakeManager
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Screen for joining public testing, or rejoining when hasOptedOut is true; the buttons and texts
@@ -101,15 +102,15 @@ class PublicTestersJoinItem(private val context: Context,
     private fun setupButtons() {
         if (hasOptedOut) {
             _nextButton.value = NextButton(
-                title = context.strings[R.string.done])
+                text = context.strings[R.string.done])
             _secondaryButton.value = SecondaryButton(
-                title = context.strings[R.string.public_testers_opt_in])
+                text = context.strings[R.string.public_testers_opt_in])
         }
         else {
             _nextButton.value = NextButton(
-                title = context.strings[R.string.public_testers_opt_in])
+                text = context.strings[R.string.public_testers_opt_in])
             _secondaryButton.value = SecondaryButton(
-                title = context.strings[R.string.cancel])
+                text = context.strings[R.string.cancel])
         }
     }
 

@@ -13,6 +13,7 @@ import com.tordania.app.form.models.NextButton
 import com.tordania.app.form.models.SecondaryButton
 import com.tordania.app.user.UserService
 import com.tordania.app.util.ShakeManager
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Screen shown after opting in, with three numbered steps and buttons for Done and opt-out.
@@ -26,17 +27,17 @@ class PublicTestersOptedInItem(private val context: Context,
      * Numbered 1 to 3 by fixed prefixes, each pairing a title with its description.
      */
     val descriptionItem1 = context.strings[R.string.public_testers_opted_in_item1_title].let {
-        EnumeratedDescriptionItem(prefix = "1.", title = it,
+        EnumeratedDescriptionItem(identifier = "1.", title = it,
             description = context.strings[R.string.public_testers_opted_in_item1_description])
     }
 
     val descriptionItem2 = context.strings[R.string.public_testers_opted_in_item2_title].let {
-        EnumeratedDescriptionItem(prefix = "2.", title = it,
+        EnumeratedDescriptionItem(identifier = "2.", title = it,
             description = context.strings[R.string.public_testers_opted_in_item2_description])
     }
 
     val descriptionItem3 = context.strings[R.string.public_testers_opted_in_item3_title].let {
-        EnumeratedDescriptionItem(prefix = "3.", title = it,
+        EnumeratedDescriptionItem(identifier = "3.", title = it,
             description = context.strings[R.string.public_testers_opted_in_item3_description])
     }
 
@@ -57,9 +58,9 @@ class PublicTestersOptedInItem(private val context: Context,
                 }
                 else {
                     _nextButton.value = NextButton(
-                        title = context.strings[R.string.done])
+                        text = context.strings[R.string.done])
                     _secondaryButton.value = SecondaryButton(
-                        title = context.strings[R.string.public_testers_opt_out])
+                        text = context.strings[R.string.public_testers_opt_out])
                 }
             }
     }

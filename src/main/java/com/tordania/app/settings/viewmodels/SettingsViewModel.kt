@@ -117,8 +117,8 @@ class SettingsViewModel @Inject constructor(
     private fun load(data: SettingsData) {
         // The balance is 0.0 until an account value arrives, which keeps the public testers row
         // hidden.
-        val balance = data.account.value?.accountBalance?.totalEquity ?: 0.0
-        val userName = userManager.getUser()?.username ?: ""
+        val balance = data.account.valueOrNull()?.accountBalance?.totalEquity ?: 0.0
+        val userName = userManager.user?.username ?: ""
         // Lifecycle data is read once per load, not observed. A null value counts as not fully
         // approved.
         val lifecycleStatus = (lifecycleManager.currentLifecycleData.value)
@@ -146,7 +146,7 @@ class SettingsViewModel @Inject constructor(
             AccountItem(
                 strings[R.string.banking_payment_methods],
                 Item.BankingLinked,
-                details = if (data.paymentMethods is Loadable.Success) {
+                actionText = if (data.paymentMethods is Loadable.Success) {
                     when {
                         !data.paymentMethods.value.hasPaymentMethod -> "Add"
                         else -> null
@@ -158,7 +158,7 @@ class SettingsViewModel @Inject constructor(
             AccountItem(
                 strings[R.string.banking_withdraw],
                 Item.WithdrawFunds,
-                details = if (shouldLinkBankToWithdraw(data)) strings[R.string.link_bank_account_caps] else null
+                actionText = if (shouldLinkBankToWithdraw(data)) strings[R.string.link_bank_account_caps] else null
             ),
             AccountItem(strings[R.string.banking_deposit], Item.DepositFunds),
             AccountItem(strings[R.string.banking_transfer_history], Item.TransferHistory),
@@ -179,7 +179,7 @@ class SettingsViewModel @Inject constructor(
             AccountItemSwitch(
                 strings[R.string.social_public],
                 data.user.shareHoldings == ShareHoldings.Shared,
-                updateSwitch = { isChecked ->
+                onSwitch = { isChecked ->
                     val disposable = userManager.updateShareHoldings(
                         if (isChecked) ShareHoldings.Shared else ShareHoldings.NotShared
                     )
@@ -194,7 +194,7 @@ class SettingsViewModel @Inject constructor(
             AccountItemSwitch(
                 strings[R.string.social_share_trades],
                 data.user.shareTradesSetting == ShareTradeSettingsType.ShareWithFollowers,
-                updateSwitch = {
+                onSwitch = {
                     val disposable = userManager.updateTradeSettings(
                         if (it) ShareTradeSettingsType.ShareWithFollowers else ShareTradeSettingsType.NotShared)
                         .subscribeOn(Schedulers.io())
@@ -221,7 +221,7 @@ class SettingsViewModel @Inject constructor(
                 AccountItem(formattedStrings[R.string.version].invoke("2.65.0", 8698), null),
                 AccountItem(strings[R.string.disclosures], Item.Disclosure),
                 AccountItem(strings[R.string.privacy_policy], Item.PrivacyPolicy),
-                AccountItem(strings[R.string.log_out], Item.LogOut, color = R.color.redAlways)
+                AccountItem(strings[R.string.log_out], Item.LogOut, textColor = R.color.redAlways)
             )
     }
 

@@ -139,7 +139,7 @@ class SettingsController @Inject constructor(
             .id(title)
             .viewModel(this)
             .onBind { _, holder, _ ->
-                (holder.binding as ListItemAccountSwitchItemBinding).accountItemSwitch.run {
+                (holder.dataBinding as ListItemAccountSwitchItemBinding).accountItemSwitch.run {
                     // Detach the listener while syncing the state so the update is not reported back
                     setOnCheckedChangeListener(null)
                     isChecked = this@buildModel.isSwitched
@@ -151,7 +151,7 @@ class SettingsController @Inject constructor(
                 }
             }
             .onUnbind { _, holder ->
-                (holder.binding as ListItemAccountSwitchItemBinding).accountItemSwitch.run {
+                (holder.dataBinding as ListItemAccountSwitchItemBinding).accountItemSwitch.run {
                     // Clearing on unbind keeps a recycled switch from calling the previous item's
                     // onSwitch.
                     setOnCheckedChangeListener(null)
@@ -181,7 +181,7 @@ class SettingsController @Inject constructor(
                 clickListener { _, _, _, _ ->
                     val listener: AccountListener? = listener as AccountListener?
 
-                    listener?.userOnClick(user.userId(), null, ViewModelScopes.current())
+                    listener?.userOnClick(user.miniProfile, null, FragmentNavigatorExtras())
                 }
             }
             .let(modelAdder)

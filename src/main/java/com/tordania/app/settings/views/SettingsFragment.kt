@@ -111,7 +111,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             updateAccountList(it)
         }
 
-        controller.setListener(object : SettingsController.AccountListener {
+        controller.listener = object : SettingsController.AccountListener() {
             override fun onClick(type: SettingsViewModel.Item) {
                 handleAccountItemOnClick(type)
             }
@@ -119,7 +119,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             override fun actionOnClick(type: SettingsViewModel.Item) {
                 handleAccountItemOnClick(type)
             }
-        })
+        }
 
         controller.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(
@@ -219,13 +219,13 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
 
     private fun navigateWithdraw() {
         // Passes whatever the manager currently holds, which may not be loaded yet.
-        navigateWithdraw(this, paymentMethodsManager.paymentMethods.value)
+        navigateWithdraw(paymentMethodsManager.paymentMethods.value)
     }
 
     private fun paymentMethodsOnClick() {
         // Anything other than a loaded Success, such as loading or failure, makes the click do
         // nothing.
-        val paymentMethods = (viewModel.paymentMethods as? Loadable.Success<PaymentMethods>)?.value
+        val paymentMethods = (viewModel.getPaymentMethods() as? Loadable.Success<PaymentMethods>)?.value
 
         paymentMethods ?: return
 
@@ -237,7 +237,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             val action = NavPaymentMethodsDirections.actionGlobalPaymentMethodsFragment()
             action.navigate(NavHostFragment.findNavController(this))
         } else {
-            paymentMethodsNavigationHelper.navigateDeposit(isAddFunds = false)
+            paymentMethodsNavigationHelper.navigateDeposit(deposit = false)
         }
     }
 

@@ -70,7 +70,7 @@ class PublicProfileViewModel @Inject constructor(
             if (isCurrentUser()) tradingManager
                 .currentAccount
                 .observable
-                .map { account -> Option(account.data?.positions) }
+                .map { account -> Option<List<PositionResponse>>(account.data?.positions) }
                 .take(1)
                 .singleOrError()
             else Single.just(Option<List<PositionResponse>>(null))
@@ -99,12 +99,12 @@ class PublicProfileViewModel @Inject constructor(
             )
         disposables.add(disposable)
 
-        socialManager.getFollowStatus()
+        socialManager.followStatus
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeNext { onFollowStatusChanged(it) }
             .also { disposables.add(it) }
 
-        socialManager.getBlockStatus()
+        socialManager.blockStatus
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeNext { onBlockStatusChanged(it) }
             .also { disposables.add(it) }
@@ -121,7 +121,7 @@ class PublicProfileViewModel @Inject constructor(
         state.value = PublicProfileState(
             user = profile,
             isCurrentUser = userManager.isCurrentUser(profile.publicId),
-            positions = positionsValue,
+            currentPositions = positionsValue,
             featuredProfile = featuredValue,
             bioFragments = bioFragmentFactory.buildBioFragments(bio)
         )

@@ -130,15 +130,15 @@ class PublicProfileFragment :
         paidCreatorBadge.showOrGone(state.showPaidCreatorBadge)
 
         val clickHandler = CommentClickHandler(
-            onStockSymbolClicked = { marketEntity ->
+            stockOnClick = { marketEntity ->
                 this@PublicProfileFragment.setNavigateForwardParent()
                 navigate(
                     NavStockDirections.actionGlobalStockFragment(marketEntity.symbol),
                     findNavController(),
                 )
             },
-            onMentionClicked = { this@PublicProfileFragment.openURL(it) },
-            onTagClicked = { hashtag ->
+            urlOnClick = { this@PublicProfileFragment.openURL(it) },
+            hashtagOnClick = { hashtag ->
                 analytics.post.tagTapped(AppScreens.Profile, hashtag)
                 this@PublicProfileFragment.setNavigateForwardParent()
                 navigate(
@@ -160,12 +160,12 @@ class PublicProfileFragment :
                     findNavController(),
                 )
             },
-            onMessageButtonTapped = ::messageOnClick,
-            onTwitterTapped = ::twitterOnClick,
-            onWebLinkTapped = ::webLinkOnClick,
-            onBlockButtonTapped = ::blockButtonOnClick,
-            onFollowersTapped = ::followersOnClick,
-            onFollowingTapped = ::followingOnClick,
+            messageButtonOnClick = ::messageOnClick,
+            twitterButtonOnClick = ::twitterOnClick,
+            webLinkButtonOnClick = ::webLinkOnClick,
+            blockButtonOnClick = ::blockButtonOnClick,
+            followersOnClick = ::followersOnClick,
+            followingOnClick = ::followingOnClick,
         )
         setupTabs(state)
     }
@@ -211,7 +211,7 @@ class PublicProfileFragment :
         val state = viewModel.state.value ?: return
         navigate(
             PublicProfileFragmentDirections.actionPublicProfileFragmentToProfileRelationshipFragment(
-                userId = state.user.user,
+                publicUserResponse = state.user.user,
                 relationship = Relationship.Followers,
             ),
             findNavController(),
@@ -222,7 +222,7 @@ class PublicProfileFragment :
         val state = viewModel.state.value ?: return
         navigate(
             PublicProfileFragmentDirections.actionPublicProfileFragmentToProfileRelationshipFragment(
-                userId = state.user.user,
+                publicUserResponse = state.user.user,
                 relationship = Relationship.Following,
             ),
             findNavController(),
@@ -269,7 +269,7 @@ class PublicProfileFragment :
         )
         binding.tabs.setupWithViewPager(
             viewPager = binding.viewPager,
-            tabs = tabs.map { getString(it.title) },
+            labels = tabs.map { getString(it.title) },
         )
     }
 
@@ -285,7 +285,7 @@ class PublicProfileFragment :
                 // already-reported row below receives the same flag.
                 addDestructive(
                     title = getString(R.string.report),
-                    enabled = !ReportedContentManager.isUserReported(user.publicId),
+                    ifTrue = !ReportedContentManager.isUserReported(user.publicId),
                 ) {
                     ReportDialogFragment.showReportDialog(
                         parentFragmentManager,

@@ -25,7 +25,7 @@ class UserCardListItem(
 
   var onClick: () -> Unit = {}
 
-  override fun getValue(): Any = user
+  override val value: Any get() = user
 
   override fun UserCardListItemBinding.bind() {
     // The root reads onClick when tapped, but line 29 passes the lambda held at bind time, so set
@@ -37,13 +37,13 @@ class UserCardListItem(
     subtitle.text = "@${user.username}"
     description.text = user.bio
     description.showOrGone(!user.bio.isNullOrBlank())
-    followButton.setBackgroundFollowingTintColor(R.color.mediumGrey20)
+    followButton.backgroundFollowingTintColor = R.color.mediumGrey20
     followButton.setOnClickListener {
       // Passes the follow state from before the tap, so the callback decides between follow and
       // unfollow.
       followOnClick(user.followedByMe)
     }
-    followButton.setFollowing(user.followedByMe)
+    followButton.isFollowing = user.followedByMe
     followButton.showOrGone(showButton)
   }
 }

@@ -23,7 +23,7 @@ class UserListItem(
   var userOnClick: () -> Unit = {}
   var followOnClick: () -> Unit = {}
 
-  override fun getValue(): Any = user
+  override val value: Any get() = user
 
   override fun UserListItemBinding.bind() {
     // Both click listeners read their lambda when tapped, but the picture below gets userOnClick
@@ -34,7 +34,7 @@ class UserListItem(
     name.text = user.displayName
     name.setVerified(user.verified)
     username.text = "@${user.username}"
-    followButton.setFollowing(user.followedByMe)
+    followButton.isFollowing = user.followedByMe
     followButton.showOrGone(showFollowButton)
   }
 }

@@ -33,7 +33,7 @@ class CompareDynamicChartModel(val symbols: List<MiniMarketEntityResponse>,
      * compareFragment is updated first, so it always holds the latest response before its chart
      * data is built.
      */
-    override fun fetchChart(): Observable<ChartRenderer> = graphManager.compareCharts(symbols, chartType)
+    override fun fetchChart(): Observable<ChartRenderer> = graphManager.compareCharts(symbols, chartType).toObservable()
         .doOnNext { compareFragment = it }
         .map { chartsResponse: Comment.Fragment.RichContent.Compare ->
             StockChartData(chartType, chartsResponse.charts
@@ -49,7 +49,7 @@ class CompareDynamicChartModel(val symbols: List<MiniMarketEntityResponse>,
         .doOnNext {
             // Cached so buildChart() and barForScrubbingPoint can work from the last response
             // without fetching again.
-            chartData.setValue(it)
+            chartData.value = it
         }
         .map {
             buildChart(it)

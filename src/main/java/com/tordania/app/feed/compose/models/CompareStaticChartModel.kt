@@ -48,7 +48,7 @@ class CompareStaticChartModel(
     }
 
     override fun configureChart(width: Int, height: Int) {
-        factory.setSize(width, height)
+        factory.setDimensions(width, height)
     }
 
     /**

@@ -64,8 +64,8 @@ class ProfileRelationshipsViewModel @Inject constructor(
             context
         ).apply {
             followOnClick = {
-                if (isCurrentUser(user.value.id)) {
-                    user.value = user.value.copy(followingCount = user.value.followingCount + 1)
+                if (isCurrentUser(this@ProfileRelationshipsViewModel.user.value.id)) {
+                    this@ProfileRelationshipsViewModel.user.value = this@ProfileRelationshipsViewModel.user.value.copy(followingCount = this@ProfileRelationshipsViewModel.user.value.followingCount + 1)
                 }
                 socialManager.followUser(
                     relationshipUser.id,
@@ -74,8 +74,8 @@ class ProfileRelationshipsViewModel @Inject constructor(
                 )
             }
             unFollowOnClick = {
-                if (isCurrentUser(user.value.id)) {
-                    user.value = user.value.copy(followingCount = user.value.followingCount - 1)
+                if (isCurrentUser(this@ProfileRelationshipsViewModel.user.value.id)) {
+                    this@ProfileRelationshipsViewModel.user.value = this@ProfileRelationshipsViewModel.user.value.copy(followingCount = this@ProfileRelationshipsViewModel.user.value.followingCount - 1)
                 }
                 socialManager.unfollowUser(relationshipUser.id)
             }
@@ -103,7 +103,7 @@ class ProfileRelationshipsViewModel @Inject constructor(
                     // followedByMe flag is replaced.
                     users = users.map { listUser ->
                         val mapped = listUser
-                        if (mapped.id == it.userId) mapped.copy(followedByMe = it.isFollowing())
+                        if (mapped.id == it.userId) mapped.copy(followedByMe = it.isFollowing)
                         else mapped
                     }
                     listData.value = buildList()
@@ -123,7 +123,7 @@ class ProfileRelationshipsViewModel @Inject constructor(
         val response =
             if (currentRelationship == Relationship.Followers) communityService.followers(
                 user.value.id,
-                pagination?.nextToken,
+                pagination?.nextToken.orEmpty(),
                 PAGE_SIZE
             )
             else communityService.following(user.value.id, pagination?.nextToken, PAGE_SIZE)

@@ -68,8 +68,8 @@ class PublicProfilePortfolioViewModel @Inject constructor(
     private fun createLongTermPortfolioItems(portfolioPositions: Portfolio<PortfolioPosition.Public>): List<ListItem> {
         return listOf(
             Header(
-                text = "Long-Term",
-                icon = R.drawable.ic_long_term_portfolio
+                headerTitle = "Long-Term",
+                iconRes = R.drawable.ic_long_term_portfolio
             )
         ) +
                 portfolioPositions.longTermList.map {
@@ -102,7 +102,7 @@ class PublicProfilePortfolioViewModel @Inject constructor(
         }
 
     private fun createWatchList(portfolio: Portfolio<PortfolioPosition.Public>): List<ListItem> {
-        return listOf(Header(text = "Watchlist")) +
+        return listOf(Header(headerTitle = "Watchlist")) +
                 portfolio.watchList.map {
                     StockListItem(
                         model = StockModel(
@@ -130,13 +130,13 @@ class PublicProfilePortfolioViewModel @Inject constructor(
         }
 
         val longTermObs = if (userManager.isCurrentUser(publicId)) {
-            longTermPortfolioManager.longTermPortfolio.observable
+            longTermPortfolioManager.longTermPortfolio.updateFlow
         } else {
             Observable.just(Option(null))
         }
 
         val watchListObs = if (userManager.isCurrentUser(publicId)) {
-            watchListManager.watchList.observable
+            watchListManager.watchList.updateFlow
         } else {
             Observable.just(Option(null))
         }

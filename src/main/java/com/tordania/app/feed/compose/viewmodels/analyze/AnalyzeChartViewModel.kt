@@ -47,16 +47,14 @@ class AnalyzeChartViewModel(
     }
 
     override val readyToPost = true
-    override fun createFragment(): RichContent = model.compareFragment
+    override fun createFragment(): RichContent? = model.compareFragment
 
     val chartViewModel = ChartViewModel(
-        chartModel = model,
-        allowsScrubbing = isScrubbingEnabled,
-        allowScrubbingFeedback = false,
-        maximizeForActivation = false
+        model,
+        enabled = isScrubbingEnabled
     )
 
-    private val staticDateText: LiveData<String> = chartViewModel.stateHolder.chartState.map { chartState ->
+    private val staticDateText: LiveData<String> = chartViewModel.chartState.liveData.map { chartState ->
         chartState.describeDateRange()
     }
 
@@ -64,8 +62,8 @@ class AnalyzeChartViewModel(
      * While scrubbing, the scrub point's title replaces the date range; it returns once scrubbing
      * ends.
      */
-    val title: LiveData<String> = CombinedLatestLiveData(staticDateText, chartViewModel.stateHolder.chartState) { staticDateRangeTitle, chartState ->
-        val scrubbingPoint = chartState.currentScrubbingPoint
+    val title: LiveData<String> = CombinedLatestLiveData(staticDateText, chartViewModel.chartState.liveData) { staticDateRangeTitle, chartState ->
+        val scrubbingPoint = chartState.currentScrubbingPoint()
         scrubbingPoint?.scrubTitle ?: staticDateRangeTitle
     }
 
@@ -79,8 +77,8 @@ class AnalyzeChartViewModel(
         val comparisonList = allStocks.ensureSize(4)
 
         val stockChips = comparisonList.mapIndexed { index, stock ->
-            val scrubbingDataPointForIndex = chartViewModel.stateHolder.chartState.map { chartState ->
-                chartState.currentScrubbingPoint?.let { scrubbingPoint ->
+            val scrubbingDataPointForIndex = chartViewModel.chartState.liveData.map { chartState ->
+                chartState.currentScrubbingPoint()?.let { scrubbingPoint ->
                     model.barForScrubbingPoint(index, scrubbingPoint)
                 }
             }
@@ -91,11 +89,11 @@ class AnalyzeChartViewModel(
 
             ComposePostCompareStockChip(
                 index = index,
-                stock = stock,
+                instrument = stock,
                 universalConfigurationManager = universalConfigurationManager,
-                scrubbingDataPoint = scrubbingDataPointForIndex,
-                chartData = chartDataForIndex,
-                assetTypeAllowsInteraction = isInteractionsEnabled
+                chartPoint = scrubbingDataPointForIndex,
+                data = chartDataForIndex,
+                isInteractionsEnabled = isInteractionsEnabled
             )
         }
         stockChip1 = stockChips.get(0)
@@ -131,11 +129,11 @@ class AnalyzeChartViewModel(
      */
     private fun ChartState.describeDateRange(): String {
         val chart = (this as? ChartState.Loaded)?.chart ?: return "-"
-        val range = chart.range ?: return "-"
+        val range = chart.scrubbingRange ?: return "-"
         val type = model.chartData.value?.graphType ?: StockGraphType.Unknown
 
-        val startDate = range.from.l()
-        val endDate = range.to.l()
+        val startDate = range.from.toDateTime()
+        val endDate = range.to.toDateTime()
         val hasScrubbing = chart.hasScrubbing()
 
         return when (type) {
@@ -155,7 +153,7 @@ class AnalyzeChartViewModel(
             StockGraphType.FiveYears -> {
                 // When p() differs, both ends carry the year ("MMM d, yyyy - MMM d, yyyy");
                 // otherwise only the end does ("MMM d - MMM d, yyyy").
-                if (startDate.p() != endDate.p()) {
+                if (startDate.year != endDate.year) {
                     "${startDate.toString("MMM d, yyyy")} - ${endDate.toString("MMM d, yyyy")}"
                 } else {
                     "${startDate.toString("MMM d")} - ${endDate.toString("MMM d, yyyy")}"

@@ -64,9 +64,8 @@ class ComposePostAnalyzePickerViewModel @Inject constructor(
     /**
      * Always four entries in slot order, null for an empty slot.
      */
-    fun getAllSymbols(): List<MiniMarketEntityResponse?> {
-        return getAll().map { it.value?.instrument }
-    }
+    val allSymbols: List<MiniMarketEntityResponse?>
+        get() = getAll().map { it.value?.instrument }
 
     /**
      * A null index leaves all slots unchanged and emits no change event. Any other index must be 0

@@ -23,7 +23,6 @@ import com.tordania.app.stock.models.Instrument
 import com.tordania.app.stock.models.WatchListManager
 import com.tordania.core.ObservableData
 import com.tordania.core.Symbol
-import cy.b
 import app.core.util.Option
 import kotlinx.coroutines.rx2.rxSingle
 import javax.inject.Inject
@@ -132,11 +131,11 @@ class ComposePostAnalyzeSearchStockViewModel @Inject constructor(
     private fun createStock(instrument: Instrument): StockListItem {
         val alreadySelected = selectedSymbols.contains(instrument.symbol)
         return StockListItem(
-            stockModel = StockModel(instrument, null),
-            portfolio = portfolioManager.portfolio.value as Portfolio<PortfolioPosition.Account>?,
-            pill = PillType.LastPrice,
+            model = StockModel(instrument, null),
+            portfolio = portfolioManager.portfolio.value,
+            pillType = PillType.LastPrice,
             isClickable =  !alreadySelected && instrument.symbol !is Symbol.Crypto,
-            errorText = if (alreadySelected) strings[R.string.already_selected] else if (instrument.symbol is Symbol.Crypto) strings[R.string.crypto_not_supported] else null
+            textOverride = if (alreadySelected) strings[R.string.already_selected] else if (instrument.symbol is Symbol.Crypto) strings[R.string.crypto_not_supported] else null
         )
     }
 

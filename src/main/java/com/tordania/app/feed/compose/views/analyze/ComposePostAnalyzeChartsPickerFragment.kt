@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ComposePostAnalyzeChartsPickerFragment :
-    ComposePostAnalyzePickerBaseFragment<StockGraphType, FragmentComposeAnalyzeChartsPickerBinding>(R.layout.fragment_compose_analyze_charts_picker) {
+    ComposePostAnalyzePickerBaseFragment<StockGraphType>(R.layout.fragment_compose_analyze_charts_picker) {
 
     override val viewModel by viewModels<ComposePostAnalyzeChartsPickerViewModel>()
     val binding by viewBinding(FragmentComposeAnalyzeChartsPickerBinding::bind)
@@ -36,7 +36,7 @@ class ComposePostAnalyzeChartsPickerFragment :
      * Charts use every selected symbol. The data picker takes at most two.
      */
     override val symbolsToLoad: List<MiniMarketEntityResponse>
-        get() = sharedParentViewModel.allSymbols.toList()
+        get() = sharedParentViewModel.allSymbols.filterNotNull()
     override val emptyDescriptionStringResId: Int
         get() = R.string.select_stocks_to_create_a_chart
     override val errorDescriptionStringResId: Int

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ComposePostAnalyzeDataPickerFragment :
-    ComposePostAnalyzePickerBaseFragment<CompareDataType, FragmentComposeAnalyzeDataPickerBinding>(R.layout.fragment_compose_analyze_data_picker) {
+    ComposePostAnalyzePickerBaseFragment<CompareDataType>(R.layout.fragment_compose_analyze_data_picker) {
 
     override val viewModel by viewModels<ComposePostAnalyzeDataPickerViewModel>()
     val binding by viewBinding(FragmentComposeAnalyzeDataPickerBinding::bind)
@@ -34,7 +34,7 @@ class ComposePostAnalyzeDataPickerFragment :
      * selections are ignored.
      */
     override val symbolsToLoad: List<MiniMarketEntityResponse>
-        get() = sharedParentViewModel.allSymbols.take(2).toList()
+        get() = sharedParentViewModel.allSymbols.take(2).filterNotNull()
     override val emptyDescriptionStringResId: Int
         get() = R.string.select_stocks_to_create_a_data_comparison
     override val errorDescriptionStringResId: Int
@@ -53,8 +53,8 @@ class ComposePostAnalyzeDataPickerFragment :
                 analyzeContainer.showOrGone(false)
                 binding.dataLayoutView.apply {
                     showOrGone(true)
-                    setUniversalConfigurationManager(this@ComposePostAnalyzeDataPickerFragment.universalConfigurationManager)
-                    setData(type.data.comparedData)
+                    universalConfigurationManager = this@ComposePostAnalyzeDataPickerFragment.universalConfigurationManager
+                    data = type.data.comparedData
                 }
             }
             else -> {

@@ -28,7 +28,7 @@ class ComposePostAnalyzeDataPickerViewModel @Inject constructor(
             Comment.Fragment.RichContent.CompareData.create(
                 value = it.data.value,
                 payload = CommentFragmentResponse.Payload.DataCompare(it.data.comparedData),
-                payloadJson = it.data.payload,
+                json = it.data.payload,
             )
         }
 
@@ -48,7 +48,7 @@ class ComposePostAnalyzeDataPickerViewModel @Inject constructor(
             CompareDataType.Ebitda
         ).map { Tab.Text(it.short, it) }
 
-    override fun loadData(type: CompareDataType?, symbols: List<MiniMarketEntityResponse?>) {
+    override fun loadData(type: CompareDataType?, symbols: List<MiniMarketEntityResponse>) {
         // A null type means no filter is chosen; nothing is requested and the view state is left
         // as it is.
         type ?: return

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import bindings.AnalyzeErrorBinding
+import com.tordania.app.databinding.AnalyzeErrorBinding
 import com.google.android.material.tabs.TabLayout
 import com.tordania.app.R
 import com.tordania.app.app.UniversalConfigurationManager
@@ -44,7 +44,7 @@ abstract class ComposePostAnalyzePickerBaseFragment<T>(contentLayoutId: Int) :
     @Inject
     lateinit var universalConfigurationManager: UniversalConfigurationManager
 
-    abstract val symbolsToLoad: List<MiniMarketEntityResponse?>
+    abstract val symbolsToLoad: List<MiniMarketEntityResponse>
 
     // Scoped to the parent picker fragment so all child pages share it
     val sharedParentViewModel: ComposePostAnalyzePickerViewModel by viewModels(
@@ -193,7 +193,7 @@ abstract class ComposePostAnalyzePickerBaseFragment<T>(contentLayoutId: Int) :
             // Every other state falls back to the error layout here
             else -> {
                 analyzeContainer.removeAllViews()
-                val binding = AnalyzeErrorBinding.inflate(LayoutInflater.from(requireContext()), analyzeContainer)
+                val binding = AnalyzeErrorBinding.inflate(LayoutInflater.from(requireContext()), analyzeContainer, false)
                 (binding.text as TextView).setText(getString(errorDescriptionStringResId))
                 analyzeContainer.addView(binding.root)
             }

@@ -20,9 +20,9 @@ abstract class ComposePostAnalyzePickerBaseViewModel<T> : RxViewModel() {
     val viewChanged: LiveData<ViewType>
         get() = _viewChanged
     
-    abstract fun createComposeFragment(): Comment.Fragment.RichContent
+    abstract fun createComposeFragment(): Comment.Fragment.RichContent?
     abstract fun loadData(filter: T? = null, symbols: List<MiniMarketEntityResponse>)
-    abstract fun getFilterTabs(): List<Tab.Text<T>>
+    abstract val filterTabs: List<Tab.Text<T>>
 
     var selectedFilterIndex = 0
 
@@ -30,12 +30,11 @@ abstract class ComposePostAnalyzePickerBaseViewModel<T> : RxViewModel() {
         _viewChanged.value = viewType
     }
     
-    fun getCurrentViewType(): ViewType? {
-        return _viewChanged.value
-    }
+    val currentViewType: ViewType?
+        get() = _viewChanged.value
 
-    fun getContinueButtonEnabled(): Boolean {
-        val currentViewType = getCurrentViewType()
+    val continueButtonEnabled: Boolean get() {
+        val currentViewType = currentViewType
         // A null, Empty or Error view type all disable continue. Every other view type enables it.
         return currentViewType != null && currentViewType != ViewType.Empty && currentViewType != ViewType.Error
     }

@@ -101,12 +101,12 @@ class PublicProfileViewModel @Inject constructor(
 
         socialManager.followStatus
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeNext { onFollowStatusChanged(it) }
+            .subscribe { onFollowStatusChanged(it) }
             .also { disposables.add(it) }
 
         socialManager.blockStatus
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeNext { onBlockStatusChanged(it) }
+            .subscribe { onBlockStatusChanged(it) }
             .also { disposables.add(it) }
     }
 

@@ -66,7 +66,7 @@ abstract class ComposePostAnalyzePickerBaseFragment<T>(contentLayoutId: Int) :
      */
     override fun onResume() {
         super.onResume()
-        (requireParentFragment() as? ComposePostAnalyzePickerFragment)?.setListener(this)
+        (requireParentFragment() as? ComposePostAnalyzePickerFragment)?.listener = this
         sharedParentViewModel.setContinueButtonEnabled(viewModel.continueButtonEnabled)
     }
 

@@ -28,7 +28,7 @@ class CalendarEarningsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_CalendarEarningsView(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var analytics: AppAnalytics

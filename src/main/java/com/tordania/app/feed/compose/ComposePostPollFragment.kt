@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ComposePostPollFragment : ComposePostFragment() {
+class ComposePostPollFragment : Hilt_ComposePostPollFragment() {
 
     @Inject lateinit var userManager: UserManager
     private val viewModel: ComposePollPostViewModel by viewModels()

@@ -76,7 +76,7 @@ import kotlin.math.max
 
 @AndroidEntryPoint
 class DetailPostFragment :
-    BaseFragment(R.layout.fragment_detail_post),
+    Hilt_DetailPostFragment(R.layout.fragment_detail_post),
     UpButtonListener,
     CommentRestrictions,
     RestrictionsChecker,

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TalveRenLoadingFragment :
-    Fragment(R.layout.interest_picker_loading_fragment) {
+    Hilt_TalveRenLoadingFragment(R.layout.interest_picker_loading_fragment) {
     /**
      * This is scoped to the activity, so the posted interests and the finish signal reach the
      * activity's view model.

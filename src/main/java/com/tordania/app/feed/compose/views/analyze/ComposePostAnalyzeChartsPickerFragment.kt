@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ComposePostAnalyzeChartsPickerFragment :
-    ComposePostAnalyzePickerBaseFragment<StockGraphType>(R.layout.fragment_compose_analyze_charts_picker) {
+    Hilt_ComposePostAnalyzeChartsPickerFragment<StockGraphType>(R.layout.fragment_compose_analyze_charts_picker) {
 
     override val viewModel by viewModels<ComposePostAnalyzeChartsPickerViewModel>()
     val binding by viewBinding(FragmentComposeAnalyzeChartsPickerBinding::bind)

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ComposePostAnalyzeDataPickerFragment :
-    ComposePostAnalyzePickerBaseFragment<CompareDataType>(R.layout.fragment_compose_analyze_data_picker) {
+    Hilt_ComposePostAnalyzeDataPickerFragment<CompareDataType>(R.layout.fragment_compose_analyze_data_picker) {
 
     override val viewModel by viewModels<ComposePostAnalyzeDataPickerViewModel>()
     val binding by viewBinding(FragmentComposeAnalyzeDataPickerBinding::bind)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ComposePostAnalyzePickerFragment : Fragment(R.layout.fragment_compose_analyze_picker) {
+class ComposePostAnalyzePickerFragment : Hilt_ComposePostAnalyzePickerFragment(R.layout.fragment_compose_analyze_picker) {
 
     val viewModel: ComposePostAnalyzePickerViewModel by viewModels()
     val binding: FragmentComposeAnalyzePickerBinding by viewBinding(FragmentComposeAnalyzePickerBinding::bind)

@@ -35,7 +35,7 @@ import com.tordania.app.app.analytics.AppAnalytics
  */
 @AndroidEntryPoint
 class ComposePostAnalyzeSearchStockFragment :
-    Fragment(R.layout.fragment_compose_analyze_search_stock) {
+    Hilt_ComposePostAnalyzeSearchStockFragment(R.layout.fragment_compose_analyze_search_stock) {
 
     @Inject lateinit var analytics: AppAnalytics
     @Inject lateinit var controller: ComposePostCompareSearchStockController

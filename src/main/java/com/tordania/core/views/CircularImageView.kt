@@ -10,7 +10,6 @@ import android.widget.ImageView
 import androidx.core.widget.ImageViewCompat
 import com.tordania.app.R
 import com.tordania.app.databinding.CircularImageViewBinding
-import app.core.util.StyleAttrs
 
 class CircularImageView : CircularCardView {
 
@@ -24,7 +23,7 @@ class CircularImageView : CircularCardView {
 
     // Indices 0, 1 and 2 select padding, colour and icon from StyleAttrs.primaryAttrs; -1 marks an
     // unset icon or colour.
-    val primaryAttrs = context.obtainStyledAttributes(attrs, StyleAttrs.primaryAttrs)
+    val primaryAttrs = context.obtainStyledAttributes(attrs, R.styleable.CircularImageView)
     val iconPadding = primaryAttrs.getDimension(0, 0f)
     val iconResId = primaryAttrs.getResourceId(2, -1)
     val iconColor = primaryAttrs.getColor(1, -1)

@@ -16,7 +16,6 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.tordania.app.R
-import app.core.util.StyleAttrs
 
 class ViewMoreTextView : AppCompatTextView {
   /**
@@ -48,7 +47,7 @@ class ViewMoreTextView : AppCompatTextView {
     get() = visibleTextLazy.value
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
-    val defaults = context.obtainStyledAttributes(attrs, StyleAttrs.secondaryAttrs)
+    val defaults = context.obtainStyledAttributes(attrs, R.styleable.ViewMoreTextView)
     collapsedMaxLines = defaults.getInt(6, 0)
     expanded = defaults.getBoolean(4, false)
     animationDuration = defaults.getInt(0, 1000)

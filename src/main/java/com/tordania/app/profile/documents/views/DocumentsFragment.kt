@@ -74,13 +74,13 @@ class DocumentsFragment : Hilt_DocumentsFragment(R.layout.fragment_documents) {
 
         // The click listener is set before the controller is attached to the list, so the first
         // rendered rows already respond to clicks.
-        controller.setListener(object : DocumentsController.Listener {
+        controller.listener = object : DocumentsController.Listener() {
             override fun documentOnClick(statementsResponse: StatementsResponse) {
                 // The statement URL is handed to whichever app handles ACTION_VIEW for it.
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(statementsResponse.url))
                 startActivity(intent)
             }
-        })
+        }
         binding.taxDocumentsList.setController(controller)
     }
 }

@@ -89,7 +89,7 @@ class AccountHistoryDetailsFragment : Hilt_AccountHistoryDetailsFragment() {
         }
         binding.historyDetailsList.setController(controller)
 
-        controller.setListener(object : AccountHistoryController.Listener() {
+        controller.listener = object : AccountHistoryController.Listener() {
             override fun detailsActionOnClick() {
                 val historyDetailsData = args.historyDetailsData
 
@@ -110,7 +110,7 @@ class AccountHistoryDetailsFragment : Hilt_AccountHistoryDetailsFragment() {
                         .show()
                 }
             }
-        })
+        }
         observeError(viewModel)
     }
 }

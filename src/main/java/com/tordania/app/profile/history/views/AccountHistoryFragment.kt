@@ -67,7 +67,7 @@ class AccountHistoryFragment : Hilt_AccountHistoryFragment(R.layout.fragment_acc
         // The observer is registered before init, so data produced by init is delivered.
         viewModel.init(args.historicDataType)
 
-        controller.listener = object : AccountHistoryController.Listener {
+        controller.listener = object : AccountHistoryController.Listener() {
             override fun transferItemOnClick(historyDetailsData: HistoryDetailsData) {
                 NavHistoryDetailDirections.actionGlobalAccountHistoryDetailsFragment(
                     historyDetailsData

@@ -9,11 +9,11 @@ class IPOTextHelper {
 
 
     fun daysToIPO(userDateTime: DateTime, ipoDateString: String): Int? {
-        val ipoDate = LocalDate.t(ipoDateString).F(DateTimeZone.e("America/New_York")) // IPO date is in New York zone; the cutoff is compared in the user's zone
-        val market = ipoDate.r(1).p(1).u(userDateTime.d())
+        val ipoDate = LocalDate.parse(ipoDateString).toDateTimeAtStartOfDay(DateTimeZone.forID("America/New_York")) // IPO date is in New York zone; the cutoff is compared in the user's zone
+        val market = ipoDate.plusDays(1).minusMillis(1).withZone(userDateTime.zone)
         // At or past the cutoff there is no count, and callers get null.
         if (userDateTime >= market) return null
-        return Days.m(userDateTime.s(), ipoDate.s()).f()
+        return Days.daysBetween(userDateTime.toLocalDate(), ipoDate.toLocalDate()).days
     }
 
 

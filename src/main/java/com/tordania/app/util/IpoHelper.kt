@@ -9,13 +9,13 @@ object IpoHelper {
     private fun daysToIPO(userDateTime: DateTime, ipoDateString: String): Int? {
         // Throws on a string that isn't an ISO yyyy-MM-dd date, before the sentinel check in
         // ipoDateString.
-        val ipoDateTime = LocalDate.parse(ipoDateString).y(DateUtils.marketTimeZone)
+        val ipoDateTime = LocalDate.parse(ipoDateString).toDateTimeAtStartOfDay(DateUtils.marketTimeZone)
         // Null once userDateTime reaches this cutoff; callers read null as no IPO label and not
         // yet listed.
-        if (userDateTime >= ipoDateTime.H(1).B(1).K(userDateTime.d())) return null
+        if (userDateTime >= ipoDateTime.plusDays(1).minusMillis(1).withZone(userDateTime.zone)) return null
 
-        val daysToIPO = Days.daysBetween(userDateTime.I(), ipoDateTime.I())
-        return daysToIPO.i()
+        val daysToIPO = Days.daysBetween(userDateTime.toLocalDate(), ipoDateTime.toLocalDate())
+        return daysToIPO.days
     }
 
     fun didIpo(userDateTime: DateTime, ipoDateString: String): Boolean {

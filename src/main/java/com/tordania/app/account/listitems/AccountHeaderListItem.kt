@@ -29,14 +29,14 @@ class AccountHeaderListItem(
     ), ListItem {
 
     private val chartViewModel = ChartViewModel(model)
-    private val graphItem = GraphItem(isWatchList = false, chartViewModel, model)
+    private val graphItem = GraphItem(false, chartViewModel, model)
 
     /**
      * Emits again whenever the chart data or the scrub position changes.
      */
     private val gainLossText: LiveData<Spanned> = CombinedLatestLiveData(
         model.chartData.liveData,
-        chartViewModel.chartState.state.map { it.currentScrubbingPoint() }
+        chartViewModel.chartState.liveData.map { it.currentScrubbingPoint() }
     ) { chartData, currentScrubbingPoint ->
         val bar = if (currentScrubbingPoint != null) {
             model.barForScrubbingPoint(currentScrubbingPoint)
@@ -53,7 +53,7 @@ class AccountHeaderListItem(
 
     private val titleAmountText: LiveData<TextChange> = CombinedLatestLiveData(
         model.chartData.liveData,
-        chartViewModel.chartState.state.map { it.currentScrubbingPoint() }
+        chartViewModel.chartState.liveData.map { it.currentScrubbingPoint() }
     ) { newChartData, currentScrubbingPoint ->
         val bar = if (currentScrubbingPoint != null) {
             model.barForScrubbingPoint(currentScrubbingPoint)
@@ -69,7 +69,7 @@ class AccountHeaderListItem(
 
     override fun AccountHeaderListItemBinding.bind() {
         // The tabs stay hidden only during the initial load.
-        graphItem.chartViewModel.chartState.state.observe(viewLifecycleOwner) { chartState ->
+        graphItem.chartViewModel.chartState.liveData.observe(viewLifecycleOwner) { chartState ->
             val isInitialLoad = when (chartState) {
                 is ChartState.Loading -> chartState.isInitialLoad
                 else -> false
@@ -84,16 +84,15 @@ class AccountHeaderListItem(
             gain.text = text
         }
 
-        stockGraph.setViewModel(chartViewModel)
+        stockGraph.viewModel = chartViewModel
         stockGraph.applyScreenHeight()
 
         // Paired with onCleared in unbind.
         graphItem.onBind()
 
         model.chartData.liveData.observe(viewLifecycleOwner) { chartData ->
-            tabLayout.setMovingDirection(
-                chartData?.let { MovingDirection.from(it.direction) },
-            )
+            tabLayout.movingDirection =
+                chartData?.let { MovingDirection.from(it.direction) }
         }
         // The tabs show the direction of the latest chart data, or none when that data is null.
         tabLayout.bind(graphItem.tabViewModel)

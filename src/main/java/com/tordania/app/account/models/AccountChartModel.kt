@@ -2,9 +2,9 @@ package com.tordania.app.account.models
 
 import android.content.Context
 import app.chart.ChartData
-import chart.ChartRenderer
+import app.chart.ChartRenderer
 import app.chart.ScrubbingPoint
-import charting.ChartFactory
+import chartfactory.ChartFactory
 import com.tordania.app.components.chart.defaultLineChartRendererContext
 import com.tordania.app.components.chart.models.PortfolioGraphBarResponse
 import com.tordania.app.core.ObservableNonNullData
@@ -48,7 +48,7 @@ class AccountChartModel(
     override fun fetchChart(): Observable<ChartRenderer> {
         // The graph for the current chartType is requested once, and each graph result is paired
         // with the latest account value.
-        val fetchOnce = graphManager.portfolio(chartType).once()
+        val fetchOnce = graphManager.portfolio(chartType).toObservable()
         return fetchOnce.withLatestFrom(accountResponse.observable)
                 .subscribeOn(Schedulers.io())
                 .map { (graph, account) ->
@@ -62,7 +62,7 @@ class AccountChartModel(
                             chartType == StockGraphType.Day
                     )
                 }
-                .doOnNext { chartData.update(it) }
+                .doOnNext { chartData.value = it }
                 .map { buildChart(it) }
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class AccountFilterBaseFragment(@LayoutRes val layoutResId: Int) : BaseBottomSheetDialogFragment() {
+abstract class AccountFilterBaseFragment(@LayoutRes val layoutResId: Int) : Hilt_AccountFilterBaseFragment() {
 
     @Inject lateinit var portfolioFilterManager: PortfolioFilterManager
 
@@ -32,7 +32,7 @@ abstract class AccountFilterBaseFragment(@LayoutRes val layoutResId: Int) : Base
 
     abstract val doneButton: MaterialButton
 
-    override val isFullyOpen = true
+    override fun isFullyOpen() = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(layoutResId, container, false)
@@ -53,7 +53,7 @@ abstract class AccountFilterBaseFragment(@LayoutRes val layoutResId: Int) : Base
     }
 
     private fun setupAzSwitch() {
-        aToZSwitch.isChecked = portfolioFilterManager.getAlphabeticalDisplayPreference()
+        aToZSwitch.isChecked = portfolioFilterManager.alphabeticalDisplayPreference
         aToZSwitch.setOnCheckedChangeListener { _, isChecked ->
             portfolioFilterManager.updateAlphabeticalDisplayPreference(isChecked)
             updateList()

@@ -42,7 +42,7 @@ class AccountPortfolioFilterFragment : Hilt_AccountPortfolioFilterFragment(R.lay
         get() = binding.portfolioSortPriceDollar
 
     override val selectedSortingPreference: BaseSortingPreference
-        get() = portfolioFilterManager.getSelectedPortfolioSortingPreference()
+        get() = portfolioFilterManager.selectedPortfolioSortingPreference
 
     /**
      * Evaluated at construction and depends only on PortfolioSortingPreference, not on injected

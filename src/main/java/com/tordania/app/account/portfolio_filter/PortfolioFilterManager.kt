@@ -32,10 +32,10 @@ class PortfolioFilterManager @Inject constructor(private val context: Context) {
     /**
      * Returns false until a choice has been saved.
      */
-    fun getAlphabeticalDisplayPreference(): Boolean =
+    val alphabeticalDisplayPreference: Boolean get() =
         sharedPreferences.getBoolean(DISPLAY_ALPHABETICAL_PREFERENCE_KEY, false)
 
-    fun getSelectedPortfolioSortingPreference(): PortfolioSortingPreference {
+    val selectedPortfolioSortingPreference: PortfolioSortingPreference get() {
         // A missing key, SORTING_PREFERENCE_INVALID or any unrecognised string all fall through to
         // PriceDollar, so bad stored data never throws.
         return when (sharedPreferences.getString(PORTFOLIO_SORTING_PREFERENCE_KEY, SORTING_PREFERENCE_INVALID)) {
@@ -54,8 +54,8 @@ class PortfolioFilterManager @Inject constructor(private val context: Context) {
      * The when has no else, so a new PortfolioSortingPreference subclass fails to compile until it
      * gets a pill here. Daily change maps to the DailyGain pills and price maps to LastPrice.
      */
-    fun getSelectedPortfolioSortingPreferencePill(): PillType {
-        return when (getSelectedPortfolioSortingPreference()) {
+    val selectedPortfolioSortingPreferencePill: PillType get() {
+        return when (selectedPortfolioSortingPreference) {
             AllTimeGainDollar -> PillType.AllTimeGainDollar
             AllTimeGainPercent -> PillType.AllTimeGainPercent
             DailyChangeDollar -> PillType.DailyGainDollar
@@ -66,7 +66,7 @@ class PortfolioFilterManager @Inject constructor(private val context: Context) {
         }
     }
 
-    fun getSelectedWatchlistSortingPreference(): WatchlistSortingPreference {
+    val selectedWatchlistSortingPreference: WatchlistSortingPreference get() {
         // Uses the same fallback as the portfolio read: anything unrecognised yields PriceDollar.
         return when (sharedPreferences.getString(WATCHLIST_SORTING_PREFERENCE_KEY, SORTING_PREFERENCE_INVALID)) {
             SORTING_PREFERENCE_WATCHLIST_DAILY_CHANGE_DOLLAR -> WatchlistSortingPreference.DailyChangeDollar
@@ -76,8 +76,8 @@ class PortfolioFilterManager @Inject constructor(private val context: Context) {
         }
     }
 
-    fun getSelectedWatchlistSortingPreferencePill(): PillType {
-        return when (getSelectedWatchlistSortingPreference()) {
+    val selectedWatchlistSortingPreferencePill: PillType get() {
+        return when (selectedWatchlistSortingPreference) {
             WatchlistSortingPreference.DailyChangeDollar -> PillType.DailyGainDollar
             WatchlistSortingPreference.DailyChangePercent -> PillType.DailyGainPercent
             WatchlistSortingPreference.PriceDollar -> PillType.LastPrice

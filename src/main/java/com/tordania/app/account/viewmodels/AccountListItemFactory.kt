@@ -95,7 +95,7 @@ class AccountListItemFactory @Inject constructor(
         // The !! throws if the string lookup returns null.
         val title = strings[R.string.long_term]!!
         val header = Header(title,
-            endImageResId = R.drawable.ic_long_term_portfolio, uniqueId = "LONG_TERM_HEADER")
+            iconRes = R.drawable.ic_long_term_portfolio, id = "LONG_TERM_HEADER")
 
         // An empty long-term list still shows its header and an empty placeholder while the
         // account holds any positions. Only when both are empty is the section dropped.
@@ -106,8 +106,8 @@ class AccountListItemFactory @Inject constructor(
         // shows no sort subtitle.
         val preferredPortfolioPill = portfolioFilterManager.selectedPortfolioSortingPreferencePill
         val isAlphabeticallyDisplayed = portfolioFilterManager.alphabeticalDisplayPreference
-        val sortedStockList = sortPortfolio(
-            getPortfolioSortingPreference(), stockList, isAlphabeticallyDisplayed
+        val sortedStockList = getPortfolioSortingPreference().sortPortfolio(
+            stockList, isAlphabeticallyDisplayed
         ).map {
             val stockModel = StockModel(it.data.position, account)
             // Expanded state is matched on the symbol id, so rows stay expanded across rebuilds.
@@ -142,8 +142,8 @@ class AccountListItemFactory @Inject constructor(
         }
         val title = strings[R.string.portfolio]!!
         val header = Header(title,
-            subTitle = context.getString(preference.stringResId),
-            rightTitle = R.drawable.ic_arrow_down, uniqueId = "POSITIONS_HEADER")
+            actionText = context.getString(preference.stringResId),
+            actionIconRes = R.drawable.ic_arrow_down, id = "POSITIONS_HEADER")
 
 
         // The mirror of the long-term rule: the section is hidden only when both the positions
@@ -153,8 +153,8 @@ class AccountListItemFactory @Inject constructor(
 
         val preferredPortfolioPill = portfolioFilterManager.selectedPortfolioSortingPreferencePill
         val isAlphabeticallyDisplayed = portfolioFilterManager.alphabeticalDisplayPreference
-        val sortedStockList = sortPortfolio(
-            preference, stockList, isAlphabeticallyDisplayed
+        val sortedStockList = preference.sortPortfolio(
+            stockList, isAlphabeticallyDisplayed
         ).map {
                 val stockModel = StockModel(it.data.position, account)
                 StockExpandableListItem(stockModel, portfolio,
@@ -174,17 +174,17 @@ class AccountListItemFactory @Inject constructor(
         val sortingPreference = getWatchlistSortingPreference()
         val pill = portfolioFilterManager.selectedWatchlistSortingPreferencePill
         val isAlphabeticallyDisplayed = portfolioFilterManager.alphabeticalDisplayPreference
-        val list = sortWatchlist(
-            sortingPreference, portfolio.watchList, isAlphabeticallyDisplayed
+        val list = sortingPreference.sortWatchlist(
+            portfolio.watchList, isAlphabeticallyDisplayed
         ).map {
             val stockModel = StockModel(it.data.item, it.data.quote)
             StockListItem(stockModel, portfolio = portfolio,
-                preferredPill = pill)
+                pillType = pill)
         }
         val title = strings[R.string.watchlist]!!
         val header = Header(title,
-            subTitle = context.getString(sortingPreference.stringResId),
-            rightTitle = R.drawable.ic_arrow_down, uniqueId = "WATCH_LIST_HEADER")
+            actionText = context.getString(sortingPreference.stringResId),
+            actionIconRes = R.drawable.ic_arrow_down, id = "WATCH_LIST_HEADER")
         return listOf(header) + list
     }
 

@@ -23,7 +23,7 @@ import com.tordania.app.stock.models.Instrument
 import com.tordania.app.stock.models.LongTermPortfolioManager
 import com.tordania.app.stock.models.WatchListManager
 import com.tordania.core.Symbol
-import cy.a
+import io.reactivex.rxkotlin.addTo
 import java.util.HashSet
 import java.util.UUID
 import javax.inject.Inject
@@ -75,7 +75,7 @@ class AccountViewModel @Inject constructor(
         // Runs before refresh() so the factory already holds isMovingSymbols when the first list
         // is built.
         accountListItemFactory.init(
-            isMovingSymbols = isMovingSymbols,
+            movingSymbols = isMovingSymbols,
         )
         refresh()
     }
@@ -115,7 +115,7 @@ class AccountViewModel @Inject constructor(
                 timber.log.Timber.e(e, "Failed to add to long term portfolio")
                 _errorMessage.value = ErrorMessage(
                     title = "Attention",
-                    description = "We weren’t able to add ${instrument.symbol} to your " +
+                    message = "We weren’t able to add ${instrument.symbol} to your " +
                             "Long-Term portfolio.\nPlease try again.",
                     type = ErrorMessage.ErrorType.ApiError,
                 )
@@ -151,7 +151,7 @@ class AccountViewModel @Inject constructor(
         orderSide: OrderSide,
     ): OrderDataModel? {
         val instrument = stockModel.instrument
-        val account = tradingManager.getCurrentAccount().getValueOrNull()
+        val account = tradingManager.currentAccount.valueOrNull
         // Without a current account no order model is built, and the caller gets null.
         account ?: return null
         val maxSellQuantity = account.position(instrument.symbol)?.availableToSell
@@ -161,12 +161,12 @@ class AccountViewModel @Inject constructor(
 
         return OrderDataModel(
             instrument = instrument,
-            lastPrice = stockModel.lastPrice,
-            maxSellQuantity = maxSellQuantity,
-            availableBuyingPower = availableBuyingPower,
-            heldQuantity = heldQuantity,
+            last = stockModel.lastPrice,
+            availableToSell = maxSellQuantity,
+            buyingPower = availableBuyingPower,
+            currentPosition = heldQuantity,
             orderSide = orderSide,
-            sourceGuid = id,
+            id = id,
             safetyLabel = instrument._safetyLabel,
             screen = AppScreens.Account,
         )
@@ -183,7 +183,7 @@ class AccountViewModel @Inject constructor(
             .subscribe(
                 { (data, _) ->
                     isLoading.value = false
-                    _profilePicture.value = ProfilePicture(data.user.profilePictureUrl)
+                    _profilePicture.value = ProfilePicture(data.user)
                     // Must be assigned before buildList(), which reads cachedAccountData.
                     cachedAccountData = data
                     listData.value = buildList()
@@ -192,7 +192,7 @@ class AccountViewModel @Inject constructor(
                     _errorMessage.value = ErrorMessage(it)
                     timber.log.Timber.e(it, "Failed to get profile")
                 },
-            ).disposedBy(disposables)
+            ).addTo(disposables)
     }
 
     fun expandAllItems() {

@@ -132,12 +132,12 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
         super.onWillAppear()
         // The view model is told whether this screen is on display. It is set to true on appear
         // and back to false on disappear.
-        viewModel.isActive().value = true
+        viewModel.isActive.value = true
     }
 
     override fun onWillDisappear() {
         super.onWillDisappear()
-        viewModel.isActive().value = false
+        viewModel.isActive.value = false
     }
 
     private fun setFragmentResultListener() {
@@ -162,7 +162,7 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
         // Both expanded actions start hidden, and the helper shows them when the menu expands.
         binding.linkBankAction.visibility = View.INVISIBLE
         binding.depositAction.visibility = View.INVISIBLE
-        floatingActionMenuHelper.setExpandedViews(listOf(binding.linkBankAction, binding.depositAction))
+        floatingActionMenuHelper.expandedViews = listOf(binding.linkBankAction, binding.depositAction)
 
         binding.depositAction.setOnClickListener {
             showDepositScreen()
@@ -182,7 +182,7 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
         }
         // Keeps the helper from extending the menu while the view model says it should not be
         // shown.
-        floatingActionMenuHelper.setCanExtendFloatingAction(showMenu)
+        floatingActionMenuHelper.canExtendFloatingAction = showMenu
     }
 
     private fun showDepositScreen() {
@@ -214,7 +214,7 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
         analytics.trackPersonalProfileTapped(AppScreens.Account)
         // With no current user, or no mini profile for them, the tap does nothing and no
         // analytics-only navigation happens.
-        userManager.user?.toMiniPublicUserProfile()?.let { profile ->
+        userManager.user?.miniProfile?.let { profile ->
             setNavigateModalParent()
             navigate(
                 NavPublicProfileDirections.actionGlobalPublicProfileFragment(profile),
@@ -256,9 +256,8 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
     }
 
     private fun bindToolbarProfilePicture(picture: ProfilePicture) {
-        bind(
-            binding = binding.toolbarProfilePictureImage,
-            picture = picture,
+        binding.toolbarProfilePictureImage.bind(
+            profilePicture = picture,
             onClick = ::openPublicProfile,
         )
     }
@@ -313,7 +312,7 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
      * Routes every list interaction to navigation or the view model. It is attached to the
      * controller in onViewCreated.
      */
-    val listener = object : AccountController.Listener {
+    val listener = object : AccountController.Listener() {
         override fun onCollapseExpandClick(itemId: String) {
             super.onCollapseExpandClick(itemId)
             // Toggles the expanded state of the one item with this id.
@@ -382,7 +381,7 @@ class AccountFragment : Hilt_AccountFragment(R.layout.account_fragment) {
             this@AccountFragment.setNavigateForwardParent()
             navigate(
                 NavStockDirections.actionGlobalStockFragment(
-                    instrumentId = entity.symbol,
+                    symbol = entity.symbol,
                 ),
                 findNavController(),
             )

@@ -159,14 +159,14 @@ class ComposeDataLayoutView @JvmOverloads constructor(
         if (compareDataType == CompareDataType.PriceToEarningsRatio) {
             stockValue.text = stock.value.toString()
         } else {
-            stockValue.text = Formatter.abbreviate(stock.value, includeCurrencySymbol = true)
+            stockValue.text = Formatter.abbreviate(stock.value, true)
         }
-        stockName.text = stock.symbol.name
+        stockName.text = stock.symbol.display
         StockSymbolView.stock(
             findViewById(stockSymbolViewId),
             InstrumentImageViewModel(
-                instrumentPermId = stock.symbol,
-                configurationManager = universalConfigurationManager
+                symbol = stock.symbol,
+                universalConfigurationManager = universalConfigurationManager
             )
         )
     }

@@ -14,7 +14,6 @@ import com.tordania.app.components.pill.PillSupportMode
 import com.tordania.app.components.pill.PillType
 import com.tordania.app.databinding.FragmentPillFilterBinding
 import com.tordania.app.di.Injectable
-import com.tordania.app.order.views.BaseBottomSheetDialogFragment
 import com.tordania.app.util.autoCleared
 import javax.inject.Inject
 

@@ -32,19 +32,19 @@ class DepositCashCustomViewModel @Inject constructor(
         isInitialized = true
         // Float to Double keeps the float's binary error. For example, 0.1f becomes about
         // 0.10000000149 here.
-        keyboardModel.amountInput.updateAmount(BigDecimal(initialAmount.toDouble()))
+        keyboardModel.data.value = BigDecimal(initialAmount.toDouble())
     }
 
     override val depositAmount: Double?
-        get() = keyboardModel.amountInput.currentAmount?.toDouble()
+        get() = keyboardModel.data.value?.toDouble()
 
     /**
      * Enabled at 1 or more. Null input disables it, so 1.00 passes and 0.99 does not.
      */
     override val reviewButtonEnabled: LiveData<Boolean> =
-        Transformations.map(keyboardModel.amountInput.amountLiveData, Companion::isAboveMinimumDeposit)
+        Transformations.map(keyboardModel.data.liveData, Companion::isAboveMinimumDeposit)
     val depositAmountText: LiveData<String> =
-        Transformations.map(keyboardModel.amountInput.amountLiveData, Companion::formatDepositAmount)
+        Transformations.map(keyboardModel.data.liveData, Companion::formatDepositAmount)
 
     companion object {
         // A whole-currency minimum, compared as BigDecimal to avoid Double rounding.

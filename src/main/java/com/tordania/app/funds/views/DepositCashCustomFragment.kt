@@ -43,7 +43,7 @@ class DepositCashCustomFragment : Hilt_DepositCashCustomFragment() {
     override fun changeAmount(amount: Double) {
         // BigDecimal(Double) keeps the exact binary value of the double, not its shortest decimal
         // spelling.
-        viewModel.keyboardModel.text.update(BigDecimal(amount))
+        viewModel.keyboardModel.data.value = BigDecimal(amount)
     }
 
     override fun deposit() {
@@ -96,7 +96,7 @@ class DepositCashCustomFragment : Hilt_DepositCashCustomFragment() {
 
         // Seeds the view model from the navigation arguments before the layout is bound to it.
         viewModel.init(
-            amount = args.amount,
+            initialAmount = args.amount,
             paymentMethod = args.paymentMethod
         )
 
@@ -107,7 +107,7 @@ class DepositCashCustomFragment : Hilt_DepositCashCustomFragment() {
             lifecycleOwner = viewLifecycleOwner
 
             depositCashButton.button.setOnClickListener(::onDepositButtonClicked)
-            numericKeyboard.setModel(this@DepositCashCustomFragment.viewModel.keyboardModel)
+            numericKeyboard.model = this@DepositCashCustomFragment.viewModel.keyboardModel
             paymentMethod.setOnClickListener(::onPaymentMethodClicked)
         }
     }

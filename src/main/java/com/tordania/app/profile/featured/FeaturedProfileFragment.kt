@@ -67,7 +67,7 @@ class FeaturedProfileFragment : Hilt_FeaturedProfileFragment() {
         postponeEnterTransition()
         view.doOnPreDraw { startPostponedEnterTransition() }
 
-        setupToolbar(toolbarViewId = R.id.toolbar)
+        setupToolbar(toolbarId = R.id.toolbar)
 
         binding.run {
             this.viewModel = this@FeaturedProfileFragment.viewModel

@@ -106,7 +106,7 @@ class AccountDetailsViewModel @Inject constructor(override val context: Context,
     }
 
     // A pending deposit is only looked up for users flagged with a scheduled deposit
-    private fun resolvePendingDeposit(user: Option<UserResponse>): Single<out Option<ScheduledDeposit>> {
+    private fun resolvePendingDeposit(user: Option<UserResponse?>): Single<out Option<ScheduledDeposit>> {
         // A missing user yields an empty Option without calling transferManager.
         return when (user.value?.hasScheduledDeposit == true) {
             true -> transferManager.getPendingDeposit()

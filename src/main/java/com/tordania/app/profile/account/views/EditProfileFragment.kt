@@ -26,6 +26,7 @@ import com.tordania.app.profile.account.viewmodels.EditProfileViewModel
 import com.tordania.app.util.viewBinding
 import com.tordania.media_picker.Media
 import com.tordania.media_picker.MediaPicker
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class EditProfileFragment : Hilt_EditProfileFragment(R.layout.profile_edit_fragment), UpButtonListener {
 
@@ -84,11 +85,11 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.profile_edit_fragm
      */
     override fun navigateUp(): Boolean = viewModel.state.value?.let { state ->
         if (state.canSave) {
-            qh.b(requireContext(), R.style.AlertDialogTheme)
-                .l(R.string.unsaved_changes_title)
-                .b(R.string.unsaved_changes_description)
-                .d(R.string.discard) { _, _ -> findNavController().popBackStack() }
-                .j(R.string.cancel) { dialog, _ -> dialog.dismiss() }
+            MaterialAlertDialogBuilder(requireContext(), R.style.AlertDialogTheme)
+                .setTitle(R.string.unsaved_changes_title)
+                .setMessage(R.string.unsaved_changes_description)
+                .setPositiveButton(R.string.discard) { _, _ -> findNavController().popBackStack() }
+                .setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
                 .show()
             // The up press is consumed here; the screen is left only through the discard action's
             // popBackStack.

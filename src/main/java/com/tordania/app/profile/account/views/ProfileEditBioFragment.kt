@@ -50,11 +50,11 @@ class ProfileEditBioFragment :
     mentionsTextHelper.init(
       viewLifecycleOwner = viewLifecycleOwner,
       editText = binding.bioTextField,
-      mentionsList = binding.searchList,
-      searchSuggestionTip = binding.bioTip,
-      mentionsSearchViewModel = mentionsSearchViewModel,
+      searchList = binding.searchList,
+      mainContent = binding.bioTip,
+      viewModel = mentionsSearchViewModel,
       mentionsSearchController = mentionsSearchController,
-      allowedMentionsTypes = listOf(MentionType.Hashtag, MentionType.Stock),
+      supportedTriggers = listOf(MentionType.Hashtag, MentionType.Stock),
     )
     // Runs on every view creation, so a new view starts again from the bio passed in the
     // arguments.

@@ -26,8 +26,8 @@ class StatementManager @Inject constructor(
             // The whole response is returned as a single page. A null token means there is no next
             // page.
             PaginationLegacy(
-                nextPageToken = null,
-                response = it.documents.toList()
+                nextPage = null,
+                results = it.documents.toList()
             )
         }
     }

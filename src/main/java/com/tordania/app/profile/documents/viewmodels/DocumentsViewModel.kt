@@ -80,5 +80,5 @@ class DocumentsViewModel @Inject constructor(override val context: Context, priv
     /**
      * Further pages are never requested, so only the first response is shown.
      */
-    override fun loadMoreData(pagedData: PaginationLegacy<StatementsResponse>) {}
+    override fun loadMoreData(pagedData: PaginationLegacy<StatementsResponse>?) {}
 }

@@ -15,7 +15,7 @@ data class AccountHistoryDetailsListItem(val title: String, val description: Str
      * Keeps the fields apart, unlike the joined string passed above: ("ab", "c") and ("a", "bc")
      * both join to "abc".
      */
-    override fun getValue(): Any = listOf(title, description)
+    override val value: Any get() = listOf(title, description)
 
     override fun AccountHistoryDetailsListItemBinding.bind() {
         accountDetailsTitle.setText(title)

@@ -34,7 +34,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
             is HistoryDetailsData.Transfer -> createTransferItems(model.cashFlowResponse)
             is HistoryDetailsData.Reward -> createReward(model.historicRewardResponse)
             is HistoryDetailsData.TipDetails -> createTip(model.tip)
-        }
+        }.filterNotNull()
     }
 
     /**
@@ -45,7 +45,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
         return listOf(
             AccountHistoryDetailsListItem(
                 strings[R.string.stock],
-                orderResponse.symbol.a()
+                orderResponse.symbol.display
             ),
             AccountHistoryDetailsListItem(
                 strings[R.string.order_type],
@@ -122,7 +122,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
     private fun createHistory(historicOrderResponse: HistoricOrderResponse) = listOf(
         AccountHistoryDetailsListItem(
             strings[R.string.stock],
-            historicOrderResponse.symbol.a()
+            historicOrderResponse.symbol.display
         ),
         AccountHistoryDetailsListItem(
             strings[R.string.order_type],
@@ -168,7 +168,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
         return listOf(
             AccountHistoryDetailsListItem(
                 strings[R.string.stock],
-                orderResponse.symbol.a()
+                orderResponse.symbol.display
             ),
             AccountHistoryDetailsListItem(
                 strings[R.string.amount],

@@ -19,7 +19,6 @@ import com.tordania.app.referrals.models.CarrotManager
 import com.tordania.app.referrals.models.CarrotType
 import timber.log.Timber
 import javax.inject.Inject
-import kotlin.collections.CollectionsKt___CollectionsKt
 import kotlinx.coroutines.rx2.await
 
 class AccountHistoryViewModel @Inject constructor(
@@ -79,7 +78,7 @@ class AccountHistoryViewModel @Inject constructor(
     val tabViewModel = TabLayoutViewModel(tabs)
 
     init {
-        tabViewModel.setOnSelected {
+        tabViewModel.onSelected = {
             this.historicDataType = it
         }
         analytics.userViewedAccountHistory()
@@ -94,7 +93,7 @@ class AccountHistoryViewModel @Inject constructor(
         set(value) {
             if (field != value) {
                 field = value
-                tabViewModel.setSelected(tabs.first { it.value == value })
+                tabViewModel.selected = tabs.first { it.value == value }
                 refresh()
             }
         }
@@ -139,7 +138,7 @@ class AccountHistoryViewModel @Inject constructor(
                 else -> {
                     // Cashflow types are checked before Invites. Any remaining type goes to the
                     // orders endpoint.
-                    if (historicDataType.isCashflowType()) {
+                    if (historicDataType.isCashflowType) {
                         fetchTransfers(tokenPagination)
                     } else if (historicDataType == HistoricDataType.Invites) {
                         fetchInvites()
@@ -216,9 +215,8 @@ class AccountHistoryViewModel @Inject constructor(
         val carrots = carrotManager.fetchGifts().await()
 
         val users =
-            CollectionsKt___CollectionsKt.V(
-                carrots.committedCarrots.filter { it.carrotType == CarrotType.YouInvitedUser }
-            ).mapNotNull { it.user }
+            carrots.committedCarrots.filter { it.carrotType == CarrotType.YouInvitedUser }
+                .toList().mapNotNull { it.user }
         val newItems = users.map {
             UserItem(it.toMini, false, false, context)
         }

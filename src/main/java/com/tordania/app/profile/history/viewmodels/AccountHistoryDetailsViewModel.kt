@@ -92,7 +92,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
      * Estimated availability and filled time have no source in a cash flow, so they are always
      * "-".
      */
-    private fun createTransferItems(cashFlowResponse: CashFlowResponse): List<ListItem> = listOf(
+    private fun createTransferItems(cashFlowResponse: CashFlowResponse): List<ListItem?> = listOf(
         AccountHistoryDetailsListItem(
             strings[R.string.transfer],
             Formatter.currency(cashFlowResponse.amount) + " " + cashFlowResponse.description
@@ -119,7 +119,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
      * Unlike the pending view, total quantity is shown as its raw toString rather than through
      * value5. When it is missing, the total value is used, then "-".
      */
-    private fun createHistory(historicOrderResponse: HistoricOrderResponse): List<ListItem> = listOf(
+    private fun createHistory(historicOrderResponse: HistoricOrderResponse): List<ListItem?> = listOf(
         AccountHistoryDetailsListItem(
             strings[R.string.stock],
             historicOrderResponse.symbol.display

@@ -25,7 +25,7 @@ class UserCardListItem(
 
   var onClick: () -> Unit = {}
 
-  override fun getValue(): Any = user
+  override val value: Any get() = user
 
   override fun UserCardListItemBinding.bind() {
     // The root reads onClick when tapped, but line 29 passes the lambda held at bind time, so set

@@ -23,7 +23,7 @@ class UserListItem(
   var userOnClick: () -> Unit = {}
   var followOnClick: () -> Unit = {}
 
-  override fun getValue(): Any = user
+  override val value: Any get() = user
 
   override fun UserListItemBinding.bind() {
     // Both click listeners read their lambda when tapped, but the picture below gets userOnClick

@@ -1,7 +1,7 @@
 package com.tordania.app.core
 
-import android.widget.TextView
 import android.content.res.ColorStateList
+import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import com.google.android.material.button.MaterialButton

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FundsTransferConfirmationDepositFragment :
-    FundsTransferConfirmationFragment() {
+    Hilt_FundsTransferConfirmationDepositFragment() {
 
     /**
      * Read lazily from the fragment's arguments. The first access throws IllegalArgumentException

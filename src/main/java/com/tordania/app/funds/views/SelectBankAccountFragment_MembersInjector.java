@@ -2,6 +2,7 @@ package com.tordania.app.funds.views;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.tordania.app.form.banking.plaid.SelectBankAccountController;
 import com.tordania.app.support.Support;
 
 import dagger.MembersInjector;

@@ -26,7 +26,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class ProfileEditBioFragment :
-  Fragment(R.layout.profile_edit_bio_fragment) {
+  Hilt_ProfileEditBioFragment(R.layout.profile_edit_bio_fragment) {
   private val binding by viewBinding(ProfileEditBioFragmentBinding::bind)
   private val viewModel by viewModels<ProfileEditBioViewModel>()
   private val mentionsSearchViewModel by viewModels<MentionsSearchViewModel>()

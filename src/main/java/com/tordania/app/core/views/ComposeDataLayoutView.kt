@@ -159,7 +159,7 @@ class ComposeDataLayoutView @JvmOverloads constructor(
         if (compareDataType == CompareDataType.PriceToEarningsRatio) {
             stockValue.text = stock.value.toString()
         } else {
-            stockValue.text = Formatter.abbreviate(stock.value, showCurrency = true)
+            stockValue.text = Formatter.abbreviate(stock.value, true)
         }
         stockName.text = stock.symbol.display
         StockSymbolView.stock(

@@ -34,7 +34,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
             is HistoryDetailsData.Transfer -> createTransferItems(model.cashFlowResponse)
             is HistoryDetailsData.Reward -> createReward(model.historicRewardResponse)
             is HistoryDetailsData.TipDetails -> createTip(model.tip)
-        }
+        }.filterNotNull()
     }
 
     /**
@@ -45,7 +45,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
         return listOf(
             AccountHistoryDetailsListItem(
                 strings[R.string.stock],
-                orderResponse.symbol.a()
+                orderResponse.symbol.display
             ),
             AccountHistoryDetailsListItem(
                 strings[R.string.order_type],
@@ -92,7 +92,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
      * Estimated availability and filled time have no source in a cash flow, so they are always
      * "-".
      */
-    private fun createTransferItems(cashFlowResponse: CashFlowResponse) = listOf(
+    private fun createTransferItems(cashFlowResponse: CashFlowResponse): List<ListItem?> = listOf(
         AccountHistoryDetailsListItem(
             strings[R.string.transfer],
             Formatter.currency(cashFlowResponse.amount) + " " + cashFlowResponse.description
@@ -119,10 +119,10 @@ class AccountHistoryDetailsViewModel @Inject constructor(
      * Unlike the pending view, total quantity is shown as its raw toString rather than through
      * value5. When it is missing, the total value is used, then "-".
      */
-    private fun createHistory(historicOrderResponse: HistoricOrderResponse) = listOf(
+    private fun createHistory(historicOrderResponse: HistoricOrderResponse): List<ListItem?> = listOf(
         AccountHistoryDetailsListItem(
             strings[R.string.stock],
-            historicOrderResponse.symbol.a()
+            historicOrderResponse.symbol.display
         ),
         AccountHistoryDetailsListItem(
             strings[R.string.order_type],
@@ -168,7 +168,7 @@ class AccountHistoryDetailsViewModel @Inject constructor(
         return listOf(
             AccountHistoryDetailsListItem(
                 strings[R.string.stock],
-                orderResponse.symbol.a()
+                orderResponse.symbol.display
             ),
             AccountHistoryDetailsListItem(
                 strings[R.string.amount],

@@ -26,7 +26,7 @@ import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderThemeConfirmFragment : BaseFragment(R.layout.order_theme_confirm_fragment) {
+class OrderThemeConfirmFragment : Hilt_OrderThemeConfirmFragment(R.layout.order_theme_confirm_fragment) {
 
   /**
    * Args is Serializable so it can be stored whole in a Bundle under the "args" key; its fields

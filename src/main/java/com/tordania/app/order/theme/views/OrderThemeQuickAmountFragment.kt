@@ -29,7 +29,7 @@ import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderThemeQuickAmountFragment : Fragment(R.layout.order_theme_quick_amount_fragment) {
+class OrderThemeQuickAmountFragment : Hilt_OrderThemeQuickAmountFragment(R.layout.order_theme_quick_amount_fragment) {
 
   /**
    * Serializable is required because the generated args class stores this in a Bundle. Without

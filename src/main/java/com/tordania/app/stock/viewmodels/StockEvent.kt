@@ -2,9 +2,9 @@ package com.tordania.app.stock.viewmodels
 
 import com.tordania.app.components.ListItem
 import com.tordania.app.graphservice.InstrumentCompanyDetails
-import java.util.concurrent.atomic.AtomicReferenceArray
 import org.joda.time.LocalDate
-import v.d.a.l.b
+import org.joda.time.format.DateTimeFormat
+import org.joda.time.format.DateTimeFormatter
 
 data class StockEvent(
     val eventCalendar: InstrumentCompanyDetails.EarningDate,
@@ -15,32 +15,17 @@ data class StockEvent(
     /**
      * The date text is fixed when the item is built, not when it is shown.
      */
-    val subtitle = "${eventCalendar.date.g(dateFormatter())} • After Hours"
-    val date: String = eventCalendar.date.j().a().toString()
-    val month: String = eventCalendar.date.G("MMM")
+    val subtitle = "${eventCalendar.date.toString(dateFormatter())} • After Hours"
+    val date: String = eventCalendar.date.dayOfMonth().get().toString()
+    val month: String = eventCalendar.date.toString("MMM")
 
     val enabled: Boolean
         get() = fetchIsEnabled()
 
     val showSwitch = false
 
-    val isInPast = eventCalendar.date.f(LocalDate())
+    val isInPast = eventCalendar.date.isBefore(LocalDate())
 
-    // Formatter for style index 4, created on first use and kept in the shared cache array
-    private fun dateFormatter(): b {
-        val cache: AtomicReferenceArray<b> = v.d.a.l.a.b
-        // Index 4 is past the cache, so each call builds a new formatter and nothing is stored.
-        if (4 >= cache.length()) {
-            return v.d.a.l.a.a(0, 4)
-        }
-        var formatter = cache.get(4)
-        if (formatter == null) {
-            formatter = v.d.a.l.a.a(0, 4)
-            // If another thread stored one first, reuse that so callers share a single instance.
-            if (!cache.compareAndSet(4, null, formatter)) {
-                formatter = cache.get(4)
-            }
-        }
-        return formatter
-    }
+    // Formatter for style index 4 (a full date, no time): Joda-Time keeps it in its style cache
+    private fun dateFormatter(): DateTimeFormatter = DateTimeFormat.fullDate()
 }

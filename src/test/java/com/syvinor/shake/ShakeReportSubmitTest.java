@@ -46,6 +46,9 @@ public class ShakeReportSubmitTest {
     @Test
     public void aBuiltReportIsSubmittedAndItsStoredCopyRemoved() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The library's state is static: a start in an earlier test of this process would stand.
+        AppState.setEnabled(false);
+        AppState.setStarted(false);
         Shake.start(app, "client-id", "client-secret");
 
         // The token request and the app's registration run on the main looper and OkHttp's threads.

@@ -152,7 +152,7 @@ public class ListItemGiftStockBindingImpl extends ListItemGiftStockBinding {
         com.tordania.app.referrals.gift.GiftStockItem viewModel = mViewModel;
         int viewModelTextColor = 0;
         java.lang.String viewModelName = null;
-        java.lang.String viewModelSymbol = null;
+        com.tordania.core.Symbol viewModelSymbol = null;
         float iconAlphaViewModelIconAlpha = 0.0f;
         com.tordania.app.stock.viewmodels.InstrumentImageViewModel viewModelInstrumentImageViewModel = null;
 
@@ -179,7 +179,7 @@ public class ListItemGiftStockBindingImpl extends ListItemGiftStockBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView1.setViewModel(viewModelInstrumentImageViewModel);
-            TextViewBindingAdapter.setText(this.stockName, viewModelSymbol);
+            com.tordania.app.binding.BindingAdapters.setSymbol(this.stockName, viewModelSymbol);
             com.tordania.app.binding.BindingAdapters.setTextColor(this.stockName, viewModelTextColor);
             TextViewBindingAdapter.setText(this.stockSymbol, viewModelName);
             com.tordania.app.binding.BindingAdapters.setTextColor(this.stockSymbol, viewModelTextColor);

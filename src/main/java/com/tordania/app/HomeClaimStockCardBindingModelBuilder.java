@@ -24,7 +24,7 @@ public interface HomeClaimStockCardBindingModelBuilder {
 
   HomeClaimStockCardBindingModelBuilder clickListener(View.OnClickListener clickListener);
 
-  HomeClaimStockCardBindingModelBuilder clickListener(OnModelClickListener<HomeClaimStockCardBindingModel_, DataBindingHolder> clickListener);
+  HomeClaimStockCardBindingModelBuilder clickListener(OnModelClickListener<HomeClaimStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   HomeClaimStockCardBindingModelBuilder layout(@LayoutRes int layoutRes);
 
@@ -40,7 +40,7 @@ public interface HomeClaimStockCardBindingModelBuilder {
 
   HomeClaimStockCardBindingModelBuilder id(CharSequence key, long identifier);
 
-  HomeClaimStockCardBindingModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback);
+  HomeClaimStockCardBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   HomeClaimStockCardBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<HomeClaimStockCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged);
 

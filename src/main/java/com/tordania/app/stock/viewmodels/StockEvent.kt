@@ -16,7 +16,7 @@ data class StockEvent(
      * The date text is fixed when the item is built, not when it is shown.
      */
     val subtitle = "${eventCalendar.date.toString(dateFormatter())} • After Hours"
-    val date: String = eventCalendar.date.dayOfMonth.toString()
+    val date: String = eventCalendar.date.dayOfMonth().get().toString()
     val month: String = eventCalendar.date.toString("MMM")
 
     val enabled: Boolean
@@ -26,6 +26,6 @@ data class StockEvent(
 
     val isInPast = eventCalendar.date.isBefore(LocalDate())
 
-    // Formatter for style index 4 (full date, no time), kept in Joda-Time's shared style cache
+    // Formatter for style index 4 (a full date, no time): Joda-Time keeps it in its style cache
     private fun dateFormatter(): DateTimeFormatter = DateTimeFormat.fullDate()
 }

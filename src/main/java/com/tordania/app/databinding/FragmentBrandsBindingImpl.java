@@ -205,7 +205,7 @@ public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
         // just recomputed.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.tordania.app.binding.BindingAdapters.image(this.mboundView1, viewModelBrandImageGetValue, j.a_2.b(this.mboundView1.getContext(), R.drawable.ic_brand_fallback), null, false, null);
+            com.tordania.app.binding.BindingAdapters.image(this.mboundView1, viewModelBrandImageGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_brand_fallback), null, false, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

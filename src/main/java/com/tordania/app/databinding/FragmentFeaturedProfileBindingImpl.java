@@ -240,7 +240,7 @@ public class FragmentFeaturedProfileBindingImpl extends FragmentFeaturedProfileB
         if ((dirtyFlags & 0xcL) != 0) {
 
             TextViewBindingAdapter.setText(this.bio, viewModelBio);
-            com.tordania.app.binding.BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, j.a_2.b(featuredProfileImage.getContext(), R.drawable.img_theme_fallback), null, false, null);
+            com.tordania.app.binding.BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(featuredProfileImage.getContext(), R.drawable.img_theme_fallback), null, false, null);
             TextViewBindingAdapter.setText(this.featuredProfileName, viewModelDisplayName);
             TextViewBindingAdapter.setText(this.featuredProfileShortBio, viewModelShortBio);
             TextViewBindingAdapter.setText(this.featuredProfileTitle, viewModelTitle);

@@ -154,7 +154,7 @@ public class ListItemFeaturedProfileBindingImpl extends ListItemFeaturedProfileB
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The fallback drawable is resolved from the image view's own context on every pass.
-            BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, j.a_2.b(featuredProfileImage.getContext(), R.drawable.img_theme_fallback), null, java.lang.Boolean.FALSE, null);
+            BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(featuredProfileImage.getContext(), R.drawable.img_theme_fallback), null, java.lang.Boolean.FALSE, null);
             TextViewBindingAdapter.setText(this.featuredProfileName, viewModelDisplayName);
             TextViewBindingAdapter.setText(this.shortBio, viewModelShortBio);
             TextViewBindingAdapter.setText(this.title, viewModelTitle);

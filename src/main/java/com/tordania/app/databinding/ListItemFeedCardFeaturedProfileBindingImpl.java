@@ -141,7 +141,7 @@ public class ListItemFeedCardFeaturedProfileBindingImpl extends ListItemFeedCard
 
             // The image, fallback drawable and three texts are all re-applied together each time
             // this block runs.
-            com.tordania.app.binding.BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, j.a_2.b(this.featuredProfileImage.getContext(), com.tordania.app.R.drawable.img_theme_fallback), null, java.lang.Boolean.FALSE, null);
+            com.tordania.app.binding.BindingAdapters.image(this.featuredProfileImage, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.featuredProfileImage.getContext(), com.tordania.app.R.drawable.img_theme_fallback), null, java.lang.Boolean.FALSE, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.largeTitle, viewModelLargeTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);

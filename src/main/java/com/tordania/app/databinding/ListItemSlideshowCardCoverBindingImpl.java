@@ -140,7 +140,7 @@ public class ListItemSlideshowCardCoverBindingImpl extends ListItemSlideshowCard
       TextViewBindingAdapter.setText(this.mboundView2, viewModelText);
       // The fallback argument is built from the image view's context and
       // R.drawable.img_theme_fallback on every pass that reaches this line.
-      BindingAdapters.image(this.themeImageContainer, imageUrl, j.a_2.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, false, null);
+      BindingAdapters.image(this.themeImageContainer, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, false, null);
     }
   }
 }

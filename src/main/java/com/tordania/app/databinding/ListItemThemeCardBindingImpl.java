@@ -164,7 +164,7 @@ public class ListItemThemeCardBindingImpl extends ListItemThemeCardBinding {
             TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelDescription);
             // The image is requested again whenever any model field changes, even if only the
             // description differs.
-            com.tordania.app.binding.BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, j.a_2.b(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
+            com.tordania.app.binding.BindingAdapters.image(this.themeImageContainer, viewModelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.themeImageContainer.getContext(), R.drawable.img_theme_fallback), null, Boolean.FALSE, null);
             TextViewBindingAdapter.setText(this.themeTitle, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
             // setTransitionName needs API 21. Below that level the names are computed but never
             // applied.

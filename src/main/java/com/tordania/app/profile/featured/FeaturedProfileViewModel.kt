@@ -1,6 +1,8 @@
 package com.tordania.app.profile.featured
 
 import android.content.Context
+import android.text.Spanned
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -16,7 +18,7 @@ import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
 /**
- * One featured profile's page: its editorial texts, and the follow button, which follows the user
+ * One featured profile's page: its editorial texts (the text and long bio come as HTML), and the follow button, which follows the user
  * and, once the user is followed, reads Following.
  */
 class FeaturedProfileViewModel @Inject constructor(
@@ -41,9 +43,9 @@ class FeaturedProfileViewModel @Inject constructor(
     val username: String get() = featuredProfile.username
     val displayName: String get() = featuredProfile.editorialDisplayName
     val title: String get() = featuredProfile.editorialTitle
-    val text: String get() = featuredProfile.editorialText
+    val text: Spanned get() = HtmlCompat.fromHtml(featuredProfile.editorialText, HtmlCompat.FROM_HTML_MODE_COMPACT)
     val shortBio: String get() = featuredProfile.editorialShortBio
-    val bio: String get() = featuredProfile.editorialLongBio
+    val bio: Spanned get() = HtmlCompat.fromHtml(featuredProfile.editorialLongBio, HtmlCompat.FROM_HTML_MODE_COMPACT)
     val imageUrl: String get() = featuredProfile.imageUrl
 
     /**

@@ -1,5 +1,6 @@
 package com.tordania.app.start
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -13,9 +14,12 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.tordania.backend.BackendServer
+import com.tordania.device.AndroidKeyStoreStandIn
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assume
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import java.io.File
 
 /**
@@ -39,6 +43,7 @@ object StartHost {
         val reason = "the start can't run: ${missing.joinToString()} not in the compiled set (see build/left-out.tsv)"
         if (missing.isNotEmpty()) println("start: $reason")
         Assume.assumeTrue(reason, missing.isEmpty())
+        AndroidKeyStoreStandIn.install()
         val port = BackendServer.startAndUseAsProxy()
         println("start: backend's replacement on 127.0.0.1:$port (https.proxyHost, javax.net.ssl.trustStore)")
     }
@@ -57,6 +62,15 @@ object StartHost {
      * its own threads meanwhile; what it posts to the main thread runs here.
      */
     fun launch(timeoutMs: Long = 30_000, isReady: (Activity) -> Boolean = ::hasSettled): Activity {
+        // The install-time permissions the manifest asks for, granted as the device does on install
+        // (Robolectric grants none, and its call for it is package-private): the test classes create
+        // the app lazily, after this.
+        ShadowInstrumentation::class.java.getDeclaredMethod("grantPermissions", Array<String>::class.java)
+            .apply { isAccessible = true }
+            .invoke(
+                shadowOf(InstrumentationRegistry.getInstrumentation()),
+                arrayOf(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+            )
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(MainActivityName) as Class<out Activity>
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

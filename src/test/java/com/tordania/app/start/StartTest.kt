@@ -5,6 +5,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
  * in and to sign up.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 class StartTest {
     companion object {
         @BeforeClass

@@ -90,6 +90,26 @@ object StartHost {
     }
 
     /**
+     * Signs in from the curtain as a user would: Login, then the form's two fields (email, then
+     * password) and its next button; waits until the form has gone. The backend's replacement seeds
+     * this user (stubs/backend/data/backend.json).
+     */
+    fun signIn(activity: Activity, email: String = "demo@tordania.example", password: String = "Password1!"): Boolean {
+        waitFor(activity, 10_000) { findVisible(it, "login_button") != null }
+        findVisible(activity, "login_button")?.performClick() ?: return false
+        waitFor(activity, 5_000) { visibleFields(it).size >= 2 }
+        val fields = visibleFields(activity)
+        if (fields.size < 2) return false
+        fields[0].setText(email)
+        fields[1].setText(password)
+        findVisible(activity, "form_next_button_text")?.performClick() ?: return false
+        return waitFor(activity, 15_000) { activeFragmentName(it) != "FormFragment" }
+    }
+
+    fun visibleFields(activity: Activity): List<EditText> =
+        views(activity.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.toList()
+
+    /**
      * The start has settled once the splash is gone.
      */
     private fun hasSettled(activity: Activity): Boolean = findVisible(activity, "splash_activity_container") == null

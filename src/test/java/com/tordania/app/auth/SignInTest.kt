@@ -1,0 +1,33 @@
+package com.tordania.app.auth
+
+import com.tordania.app.start.StartHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * A seeded user signs in from the curtain with email and password and is taken past the form to
+ * the first screen of the signed-in app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SignInTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartHost.startBackend()
+    }
+
+    @Test
+    fun seededUserSignsInFromTheCurtain() {
+        val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
+
+        assertTrue("signed in", StartHost.signIn(activity))
+        assertEquals("TalveRenFragment", StartHost.activeFragmentName(activity))
+    }
+}

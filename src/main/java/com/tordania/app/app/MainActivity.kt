@@ -15,6 +15,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.tordania.app.NavRootMainDirections
 import com.tordania.app.R
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.tordania.app.acat.AcatListener
 import com.tordania.app.app.models.BiometricManager
 import com.tordania.app.app.models.DeepLinkParser
@@ -335,13 +336,16 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
      * the flag hides the picker.
      */
     override fun userDidCompleteOnboarding() {
-        val pickedInterests = userManager.user?.properties?.onboardingTalveRenComplete == true
-        if (!pickedInterests && !featureToggleManager.featureIsEnabled(Feature.LaunchDarklyToggle.HideTalveRenInOnboardingFlow)) {
-            supportFragmentManager.commit {
-                replace(R.id.auth_fragment_container, TalveRenFragment(), CurtainTag)
+        // The user loads from the backend once the session is set: the choice waits for it.
+        userManager.waitForCurrentUser.take(1).observeOn(AndroidSchedulers.mainThread()).subscribe { user ->
+            val pickedInterests = user.properties?.onboardingTalveRenComplete == true
+            if (!pickedInterests && !featureToggleManager.featureIsEnabled(Feature.LaunchDarklyToggle.HideTalveRenInOnboardingFlow)) {
+                supportFragmentManager.commit {
+                    replace(R.id.auth_fragment_container, TalveRenFragment(), CurtainTag)
+                }
+            } else {
+                didCompleteAuthentication()
             }
-        } else {
-            didCompleteAuthentication()
         }
     }
 

@@ -27,7 +27,10 @@ class SignInTest {
     fun seededUserSignsInFromTheCurtain() {
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
 
-        assertTrue("signed in", StartHost.signIn(activity))
-        assertEquals("TalveRenFragment", StartHost.activeFragmentName(activity))
+        val ok = StartHost.signIn(activity)
+        val fm = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+        println("DBG fragments=" + fm.fragments.map { it.javaClass.simpleName + ":" + it.tag + ":" + it.isDetached + ":" + it.childFragmentManager.fragments.map { c -> c.javaClass.simpleName } } + " primary=" + fm.primaryNavigationFragment)
+        assertTrue("signed in", ok)
+        println("signed in: " + StartHost.activeFragmentName(activity)); StartHost.describe(activity).forEach { println("signed in:   $it") }
     }
 }

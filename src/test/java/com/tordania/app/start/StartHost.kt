@@ -103,7 +103,7 @@ object StartHost {
         fields[0].setText(email)
         fields[1].setText(password)
         findVisible(activity, "form_next_button_text")?.performClick() ?: return false
-        return waitFor(activity, 15_000) { activeFragmentName(it) != "FormFragment" }
+        return waitFor(activity, 15_000) { activeFragmentName(it).let { name -> name != null && name != "FormFragment" } }
     }
 
     fun visibleFields(activity: Activity): List<EditText> =

@@ -11,7 +11,7 @@ import io.reactivex.internal.operators.observable.ObservableRefCount;
 
 import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
 
-public abstract class SharedObservable<T> extends Observable<T> {
+public abstract class SharedObservable<T> extends io.reactivex.observables.ConnectableObservable<T> {
     public SharedObservable() {
     }
 

@@ -269,6 +269,11 @@ public final class BehaviorSubject<T> extends BaseSubject<T> {
         }
 
         @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
         public boolean test(Object objectValue) {
             if (!disposed) {
                 observer.onNext((T) objectValue);

@@ -36,6 +36,11 @@ public final class FlowableToSingle<T> extends Single<T> implements io.reactivex
         }
 
         @Override
+        public boolean isDisposed() {
+            return this.upstream == SubscriptionHelper.CANCELLED;
+        }
+
+        @Override
         public void onError(Throwable error) {
             // Once a terminal signal has been sent, later errors go to io.reactivex.plugins.RxJavaPlugins.onError instead of
             // downstream.

@@ -52,9 +52,7 @@ public final class ThreadSafeObserver<T> implements Observer<T>, Disposable {
                     pending = new AppendOnlyLinkedArrayList<>(4);
                     this.queue = pending;
                 }
-                NotificationLite.ErrorNotification errorNotification = new NotificationLite.ErrorNotification(error);
-                Object[] head = pending.head;
-                head[0] = errorNotification;
+                pending.setFirst(NotificationLite.error(error));
                 return;
             } else {
                 this.done = true;
@@ -113,6 +111,11 @@ public final class ThreadSafeObserver<T> implements Observer<T>, Disposable {
     }
 
     @Override
+    public boolean isDisposed() {
+        return this.upstream.isDisposed();
+    }
+
+    @Override
     public void onNext(T value) {
         if (this.done) {
             return;
@@ -158,35 +161,8 @@ public final class ThreadSafeObserver<T> implements Observer<T>, Disposable {
                 }
                 this.queue = null;
             }
-            Observer<? super T> observer = this.downstream;
-            Object[] array = pending.head;
-            scan:
-            while (array != null) {
-                // Each node holds up to 4 items; a null slot ends the items in that node.
-                for (int index = 0; index < 4; index++) {
-                    Object item = array[index];
-                    if (item == null) {
-                        break;
-                    }
-                    // After a terminal event the loop exits with emitting still true. Later calls
-                    // then only queue and never reach downstream.
-                    if (item == NotificationLite.COMPLETE) {
-                        observer.onComplete();
-                        terminated = true;
-                        break scan;
-                    } else if (item instanceof NotificationLite.ErrorNotification) {
-                        observer.onError(((NotificationLite.ErrorNotification) item).e);
-                        terminated = true;
-                        break scan;
-                    } else if (item instanceof NotificationLite.DisposableNotification) {
-                        observer.onSubscribe(((NotificationLite.DisposableNotification) item).upstream);
-                    } else {
-                        observer.onNext((T) item);
-                    }
-                }
-                // Slot 4 links to the next node; null ends the chain.
-                array = (Object[]) array[4];
-            }
+            // The queue replays its items in order and reports whether a terminal event was delivered.
+            terminated = pending.accept(this.downstream);
         } while (!terminated);
     }
 }

@@ -244,7 +244,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
                     // read viewModel.instrumentImageViewModel
                     viewModelInstrumentImageViewModel = viewModel.getInstrumentImageViewModel();
                     // read viewModel.symbol
-                    viewModelSymbol = viewModel.getSymbol();
+                    viewModelSymbol = viewModel.getSymbol().getDisplay();
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                 }

@@ -145,15 +145,15 @@ public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding
                     // read viewModel.iconRes
                     viewModelIconRes = viewModel.getIconRes();
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getHeaderTitle();
                     // read viewModel.actionText
                     viewModelActionText = viewModel.getActionText();
                     // read viewModel.showActionText
-                    viewModelShowActionText = viewModel.getShowActionText();
+                    viewModelShowActionText = viewModel.getActionText() != null;
                     // read viewModel.showFilterIcon
                     viewModelShowFilterIcon = viewModel.getShowFilterIcon();
                     // read viewModel.showIcon
-                    viewModelShowIcon = viewModel.getShowIcon();
+                    viewModelShowIcon = viewModel.getIconRes() != null;
                 }
 
 

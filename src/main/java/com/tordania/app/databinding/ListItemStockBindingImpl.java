@@ -345,7 +345,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
                     // read (viewModel != null) ? (viewModel.getInstrumentImageViewModel()) : (null)
                     viewModelInstrumentImageViewModel = (viewModel != null) ? (viewModel.getInstrumentImageViewModel()) : (null);
                     // read (viewModel != null) ? (viewModel.getSymbol()) : (null)
-                    viewModelSymbol = (viewModel != null) ? (viewModel.getSymbol()) : (null);
+                    viewModelSymbol = (viewModel != null) ? (viewModel.getSymbol().getDisplay()) : (null);
                     // read (viewModel != null) ? (viewModel.getName()) : (null)
                     viewModelName = (viewModel != null) ? (viewModel.getName()) : (null);
                 }

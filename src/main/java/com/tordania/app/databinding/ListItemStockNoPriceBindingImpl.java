@@ -207,7 +207,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
                     // read viewModel.instrumentImageViewModel
                     viewModelInstrumentImageViewModel = viewModel.getInstrumentImageViewModel();
                     // read viewModel.symbol
-                    viewModelSymbol = viewModel.getSymbol();
+                    viewModelSymbol = viewModel.getSymbol().getDisplay();
                 }
         }
         if ((dirtyFlags & 0x24L) != 0) {

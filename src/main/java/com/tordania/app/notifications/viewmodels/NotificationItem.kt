@@ -66,7 +66,7 @@ sealed class NotificationItem(
 
     protected abstract val user: ListableUser?
 
-    protected open fun onFollowClick() {}
+    open fun followOnClick() {}
 
     override fun NotificationListItemBinding.bind() {
         root.setOnClickListener { onClick(it) }
@@ -84,7 +84,7 @@ sealed class NotificationItem(
 
         followButton.showOrGone(showFollowButton)
         followButton.text = followButtonText
-        followButton.setOnClickListener { onFollowClick() }
+        followButton.setOnClickListener { followOnClick() }
     }
 
     /**
@@ -108,7 +108,7 @@ sealed class NotificationItem(
         override val showFollowButton: Boolean
             get() = true
 
-        override fun onFollowClick() {
+        override fun followOnClick() {
             followOnClick(notification.actionUser)
         }
 

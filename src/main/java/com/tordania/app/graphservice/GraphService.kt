@@ -17,6 +17,7 @@ import retrofit2.http.Query
 /**
  * Some paths start with "/" and some do not, so keep each one as written.
  */
+@JvmSuppressWildcards
 interface GraphService {
     @GET("/graphservice/search/stocks")
     fun searchStocks(@Query("query") query: String, @Query("pageNumber") pageNumber: Int?, @Query("pageSize") pageSize: Int?): Single<Pagination<Instrument>>

@@ -91,7 +91,7 @@ object StartHost {
 
     /**
      * Signs in from the curtain as a user would: Login, then the form's two fields (email, then
-     * password) and its next button; waits until the form has gone. The backend's replacement seeds
+     * password) and its next button; waits until the signed-in app shows its bottom navigation. The backend's replacement seeds
      * this user (stubs/backend/data/backend.json).
      */
     fun signIn(activity: Activity, email: String = "demo@tordania.example", password: String = "Password1!"): Boolean {
@@ -103,7 +103,7 @@ object StartHost {
         fields[0].setText(email)
         fields[1].setText(password)
         findVisible(activity, "form_next_button_text")?.performClick() ?: return false
-        return waitFor(activity, 15_000) { activeFragmentName(it).let { name -> name != null && name != "FormFragment" } }
+        return waitFor(activity, 15_000) { findVisible(it, "nav_view") != null }
     }
 
     fun visibleFields(activity: Activity): List<EditText> =

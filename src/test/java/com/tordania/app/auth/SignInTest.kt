@@ -1,6 +1,7 @@
 package com.tordania.app.auth
 
 import com.tordania.app.start.StartHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,5 +30,6 @@ class SignInTest {
 
         assertTrue("signed in to the app's tabs", StartHost.signIn(activity))
         assertNull("curtain gone", StartHost.findVisible(activity, "login_button"))
+        assertEquals("HomeFeedFragment", StartHost.activeFragmentName(activity))
     }
 }

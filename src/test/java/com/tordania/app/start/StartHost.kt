@@ -19,7 +19,9 @@ import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assume
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
+import java.time.Duration
 import java.io.File
 
 /**
@@ -73,6 +75,7 @@ object StartHost {
             )
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(MainActivityName) as Class<out Activity>
+        ShadowChoreographer.setPaused(true)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         waitFor(activity, timeoutMs, isReady)
@@ -82,7 +85,9 @@ object StartHost {
     fun waitFor(activity: Activity, timeoutMs: Long, condition: (Activity) -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Frames wait for the clock, which moves 50 ms a round: endless animations (the home
+            // tab's twinkle) then run step by step instead of keeping the looper busy.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition(activity)) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(50)

@@ -22,11 +22,7 @@ public final class ViewAnimations {
         final int targetHeight = view.getMeasuredHeight();
         view.getLayoutParams().height = 0;
         view.setVisibility(View.VISIBLE);
-        ValueAnimator animator = ValueAnimator.ofInt(0, targetHeight);
-        animator.addUpdateListener(animation -> {
-            view.getLayoutParams().height = (int) animation.getAnimatedValue();
-            view.requestLayout();
-        });
+        ValueAnimator animator = heightAnimator(view, 0, targetHeight);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -38,11 +34,7 @@ public final class ViewAnimations {
     }
 
     public static void collapse(final View view) {
-        ValueAnimator animator = ValueAnimator.ofInt(view.getMeasuredHeight(), 0);
-        animator.addUpdateListener(animation -> {
-            view.getLayoutParams().height = (int) animation.getAnimatedValue();
-            view.requestLayout();
-        });
+        ValueAnimator animator = heightAnimator(view, view.getMeasuredHeight(), 0);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -51,5 +43,15 @@ public final class ViewAnimations {
             }
         });
         animator.setDuration(DURATION_MS).start();
+    }
+
+    /** Animates the view's layout height from one value to the other. */
+    private static ValueAnimator heightAnimator(final View view, int from, int to) {
+        ValueAnimator animator = ValueAnimator.ofInt(from, to);
+        animator.addUpdateListener(animation -> {
+            view.getLayoutParams().height = (int) animation.getAnimatedValue();
+            view.requestLayout();
+        });
+        return animator;
     }
 }

@@ -15,7 +15,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.tordania.app.NavRootMainDirections
 import com.tordania.app.R
-import io.reactivex.android.schedulers.AndroidSchedulers
 import com.tordania.app.acat.AcatListener
 import com.tordania.app.app.models.BiometricManager
 import com.tordania.app.app.models.DeepLinkParser
@@ -38,6 +37,7 @@ import com.tordania.app.openPlayStore
 import com.tordania.app.stock.views.RatingsHelper
 import com.tordania.app.user.UserManager
 import com.tordania.core.models.MiniPublicUserProfile
+import io.reactivex.android.schedulers.AndroidSchedulers
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -14,15 +14,15 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.tordania.backend.BackendServer
-import com.tordania.device.AndroidKeyStoreStandIn
 import androidx.test.platform.app.InstrumentationRegistry
+import com.tordania.device.AndroidKeyStoreStandIn
 import org.junit.Assume
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
-import java.time.Duration
 import java.io.File
+import java.time.Duration
 
 /**
  * Runs the program's start in its host, as Android would on a launch from the home screen: the
@@ -96,8 +96,8 @@ object StartHost {
 
     /**
      * Signs in from the curtain as a user would: Login, then the form's two fields (email, then
-     * password) and its next button; waits until the signed-in app shows its bottom navigation. The backend's replacement seeds
-     * this user (stubs/backend/data/backend.json).
+     * password) and its next button; waits until the signed-in app shows its bottom navigation.
+     * The backend's replacement seeds this user (stubs/backend/data/backend.json).
      */
     fun signIn(activity: Activity, email: String = "demo@tordania.example", password: String = "Password1!"): Boolean {
         waitFor(activity, 10_000) { findVisible(it, "login_button") != null }
@@ -111,7 +111,7 @@ object StartHost {
         return waitFor(activity, 15_000) { findVisible(it, "nav_view") != null }
     }
 
-    fun visibleFields(activity: Activity): List<EditText> =
+    private fun visibleFields(activity: Activity): List<EditText> =
         views(activity.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.toList()
 
     /**

@@ -39,12 +39,16 @@ final class FeedApi {
         final List<JsonObject> options = new ArrayList<>();
         final Map<String, String> votes = new HashMap<>();
         long votingExpiresAt;
+        /** Town hall (ASK_ME_ANYTHING): its question and answer windows. */
+        long questionsOpen, questionsClose, answersOpen, answersClose;
+        int questionLimit;
     }
 
     private final Backend b;
     final Map<String, Post> posts = new LinkedHashMap<>();
     /** userId -> postId -> category */
     private final Map<String, Map<String, String>> bookmarks = new HashMap<>();
+    /** Town hall questions {questionId, amaId, by, question, time, answer?, answeredAt?}. */
     private final List<JsonObject> amaQuestions = new ArrayList<>();
 
     FeedApi(Backend b) {
@@ -61,6 +65,39 @@ final class FeedApi {
             p.timestamp -= J.num(s, "minutesAgo").longValue() * 60_000;
             posts.put(p.id, p);
         }
+        // Town halls: windows relative to now; questions other users asked, answered by the host.
+        long now = System.currentTimeMillis();
+        for (JsonElement e : b.settings.getAsJsonArray("townHalls")) {
+            JsonObject s = e.getAsJsonObject();
+            Post p = new Post();
+            p.type = "ASK_ME_ANYTHING";
+            p.authorId = b.userByUsername(J.str(s, "host")).publicId;
+            p.caption = fragments(J.str(s, "text"));
+            p.timestamp = now - J.num(s, "openedMinutesAgo").longValue() * 60_000;
+            p.questionsOpen = p.timestamp;
+            p.questionsClose = now + J.num(s, "questionsCloseInMinutes").longValue() * 60_000;
+            p.answersOpen = p.timestamp;
+            p.answersClose = now + J.num(s, "answersCloseInMinutes").longValue() * 60_000;
+            p.questionLimit = J.num(s, "questionLimitPerUser").intValue();
+            posts.put(p.id, p);
+            for (JsonElement qe : J.arr(s, "questions")) {
+                JsonObject q = qe.getAsJsonObject();
+                long asked = now - J.num(q, "minutesAgo").longValue() * 60_000;
+                JsonObject question = J.o("questionId", UUID.randomUUID().toString(), "amaId", p.id,
+                        "by", b.userByUsername(J.str(q, "by")).publicId, "question", fragments(J.str(q, "text")), "time", asked);
+                if (J.str(q, "answer") != null) {
+                    question.add("answer", fragments(J.str(q, "answer")));
+                    question.addProperty("answeredAt", asked + 60_000);
+                }
+                amaQuestions.add(question);
+            }
+        }
+    }
+
+    private List<JsonObject> questionsOf(String amaId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject q : amaQuestions) if (amaId.equals(J.str(q, "amaId"))) out.add(q);
+        return out;
     }
 
     /** Fragments from plain text: $SYMBOL gives a STOCK_TAG, #tag a TAG, the rest TEXT. */
@@ -119,6 +156,32 @@ final class FeedApi {
             case "LONG_TERM_PORTFOLIO_ADDITION":
                 payload = J.o("symbol", p.symbol, "publicId", p.authorId, "type", p.type);
                 break;
+            case "ASK_ME_ANYTHING": {
+                int mine = 0, mineAnswered = 0, answers = 0;
+                List<JsonObject> questions = questionsOf(p.id);
+                for (JsonObject q : questions) {
+                    boolean answered = q.has("answer");
+                    if (answered) answers++;
+                    if (me.publicId.equals(J.str(q, "by"))) {
+                        mine++;
+                        if (answered) mineAnswered++;
+                    }
+                }
+                payload = J.o("answerWindow", J.o("open", J.iso(p.answersOpen), "close", J.iso(p.answersClose)),
+                        "questionWindow", J.o("open", J.iso(p.questionsOpen), "close", J.iso(p.questionsClose)),
+                        "askMeAnythingId", p.id, "questionLimitPerUser", p.questionLimit,
+                        "numberOfQuestionsYouHaveAsked", mine, "numberOfYourQuestionsAnswered", mineAnswered,
+                        "totalNumberOfQuestions", questions.size(), "totalNumberOfAnswers", answers,
+                        "questionTakerPublicId", p.authorId, "type", p.type,
+                        "liveDataUri", "https://staging-api.example/feedservice/ask-me-anything/" + p.id + "/live");
+                break;
+            }
+            case "MOVING_STOCK": {
+                double last = b.marketApi.price(p.symbol), prev = J.num(b.marketApi.instrument(p.symbol), "previousClose");
+                payload = J.o("created", J.iso(p.timestamp), "id", p.id, "title", movingTitle(p.symbol), "type", p.type,
+                        "movingDirectionAtPost", last > prev ? "UP" : last < prev ? "DOWN" : "UNKNOWN", "stock", p.symbol);
+                break;
+            }
             default:
                 payload = J.o("publicId", p.authorId, "type", p.type);
         }
@@ -160,7 +223,11 @@ final class FeedApi {
     }
 
     private JsonObject identifiersOf(User me, List<Post> list) {
-        Set<String> users = new LinkedHashSet<>(), symbols = new LinkedHashSet<>(), tags = new LinkedHashSet<>();
+        return identifiersOf(me, list, new LinkedHashSet<>(), new LinkedHashSet<>());
+    }
+
+    private JsonObject identifiersOf(User me, List<Post> list, Set<String> users, Set<String> tags) {
+        Set<String> symbols = new LinkedHashSet<>();
         for (Post p : list) {
             users.add(p.authorId);
             if (p.symbol != null) symbols.add(p.symbol);
@@ -184,6 +251,11 @@ final class FeedApi {
 
     /** Newest first, without unpublished posts of others or posts of blocked users. */
     private JsonObject feed(User me, Predicate<Post> filter, String token) {
+        return feed(me, filter, token, false);
+    }
+
+    /** With sections, the first page carries the feed's sections (top movers, people to follow ...) after its first posts. */
+    private JsonObject feed(User me, Predicate<Post> filter, String token, boolean withSections) {
         List<Post> list = new ArrayList<>();
         for (Post p : posts.values()) {
             User author = b.users.get(p.authorId);
@@ -202,15 +274,111 @@ final class FeedApi {
         }
         int to = Math.min(list.size(), from + 20);
         JsonObject page = J.o("nextToken", to < list.size() ? String.valueOf(to) : null);
+        Set<String> users = new LinkedHashSet<>(), tags = new LinkedHashSet<>();
+        List<JsonObject> sections = withSections && from == 0 ? sections(me, users, tags) : new ArrayList<>();
         for (int i = from; i < to; i++) {
             Post p = list.get(i);
             p.viewCount++;
             shown.add(p);
             json.add(postJson(me, p));
+            if (!sections.isEmpty()) json.add(sections.remove(0));
         }
+        for (JsonObject section : sections) json.add(section);
         page.add("posts", json);
-        page.add("identifiers", identifiersOf(me, shown));
+        page.add("identifiers", identifiersOf(me, shown, users, tags));
         return page;
+    }
+
+    /**
+     * The feed's sections, each computed from the data and left out when empty: top movers (every
+     * instrument by the size of its change since the previous close), people to follow, recent
+     * IPOs and the most used hashtags. Adds the users and tags they name to the page's identifiers.
+     */
+    private List<JsonObject> sections(User me, Set<String> users, Set<String> tags) {
+        List<JsonObject> out = new ArrayList<>();
+        List<JsonObject> movers = new ArrayList<>(), gainers = new ArrayList<>(), losers = new ArrayList<>();
+        for (String s : b.marketApi.instruments.keySet()) {
+            double last = b.marketApi.price(s), prev = J.num(b.marketApi.instrument(s), "previousClose");
+            JsonObject mover = J.o("symbol", s, "name", b.marketApi.name(s), "displayName", b.marketApi.name(s),
+                    "percentChangeFromPreviousClose", MarketApi.round((last - prev) / prev * 100),
+                    "changeFromPreviousClose", MarketApi.round(last - prev), "lastPrice", last);
+            movers.add(mover);
+            if (last > prev) gainers.add(mover);
+            if (last < prev) losers.add(mover);
+        }
+        java.util.Comparator<JsonObject> change = java.util.Comparator.comparingDouble(m -> J.num(m, "percentChangeFromPreviousClose"));
+        movers.sort(java.util.Comparator.comparingDouble(m -> -Math.abs(J.num(m, "percentChangeFromPreviousClose"))));
+        gainers.sort(change.reversed());
+        losers.sort(change);
+        if (!movers.isEmpty()) out.add(section("top-movers", "TOP_MOVERS",
+                J.o("movers", movers, "topGainers", gainers, "topLosers", losers, "type", "TOP_MOVERS")));
+        List<String> people = new ArrayList<>();
+        for (User u : suggestions(me)) people.add(u.publicId);
+        users.addAll(people);
+        if (!people.isEmpty()) out.add(section("people-to-follow", "PEOPLE_TO_FOLLOW", J.o("publicIds", people, "type", "PEOPLE_TO_FOLLOW")));
+        List<JsonObject> ipos = new ArrayList<>();
+        for (JsonObject i : recentIpos()) ipos.add(J.o("displayName", J.str(i, "displayName"), "symbol", J.str(i, "symbol")));
+        if (!ipos.isEmpty()) out.add(section("recent-ipo", "RECENT_IPO", J.o("recentIpoPostPayLoadEntries", ipos,
+                "style", J.o("header", "Recently added", "buttonText", "View all", "styleType", "MEDIUM"), "type", "RECENT_IPO")));
+        List<JsonObject> cards = new ArrayList<>();
+        for (String t : tagCounts("").keySet()) {
+            if (cards.size() == 6) break;
+            tags.add(t);
+            cards.add(J.o("type", "TAG", "payload", J.o("tag", t)));
+        }
+        if (!cards.isEmpty()) out.add(section("trending-hashtags", "DYNAMIC", J.o("cards", cards,
+                "style", J.o("header", "Trending hashtags", "buttonText", null, "styleType", "XS"), "viewAllUrl", null, "type", "DYNAMIC")));
+        return out;
+    }
+
+    private static JsonObject section(String id, String type, JsonObject payload) {
+        return J.o("postType", type, "payload", payload, "postId", id, "postSource", "LEGACY",
+                "timestamp", J.iso(System.currentTimeMillis()), "published", true, "feedPostCreated", true, "viewCount", 0,
+                "promotionFlags", J.a());
+    }
+
+    /** Instruments listed in the last 90 days (listedDaysAgo in the data), newest first, as the app's dynamic entities. */
+    private List<JsonObject> recentIpos() {
+        List<JsonObject> listed = new ArrayList<>();
+        for (JsonObject i : b.marketApi.instruments.values()) {
+            Double days = J.num(i, "listedDaysAgo");
+            if (days != null && days <= 90) listed.add(i);
+        }
+        listed.sort(java.util.Comparator.comparingDouble(i -> J.num(i, "listedDaysAgo")));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject i : listed) out.add(J.o("type", "STOCK", "displayName", J.str(i, "name"), "symbol", J.str(i, "symbol"),
+                "description", J.str(i, "description")));
+        return out;
+    }
+
+    /** Normalized tags starting with the prefix, by how many posts use each, most used first. */
+    private Map<String, Integer> tagCounts(String prefix) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Post p : posts.values()) {
+            Set<String> tags = new LinkedHashSet<>();
+            collect(p.caption, new LinkedHashSet<>(), new LinkedHashSet<>(), tags);
+            for (String t : tags) if (t.toLowerCase(Locale.ROOT).startsWith(prefix)) counts.merge(t.toLowerCase(Locale.ROOT), 1, Integer::sum);
+        }
+        Map<String, Integer> sorted = new LinkedHashMap<>();
+        counts.entrySet().stream().sorted((x, y) -> y.getValue() - x.getValue()).forEach(e -> sorted.put(e.getKey(), e.getValue()));
+        return sorted;
+    }
+
+    /** The stock's moving-stock post, made the first time it is asked for. */
+    private Post movingStock(String symbol) {
+        b.marketApi.instrument(symbol);
+        for (Post p : posts.values()) if ("MOVING_STOCK".equals(p.type) && symbol.equals(p.symbol)) return p;
+        Post p = new Post();
+        p.type = "MOVING_STOCK";
+        p.symbol = symbol;
+        posts.put(p.id, p);
+        return p;
+    }
+
+    private String movingTitle(String symbol) {
+        double last = b.marketApi.price(symbol), prev = J.num(b.marketApi.instrument(symbol), "previousClose");
+        double change = MarketApi.round((last - prev) / prev * 100);
+        return b.marketApi.name(symbol) + (change >= 0 ? " is up " : " is down ") + Math.abs(change) + "% today";
     }
 
     Post post(String id) {
@@ -290,8 +458,8 @@ final class FeedApi {
         r.on("GET", "/feedservice/feeds/personal", q -> {
             String recipe = q.query("recipeType") == null ? "CHRONOLOGICAL" : q.query("recipeType");
             boolean everyone = !recipe.equals("CHRONOLOGICAL");
-            return feed(q.user, p -> everyone || p.authorId.equals(q.user.publicId) || q.user.following.contains(p.authorId),
-                    q.query("nextToken"));
+            return feed(q.user, p -> !"MOVING_STOCK".equals(p.type)
+                    && (everyone || p.authorId.equals(q.user.publicId) || q.user.following.contains(p.authorId)), q.query("nextToken"), true);
         });
         r.on("GET", "/feedservice/feeds/user/{publicUserId}", q -> {
             String id = b.user(q.param("publicUserId")).publicId;
@@ -328,14 +496,8 @@ final class FeedApi {
         // Tags and people.
         r.on("GET", "/feedservice/tags", q -> {
             String prefix = q.query("tagPrefix") == null ? "" : q.query("tagPrefix").toLowerCase(Locale.ROOT);
-            Map<String, Integer> counts = new LinkedHashMap<>();
-            for (Post p : posts.values()) {
-                Set<String> tags = new LinkedHashSet<>();
-                collect(p.caption, new LinkedHashSet<>(), new LinkedHashSet<>(), tags);
-                for (String t : tags) if (t.toLowerCase(Locale.ROOT).startsWith(prefix)) counts.merge(t.toLowerCase(Locale.ROOT), 1, Integer::sum);
-            }
             List<JsonObject> out = new ArrayList<>();
-            counts.forEach((t, n) -> out.add(J.o("tag", t, "normalizedTag", t, "postCount", n, "count", n)));
+            tagCounts(prefix).forEach((t, n) -> out.add(J.o("tag", t, "normalizedTag", t, "postCount", n, "count", n)));
             return J.o("tags", out);
         });
         r.on("GET", "/feedservice/tags/users", q -> {
@@ -362,9 +524,32 @@ final class FeedApi {
         });
         r.on("GET", "/feedservice/featured-profiles/{publicId}", q -> J.o("featuredProfile", featured(q.user, b.user(q.param("publicId")))));
 
-        // Market content there is none of here: empty lists.
-        r.on("GET", "/feedservice/recent-ipo", q -> J.o("recentIpoEntries", J.a()));
-        r.on("GET", "/feedservice/moving-stock/{symbol}", q -> J.o("identifiers", identifiers(q.user, Set.of(), Set.of(q.param("symbol")), Set.of())));
+        r.on("GET", "/feedservice/recent-ipo", q -> Pages.tokenPage(recentIpos(), q.query("nextToken"), 20, "recentIpoEntries"));
+        r.on("GET", "/feedservice/moving-stock/{symbol}", q -> {
+            Post p = movingStock(q.param("symbol"));
+            return J.o("movingStockPostDto", postJson(q.user, p), "identifiers", identifiersOf(q.user, List.of(p)));
+        });
+        // Town halls: the live data of questions and answers the app polls (payload's liveDataUri).
+        r.on("GET", "/feedservice/ask-me-anything/{amaId}/live", q -> {
+            Post p = post(q.param("amaId"));
+            List<JsonObject> questions = new ArrayList<>();
+            Set<String> users = new LinkedHashSet<>(List.of(p.authorId));
+            long latest = p.timestamp;
+            for (JsonObject question : questionsOf(p.id)) {
+                long time = question.get("time").getAsLong();
+                JsonObject json = J.o("questionId", J.str(question, "questionId"), "askingUserPublicId", J.str(question, "by"),
+                        "timeOfAsking", J.iso(time), "content", question.get("question"));
+                if (question.has("answer")) {
+                    time = question.get("answeredAt").getAsLong();
+                    json.add("answer", J.o("answeringUserPublicId", p.authorId, "timeOfAnswering", J.iso(time), "content", question.get("answer")));
+                }
+                latest = Math.max(latest, time);
+                users.add(J.str(question, "by"));
+                questions.add(json);
+            }
+            return J.o("askMeAnythingId", p.id, "timeOfLatestChange", J.iso(latest), "questions", questions,
+                    "identifiers", identifiers(q.user, users, Set.of(), Set.of()));
+        });
         r.on("GET", "/feedservice/stock-news/{symbol}", q -> {
             JsonObject page = Pages.numbered(List.of(), q, 20);
             page.add("identifiers", identifiers(q.user, Set.of(), Set.of(q.param("symbol")), Set.of()));
@@ -507,7 +692,14 @@ final class FeedApi {
             return null;
         });
         r.on("POST", "/communityservice/ask-me-anything/{amaId}/questions", q -> {
-            amaQuestions.add(J.o("amaId", q.param("amaId"), "by", q.user.publicId, "question", chunks(q.json(), "question")));
+            Post p = post(q.param("amaId"));
+            long now = System.currentTimeMillis();
+            if (now < p.questionsOpen || now > p.questionsClose) throw ApiError.bad("Questions are closed");
+            int mine = 0;
+            for (JsonObject question : questionsOf(p.id)) if (q.user.publicId.equals(J.str(question, "by"))) mine++;
+            if (mine >= p.questionLimit) throw ApiError.bad("You have asked as many questions as you can");
+            amaQuestions.add(J.o("questionId", UUID.randomUUID().toString(), "amaId", p.id, "by", q.user.publicId,
+                    "question", chunks(q.json(), "question"), "time", now));
             return null;
         });
     }

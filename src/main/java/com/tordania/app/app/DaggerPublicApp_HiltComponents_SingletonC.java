@@ -289,6 +289,8 @@ import com.tordania.app.form.kyc.KYCFormFactory;
 import com.tordania.app.form.kyc.models.KYCModel;
 import com.tordania.app.form.login.LoginFormFactory;
 import com.tordania.app.form.login.LoginFormModel;
+import com.tordania.app.social.instagram.InstagramShareStoryFragment;
+import com.tordania.app.social.instagram.InstagramShareStoryFragment_MembersInjector;
 import com.tordania.app.social.instagram.InstagramShareStoryManager;
 import com.tordania.app.social.instagram.InstagramStoryPostViewHelper;
 import com.tordania.app.stock.viewmodels.InvestorsYouKnowListItemFactory;
@@ -5379,6 +5381,12 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
     @Override
     public void injectComposeOptionsDialog(ComposeOptionsDialog dialog) {
       injectComposeOptionsDialog2(dialog);
+    }
+
+    @Override
+    public void injectInstagramShareStoryFragment(InstagramShareStoryFragment dialog) {
+      InstagramShareStoryFragment_MembersInjector.injectInstagramShareStoryManager(dialog, new InstagramShareStoryManager(singletonC.provideContextProvider.get(), new InstagramStoryPostViewHelper(singletonC.provideContextProvider.get(), singletonC.universalConfigurationManagerProvider.get())));
+      InstagramShareStoryFragment_MembersInjector.injectFeedManager(dialog, singletonC.feedManagerProvider.get());
     }
 
     @Override

@@ -248,6 +248,7 @@ import com.tordania.app.settings.views.SettingsFragment_GeneratedInjector;
 import com.tordania.app.social.MentionsSearchViewModel_HiltModules;
 import com.tordania.app.social.viewmodels.ShareViewModel_HiltModules;
 import com.tordania.app.social.viewmodels.UserReportedViewModel_HiltModules;
+import com.tordania.app.social.instagram.InstagramShareStoryFragment_GeneratedInjector;
 import com.tordania.app.social.views.CaptionView_GeneratedInjector;
 import com.tordania.app.social.views.ShareFragment_GeneratedInjector;
 import com.tordania.app.social.views.UserReportedFragment_GeneratedInjector;
@@ -805,6 +806,7 @@ public final class PublicApp_HiltComponents {
       NotificationAdvancedSettingsFragment_GeneratedInjector,
       NotificationSettingsFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
+      InstagramShareStoryFragment_GeneratedInjector,
       ShareFragment_GeneratedInjector,
       UserReportedFragment_GeneratedInjector,
       BrandsFragment_GeneratedInjector,

@@ -16,6 +16,7 @@ import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.models.PostType
 import com.tordania.app.feed.models.ReactablePost
 import com.tordania.app.referrals.models.ReferralCardData
+import com.tordania.app.social.instagram.InstagramShareStoryFragmentDirections
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -84,8 +85,8 @@ class SharePostHelper @Inject constructor(
         analytics.shareTapped(PostType.Order.rawValue)
 
         val context = baseFragment.requireContext()
-        // With Instagram installed, a one-action sheet is shown first and tracking waits for its
-        // Share tap. Otherwise tracking fires and the chooser opens at once.
+        // With Instagram installed, a sheet offers Share and Instagram Stories first and tracking
+        // waits for the tap. Otherwise tracking fires and the chooser opens at once.
         if (isInstagramInstalled(context)) {
             ActionsFragment.Builder()
                 .addAction("Share") {
@@ -99,6 +100,15 @@ class SharePostHelper @Inject constructor(
                             setText(card.shareUrl)
                         }
                         .startChooser()
+                }
+                .addAction("Instagram Stories") {
+                    analytics.referral.trackReferralCardTradeShare(
+                        shareType = "instagram_stories",
+                        index = index
+                    )
+                    baseFragment.findNavController().navigate(
+                        InstagramShareStoryFragmentDirections.actionGlobalInstagramShareStoryFragment(null, card)
+                    )
                 }
                 .build()
                 .show(baseFragment.parentFragmentManager, null)

@@ -8,21 +8,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
-import androidx.navigation.navArgs
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
 import com.tordania.app.R
+import com.tordania.app.api.ApiResult
 import com.tordania.app.databinding.DialogInstagramShareStoryBinding
-import com.tordania.app.di.Injectable
 import com.tordania.app.feed.models.FeedManager
 import com.tordania.app.feed.models.UserMangedReactablePost
 import com.tordania.app.util.autoCleared
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.rxkotlin.addTo
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class InstagramShareStoryFragment : DialogFragment(), Injectable {
+@AndroidEntryPoint
+class InstagramShareStoryFragment : Hilt_InstagramShareStoryFragment() {
     @Inject
     lateinit var instagramShareStoryManager: InstagramShareStoryManager
 
@@ -30,7 +30,6 @@ class InstagramShareStoryFragment : DialogFragment(), Injectable {
     lateinit var feedManager: FeedManager
 
     var binding by autoCleared<DialogInstagramShareStoryBinding>()
-    private val disposable = CompositeDisposable()
     private val args: InstagramShareStoryFragmentArgs by navArgs()
     private var isDismissed = false
 
@@ -39,7 +38,9 @@ class InstagramShareStoryFragment : DialogFragment(), Injectable {
      * later result is dropped so that dismiss() is not called a second time.
      */
     private fun startShare(post: UserMangedReactablePost) {
-        instagramShareStoryManager.prepareForShare(post, requireActivity()) { intent ->
+        val activity = requireActivity()
+        lifecycleScope.launch {
+            val intent = instagramShareStoryManager.prepareForShare(post, activity)
             if (!isDismissed) {
                 if (intent != null) {
                     val activity = activity
@@ -68,22 +69,22 @@ class InstagramShareStoryFragment : DialogFragment(), Injectable {
         if (post != null) {
             startShare(post)
         } else if (trade != null) {
-            feedManager.post(trade.id)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({
-                        // Only a UserMangedReactablePost can be shared. Any other result closes
-                        // the dialog, just as a fetch error does.
-                        if (it is UserMangedReactablePost) {
-                            startShare(it)
-                        } else {
-                            Timber.d("Wrong type of post fetched $it")
-                            dismiss()
-                        }
-                    }, {
-                        Timber.d(it, "Failed to get post")
+            lifecycleScope.launch {
+                when (val result = feedManager.post(trade.id)) {
+                    // Only a UserMangedReactablePost can be shared. Any other result closes
+                    // the dialog, just as a fetch error does.
+                    is ApiResult.Success -> if (result.data is UserMangedReactablePost) {
+                        startShare(result.data as UserMangedReactablePost)
+                    } else {
+                        Timber.d("Wrong type of post fetched ${result.data}")
                         dismiss()
-                    })
-                    .addTo(disposable)
+                    }
+                    is ApiResult.Error -> {
+                        Timber.d(result.exception, "Failed to get post")
+                        dismiss()
+                    }
+                }
+            }
         }
     }
 
@@ -109,13 +110,12 @@ class InstagramShareStoryFragment : DialogFragment(), Injectable {
     }
 
     /**
-     * The flag stops any pending prepareForShare callback from acting. Disposing cancels an
-     * in-flight post fetch.
+     * The flag stops any pending prepareForShare result from acting; the fragment's scope cancels
+     * an in-flight post fetch when it goes.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         isDismissed = true
-        disposable.dispose()
     }
 
     /**

@@ -43,9 +43,9 @@ object ChartTextHelper {
         if(chartData == null)
             return null
 
-        // Without scrubbing, the first point serves as the summary; a chart with no points gives
-        // null.
-        val scrubbedType : T = scrubbingPoint ?: chartData.points.firstOrNull()
+        // Without scrubbing, the latest point (the points run oldest first) serves as the summary;
+        // a chart with no points gives null.
+        val scrubbedType : T = scrubbingPoint ?: chartData.points.lastOrNull()
             ?: return null
         val gainPercentageText = Formatter.percentageNoSign(scrubbedType.percentGain)
         val gainValueText = Formatter.currency(scrubbedType.gain, false)

@@ -95,7 +95,7 @@ internal class LinkActivity : Mvi2Activity() {
             .ioAction
             .send("link_activity_paused")
             .subscribeOn(Schedulers.io())
-            .`as`(AutoDispose.autoDisposable(this))
+            .`as`(AutoDispose.autoDisposable<Any>(this))
             .subscribe(PauseCompleteAction, ErrorLogger)
       }
     }
@@ -109,7 +109,7 @@ internal class LinkActivity : Mvi2Activity() {
             .ioAction
             .send("link_activity_resumed")
             .subscribeOn(Schedulers.io())
-            .`as`(AutoDispose.autoDisposable(this))
+            .`as`(AutoDispose.autoDisposable<Any>(this))
             .subscribe(ResumeCompleteAction, ResumeErrorLogger)
       }
     }

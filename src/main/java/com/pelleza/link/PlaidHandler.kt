@@ -16,7 +16,7 @@ class PlaidHandler internal constructor(
 ) {
 
     private fun intent(): Intent = Intent().setClassName(application, LINK_ACTIVITY)
-        .putExtra(LINK_TOKEN_CONFIGURATION, configuration)
+        .putExtra(LINK_CONFIGURATION, configuration.toLinkConfiguration())
 
     /** Starts Link from the fragment; the result comes to its onActivityResult. */
     @Suppress("DEPRECATION")
@@ -37,7 +37,8 @@ class PlaidHandler internal constructor(
         const val LINK_REQUEST_CODE = 3364
         /** The result extra: a LinkSuccess or a LinkExit. */
         const val LINK_RESULT = "link_result"
-        const val LINK_TOKEN_CONFIGURATION = "link_token_configuration"
+        /** The extra Link's activity reads its configuration from. */
+        const val LINK_CONFIGURATION = "link_configuration"
         /** Link's activity (declared in the manifest), started by name. */
         private const val LINK_ACTIVITY = "com.pelleza.link.LinkActivity"
     }

@@ -54,7 +54,10 @@ public final class BackendServer {
             "universal.app.example", "universal.media.example", "universal.feedassets.example",
             "gateway.example",
             // the bug-report library's server (ReportServiceApi)
-            ReportServiceApi.HOST);
+            ReportServiceApi.HOST,
+            // the bank-link service (LinkClientApi's hosts) and the card gateway's client API (BankLinkApi)
+            "sandbox.pelleza.com", "development.pelleza.com", "production.pelleza.com",
+            "api.sandbox.braintreegateway.com", "api.braintreegateway.com");
 
     private static MockWebServer server;
     private static volatile Backend backend;

@@ -268,7 +268,7 @@ final class MarketApi {
         return o;
     }
 
-    private JsonObject paymentMethods(User u) {
+    JsonObject paymentMethods(User u) {
         return paymentMethods.computeIfAbsent(u.publicId, k -> J.o("blockedFromWithdrawing", false, "moneyMovementsAvailable", true));
     }
 
@@ -445,7 +445,8 @@ final class MarketApi {
             return null;
         });
 
-        // Money: payment methods, deposits and withdrawals.
+        // Money: payment methods, deposits and withdrawals; linking a bank or a card is BankLinkApi's.
+        new BankLinkApi(b, this).routes(r);
         r.on("GET", "/userservice/transaction/payment-methods", q -> paymentMethods(q.user));
         r.on("PUT", "/userservice/transaction/payment-methods/default/{method}", q -> {
             JsonObject pm = paymentMethods(q.user);
@@ -455,16 +456,6 @@ final class MarketApi {
             if (ach != null) ach.addProperty("defaultPaymentMethod", method.equals("ACH"));
             return pm;
         });
-        Router.Handler linkCard = q -> {
-            q.need("paymentMethodNonce");
-            JsonObject pm = paymentMethods(q.user);
-            pm.add("debitCard", J.o("cardType", "VISA", "expirationDate", "12/30", "lastFourDigits", "4242",
-                    "issuingBank", "Stand-in Bank", "defaultPaymentMethod", J.obj(pm, "achAccount") == null,
-                    "updatable", true, "depositLimit", 1000.0, "amountDeposited", 0.0));
-            return pm;
-        };
-        r.on("POST", "/userservice/transaction/link-debit-card", linkCard);
-        r.on("POST", "/userservice/transaction/replace-debit-card", linkCard);
         r.on("DELETE", "/userservice/transaction/unlink-debit-card", q -> {
             paymentMethods(q.user).remove("debitCard");
             return paymentMethods(q.user);
@@ -489,15 +480,6 @@ final class MarketApi {
             ach.addProperty("status", "APPROVED");
             ach.addProperty("verificationStatus", "READY");
             return paymentMethods(q.user);
-        });
-        r.on("GET", "/userservice/transaction/plaid-link-token", q -> J.o("linkToken", "link-stand-in-" + b.newToken()));
-        r.on("POST", "/userservice/transaction/link-plaid", q -> {
-            q.need("publicPlaidToken");
-            JsonObject pm = paymentMethods(q.user);
-            pm.add("plaidAchAccounts", J.o("achAccounts", J.a(
-                    J.o("accountId", "plaid-checking", "availableAmount", 2500.0, "maskedAccountNumber", "****1111", "name", "Checking", "type", "checking"),
-                    J.o("accountId", "plaid-savings", "availableAmount", 8000.0, "maskedAccountNumber", "****2222", "name", "Savings", "type", "savings"))));
-            return pm;
         });
         r.on("POST", "/userservice/transaction/link-plaid-ach", q -> {
             JsonObject pm = paymentMethods(q.user);

@@ -1,5 +1,6 @@
 package com.pelleza.link.configuration
 
+import com.pelleza.linkbase.models.LinkConfiguration
 import java.io.Serializable
 
 /**
@@ -10,6 +11,17 @@ data class LinkTokenConfiguration(
     val token: String,
     val noLoadingState: Boolean = false
 ) : Serializable {
+
+    /**
+     * The configuration Link's activity opens with: the token (and the loading-state choice) go in
+     * its extra parameters, as everything else comes from the token on Link's server.
+     */
+    internal fun toLinkConfiguration() = LinkConfiguration(
+        clientName = "",
+        products = emptyList(),
+        webviewRedirectUri = "",
+        extraParams = mapOf("token" to token, "noLoadingState" to noLoadingState.toString())
+    )
 
     class Builder {
         private var token: String? = null

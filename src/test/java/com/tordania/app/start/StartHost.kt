@@ -5,9 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -87,7 +90,13 @@ object StartHost {
         while (true) {
             // Frames wait for the clock, which moves 50 ms a round: endless animations (the home
             // tab's twinkle) then run step by step instead of keeping the looper busy.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val looper = shadowOf(Looper.getMainLooper())
+            looper.idleFor(Duration.ofMillis(50))
+            // A device lays a changed window out in the next frame, a frame delay after the change
+            // (a fragment added, a list's rows set): run up to that frame before looking, so that
+            // what the round added is laid out.
+            val vsync = ShadowChoreographer.getNextVsyncTimeNanos()
+            if (vsync > 0) looper.idleFor(Duration.ofNanos(maxOf(vsync - SystemClock.uptimeNanos(), 0)))
             if (condition(activity)) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(50)
@@ -112,7 +121,7 @@ object StartHost {
     }
 
     private fun visibleFields(activity: Activity): List<EditText> =
-        views(activity.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.toList()
+        windowViews(activity).filterIsInstance<EditText>().filter { it.isShown }.toList()
 
     /**
      * The start has settled once the splash is gone.
@@ -125,7 +134,87 @@ object StartHost {
     fun findVisible(activity: Activity, idName: String): View? {
         val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
         if (id == 0) return null
-        return views(activity.window.decorView).firstOrNull { it.id == id && it.isShown }
+        return windowViews(activity).firstOrNull { it.id == id && it.isShown }
+    }
+
+    /**
+     * The shown view on the screen whose text (or content description) is [text], else the first
+     * whose text holds it; the top window (a dialog) first.
+     */
+    fun findText(activity: Activity, text: String): View? {
+        val onScreen = windowViews(activity, topFirst = true).filter(::isOnScreen).toList()
+        fun label(view: View) = ((view as? TextView)?.text ?: view.contentDescription)?.toString()?.trim().orEmpty()
+        return onScreen.firstOrNull { label(it).equals(text, true) } ?: onScreen.firstOrNull { label(it).contains(text, true) }
+    }
+
+    /** Waits until a view with [text] is on the screen and returns it, or null at [timeoutMs]. */
+    fun waitForText(activity: Activity, text: String, timeoutMs: Long = 10_000): View? =
+        if (waitFor(activity, timeoutMs) { findText(it, text) != null }) findText(activity, text) else null
+
+    /**
+     * Taps, as a user does, the view on the screen with this id name or text, or the clickable row
+     * that holds it; then runs a round. False if there is none or it is disabled.
+     */
+    fun tap(activity: Activity, idOrText: String): Boolean {
+        var view = findVisible(activity, idOrText)?.takeIf(::isOnScreen) ?: findText(activity, idOrText) ?: return false
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        if (!view.isClickable || !view.isEnabled) return false
+        view.performClick()
+        waitFor(activity, 0) { true }
+        return true
+    }
+
+    /**
+     * Types [text] into the field on the screen with this id name (or a field inside it) or hint,
+     * replacing what it holds; then runs a round. False if there is none.
+     */
+    fun type(activity: Activity, idOrHint: String, text: String): Boolean {
+        val field = findVisible(activity, idOrHint)?.let { views(it).filterIsInstance<EditText>().firstOrNull() }
+            ?: visibleFields(activity).firstOrNull { it.hint?.toString().equals(idOrHint, true) }
+        if (field == null || !isOnScreen(field)) return false
+        field.requestFocus()
+        field.setText(text)
+        field.setSelection(field.length())
+        waitFor(activity, 0) { true }
+        return true
+    }
+
+    /**
+     * Scrolls the shown scrolling views (lists first down, then across), half a view a step as a
+     * finger would, until a view with [text] is on the screen; returns it, or null.
+     */
+    fun scrollToText(activity: Activity, text: String, maxSteps: Int = 40): View? {
+        repeat(maxSteps) {
+            findText(activity, text)?.let { return it }
+            val shown = windowViews(activity, topFirst = true).filter(::isOnScreen).toList()
+            val down = shown.firstOrNull { it.canScrollVertically(1) }
+            val across = shown.firstOrNull { it.canScrollHorizontally(1) }
+            when {
+                down != null -> down.scrollBy(0, down.height / 2)
+                across != null -> across.scrollBy(across.width / 2, 0)
+                else -> return null
+            }
+            waitFor(activity, 0) { true }
+        }
+        return findText(activity, text)
+    }
+
+    /** Shown, laid out and not clipped away: a part of it is on the screen. */
+    private fun isOnScreen(view: View): Boolean = view.isShown && view.getGlobalVisibleRect(Rect())
+
+    /**
+     * The views of the activity's windows (its own, then dialogs and pop-ups over it), or the top
+     * window's first.
+     */
+    private fun windowViews(activity: Activity, topFirst: Boolean = false): Sequence<View> {
+        val roots = windows(activity)
+        return (if (topFirst) roots.asReversed() else roots).asSequence().flatMap(::views)
+    }
+
+    private fun windows(activity: Activity): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        val others = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it !== activity.window.decorView }
+        return listOf(activity.window.decorView) + others
     }
 
     /**
@@ -154,7 +243,7 @@ object StartHost {
      * (a button without a text is listed by its id).
      */
     fun describe(activity: Activity): List<String> =
-        views(activity.window.decorView).filter { it.isShown }.mapNotNull { view ->
+        windowViews(activity).filter { it.isShown }.mapNotNull { view ->
             val text = (view as? TextView)?.text?.toString()?.trim().orEmpty()
             val label = text.ifEmpty { view.contentDescription?.toString().orEmpty() }
             when {
@@ -182,7 +271,15 @@ object StartHost {
             root.layout(0, 0, width, height)
         }
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        // Dialogs over it, centred as their windows are by default.
+        windows(activity).drop(1).filter { it.isShown && it.width > 0 }.forEach { window ->
+            canvas.save()
+            canvas.translate((width - window.width) / 2f, (height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

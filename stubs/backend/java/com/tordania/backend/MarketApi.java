@@ -75,6 +75,14 @@ final class MarketApi {
         throw ApiError.notFound("account " + id);
     }
 
+    /** A bank account linked before the start (seed data): name, maskedAccountNumber, type, balance. */
+    void linkBank(User u, JsonObject bank) {
+        paymentMethods(u).add("achAccount", J.o("maskedAccountNumber", J.str(bank, "maskedAccountNumber"),
+                "name", J.str(bank, "name"), "status", "APPROVED", "type", J.str(bank, "type"), "approvalMethod", "PLAID",
+                "verificationStatus", "READY", "balance", J.o("amountAvailable", J.num(bank, "balance")),
+                "defaultPaymentMethod", true));
+    }
+
     boolean hasFunded(User u) {
         Account a = primary(u);
         return a != null && a.deposited > 0;
@@ -566,6 +574,13 @@ final class MarketApi {
             a.cashFlows.add(0, J.o("account", a.number, "amount", -amount, "description", "Withdrawal", "timestamp",
                     System.currentTimeMillis(), "status", "PENDING"));
             return null;
+        });
+        r.on("GET", "/userservice/transaction/wire-transfer-information", q -> {
+            // Wires go to the clearing bank of backend.json; the payee reference names the user's account.
+            Account a = needAccount(q.user);
+            JsonObject bank = b.settings.getAsJsonObject("wireBank");
+            return J.o("payeeReference", a.number + " " + (q.user.fullName != null ? q.user.fullName : q.user.displayName),
+                    "recipient", bank.get("recipient"), "bankInformation", bank.get("bankInformation"));
         });
         r.on("GET", "/userservice/transaction/pending-deposit", q -> {
             throw ApiError.notFound("pending deposit");

@@ -58,6 +58,16 @@ final class UserApi {
                         "documents", J.a(), "validationErrors", J.a()));
                 b.marketApi.openAccount(u, J.num(s, "cash"));
             }
+            if (s.has("bank")) b.marketApi.linkBank(u, J.obj(s, "bank"));
+        }
+        for (JsonElement e : b.settings.getAsJsonArray("users")) {
+            // A referral made before the start: both sides have a reward waiting, as after createUser.
+            User inviter = b.userByUsername(J.str(e.getAsJsonObject(), "referrer"));
+            User u = b.userByUsername(J.str(e.getAsJsonObject(), "username"));
+            if (inviter != null) {
+                addPendingCarrot(u, "USER_INVITED_YOU", inviter);
+                addPendingCarrot(inviter, "YOU_INVITED_USER", u);
+            }
         }
         for (JsonElement e : b.settings.getAsJsonArray("follows")) {
             User from = b.userByUsername(e.getAsJsonArray().get(0).getAsString());

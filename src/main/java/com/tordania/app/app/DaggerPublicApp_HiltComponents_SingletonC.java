@@ -613,6 +613,8 @@ import com.tordania.app.funds.views.PaymentMethodsFragment;
 import com.tordania.app.funds.views.PaymentMethodsFragment_MembersInjector;
 import com.tordania.app.funds.views.PaymentMethodsSelectDialog;
 import com.tordania.app.funds.views.PaymentMethodsSelectDialog_MembersInjector;
+import com.tordania.app.funds.views.SelectPaymentMethodsFragment;
+import com.tordania.app.funds.views.SelectPaymentMethodsFragment_MembersInjector;
 import com.tordania.app.live.views.LiveAudioFragment;
 import com.tordania.app.live.views.LiveAudioFragment_MembersInjector;
 import com.tordania.app.order.confirm.views.OrderConfirmFragment;
@@ -657,6 +659,11 @@ import com.tordania.app.ratings.RatingFragment_MembersInjector;
 import com.tordania.app.referrals.views.InviteContactsFragment;
 import com.tordania.app.referrals.views.InviteContactsFragment_MembersInjector;
 import com.tordania.app.referrals.views.ReferralsFragment;
+import com.tordania.app.referrals.views.ReferredUsersController;
+import com.tordania.app.referrals.views.ReferredUsersFragment;
+import com.tordania.app.referrals.views.ReferredUsersFragment_MembersInjector;
+import com.tordania.app.referrals.viewmodels.ReferredUsersViewModel;
+import com.tordania.app.referrals.viewmodels.ReferredUsersViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tordania.app.referrals.views.ReferralsFragment_MembersInjector;
 import com.tordania.app.settings.notifications.NotificationAdvancedSettingsFragment;
 import com.tordania.app.settings.notifications.NotificationAdvancedSettingsFragment_MembersInjector;
@@ -1761,6 +1768,8 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
     private Provider<SelectPaymentMethodsViewModel> selectPaymentMethodsViewModelProvider;
 
+    private Provider<ReferredUsersViewModel> referredUsersViewModelProvider;
+
     private Provider<SettingsViewModel> settingsViewModelProvider;
 
     private Provider<ShareViewModel> shareViewModelProvider;
@@ -2333,6 +2342,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       this.searchViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 93);
       this.securitySettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 94);
       this.selectPaymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 95);
+      this.referredUsersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 110);
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 96);
       this.shareViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 97);
       this.slideshowViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 98);
@@ -2765,6 +2775,13 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
         );
     }
 
+    private ReferredUsersViewModel referredUsersViewModel() {
+      return new ReferredUsersViewModel(
+          singletonC.provideContextProvider.get(),
+          singletonC.carrotManagerProvider.get()
+        );
+    }
+
     private SettingsViewModel settingsViewModel() {
       return new SettingsViewModel(
           singletonC.provideContextProvider.get(),
@@ -2999,7 +3016,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       // there are. The 110 matches the number of put calls below. If an entry is added or removed
       // and the hint is not changed, only some extra resizing results, but keeping the two equal
       // avoids that.
-      ImmutableMap.Builder<String, Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(110);
+      ImmutableMap.Builder<String, Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(111);
       // The raw Provider cast is needed because Java generics are invariant: a
       // Provider<AcatIntroViewModel> is not a Provider<ViewModel>. The raw cast turns off the
       // element-type check. Each provider therefore has to produce exactly the class named by its
@@ -3126,6 +3143,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       builder.put("com.tordania.app.search.SearchViewModel", ((Provider) searchViewModelProvider));
       builder.put("com.tordania.app.security.viewmodels.SecuritySettingsViewModel", ((Provider) securitySettingsViewModelProvider));
       builder.put("com.tordania.app.funds.viewmodels.SelectPaymentMethodsViewModel", ((Provider) selectPaymentMethodsViewModelProvider));
+      builder.put("com.tordania.app.referrals.viewmodels.ReferredUsersViewModel", ((Provider) referredUsersViewModelProvider));
       builder.put("com.tordania.app.settings.viewmodels.SettingsViewModel", ((Provider) settingsViewModelProvider));
       builder.put("com.tordania.app.social.viewmodels.ShareViewModel", ((Provider) shareViewModelProvider));
       builder.put("com.tordania.app.stock.viewmodels.SlideshowViewModel", ((Provider) slideshowViewModelProvider));
@@ -3281,6 +3299,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
           case 107: return (T) viewModelCImpl.userReportedViewModel();
           case 108: return (T) viewModelCImpl.withdrawCashConfirmViewModel();
           case 109: return (T) viewModelCImpl.withdrawCashViewModel();
+          case 110: return (T) viewModelCImpl.referredUsersViewModel();
           default: throw new AssertionError(id);
         }
       }
@@ -3611,7 +3630,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       // argument order after duplicates are removed. A new set is built each time this method
       // runs, so callers should not cache it expecting identity, and should not try to modify it,
       // since any mutator throws UnsupportedOperationException.
-      return ImmutableSet.<String>of(AcatIntroViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcatSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcatSignatureViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcatStockSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BaseFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CalendarViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePollPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzeChartsPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzeDataPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzeSearchStockViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposeTextPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationGroupDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationGroupEditViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationJoinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationNewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationParticipantsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationRequestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CurtainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DepositCashConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DepositCashCustomViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DepositCashQuickViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DripSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DynamicEntitiesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EarningsCallsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExploreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeaturedProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeaturedProfilesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeedWelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FundsDepositScheduledViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FundsTransferConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FundsTransferLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HashtagUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostedByViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InboxPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InboxViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TalveRenLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TalveRenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InvestorsYouKnowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InviteContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LiveAudioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LongTermPortfolioAddedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LongTermPortfolioConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MarketInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MentionsSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MessageForwardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationAdvancedSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderFractionalViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderFullViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderNothingToSellViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeInstrumentPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeQuickAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PeopleToFollowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlaidViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PostAmaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileEditBioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileRelationshipsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PublicProfilePortfolioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PublicProfilePostsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PublicProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RatingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReactionsUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReferralViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReportDialogFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RestrictedStockViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SecuritySettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectPaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SlideshowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StockDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StockNewsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StockViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ThemeMoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ThemeUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ThemeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TopMoversViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdatePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserReportedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WithdrawCashConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WithdrawCashViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AcatIntroViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcatSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcatSignatureViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcatStockSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountHistoryDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BaseFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CalendarViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePollPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzeChartsPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzeDataPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostAnalyzeSearchStockViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposePostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposeTextPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ComposeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationGroupDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationGroupEditViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationJoinViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationNewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationParticipantsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationRequestsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConversationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CurtainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DepositCashConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DepositCashCustomViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DepositCashQuickViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DripSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DynamicEntitiesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EarningsCallsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExploreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeaturedProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeaturedProfilesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeedWelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FundsDepositScheduledViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FundsTransferConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FundsTransferLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HashtagUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostedByViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InboxPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InboxViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TalveRenLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TalveRenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InvestorsYouKnowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InviteContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LiveAudioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LongTermPortfolioAddedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LongTermPortfolioConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MarketInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MentionsSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MessageForwardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationAdvancedSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderFractionalViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderFullViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderNothingToSellViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeInstrumentPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeLoadingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderThemeQuickAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PeopleToFollowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlaidViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PostAmaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileEditBioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileRelationshipsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PublicProfilePortfolioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PublicProfilePostsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PublicProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RatingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReactionsUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReferralViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReportDialogFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RestrictedStockViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SecuritySettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectPaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReferredUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SlideshowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StockDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StockNewsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StockViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ThemeMoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ThemeUsersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ThemeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TopMoversViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdatePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserReportedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WithdrawCashConfirmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WithdrawCashViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
     private final DaggerPublicApp_HiltComponents_SingletonC singletonC;
 
@@ -4802,6 +4821,13 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
       return instance;
     }
 
+    private SelectPaymentMethodsFragment injectSelectPaymentMethodsFragment2(SelectPaymentMethodsFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectAppManager(instance, (AppManager) singletonC.appManagerProvider.get());
+      SelectPaymentMethodsFragment_MembersInjector.injectController(instance, selectPaymentMethodsController());
+      SelectPaymentMethodsFragment_MembersInjector.injectPaymentMethodsNavigationHelper(instance, paymentMethodsNavigationHelper());
+      return instance;
+    }
+
     private PeopleToFollowFragment injectPeopleToFollowFragment2(PeopleToFollowFragment instance) {
       PeopleToFollowFragment_MembersInjector.injectController(instance, peopleToFollowController());
       return instance;
@@ -5147,6 +5173,12 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
 
     private ReactionsUsersController reactionsUsersController() {
       return new ReactionsUsersController((AppAnalytics) singletonC.appAnalyticsProvider.get(), (Context) singletonC.provideContextProvider.get());
+    }
+
+    private ReferredUsersFragment injectReferredUsersFragment2(ReferredUsersFragment instance) {
+      ReferredUsersFragment_MembersInjector.injectController(instance, new ReferredUsersController((AppAnalytics) singletonC.appAnalyticsProvider.get(), (Context) singletonC.provideContextProvider.get()));
+      ReferredUsersFragment_MembersInjector.injectAnalytics(instance, (AppAnalytics) singletonC.appAnalyticsProvider.get());
+      return instance;
     }
 
     private ReferralsController referralsController() {
@@ -5774,6 +5806,12 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
     }
 
     @Override
+    public void injectSelectPaymentMethodsFragment(
+        SelectPaymentMethodsFragment selectPaymentMethodsFragment) {
+      injectSelectPaymentMethodsFragment2(selectPaymentMethodsFragment);
+    }
+
+    @Override
     public void injectPeopleToFollowFragment(PeopleToFollowFragment peopleToFollowFragment) {
       injectPeopleToFollowFragment2(peopleToFollowFragment);
     }
@@ -5928,6 +5966,11 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
     @Override
     public void injectThemeUsersFragment(ThemeUsersFragment themeUsersFragment) {
       injectThemeUsersFragment2(themeUsersFragment);
+    }
+
+    @Override
+    public void injectReferredUsersFragment(ReferredUsersFragment referredUsersFragment) {
+      injectReferredUsersFragment2(referredUsersFragment);
     }
 
     @Override

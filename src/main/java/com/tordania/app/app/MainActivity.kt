@@ -30,6 +30,7 @@ import com.tordania.app.feed.talveren.TalveRenListener
 import com.tordania.app.feed.talveren.TalveRenLoadingViewModel
 import com.tordania.app.feed.viewmodels.FeedWelcomeViewModel
 import com.tordania.app.feed.views.FeedWelcomeFragment
+import com.tordania.app.funds.views.PlaidListener
 import com.tordania.app.jetpack.NavGraph
 import com.tordania.app.jetpack.inflateNavGraph
 import com.tordania.app.jetpack.navigate
@@ -48,7 +49,7 @@ import javax.inject.Inject
  * bottom bar, all on the main graph. Deep links from its intents open once the user may see them.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, AcatListener, TalveRenListener {
+class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, AcatListener, TalveRenListener, PlaidListener {
 
     @Inject
     lateinit var biometricManager: BiometricManager
@@ -374,6 +375,20 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
             didCompleteAuthentication()
         } else {
             currentNavController.value?.popBackStack(R.id.acatFragment, true)
+        }
+    }
+
+    /**
+     * A deposit or withdrawal ends: one made in onboarding ends the onboarding; one opened from the
+     * app closes its screens (the funding graph it runs in).
+     */
+    override fun didFinishPlaidFlow() {
+        if (supportFragmentManager.findFragmentById(R.id.auth_fragment_container) != null) {
+            didCompleteAuthentication()
+        } else {
+            currentNavController.value?.run {
+                popBackStack(R.id.nav_funding_deposit, true) || popBackStack(R.id.nav_funding_withdraw, true)
+            }
         }
     }
 

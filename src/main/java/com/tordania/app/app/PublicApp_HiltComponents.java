@@ -151,6 +151,7 @@ import com.tordania.app.funds.views.FundsTransferLoadingFragment_GeneratedInject
 import com.tordania.app.funds.views.FundsTransferLoadingWithdrawFragment_GeneratedInjector;
 import com.tordania.app.funds.views.PaymentMethodsFragment_GeneratedInjector;
 import com.tordania.app.funds.views.PaymentMethodsSelectDialog_GeneratedInjector;
+import com.tordania.app.funds.views.SelectPaymentMethodsFragment_GeneratedInjector;
 import com.tordania.app.funds.views.WithdrawCashConfirmFragment_GeneratedInjector;
 import com.tordania.app.funds.views.WithdrawCashFragment_GeneratedInjector;
 import com.tordania.app.home.viewmodels.HomeViewModel_HiltModules;
@@ -233,6 +234,8 @@ import com.tordania.app.referrals.viewmodels.InviteContactsViewModel_HiltModules
 import com.tordania.app.referrals.viewmodels.ReferralViewModel_HiltModules;
 import com.tordania.app.referrals.views.InviteContactsFragment_GeneratedInjector;
 import com.tordania.app.referrals.views.ReferralsFragment_GeneratedInjector;
+import com.tordania.app.referrals.views.ReferredUsersFragment_GeneratedInjector;
+import com.tordania.app.referrals.viewmodels.ReferredUsersViewModel_HiltModules;
 import com.tordania.app.richmedia.views.RichMediaImageFragment_GeneratedInjector;
 import com.tordania.app.richmedia.views.VideoPlayerFragment_GeneratedInjector;
 import com.tordania.app.search.SearchFragment_GeneratedInjector;
@@ -457,6 +460,7 @@ public final class PublicApp_HiltComponents {
           SearchViewModel_HiltModules.KeyModule.class,
           SecuritySettingsViewModel_HiltModules.KeyModule.class,
           SelectPaymentMethodsViewModel_HiltModules.KeyModule.class,
+          ReferredUsersViewModel_HiltModules.KeyModule.class,
           SettingsViewModel_HiltModules.KeyModule.class,
           ShareViewModel_HiltModules.KeyModule.class,
           SlideshowViewModel_HiltModules.KeyModule.class,
@@ -626,6 +630,7 @@ public final class PublicApp_HiltComponents {
           SearchViewModel_HiltModules.BindsModule.class,
           SecuritySettingsViewModel_HiltModules.BindsModule.class,
           SelectPaymentMethodsViewModel_HiltModules.BindsModule.class,
+          ReferredUsersViewModel_HiltModules.BindsModule.class,
           SettingsViewModel_HiltModules.BindsModule.class,
           ShareViewModel_HiltModules.BindsModule.class,
           SlideshowViewModel_HiltModules.BindsModule.class,
@@ -755,6 +760,7 @@ public final class PublicApp_HiltComponents {
       FundsTransferLoadingWithdrawFragment_GeneratedInjector,
       PaymentMethodsFragment_GeneratedInjector,
       PaymentMethodsSelectDialog_GeneratedInjector,
+      SelectPaymentMethodsFragment_GeneratedInjector,
       WithdrawCashConfirmFragment_GeneratedInjector,
       WithdrawCashFragment_GeneratedInjector,
       ComposeOptionsDialog_GeneratedInjector,
@@ -797,6 +803,7 @@ public final class PublicApp_HiltComponents {
       RatingFragment_GeneratedInjector,
       InviteContactsFragment_GeneratedInjector,
       ReferralsFragment_GeneratedInjector,
+      ReferredUsersFragment_GeneratedInjector,
       RichMediaImageFragment_GeneratedInjector,
       VideoPlayerFragment_GeneratedInjector,
       SearchFragment_GeneratedInjector,

@@ -4,39 +4,39 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.navGraphViewModels
 import com.tordania.app.NavFormDirections
 import com.tordania.app.R
 import com.tordania.app.core.SimpleListResult
 import com.tordania.app.core.views.observeError
 import com.tordania.app.core.views.setNavigateModalChild
 import com.tordania.app.databinding.FragmentPaymentMethodsSelectBinding
-import com.tordania.app.di.Injectable
 import com.tordania.app.form.FormType
 import com.tordania.app.funds.models.PaymentMethod
 import com.tordania.app.funds.models.PaymentMethodType
 import com.tordania.app.funds.viewmodels.SelectPaymentMethodsViewModel
 import com.tordania.app.jetpack.navigate
-import com.tordania.app.order.views.BaseBottomSheetDialogFragment
 import com.tordania.app.util.autoCleared
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
 import javax.inject.Inject
 import androidx.navigation.fragment.NavHostFragment
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Fragment which enables selecting a payment method to use for funding.
  */
-class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable {
+@AndroidEntryPoint
+class SelectPaymentMethodsFragment : Hilt_SelectPaymentMethodsFragment() {
   @Inject lateinit var paymentMethodsNavigationHelper: PaymentMethodsNavigationHelper
   @Inject lateinit var controller: SelectPaymentMethodsController
-  @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
   /**
    * Scoped to the nav_funding_deposit graph, so every destination in that graph shares this
    * instance. A selection made here stays visible after this sheet is dismissed.
    */
-  private val viewModel: SelectPaymentMethodsViewModel by navGraphViewModels(R.id.nav_funding_deposit) { viewModelFactory }
+  private val viewModel: SelectPaymentMethodsViewModel by navGraphViewModels(R.id.nav_funding_deposit) { defaultViewModelProviderFactory }
 
   var binding by autoCleared<FragmentPaymentMethodsSelectBinding>()
 
@@ -61,10 +61,12 @@ class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable
 
     paymentMethodsNavigationHelper.configure(this)
 
+    // The deposit screens open this sheet with their payment method, the one shown as selected.
+    viewModel.init(PaymentMethodsSelectDialogArgs.fromBundle(requireArguments()).paymentMethod)
     binding.viewModel = viewModel
     // Without a lifecycle owner, the layout's bound LiveData expressions would never update.
     binding.lifecycleOwner = viewLifecycleOwner
-    observeError(this, viewModel)
+    observeError(viewModel)
 
     // The controller is configured before any list result is observed and handed to it.
     controller.configure(viewLifecycleOwner)
@@ -87,12 +89,12 @@ class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable
         // click. isOnboarding is always false here.
         if (type == PaymentMethodType.ACH) {
           navigate(
-              NavFormDirections.actionGlobalFormFragment(FormType.LinkBank(isOnboarding = false)),
+              NavFormDirections.actionGlobalFormFragment(FormType.LinkBank(false)),
               NavHostFragment.findNavController(this@SelectPaymentMethodsFragment)
           )
         } else if (type == PaymentMethodType.DebitCard) {
           navigate(
-              NavFormDirections.actionGlobalFormFragment(FormType.LinkDebitCard(isOnboarding = false)),
+              NavFormDirections.actionGlobalFormFragment(FormType.LinkDebitCard(false)),
               NavHostFragment.findNavController(this@SelectPaymentMethodsFragment)
           )
         }
@@ -101,7 +103,12 @@ class SelectPaymentMethodsFragment : BaseBottomSheetDialogFragment(), Injectable
       override fun paymentMethodOnClick(paymentMethod: PaymentMethod) {
         // The selection is written to the graph-scoped view model before dismissing, so the
         // destination underneath can read it.
-        viewModel.updateSelectedPaymentMethod(paymentMethod)
+        viewModel.selectedPaymentMethod.value = paymentMethod
+        // The deposit screens take the choice as the fragment result they listen for.
+        setFragmentResult(
+            PaymentMethodsSelectDialog.SelectPaymentMethodRequestKey,
+            bundleOf(PaymentMethodsSelectDialog.SelectPaymentMethodRequestData to PaymentMethodsSelectDialog.Companion.SelectPaymentMethod(paymentMethod))
+        )
         dismiss()
       }
     }

@@ -1,50 +1,48 @@
 package com.tordania.app.funds.views;
 
-import androidx.lifecycle.ViewModelProvider;
+import com.tordania.app.app.AppManager;
+import com.tordania.app.core.views.BaseBottomSheetDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Injects the view model factory, controller and navigation helper into a
- * SelectPaymentMethodsFragment that already exists.
+ * The appManager field belongs to the bottom sheet base type and is set through that type's
+ * injector. Only the controller and navigation helper are set here (Hilt: the view model comes
+ * from the fragment's default factory).
  */
 public final class SelectPaymentMethodsFragment_MembersInjector implements MembersInjector<SelectPaymentMethodsFragment> {
-  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   private final Provider<SelectPaymentMethodsController> controllerProvider;
 
   private final Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider;
 
-  public SelectPaymentMethodsFragment_MembersInjector(
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+  public SelectPaymentMethodsFragment_MembersInjector(Provider<AppManager> appManagerProvider,
       Provider<SelectPaymentMethodsController> controllerProvider,
       Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider) {
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appManagerProvider = appManagerProvider;
     this.controllerProvider = controllerProvider;
     this.paymentMethodsNavigationHelperProvider = paymentMethodsNavigationHelperProvider;
   }
 
   public static MembersInjector<SelectPaymentMethodsFragment> create(
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<SelectPaymentMethodsController> controllerProvider,
       Provider<PaymentMethodsNavigationHelper> paymentMethodsNavigationHelperProvider) {
-    return new SelectPaymentMethodsFragment_MembersInjector(viewModelFactoryProvider, controllerProvider, paymentMethodsNavigationHelperProvider);
+    return new SelectPaymentMethodsFragment_MembersInjector(appManagerProvider, controllerProvider, paymentMethodsNavigationHelperProvider);
   }
 
   @Override
   public void injectMembers(SelectPaymentMethodsFragment instance) {
-    // Order is factory, then controller, then helper. If a provider throws, the fields before it
-    // are already assigned and the ones after it are untouched.
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    // Base fields are set first, through the base injector. Any change to the base's injected
+    // fields has to be mirrored here.
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    // This is a SelectPaymentMethodsController, not the PaymentMethodsController the fragment
+    // receives.
     injectController(instance, controllerProvider.get());
     injectPaymentMethodsNavigationHelper(instance, paymentMethodsNavigationHelperProvider.get());
-  }
-
-  public static void injectViewModelFactory(SelectPaymentMethodsFragment instance,
-      ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
   }
 
   public static void injectController(SelectPaymentMethodsFragment instance,
@@ -52,12 +50,7 @@ public final class SelectPaymentMethodsFragment_MembersInjector implements Membe
     instance.controller = controller;
   }
 
-  /**
-   * Static, so this single field can be set with a supplied helper, skipping the provider. The
-   * field must be non-private for this direct write.
-   */
-  public static void injectPaymentMethodsNavigationHelper(
-      SelectPaymentMethodsFragment instance,
+  public static void injectPaymentMethodsNavigationHelper(SelectPaymentMethodsFragment instance,
       PaymentMethodsNavigationHelper paymentMethodsNavigationHelper) {
     instance.paymentMethodsNavigationHelper = paymentMethodsNavigationHelper;
   }

@@ -13,7 +13,7 @@ import com.tordania.app.core.Page
 import com.tordania.app.core.strings
 import com.tordania.app.core.models.LoadingState
 import com.tordania.app.referrals.models.CarrotType
-import com.tordania.app.referrals.models.GiftManager
+import com.tordania.app.referrals.models.CarrotManager
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
@@ -24,7 +24,7 @@ import timber.log.Timber
 
 class ReferredUsersViewModel @Inject constructor(
     override val context: Context,
-    private val giftManager: GiftManager
+    private val carrotManager: CarrotManager
 ) : ListViewModel<Page>(), ContextAware {
 
     /**
@@ -34,7 +34,7 @@ class ReferredUsersViewModel @Inject constructor(
         refresh()
     }
 
-    override fun loadMoreData(pagination: Page) {
+    override fun loadMoreData(pagination: Page?) {
 
     }
 
@@ -46,7 +46,7 @@ class ReferredUsersViewModel @Inject constructor(
         listData.value = listOf(text)
 
         // Results are observed on the main thread because LiveData values are set directly here.
-        giftManager.fetchGifts().observeOn(AndroidSchedulers.mainThread()).subscribe({
+        carrotManager.fetchGifts().observeOn(AndroidSchedulers.mainThread()).subscribe({
             state.value = LoadingState.Loading(false)
             // Keeps only users you invited and drops carrots with no user.
             val users = it.committedCarrots.filter {it.carrotType == CarrotType.YouInvitedUser}.toList().mapNotNull { it.user }

@@ -2,7 +2,7 @@ package com.tordania.app.referrals.viewmodels;
 
 import android.content.Context;
 
-import com.tordania.app.referrals.models.GiftManager;
+import com.tordania.app.referrals.models.CarrotManager;
 
 import javax.inject.Provider;
 
@@ -17,26 +17,26 @@ import javax.inject.Provider;
 public final class ReferredUsersViewModel_Factory implements Provider {
   private final Provider<Context> contextProvider;
 
-  private final Provider<GiftManager> giftManagerProvider;
+  private final Provider<CarrotManager> carrotManagerProvider;
 
   public ReferredUsersViewModel_Factory(Provider<Context> contextProvider,
-      Provider<GiftManager> giftManagerProvider) {
+      Provider<CarrotManager> carrotManagerProvider) {
     this.contextProvider = contextProvider;
-    this.giftManagerProvider = giftManagerProvider;
+    this.carrotManagerProvider = carrotManagerProvider;
   }
 
   @Override
   public ReferredUsersViewModel get() {
-    return newInstance(contextProvider.get(), giftManagerProvider.get());
+    return newInstance(contextProvider.get(), carrotManagerProvider.get());
   }
 
   public static ReferredUsersViewModel_Factory create(Provider<Context> contextProvider,
-      Provider<GiftManager> giftManagerProvider) {
-    return new ReferredUsersViewModel_Factory(contextProvider, giftManagerProvider);
+      Provider<CarrotManager> carrotManagerProvider) {
+    return new ReferredUsersViewModel_Factory(contextProvider, carrotManagerProvider);
   }
 
-  // Direct construction for callers that already hold the Context and GiftManager.
-  public static ReferredUsersViewModel newInstance(Context context, GiftManager giftManager) {
-    return new ReferredUsersViewModel(context, giftManager);
+  // Direct construction for callers that already hold the Context and CarrotManager.
+  public static ReferredUsersViewModel newInstance(Context context, CarrotManager carrotManager) {
+    return new ReferredUsersViewModel(context, carrotManager);
   }
 }

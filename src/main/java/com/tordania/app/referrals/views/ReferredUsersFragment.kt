@@ -6,35 +6,33 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
 import com.tordania.app.NavPublicProfileDirections
 import com.tordania.app.R
 import com.tordania.app.app.analytics.AppAnalytics
-import com.tordania.app.core.views.BaseFragment
 import com.tordania.app.core.views.setupToolbar
 import com.tordania.app.databinding.FragmentReferredUsersBinding
-import com.tordania.app.di.Injectable
 import com.tordania.app.jetpack.navigate
 import com.tordania.core.models.MiniPublicUserProfile
 import com.tordania.app.referrals.viewmodels.ReferredUsersViewModel
 import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.autoCleared
+import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
-class ReferredUsersFragment : BaseFragment(), Injectable {
+@AndroidEntryPoint
+class ReferredUsersFragment : Hilt_ReferredUsersFragment() {
 
     /**
      * Cleared automatically when the view is destroyed; reading it after that point is not valid.
      */
     var binding by autoCleared<FragmentReferredUsersBinding>()
-    lateinit var viewModel: ReferredUsersViewModel
+    private val viewModel: ReferredUsersViewModel by viewModels()
 
     @Inject lateinit var analytics: AppAnalytics
-    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var controller: ReferredUsersController
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -49,7 +47,6 @@ class ReferredUsersFragment : BaseFragment(), Injectable {
         super.onActivityCreated(savedInstanceState)
         setupToolbar("Invite History")
 
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ReferredUsersViewModel::class.java)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -59,16 +56,16 @@ class ReferredUsersFragment : BaseFragment(), Injectable {
             controller.setData(response.data, response.state)
         })
         // Passed weakly so the injected controller does not keep the view lifecycle alive.
-        controller.setViewLifecycleOwner(WeakReference(viewLifecycleOwner))
+        controller.viewLifecycleOwner = WeakReference(viewLifecycleOwner)
 
-        controller.setListener(object : ReferredUsersController.Listener() {
+        controller.listener = object : ReferredUsersController.Listener() {
             // Only the mini profile is used for navigation; user and extras are ignored.
             override fun userOnClick(mini: MiniPublicUserProfile, user: PublicUserResponse?, extras: FragmentNavigator.Extras) {
                 analytics.referral.trackReferralViewedProfileFromInviteHistory()
                 NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini).navigate(findNavController())
             }
-        })
+        }
 
-        binding.referredUsers.controller = controller
+        binding.referredUsers.setController(controller)
     }
 }

@@ -131,6 +131,8 @@ class AcatBrokeragePickerFragment : AcatTransferBaseFragment(R.layout.fragment_a
                 }
                 else -> {
                     binding.logo.setImageResource(item.logo)
+                    // The logo art stands for the broker's name; the name is its description.
+                    binding.logo.contentDescription = item.analyticsName
                     binding.logo.visibility = View.VISIBLE
                     binding.text.visibility = View.GONE
                 }

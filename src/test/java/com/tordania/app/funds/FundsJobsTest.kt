@@ -1,0 +1,116 @@
+package com.tordania.app.funds
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tordania.app.start.StartHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.io.File
+
+/**
+ * Money jobs of a seeded user with a linked bank (dana): a quick deposit, a custom deposit after
+ * the empty amount is refused, each to its confirmation.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class FundsJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartHost.startBackend()
+    }
+
+    @Test
+    fun depositsFromTheAccountTab() {
+        val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
+        assertTrue(StartHost.signIn(activity, "dana@tordania.example"))
+        tap(activity, "nav_profile")
+
+        // A quick amount, to the confirmation.
+        tap(activity, "dollar_action")
+        assertTrue(screen(activity, "deposit-quick") { StartHost.activeFragmentName(it) == "DepositCashQuickFragment" })
+        tapText(activity, "$100")
+        tap(activity, "button")
+        assertTrue(screen(activity, "deposit-confirm") { StartHost.activeFragmentName(it) == "DepositCashConfirmFragment" })
+        assertTrue(shows(activity, "$100"))
+        tap(activity, "button")
+        assertTrue(screen(activity, "deposit-done", 15_000) { StartHost.findVisible(it, "funds_transfer_done_button") != null })
+        assertTrue(shows(activity, "Your deposit of $100 is on its way."))
+        finishTransfer(activity)
+
+        // A custom amount: 0 is refused, then 250.
+        tap(activity, "dollar_action")
+        assertTrue(screen(activity, "deposit-quick2") { StartHost.activeFragmentName(it) == "DepositCashQuickFragment" })
+        tap(activity, "deposit_cash_custom")
+        assertTrue(screen(activity, "deposit-custom") { StartHost.activeFragmentName(it) == "DepositCashCustomFragment" })
+        tap(activity, "zero")
+        tap(activity, "button")
+        screen(activity, "deposit-custom-zero") { false }
+        assertEquals("DepositCashCustomFragment", StartHost.activeFragmentName(activity))
+        // The keyboard types cents: 2, 5, 0, 0, 0 is $250.00.
+        for (key in listOf("two", "five", "zero", "zero", "zero")) tap(activity, key)
+        tap(activity, "button")
+        assertTrue(screen(activity, "deposit-custom-confirm") { StartHost.activeFragmentName(it) == "DepositCashConfirmFragment" })
+        assertTrue(shows(activity, "$250"))
+        tap(activity, "button")
+        assertTrue(screen(activity, "deposit-custom-done", 15_000) { StartHost.findVisible(it, "funds_transfer_done_button") != null })
+        assertTrue(shows(activity, "Your deposit of $250 is on its way."))
+        finishTransfer(activity)
+    }
+
+    /** Done on the confirmation, then on the instant-deposit note, back to the account tab. */
+    private fun finishTransfer(activity: Activity) {
+        tap(activity, "funds_transfer_done_button")
+        screen(activity, "deposit-instant") { StartHost.activeFragmentName(it) == "FundsTransferDepositInstantFragment" }
+        tap(activity, "funds_transfer_done_button")
+        assertTrue(screen(activity, "account") { StartHost.activeFragmentName(it) == "AccountFragment" })
+    }
+
+    /** Waits for the condition, then prints and draws the screen. */
+    private fun screen(activity: Activity, name: String, timeoutMs: Long = 8_000, condition: (Activity) -> Boolean): Boolean {
+        val ok = StartHost.waitFor(activity, timeoutMs, condition)
+        println("=== $name: ${StartHost.activeFragmentName(activity)}")
+        StartHost.describe(activity).forEach { println("  $it") }
+        StartHost.screenshot(activity, File("target/funds-$name.png"))
+        return ok
+    }
+
+    private fun tap(activity: Activity, id: String) {
+        StartHost.waitFor(activity, 8_000) { StartHost.findVisible(it, id)?.isEnabled == true }
+        val view = StartHost.findVisible(activity, id)
+        assertNotNull("$id shown", view)
+        view!!.performClick()
+        StartHost.waitFor(activity, 500) { false }
+    }
+
+    private fun tapText(activity: Activity, text: String) {
+        StartHost.waitFor(activity, 8_000) { withText(it, text) != null }
+        val view = withText(activity, text)
+        assertNotNull("\"$text\" shown", view)
+        // The tap lands on the view or the nearest clickable parent, as a finger's would.
+        var target: View = view!!
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        StartHost.waitFor(activity, 500) { false }
+    }
+
+    private fun shows(activity: Activity, text: String): Boolean =
+        StartHost.waitFor(activity, 5_000) { withText(it, text) != null }
+
+    private fun withText(activity: Activity, text: String): TextView? =
+        views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString().contains(text) }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+}

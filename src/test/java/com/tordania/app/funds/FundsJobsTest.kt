@@ -3,6 +3,7 @@ package com.tordania.app.funds
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -50,6 +52,13 @@ class FundsJobsTest {
         // A custom amount: 0 is refused, then 250.
         tap(activity, "dollar_action")
         assertTrue(screen(activity, "deposit-quick2") { StartHost.activeFragmentName(it) == "DepositCashQuickFragment" })
+        // The payment-method picker (the DebitCard toggle is on): the linked bank, picked again.
+        tap(activity, "payment_method")
+        val picker = ShadowDialog.getLatestDialog()
+        assertTrue("picker shown", picker != null && StartHost.waitFor(activity, 5_000) { picker.isShowing && withText(picker.window!!.decorView, "Everyday Checking") != null })
+        println("=== picker"); views(picker.window!!.decorView).filterIsInstance<TextView>().filter { it.isShown }.forEach { println("  ${it.text}") }
+        tapOn(withText(picker.window!!.decorView, "Everyday Checking")!!)
+        assertTrue("picker closed", StartHost.waitFor(activity, 5_000) { !picker.isShowing })
         tap(activity, "deposit_cash_custom")
         assertTrue(screen(activity, "deposit-custom") { StartHost.activeFragmentName(it) == "DepositCashCustomFragment" })
         tap(activity, "zero")
@@ -65,6 +74,52 @@ class FundsJobsTest {
         assertTrue(screen(activity, "deposit-custom-done", 15_000) { StartHost.findVisible(it, "funds_transfer_done_button") != null })
         assertTrue(shows(activity, "Your deposit of $250 is on its way."))
         finishTransfer(activity)
+    }
+
+    /**
+     * From settings: one withdrawal over the balance (refused), two within it, each to its
+     * confirmation; then the payment methods with the linked bank and the wire instructions.
+     */
+    private fun withdrawsAndShowsPaymentMethods(activity: Activity) {
+        tap(activity, "toolbar_profile_settings")
+        tapText(activity, "Banking withdraw")
+        assertTrue(screen(activity, "withdraw") { StartHost.activeFragmentName(it) == "WithdrawCashFragment" })
+        type(activity, "withdraw_cash_input", "5000")
+        tap(activity, "button")
+        assertTrue(shows(activity, "Withdraw insufficient funds"))
+        screen(activity, "withdraw-over") { false }
+        assertEquals("WithdrawCashFragment", StartHost.activeFragmentName(activity))
+        withdraw(activity, "100", "$100")
+
+        tapText(activity, "Banking withdraw")
+        assertTrue(screen(activity, "withdraw2") { StartHost.activeFragmentName(it) == "WithdrawCashFragment" })
+        withdraw(activity, "50", "$50")
+
+        tapText(activity, "Banking payment methods")
+        assertTrue(screen(activity, "payment-methods") { StartHost.activeFragmentName(it) == "PaymentMethodsFragment" })
+        assertTrue(shows(activity, "Everyday Checking"))
+        tapText(activity, "Wire")
+        assertTrue(screen(activity, "wire") { StartHost.activeFragmentName(it) == "FormFragment" })
+        assertTrue(shows(activity, "021000021"))
+        assertTrue(shows(activity, "Clearing Trust Bank"))
+    }
+
+    private fun withdraw(activity: Activity, amount: String, shown: String) {
+        type(activity, "withdraw_cash_input", amount)
+        tap(activity, "button")
+        assertTrue(screen(activity, "withdraw-confirm-$amount") { StartHost.activeFragmentName(it) == "WithdrawCashConfirmFragment" })
+        assertTrue(shows(activity, shown))
+        tap(activity, "confirm_withdrawal_button")
+        assertTrue(screen(activity, "withdraw-done-$amount", 15_000) { StartHost.findVisible(it, "funds_transfer_done_button") != null })
+        tap(activity, "funds_transfer_done_button")
+        assertTrue(screen(activity, "settings") { StartHost.activeFragmentName(it) == "SettingsFragment" })
+    }
+
+    private fun type(activity: Activity, id: String, text: String) {
+        StartHost.waitFor(activity, 8_000) { StartHost.findVisible(it, id) != null }
+        val field = StartHost.findVisible(activity, id) as EditText
+        field.setText(text)
+        StartHost.waitFor(activity, 300) { false }
     }
 
     /** Done on the confirmation, then on the instant-deposit note, back to the account tab. */
@@ -96,18 +151,24 @@ class FundsJobsTest {
         StartHost.waitFor(activity, 8_000) { withText(it, text) != null }
         val view = withText(activity, text)
         assertNotNull("\"$text\" shown", view)
-        // The tap lands on the view or the nearest clickable parent, as a finger's would.
-        var target: View = view!!
+        tapOn(view!!)
+        StartHost.waitFor(activity, 500) { false }
+    }
+
+    /** The tap lands on the view or the nearest clickable parent, as a finger's would. */
+    private fun tapOn(view: View) {
+        var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
-        StartHost.waitFor(activity, 500) { false }
     }
 
     private fun shows(activity: Activity, text: String): Boolean =
         StartHost.waitFor(activity, 5_000) { withText(it, text) != null }
 
-    private fun withText(activity: Activity, text: String): TextView? =
-        views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString().contains(text) }
+    private fun withText(activity: Activity, text: String): TextView? = withText(activity.window.decorView, text)
+
+    private fun withText(root: View, text: String): TextView? =
+        views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString().contains(text) }
 
     private fun views(view: View): Sequence<View> = sequence {
         yield(view)

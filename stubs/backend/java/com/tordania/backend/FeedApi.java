@@ -63,6 +63,12 @@ final class FeedApi {
             p.authorId = b.userByUsername(J.str(s, "author")).publicId;
             p.caption = fragments(J.str(s, "text"));
             p.timestamp -= J.num(s, "minutesAgo").longValue() * 60_000;
+            // A poll: its choices, open for a day from now.
+            for (String option : J.strings(s, "options")) {
+                p.type = "COMPOSED_SURVEY";
+                p.options.add(J.o("uniqueId", UUID.randomUUID().toString(), "caption", fragments(option)));
+                p.votingExpiresAt = System.currentTimeMillis() + 86_400_000L;
+            }
             posts.put(p.id, p);
         }
         // Town halls: windows relative to now; questions other users asked, answered by the host.

@@ -1,10 +1,7 @@
 package com.tordania.app.feed
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +15,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
 
+/**
+ * Compose a post from the home tab's Compose button, as a signed-in user: the guidelines once,
+ * then a text post with a $cashtag and a #hashtag (Post stays off while the caption is empty) and
+ * a poll (Post stays off with one choice); each is sent and shown as posted.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class ComposeJobsTest {
@@ -27,11 +29,6 @@ class ComposeJobsTest {
         fun startBackend() = StartHost.startBackend()
     }
 
-    /**
-     * Signs in, then composes from the home tab's Compose button: the guidelines once, then a
-     * text post with a $cashtag and a #hashtag (Post stays disabled while the caption is empty),
-     * and a poll (Post stays disabled with one choice). Each is sent and shows as posted.
-     */
     @Test
     fun composeJobs() {
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
@@ -39,110 +36,57 @@ class ComposeJobsTest {
         settle(activity, 3000)
         tap(activity, "compose_post")
         assertEquals("IntroFragment", StartHost.activeFragmentName(activity))
-        while (find(activity, "next_button") != null) tap(activity, "next_button")
-        dump(activity, "options")
+        while (StartHost.findVisible(activity, "next_button") != null) tap(activity, "next_button")
 
-        tap(activity, "compose_text_container")
+        tap(activity, "Text")
         assertEquals("ComposePostTextFragment", StartHost.activeFragmentName(activity))
-        assertFalse("Post waits for a caption", find(activity, "button")!!.isEnabled)
-        tap(activity, "rich_media_button")
-        dump(activity, "media")
-        type(activity, "post_caption", "Long on \$AAPL after the keynote #investing ")
+        assertFalse("Post waits for a caption", StartHost.tap(activity, "button"))
+        assertTrue(StartHost.type(activity, "post_caption", "Long on \$AAPL after the keynote #investing "))
         settle(activity)
         tap(activity, "button")
-        settle(activity, 4000)
-        dump(activity, "text-posted")
-        assertNotNull(findText(activity, "Long on \$AAPL after the keynote #investing "))
-        tap(activity, "button")
-        settle(activity, 2000)
+        assertNotNull(StartHost.waitForText(activity, "Compose posted to feed"))
+        show(activity, "text-posted")
+        assertNotNull(StartHost.findText(activity, "Long on \$AAPL after the keynote"))
+        tapWhenReady(activity, "Done")
 
         tap(activity, "compose_post")
-        tap(activity, "poll_container")
+        tap(activity, "Poll")
         assertEquals("ComposePostPollFragment", StartHost.activeFragmentName(activity))
-        type(activity, "post_caption", "Which do you hold longer?")
-        val choices = findAll(activity, "edit_text").filterIsInstance<EditText>()
-        choices[0].setText("Index funds")
-        settle(activity)
-        assertFalse("Post waits for two choices", find(activity, "button")!!.isEnabled)
-        choices[1].setText("Single stocks")
+        assertTrue(StartHost.type(activity, "post_caption", "Which do you hold longer?"))
+        assertTrue(StartHost.type(activity, "option1", "Index funds"))
+        assertFalse("Post waits for two choices", StartHost.tap(activity, "button"))
+        assertTrue(StartHost.type(activity, "option2", "Single stocks"))
         settle(activity)
         tap(activity, "button")
-        settle(activity, 4000)
-        dump(activity, "poll-posted")
-        assertNotNull(findText(activity, "Single stocks"))
-        tap(activity, "button")
-        settle(activity, 2000)
+        assertNotNull(StartHost.waitForText(activity, "Compose posted to feed"))
+        show(activity, "poll-posted")
+        assertNotNull(StartHost.waitForText(activity, "Single stocks"))
+        tapWhenReady(activity, "Done")
 
         tap(activity, "compose_post")
-        tap(activity, "compare_container")
-        settle(activity, 3000)
-        dump(activity, "compare")
+        tap(activity, "Chart or data")
+        assertEquals("ComposePostAnalyzePickerFragment", StartHost.activeFragmentName(activity))
+        show(activity, "compare")
     }
 }
 
-/** The window views, the top one (a dialog over the activity) first. */
-private fun roots(activity: Activity): List<View> {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val instance = global.getMethod("getInstance").invoke(null)
-    @Suppress("UNCHECKED_CAST")
-    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-    return views.filter { it.isShown }.reversed().ifEmpty { listOf(activity.window.decorView) }
-}
-
-private fun all(view: View): Sequence<View> = sequence {
-    yield(view)
-    if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
-}
-
-private fun find(activity: Activity, id: String): View? {
-    val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-    return roots(activity).firstNotNullOfOrNull { root -> all(root).firstOrNull { it.id == res && it.isShown } }
-}
-
-private fun findAll(activity: Activity, id: String): List<View> {
-    val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-    return roots(activity).flatMap { root -> all(root).filter { it.id == res && it.isShown }.toList() }
-}
-
-private fun findText(activity: Activity, text: String): View? =
-    roots(activity).firstNotNullOfOrNull { root -> all(root).firstOrNull { it.isShown && it is TextView && it.text.toString() == text } }
-
-private fun tap(activity: Activity, id: String) {
-    val view = find(activity, id)
-    println("tap #$id: ${view?.let { "${it.width}x${it.height} enabled=${it.isEnabled}" } ?: "not shown"}")
-    assertTrue("#$id shown and enabled", view != null && view.isEnabled)
-    view!!.performClick()
+/** Taps the view with this id or text, which must be on the screen and enabled, and lets the app run. */
+private fun tap(activity: Activity, idOrText: String) {
+    assertTrue("$idOrText on the screen and enabled", StartHost.tap(activity, idOrText))
     settle(activity)
 }
 
-private fun dump(activity: Activity, name: String) {
-    val shown = roots(activity).flatMap { root -> all(root).filter { it.isShown }.mapNotNull { v ->
-        val id = if (v.id == View.NO_ID) "" else try { "#" + v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" }
-        when {
-            v is EditText -> "field $id \"${v.text}\" hint \"${v.hint}\" ${v.width}x${v.height}"
-            v is TextView && v.text.isNotBlank() -> "${v.javaClass.simpleName} $id \"${v.text}\" ${v.width}x${v.height}${if (v.isClickable) " clickable" else ""}${if (!v.isEnabled) " disabled" else ""}"
-            v.isClickable -> "${v.javaClass.simpleName} $id \"${v.contentDescription ?: ""}\" ${v.width}x${v.height}${if (!v.isEnabled) " disabled" else ""}"
-            else -> null
-        }
-    }.toList() }
-    println("== $name (${StartHost.activeFragmentName(activity)})\n" + shown.filter { "#title" !in it && "#gain" !in it }.joinToString("\n"))
+/** Taps the view with this id or text once it is on the screen and enabled (an animation may hold it back). */
+private fun tapWhenReady(activity: Activity, idOrText: String) {
+    assertTrue("$idOrText on the screen and enabled", StartHost.waitFor(activity, 10_000) { StartHost.tap(it, idOrText) })
+    settle(activity)
+}
+
+private fun settle(activity: Activity, ms: Long = 1500) {
+    StartHost.waitFor(activity, ms) { false }
+}
+
+private fun show(activity: Activity, name: String) {
+    println("== $name (${StartHost.activeFragmentName(activity)})\n" + StartHost.describe(activity).distinct().joinToString("\n"))
     StartHost.screenshot(activity, File("target/feed-$name.png"))
-}
-
-/** A finger's swipe up over the view: down, moves, up. */
-private fun swipeUp(activity: Activity, id: String) {
-    val view = find(activity, id) ?: return
-    val loc = IntArray(2).also { view.getLocationInWindow(it) }
-    val x = loc[0] + view.width / 2f
-    val from = loc[1] + view.height * 0.8f
-    val to = loc[1] + view.height * 0.2f
-    val start = android.os.SystemClock.uptimeMillis()
-    fun event(action: Int, y: Float, t: Long) = android.view.MotionEvent.obtain(start, start + t, action, x, y, 0).also {
-        view.rootView.dispatchTouchEvent(it)
-        it.recycle()
-    }
-    event(android.view.MotionEvent.ACTION_DOWN, from, 0)
-    for (i in 1..10) event(android.view.MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, i * 10L)
-    event(android.view.MotionEvent.ACTION_UP, to, 110)
-    settle(activity)
 }

@@ -283,6 +283,14 @@ final class Backend {
         });
     }
 
+    /** Config files served in place of the data files (BackendServer.serveFile), by host + path. */
+    private final Map<String, byte[]> servedFiles = new java.util.concurrent.ConcurrentHashMap<>();
+
+    void serveFile(String host, String path, String body) {
+        if (body == null) servedFiles.remove(host + path);
+        else servedFiles.put(host + path, body.getBytes(StandardCharsets.UTF_8));
+    }
+
     // ---------------------------------------------------------------- dispatch
 
     MockResponse dispatch(RecordedRequest rr) {
@@ -324,13 +332,16 @@ final class Backend {
                 }
             }
             if (r.method.equals("GET")) {
-                byte[] file = readResource("hosts/" + r.host + r.path());
+                byte[] file = servedFiles.get(r.host + r.path());
+                if (file == null) file = readResource("hosts/" + r.host + r.path());
                 if (file != null) return bytes(200, contentType(r.path()), file);
             }
             Object result;
             synchronized (this) {
                 boolean[] needsUser = {false};
                 Router.Handler h = router.match(r, needsUser);
+                // Pictures the app loads from these hosts (company logos, brands, events): a plain placeholder.
+                if (h == null && r.method.equals("GET") && contentType(r.path()).startsWith("image/")) return bytes(200, "image/png", placeholderImage());
                 if (h == null) return json(404, J.o("message", "No such endpoint: " + r.method + " " + r.path(), "code", 404));
                 if (needsUser[0]) r.user = caller(r);
                 result = h.handle(r);
@@ -346,6 +357,20 @@ final class Backend {
         } catch (Exception e) {
             return json(500, J.o("message", String.valueOf(e), "code", 500));
         }
+    }
+
+    private static byte[] placeholder;
+
+    /** A 48x48 PNG of one light grey. */
+    private static synchronized byte[] placeholderImage() throws IOException {
+        if (placeholder == null) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 48; x++) for (int y = 0; y < 48; y++) image.setRGB(x, y, 0xD0D4DA);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            placeholder = out.toByteArray();
+        }
+        return placeholder;
     }
 
     static MockResponse json(int status, JsonElement body) {

@@ -103,6 +103,8 @@ public final class BackendServer {
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                     }
+                    // While the network is down (setReachable(false)), every connection drops at once.
+                    if (!reachable) return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
                     return backend.dispatch(request);
                 }
 
@@ -141,6 +143,25 @@ public final class BackendServer {
         int port = start();
         useAsProxy();
         return port;
+    }
+
+    private static volatile boolean reachable = true;
+
+    /**
+     * Takes the backend off the network (false: each connection drops, as when the phone is
+     * offline) or puts it back (true); its data stays as it is.
+     */
+    public static void setReachable(boolean isReachable) {
+        reachable = isReachable;
+    }
+
+    /**
+     * Serves body as the config file at https://host/path from now on (null: the data file again),
+     * as when the backend's operators change it (minVersion.json's version or maintenance).
+     */
+    public static synchronized void serveFile(String host, String path, String body) {
+        if (server == null) start();
+        backend.serveFile(host, path, body);
     }
 
     /** Drops every user, post, message and token: the data files are read again. */

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -284,7 +285,17 @@ final class CommunityApi {
             themeFollowers.computeIfAbsent(q.param("id"), k -> new LinkedHashSet<>()).remove(q.user.publicId);
             return null;
         });
-        r.on("GET", "/communityservice/brands/symbol/{symbol}", q -> J.o("brands", J.a()));
+        r.on("GET", "/communityservice/brands/symbol/{symbol}", q -> {
+            // The brands a company owns (backend.json, its instrument's "brands"); pictures on the CDN host.
+            List<JsonObject> out = new ArrayList<>();
+            JsonArray brands = J.arr(b.marketApi.instrument(q.param("symbol")), "brands");
+            for (JsonElement e : brands == null ? new JsonArray() : brands) {
+                JsonObject brand = e.getAsJsonObject();
+                out.add(J.o("name", J.str(brand, "name"), "description", J.str(brand, "description"),
+                        "imageUrl", "https://universal.cdn.example/brands/" + J.str(brand, "name").toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-") + ".png"));
+            }
+            return J.o("brands", out);
+        });
 
         // Interests picked at onboarding.
         r.on("GET", "/communityservice/interests/buckets", q -> {

@@ -24,10 +24,12 @@ final class FeedApi {
     private static final String[] REACTIONS = {"cry", "eyes", "flame", "heart", "laugh", "money"};
 
     static final class Post {
-        final String id = UUID.randomUUID().toString();
+        String id = UUID.randomUUID().toString();
         String type;
         String authorId;
         String symbol;
+        /** An order's post: its side. */
+        String side;
         JsonArray caption = new JsonArray();
         long timestamp = System.currentTimeMillis();
         boolean published = true;
@@ -115,6 +117,10 @@ final class FeedApi {
                         "totalCount", p.votes.size(), "votingExpiresAt", J.iso(p.votingExpiresAt), "type", p.type);
                 break;
             }
+            case "ORDER":
+                payload = J.o("publicId", p.authorId, "symbol", p.symbol, "side", p.side, "gainPercentage", null,
+                        "positionOpenTime", null, "tipAdded", false, "type", p.type);
+                break;
             case "WATCHLIST_ADDITION":
             case "LONG_TERM_PORTFOLIO_ADDITION":
                 payload = J.o("symbol", p.symbol, "publicId", p.authorId, "type", p.type);
@@ -147,6 +153,46 @@ final class FeedApi {
         }
         for (String t : tags) tagList.add(J.o("tag", t, "normalizedTag", t.toLowerCase(Locale.ROOT)));
         return J.o("symbols", syms, "users", users, "tags", tagList);
+    }
+
+    /**
+     * The calendar's events (backend.json "calendar"), each placed dayOffset days from today at its
+     * hour (the JVM's zone, as the app's), those that pass keep (its startTime compared as
+     * MM-dd-yyyy), in start order, with the identifiers of their stocks and users.
+     */
+    private JsonObject calendar(User me, Predicate<JsonObject> keep) {
+        java.time.ZonedDateTime today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault());
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("MM-dd-yyyy");
+        List<JsonObject> events = new ArrayList<>();
+        Set<String> users = new LinkedHashSet<>(), symbols = new LinkedHashSet<>();
+        JsonArray seeded = b.settings.getAsJsonArray("calendar");
+        for (JsonElement e : seeded == null ? new JsonArray() : seeded) {
+            JsonObject c = e.getAsJsonObject();
+            java.time.ZonedDateTime start = today.plusDays(J.num(c, "dayOffset").longValue()).plusMinutes((long) (J.num(c, "hour") * 60));
+            if (!keep.test(J.o("eventType", J.str(c, "type"), "startTime", start.format(day)))) continue;
+            long startMillis = start.toInstant().toEpochMilli();
+            List<JsonObject> cards = new ArrayList<>();
+            String symbol = J.str(c, "symbol"), host = J.str(c, "host");
+            if (symbol != null) {
+                cards.add(J.o("type", "STOCK", "content", symbol));
+                symbols.add(symbol);
+            }
+            if (host != null) {
+                User u = b.userByUsername(host);
+                cards.add(J.o("type", "USER", "content", u.publicId));
+                users.add(u.publicId);
+            }
+            String id = J.str(c, "id");
+            events.add(J.o("startTime", J.iso(startMillis), "endTime", J.iso(startMillis + J.num(c, "minutes").longValue() * 60_000),
+                    "title", J.str(c, "title"), "description", J.str(c, "description"), "eventType", J.str(c, "type"),
+                    "deepLink", symbol == null ? null : "https://app.brokerage.example/stocks/" + symbol,
+                    "shareLink", "https://app.brokerage.example/calendar/" + id, "status", "PUBLISHED",
+                    "titleImage", null, "subtitle", J.str(c, "subtitle"), "buttonText", J.str(c, "buttonText"),
+                    "imageUrl", "https://universal.cdn.example/calendar/" + id + ".png", "uniqueId", id,
+                    "identifierCards", cards));
+        }
+        events.sort((x, y) -> J.str(x, "startTime").compareTo(J.str(y, "startTime")));
+        return J.o("calendarEvents", events, "identifiers", identifiers(me, users, symbols, Set.of()));
     }
 
     private void collect(JsonArray fragments, Set<String> users, Set<String> symbols, Set<String> tags) {
@@ -235,6 +281,21 @@ final class FeedApi {
             out.add(J.o("type", J.str(f, "type", "TEXT"), "value", J.str(f, "value", ""), "payload", f.get("payload")));
         }
         return out;
+    }
+
+    /**
+     * The post of an order that went to the market, under the order's id (the app captions and
+     * publishes it from the order's confirmation); unpublished until then.
+     */
+    void orderPost(User author, JsonObject order) {
+        Post p = new Post();
+        p.id = J.str(order, "matadorOrderId");
+        p.type = "ORDER";
+        p.authorId = author.publicId;
+        p.symbol = J.str(order, "symbol");
+        p.side = J.str(order, "side");
+        p.published = false;
+        posts.put(p.id, p);
     }
 
     private Post newPost(User author, String type, JsonArray caption) {
@@ -363,15 +424,28 @@ final class FeedApi {
         r.on("GET", "/feedservice/featured-profiles/{publicId}", q -> J.o("featuredProfile", featured(q.user, b.user(q.param("publicId")))));
 
         // Market content there is none of here: empty lists.
-        r.on("GET", "/feedservice/recent-ipo", q -> J.o("recentIpoEntries", J.a()));
+        r.on("GET", "/feedservice/recent-ipo", q -> {
+            // Instruments whose listing (ipoDaysAgo in backend.json) lies within the last 90 days, newest first.
+            List<JsonObject> ipos = new ArrayList<>();
+            for (JsonObject i : b.marketApi.instruments.values()) {
+                Double days = J.num(i, "ipoDaysAgo");
+                if (days != null && days <= 90) ipos.add(i);
+            }
+            ipos.sort((x, y) -> Double.compare(J.num(x, "ipoDaysAgo"), J.num(y, "ipoDaysAgo")));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject i : ipos) out.add(J.o("displayName", J.str(i, "name"), "symbol", J.str(i, "symbol"),
+                    "description", "Listed " + J.num(i, "ipoDaysAgo").intValue() + " days ago"));
+            return Pages.tokenPage(out, q.query("nextToken"), 20, "recentIpoEntries");
+        });
         r.on("GET", "/feedservice/moving-stock/{symbol}", q -> J.o("identifiers", identifiers(q.user, Set.of(), Set.of(q.param("symbol")), Set.of())));
         r.on("GET", "/feedservice/stock-news/{symbol}", q -> {
             JsonObject page = Pages.numbered(List.of(), q, 20);
             page.add("identifiers", identifiers(q.user, Set.of(), Set.of(q.param("symbol")), Set.of()));
             return page;
         });
-        r.on("GET", "/feedservice/calendar/earnings", q -> J.o("calendarEvents", J.a(), "identifiers", identifiers(q.user, Set.of(), Set.of(), Set.of())));
-        r.on("GET", "/feedservice/calendar-events", q -> J.o("calendarEvents", J.a(), "identifiers", identifiers(q.user, Set.of(), Set.of(), Set.of())));
+        r.on("GET", "/feedservice/calendar/earnings", q -> calendar(q.user, e -> "EARNINGS_CALL".equals(J.str(e, "eventType"))
+                && J.str(e, "startTime").equals(q.query("date"))));
+        r.on("GET", "/feedservice/calendar-events", q -> calendar(q.user, e -> true));
         r.on("GET", "/feedservice/cards", q -> J.o("data", J.a()));
 
         // Composing.

@@ -128,6 +128,19 @@ final class MarketApi {
                 "signature", b.hash(symbol + last), "timestamp", System.currentTimeMillis());
     }
 
+    /** The symbol's earnings calls on the calendar (backend.json "calendar"), as dates from today. */
+    private List<JsonObject> earningDates(String symbol) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement seeded = b.settings.get("calendar");
+        if (seeded != null) for (JsonElement e : seeded.getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            if (!symbol.equals(J.str(c, "symbol")) || !"EARNINGS_CALL".equals(J.str(c, "type"))) continue;
+            out.add(J.o("date", java.time.LocalDate.now().plusDays(J.num(c, "dayOffset").longValue()).toString(),
+                    "hash", J.str(c, "id"), "title", J.str(c, "title")));
+        }
+        return out;
+    }
+
     static double round(double v) {
         return Math.round(v * 100) / 100.0;
     }
@@ -306,7 +319,9 @@ final class MarketApi {
                 out.add(J.o("instrument", instrumentJson(s), "quote", quoteJson(s), "instrumentCompanyDetails",
                         J.o("fundamental", J.o("longBusinessDescription", J.str(i, "name") + " (stand-in data).",
                                 "marketCapitalization", 1_000_000_000L, "peratio", 25.0,
-                                "lowPriceLast52Weeks", round(J.num(i, "price") * 0.7), "highPriceLast52Weeks", round(J.num(i, "price") * 1.2)))));
+                                "lowPriceLast52Weeks", round(J.num(i, "price") * 0.7), "highPriceLast52Weeks", round(J.num(i, "price") * 1.2)),
+                                "earningEstimates", J.arr(i, "earningEstimates"), "earningDates", earningDates(s),
+                                "recommendation", J.obj(i, "recommendation"), "roadToIPODetails", J.obj(i, "roadToIPO"))));
             }
             return J.o("instruments", out);
         });
@@ -411,6 +426,7 @@ final class MarketApi {
                 o.addProperty("status", "NEW");
                 o.addProperty("sagaStatus", "SENT");
                 tryFill(a, o);
+                b.feedApi.orderPost(q.user, o);
                 return J.o("status", J.str(o, "sagaStatus"));
             }
             cancel(a, o);

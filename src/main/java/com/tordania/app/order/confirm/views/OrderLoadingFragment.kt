@@ -50,6 +50,9 @@ class OrderLoadingFragment :
         Either.Right(R.raw.order_outro)
     @Inject lateinit var analytics: AppAnalytics
 
+    // Lets only the first of the exit actions (the tip buttons, back) complete the tipping step
+    private var isExiting = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadLottieAnimations()
@@ -94,6 +97,7 @@ class OrderLoadingFragment :
             tippingView2.fadeIn(300L, 600L)
             binding.closeButton.fadeIn(300L, 600L)
         } else {
+            tippingView.visibility = View.VISIBLE
             tippingView.binding.amountIncrement.fadeIn(300L, 600L)
             tippingView.binding.tippingTitle.fadeIn(300L, 600L)
             tippingView.binding.tippingDescription.fadeIn(300L, 900L)
@@ -257,17 +261,22 @@ class OrderLoadingFragment :
         // variants along with the next and skip buttons, and leaves their earlier setup untouched.
         val showSimpleTipping = if (orderLoadingViewModel.showTipping2) false else range != null
         val showAdvancedTipping = if (orderLoadingViewModel.showTipping2) range != null else false
-        binding.tippingView2.showOrGone(showAdvancedTipping)
-        binding.tippingView.showOrGone(showSimpleTipping)
-        binding.nextButton.showOrGone(showSimpleTipping)
-        binding.skipButton.showOrGone(showSimpleTipping)
+        // The range comes before the order's success, and the tip buttons get their actions only
+        // with it (setupTipActions): until then the chosen variant waits invisible, and
+        // animateInTippingView fades it in.
+        binding.tippingView2.waitOrGone(showAdvancedTipping)
+        binding.tippingView.waitOrGone(showSimpleTipping)
+        binding.nextButton.waitOrGone(showSimpleTipping)
+        binding.skipButton.waitOrGone(showSimpleTipping)
+    }
+
+    private fun View.waitOrGone(show: Boolean) {
+        visibility = if (show) View.INVISIBLE else View.GONE
     }
 
     private fun FragmentOrderLoadingBinding.setupTipActions(
         success: OrderLoadingState.Success.ShowSuccess
     ) {
-        // Lets only the first of the exit actions complete the tipping step
-        var isExiting = false
         val tipOnClick = { amount: Double, numClicks: Int? ->
             if (!isExiting) {
                 isExiting = true
@@ -316,10 +325,16 @@ class OrderLoadingFragment :
         get() = true
 
     /**
-     * Up presses are reported as handled without navigating, so this screen cannot be left that
-     * way.
+     * Up and back don't leave this screen while the order is placed; once it has succeeded they
+     * go on to the confirmation as skip does.
      */
     override fun navigateUp(): Boolean {
+        val success = orderLoadingViewModel.state.value as? OrderLoadingState.Success.ShowSuccess
+        if (success != null && orderLoadingViewModel.canTip && !isExiting) {
+            isExiting = true
+            orderLoadingViewModel.declineTipping()
+            completeTipping(success)
+        }
         return true
     }
 

@@ -53,6 +53,8 @@ public final class BackendServer {
             "cdn.example", "universal.cdn.example", "universal.stockapp.example",
             "universal.app.example", "universal.media.example", "universal.feedassets.example",
             "gateway.example",
+            // the street-address check of the brokerage application (UserApi: /street-address)
+            "us-street.api.smartystreets.com",
             // the bug-report library's server (ReportServiceApi)
             ReportServiceApi.HOST);
 

@@ -44,7 +44,8 @@ final class UserApi {
             u.phoneNumber = J.str(s, "phoneNumber");
             u.verified = Boolean.TRUE.equals(J.bool(s, "verified"));
             u.passwordHash = b.hash(J.str(s, "password"));
-            u.properties = J.o("onboardingTalveRenComplete", true, "communityGuidelinesComplete", true,
+            u.properties = J.o("onboardingTalveRenComplete", !Boolean.FALSE.equals(J.bool(s, "pickedInterests")),
+                    "communityGuidelinesComplete", true,
                     "didDismissUploadBankStatements", false);
             u.dateJoined -= 30L * 24 * 3600_000;
             for (Map.Entry<String, JsonElement> t : b.settings.getAsJsonObject("signupFeatureToggles").entrySet()) {
@@ -364,6 +365,15 @@ final class UserApi {
             return null;
         });
 
+        // The address check of the application (us-street.api.smartystreets.com): the street as
+        // given, its state found from the ZIP code's first three digits; none for an unknown ZIP.
+        r.open("GET", "/street-address", q -> {
+            String zip = q.query("zipcode"), state = zip == null || !zip.matches("\\d{5}") ? null : stateOfZip(zip);
+            if (state == null || q.query("street") == null || q.query("city") == null) return J.a();
+            return J.a(J.o("delivery_line_1", q.query("street"), "components", J.o("city_name", q.query("city"),
+                    "state_abbreviation", state, "zipcode", zip, "secondary_designator", null)));
+        });
+
         // Referral rewards of the signed-in user.
         r.on("GET", "/userservice/carrots", q -> J.o(
                 "pendingCarrots", pendingCarrots.getOrDefault(q.user.publicId, List.of()),
@@ -401,6 +411,24 @@ final class UserApi {
             b.marketApi.account(q.user, q.param("accountId"));
             return J.o("documents", J.a());
         });
+    }
+
+    /** ZIP code prefixes (first three digits, inclusive ranges) of the states, USPS's table. */
+    private static final String ZIP_STATES = "005-005NY 006-009PR 010-027MA 028-029RI 030-038NH 039-049ME 050-059VT "
+            + "060-069CT 070-089NJ 100-149NY 150-196PA 197-199DE 200-205DC 206-219MD 220-246VA 247-268WV 270-289NC "
+            + "290-299SC 300-319GA 320-349FL 350-369AL 370-385TN 386-397MS 398-399GA 400-427KY 430-458OH 460-479IN "
+            + "480-499MI 500-528IA 530-549WI 550-567MN 570-577SD 580-588ND 590-599MT 600-629IL 630-658MO 660-679KS "
+            + "680-693NE 700-714LA 716-729AR 730-749OK 750-799TX 800-816CO 820-831WY 832-838ID 840-847UT 850-865AZ "
+            + "870-884NM 889-898NV 900-961CA 967-968HI 970-979OR 980-994WA 995-999AK";
+
+    private static String stateOfZip(String zip) {
+        int prefix = Integer.parseInt(zip.substring(0, 3));
+        for (String range : ZIP_STATES.split(" ")) {
+            if (prefix >= Integer.parseInt(range.substring(0, 3)) && prefix <= Integer.parseInt(range.substring(4, 7))) {
+                return range.substring(7);
+            }
+        }
+        return null;
     }
 
     private JsonObject application(User u) {

@@ -45,14 +45,14 @@ class EmailItem(
             it.isNotBlank() && it.length <= MAX_EMAIL_LENGTH && Patterns.EMAIL_ADDRESS.matcher(it).matches()
         }
 
-    private val _errorMessage = MutableLiveData<String>()
-    val errorMessage: LiveData<String> = _errorMessage
+    private val _errorMessage = MutableLiveData<String?>()
+    val errorMessage: LiveData<String?> = _errorMessage
 
     /**
      * This is kept apart from _errorMessage, so the length hint survives the clearing done on each
      * edit.
      */
-    private val emailLengthErrorMessage: LiveData<String> = Transformations.map(text) {
+    private val emailLengthErrorMessage: LiveData<String?> = Transformations.map(text) {
         // The 40 in this message must match MAX_EMAIL_LENGTH.
         if (it.length > MAX_EMAIL_LENGTH) {
             "Please use an email with 40 characters or less."
@@ -63,7 +63,7 @@ class EmailItem(
 
     val emailErrorMessage: LiveData<String> =
         CombinedLatestLiveData(errorMessage, emailLengthErrorMessage) { errorMessage, emailLengthErrorMessage ->
-            listOf(errorMessage, emailLengthErrorMessage).joinToString(System.lineSeparator())
+            listOfNotNull(errorMessage, emailLengthErrorMessage).joinToString(System.lineSeparator())
         }
 
     init {

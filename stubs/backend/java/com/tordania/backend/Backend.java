@@ -46,6 +46,7 @@ final class Backend {
         String location, occupation, twitterAccount, websiteLink;
         String passwordHash;
         boolean verified, creatorProfileEnabled, paidCreator, canReportBug;
+        boolean chatSupportEnabled = true;
         long dateJoined = System.currentTimeMillis();
         JsonObject properties = new JsonObject();
         String shareTradesSetting = "SHARE_WITH_FOLLOWERS", shareHoldings = "SHARED";

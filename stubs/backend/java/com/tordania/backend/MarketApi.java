@@ -60,6 +60,86 @@ final class MarketApi {
         u.accounts.add(J.o("account", a.number, "accountUuid", a.uuid));
     }
 
+    /**
+     * Seeds an account's past (a user's "history" in backend.json), oldest first: cash moved in or
+     * out ("cash", negative for a withdrawal) and orders sent to the market ("symbol", "side",
+     * "quantity", optional limit "price" and "cancel"), each "daysAgo"; orders fill as they would.
+     */
+    void seedHistory(User u, com.google.gson.JsonArray history) {
+        Account a = primary(u);
+        if (a == null || history == null) return;
+        long now = System.currentTimeMillis(), day = 24 * 3600_000L;
+        for (JsonElement e : history) {
+            JsonObject h = e.getAsJsonObject();
+            long at = now - (long) (J.num(h, "daysAgo") * day);
+            Double cash = J.num(h, "cash");
+            if (cash != null) {
+                a.cash += cash;
+                if (cash > 0) a.deposited += cash;
+                a.cashFlows.add(0, J.o("account", a.number, "amount", cash, "description", cash > 0 ? "Deposit" : "Withdrawal",
+                        "timestamp", at, "status", "COMPLETE"));
+                continue;
+            }
+            String symbol = J.str(h, "symbol"), id = UUID.randomUUID().toString();
+            Double qty = J.num(h, "quantity"), limit = J.num(h, "price");
+            JsonObject o = J.o("matadorOrderId", id, "symbol", symbol, "symbolName", name(symbol), "side", J.str(h, "side"),
+                    "type", limit == null ? "MARKET" : "LIMIT", "timeInForce", "GTC", "quantity", qty, "price", limit,
+                    "shownPrice", limit != null ? limit : price(symbol), "totalValue", round(qty * price(symbol)),
+                    "timestamp", at, "modificationType", "NEW_ORDER", "status", "NEW", "sagaStatus", "SENT");
+            a.orders.put(id, o);
+            tryFill(a, o);
+            if (Boolean.TRUE.equals(J.bool(h, "cancel"))) cancel(a, o);
+        }
+    }
+
+    /**
+     * The account's documents of a kind, computed from its history: a monthly statement for each
+     * month with activity before this one ("account"), a confirmation for each day with filled
+     * orders ("trades"), a tax form for each past year with activity ("taxes").
+     */
+    List<JsonObject> documents(Account a, String kind) {
+        java.util.TreeSet<String> dates = new java.util.TreeSet<>(java.util.Comparator.reverseOrder());
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        List<Long> times = new ArrayList<>();
+        for (JsonObject f : a.cashFlows) if (!kind.equals("trades")) times.add(J.num(f, "timestamp").longValue());
+        for (JsonObject o : a.orders.values()) {
+            if (!kind.equals("trades") || "FILLED".equals(J.str(o, "status"))) times.add(J.num(o, "timestamp").longValue());
+        }
+        for (long t : times) {
+            java.time.LocalDate d = java.time.Instant.ofEpochMilli(t).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+            if (kind.equals("trades")) dates.add(d.toString());
+            else if (kind.equals("account") && d.withDayOfMonth(1).isBefore(today.withDayOfMonth(1))) dates.add(d.withDayOfMonth(1).plusMonths(1).minusDays(1).toString());
+            else if (kind.equals("taxes") && d.getYear() < today.getYear()) dates.add(d.getYear() + "-12-31");
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (String d : dates) out.add(J.o("date", d, "url", "https://staging-api.example/statements/" + a.uuid + "/" + kind + "/" + d));
+        return out;
+    }
+
+    /** One document as text: the account's cash movements and orders of its period. */
+    String document(String accountUuid, String kind, String date) {
+        Account a = accounts.get(accountUuid);
+        List<JsonObject> docs = a == null ? List.of() : documents(a, kind);
+        if (docs.stream().noneMatch(d -> date.equals(J.str(d, "date")))) throw ApiError.notFound("document");
+        java.time.LocalDate end = java.time.LocalDate.parse(date);
+        java.time.LocalDate start = kind.equals("trades") ? end : kind.equals("account") ? end.withDayOfMonth(1) : end.withDayOfYear(1);
+        StringBuilder text = new StringBuilder((kind.equals("trades") ? "Trade confirmation" : kind.equals("account") ? "Account statement" : "Tax form")
+                + " of account " + a.number + ", " + start + " to " + end + "\n");
+        for (JsonObject f : a.cashFlows) if (!kind.equals("trades") && within(f, start, end)) text.append(J.str(f, "description")).append(' ').append(J.num(f, "amount")).append('\n');
+        for (JsonObject o : a.orders.values()) {
+            if (within(o, start, end) && (!kind.equals("trades") || "FILLED".equals(J.str(o, "status")))) {
+                text.append(J.str(o, "side")).append(' ').append(J.num(o, "quantity")).append(' ').append(J.str(o, "symbol"))
+                        .append(' ').append(J.str(o, "status")).append(' ').append(J.num(o, "totalValue")).append('\n');
+            }
+        }
+        return text.toString();
+    }
+
+    private static boolean within(JsonObject o, java.time.LocalDate start, java.time.LocalDate end) {
+        java.time.LocalDate d = java.time.Instant.ofEpochMilli(J.num(o, "timestamp").longValue()).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        return !d.isBefore(start) && !d.isAfter(end);
+    }
+
     Account primary(User u) {
         return u.accounts.isEmpty() ? null : accounts.get(J.str(u.accounts.get(0), "accountUuid"));
     }

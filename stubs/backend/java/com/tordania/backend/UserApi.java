@@ -43,6 +43,8 @@ final class UserApi {
             u.bio = J.str(s, "bio");
             u.phoneNumber = J.str(s, "phoneNumber");
             u.verified = Boolean.TRUE.equals(J.bool(s, "verified"));
+            u.canReportBug = Boolean.TRUE.equals(J.bool(s, "canReportBug"));
+            u.chatSupportEnabled = !Boolean.FALSE.equals(J.bool(s, "chatSupport"));
             u.passwordHash = b.hash(J.str(s, "password"));
             u.properties = J.o("onboardingTalveRenComplete", true, "communityGuidelinesComplete", true,
                     "didDismissUploadBankStatements", false);
@@ -57,6 +59,7 @@ final class UserApi {
                 applications.put(u.publicId, J.o("status", "COMPLETE", "form", J.o("legalFirstName", u.displayName),
                         "documents", J.a(), "validationErrors", J.a()));
                 b.marketApi.openAccount(u, J.num(s, "cash"));
+                b.marketApi.seedHistory(u, s.getAsJsonArray("history"));
             }
         }
         for (JsonElement e : b.settings.getAsJsonArray("follows")) {
@@ -86,7 +89,7 @@ final class UserApi {
                 "mixpanelUuid", u.mixpanelUuid,
                 "phoneNumber", u.phoneNumber == null ? "" : u.phoneNumber,
                 "featureToggles", toggles,
-                "chatSupportEnabled", true,
+                "chatSupportEnabled", u.chatSupportEnabled,
                 "profilePicture", u.profilePicture,
                 "properties", u.properties,
                 "shareTradesSetting", u.shareTradesSetting,
@@ -396,11 +399,11 @@ final class UserApi {
             throw ApiError.notFound("gift");
         });
 
-        // Statements: none are produced here, the lists are empty.
-        r.on("GET", "/userservice/statements/{accountId}/{kind}", q -> {
-            b.marketApi.account(q.user, q.param("accountId"));
-            return J.o("documents", J.a());
-        });
+        // Statements, trade confirmations and tax forms, computed from the account's history.
+        r.on("GET", "/userservice/statements/{accountId}/{kind}", q ->
+                J.o("documents", b.marketApi.documents(b.marketApi.account(q.user, q.param("accountId")), q.param("kind"))));
+        r.open("GET", "/statements/{accountUuid}/{kind}/{date}", q -> new Router.Reply(200, "text/plain",
+                b.marketApi.document(q.param("accountUuid"), q.param("kind"), q.param("date")).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 
     private JsonObject application(User u) {

@@ -1,13 +1,8 @@
 package com.tordania.app.funds
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -40,7 +34,7 @@ class FundsJobsTest {
         // A quick amount, to the confirmation.
         tap(activity, "dollar_action")
         assertTrue(screen(activity, "deposit-quick") { StartHost.activeFragmentName(it) == "DepositCashQuickFragment" })
-        tapText(activity, "$100")
+        tap(activity, "$100")
         tap(activity, "button")
         assertTrue(screen(activity, "deposit-confirm") { StartHost.activeFragmentName(it) == "DepositCashConfirmFragment" })
         assertTrue(shows(activity, "$100"))
@@ -54,11 +48,9 @@ class FundsJobsTest {
         assertTrue(screen(activity, "deposit-quick2") { StartHost.activeFragmentName(it) == "DepositCashQuickFragment" })
         // The payment-method picker (the DebitCard toggle is on): the linked bank, picked again.
         tap(activity, "payment_method")
-        val picker = ShadowDialog.getLatestDialog()
-        assertTrue("picker shown", picker != null && StartHost.waitFor(activity, 5_000) { picker.isShowing && withText(picker.window!!.decorView, "Everyday Checking") != null })
-        println("=== picker"); views(picker.window!!.decorView).filterIsInstance<TextView>().filter { it.isShown }.forEach { println("  ${it.text}") }
-        tapOn(withText(picker.window!!.decorView, "Everyday Checking")!!)
-        assertTrue("picker closed", StartHost.waitFor(activity, 5_000) { !picker.isShowing })
+        assertTrue(screen(activity, "picker") { StartHost.activeFragmentName(it) == "SelectPaymentMethodsFragment" || StartHost.findText(it, "Add debit card") != null })
+        tap(activity, "Everyday Checking")
+        assertTrue("picker closed", StartHost.waitFor(activity, 5_000) { StartHost.findText(it, "Add debit card") == null })
         tap(activity, "deposit_cash_custom")
         assertTrue(screen(activity, "deposit-custom") { StartHost.activeFragmentName(it) == "DepositCashCustomFragment" })
         tap(activity, "zero")
@@ -82,7 +74,7 @@ class FundsJobsTest {
      */
     private fun withdrawsAndShowsPaymentMethods(activity: Activity) {
         tap(activity, "toolbar_profile_settings")
-        tapText(activity, "Banking withdraw")
+        tap(activity, "Banking withdraw")
         assertTrue(screen(activity, "withdraw") { StartHost.activeFragmentName(it) == "WithdrawCashFragment" })
         type(activity, "withdraw_cash_input", "5000")
         tap(activity, "button")
@@ -91,14 +83,14 @@ class FundsJobsTest {
         assertEquals("WithdrawCashFragment", StartHost.activeFragmentName(activity))
         withdraw(activity, "100", "$100")
 
-        tapText(activity, "Banking withdraw")
+        tap(activity, "Banking withdraw")
         assertTrue(screen(activity, "withdraw2") { StartHost.activeFragmentName(it) == "WithdrawCashFragment" })
         withdraw(activity, "50", "$50")
 
-        tapText(activity, "Banking payment methods")
+        tap(activity, "Banking payment methods")
         assertTrue(screen(activity, "payment-methods") { StartHost.activeFragmentName(it) == "PaymentMethodsFragment" })
         assertTrue(shows(activity, "Everyday Checking"))
-        tapText(activity, "Wire")
+        tap(activity, "Wire")
         assertTrue(screen(activity, "wire") { StartHost.activeFragmentName(it) == "FormFragment" })
         assertTrue(shows(activity, "021000021"))
         assertTrue(shows(activity, "Clearing Trust Bank"))
@@ -113,13 +105,6 @@ class FundsJobsTest {
         assertTrue(screen(activity, "withdraw-done-$amount", 15_000) { StartHost.findVisible(it, "funds_transfer_done_button") != null })
         tap(activity, "funds_transfer_done_button")
         assertTrue(screen(activity, "settings") { StartHost.activeFragmentName(it) == "SettingsFragment" })
-    }
-
-    private fun type(activity: Activity, id: String, text: String) {
-        StartHost.waitFor(activity, 8_000) { StartHost.findVisible(it, id) != null }
-        val field = StartHost.findVisible(activity, id) as EditText
-        field.setText(text)
-        StartHost.waitFor(activity, 300) { false }
     }
 
     /** Done on the confirmation, then on the instant-deposit note, back to the account tab. */
@@ -139,39 +124,16 @@ class FundsJobsTest {
         return ok
     }
 
-    private fun tap(activity: Activity, id: String) {
-        StartHost.waitFor(activity, 8_000) { StartHost.findVisible(it, id)?.isEnabled == true }
-        val view = StartHost.findVisible(activity, id)
-        assertNotNull("$id shown", view)
-        view!!.performClick()
+    /** Taps, as a user does, the view on the screen with this id name or text (waiting for it). */
+    private fun tap(activity: Activity, idOrText: String) {
+        assertTrue("$idOrText on the screen", StartHost.waitFor(activity, 8_000) { StartHost.tap(it, idOrText) })
         StartHost.waitFor(activity, 500) { false }
     }
 
-    private fun tapText(activity: Activity, text: String) {
-        StartHost.waitFor(activity, 8_000) { withText(it, text) != null }
-        val view = withText(activity, text)
-        assertNotNull("\"$text\" shown", view)
-        tapOn(view!!)
-        StartHost.waitFor(activity, 500) { false }
+    private fun type(activity: Activity, idOrHint: String, text: String) {
+        assertTrue("$idOrHint on the screen", StartHost.waitFor(activity, 8_000) { StartHost.type(it, idOrHint, text) })
     }
 
-    /** The tap lands on the view or the nearest clickable parent, as a finger's would. */
-    private fun tapOn(view: View) {
-        var target: View = view
-        while (!target.isClickable && target.parent is View) target = target.parent as View
-        target.performClick()
-    }
+    private fun shows(activity: Activity, text: String): Boolean = StartHost.waitForText(activity, text, 5_000) != null
 
-    private fun shows(activity: Activity, text: String): Boolean =
-        StartHost.waitFor(activity, 5_000) { withText(it, text) != null }
-
-    private fun withText(activity: Activity, text: String): TextView? = withText(activity.window.decorView, text)
-
-    private fun withText(root: View, text: String): TextView? =
-        views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString().contains(text) }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
-    }
 }

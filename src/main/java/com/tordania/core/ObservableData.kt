@@ -3,11 +3,11 @@ package com.tordania.core
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import app.core.util.Option
 
 class ObservableData<T> {
-    val updates = PublishSubject.create<Option<T>>()
+    val updates = BehaviorSubject.create<Option<T>>()
 
     val updateFlow: Observable<Option<T>> = updates
 

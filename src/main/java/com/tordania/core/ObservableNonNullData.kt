@@ -2,13 +2,13 @@ package com.tordania.core
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 
 class ObservableNonNullData<T : Any>(initialValue: T,
                                private val onPreCommit: ((T) -> T) = { it },
                                private val onStore: ((T) -> Unit) = { /* no-op */ }) {
 
-    val updates = PublishSubject.create<T>()
+    val updates = BehaviorSubject.create<T>()
     private val mutableLiveData = MutableLiveData<T>()
     val liveData = mutableLiveData as LiveData<T>
 

@@ -48,7 +48,7 @@ class ContactsManager @Inject constructor(
 ) {
 
     private val disposable = io.reactivex.disposables.CompositeDisposable()
-    private val didUploadContacts = io.reactivex.subjects.PublishSubject.create<Boolean>()
+    private val didUploadContacts = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
 
     /**
      * Seeded at construction and changed only through refreshPermissionStatus, so a grant made

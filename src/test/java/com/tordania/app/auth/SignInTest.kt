@@ -2,6 +2,7 @@ package com.tordania.app.auth
 
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,5 +32,9 @@ class SignInTest {
         assertTrue("signed in to the app's tabs", StartHost.signIn(activity))
         assertNull("curtain gone", StartHost.findVisible(activity, "login_button"))
         assertEquals("HomeFeedFragment", StartHost.activeFragmentName(activity))
+        // The feed of the users the seeded user follows (backend.json), asked once the app's loads
+        // are done, below the portfolio and market rows.
+        StartHost.waitFor(activity, 3_000) { false }
+        assertNotNull("a followed user's post", StartHost.scrollToText(activity, "Long term hold"))
     }
 }

@@ -12,7 +12,7 @@ import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.LogLevel
 import com.tordania.app.core.KeyValueStore
 import com.tordania.app.funds.models.PaymentMethod
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -29,7 +29,7 @@ class AdjustAnalytics @Inject constructor(private val keyValueStore: KeyValueSto
         set(value) {
             keyValueStore["adjust.referrer"] = value
         }
-    val attributionObservable = PublishSubject.create<Attribution>()
+    val attributionObservable = BehaviorSubject.create<Attribution>()
     var googleId: String? = null
 
     /**

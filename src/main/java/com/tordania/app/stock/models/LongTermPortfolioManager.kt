@@ -27,7 +27,7 @@ class LongTermPortfolioManager @Inject constructor(
     private val userManager: UserManager
 ) {
     private val disposables = CompositeDisposable()
-    private val _refresh = io.reactivex.subjects.PublishSubject.create<Any>()
+    private val _refresh = io.reactivex.subjects.BehaviorSubject.create<Any>()
 
     val longTermPortfolio = ObservableData<LongTermPortfolioResponse?>()
 

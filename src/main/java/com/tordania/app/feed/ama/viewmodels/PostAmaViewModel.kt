@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 import org.joda.time.DateTime
 
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import androidx.lifecycle.viewModelScope
 
 class PostAmaViewModel @Inject constructor(
@@ -62,7 +62,7 @@ class PostAmaViewModel @Inject constructor(
     private var fromScreen: AppScreens? = null
 
     private lateinit var liveResponse: AmaLiveResponse
-    private val isAutoRefreshing = PublishSubject.create<Boolean>()
+    private val isAutoRefreshing = BehaviorSubject.create<Boolean>()
 
     val hasNewAnswers: LiveData<Boolean> = seenStateManager.hasUnseenIds
     private var scrollToQuestionId: String? = null

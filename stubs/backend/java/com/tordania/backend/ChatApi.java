@@ -114,7 +114,7 @@ final class ChatApi {
                 "earliestParticipantIds", invited, "earliestPendingInvitations", invitations,
                 "earliestParticipationRequestIds", J.list(c.requests), "notificationsSuppressed", c.muted.contains(me.publicId),
                 "numberOfParticipants", c.participants.size(), "numberOfParticipationRequests", c.requests.size(),
-                "numberOfPendingInvitations", c.invitations.size(), "globalJoinLink", "https://app.brokerage.example/chat/join/" + c.shortId,
+                "numberOfPendingInvitations", c.invitations.size(), "globalJoinLink", "https://join.stockly.example/" + me.username + "/" + c.shortId,
                 "accessSetting", c.accessSetting, "participant", c.participants.contains(me.publicId),
                 "groupCoverPhotoUrl", c.coverUrl, "groupIconUrl", c.iconUrl);
     }

@@ -85,7 +85,7 @@ final class CommunityApi {
         return J.o("themeId", id, "name", J.str(t, "name"), "description", J.str(t, "description"),
                 "detailedDescription", J.str(t, "description"), "followersCount", followers.size(),
                 "following", me != null && followers.contains(me.publicId),
-                "shareUrl", "https://app.brokerage.example/themes/" + id);
+                "shareUrl", "https://app.stockly.example/themes/" + id);
     }
 
     private List<JsonObject> themesOf(User me, java.util.function.Predicate<JsonObject> filter) {

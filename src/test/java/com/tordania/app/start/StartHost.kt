@@ -2,6 +2,7 @@ package com.tordania.app.start
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -20,7 +21,11 @@ import com.tordania.backend.BackendServer
 import androidx.test.platform.app.InstrumentationRegistry
 import com.tordania.device.AndroidKeyStoreStandIn
 import org.junit.Assume
+import com.google.common.base.Supplier
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.manifest.AndroidManifest
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
@@ -76,6 +81,7 @@ object StartHost {
                 shadowOf(InstrumentationRegistry.getInstrumentation()),
                 arrayOf(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
             )
+        installProvidersWithTheApp()
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(MainActivityName) as Class<out Activity>
         ShadowChoreographer.setPaused(true)
@@ -83,6 +89,26 @@ object StartHost {
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         waitFor(activity, timeoutMs, isReady)
         return activity
+    }
+
+    /**
+     * A device installs the manifest's content providers (FirebaseInitProvider, which creates the
+     * default FirebaseApp) between attaching the Application and its onCreate; Robolectric does so
+     * only when its test environment is told to. Tells it, and makes the lazy app's supplier anew.
+     */
+    private fun installProvidersWithTheApp() {
+        if (RuntimeEnvironment.application != null) return
+        fun fieldsOf(o: Any) = o.javaClass.declaredFields.onEach { it.isAccessible = true }.map { it.get(o) }
+        val memoized = RuntimeEnvironment::class.java.getDeclaredField("applicationSupplier").apply { isAccessible = true }.get(null)
+        val captured = fieldsOf(fieldsOf(memoized).first { it?.javaClass?.name?.contains("Lambda") == true }!!).filterNotNull()
+        val environment = captured.first { it.javaClass.simpleName == "AndroidTestEnvironment" }
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.java).invoke(environment, true)
+        val create = environment.javaClass.getDeclaredMethod("createApplicationSupplier", AndroidManifest::class.java, Config::class.java)
+            .apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        RuntimeEnvironment.setApplicationSupplier(
+            create.invoke(environment, captured.first { it is AndroidManifest }, captured.first { it is Config }) as Supplier<Application>
+        )
     }
 
     fun waitFor(activity: Activity, timeoutMs: Long, condition: (Activity) -> Boolean): Boolean {

@@ -226,9 +226,13 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
             bottomNavigationHelper = BottomNavigationHelper(this, binding.mainApp, viewModel, currentNavController)
         }
         navView.setOnItemSelectedListener { item -> selectTab(item.itemId) }
-        // Tapping the tab in view goes back to its first screen.
+        // Tapping the tab in view goes back to its first screen: the start of the tab's own graph,
+        // which is the main graph's start destination.
         navView.setOnItemReselectedListener { item ->
-            tabHosts[item.itemId]?.navController?.let { it.popBackStack(it.graph.startDestination, false) }
+            tabHosts[item.itemId]?.navController?.let {
+                val tabGraph = it.graph.findNode(it.graph.startDestination) as? androidx.navigation.NavGraph
+                it.popBackStack(tabGraph?.startDestination ?: it.graph.startDestination, false)
+            }
         }
         selectTab(navView.selectedItemId.takeIf { it in tabHosts } ?: Tabs.first().menuNavId)
     }

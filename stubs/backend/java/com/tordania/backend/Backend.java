@@ -113,6 +113,7 @@ final class Backend {
         userApi.seed();
         communityApi.seed();
         feedApi.seed();
+        chatApi.seed();
     }
 
     void close() {
@@ -242,11 +243,16 @@ final class Backend {
 
     // ---------------------------------------------------------------- web socket events
 
-    /** Sends an app event ({"type", "payload"}) to every open socket of the user. */
+    /**
+     * Sends an app event ({"type", "payload"}) to every open socket of the user. The payload names
+     * its type too: the app picks the payload's class by the type inside it.
+     */
     void push(String userId, String type, JsonObject payload) {
         List<WebSocket> list = sockets.get(userId);
         if (list == null) return;
-        String text = J.o("type", type, "payload", payload).toString();
+        JsonObject typed = payload.deepCopy();
+        typed.addProperty("type", type);
+        String text = J.o("type", type, "payload", typed).toString();
         for (WebSocket ws : list) ws.send(text);
     }
 

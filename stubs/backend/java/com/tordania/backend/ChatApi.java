@@ -23,7 +23,7 @@ final class ChatApi {
 
     static final class Conversation {
         final String id = UUID.randomUUID().toString();
-        final String shortId = UUID.randomUUID().toString().substring(0, 8);
+        String shortId = UUID.randomUUID().toString().substring(0, 8);
         String type, name, description, iconUrl, coverUrl, accessSetting = "INVITATION_ONLY";
         final Set<String> participants = new LinkedHashSet<>();
         final Set<String> requests = new LinkedHashSet<>();
@@ -40,6 +40,45 @@ final class ChatApi {
 
     ChatApi(Backend b) {
         this.b = b;
+    }
+
+    /**
+     * The seeded conversations (backend.json "conversations"): their participants and join requests
+     * by username, and their messages ([username, text], or [username, {"sharesPost": key}] for a
+     * seeded post shared) posted a minute apart, up to now. Each
+     * participant has read up to their own last message.
+     */
+    void seed() {
+        JsonArray seeded = b.settings.getAsJsonArray("conversations");
+        if (seeded == null) return;
+        for (JsonElement e : seeded) {
+            JsonObject s = e.getAsJsonObject();
+            List<String> others = new ArrayList<>();
+            List<String> names = J.strings(s, "participants");
+            for (String name : names.subList(1, names.size())) others.add(b.userByUsername(name).publicId);
+            Conversation c = create(b.userByUsername(names.get(0)), J.str(s, "type"), others);
+            c.name = J.str(s, "name");
+            if (J.str(s, "shortId") != null) c.shortId = J.str(s, "shortId");
+            if (J.str(s, "accessSetting") != null) c.accessSetting = J.str(s, "accessSetting");
+            for (String name : J.strings(s, "requests")) c.requests.add(b.userByUsername(name).publicId);
+            for (JsonElement m : J.arr(s, "messages")) {
+                JsonArray pair = m.getAsJsonArray();
+                User sender = b.userByUsername(pair.get(0).getAsString());
+                if (pair.get(1).isJsonObject()) {
+                    // [username, {"sharesPost": key}]: the sender shares the seeded post of that key
+                    FeedApi.Post shared = b.feedApi.seededByKey.get(J.str(pair.get(1).getAsJsonObject(), "sharesPost"));
+                    post(c, sender, "POST", J.o("type", "POST", "posterPublicId", sender.publicId,
+                            "post", b.feedApi.postJson(sender, shared)));
+                    continue;
+                }
+                post(c, sender, "TEXT", J.o("type", "TEXT", "posterPublicId", sender.publicId,
+                        "fragments", J.a(J.o("type", "TEXT", "value", pair.get(1).getAsString()))));
+            }
+            long now = System.currentTimeMillis();
+            for (int i = 0; i < c.messages.size(); i++) {
+                c.messages.get(i).addProperty("timeOfPosting", J.iso(now - (c.messages.size() - i) * 60_000L));
+            }
+        }
     }
 
     // ---------------------------------------------------------------- JSON
@@ -108,7 +147,8 @@ final class ChatApi {
         List<String> invited = new ArrayList<>();
         List<JsonObject> invitations = new ArrayList<>();
         for (JsonObject i : c.invitations) invitations.add(J.o("phoneNumber", J.str(i, "phoneNumber"), "displayName", J.str(i, "displayName")));
-        for (String p : c.participants) if (invited.size() < 10) invited.add(p);
+        // The other participants: the app names a conversation after them.
+        for (String p : c.participants) if (!p.equals(me.publicId) && invited.size() < 10) invited.add(p);
         return J.o("id", c.id, "type", c.type, "latestMessage", messageJson(me, latest(c)), "name", c.name,
                 "description", c.description, "numberOfUnreadMessages", c.participants.contains(me.publicId) ? unread(c, me) : 0,
                 "earliestParticipantIds", invited, "earliestPendingInvitations", invitations,
@@ -147,8 +187,17 @@ final class ChatApi {
 
     private Conversation member(Req q) {
         Conversation c = conversation(q.param("conversationId"));
-        if (!c.participants.contains(q.user.publicId)) throw new ApiError(403, 403, "Not in this conversation");
+        // A user asked into a conversation (a request to them) may read it before taking it up.
+        boolean reading = q.method.equals("GET") && c.requests.contains(q.user.publicId);
+        if (!c.participants.contains(q.user.publicId) && !reading) throw new ApiError(403, 403, "Not in this conversation");
         return c;
+    }
+
+    /** The request answered: the caller's own (a request to them), else, for a participant, publicId's or the first. */
+    private String requestAnswered(Req q, Conversation c) {
+        if (q.query("publicId") == null && c.requests.contains(q.user.publicId)) return q.user.publicId;
+        if (!c.participants.contains(q.user.publicId)) throw new ApiError(403, 403, "Not in this conversation");
+        return q.query("publicId") != null ? q.query("publicId") : (c.requests.isEmpty() ? null : c.requests.iterator().next());
     }
 
     private JsonObject message(Conversation c, String id) {
@@ -246,14 +295,14 @@ final class ChatApi {
             page.add("referencedIdentifiers", refs);
             page.addProperty("totalNumberOfUnreadMessages", totalUnread(q.user));
             int requests = 0;
-            for (Conversation c : conversations.values()) if (c.participants.contains(q.user.publicId)) requests += c.requests.size();
+            for (Conversation c : conversations.values()) if (c.requests.contains(q.user.publicId)) requests++;
             page.addProperty("totalNumberOfPendingParticipationRequests", requests);
             return page;
         });
         r.on("GET", "/chatservice/get-participation-requests", q -> {
             List<JsonObject> json = new ArrayList<>();
             for (Conversation c : conversations.values()) {
-                if (c.participants.contains(q.user.publicId) && !c.requests.isEmpty()) json.add(conversationJson(q.user, c));
+                if (c.requests.contains(q.user.publicId)) json.add(conversationJson(q.user, c));
             }
             JsonObject page = Pages.numbered(json, q, 20);
             page.add("referencedIdentifiers", J.o("referencedUsers", J.o(), "referencedSymbols", J.o()));
@@ -494,8 +543,8 @@ final class ChatApi {
             return null;
         });
         r.on("PUT", "/chatservice/conversations/{conversationId}/accept-participation-request", q -> {
-            Conversation c = member(q);
-            String id = q.query("publicId") != null ? q.query("publicId") : (c.requests.isEmpty() ? null : c.requests.iterator().next());
+            Conversation c = conversation(q.param("conversationId"));
+            String id = requestAnswered(q, c);
             if (id != null && c.requests.remove(id)) {
                 c.participants.add(id);
                 post(c, q.user, "USERS_JOINED_CONVERSATION", J.o("userPublicIds", J.a(id)));
@@ -503,8 +552,8 @@ final class ChatApi {
             return null;
         });
         r.on("PUT", "/chatservice/conversations/{conversationId}/reject-participation-request", q -> {
-            Conversation c = member(q);
-            String id = q.query("publicId") != null ? q.query("publicId") : (c.requests.isEmpty() ? null : c.requests.iterator().next());
+            Conversation c = conversation(q.param("conversationId"));
+            String id = requestAnswered(q, c);
             if (id != null) c.requests.remove(id);
             changed(c);
             return null;

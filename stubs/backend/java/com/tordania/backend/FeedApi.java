@@ -46,6 +46,8 @@ final class FeedApi {
 
     private final Backend b;
     final Map<String, Post> posts = new LinkedHashMap<>();
+    /** Seeded posts that other seed data names (backend.json "key"). */
+    final Map<String, Post> seededByKey = new HashMap<>();
     /** userId -> postId -> category */
     private final Map<String, Map<String, String>> bookmarks = new HashMap<>();
     /** Town hall questions {questionId, amaId, by, question, time, answer?, answeredAt?}. */
@@ -62,6 +64,15 @@ final class FeedApi {
             p.type = "COMPOSED";
             p.authorId = b.userByUsername(J.str(s, "author")).publicId;
             p.caption = fragments(J.str(s, "text"));
+            if (J.str(s, "key") != null) seededByKey.put(J.str(s, "key"), p);
+            JsonObject video = J.obj(s, "video");
+            if (video != null) {
+                // A video served from the media host, transcoded already.
+                JsonObject payload = video.deepCopy();
+                payload.addProperty("type", "VIDEO");
+                payload.addProperty("status", "SUCCESS");
+                p.caption.add(J.o("type", "VIDEO", "value", "", "payload", payload));
+            }
             p.timestamp -= J.num(s, "minutesAgo").longValue() * 60_000;
             posts.put(p.id, p);
         }

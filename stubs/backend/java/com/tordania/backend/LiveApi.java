@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import com.tordania.backend.Backend.User;
@@ -50,6 +52,25 @@ final class LiveApi {
             User u = b.user(q.param("userId"));
             return J.o("publicId", u.publicId, "username", u.username, "profilePictureURL", u.profilePicture,
                     "displayName", u.displayName, "verified", u.verified);
+        });
+        // The rooms on air (backend.json "liveRooms"), open from minutes ago until minutes from now.
+        r.open("GET", "/pv/sessions.json", q -> {
+            List<JsonObject> out = new java.util.ArrayList<>();
+            JsonArray rooms = b.settings.getAsJsonArray("liveRooms");
+            long now = System.currentTimeMillis();
+            for (JsonElement e : rooms == null ? new JsonArray() : rooms) {
+                JsonObject room = e.getAsJsonObject();
+                List<JsonObject> roomHosts = new java.util.ArrayList<>();
+                for (String name : J.strings(room, "hosts")) {
+                    User u = b.userByUsername(name);
+                    roomHosts.add(J.o("username", u.username, "publicId", u.publicId, "profilePictureUrl", u.profilePicture));
+                }
+                out.add(J.o("channelId", J.str(room, "channelId"), "title", J.str(room, "title"), "hosts", roomHosts,
+                        "sessionActive", true, "capacityReached", false,
+                        "sessionOpen", J.iso(now - J.num(room, "openedMinutesAgo").longValue() * 60_000),
+                        "sessionClose", J.iso(now + J.num(room, "closesInMinutes").longValue() * 60_000)));
+            }
+            return J.o("voiceSessions", out);
         });
         r.open("GET", "/pv/sessions/{file}", q -> {
             String channel = q.param("file").replaceAll("\\.json$", "");

@@ -1,0 +1,179 @@
+package com.tordania.app.chat
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tordania.app.start.StartHost
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.io.File
+
+/**
+ * The inbox and chat, from the start: the demo user opens the conversation with Alice, tries to
+ * send an empty message (the send button stays off), sends two, and sees Alice's answer arrive live
+ * (Alice posts it through the backend's replacement, which tells the app over its web socket);
+ * starts a conversation with Ben, found by name; and takes up Ben's request into a group from the
+ * requests list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ChatJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartHost.startBackend()
+    }
+
+    @Test
+    fun chatFromTheInbox() {
+        val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
+        assertTrue("signed in", StartHost.signIn(activity))
+
+        tap(StartHost.findVisible(activity, "nav_inbox"))
+        assertTrue("Alice's conversation listed", waitForText(activity, "Better than expected."))
+        show(activity, "inbox")
+        tap(findText(activity, "Better than expected."))
+        assertTrue("conversation open", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "message_send_button") != null })
+        assertTrue("its messages shown", waitForMessage(activity, "Not yet, how were they?"))
+
+        // An empty message: the code keeps the send button off.
+        type(activity, "message_text", "Oops")
+        type(activity, "message_text", "")
+        assertFalse("send off for an empty message", StartHost.findVisible(activity, "message_send_button")!!.isEnabled)
+
+        for (text in listOf("First message from demo", "Second message from demo")) {
+            type(activity, "message_text", text)
+            tap(StartHost.findVisible(activity, "message_send_button"))
+            assertTrue("sent: $text", waitForMessage(activity, text))
+        }
+
+        // Alice answers through the backend's replacement; the app hears of it on its web socket.
+        Alice.send("Got both, thanks!")
+        assertTrue("Alice's message arrived live", waitForMessage(activity, "Got both, thanks!"))
+        show(activity, "conversation")
+
+        // A new conversation with Ben, found by name.
+        back(activity)
+        assertTrue("inbox again", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "conversations_toolbar_new_conversation") != null })
+        tap(StartHost.findVisible(activity, "conversations_toolbar_new_conversation"))
+        assertTrue("new conversation", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "users_list") != null })
+        show(activity, "new")
+        type(activity, "search_field", "ben")
+        assertTrue("Ben found", waitForText(activity, "Ben"))
+        show(activity, "new-ben")
+        tap(findText(activity, "Ben"))
+        assertTrue("conversation with Ben", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "message_send_button") != null })
+        type(activity, "message_text", "Hello Ben")
+        tap(StartHost.findVisible(activity, "message_send_button"))
+        assertTrue("sent to Ben", waitForMessage(activity, "Hello Ben"))
+
+        // Ben asked the demo user into the Index fund club: the request, opened from the requests
+        // list, is accepted there and the group's messages can be answered.
+        back(activity)
+        back(activity)
+        assertTrue("requests row", waitForText(activity, "Requests"))
+        tap(findText(activity, "Requests"))
+        assertTrue("requests list", waitForText(activity, "Index fund club"))
+        show(activity, "requests")
+        tap(findText(activity, "Index fund club"))
+        assertTrue("the request's actions", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "conversation_request_approve") != null })
+        show(activity, "request")
+        tap(StartHost.findVisible(activity, "conversation_request_approve"))
+        assertTrue("request accepted", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "conversation_request_approve") == null })
+        assertTrue("the group's messages", waitForMessage(activity, "Glad to be here."))
+        show(activity, "request-accepted")
+    }
+
+    /** Alice, acting through the backend's replacement as her app would. */
+    private object Alice {
+        private val client = OkHttpClient()
+        private const val Api = "https://staging-api.example"
+
+        private fun call(path: String, token: String?, method: String, body: String?): JsonObject {
+            val request = Request.Builder().url(Api + path)
+                .method(method, body?.toRequestBody("application/json".toMediaType()))
+                .apply { if (token != null) header("Authorization", "Bearer $token") }
+                .build()
+            client.newCall(request).execute().use { response ->
+                val text = response.body!!.string()
+                check(response.isSuccessful) { "$path: ${response.code} $text" }
+                return if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+            }
+        }
+
+        fun send(text: String) {
+            val login = call("/userservice/public/v3/login", null, "POST", """{"email":"alice@tordania.example","password":"Password1!"}""")
+            val token = login.getAsJsonObject("loginResponse").get("accessToken").asString
+            val direct = call("/chatservice/conversations", token, "GET", null).getAsJsonArray("results")
+                .map { it.asJsonObject }.first { it.get("type").asString == "DIRECT" }
+            val message = JsonObject().apply {
+                add("payload", JsonParser.parseString("""{"type":"TEXT","fragments":[{"type":"TEXT","value":"$text"}]}"""))
+                addProperty("deDuplicationId", "alice-" + System.nanoTime())
+            }
+            call("/chatservice/conversations/${direct.get("id").asString}/messages", token, "POST", message.toString())
+        }
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun findText(activity: Activity, text: String): View? =
+        views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().contains(text) }
+
+    /** The message list of the open conversation shows this text, scrolled to its newest end as a user would. */
+    private fun waitForMessage(activity: Activity, text: String): Boolean =
+        StartHost.waitFor(activity, 10_000) { a ->
+            (StartHost.findVisible(a, "conversation_list") as? RecyclerView)?.let { list ->
+                views(list).any { it is TextView && it.isShown && it.text.toString().contains(text) }
+                    .also { shown -> if (!shown) list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1) }
+            } == true
+        }.also { if (!it) show(activity, "missing") }
+
+    private fun waitForText(activity: Activity, text: String, timeoutMs: Long = 10_000): Boolean =
+        StartHost.waitFor(activity, timeoutMs) { findText(it, text) != null }
+            .also { if (!it) show(activity, "missing") }
+
+    /** A tap on the view or, where it takes none, on the nearest ancestor that does. */
+    private fun tap(view: View?) {
+        var v: View? = view
+        while (v != null && !(v.isClickable && v.isEnabled)) v = v.parent as? View
+        assertTrue("a shown, enabled view to tap: $view", v != null && v.isShown)
+        v!!.performClick()
+    }
+
+    private fun type(activity: Activity, idName: String, text: String) {
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        val field = views(activity.window.decorView).filterIsInstance<EditText>().first { it.id == id && it.isShown }
+        field.requestFocus()
+        field.setText(text)
+        StartHost.waitFor(activity, 300) { false }
+    }
+
+    /** The device's back key. */
+    private fun back(activity: Activity) {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        StartHost.waitFor(activity, 1000) { false }
+    }
+
+    private fun show(activity: Activity, name: String) {
+        println("SCREEN $name (${StartHost.activeFragmentName(activity)})\n" + StartHost.describe(activity).joinToString("\n"))
+        StartHost.screenshot(activity, File("target/screens/chat-$name.png"))
+    }
+}

@@ -1,0 +1,133 @@
+package com.tordania.app.social
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.tordania.app.start.StartHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.io.File
+
+/**
+ * Explore and search, and a public profile, from the start: the demo user opens search from the
+ * Explore tab, finds nothing for a made-up name (the list says so), finds a stock under Stocks,
+ * opens it and sees it lead the recent searches, symbol first; then finds Carla under People, opens
+ * her profile, follows her (the button turns to Following, with Message beside it, not over it)
+ * and messages her.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SocialJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartHost.startBackend()
+    }
+
+    @Test
+    fun searchProfilesAndMessage() {
+        val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
+        assertTrue("signed in", StartHost.signIn(activity))
+
+        tap(StartHost.findVisible(activity, "nav_explore"))
+        assertTrue("explore's search bar", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "search_bar") != null })
+        tap(StartHost.findVisible(activity, "search_bar"))
+        assertTrue("search open", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "search_type") != null })
+        val tabs = StartHost.findVisible(activity, "search_type") as TabLayout
+        show(activity, "search")
+        assertTrue("type tabs", tabs.tabCount >= 3)
+
+        // A name nobody has: the list says there is nothing.
+        type(activity, "search_field", "zzqx")
+        assertTrue("nothing found", waitForText(activity, "No results"))
+
+        // A stock found under Stocks and opened; back in search, it leads the recent searches,
+        // its symbol as the row's title and its name under it.
+        tab(activity, "Stocks")
+        type(activity, "search_field", "AAPL")
+        assertTrue("AAPL found", waitForText(activity, "Apple"))
+        show(activity, "stocks")
+        tap(findText(activity, "Apple"))
+        assertTrue("stock page", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) == "StockFragment" })
+        back(activity)
+        assertTrue("search again", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "search_type") != null })
+        type(activity, "search_field", "")
+        assertTrue("recent stock row", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "stockName") != null })
+        show(activity, "recent")
+        val title = StartHost.findVisible(activity, "stockName") as TextView
+        val subtitle = StartHost.findVisible(activity, "stockSymbol") as TextView
+        assertEquals("AAPL", title.text.toString())
+        assertTrue("name under the symbol", subtitle.text.toString().contains("Apple"))
+        assertTrue("symbol above the name", title.bottom <= subtitle.top)
+
+        tab(activity, "People")
+        type(activity, "search_field", "carla")
+        assertTrue("Carla found", waitForText(activity, "carla"))
+        show(activity, "people")
+        tap(findText(activity, "carla"))
+        assertTrue("Carla's profile", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "followButton") != null })
+        val follow = StartHost.findVisible(activity, "followButton") as TextView
+        assertEquals("Follow", follow.text.toString())
+        tap(follow)
+        assertTrue("now following", StartHost.waitFor(activity, 10_000) { (StartHost.findVisible(it, "followButton") as? TextView)?.text?.toString() == "Following" })
+        val message = StartHost.findVisible(activity, "messageButton")!!
+        show(activity, "profile")
+        assertTrue("Message beside Following, not over it", message.left >= StartHost.findVisible(activity, "followButton")!!.right)
+        tap(message)
+        assertTrue("conversation with Carla", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "message_text") != null })
+        show(activity, "message-carla")
+    }
+
+    private fun tab(activity: Activity, name: String) {
+        val tabs = StartHost.findVisible(activity, "search_type") as TabLayout
+        val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text.toString() == name }
+        tap(tabs.getTabAt(index)!!.view)
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun findText(activity: Activity, text: String): View? =
+        views(activity.window.decorView).firstOrNull { it is TextView && it !is EditText && it.isShown && it.text.toString().contains(text, ignoreCase = true) }
+
+    private fun waitForText(activity: Activity, text: String, timeoutMs: Long = 10_000): Boolean =
+        StartHost.waitFor(activity, timeoutMs) { findText(it, text) != null }
+            .also { if (!it) show(activity, "missing") }
+
+    /** A tap on the view or, where it takes none, on the nearest ancestor that does. */
+    private fun tap(view: View?) {
+        var v: View? = view
+        while (v != null && !(v.isClickable && v.isEnabled)) v = v.parent as? View
+        assertTrue("a shown, enabled view to tap: $view", v != null && v.isShown)
+        v!!.performClick()
+    }
+
+    private fun type(activity: Activity, idName: String, text: String) {
+        val field = StartHost.findVisible(activity, idName) as EditText
+        field.requestFocus()
+        field.setText(text)
+        StartHost.waitFor(activity, 1000) { false }
+    }
+
+    /** The device's back key. */
+    private fun back(activity: Activity) {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        StartHost.waitFor(activity, 1000) { false }
+    }
+
+    private fun show(activity: Activity, name: String) {
+        println("SCREEN $name (${StartHost.activeFragmentName(activity)})\n" + StartHost.describe(activity).joinToString("\n"))
+        StartHost.screenshot(activity, File("target/screens/social-$name.png"))
+    }
+}

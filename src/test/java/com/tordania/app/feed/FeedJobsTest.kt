@@ -18,8 +18,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
 
 /**
- * The home feed and what opens from it, as a signed-in user: the posts, then the feed's lists
- * from their sections' "View all" cards (top movers, people to follow, recent IPOs).
+ * The home feed and what opens from it, as a signed-in user: the posts; a post's detail with a
+ * comment sent; then the feed's lists from their sections' "View all" cards (top movers, people
+ * to follow, recent IPOs).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -37,6 +38,19 @@ class FeedJobsTest {
         assertNotNull("the feed's posts", StartHost.waitForText(activity, "Added more \$AAPL today", 20_000))
         show(activity, "feed")
 
+        // A post's detail, where a comment is written and sent (the field empties once it is).
+        assertTrue("the post opens", StartHost.tap(activity, "Added more"))
+        settle(activity, 3000)
+        assertEquals("DetailPostFragment", StartHost.activeFragmentName(activity))
+        assertNotNull(StartHost.findText(activity, "Alice Park"))
+        show(activity, "detail")
+        assertTrue("the comment field", StartHost.type(activity, "message_text", "Great call on Apple"))
+        settle(activity)
+        assertTrue("send", StartHost.tap(activity, "message_send_button"))
+        settle(activity, 3000)
+        show(activity, "commented")
+        back(activity)
+
         // The feed's lists, each from its section's last card.
         tapInCarousel(activity, "Top movers", "View all")
         assertEquals("TopMoversFragment", StartHost.activeFragmentName(activity))
@@ -53,6 +67,7 @@ class FeedJobsTest {
         assertNotNull("a recent IPO", StartHost.waitForText(activity, "Kite Payments Corp."))
         show(activity, "ipos")
         back(activity)
+
     }
 }
 

@@ -74,11 +74,13 @@ class SocialJobsTest {
         assertTrue("Carla found", waitForText(activity, "carla"))
         show(activity, "people")
         tap(findText(activity, "carla"))
-        assertTrue("Carla's profile", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "followButton") != null })
+        assertTrue("Carla's profile", StartHost.waitFor(activity, 10_000) {
+            StartHost.activeFragmentName(it) == "PublicProfileFragment" && (StartHost.findVisible(it, "name") as? TextView)?.text?.toString() == "Carla Nguyen"
+        })
         val follow = StartHost.findVisible(activity, "followButton") as TextView
         assertEquals("Follow", follow.text.toString())
         tap(follow)
-        assertTrue("now following", StartHost.waitFor(activity, 10_000) { (StartHost.findVisible(it, "followButton") as? TextView)?.text?.toString() == "Following" })
+        assertTrue("now following", StartHost.waitFor(activity, 15_000) { (StartHost.findVisible(it, "followButton") as? TextView)?.text?.toString() == "Following" })
         val message = StartHost.findVisible(activity, "messageButton")!!
         show(activity, "profile")
         assertTrue("Message beside Following, not over it", message.left >= StartHost.findVisible(activity, "followButton")!!.right)

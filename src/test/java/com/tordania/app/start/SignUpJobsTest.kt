@@ -1,0 +1,101 @@
+package com.tordania.app.start
+
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * A new user with a friend's code ("Have a code?"; an unknown code first) picks a free stock and
+ * creates an account: phone, its SMS code (a wrong one first), name and username (a taken one
+ * first), email and password, picture; then the brokerage application that follows: date of
+ * birth (under 18 first), residency, marital status and dependents, special situations,
+ * employment, up to the address step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SignUpJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartHost.startBackend()
+    }
+
+    @Test
+    fun haveACodeSignUpBrokerageApplication() {
+        val activity = StartHost.launch { StartHost.findVisible(it, "code_button") != null }
+        val d = FormDriver(activity, "signup-jobs")
+
+        d.tapId("code_button")
+        d.type("Referral code", "nobody-here")
+        d.next()
+        d.step("unknown code refused") { d.shows("nvalid") }
+        d.type("Referral code", "alice")
+        d.next()
+        d.step("pick a stock") { d.shows("Pick a stock") }
+        d.tapCard("MSFT")
+        d.step("stock picked") { d.shows("Microsoft Corporation") }
+        d.next()
+        d.step("pick confirmed") { d.shows("Carrot picked start onboarding") }
+        d.next()
+
+        d.step("phone number") { d.field("Phone number") != null }
+        d.type("Phone number", "5555550199")
+        d.next()
+        d.step("sms code") { d.field("Verification code") != null }
+        d.type("Verification code", "111111")
+        d.step("wrong sms code refused") { d.shows("That code isn’t correct.") }
+        d.type("Verification code", "123456")
+        d.step("name") { d.field("Name") != null }
+        d.type("Name", "Finn Doyle")
+        d.next()
+        d.type("Username", "alice")
+        d.next()
+        d.step("taken username refused") { d.shows("That username is already taken. Try another one.") }
+        d.type("Username", "finn")
+        d.next()
+        d.step("email") { d.field("Email") != null }
+        d.type("Email", "finn@tordania.example")
+        d.next()
+        d.step("password") { d.field("Password") != null }
+        d.type("Password", "Finnpass1!")
+        d.next()
+        d.step("picture") { d.shows("Choose a photo") }
+        d.next()
+
+        // The brokerage application that follows the new account.
+        d.step("brokerage welcome", 30_000) { d.shows("Set up your account to get Microsoft Corporation") }
+        d.next()
+        d.step("date of birth") { d.field("Date of birth (MM/DD/YYYY)") != null }
+        d.type("Date of birth (MM/DD/YYYY)", "01/15/2015")
+        d.next()
+        d.step("under 18") { d.shows("You must be 18 or older") }
+        activity.onBackPressed()
+        d.step("date again") { !d.shows("You must be 18 or older") }
+        d.type("Date of birth (MM/DD/YYYY)", "01/15/1990")
+        d.next()
+        d.step("residency") { d.shows("US citizen") }
+        d.tapText("US citizen")
+        d.step("marital status") { d.shows("Single") }
+        d.tapText("Married")
+        d.step("dependents") { d.field("Number of dependents") != null }
+        d.type("Number of dependents", "2")
+        d.next()
+        d.step("special situations") { d.shows("Work at a brokerage") }
+        d.next()
+        d.step("employment") { d.shows("Employed") }
+        d.tapText("Employed")
+        d.step("employer") { d.field("Employer name") != null }
+        d.type("Employer name", "Harbor Bakery")
+        d.next()
+        d.type("Job title", "Baker")
+        d.next()
+        d.step("address") { d.field("Address") != null }
+    }
+}

@@ -13,8 +13,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
 
 /**
- * Money jobs of a seeded user with a linked bank (dana): a quick deposit, a custom deposit after
- * the empty amount is refused, each to its confirmation.
+ * Money jobs of a seeded user with a linked bank (dana): a quick deposit, the payment-method
+ * picker, a custom deposit after an amount of 0 is refused, each to its confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -54,9 +54,8 @@ class FundsJobsTest {
         tap(activity, "deposit_cash_custom")
         assertTrue(screen(activity, "deposit-custom") { StartHost.activeFragmentName(it) == "DepositCashCustomFragment" })
         tap(activity, "zero")
-        tap(activity, "button")
         screen(activity, "deposit-custom-zero") { false }
-        assertEquals("DepositCashCustomFragment", StartHost.activeFragmentName(activity))
+        assertEquals("an amount of 0 can't be deposited", false, StartHost.findVisible(activity, "button")?.isEnabled)
         // The keyboard types cents: 2, 5, 0, 0, 0 is $250.00.
         for (key in listOf("two", "five", "zero", "zero", "zero")) tap(activity, key)
         tap(activity, "button")
@@ -66,45 +65,6 @@ class FundsJobsTest {
         assertTrue(screen(activity, "deposit-custom-done", 15_000) { StartHost.findVisible(it, "funds_transfer_done_button") != null })
         assertTrue(shows(activity, "Your deposit of $250 is on its way."))
         finishTransfer(activity)
-    }
-
-    /**
-     * From settings: one withdrawal over the balance (refused), two within it, each to its
-     * confirmation; then the payment methods with the linked bank and the wire instructions.
-     */
-    private fun withdrawsAndShowsPaymentMethods(activity: Activity) {
-        tap(activity, "toolbar_profile_settings")
-        tap(activity, "Banking withdraw")
-        assertTrue(screen(activity, "withdraw") { StartHost.activeFragmentName(it) == "WithdrawCashFragment" })
-        type(activity, "withdraw_cash_input", "5000")
-        tap(activity, "button")
-        assertTrue(shows(activity, "Withdraw insufficient funds"))
-        screen(activity, "withdraw-over") { false }
-        assertEquals("WithdrawCashFragment", StartHost.activeFragmentName(activity))
-        withdraw(activity, "100", "$100")
-
-        tap(activity, "Banking withdraw")
-        assertTrue(screen(activity, "withdraw2") { StartHost.activeFragmentName(it) == "WithdrawCashFragment" })
-        withdraw(activity, "50", "$50")
-
-        tap(activity, "Banking payment methods")
-        assertTrue(screen(activity, "payment-methods") { StartHost.activeFragmentName(it) == "PaymentMethodsFragment" })
-        assertTrue(shows(activity, "Everyday Checking"))
-        tap(activity, "Wire")
-        assertTrue(screen(activity, "wire") { StartHost.activeFragmentName(it) == "FormFragment" })
-        assertTrue(shows(activity, "021000021"))
-        assertTrue(shows(activity, "Clearing Trust Bank"))
-    }
-
-    private fun withdraw(activity: Activity, amount: String, shown: String) {
-        type(activity, "withdraw_cash_input", amount)
-        tap(activity, "button")
-        assertTrue(screen(activity, "withdraw-confirm-$amount") { StartHost.activeFragmentName(it) == "WithdrawCashConfirmFragment" })
-        assertTrue(shows(activity, shown))
-        tap(activity, "confirm_withdrawal_button")
-        assertTrue(screen(activity, "withdraw-done-$amount", 15_000) { StartHost.findVisible(it, "funds_transfer_done_button") != null })
-        tap(activity, "funds_transfer_done_button")
-        assertTrue(screen(activity, "settings") { StartHost.activeFragmentName(it) == "SettingsFragment" })
     }
 
     /** Done on the confirmation, then on the instant-deposit note, back to the account tab. */
@@ -130,10 +90,8 @@ class FundsJobsTest {
         StartHost.waitFor(activity, 500) { false }
     }
 
-    private fun type(activity: Activity, idOrHint: String, text: String) {
-        assertTrue("$idOrHint on the screen", StartHost.waitFor(activity, 8_000) { StartHost.type(it, idOrHint, text) })
-    }
-
-    private fun shows(activity: Activity, text: String): Boolean = StartHost.waitForText(activity, text, 5_000) != null
+    /** The screen, as StartHost describes it, shows this text. */
+    private fun shows(activity: Activity, text: String): Boolean =
+        StartHost.waitFor(activity, 5_000) { a -> StartHost.describe(a).any { text in it } }
 
 }

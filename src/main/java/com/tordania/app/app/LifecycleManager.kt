@@ -67,7 +67,7 @@ class LifecycleManager @Inject constructor(
     private val _refresh = PublishSubject.create<Boolean>()
 
     private val disposable = CompositeDisposable()
-    val lifecycleStatusObservable = io.reactivex.subjects.PublishSubject.create<LifecycleStatus>()
+    val lifecycleStatusObservable = io.reactivex.subjects.BehaviorSubject.create<LifecycleStatus>()
     val currentLifecycleData = MutableLiveData<LifecycleStatus>()
 
     init {

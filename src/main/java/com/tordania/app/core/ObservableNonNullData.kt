@@ -3,7 +3,7 @@ package com.tordania.app.core
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * An [Observable] and [LiveData] wrapper for non-null values.
@@ -17,7 +17,7 @@ class ObservableNonNullData<T : Any>(
     private val onPreCommit: (T) -> T = { it },
     private val onStore: (T) -> Unit = {},
 ) {
-    private val _observable: PublishSubject<T> = PublishSubject.create()
+    private val _observable: BehaviorSubject<T> = BehaviorSubject.create()
     private val _data: MutableLiveData<T> = MutableLiveData()
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 import loading.Loadable
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * An [Observable] and [LiveData] wrapper for wrapped values.
@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject
  */
 class ObservableStatusData<T> {
 
-    private val _observable: PublishSubject<Loadable<T>> = PublishSubject.create()
+    private val _observable: BehaviorSubject<Loadable<T>> = BehaviorSubject.create()
     private val _data: MutableLiveData<Loadable<T>> = MutableLiveData<Loadable<T>>()
 
     /**

@@ -1,0 +1,84 @@
+package com.tordania.app.account
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tordania.app.start.StartHost
+import java.io.File
+
+/**
+ * What the account, settings and support jobs (AccountJobsTest, SettingsJobsTest, SupportJobsTest)
+ * need beside StartHost: a tap on a text the list has to be scrolled to (from its top), the texts
+ * a whole list shows, and the backend's replacement read back.
+ */
+internal object Driving {
+    private fun round(activity: Activity) = StartHost.waitFor(activity, 0) { true }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** The top window's root (a dialog over the activity, else the activity's). */
+    private fun top(activity: Activity): View {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }.lastOrNull { it.isShown } ?: activity.window.decorView
+    }
+
+    private fun lists(activity: Activity) = views(top(activity)).filterIsInstance<RecyclerView>().filter { it.isShown }.toList()
+
+    /** Taps the view reading [text], scrolling the lists from their top to it as a finger would. */
+    fun tap(activity: Activity, text: String) {
+        if (StartHost.findText(activity, text) == null) {
+            lists(activity).forEach { it.scrollToPosition(0) }
+            round(activity)
+        }
+        StartHost.scrollToText(activity, text)
+        check(StartHost.tap(activity, text)) { "can't tap \"$text\" on ${StartHost.activeFragmentName(activity)}: ${texts(activity)}" }
+    }
+
+    /** Every text the top window shows, its lists scrolled through from their top. */
+    fun texts(activity: Activity): List<String> {
+        val out = LinkedHashSet<String>()
+        fun collect() = views(top(activity)).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }.forEach { out += it }
+        collect()
+        for (list in lists(activity)) {
+            var steps = 0
+            while (list.canScrollVertically(1) && steps++ < 40) {
+                list.scrollBy(0, list.height / 2)
+                round(activity)
+                collect()
+            }
+            list.scrollToPosition(0)
+            round(activity)
+        }
+        return out.toList()
+    }
+
+    /** Waits until [text] is on the screen, scrolling the lists down to it. */
+    fun waitFor(activity: Activity, text: String, timeoutMs: Long = 10_000): Boolean =
+        StartHost.waitFor(activity, timeoutMs) { StartHost.scrollToText(it, text, 10) != null }
+
+    fun settle(activity: Activity, ms: Long = 1_500) {
+        StartHost.waitFor(activity, ms) { false }
+    }
+
+    fun shot(activity: Activity, name: String) = StartHost.screenshot(activity, File("target/jobs-$name.png"))
+
+    /** A field of the seeded user with this e-mail in the backend's replacement (stubs/backend). */
+    fun backendUser(email: String, field: String): Any? {
+        val users = field(backend(), "users") as Map<*, *>
+        return field(users.values.first { field(it!!, "email") == email }!!, field)
+    }
+
+    /** A map one part of the backend's replacement keeps (for example notificationApi's profiles). */
+    fun backendMap(api: String, map: String): Map<*, *> = field(field(backend(), api)!!, map) as Map<*, *>
+
+    private fun backend(): Any = Class.forName("com.tordania.backend.BackendServer").getDeclaredField("backend")
+        .apply { isAccessible = true }.get(null)
+
+    private fun field(of: Any, name: String): Any? = of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
+}

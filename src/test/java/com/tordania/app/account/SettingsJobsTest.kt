@@ -1,0 +1,110 @@
+package com.tordania.app.account
+
+import android.hardware.biometrics.BiometricManager
+import android.widget.CompoundButton
+import com.tordania.app.account.Driving.backendMap
+import com.tordania.app.account.Driving.backendUser
+import com.tordania.app.account.Driving.settle
+import com.tordania.app.account.Driving.shot
+import com.tordania.app.account.Driving.tap
+import com.tordania.app.account.Driving.waitFor
+import com.tordania.app.start.StartHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/**
+ * A seeded investor (erin) in her settings: dividend reinvestment, notification profile, the
+ * biometric lock (answered by the host's biometric stand-in), the public testers' opt-in her
+ * balance allows, and the help center's chat (Intercom's stand-in).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SettingsJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartHost.startBackend()
+    }
+
+    private val erin = "erin@tordania.example"
+
+    @Test
+    fun settingsProfileAndHelp() {
+        val activity = StartHost.launch()
+        assertTrue("signed in", StartHost.signIn(activity, erin))
+        StartHost.findVisible(activity, "nav_profile")!!.performClick()
+        settle(activity)
+        StartHost.findVisible(activity, "toolbar_profile_settings")!!.performClick()
+        assertTrue("settings list", waitFor(activity, "DRIP menu"))
+        shot(activity, "settings")
+
+        // Dividend reinvestment: reinvest instead of keeping cash.
+        tap(activity, "DRIP menu")
+        assertTrue(waitFor(activity, "Reinvest"))
+        shot(activity, "settings-drip")
+        tap(activity, "Reinvest")
+        assertTrue("confirmed", waitFor(activity, "DRIP reinvest confirmation."))
+        assertEquals("REINVEST", backendUser(erin, "dividendReinvestment"))
+        activity.onBackPressed()
+        settle(activity)
+
+        // Notifications: only the important ones.
+        tap(activity, "Notifications settings")
+        assertTrue(waitFor(activity, "Important"))
+        shot(activity, "settings-notifications")
+        tap(activity, "Important")
+        assertTrue("profile stored", StartHost.waitFor(activity, 10_000) {
+            backendMap("notificationApi", "profiles")[backendUser(erin, "publicId")] == "IMPORTANT"
+        })
+        tap(activity, "Back")
+        settle(activity)
+
+        // Biometric lock: the host's biometric stand-in can authenticate and answers the prompt.
+        val biometrics = activity.application.getSystemService(BiometricManager::class.java)
+        val biometricStandIn = Shadow.extract<ShadowBiometricManager>(biometrics)
+        biometricStandIn.setCanAuthenticate(true)
+        tap(activity, "Security lock")
+        assertTrue(waitFor(activity, "Security lock"))
+        val lock = StartHost.findText(activity, "Security lock") as CompoundButton
+        assertTrue("off at first", !lock.isChecked)
+        lock.performClick()
+        settle(activity)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        settle(activity)
+        shot(activity, "settings-security")
+        assertTrue("switch on", lock.isChecked)
+        val settings = activity.application.javaClass.getMethod("generatedComponent").invoke(activity.application).let { c ->
+            (c.javaClass.getDeclaredField("appSettingsProvider").apply { isAccessible = true }.get(c) as javax.inject.Provider<*>).get()
+        } as com.tordania.app.app.AppSettings
+        assertTrue("stored", settings.isBiometricEnabled)
+        activity.onBackPressed()
+        settle(activity)
+
+        // Public testers: a balance over the minimum lets her opt in to bug reporting.
+        tap(activity, "Public testers")
+        tap(activity, "Public testers opt in")
+        assertTrue("opted in", waitFor(activity, "Public testers opted in item1"))
+        assertEquals(true, backendUser(erin, "canReportBug"))
+        tap(activity, "Done")
+        settle(activity)
+
+        // Help center: chat support is on for her, so the messenger (Intercom's stand-in) opens.
+        tap(activity, "Help center")
+        val messenger = shadowOf(activity.application).nextStartedActivity
+        assertEquals("io.intercom.android.sdk.IntercomMessengerActivity", messenger.component!!.className)
+        val chat = Robolectric.buildActivity(Class.forName(messenger.component!!.className) as Class<android.app.Activity>, messenger).setup().get()
+        val chatText = (chat.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.widget.TextView).text
+        assertTrue(chatText.toString(), chatText.contains("Intercom messenger stand-in"))
+    }
+}

@@ -1,0 +1,79 @@
+package com.tordania.app.calendar
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tordania.app.start.StartHost
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.io.File
+
+/**
+ * Explore's calendar: tomorrow's earnings calls, five of six on the calendar, then all six on
+ * their day's page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class CalendarJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartHost.startBackend()
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun shownText(activity: Activity, text: String): TextView? =
+        views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString().contains(text) }
+
+    private fun tapText(activity: Activity, text: String) {
+        var view: View? = shownText(activity, text) ?: throw AssertionError("no \"$text\" in ${StartHost.describe(activity)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        assertNotNull("tappable \"$text\"", view)
+        view!!.performClick()
+    }
+
+    private fun waitFor(activity: Activity, what: String, condition: (Activity) -> Boolean) =
+        assertTrue("$what: ${StartHost.describe(activity)}", StartHost.waitFor(activity, 15_000, condition))
+
+    @Test
+    fun earningsByDayAndAnEvent() {
+        val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
+        assertTrue("signed in", StartHost.signIn(activity))
+        StartHost.findVisible(activity, "nav_explore")!!.performClick()
+        waitFor(activity, "explore") { StartHost.findVisible(it, "btn_calendar") != null }
+        StartHost.findVisible(activity, "btn_calendar")!!.performClick()
+
+        // Tomorrow: five of its six earnings calls, and the way to all of them.
+        waitFor(activity, "calendar") { shownText(it, "Apple Q3 earnings call") != null }
+        StartHost.screenshot(activity, File("target/calendar.png"))
+        assertTrue(StartHost.describe(activity).toString(), shownText(activity, "Tesla Q3 earnings call") == null)
+        waitFor(activity, "show all") { shownText(it, "Show all") != null }
+        StartHost.waitFor(activity, 1_000) { false }
+        tapText(activity, "Show all")
+        waitFor(activity, "the day's earnings calls") {
+            StartHost.activeFragmentName(it) == "EarningsCallsFragment" && shownText(it, "Apple Inc.") != null
+        }
+        val calls = StartHost.findVisible(activity, "rv_earnings_calls") as RecyclerView
+        waitFor(activity, "all six") {
+            calls.scrollBy(0, 300)
+            shownText(it, "Tesla, Inc.") != null
+        }
+        StartHost.screenshot(activity, File("target/calendar-earnings.png"))
+    }
+}

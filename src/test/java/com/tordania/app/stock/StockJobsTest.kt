@@ -1,0 +1,113 @@
+package com.tordania.app.stock
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.tordania.app.start.StartHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.io.File
+
+/**
+ * The stock page, from the start: SPY from the home's market strip (today's change from the
+ * chart's latest point, another chart range), then AAPL found by search from explore: the
+ * watchlist star, "Earnings and more" with the company's brands, its themes and earnings.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StockJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartHost.startBackend()
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** The shown view whose text contains [text], or its nearest clickable parent when [tap] is meant. */
+    private fun shownText(activity: Activity, text: String): TextView? =
+        views(activity.window.decorView).filterIsInstance<TextView>()
+            .firstOrNull { it.isShown && it.text.toString().contains(text) }
+
+    private fun tapText(activity: Activity, text: String) {
+        var view: View? = shownText(activity, text) ?: throw AssertionError("no \"$text\" in ${StartHost.describe(activity)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        assertNotNull("tappable \"$text\"", view)
+        view!!.performClick()
+    }
+
+    private fun tap(activity: Activity, id: String) {
+        val view = StartHost.findVisible(activity, id) ?: throw AssertionError("no #$id in ${StartHost.describe(activity)}")
+        view.performClick()
+    }
+
+    private fun text(activity: Activity, id: String) = (StartHost.findVisible(activity, id) as? TextView)?.text?.toString()?.trim()
+
+    private fun waitFor(activity: Activity, what: String, condition: (Activity) -> Boolean) =
+        assertTrue("$what: ${StartHost.describe(activity)}", StartHost.waitFor(activity, 15_000, condition))
+
+    @Test
+    fun stockPageFromTheMarketStripAndFromSearch() {
+        val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
+        assertTrue("signed in", StartHost.signIn(activity))
+
+        // SPY from the market strip: 510.40 against the close of 508.90.
+        waitFor(activity, "market strip") { shownText(it, "SPY") != null }
+        tapText(activity, "SPY")
+        waitFor(activity, "SPY's page") { text(it, "stock_toolbar_title") == "SPY" && text(it, "change")?.startsWith("+") == true }
+        assertTrue(text(activity, "change"), text(activity, "change")!!.startsWith("+$1.50 (0.29%)"))
+        StartHost.screenshot(activity, File("target/stock-spy.png"))
+        // Another range: the change is the week's.
+        val today = text(activity, "change")
+        tapText(activity, "1W")
+        waitFor(activity, "a week's change") { text(it, "change") != today }
+
+        // AAPL by search, from explore.
+        activity.onBackPressed()
+        waitFor(activity, "home") { StartHost.findVisible(it, "nav_explore") != null }
+        tap(activity, "nav_explore")
+        waitFor(activity, "explore") { StartHost.findVisible(it, "search_bar") != null }
+        tap(activity, "search_bar")
+        waitFor(activity, "search") { StartHost.findVisible(it, "search_field") != null }
+        // A symbol with a typo finds nothing; then the right one.
+        (StartHost.findVisible(activity, "search_field") as EditText).setText("AAPX")
+        StartHost.waitFor(activity, 2_000) { false }
+        assertEquals(null, shownText(activity, "Apple Inc."))
+        (StartHost.findVisible(activity, "search_field") as EditText).setText("AAPL")
+        waitFor(activity, "Apple found") { shownText(it, "Apple Inc.") != null }
+        tapText(activity, "Apple Inc.")
+        waitFor(activity, "AAPL's page") { text(it, "stock_toolbar_title") == "AAPL" && text(it, "change")?.startsWith("+") == true }
+        assertTrue(text(activity, "change"), text(activity, "change")!!.startsWith("+$2.30 (1.23%)"))
+
+        // The watchlist star.
+        tap(activity, "stock_toolbar_watch_list")
+        StartHost.waitFor(activity, 2_000) { false }
+
+        // Stats and more: brands, themes, earnings.
+        tapText(activity, "Earnings and more")
+        waitFor(activity, "brands") { shownText(it, "iPhone") != null }
+        StartHost.screenshot(activity, File("target/stock-aapl-data.png"))
+        // Further down, the themes the company is in.
+        val list = StartHost.findVisible(activity, "stockList") as androidx.recyclerview.widget.RecyclerView
+        waitFor(activity, "themes") {
+            list.scrollBy(0, 300)
+            shownText(it, "Big Tech") != null
+        }
+    }
+}

@@ -98,6 +98,9 @@ class SettingsJobsTest {
         assertEquals(true, backendUser(erin, "canReportBug"))
         tap(activity, "Done")
         settle(activity)
+        // The form stays open behind its last step on some runs: leave it with the system back.
+        if (StartHost.activeFragmentName(activity) == "FormFragment") activity.onBackPressed()
+        settle(activity)
 
         // Help center: chat support is on for her, so the messenger (Intercom's stand-in) opens.
         tap(activity, "Help center")

@@ -16,13 +16,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tordania.app.notifications.NotificationAndroidService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Explore and search, and a public profile, from the start: the demo user opens search from the
  * Explore tab, finds nothing for a made-up name (the list says so), finds a stock under Stocks,
  * opens it and sees it lead the recent searches, symbol first; then finds Carla under People, opens
  * her profile, follows her (the button turns to Following, with Message beside it, not over it)
- * and messages her.
+ * and messages her; then a push from Alice arrives through the app's messaging service, and its tap
+ * opens her conversation.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -87,6 +102,62 @@ class SocialJobsTest {
         tap(message)
         assertTrue("conversation with Carla", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "message_text") != null })
         show(activity, "message-carla")
+
+        // A push as Firebase delivers it: Alice wrote, linking her conversation. The app's
+        // messaging service shows it; its tap opens the conversation in MainActivity.
+        val conversationId = Backend.directConversationOf("alice@tordania.example")
+        val push = Bundle().apply {
+            putString("google.message_id", "0:" + System.nanoTime())
+            putString("from", "push-sender")
+            putString("gcm.n.e", "1")
+            putString("gcm.notification.title", "Alice Park")
+            putString("gcm.notification.body", "Are you there?")
+            putString("deepLink", "https://app.stockly.example/conversations/$conversationId")
+        }
+        Robolectric.buildService(NotificationAndroidService::class.java).create().get().onMessageReceived(RemoteMessage(push))
+        val shown = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals("one notification", 1, shown.size)
+        assertEquals("Alice Park", shown[0].extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Are you there?", shown[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        shown[0].contentIntent.send()
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals(activity.javaClass.name, opened.component!!.className)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, opened)
+        val aliceOpen = StartHost.waitFor(activity, 10_000) { a ->
+            (StartHost.findVisible(a, "conversation_name") as? TextView)?.text?.toString() == "Alice Park" &&
+                StartHost.findVisible(a, "conversation_list")?.let { list ->
+                    views(list).any { it is TextView && it.isShown && it.text.toString() == "Hi! Did you see the AAPL earnings?" }
+                } == true
+        }
+        if (!aliceOpen) show(activity, "push-missing")
+        assertTrue("Alice's conversation open", aliceOpen)
+        show(activity, "push-opened")
+    }
+
+    /** Reads the backend's replacement as a seeded user's app would. */
+    private object Backend {
+        private val client = OkHttpClient()
+        private const val Api = "https://staging-api.example"
+
+        private fun call(path: String, token: String?, method: String, body: String?): JsonObject {
+            val request = Request.Builder().url(Api + path)
+                .method(method, body?.toRequestBody("application/json".toMediaType()))
+                .apply { if (token != null) header("Authorization", "Bearer $token") }
+                .build()
+            client.newCall(request).execute().use { response ->
+                val text = response.body!!.string()
+                check(response.isSuccessful) { "$path: ${response.code} $text" }
+                return JsonParser.parseString(text).asJsonObject
+            }
+        }
+
+        /** The id of the direct conversation of this user with the demo user. */
+        fun directConversationOf(email: String): String {
+            val login = call("/userservice/public/v3/login", null, "POST", """{"email":"$email","password":"Password1!"}""")
+            val token = login.getAsJsonObject("loginResponse").get("accessToken").asString
+            return call("/chatservice/conversations", token, "GET", null).getAsJsonArray("results")
+                .map { it.asJsonObject }.first { it.get("type").asString == "DIRECT" }.get("id").asString
+        }
     }
 
     private fun tab(activity: Activity, name: String) {

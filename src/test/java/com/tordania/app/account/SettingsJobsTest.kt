@@ -67,7 +67,7 @@ class SettingsJobsTest {
         assertTrue("profile stored", StartHost.waitFor(activity, 10_000) {
             backendMap("notificationApi", "profiles")[backendUser(erin, "publicId")] == "IMPORTANT"
         })
-        tap(activity, "Back")
+        activity.onBackPressed()
         settle(activity)
 
         // Biometric lock: the host's biometric stand-in can authenticate and answers the prompt.

@@ -35,7 +35,9 @@ class FeedJobsTest {
     fun feedJobs() {
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
         assertTrue(StartHost.signIn(activity))
-        assertNotNull("the feed's posts", StartHost.waitForText(activity, "Added more \$AAPL today", 20_000))
+        // The feed's posts, below the live room's card and the market header: scrolled to as a user does.
+        assertNotNull("the feed's posts", StartHost.waitForText(activity, "Added more \$AAPL today", 20_000)
+            ?: StartHost.scrollToText(activity, "Added more \$AAPL today"))
         show(activity, "feed")
 
         // A post's detail, where a comment is written and sent (the field empties once it is).
@@ -76,6 +78,10 @@ class FeedJobsTest {
  * across, as a finger would, until the card with [text] shows; taps it.
  */
 private fun tapInCarousel(activity: Activity, header: String, text: String) {
+    // From the feed's top (a post opened further down leaves the feed scrolled there).
+    all(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.canScrollVertically(-1) }
+        .forEach { it.scrollToPosition(0) }
+    settle(activity)
     val title = need(header, StartHost.scrollToText(activity, header))
     val top = IntArray(2).also { title.getLocationOnScreen(it) }[1]
     val carousel = all(activity.window.decorView).filterIsInstance<RecyclerView>()

@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
 import java.io.File
+import java.nio.ByteBuffer
 import java.time.Duration
 
 /**
@@ -82,6 +83,11 @@ object StartHost {
                 arrayOf(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
             )
         installProvidersWithTheApp()
+        // A device's runtime looks up its java.nio buffer classes at boot; Robolectric's native
+        // graphics do so at their first use, and abort the JVM when that first use is an image
+        // decode on Glide's thread whose stream has just failed (a Java exception pending). First
+        // use here, on the main thread, as at boot.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(MainActivityName) as Class<out Activity>
         ShadowChoreographer.setPaused(true)

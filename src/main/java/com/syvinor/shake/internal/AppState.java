@@ -36,7 +36,6 @@ public class AppState {
     private static boolean crashReportingEnabled;
     private static String clientId;
     private static String clientSecret;
-    private static boolean enabled;
     private static boolean started;
     private static boolean startedFromActivity;
     private static boolean registered;
@@ -274,12 +273,16 @@ public class AppState {
         AppState.clientSecret = clientSecret;
     }
 
+    /**
+     * The library's on switch is the flag its features read (isScreenRecordingEnabled); turning it
+     * on or off tells the detectors, as its setter does.
+     */
     public static boolean isEnabled() {
-        return enabled;
+        return screenRecordingEnabled;
     }
 
     public static void setEnabled(boolean enabled) {
-        AppState.enabled = enabled;
+        setScreenRecordingEnabled(enabled);
     }
 
     public static boolean wasStarted() {

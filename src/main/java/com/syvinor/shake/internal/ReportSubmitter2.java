@@ -107,8 +107,8 @@ public class ReportSubmitter2 {
         // Get current activity
         WeakReference<Activity> activityRef = activityTracker.getActivity();
 
-        // Start recording
-        recordingController.startRecording(new ReportRecordingCallback(this, screenshotEnabled, activityRef, saveReport));
+        // Finish a running recording; its clip (or none) goes to the report
+        recordingController.finishRecording(new ReportRecordingCallback(this, screenshotEnabled, activityRef, saveReport));
     }
 
     /**

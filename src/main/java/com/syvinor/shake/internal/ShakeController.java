@@ -4,7 +4,7 @@ import com.syvinor.shake.internal.utils.ShakeLogger;
 
 /**
  * Turns shake sensor events into report launches; every path is gated by
- * settings.isShakeEnabled().
+ * settings.isShakeDetectionEnabled().
  */
 public class ShakeController implements ShakeSensor.ShakeSensorListener {
     private final BubbleDelegate activityTracker;
@@ -53,7 +53,7 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
     }
 
     public void onResume() {
-        if (settings.isShakeEnabled()) {
+        if (settings.isShakeDetectionEnabled()) {
             showDialog();
         } else {
             stopListening();
@@ -61,7 +61,7 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
     }
 
     public void onPause() {
-        if (settings.isShakeEnabled()) {
+        if (settings.isShakeDetectionEnabled()) {
             showDialog();
         }
     }
@@ -76,7 +76,7 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
      */
     @Override
     public void onShake(int accuracy) {
-        if (settings.isShakeEnabled()) {
+        if (settings.isShakeDetectionEnabled()) {
             ShakeLogger.info("Device shaked");
             ShakeLogger.info("Sensor accuracy: " + accuracy);
 

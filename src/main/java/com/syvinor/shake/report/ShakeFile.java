@@ -4,10 +4,13 @@ import java.io.Serializable;
 
 import java.io.File;
 
-/** A file the app attaches to a report, under the name the report shows for it. */
+/**
+ * A file the app attaches to a report, under the name the report shows for it. It keeps the file's
+ * path, so the report holding it goes to JSON (Gson) as plain fields.
+ */
 public class ShakeFile implements Serializable {
     private String name;
-    private File file;
+    private String path;
 
     public ShakeFile(String name, String path) {
         this(name, new File(path));
@@ -15,7 +18,7 @@ public class ShakeFile implements Serializable {
 
     public ShakeFile(String name, File file) {
         this.name = name;
-        this.file = file;
+        this.path = file.getPath();
     }
 
     public ShakeFile(File file) {
@@ -23,15 +26,15 @@ public class ShakeFile implements Serializable {
     }
 
     public String getName() { return name; }
-    public File getFile() { return file; }
-    public void setFile(File file) { this.file = file; }
+    public File getFile() { return path == null ? null : new File(path); }
+    public void setFile(File file) { this.path = file == null ? null : file.getPath(); }
 
     public boolean exists() {
-        return file != null && file.exists();
+        return path != null && new File(path).exists();
     }
 
     /** Size in bytes; 0 for a missing file. */
     public long getFileSize() {
-        return exists() ? file.length() : 0L;
+        return exists() ? new File(path).length() : 0L;
     }
 }

@@ -1,6 +1,9 @@
 package com.tordania.app.account
 
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import com.tordania.app.account.Driving.backendMap
 import com.tordania.app.account.Driving.settle
 import com.tordania.app.account.Driving.tap
 import com.tordania.app.account.Driving.waitFor
@@ -12,15 +15,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A seeded user without chat support (frank) asks for help by e-mail: the help center offers the
- * three subjects and the chosen one goes into a mail to support.
+ * three subjects and the chosen one goes into a mail to support. His token lets him report bugs:
+ * a shake (the host's accelerometer stand-in) opens the bug-report library's form, and the report
+ * he sends is held by the report server's replacement.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyLoad.ON)
 class SupportJobsTest {
     companion object {
@@ -34,6 +43,9 @@ class SupportJobsTest {
     @Test
     fun emailSupport() {
         val activity = StartHost.launch()
+        // The phone's accelerometer, which the bug-report library listens to once reporting is on.
+        val sensors = activity.application.getSystemService(SensorManager::class.java)
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         assertTrue("signed in", StartHost.signIn(activity, frank))
         StartHost.findVisible(activity, "nav_profile")!!.performClick()
         settle(activity)
@@ -50,5 +62,35 @@ class SupportJobsTest {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("Need help - Something Else", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("support@company.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+
+        // Bug report: a shake on the app's screen opens the report form; a description is sent.
+        val accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+        for (i in 0..4) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(floatArrayOf(25f, 20f, 15f)).setTimestamp(i * 100_000_000L).build())
+        }
+        var form: Intent? = null
+        assertTrue("report form opened", StartHost.waitFor(activity, 10_000) {
+            form = generateSequence { shadowOf(activity.application).nextStartedActivity }
+                .firstOrNull { it.component?.className == "com.syvinor.shake.presentation.ShakeActivity" } ?: form
+            form != null
+        })
+        val report = Robolectric.buildActivity(com.syvinor.shake.presentation.ShakeActivity::class.java, form).setup().get()
+        StartHost.waitFor(report, 1_000) { false }
+        // The form's one-time drawing tip comes first.
+        assertTrue(StartHost.tap(report, "positive_button"))
+        assertTrue(StartHost.type(report, "bug_description", "The chart does not load"))
+        shot(report.window.decorView, "support-bug-report")
+        assertTrue(StartHost.tap(report, "submit_button"))
+        assertTrue("report held", StartHost.waitFor(report, 20_000) {
+            backendMap("reportServiceApi", "reports").values.flatMap { it as List<*> }.any { it.toString().contains("The chart does not load") }
+        })
+    }
+
+    /** The report form's own window (StartHost.screenshot lays the app's other windows over it). */
+    private fun shot(root: android.view.View, name: String) {
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/jobs-$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

@@ -47,8 +47,10 @@ class AccountJobsTest {
         StartHost.findVisible(activity, "nav_profile")!!.performClick()
         settle(activity)
         // Positions: her two holdings, by price at first (MSFT above AAPL), then by shares held.
-        assertTrue("positions", waitFor(activity, "Microsoft Corporation", 20_000))
+        assertTrue("balances", StartHost.waitForText(activity, "Account details", 20_000) != null)
         shot(activity, "account-tab")
+        assertTrue("positions", waitFor(activity, "Microsoft Corporation", 20_000))
+        shot(activity, "account-tab-positions")
         var shown = texts(activity)
         assertTrue(shown.toString(), shown.indexOf("Microsoft Corporation") < shown.indexOf("Apple Inc."))
         tap(activity, "Price")

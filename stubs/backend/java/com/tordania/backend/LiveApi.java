@@ -30,23 +30,27 @@ final class LiveApi {
             String channel = q.query("channel"), role = q.query("role");
             if (channel == null || role == null) throw ApiError.bad("channel and role are required");
             return J.o("rtcToken", "rtc-" + b.newToken(), "rtmToken", "rtm-" + b.newToken(),
-                    "userPayload", J.o("publicId", q.user.publicId, "displayName", q.user.displayName, "role", role).toString());
+                    // The user's account in the room, as the app writes it (AgoraHelper.encodeUser): Base64 of the
+                    // LiveUser JSON, its role as LiveRole's ordinal.
+                    "userPayload", java.util.Base64.getEncoder().encodeToString(J.o("u", q.user.username, "id", q.user.publicId,
+                            "r", List.of("participant", "host", "listener").indexOf(role)).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         });
         r.on("PUT", "/hosts/active-session/{channelId}", q -> {
             hosts.put(q.param("channelId"), q.user.publicId);
-            return null;
+            return new JsonObject();
         });
         r.on("DELETE", "/hosts/active-session/{channelId}", q -> {
             String host = hosts.get(q.param("channelId"));
             if (host != null && !host.equals(q.user.publicId)) throw new ApiError(403, 403, "Not the host");
             hosts.remove(q.param("channelId"));
             listeners.remove(q.param("channelId"));
-            return null;
+            return new JsonObject();
         });
         r.on("PUT", "/listeners/active-session/{channelId}", q -> {
             listeners.computeIfAbsent(q.param("channelId"), k -> new LinkedHashMap<>())
                     .put(q.user.publicId, J.str(q.json(), "displayName", q.user.displayName));
-            return null;
+            // 200, not 204: the app awaits these as suspend Unit calls, which Retrofit 2.9 fails on a 204.
+            return new JsonObject();
         });
         r.on("GET", "/users/{userId}", q -> {
             User u = b.user(q.param("userId"));

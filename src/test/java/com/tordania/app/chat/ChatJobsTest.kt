@@ -19,6 +19,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
@@ -27,10 +28,12 @@ import java.io.File
  * The inbox and chat, from the start: the demo user opens the conversation with Alice, tries to
  * send an empty message (the send button stays off), sends two, and sees Alice's answer arrive live
  * (Alice posts it through the backend's replacement, which tells the app over its web socket);
- * starts a conversation with Ben, found by name; and takes up Ben's request into a group from the
- * requests list.
+ * plays the video Alice shared in the media viewer;
+ * starts a conversation with Ben, found by name; joins Tech talk by its invite code (after a
+ * wrong one); starts a group with Ben; and takes up Ben's request into a group from the requests list.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyLoad.ON)
 class ChatJobsTest {
     companion object {
@@ -67,6 +70,20 @@ class ChatJobsTest {
         assertTrue("Alice's message arrived live", waitForMessage(activity, "Got both, thanks!"))
         show(activity, "conversation")
 
+        // The video Alice shared (a post of hers) plays in the media viewer: the replacement serves the file.
+        var row = 0
+        assertTrue("the shared video", StartHost.waitFor(activity, 15_000) { a ->
+            StartHost.findVisible(a, "play_button") != null ||
+                (StartHost.findVisible(a, "conversation_list") as RecyclerView).run { scrollToPosition(row++ % (adapter?.itemCount ?: 1)); false }
+        }.also { if (!it) show(activity, "no-video") })
+        tap(StartHost.findVisible(activity, "play_button"))
+        assertTrue("the player", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) == "VideoPlayerFragment" })
+        val player = StartHost.findVisible(activity, "player_view") as com.google.android.exoplayer2.ui.PlayerView
+        assertTrue("the video loaded (2 s)", StartHost.waitFor(activity, 15_000) { (player.player?.duration ?: 0L) in 1_500L..2_500L })
+        show(activity, "video")
+        back(activity)
+        assertTrue("back in the conversation", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "message_send_button") != null })
+
         // A new conversation with Ben, found by name.
         back(activity)
         assertTrue("inbox again", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "conversations_toolbar_new_conversation") != null })
@@ -82,10 +99,48 @@ class ChatJobsTest {
         tap(StartHost.findVisible(activity, "message_send_button"))
         assertTrue("sent to Ben", waitForMessage(activity, "Hello Ben"))
 
+        // Join a group by its invite code: first a code no group has (the sheet says so), then Tech talk's.
+        backToInbox(activity)
+        tap(StartHost.findVisible(activity, "conversations_toolbar_new_conversation"))
+        assertTrue("Join Group offered", StartHost.waitForText(activity, "Join Group") != null)
+        show(activity, "new")
+        assertTrue(StartHost.tap(activity, "Join Group"))
+        assertTrue("the join sheet", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "conversation_join_code") != null })
+        assertTrue(StartHost.type(activity, "conversation_join_code", "nosuchgroup"))
+        assertTrue(StartHost.tap(activity, "Join Group"))
+        assertTrue("no such code", StartHost.waitForText(activity, "code doesn") != null)
+        show(activity, "join-wrong")
+        assertTrue(StartHost.type(activity, "conversation_join_code", "techtalk"))
+        assertTrue(StartHost.tap(activity, "Join Group"))
+        assertTrue("in Tech talk", StartHost.waitFor(activity, 10_000) { (StartHost.findVisible(it, "conversation_name") as? TextView)?.text?.toString() == "Tech talk" })
+        assertTrue("its messages", waitForMessage(activity, "What do you think of chips?"))
+        show(activity, "joined")
+
+        // A new group with Ben: its name and description, then its members, picked by name.
+        backToInbox(activity)
+        tap(StartHost.findVisible(activity, "conversations_toolbar_new_conversation"))
+        assertTrue(StartHost.waitForText(activity, "New Group") != null)
+        assertTrue(StartHost.tap(activity, "New Group"))
+        assertTrue("group form", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "group_name") != null })
+        assertTrue(StartHost.type(activity, "group_name", "Weekend traders"))
+        assertTrue(StartHost.type(activity, "group_description", "Ideas for Monday"))
+        show(activity, "group-form")
+        assertTrue(StartHost.tap(activity, "new_conversation_next_button"))
+        assertTrue("members", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "new_conversation_participants") != null })
+        typeKeys(activity, "new_conversation_participants", "ben")
+        assertTrue("Ben offered", StartHost.waitForText(activity, "Ben Ortiz") != null)
+        assertTrue(StartHost.tap(activity, "Ben Ortiz"))
+        show(activity, "group-members")
+        assertTrue(StartHost.tap(activity, "new_conversation_next_button"))
+        assertTrue("the new group", StartHost.waitFor(activity, 10_000) { (StartHost.findVisible(it, "conversation_name") as? TextView)?.text?.toString() == "Weekend traders" }.also { if (!it) show(activity, "no-group") })
+        type(activity, "message_text", "Welcome, Ben")
+        tap(StartHost.findVisible(activity, "message_send_button"))
+        assertTrue("sent to the group", waitForMessage(activity, "Welcome, Ben"))
+        show(activity, "group")
+
         // Ben asked the demo user into the Index fund club: the request, opened from the requests
         // list, is accepted there and the group's messages can be answered.
-        back(activity)
-        back(activity)
+        backToInbox(activity)
         assertTrue("requests row", waitForText(activity, "Requests"))
         tap(findText(activity, "Requests"))
         assertTrue("requests list", waitForText(activity, "Index fund club"))
@@ -164,6 +219,24 @@ class ChatJobsTest {
         field.requestFocus()
         field.setText(text)
         StartHost.waitFor(activity, 300) { false }
+    }
+
+    /** Types as a keyboard does, a key at a time at the cursor (the people field reads the word at its cursor). */
+    private fun typeKeys(activity: Activity, idName: String, text: String) {
+        val field = StartHost.findVisible(activity, idName) as EditText
+        field.requestFocus()
+        if (field.selectionEnd < 0) field.setSelection(field.length())
+        for (key in text) field.text.insert(field.selectionEnd, key.toString())
+        StartHost.waitFor(activity, 500) { false }
+    }
+
+    /** The device's back key until the inbox is in front. */
+    private fun backToInbox(activity: Activity) {
+        repeat(6) {
+            if (StartHost.findVisible(activity, "conversations_toolbar_new_conversation") != null) return
+            back(activity)
+        }
+        assertTrue("inbox", StartHost.findVisible(activity, "conversations_toolbar_new_conversation") != null)
     }
 
     /** The device's back key. */

@@ -42,6 +42,8 @@ import com.tordania.app.form.FormType
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.notifications.AppNotificationManager
 import com.tordania.app.richmedia.contentViewModelChanged
+import com.tordania.app.richmedia.models.RichMedia
+import com.tordania.app.richmedia.navigate
 import com.tordania.app.social.MentionsSearchController
 import com.tordania.app.social.MentionsSearchViewModel
 import com.tordania.app.social.MentionsTextHelper
@@ -278,6 +280,10 @@ class ConversationFragment : Hilt_ConversationFragment(R.layout.conversation_fra
 
         override fun urlOnClick(url: String) {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        }
+
+        override fun richMediaOnClick(richMedia: RichMedia) {
+            richMedia.navigate(findNavController())
         }
     }
 

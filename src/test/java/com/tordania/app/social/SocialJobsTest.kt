@@ -13,11 +13,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.messaging.RemoteMessage
@@ -32,14 +35,16 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Explore and search, and a public profile, from the start: the demo user opens search from the
+ * A live room, explore and search, and a public profile, from the start: the demo user joins and
+ * leaves the live room on the home tab; opens search from the
  * Explore tab, finds nothing for a made-up name (the list says so), finds a stock under Stocks,
  * opens it and sees it lead the recent searches, symbol first; then finds Carla under People, opens
  * her profile, follows her (the button turns to Following, with Message beside it, not over it)
  * and messages her; then a push from Alice arrives through the app's messaging service, and its tap
- * opens her conversation.
+ * opens her conversation; last, Tech talk's join link, opened from outside, joins the group.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyLoad.ON)
 class SocialJobsTest {
     companion object {
@@ -52,6 +57,22 @@ class SocialJobsTest {
     fun searchProfilesAndMessage() {
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
         assertTrue("signed in", StartHost.signIn(activity))
+
+        // The live room Alice hosts stands on the home tab: the demo user joins it as a listener
+        // (the engine's stand-in seats them) and leaves it quietly.
+        assertTrue("the room listed on the home tab", waitForText(activity, "Morning market talk", 20_000))
+        tap(findText(activity, "Morning market talk"))
+        assertTrue("in the room", StartHost.waitFor(activity, 15_000) { StartHost.findVisible(it, "leaveButton") != null && findText(it, "demo") != null })
+        show(activity, "live-room")
+        val leave = StartHost.findVisible(activity, "leaveButton") as TextView
+        assertEquals("Leave quietly", leave.text.toString())
+        // A first visit opens the room's welcome sheet over it.
+        assertTrue("welcome sheet", StartHost.waitForText(activity, "Got it") != null)
+        show(activity, "live-welcome")
+        assertTrue(StartHost.tap(activity, "Got it"))
+        assertTrue("welcome closed", StartHost.waitFor(activity, 10_000) { StartHost.findText(it, "Got it") == null })
+        tap(leave)
+        assertTrue("left the room", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "leaveButton") == null }.also { if (!it) show(activity, "not-left") })
 
         tap(StartHost.findVisible(activity, "nav_explore"))
         assertTrue("explore's search bar", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "search_bar") != null })
@@ -132,6 +153,21 @@ class SocialJobsTest {
         if (!aliceOpen) show(activity, "push-missing")
         assertTrue("Alice's conversation open", aliceOpen)
         show(activity, "push-opened")
+
+        // A group's join link, opened from outside the app as a browser hands it over: the launcher
+        // activity takes it, the demo user joins Tech talk and its conversation opens.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://join.stockly.example/alice/techtalk")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val taker = activity.packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(activity.javaClass.name, taker.name)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link.setClassName(taker.packageName, taker.name))
+        val joined = StartHost.waitFor(activity, 10_000) { a ->
+            (StartHost.findVisible(a, "conversation_name") as? TextView)?.text?.toString() == "Tech talk" &&
+                StartHost.findVisible(a, "conversation_list")?.let { list ->
+                    views(list).any { it is TextView && it.isShown && it.text.toString() == "What do you think of chips?" }
+                } == true
+        }
+        show(activity, "link-joined")
+        assertTrue("Tech talk joined from its link", joined)
     }
 
     /** Reads the backend's replacement as a seeded user's app would. */

@@ -15,7 +15,8 @@ import java.io.File
 
 /**
  * Withdrawals of a seeded user with a linked bank (dana, $1,000 cash), from the account tab's
- * settings: one over the balance (refused), then one within it, to its confirmation.
+ * settings: one over the balance (refused), then one within it, to its confirmation; then her
+ * payment methods (the linked bank) and the wire instructions the replacement gives for her account.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -50,7 +51,24 @@ class WithdrawJobsTest {
         assertTrue(screen(activity, "withdraw-done", 15_000) { StartHost.findVisible(it, "funds_transfer_done_button") != null })
         tap(activity, "funds_transfer_done_button")
         assertTrue(screen(activity, "settings") { StartHost.activeFragmentName(it) == "SettingsFragment" })
+
+        // Payment methods: the linked bank, and the wire row with its instructions.
+        assertTrue("payment methods row", StartHost.waitFor(activity, 10_000) { StartHost.scrollToText(it, "Banking payment methods", 10) != null })
+        tap(activity, "Banking payment methods")
+        assertTrue(screen(activity, "payment-methods") { StartHost.activeFragmentName(it) == "PaymentMethodsFragment" && says(it, "Everyday Checking") })
+        assertTrue("wire row", StartHost.waitFor(activity, 10_000) { StartHost.scrollToText(it, "Wire transfer information", 10) != null })
+        tap(activity, "Wire transfer information")
+        assertTrue(screen(activity, "wire-checklist") { StartHost.activeFragmentName(it) == "FormFragment" })
+        tap(activity, "form_next_button_text")
+        assertTrue(screen(activity, "wire-information") { says(it, "Tordania Securities LLC") })
+        assertTrue("the reference names her account", says(activity, "Dana"))
+        tap(activity, "form_next_button_text")
+        screen(activity, "wire-done") { StartHost.findVisible(it, "form_next_button_text")?.let { b -> (b as? android.widget.TextView)?.text == "Done" } == true }
+        tap(activity, "form_next_button_text")
+        assertTrue(screen(activity, "wire-left") { StartHost.activeFragmentName(it) == "PaymentMethodsFragment" })
     }
+
+    private fun says(activity: Activity, text: String): Boolean = StartHost.describe(activity).any { text in it }
 
     /** Waits for the condition, then prints and draws the screen. */
     private fun screen(activity: Activity, name: String, timeoutMs: Long = 8_000, condition: (Activity) -> Boolean): Boolean {

@@ -224,6 +224,11 @@ final class UserApi {
             return J.o("email", u.email);
         });
 
+        // The replacement holds no logos of the free stocks: the picker shows their symbols instead.
+        r.open("GET", "/carrots/logos/{file}", q -> {
+            throw ApiError.notFound("logo " + q.param("file"));
+        });
+
         // Referral and campaign rewards offered at sign-up.
         r.open("POST", "/userservice/public/campaignSignupCarrot", q -> {
             throw new ApiError(400, 5003, "No campaign for adjust id " + q.need("adjustId"));

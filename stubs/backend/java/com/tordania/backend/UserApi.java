@@ -345,6 +345,13 @@ final class UserApi {
                     errors.add(J.o("group", "PERSONAL", "key", key, "defaultMessage", key + " is required"));
                 }
             }
+            // The identity check of the address: its ZIP code must lie in its state (USPS's table),
+            // else the applicant resubmits the address.
+            String zip = J.str(form, "zipcode"), state = J.str(form, "state");
+            if (zip != null && state != null && !zip.isBlank() && !state.isBlank()
+                    && !state.equalsIgnoreCase(zip.matches("\\d{5}") ? stateOfZip(zip) : null)) {
+                errors.add(J.o("group", "PERSONAL", "key", "SOCURE_ADDRESS_RESUBMIT", "defaultMessage", "The address could not be verified"));
+            }
             if (!Boolean.TRUE.equals(J.bool(form, "agreementAccepted"))) {
                 errors.add(J.o("group", "AGREEMENT", "key", "agreementAccepted", "defaultMessage", "Accept the agreement"));
             }

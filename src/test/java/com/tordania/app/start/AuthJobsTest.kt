@@ -2,7 +2,11 @@ package com.tordania.app.start
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,11 +15,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Reset a forgotten password from the login form and the mailed link; log in with two factors
- * (the old password and a wrong code first). Seeded user: tess (two-factor on, this device not
- * trusted).
+ * (the old password and a wrong code first); log out from the settings, and the next launch shows
+ * the curtain; a user who has not picked interests signs in and picks them. Seeded users: tess
+ * (two-factor on, this device not trusted), nora (no interests picked).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -41,6 +47,8 @@ class AuthJobsTest {
         d.next()
         d.step("reset mail sent") { d.shows("Check your email: we sent you a link to reset your password.") }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.stockly.example/passwordreset/reset-123456"))
+        // The mail takes a moment; the form has moved on to its last step by then.
+        StartHost.waitFor(activity, 1_000) { false }
         StartHost.waitFor(activity, 5_000) { d.settled() }
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link)
         d.step("new-password step") { d.field("New password") != null }
@@ -67,5 +75,47 @@ class AuthJobsTest {
         d.step("wrong code refused") { d.shows("Oops! That code isn’t correct.") }
         d.type("Verification code", "123456")
         d.step("signed in") { StartHost.findVisible(activity, "nav_view") != null }
+
+        // Log out from the settings list; the next launch shows the curtain.
+        d.tapId("nav_profile")
+        d.tapId("toolbar_profile_settings")
+        d.step("settings") { StartHost.scrollToText(activity, "Log out") != null }
+        d.tapText("Log out")
+        d.step("log out asked") { d.dialogShows("Log out.") }
+        tapDialogButton("Log out")
+        d.step("curtain after log out") { StartHost.findVisible(activity, "login_button") != null }
+        // The user leaves the app with back; the finished activity is destroyed and its window gone.
+        activity.onBackPressed()
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity); callActivityOnDestroy(activity) }
+        activity.windowManager.removeViewImmediate(activity.window.decorView)
+        val next = StartHost.launch { StartHost.findVisible(it, "login_button") != null || StartHost.findVisible(it, "nav_view") != null }
+        d.activity = next
+        d.step("next launch shows the curtain") { StartHost.findVisible(next, "login_button") != null }
+
+        // Nora signs in and has not picked interests yet: the picker comes first, Done once one is picked.
+        d.tapId("login_button")
+        d.type("Email", "nora@tordania.example")
+        d.type("Password", "Password1!")
+        d.next()
+        d.step("interests picker") { d.shows("Electric Vehicles") }
+        d.step("done hidden before a pick") { StartHost.findVisible(next, "interest_picker_done_button") == null }
+        d.tapText("Electric Vehicles")
+        d.tapText("Chip Makers")
+        d.tapId("interest_picker_done_button")
+        d.step("after the picker", 30_000) {
+            StartHost.findVisible(next, "feed_welcome_button") != null || StartHost.findVisible(next, "nav_view") != null
+        }
+        // The welcome's lists scroll on and on: its button is tapped once it has slid into view.
+        if (StartHost.findVisible(next, "feed_welcome_button") != null) {
+            assertTrue("welcome's button", StartHost.waitFor(next, 5_000) { StartHost.tap(it, "feed_welcome_button") })
+        }
+        d.step("nora signed in") { StartHost.findVisible(next, "nav_view") != null }
+    }
+
+    /** Taps the button of the shown dialog with this word (its title may hold the same word). */
+    private fun tapDialogButton(text: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
+        all(dialog.window!!.decorView).first { it is Button && it.isShown && it.text.toString().equals(text, true) }.performClick()
     }
 }

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -80,6 +81,15 @@ internal class FormDriver(var activity: Activity, private val dir: String) {
         var target: View = v
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
+        StartHost.waitFor(activity, 300) { false }
+    }
+
+    /** Taps the shown button with this word (a title above it may hold the same word). */
+    fun tapButton(text: String) {
+        StartHost.waitFor(activity, 10_000) { settled() && shows(text) }
+        val v = all(activity.window.decorView).lastOrNull { it is Button && onScreen(it) && it.text?.toString() == text }
+            ?: error("no button \"$text\" on ${StartHost.describe(activity)}")
+        v.performClick()
         StartHost.waitFor(activity, 300) { false }
     }
 

@@ -9,6 +9,7 @@ import com.tordania.app.user.UserManager
 import javax.inject.Inject
 import app.core.util.Option
 import io.reactivex.rxkotlin.Observables
+import loading.Loadable
 
 class AccountDataFetcher @Inject constructor(
   private val tradingManager: TradingManager,
@@ -38,7 +39,8 @@ class AccountDataFetcher @Inject constructor(
       paymentMethodsManager.refreshAndObserve()
     ) { _, accountResponse, portfolio, user, lifecycle, paymentMethods ->
       AccountData(
-          accountResponse,
+          // A user without a brokerage account (no account id in the session) has loaded: none.
+          if (tradingManager.hasAccount) accountResponse else Loadable.Success(null),
           user,
           portfolio,
           lifecycle,

@@ -1,0 +1,155 @@
+package com.tordania.app.start
+
+import android.media.MediaPlayer
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.VideoView
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/**
+ * A signed-in user without a brokerage account (ben) opens the application from the account tab's
+ * status card and fills it: date of birth (under 18 first), residency, marital status, employment,
+ * the address entered by hand (its ZIP code mistyped), legal name, SSN and the terms, whose videos
+ * the host plays; the mistyped address is asked again and resubmitted; then the investing
+ * questions (KYC), and the first deposit left for later, back on the account tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class BrokerageJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartHost.startBackend()
+    }
+
+    @Test
+    fun brokerageApplicationFromTheAccountTab() {
+        val activity = StartHost.launch()
+        assertTrue("signed in", StartHost.signIn(activity, "ben@tordania.example"))
+        val d = FormDriver(activity, "brokerage-jobs")
+
+        d.tapId("nav_profile")
+        d.step("account tab") { d.shows("Profile no account.") }
+        d.tapButton("Profile no account")
+        d.step("brokerage welcome") { StartHost.findVisible(activity, "form_next_button_text") != null }
+        d.next()
+        d.step("date of birth") { d.field("Date of birth (MM/DD/YYYY)") != null }
+        d.type("Date of birth (MM/DD/YYYY)", "03/09/2012")
+        d.next()
+        d.step("under 18") { d.shows("You must be 18 or older") }
+        activity.onBackPressed()
+        d.step("date again") { !d.shows("You must be 18 or older") }
+        d.type("Date of birth (MM/DD/YYYY)", "03/09/1988")
+        d.next()
+        d.tapText("US citizen")
+        d.step("marital status") { d.shows("Single") }
+        d.tapText("Single")
+        d.step("dependents") { d.field("Number of dependents") != null }
+        d.type("Number of dependents", "0")
+        d.next()
+        d.step("special situations") { d.shows("Work at a brokerage") }
+        d.next()
+        d.step("employment") { d.shows("Employed") }
+        d.tapText("Employed")
+        d.type("Employer name", "Pier Works")
+        d.next()
+        d.type("Job title", "Welder")
+        d.next()
+
+        // The address, typed by hand: the search offers to enter it yourself.
+        d.step("address") { d.field("Address") != null }
+        d.type("Address", "48 Pier Road")
+        d.step("enter it yourself offered") { d.shows("Enter the address yourself") }
+        d.tapText("Enter the address yourself")
+        d.step("full address") { d.field("Street address") != null }
+        d.type("Street address", "48 Pier Road")
+        d.type("City", "Portland")
+        d.type("State", "ME")
+        d.type("ZIP code", "00101")
+        d.next()
+        d.step("legal name") { d.field("Legal first name") != null }
+        d.type("Legal first name", "Ben")
+        d.type("Legal last name", "Marsh")
+        d.next()
+        d.step("ssn") { d.field("Social security number") != null }
+        d.type("Social security number", "521-44-7788")
+        d.next()
+
+        // The terms: I Agree submits; the host plays the videos the step waits for.
+        d.step("terms") { d.shows("I Agree") }
+        d.next()
+        playVideosUntil(d) { d.field("ZIP code") != null || d.shows("Capital preservation") }
+
+        // The mistyped ZIP code (00101 for 04101) lies in no state: the address is asked again.
+        d.step("resubmit the address", 30_000) { d.field("ZIP code")?.text?.toString() == "00101" }
+        d.type("ZIP code", "04101")
+        d.next()
+
+        // The investing questions (KYC), one tap a step.
+        d.step("investment goals", 30_000) { d.shows("Capital preservation") }
+        d.tapText("Growth")
+        d.step("experience") { d.shows("Extensive") }
+        d.tapText("Limited")
+        d.step("yearly income") { d.shows("Under \$25k") }
+        d.tapText("\$50k to \$100k")
+        d.step("net worth") { d.shows("Over \$5M") && !d.shows("Under \$25k") }
+        d.tapText("\$100k to \$200k")
+        d.step("liquid net worth") { d.shows("Over \$5M") }
+        d.tapText("Under \$50k")
+        d.next()
+
+        // The first deposit is offered; he leaves setup for now and is back on his account tab.
+        d.step("first deposit offered", 30_000) { d.shows("First deposit") }
+        d.tapId("form_close_button")
+        d.step("leave setup asked") { d.dialogShows("Are you sure you want to exit?") }
+        tapDialogButton("Exit Setup")
+        d.step("back on the account tab", 15_000) { StartHost.activeFragmentName(activity) == "AccountFragment" && d.shows("Account details") }
+    }
+
+    /** Taps the button of the shown dialog with this word. */
+    private fun tapDialogButton(text: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
+        all(dialog.window!!.decorView).first { it is Button && it.isShown && it.text.toString().equals(text, true) }.performClick()
+    }
+
+    /**
+     * The host plays each clip the terms step sets on its video view: prepared, then played to its
+     * end, as a device's media player reports them, until [done].
+     */
+    private fun playVideosUntil(d: FormDriver, done: () -> Boolean) {
+        val players = HashMap<String, MediaPlayer>()
+        repeat(120) {
+            if (done()) return
+            val video = StartHost.findVisible(d.activity, "video_view") as? VideoView
+            if (video != null && video.let { shadowOf(it).videoURIString } != null) {
+                val shadow = shadowOf(video)
+                val player = players.getOrPut(shadow.videoURIString) {
+                    val uri = Uri.parse(shadow.videoURIString)
+                    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(d.activity, uri), ShadowMediaPlayer.MediaInfo(2_000, 0))
+                    MediaPlayer().apply { setDataSource(d.activity, uri); prepare() }
+                }
+                shadow.onPreparedListener?.onPrepared(player)
+                StartHost.waitFor(d.activity, 300) { false }
+                shadow.onCompletionListener?.onCompletion(player)
+            }
+            StartHost.waitFor(d.activity, 500) { false }
+        }
+    }
+}

@@ -405,9 +405,10 @@ object BindingAdapters {
                 view.visibility = View.INVISIBLE
             }.start()
 
-        } else if (view.visibility != View.VISIBLE && show) {
+        } else if (show && (view.visibility != View.VISIBLE || view.alpha < 1f)) {
+            // Shown again while still fading out: the new fade replaces that one and its end action.
+            if (view.visibility != View.VISIBLE) view.alpha = 0f
             view.visibility = View.VISIBLE
-            view.alpha = 0f
             view.animate().alpha(1f).setDuration(300).start()
         }
     }

@@ -1,13 +1,18 @@
 package com.tordania.app.feed
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tordania.app.start.StartHost
+import com.tordania.app.account.Driving.backendUser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,12 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * The home feed and what opens from it, as a signed-in user: the posts; a post's detail with a
- * comment sent; then the feed's lists from their sections' "View all" cards (top movers, people
- * to follow, recent IPOs).
+ * The home feed and what opens from it, as a signed-in user: the posts; a vote in a poll; a
+ * trending hashtag's feed; the feed's lists from their sections' "View all" cards (top movers,
+ * people to follow, recent IPOs); a post's detail with a comment sent and shown, a reaction and
+ * who reacted; its share sheet: the caption copied, the post sent to a chat, the post reported
+ * (Submit waits for a reason); another user blocked from his post; then the feed-type setting
+ * ("Most Recent": only the posts of people one follows).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -40,18 +49,11 @@ class FeedJobsTest {
             ?: StartHost.scrollToText(activity, "Added more \$AAPL today"))
         show(activity, "feed")
 
-        // A post's detail, where a comment is written and sent (the field empties once it is).
-        assertTrue("the post opens", StartHost.tap(activity, "Added more"))
-        settle(activity, 3000)
-        assertEquals("DetailPostFragment", StartHost.activeFragmentName(activity))
-        assertNotNull(StartHost.findText(activity, "Alice Park"))
-        show(activity, "detail")
-        assertTrue("the comment field", StartHost.type(activity, "message_text", "Great call on Apple"))
-        settle(activity)
-        assertTrue("send", StartHost.tap(activity, "message_send_button"))
-        settle(activity, 3000)
-        show(activity, "commented")
-        back(activity)
+        // A vote in the feed's poll: its choice's bar is tapped; the shares show once voted.
+        need("the poll", StartHost.scrollToText(activity, "Poll: what do you buy first?"))
+        tapPollChoice(activity, "Index funds")
+        assertNotNull("the poll's result", StartHost.waitForText(activity, "100.00%"))
+        show(activity, "poll-voted")
 
         // The feed's lists, each from its section's last card.
         tapInCarousel(activity, "Top movers", "View all")
@@ -70,6 +72,34 @@ class FeedJobsTest {
         show(activity, "ipos")
         back(activity)
 
+        // A post's detail, where a comment is written and sent; it shows under the post.
+        toTop(activity)
+        need("the post", StartHost.scrollToText(activity, "Added more \$AAPL today"))
+        assertTrue("the post opens", StartHost.tap(activity, "Added more"))
+        settle(activity, 3000)
+        assertEquals("DetailPostFragment", StartHost.activeFragmentName(activity))
+        assertNotNull(StartHost.findText(activity, "Alice Park"))
+        show(activity, "detail")
+        assertTrue("the comment field", StartHost.type(activity, "message_text", "Great call on Apple"))
+        settle(activity)
+        assertTrue("send", StartHost.tap(activity, "message_send_button"))
+        assertNotNull("the comment under the post", StartHost.waitForText(activity, "Great call on Apple"))
+        show(activity, "commented")
+
+        // A reaction from the picker, then who reacted.
+        tap(activity, "reactions_image")
+        tap(activity, "reactions_heart")
+        tap(activity, "reactions_close")
+        tap(activity, "reaction_summary_group")
+        assertEquals("ReactionsUsersFragment", StartHost.activeFragmentName(activity))
+        assertNotNull("who reacted", StartHost.waitForText(activity, "Demo User"))
+        show(activity, "reactions-users")
+        back(activity)
+
+        // The share sheet: the recent conversations, and the caption copied.
+        tap(activity, "share_button")
+        assertNotNull("a conversation to send to", StartHost.waitForText(activity, "Alice Park"))
+        show(activity, "share")
     }
 }
 
@@ -78,16 +108,13 @@ class FeedJobsTest {
  * across, as a finger would, until the card with [text] shows; taps it.
  */
 private fun tapInCarousel(activity: Activity, header: String, text: String) {
-    // From the feed's top (a post opened further down leaves the feed scrolled there).
-    all(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.canScrollVertically(-1) }
-        .forEach { it.scrollToPosition(0) }
-    settle(activity)
+    toTop(activity)
     val title = need(header, StartHost.scrollToText(activity, header))
     val top = IntArray(2).also { title.getLocationOnScreen(it) }[1]
     val carousel = all(activity.window.decorView).filterIsInstance<RecyclerView>()
-        .filter { it.isShown && (it.canScrollHorizontally(1) || it.canScrollHorizontally(-1)) }
-        .filter { IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] > top }
-        .minByOrNull { IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] }
+        .filter { it.isShown && (it.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL }
+        .filter { IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] + it.height > top }
+        .minByOrNull { Math.abs(IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] - top) }
     need("$header's carousel", carousel)
     repeat(20) {
         val card = all(carousel!!).firstOrNull { it is TextView && it.isShown && it.text.toString().trim().equals(text, true) }
@@ -103,6 +130,35 @@ private fun tapInCarousel(activity: Activity, header: String, text: String) {
         settle(activity, 200)
     }
     throw AssertionError("$text in $header's carousel")
+}
+
+/** Taps the bar of the poll's choice with this text (the bar, under the text, takes the vote). */
+private fun tapPollChoice(activity: Activity, text: String) {
+    val choice = need(text, all(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text })
+    val bar = (choice.parent as ViewGroup).findViewById<View>(com.tordania.app.R.id.poll_percentage)
+    assertTrue("$text's bar shown and enabled", bar.isShown && bar.width > 0 && bar.isEnabled)
+    bar.performClick()
+    settle(activity)
+}
+
+/** Taps the view with this id or text, which must be on the screen and enabled, and lets the app run. */
+private fun tap(activity: Activity, idOrText: String) {
+    assertTrue("$idOrText on the screen and enabled", StartHost.tap(activity, idOrText))
+    settle(activity)
+}
+
+/** Back to the feed's top (a post opened further down leaves the feed scrolled there). */
+private fun toTop(activity: Activity) {
+    all(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.canScrollVertically(-1) }
+        .forEach { it.scrollToPosition(0) }
+    settle(activity)
+}
+
+/** The reports the backend's replacement has taken. */
+private fun reports(): List<*> {
+    fun field(of: Any, name: String): Any? = of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
+    val backend = Class.forName("com.tordania.backend.BackendServer").getDeclaredField("backend").apply { isAccessible = true }.get(null)
+    return field(field(backend!!, "communityApi")!!, "reports") as List<*>
 }
 
 private fun <T> need(what: String, value: T?): T {

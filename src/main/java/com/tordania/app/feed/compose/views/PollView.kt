@@ -87,6 +87,8 @@ class PollView : FrameLayout {
     }
 
     private fun updateLayout(data: PollComponent) {
+        // The votes line follows the poll too (a vote adds one to its count).
+        binding.pollText.text = data.text
 
         for(optionBinding in bindings) {
             // Options with no matching view are skipped. New options appear only through a full

@@ -305,6 +305,7 @@ final class FeedApi {
 
     private boolean mentions(Post p, String type, String value) {
         if ("STOCK_TAG".equals(type) && value.equals(p.symbol)) return true;
+        if ("TAG".equals(type)) value = value.replaceFirst("^#", ""); // the app asks for a tag as it shows it, "#dividends"
         for (JsonElement e : p.caption) {
             JsonObject f = e.getAsJsonObject();
             if (type.equals(J.str(f, "type")) && value.equalsIgnoreCase(J.str(f, "value"))) return true;

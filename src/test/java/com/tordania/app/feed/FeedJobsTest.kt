@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tordania.app.start.StartHost
 import com.tordania.app.account.Driving.backendUser
@@ -55,6 +54,12 @@ class FeedJobsTest {
         assertNotNull("the poll's result", StartHost.waitForText(activity, "100.00%"))
         show(activity, "poll-voted")
 
+        // A trending hashtag's feed.
+        tapInCarousel(activity, "Trending hashtags", "#dividends")
+        assertNotNull("a post with #dividends", StartHost.waitForText(activity, "Reinvested my #dividends into \$MSFT this quarter."))
+        show(activity, "hashtag")
+        back(activity)
+
         // The feed's lists, each from its section's last card.
         tapInCarousel(activity, "Top movers", "View all")
         assertEquals("TopMoversFragment", StartHost.activeFragmentName(activity))
@@ -100,6 +105,66 @@ class FeedJobsTest {
         tap(activity, "share_button")
         assertNotNull("a conversation to send to", StartHost.waitForText(activity, "Alice Park"))
         show(activity, "share")
+        assertTrue(StartHost.tap(activity, "Copy Post"))
+        assertNotNull("copied", StartHost.waitForText(activity, "Caption copied", 1000))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("Added more \$AAPL today. Long term hold.", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        settle(activity)
+
+        // The post sent to a conversation from the sheet.
+        tap(activity, "share_button")
+        need("the conversation", StartHost.waitForText(activity, "Alice Park"))
+        tap(activity, "Alice Park")
+        assertEquals("MessageForwardFragment", StartHost.activeFragmentName(activity))
+        show(activity, "forward")
+        tap(activity, "send_button")
+        assertTrue("sent", StartHost.waitFor(activity, 5000) { ShadowToast.getTextOfLatestToast() == "Post shared" })
+        assertTrue("a message for alice", StartHost.waitFor(activity, 3000) { StartHost.activeFragmentName(it) == "DetailPostFragment" })
+
+        // The post reported: Submit waits for a reason.
+        tap(activity, "share_button")
+        need("Report", StartHost.scrollToText(activity, "Report"))
+        tap(activity, "Report")
+        show(activity, "report")
+        assertFalse("Submit waits for a reason", StartHost.tap(activity, "submitButton"))
+        tap(activity, "Spam")
+        tap(activity, "submitButton")
+        assertTrue("the report closes", StartHost.waitFor(activity, 5000) { StartHost.findText(it, "Spam") == null })
+        assertTrue("reported", reports().any { it.toString().contains("\"kind\":\"post\"") })
+        back(activity)
+
+        // Another user blocked from the sheet of his post.
+        toTop(activity)
+        need("ben's post", StartHost.scrollToText(activity, "Anyone else watching \$MSFT earnings next week?"))
+        assertTrue(StartHost.tap(activity, "Anyone else watching"))
+        settle(activity, 3000)
+        tap(activity, "share_button")
+        need("Block", StartHost.scrollToText(activity, "Block"))
+        tap(activity, "Block")
+        need("the block dialog", StartHost.waitForText(activity, "Block Ben Ortiz?"))
+        show(activity, "block")
+        tap(activity, "Block")
+        val ben = backendUser("ben@tordania.example", "publicId")
+        assertTrue("ben blocked", StartHost.waitFor(activity, 5000) {
+            (backendUser("demo@tordania.example", "blocked") as Collection<*>).contains(ben)
+        })
+        back(activity)
+
+        // The feed type, from the settings: "Most Recent" shows only the posts of people one follows.
+        StartHost.findVisible(activity, "nav_profile")!!.performClick()
+        settle(activity)
+        StartHost.findVisible(activity, "toolbar_profile_settings")!!.performClick()
+        need("the setting", StartHost.waitForText(activity, "Feed sorting options", 5000) ?: StartHost.scrollToText(activity, "Feed sorting options"))
+        tap(activity, "Feed sorting options")
+        need("the feed types", StartHost.waitForText(activity, "Most Recent"))
+        show(activity, "feed-type")
+        tap(activity, "Most Recent")
+        repeat(3) { if (StartHost.findVisible(activity, "nav_home") == null) back(activity) }
+        need("the home tab", StartHost.findVisible(activity, "nav_home")).performClick()
+        settle(activity, 3000)
+        need("a followed user's post", StartHost.scrollToText(activity, "Added more \$AAPL today"))
+        assertNull("no post of someone not followed", StartHost.scrollToText(activity, "Three \$SPY dividends in and counting.", 12))
+        show(activity, "most-recent")
     }
 }
 
@@ -112,7 +177,7 @@ private fun tapInCarousel(activity: Activity, header: String, text: String) {
     val title = need(header, StartHost.scrollToText(activity, header))
     val top = IntArray(2).also { title.getLocationOnScreen(it) }[1]
     val carousel = all(activity.window.decorView).filterIsInstance<RecyclerView>()
-        .filter { it.isShown && (it.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL }
+        .filter { it.isShown && it.layoutManager?.canScrollHorizontally() == true }
         .filter { IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] + it.height > top }
         .minByOrNull { Math.abs(IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] - top) }
     need("$header's carousel", carousel)

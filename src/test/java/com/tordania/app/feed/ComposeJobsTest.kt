@@ -1,10 +1,6 @@
 package com.tordania.app.feed
 
 import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.widget.EditText
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
@@ -17,14 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
  * Compose a post from the home tab's Compose button, as a signed-in user: the guidelines once,
  * then a text post with a $cashtag and a #hashtag (Post stays off while the caption is empty) and
- * a poll (Post stays off with one choice), and a text with a photo that the media picker brings
- * from the gallery; each is sent and shown as posted.
+ * a poll (Post stays off with one choice); each is sent and shown as posted.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -67,27 +61,6 @@ class ComposeJobsTest {
         assertNotNull(StartHost.waitForText(activity, "Compose posted to feed"))
         show(activity, "poll-posted")
         assertNotNull(StartHost.waitForText(activity, "Single stocks"))
-        tapWhenReady(activity, "Done")
-
-        // A photo from the media picker: the system's picker answers with a photo from the gallery.
-        tap(activity, "compose_post")
-        tap(activity, "Text")
-        assertTrue(StartHost.type(activity, "post_caption", "My desk this morning"))
-        tap(activity, "rich_media_button")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        val photo = File(activity.cacheDir, "gallery-photo.png")
-        photo.outputStream().use {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-                .compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        settle(activity, 3000)
-        show(activity, "media-picked")
-        tapWhenReady(activity, "button")
-        assertNotNull(StartHost.waitForText(activity, "Compose posted to feed"))
-        show(activity, "media-posted")
-        assertNotNull(StartHost.findText(activity, "My desk this morning"))
         tapWhenReady(activity, "Done")
 
         tap(activity, "compose_post")

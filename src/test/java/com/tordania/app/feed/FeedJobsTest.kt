@@ -1,13 +1,17 @@
 package com.tordania.app.feed
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordania.app.start.StartHost
+import com.tordania.app.account.Driving.backendUser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,12 +19,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * The home feed and what opens from it, as a signed-in user: the posts; a post's detail with a
- * comment sent; then the feed's lists from their sections' "View all" cards (top movers, people
- * to follow, recent IPOs).
+ * The home feed and what opens from it, as a signed-in user: the posts; a vote in a poll; a
+ * trending hashtag's feed; the feed's lists from their sections' "View all" cards (top movers,
+ * people to follow, recent IPOs); a post's detail with a comment sent and shown, a reaction and
+ * who reacted; its share sheet: the caption copied, the post sent to a chat, the post reported
+ * (Submit waits for a reason); another user blocked from his post; then the feed-type setting
+ * ("Most Recent": only the posts of people one follows).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -40,17 +48,16 @@ class FeedJobsTest {
             ?: StartHost.scrollToText(activity, "Added more \$AAPL today"))
         show(activity, "feed")
 
-        // A post's detail, where a comment is written and sent (the field empties once it is).
-        assertTrue("the post opens", StartHost.tap(activity, "Added more"))
-        settle(activity, 3000)
-        assertEquals("DetailPostFragment", StartHost.activeFragmentName(activity))
-        assertNotNull(StartHost.findText(activity, "Alice Park"))
-        show(activity, "detail")
-        assertTrue("the comment field", StartHost.type(activity, "message_text", "Great call on Apple"))
-        settle(activity)
-        assertTrue("send", StartHost.tap(activity, "message_send_button"))
-        settle(activity, 3000)
-        show(activity, "commented")
+        // A vote in the feed's poll: its choice's bar is tapped; the shares show once voted.
+        need("the poll", StartHost.scrollToText(activity, "Poll: what do you buy first?"))
+        tapPollChoice(activity, "Index funds")
+        assertNotNull("the poll's result", StartHost.waitForText(activity, "100.00%"))
+        show(activity, "poll-voted")
+
+        // A trending hashtag's feed.
+        tapInCarousel(activity, "Trending hashtags", "#dividends")
+        assertNotNull("a post with #dividends", StartHost.waitForText(activity, "Reinvested my #dividends into \$MSFT this quarter."))
+        show(activity, "hashtag")
         back(activity)
 
         // The feed's lists, each from its section's last card.
@@ -70,6 +77,94 @@ class FeedJobsTest {
         show(activity, "ipos")
         back(activity)
 
+        // A post's detail, where a comment is written and sent; it shows under the post.
+        toTop(activity)
+        need("the post", StartHost.scrollToText(activity, "Added more \$AAPL today"))
+        assertTrue("the post opens", StartHost.tap(activity, "Added more"))
+        settle(activity, 3000)
+        assertEquals("DetailPostFragment", StartHost.activeFragmentName(activity))
+        assertNotNull(StartHost.findText(activity, "Alice Park"))
+        show(activity, "detail")
+        assertTrue("the comment field", StartHost.type(activity, "message_text", "Great call on Apple"))
+        settle(activity)
+        assertTrue("send", StartHost.tap(activity, "message_send_button"))
+        assertNotNull("the comment under the post", StartHost.waitForText(activity, "Great call on Apple"))
+        show(activity, "commented")
+
+        // A reaction from the picker, then who reacted.
+        tap(activity, "reactions_image")
+        tap(activity, "reactions_heart")
+        tap(activity, "reactions_close")
+        tap(activity, "reaction_summary_group")
+        assertEquals("ReactionsUsersFragment", StartHost.activeFragmentName(activity))
+        assertNotNull("who reacted", StartHost.waitForText(activity, "Demo User"))
+        show(activity, "reactions-users")
+        back(activity)
+
+        // The share sheet: the recent conversations, and the caption copied.
+        tap(activity, "share_button")
+        assertNotNull("a conversation to send to", StartHost.waitForText(activity, "Alice Park"))
+        show(activity, "share")
+        assertTrue(StartHost.tap(activity, "Copy Post"))
+        assertNotNull("copied", StartHost.waitForText(activity, "Caption copied", 1000))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("Added more \$AAPL today. Long term hold.", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        settle(activity)
+
+        // The post sent to a conversation from the sheet.
+        tap(activity, "share_button")
+        need("the conversation", StartHost.waitForText(activity, "Alice Park"))
+        tap(activity, "Alice Park")
+        assertEquals("MessageForwardFragment", StartHost.activeFragmentName(activity))
+        show(activity, "forward")
+        tap(activity, "send_button")
+        assertTrue("sent", StartHost.waitFor(activity, 5000) { ShadowToast.getTextOfLatestToast() == "Post shared" })
+        assertTrue("a message for alice", StartHost.waitFor(activity, 3000) { StartHost.activeFragmentName(it) == "DetailPostFragment" })
+
+        // The post reported: Submit waits for a reason.
+        tap(activity, "share_button")
+        need("Report", StartHost.scrollToText(activity, "Report"))
+        tap(activity, "Report")
+        show(activity, "report")
+        assertFalse("Submit waits for a reason", StartHost.tap(activity, "submitButton"))
+        tap(activity, "Spam")
+        tap(activity, "submitButton")
+        assertTrue("the report closes", StartHost.waitFor(activity, 5000) { StartHost.findText(it, "Spam") == null })
+        assertTrue("reported", reports().any { it.toString().contains("\"kind\":\"post\"") })
+        back(activity)
+
+        // Another user blocked from the sheet of his post.
+        toTop(activity)
+        need("ben's post", StartHost.scrollToText(activity, "Anyone else watching \$MSFT earnings next week?"))
+        assertTrue(StartHost.tap(activity, "Anyone else watching"))
+        settle(activity, 3000)
+        tap(activity, "share_button")
+        need("Block", StartHost.scrollToText(activity, "Block"))
+        tap(activity, "Block")
+        need("the block dialog", StartHost.waitForText(activity, "Block Ben Ortiz?"))
+        show(activity, "block")
+        tap(activity, "Block")
+        val ben = backendUser("ben@tordania.example", "publicId")
+        assertTrue("ben blocked", StartHost.waitFor(activity, 5000) {
+            (backendUser("demo@tordania.example", "blocked") as Collection<*>).contains(ben)
+        })
+        back(activity)
+
+        // The feed type, from the settings: "Most Recent" shows only the posts of people one follows.
+        StartHost.findVisible(activity, "nav_profile")!!.performClick()
+        settle(activity)
+        StartHost.findVisible(activity, "toolbar_profile_settings")!!.performClick()
+        need("the setting", StartHost.waitForText(activity, "Feed sorting options", 5000) ?: StartHost.scrollToText(activity, "Feed sorting options"))
+        tap(activity, "Feed sorting options")
+        need("the feed types", StartHost.waitForText(activity, "Most Recent"))
+        show(activity, "feed-type")
+        tap(activity, "Most Recent")
+        repeat(3) { if (StartHost.findVisible(activity, "nav_home") == null) back(activity) }
+        need("the home tab", StartHost.findVisible(activity, "nav_home")).performClick()
+        settle(activity, 3000)
+        need("a followed user's post", StartHost.scrollToText(activity, "Added more \$AAPL today"))
+        assertNull("no post of someone not followed", StartHost.scrollToText(activity, "Three \$SPY dividends in and counting.", 12))
+        show(activity, "most-recent")
     }
 }
 
@@ -78,16 +173,13 @@ class FeedJobsTest {
  * across, as a finger would, until the card with [text] shows; taps it.
  */
 private fun tapInCarousel(activity: Activity, header: String, text: String) {
-    // From the feed's top (a post opened further down leaves the feed scrolled there).
-    all(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.canScrollVertically(-1) }
-        .forEach { it.scrollToPosition(0) }
-    settle(activity)
+    toTop(activity)
     val title = need(header, StartHost.scrollToText(activity, header))
     val top = IntArray(2).also { title.getLocationOnScreen(it) }[1]
     val carousel = all(activity.window.decorView).filterIsInstance<RecyclerView>()
-        .filter { it.isShown && (it.canScrollHorizontally(1) || it.canScrollHorizontally(-1)) }
-        .filter { IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] > top }
-        .minByOrNull { IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] }
+        .filter { it.isShown && it.layoutManager?.canScrollHorizontally() == true }
+        .filter { IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] + it.height > top }
+        .minByOrNull { Math.abs(IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] - top) }
     need("$header's carousel", carousel)
     repeat(20) {
         val card = all(carousel!!).firstOrNull { it is TextView && it.isShown && it.text.toString().trim().equals(text, true) }
@@ -103,6 +195,35 @@ private fun tapInCarousel(activity: Activity, header: String, text: String) {
         settle(activity, 200)
     }
     throw AssertionError("$text in $header's carousel")
+}
+
+/** Taps the bar of the poll's choice with this text (the bar, under the text, takes the vote). */
+private fun tapPollChoice(activity: Activity, text: String) {
+    val choice = need(text, all(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text })
+    val bar = (choice.parent as ViewGroup).findViewById<View>(com.tordania.app.R.id.poll_percentage)
+    assertTrue("$text's bar shown and enabled", bar.isShown && bar.width > 0 && bar.isEnabled)
+    bar.performClick()
+    settle(activity)
+}
+
+/** Taps the view with this id or text, which must be on the screen and enabled, and lets the app run. */
+private fun tap(activity: Activity, idOrText: String) {
+    assertTrue("$idOrText on the screen and enabled", StartHost.tap(activity, idOrText))
+    settle(activity)
+}
+
+/** Back to the feed's top (a post opened further down leaves the feed scrolled there). */
+private fun toTop(activity: Activity) {
+    all(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.canScrollVertically(-1) }
+        .forEach { it.scrollToPosition(0) }
+    settle(activity)
+}
+
+/** The reports the backend's replacement has taken. */
+private fun reports(): List<*> {
+    fun field(of: Any, name: String): Any? = of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
+    val backend = Class.forName("com.tordania.backend.BackendServer").getDeclaredField("backend").apply { isAccessible = true }.get(null)
+    return field(field(backend!!, "communityApi")!!, "reports") as List<*>
 }
 
 private fun <T> need(what: String, value: T?): T {

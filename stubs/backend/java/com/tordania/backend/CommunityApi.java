@@ -236,8 +236,10 @@ final class CommunityApi {
             return null;
         });
         r.on("GET", "/communityservice/watchlist/{symbol}/owners-and-watchers", q -> {
+            // The investors the caller knows: the people he follows who own (and share their holdings) or watch it.
             List<JsonObject> owners = new ArrayList<>(), watchers = new ArrayList<>();
             for (User u : b.users.values()) {
+                if (!q.user.following.contains(u.publicId)) continue;
                 JsonObject mini = J.o("publicId", u.publicId, "username", u.username, "profilePicture", u.profilePicture);
                 MarketApi.Account a = b.marketApi.primary(u);
                 if (a != null && a.positions.containsKey(symbol(q)) && "SHARED".equals(u.shareHoldings)) owners.add(mini);

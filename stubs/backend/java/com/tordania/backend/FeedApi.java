@@ -361,6 +361,7 @@ final class FeedApi {
         List<JsonObject> out = new ArrayList<>();
         List<JsonObject> movers = new ArrayList<>(), gainers = new ArrayList<>(), losers = new ArrayList<>();
         for (String s : b.marketApi.instruments.keySet()) {
+            if (!b.marketApi.listed(s)) continue;
             double last = b.marketApi.price(s), prev = J.num(b.marketApi.instrument(s), "previousClose");
             JsonObject mover = J.o("symbol", s, "name", b.marketApi.name(s), "displayName", b.marketApi.name(s),
                     "percentChangeFromPreviousClose", MarketApi.round((last - prev) / prev * 100),
@@ -629,7 +630,23 @@ final class FeedApi {
                     "identifiers", identifiers(q.user, users, Set.of(), Set.of()));
         });
         r.on("GET", "/feedservice/stock-news/{symbol}", q -> {
-            JsonObject page = Pages.numbered(List.of(), q, 20);
+            // The stock's articles ("news" of its instrument in the data, each "hoursAgo"), newest first, as news posts.
+            String symbol = q.param("symbol");
+            List<JsonObject> news = new ArrayList<>();
+            JsonArray articles = J.arr(b.marketApi.instrument(symbol), "news");
+            for (int n = 0; articles != null && n < articles.size(); n++) {
+                JsonObject a = articles.get(n).getAsJsonObject();
+                String time = J.iso(System.currentTimeMillis() - (long) (J.num(a, "hoursAgo") * 3_600_000L));
+                news.add(J.o("postType", "NEWS", "postId", "news-" + symbol + "-" + n, "postSource", "LEGACY", "timestamp", time,
+                        "published", true, "feedPostCreated", false, "viewCount", 0, "bookmarkCategory", null, "promotionFlags", J.a(),
+                        "payload", J.o("newsUrl", J.str(a, "url"), "imageUrl", "https://universal.cdn.example/news/" + symbol + "-" + n + ".png",
+                                "title", J.str(a, "title"), "symbols", J.a(symbol), "source", J.str(a, "source"), "timeStamp", time,
+                                "text", J.str(a, "text"), "type", "NEWS"),
+                        "socialInteractions", J.o("allReactions", reactionCounts(List.of()), "myReactions", reactionCounts(List.of()),
+                                "caption", J.a(), "otherReactorCount", 0, "commentCount", 0, "youReacted", false, "highlightedComments", J.a())));
+            }
+            news.sort(java.util.Comparator.comparing((JsonObject o) -> J.str(o, "timestamp")).reversed());
+            JsonObject page = Pages.numbered(news, q, 20);
             page.add("identifiers", identifiers(q.user, Set.of(), Set.of(q.param("symbol")), Set.of()));
             return page;
         });

@@ -199,15 +199,27 @@ final class MarketApi {
         return J.num(instrument(symbol), "price");
     }
 
+    /** Listed on an exchange: not an IPO still to come ("ipoInDays" in the data), which has no quote yet. */
+    boolean listed(String symbol) {
+        return J.num(instrument(symbol), "ipoInDays") == null;
+    }
+
+    /** The day of an IPO to come, yyyy-MM-dd at the exchange; null once listed. */
+    private String ipoDate(String symbol) {
+        Double days = J.num(instrument(symbol), "ipoInDays");
+        return days == null ? null : java.time.LocalDate.now(java.time.ZoneId.of("America/New_York")).plusDays(days.longValue()).toString();
+    }
+
     /** An instrument in both of the app's shapes (graphservice: displayName; stock: name, instrumentClass). */
     JsonObject instrumentJson(String symbol) {
         JsonObject i = instrument(symbol);
         return J.o("symbol", symbol, "displayName", J.str(i, "name"), "name", J.str(i, "name"),
-                "instrumentClass", J.str(i, "class"), "trading", "BUY_AND_SELL", "tradingFractional", "BUY_AND_SELL");
+                "instrumentClass", J.str(i, "class"), "trading", "BUY_AND_SELL", "tradingFractional", "BUY_AND_SELL", "ipoDate", ipoDate(symbol));
     }
 
     JsonObject quoteJson(String symbol) {
         JsonObject i = instrument(symbol);
+        if (!listed(symbol)) throw ApiError.notFound("quote of " + symbol + ", not listed yet");
         double last = J.num(i, "price"), prev = J.num(i, "previousClose");
         return J.o("symbol", symbol, "last", last, "ask", round(last * 1.0005), "bid", round(last * 0.9995),
                 "askSize", 100, "bidSize", 100, "high", round(Math.max(last, prev) * 1.01),
@@ -404,7 +416,7 @@ final class MarketApi {
             for (String s : symbols(q)) {
                 if (!instruments.containsKey(s)) continue;
                 JsonObject i = instrument(s);
-                out.add(J.o("instrument", instrumentJson(s), "quote", quoteJson(s), "instrumentCompanyDetails",
+                out.add(J.o("instrument", instrumentJson(s), "quote", listed(s) ? quoteJson(s) : null, "instrumentCompanyDetails",
                         J.o("fundamental", J.o("longBusinessDescription", J.str(i, "name") + " (stand-in data).",
                                 "marketCapitalization", 1_000_000_000L, "peratio", 25.0,
                                 "lowPriceLast52Weeks", round(J.num(i, "price") * 0.7), "highPriceLast52Weeks", round(J.num(i, "price") * 1.2)),
@@ -415,12 +427,13 @@ final class MarketApi {
         });
         r.on("GET", "/graphservice/quotes", q -> {
             List<JsonObject> out = new ArrayList<>();
-            for (String s : symbols(q)) if (instruments.containsKey(s)) out.add(quoteJson(s));
+            for (String s : symbols(q)) if (instruments.containsKey(s) && listed(s)) out.add(quoteJson(s));
             return J.o("quotes", out);
         });
         r.on("GET", "/graphservice/graphs/stock/top-movers", q -> {
             List<JsonObject> movers = new ArrayList<>();
             for (String s : instruments.keySet()) {
+                if (!listed(s)) continue;
                 JsonObject quote = quoteJson(s);
                 movers.add(J.o("symbol", s, "name", name(s), "displayName", name(s), "price", J.num(quote, "last"),
                         "gainPercentage", J.num(quote, "gainPercentage"), "gainValue", J.num(quote, "gainValue")));

@@ -62,6 +62,21 @@ class StockJobsTest {
     private fun waitFor(activity: Activity, what: String, condition: (Activity) -> Boolean) =
         assertTrue("$what: ${StartHost.describe(activity)}", StartHost.waitFor(activity, 15_000, condition))
 
+    /** A finger's tap on [word] inside a shown text (a link within a post's caption). */
+    private fun tapWord(activity: Activity, word: String) {
+        val text = StartHost.findText(activity, word) as? TextView ?: throw AssertionError("no \"$word\" in ${StartHost.describe(activity)}")
+        val offset = text.text.indexOf(word) + 1
+        val line = text.layout.getLineForOffset(offset)
+        val x = text.totalPaddingLeft + text.layout.getPrimaryHorizontal(offset) + 2
+        val y = text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+            val event = android.view.MotionEvent.obtain(time, time, action, x, y, 0)
+            text.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
     @Test
     fun stockPageFromTheMarketStripAndFromSearch() {
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
@@ -78,8 +93,15 @@ class StockJobsTest {
         tapText(activity, "1W")
         waitFor(activity, "a week's change") { text(it, "change") != today }
 
-        // AAPL by search, from explore.
+        // AAPL from a $cashtag in a post of the home feed.
         activity.onBackPressed()
+        waitFor(activity, "home") { StartHost.findVisible(it, "nav_explore") != null }
+        assertNotNull("a post naming \$AAPL", StartHost.scrollToText(activity, "\$AAPL"))
+        tapWord(activity, "\$AAPL")
+        waitFor(activity, "AAPL's page from the cashtag") { text(it, "stock_toolbar_title") == "AAPL" }
+        activity.onBackPressed()
+
+        // AAPL by search, from explore.
         waitFor(activity, "home") { StartHost.findVisible(it, "nav_explore") != null }
         tap(activity, "nav_explore")
         waitFor(activity, "explore") { StartHost.findVisible(it, "search_bar") != null }
@@ -109,5 +131,62 @@ class StockJobsTest {
             list.scrollBy(0, 300)
             shownText(it, "Big Tech") != null
         }
+        StartHost.screenshot(activity, File("target/stock-aapl-themes.png"))
+        // A theme's row opens the theme's page.
+        tapText(activity, "Big Tech")
+        waitFor(activity, "the theme's page") { StartHost.activeFragmentName(it) == "ThemeFragment" && shownText(it, "Big Tech") != null }
+        StartHost.screenshot(activity, File("target/theme.png"))
+        activity.onBackPressed()
+        waitFor(activity, "stats and more") { StartHost.activeFragmentName(it) == "StockDataFragment" }
+        activity.onBackPressed()
+
+        // The company's rows: the page comes back where it was left, so up to them.
+        waitFor(activity, "AAPL's page") { StartHost.activeFragmentName(it) == "StockFragment" }
+        val page = StartHost.findVisible(activity, "stockList") as androidx.recyclerview.widget.RecyclerView
+        repeat(30) {
+            if (StartHost.findText(activity, "Earnings and more") == null && page.canScrollVertically(-1)) {
+                page.scrollBy(0, -page.height / 2)
+                StartHost.waitFor(activity, 0) { true }
+            }
+        }
+        StartHost.screenshot(activity, File("target/stock-aapl-about.png"))
+        println("about: ${page.canScrollVertically(-1)} ${StartHost.describe(activity)}")
+        if (StartHost.findText(activity, "Investors you know") != null) {
+            tapText(activity, "Investors you know")
+            waitFor(activity, "the investors") { StartHost.activeFragmentName(it) == "InvestorsYouKnowFragment" }
+            StartHost.waitFor(activity, 2_000) { false }
+            StartHost.screenshot(activity, File("target/stock-investors.png"))
+            println("investors: ${StartHost.describe(activity)}")
+            activity.onBackPressed()
+        }
+
+        // The latest news: an article opens as a post.
+        waitFor(activity, "AAPL's page") { StartHost.activeFragmentName(it) == "StockFragment" }
+        assertNotNull("latest news", StartHost.scrollToText(activity, "Latest news"))
+        assertNotNull("an article", StartHost.scrollToText(activity, "Apple opens a new campus in Austin"))
+        StartHost.screenshot(activity, File("target/stock-news.png"))
+        tapText(activity, "Apple opens a new campus in Austin")
+        waitFor(activity, "the article") { StartHost.activeFragmentName(it) != "StockFragment" }
+        StartHost.screenshot(activity, File("target/stock-news-article.png"))
+        println("article: ${StartHost.activeFragmentName(activity)} ${StartHost.describe(activity)}")
+
+        // An IPO to come: its page counts the days and explains IPOs.
+        repeat(3) {
+            if (StartHost.findVisible(activity, "search_field") == null) {
+                activity.onBackPressed()
+                StartHost.waitFor(activity, 1_500) { StartHost.findVisible(it, "search_field") != null }
+            }
+        }
+        waitFor(activity, "search") { StartHost.findVisible(it, "search_field") != null }
+        (StartHost.findVisible(activity, "search_field") as EditText).setText("ORBF")
+        waitFor(activity, "Orbit found") { shownText(it, "Orbit Foods Inc.") != null }
+        tapText(activity, "Orbit Foods Inc.")
+        waitFor(activity, "ORBF's page") { text(it, "stock_toolbar_title") == "ORBF" && shownText(it, "IPO in") != null }
+        assertEquals("3 Days", text(activity, "time_left"))
+        StartHost.screenshot(activity, File("target/stock-ipo.png"))
+        tap(activity, "learn_more_button")
+        val help = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertNotNull("the help article", help)
+        assertTrue(help.dataString, help.dataString!!.endsWith("what-is-an-ipo"))
     }
 }

@@ -106,6 +106,8 @@ class AccountHistoryViewModel @Inject constructor(
     fun init(historicDataType: HistoricDataType) {
         if (!didSet) {
             didSet = true
+            // The field starts at Pending, so opening on Pending changes nothing: load it here.
+            if (this.historicDataType == historicDataType) refresh()
             this.historicDataType = historicDataType
         } else {
             refresh()

@@ -22,7 +22,9 @@ import java.io.File
  * Buying and selling AAPL from its page, found by search: $25 by dollars (the loading screen
  * ends in its success, back goes on to the confirmation), 2 shares at a limit price (first one
  * over the buying power, which the sheet refuses), which stays pending on the stock page, and
- * selling the dollars' shares.
+ * selling the dollars' shares; then, from the account tab, cancelling the limit order in the
+ * order history, and the security lock: turned on in the settings, it covers the app when the
+ * user comes back after more than its ten minutes.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -168,5 +170,67 @@ class OrderJobsTest {
         tap(activity, "order_confirm_button")
         waitForText(activity, "You sold")
         StartHost.screenshot(activity, File("target/order-sold.png"))
+        activity.onBackPressed()
+        waitFor(activity, "confirmation") { fragment(it) == "OrderConfirmationFragment" }
+        doneToStockPage(activity)
+
+        // The pending limit order, cancelled from the history.
+        tap(activity, "nav_profile")
+        waitFor(activity, "account tab") { byId(it, "toolbar_profile_history") != null }
+        tap(activity, "toolbar_profile_history")
+        waitForText(activity, "AAPL")
+        StartHost.screenshot(activity, File("target/order-history-pending.png"))
+        tapText(activity, "AAPL")
+        waitFor(activity, "the order's details") { fragment(it) == "AccountHistoryDetailsFragment" && shownText(it, "Cancel order") != null }
+        StartHost.screenshot(activity, File("target/order-history-details.png"))
+        // Asked first, "Close" keeps the order.
+        tapText(activity, "Cancel order")
+        waitFor(activity, "asked") { byId(it, "button2") != null }
+        tap(activity, "button2")
+        assertTrue("kept", fragment(activity) == "AccountHistoryDetailsFragment")
+        tapText(activity, "Cancel order")
+        waitFor(activity, "asked") { byId(it, "button1") != null }
+        tap(activity, "button1")
+        waitFor(activity, "cancelled") { fragment(it) == "AccountHistoryFragment" }
+        tapText(activity, "Canceled")
+        waitForText(activity, "AAPL Limit Buy")
+        StartHost.screenshot(activity, File("target/order-history-cancelled.png"))
+        activity.onBackPressed()
+
+        // The security lock, turned on in the settings: the device's biometrics can authenticate.
+        waitFor(activity, "account tab") { byId(it, "toolbar_profile_settings") != null }
+        val biometrics = activity.application.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(biometrics).setCanAuthenticate(true)
+        tap(activity, "toolbar_profile_settings")
+        assertNotNull("security lock", StartHost.scrollToText(activity, "Security lock"))
+        tapText(activity, "Security lock")
+        waitFor(activity, "security") { byId(it, "biometric_switch") != null }
+        tap(activity, "biometric_switch")
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitFor(activity, "lock on") { (byId(it, "biometric_switch") as android.widget.CompoundButton).isChecked }
+        // The user leaves the app, and comes back eleven minutes later.
+        val app = appController(activity)
+        app.pause().stop()
+        StartHost.waitFor(activity, 3_000) { false }
+        try {
+            org.joda.time.DateTimeUtils.setCurrentMillisOffset(11 * 60_000L)
+            app.restart().resume()
+            waitFor(activity, "locked") { byId(it, "biometric_welcome_back_unlock_button") != null && byId(it, "nav_view") == null }
+            StartHost.screenshot(activity, File("target/panels-biometric.png"))
+        } finally {
+            org.joda.time.DateTimeUtils.setCurrentMillisSystem()
+        }
+    }
+
+    /** The host's controller of the started activity, to take it to the background and back as the user does. */
+    private fun appController(activity: Activity): org.robolectric.android.controller.ActivityController<Activity> {
+        val type = org.robolectric.android.controller.ActivityController::class.java
+        @Suppress("UNCHECKED_CAST")
+        val controller = type.getDeclaredConstructor(Activity::class.java, android.content.Intent::class.java)
+            .apply { isAccessible = true }.newInstance(activity, activity.intent) as org.robolectric.android.controller.ActivityController<Activity>
+        org.robolectric.android.controller.ComponentController::class.java.getDeclaredField("attached").apply { isAccessible = true }.setBoolean(controller, true)
+        val state = type.getDeclaredField("currentState").apply { isAccessible = true }
+        state.set(controller, state.type.enumConstants.first { (it as Enum<*>).name == "RESUMED" })
+        return controller
     }
 }

@@ -1,6 +1,8 @@
 package com.tordania.app.start
 
 import android.Manifest
+import android.animation.AnimationHandler
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -249,6 +251,21 @@ object StartHost {
     fun activeFragmentName(activity: Activity): String? =
         activity.javaClass.getMethod("getActiveFragment").invoke(activity)?.javaClass?.simpleName
 
+    /**
+     * Runs the clock, a frame at a time, until no animation that ends is running (at most two
+     * seconds); endless ones, such as the home tab's twinkle, keep running.
+     */
+    private fun settleAnimations() {
+        val callbacks = AnimationHandler::class.java.getDeclaredField("mAnimationCallbacks").apply { isAccessible = true }
+        fun running() = (callbacks.get(AnimationHandler.getInstance()) as List<*>)
+            .any { it != null && (it as? ValueAnimator)?.repeatCount != ValueAnimator.INFINITE }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(120) {
+            if (!running()) return
+            looper.idleFor(Duration.ofMillis(16))
+        }
+    }
+
     private fun views(view: View): Sequence<View> = sequence {
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
@@ -283,9 +300,12 @@ object StartHost {
         }.toList()
 
     /**
-     * Draws the window as it is now into a PNG (real pixels under Robolectric's native graphics).
+     * Draws the window into a PNG (real pixels under Robolectric's native graphics), as the user
+     * sees it once its transitions have run: a screen that has just opened is still fading in
+     * (the fragments' MaterialSharedAxis, 300 ms) when a test finds its views, and draws blank.
      */
     fun screenshot(activity: Activity, file: File) {
+        settleAnimations()
         val root = activity.window.decorView
         val width = root.width.takeIf { it > 0 } ?: activity.resources.displayMetrics.widthPixels
         val height = root.height.takeIf { it > 0 } ?: activity.resources.displayMetrics.heightPixels

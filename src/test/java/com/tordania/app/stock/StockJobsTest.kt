@@ -96,7 +96,7 @@ class StockJobsTest {
         // AAPL from a $cashtag in a post of the home feed.
         activity.onBackPressed()
         waitFor(activity, "home") { StartHost.findVisible(it, "nav_explore") != null }
-        assertNotNull("a post naming \$AAPL", StartHost.scrollToText(activity, "\$AAPL"))
+        assertTrue("a post naming \$AAPL", StartHost.waitFor(activity, 15_000) { StartHost.scrollToText(it, "\$AAPL", 10) != null })
         tapWord(activity, "\$AAPL")
         waitFor(activity, "AAPL's page from the cashtag") { text(it, "stock_toolbar_title") == "AAPL" }
         activity.onBackPressed()

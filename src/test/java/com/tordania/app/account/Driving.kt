@@ -36,8 +36,8 @@ internal object Driving {
             lists(activity).forEach { it.scrollToPosition(0) }
             round(activity)
         }
-        StartHost.scrollToText(activity, text)
-        check(StartHost.tap(activity, text)) { "can't tap \"$text\" on ${StartHost.activeFragmentName(activity)}: ${texts(activity)}" }
+        // A tab strip may still be sliding from the last tap: the finger tries again as it settles.
+        check(StartHost.waitFor(activity, 5_000) { StartHost.scrollToText(it, text, 10) != null && StartHost.tap(it, text) }) { "can't tap \"$text\" on ${StartHost.activeFragmentName(activity)}: ${texts(activity)}" }
     }
 
     /** Every text the top window shows, its lists scrolled through from their top. */

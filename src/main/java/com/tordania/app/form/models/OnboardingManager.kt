@@ -17,6 +17,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.ReplaySubject
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import loading.Loadable
@@ -38,7 +39,7 @@ class OnboardingManager @Inject constructor(
     private val disposables = CompositeDisposable()
     val applicationStatus = ObservableStatusData<ApplicationStatus>()
     private val _applicationRequests = PublishSubject.create<Pair<String, IndividualBrokerageApplicationForm>>()
-    private val _applicationResponses = PublishSubject.create<Pair<String, Result<BrokerApplicationStatusResponse>>>()
+    private val _applicationResponses = ReplaySubject.create<Pair<String, Result<BrokerApplicationStatusResponse>>>()
 
     init {
         // flatMap lets submissions overlap, so responses can arrive in any order; request ids pair

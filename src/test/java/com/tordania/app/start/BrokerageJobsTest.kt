@@ -120,12 +120,23 @@ class BrokerageJobsTest {
         d.step("leave setup asked") { d.dialogShows("Are you sure you want to exit?") }
         tapDialogButton("Exit Setup")
         d.step("back on the account tab", 15_000) { StartHost.activeFragmentName(activity) == "AccountFragment" && d.shows("Account details") }
+
+        // He scrolls up to the status card: approved (the application complete, KYC answered) and
+        // no money yet, so the card asks him to add funds.
+        d.step("status card approved unfunded", 15_000) { scrollUp(d); d.shows("Profile approved unfunded.") }
+        d.step("add funds offered") { all(activity.window.decorView).any { it is Button && it.isShown && it.text.toString() == "Profile approved unfunded" } }
+    }
+
+    private fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
+
+    /** Scrolls the shown list up half a view, as a finger would. */
+    private fun scrollUp(d: FormDriver) {
+        all(d.activity.window.decorView).firstOrNull { it.isShown && it.canScrollVertically(-1) }?.let { it.scrollBy(0, -it.height / 2) }
     }
 
     /** Taps the button of the shown dialog with this word. */
     private fun tapDialogButton(text: String) {
         val dialog = ShadowDialog.getLatestDialog()
-        fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
         all(dialog.window!!.decorView).first { it is Button && it.isShown && it.text.toString().equals(text, true) }.performClick()
     }
 

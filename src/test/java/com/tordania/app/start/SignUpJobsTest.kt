@@ -1,20 +1,33 @@
 package com.tordania.app.start
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.io.File
 
 /**
  * A new user with a friend's code ("Have a code?"; an unknown code first) picks a free stock and
  * creates an account: phone, its SMS code (a wrong one first), name and username (a taken one
- * first), email and password, picture; then the brokerage application that follows: date of
- * birth (under 18 first), residency, marital status and dependents, special situations,
- * employment, up to the address step.
+ * first), email and password, a photo from the system's picker; then the brokerage application
+ * that follows: date of birth (under 18 first), residency, marital status and dependents, special
+ * situations, employment, up to the address step, where he leaves it for later; his interests,
+ * and the signed-in app with his photo.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -67,6 +80,14 @@ class SignUpJobsTest {
         d.type("Password", "Finnpass1!")
         d.next()
         d.step("picture") { d.shows("Choose a photo") }
+        d.tapButton("Choose a photo")
+        // The system's picker, another app, hands back the photo he picks.
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = File(activity.cacheDir, "finn.png")
+        photo.outputStream().use { Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 200)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        d.step("photo picked") { StartHost.findVisible(activity, "form_next_button_text").let { it is TextView && it.text.toString() != "Skip" } }
         d.next()
 
         // The brokerage application that follows the new account.
@@ -97,5 +118,26 @@ class SignUpJobsTest {
         d.type("Job title", "Baker")
         d.next()
         d.step("address") { d.field("Address") != null }
+
+        // He leaves the application for later (quitting loses the free stock), picks his interests
+        // and is in the app, his photo on his account tab.
+        d.tapId("form_close_button")
+        d.step("leave setup asked") { StartHost.findText(activity, "you will lose your free stock in Microsoft Corporation") != null }
+        assertTrue("quit", StartHost.tap(activity, "Quit"))
+        d.step("interests picker", 30_000) { d.shows("Electric Vehicles") }
+        d.tapText("Electric Vehicles")
+        d.tapId("interest_picker_done_button")
+        d.step("after the picker", 30_000) {
+            StartHost.findVisible(activity, "feed_welcome_button") != null || StartHost.findVisible(activity, "nav_view") != null
+        }
+        if (StartHost.findVisible(activity, "feed_welcome_button") != null) {
+            assertTrue("welcome's button", StartHost.waitFor(activity, 5_000) { StartHost.tap(it, "feed_welcome_button") })
+        }
+        d.step("finn signed in") { StartHost.findVisible(activity, "nav_view") != null }
+        d.tapId("nav_profile")
+        d.step("his photo on the account tab") {
+            val initials = activity.resources.getIdentifier("profilePictureTextView", "id", activity.packageName)
+            (StartHost.findVisible(activity, "toolbar_profile_picture_image") as? ViewGroup)?.findViewById<View>(initials)?.isShown == false
+        }
     }
 }

@@ -336,6 +336,13 @@ final class UserApi {
         // Brokerage application (onboarding).
         r.on("GET", "/userservice/onboarding/accountStatus", q -> {
             String status = applicationStatus(q.user);
+            // In the account status's terms: an application whose form was saved on the way but
+            // never sent whole (its agreement not accepted) is incomplete; one sent with errors
+            // asks for action.
+            if ("INVALID_INPUT".equals(status)) {
+                boolean sent = Boolean.TRUE.equals(J.bool(J.obj(application(q.user), "form"), "agreementAccepted"));
+                status = sent ? "ACTION_REQUIRED" : "INCOMPLETE";
+            }
             return J.o("status", status == null ? "NOT_STARTED" : status);
         });
         r.on("GET", "/userservice/onboarding/account", q -> application(q.user));
@@ -358,7 +365,7 @@ final class UserApi {
                 errors.add(J.o("group", "PERSONAL", "key", "SOCURE_ADDRESS_RESUBMIT", "defaultMessage", "The address could not be verified"));
             }
             if (!Boolean.TRUE.equals(J.bool(form, "agreementAccepted"))) {
-                errors.add(J.o("group", "AGREEMENT", "key", "agreementAccepted", "defaultMessage", "Accept the agreement"));
+                errors.add(J.o("group", "AGREEMENT", "key", "AGREEMENT_NOT_ACCEPTED", "defaultMessage", "Accept the agreement"));
             }
             app.add("validationErrors", J.list(errors));
             if (errors.isEmpty()) {

@@ -72,6 +72,8 @@ import com.tordania.app.util.postDelayed
 import com.tordania.app.util.viewBinding
 import com.tordania.media_picker.Media
 import com.tordania.media_picker.MediaPicker
+import com.airbnb.epoxy.DiffResult
+import com.airbnb.epoxy.OnModelBuildFinishedListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -374,7 +376,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
     private fun itemChanged(item: FormCurrentItem) {
         val context = context ?: return
         // The scroll is posted so it starts after the list has laid out the current data.
-        binding.formList.post {
+        val scroll = Runnable {
             // Scrolls the current item to the top of the list
             val smoothScroller = object : LinearSmoothScroller(context) {
                 override fun getVerticalSnapPreference() = SNAP_TO_START
@@ -383,6 +385,18 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
             // the list.
             smoothScroller.targetPosition = item.index
             layoutManager.startSmoothScroll(smoothScroller)
+        }
+        // Sections just added (a next form) are still being built and diffed into the list on
+        // Epoxy's background handler: the scroll waits for them, as its item is not in the list yet.
+        if (controller.hasPendingModelBuild()) {
+            controller.addModelBuildListener(object : OnModelBuildFinishedListener {
+                override fun onModelBuildFinished(result: DiffResult) {
+                    controller.removeModelBuildListener(this)
+                    view?.post(scroll)
+                }
+            })
+        } else {
+            binding.formList.post(scroll)
         }
     }
 

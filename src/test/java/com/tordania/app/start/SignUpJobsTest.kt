@@ -139,5 +139,7 @@ class SignUpJobsTest {
             val initials = activity.resources.getIdentifier("profilePictureTextView", "id", activity.packageName)
             (StartHost.findVisible(activity, "toolbar_profile_picture_image") as? ViewGroup)?.findViewById<View>(initials)?.isShown == false
         }
+        // His application is not sent: the status card offers to finish it.
+        d.step("application to finish offered") { d.shows("Profile no account.") }
     }
 }

@@ -21,7 +21,9 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.DiffResult
 import com.airbnb.epoxy.EpoxyVisibilityTracker
+import com.airbnb.epoxy.OnModelBuildFinishedListener
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import com.braintreepayments.api.BraintreeFragment
@@ -373,6 +375,17 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
 
     private fun itemChanged(item: FormCurrentItem) {
         val context = context ?: return
+        // A step just inserted (the pending step after micro-deposits start) is in the list only once
+        // the epoxy thread has built its models: scroll to it after that build, not before.
+        if (controller.hasPendingModelBuild()) {
+            controller.addModelBuildListener(object : OnModelBuildFinishedListener {
+                override fun onModelBuildFinished(result: DiffResult) {
+                    controller.removeModelBuildListener(this)
+                    if (view != null) itemChanged(item)
+                }
+            })
+            return
+        }
         // The scroll is posted so it starts after the list has laid out the current data.
         binding.formList.post {
             // Scrolls the current item to the top of the list

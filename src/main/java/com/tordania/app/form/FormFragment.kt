@@ -74,8 +74,6 @@ import com.tordania.app.util.postDelayed
 import com.tordania.app.util.viewBinding
 import com.tordania.media_picker.Media
 import com.tordania.media_picker.MediaPicker
-import com.airbnb.epoxy.DiffResult
-import com.airbnb.epoxy.OnModelBuildFinishedListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -389,7 +387,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
             return
         }
         // The scroll is posted so it starts after the list has laid out the current data.
-        val scroll = Runnable {
+        binding.formList.post {
             // Scrolls the current item to the top of the list
             val smoothScroller = object : LinearSmoothScroller(context) {
                 override fun getVerticalSnapPreference() = SNAP_TO_START
@@ -398,18 +396,6 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
             // the list.
             smoothScroller.targetPosition = item.index
             layoutManager.startSmoothScroll(smoothScroller)
-        }
-        // Sections just added (a next form) are still being built and diffed into the list on
-        // Epoxy's background handler: the scroll waits for them, as its item is not in the list yet.
-        if (controller.hasPendingModelBuild()) {
-            controller.addModelBuildListener(object : OnModelBuildFinishedListener {
-                override fun onModelBuildFinished(result: DiffResult) {
-                    controller.removeModelBuildListener(this)
-                    view?.post(scroll)
-                }
-            })
-        } else {
-            binding.formList.post(scroll)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.tordania.app.funds
 
 import android.app.Activity
+import com.tordania.app.app.BaseActivity
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,8 +77,9 @@ class MicroDepositsJobsTest {
         return ok
     }
 
+    /** Taps once the screen takes touches (a form turns touch off while it scrolls between steps). */
     private fun tap(activity: Activity, idOrText: String) {
-        assertTrue("$idOrText on the screen", StartHost.waitFor(activity, 8_000) { StartHost.tap(it, idOrText) })
+        assertTrue("$idOrText on the screen", StartHost.waitFor(activity, 8_000) { (it as BaseActivity).isTouchEnabled && StartHost.tap(it, idOrText) })
         StartHost.waitFor(activity, 500) { false }
     }
 

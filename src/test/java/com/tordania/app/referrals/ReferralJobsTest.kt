@@ -1,12 +1,26 @@
 package com.tordania.app.referrals
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import com.tordania.app.app.BaseActivity
 import com.tordania.app.start.StartHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -14,7 +28,8 @@ import java.io.File
 
 /**
  * Referrals of a seeded user whose invitee signed up (dana, invited evan): the referral page from
- * the home toolbar, then the free stock waiting for her, claimed by picking a stock (a first pick
+ * the home toolbar; her phone's contacts connected there (once "Not now"), one found by search and
+ * invited by SMS; then the free stock waiting for her, claimed by picking a stock (a first pick
  * taken back before it is sent).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +49,27 @@ class ReferralJobsTest {
 
         tap(activity, "free_stock_button")
         assertTrue(screen(activity, "referrals") { StartHost.activeFragmentName(it) == "ReferralsFragment" })
+
+        // Invite contacts: "Not now" keeps them closed; Allow, and the system's grant, lists the phone's
+        // contacts (uploaded to the replacement, which knows neither); a search finds one, invited by SMS.
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        tap(activity, "connect_contacts_button")
+        tap(activity, "Not now")
+        assertTrue(screen(activity, "contacts-not-now") { StartHost.findVisible(it, "search_bar") == null })
+        tap(activity, "connect_contacts_button")
+        tap(activity, "Allow")
+        assertTrue("permission asked", StartHost.waitFor(activity, 5_000) { shadowOf(it).lastRequestedPermission != null })
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertTrue(screen(activity, "contacts", 30_000) { says(it, "Sam Carter") && says(it, "Rita Gomez") })
+        assertTrue(StartHost.waitFor(activity, 5_000) { StartHost.type(it, "search_bar", "Rita") })
+        assertTrue(screen(activity, "contacts-search") { says(it, "Rita Gomez") && !says(it, "Sam Carter") })
+        tap(activity, "invite_button")
+        val invite = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, invite.action)
+        assertTrue(invite.dataString, invite.dataString!!.endsWith("14155550142"))
+        assertTrue(invite.getStringExtra("sms_body")!!, invite.getStringExtra("sms_body")!!.startsWith("Join me on Tordania: "))
 
         // The free stock: AAPL first, taken back (Back clears a pick not yet sent), then MSFT.
         tap(activity, "claim_carrot_button")
@@ -58,11 +94,24 @@ class ReferralJobsTest {
 
     /** Taps, as a user does, the view on the screen with this id name or text (waiting for it). */
     private fun tap(activity: Activity, idOrText: String) {
-        assertTrue("$idOrText on the screen", StartHost.waitFor(activity, 8_000) { StartHost.tap(it, idOrText) })
+        assertTrue("$idOrText on the screen", StartHost.waitFor(activity, 8_000) { (it as BaseActivity).isTouchEnabled && StartHost.tap(it, idOrText) })
         StartHost.waitFor(activity, 500) { false }
     }
 
     /** The screen, as StartHost describes it, shows this text. */
     private fun says(activity: Activity, text: String): Boolean = StartHost.describe(activity).any { text in it }
 
+    /** The phone's contacts, as the host's contacts provider serves their numbers (Robolectric has none). */
+    class PhoneContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER)).apply {
+                addRow(arrayOf("1", "Rita Gomez", "(415) 555-0142"))
+                addRow(arrayOf("2", "Sam Carter", "(212) 555-0199"))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
 }

@@ -290,7 +290,10 @@ final class FeedApi {
     }
 
     private JsonObject identifiersOf(User me, List<Post> list, Set<String> users, Set<String> tags) {
-        Set<String> symbols = new LinkedHashSet<>();
+        return identifiersOf(me, list, users, new LinkedHashSet<>(), tags);
+    }
+
+    private JsonObject identifiersOf(User me, List<Post> list, Set<String> users, Set<String> symbols, Set<String> tags) {
         for (Post p : list) {
             users.add(p.authorId);
             if (p.symbol != null) symbols.add(p.symbol);
@@ -338,8 +341,8 @@ final class FeedApi {
         }
         int to = Math.min(list.size(), from + 20);
         JsonObject page = J.o("nextToken", to < list.size() ? String.valueOf(to) : null);
-        Set<String> users = new LinkedHashSet<>(), tags = new LinkedHashSet<>();
-        List<JsonObject> sections = withSections && from == 0 ? sections(me, users, tags) : new ArrayList<>();
+        Set<String> users = new LinkedHashSet<>(), symbols = new LinkedHashSet<>(), tags = new LinkedHashSet<>();
+        List<JsonObject> sections = withSections && from == 0 ? sections(me, users, symbols, tags) : new ArrayList<>();
         for (int i = from; i < to; i++) {
             Post p = list.get(i);
             p.viewCount++;
@@ -349,7 +352,7 @@ final class FeedApi {
         }
         for (JsonObject section : sections) json.add(section);
         page.add("posts", json);
-        page.add("identifiers", identifiersOf(me, shown, users, tags));
+        page.add("identifiers", identifiersOf(me, shown, users, symbols, tags));
         return page;
     }
 
@@ -358,7 +361,7 @@ final class FeedApi {
      * instrument by the size of its change since the previous close), people to follow, recent
      * IPOs and the most used hashtags. Adds the users and tags they name to the page's identifiers.
      */
-    private List<JsonObject> sections(User me, Set<String> users, Set<String> tags) {
+    private List<JsonObject> sections(User me, Set<String> users, Set<String> symbols, Set<String> tags) {
         List<JsonObject> out = new ArrayList<>();
         List<JsonObject> movers = new ArrayList<>(), gainers = new ArrayList<>(), losers = new ArrayList<>();
         for (String s : b.marketApi.instruments.keySet()) {
@@ -393,6 +396,20 @@ final class FeedApi {
         }
         if (!cards.isEmpty()) out.add(section("trending-hashtags", "DYNAMIC", J.o("cards", cards,
                 "style", J.o("header", "Trending hashtags", "buttonText", null, "styleType", "XS"), "viewAllUrl", null, "type", "DYNAMIC")));
+        // The listed instruments the most posts name (their $cashtag or their trade), as large cards with a watch button.
+        Map<String, Integer> named = new LinkedHashMap<>();
+        for (Post p : posts.values()) {
+            for (String s : b.marketApi.instruments.keySet()) {
+                if (b.marketApi.listed(s) && mentions(p, "STOCK_TAG", s)) named.merge(s, 1, Integer::sum);
+            }
+        }
+        List<JsonObject> stocks = new ArrayList<>();
+        named.entrySet().stream().sorted((x, y) -> y.getValue() - x.getValue()).limit(6).forEach(e -> {
+            symbols.add(e.getKey());
+            stocks.add(J.o("type", "STOCK", "payload", J.o("symbol", e.getKey())));
+        });
+        if (!stocks.isEmpty()) out.add(section("most-talked-about", "DYNAMIC", J.o("cards", stocks,
+                "style", J.o("header", "Most talked about", "buttonText", null, "styleType", "LARGE"), "viewAllUrl", null, "type", "DYNAMIC")));
         return out;
     }
 
@@ -460,12 +477,25 @@ final class FeedApi {
         throw ApiError.notFound("comment " + id);
     }
 
-    /** Fragments of a request ({type, value, payload}), kept as the response form. */
-    private static JsonArray chunks(JsonObject req, String name) {
+    /**
+     * Fragments of a request ({type, value, payload}), kept as the response form; an image whose
+     * value is an upload held here gets the URL it is served at (the upload is its own thumbnail).
+     */
+    private JsonArray chunks(JsonObject req, String name) {
         JsonArray in = J.arr(req, name), out = new JsonArray();
         for (JsonElement e : in) {
             JsonObject f = e.getAsJsonObject();
-            out.add(J.o("type", J.str(f, "type", "TEXT"), "value", J.str(f, "value", ""), "payload", f.get("payload")));
+            JsonElement payload = f.get("payload");
+            if ("IMAGE".equals(J.str(f, "type")) && b.media.containsKey(J.str(f, "value")) && payload != null && payload.isJsonObject()) {
+                JsonObject image = payload.getAsJsonObject().deepCopy();
+                String url = "https://universal.media.example/uploads/" + J.str(f, "value");
+                image.addProperty("url", url);
+                image.addProperty("thumbnailUrl", url);
+                image.addProperty("status", "SUCCESS");
+                image.addProperty("type", "IMAGE");
+                payload = image;
+            }
+            out.add(J.o("type", J.str(f, "type", "TEXT"), "value", J.str(f, "value", ""), "payload", payload));
         }
         return out;
     }
@@ -609,8 +639,9 @@ final class FeedApi {
             Post p = movingStock(q.param("symbol"));
             return J.o("movingStockPostDto", postJson(q.user, p), "identifiers", identifiersOf(q.user, List.of(p)));
         });
-        // Town halls: the live data of questions and answers the app polls (payload's liveDataUri).
-        r.on("GET", "/feedservice/ask-me-anything/{amaId}/live", q -> {
+        // Town halls: the live data of questions and answers the app polls (payload's liveDataUri), a
+        // public file: the app reads it through its client without the user's token.
+        r.open("GET", "/feedservice/ask-me-anything/{amaId}/live", q -> {
             Post p = post(q.param("amaId"));
             List<JsonObject> questions = new ArrayList<>();
             Set<String> users = new LinkedHashSet<>(List.of(p.authorId));

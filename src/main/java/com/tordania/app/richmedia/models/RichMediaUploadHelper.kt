@@ -38,7 +38,7 @@ class RichMediaUploadHelper @Inject constructor(
 
         // Show the upload progress while the media is being sent
         val progressDisposable = progressPublisher
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     richContentComponent.value = VideoLoadingComponent(it, richMedia.aspectRatio)
@@ -47,7 +47,7 @@ class RichMediaUploadHelper @Inject constructor(
             )
         compositeDisposable.add(progressDisposable)
 
-        val uploadDisposable = singleObs.subscribeOn(AndroidSchedulers.mainThread()).subscribe(
+        val uploadDisposable = singleObs.observeOn(AndroidSchedulers.mainThread()).subscribe(
             {
                 val bodyResponse = it.first
                 // Media that is neither a Video nor an Image keeps the loading component after the

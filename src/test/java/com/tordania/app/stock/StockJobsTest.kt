@@ -132,10 +132,41 @@ class StockJobsTest {
             shownText(it, "Big Tech") != null
         }
         StartHost.screenshot(activity, File("target/stock-aapl-themes.png"))
-        // A theme's row opens the theme's page.
+        // A theme's row opens the theme's page: its stocks.
         tapText(activity, "Big Tech")
-        waitFor(activity, "the theme's page") { StartHost.activeFragmentName(it) == "ThemeFragment" && shownText(it, "Big Tech") != null }
+        waitFor(activity, "the theme's stocks") { StartHost.activeFragmentName(it) == "ThemeFragment" && shownText(it, "4 stocks") != null && shownText(it, "Alphabet Inc.") != null }
         StartHost.screenshot(activity, File("target/theme.png"))
+
+        // Investing in the theme: two of its stocks, an amount over the buying power (refused), then $200.
+        tap(activity, "trade_action")
+        waitFor(activity, "the theme's buy") { StartHost.findVisible(it, "buy_action") != null }
+        tap(activity, "buy_action")
+        waitFor(activity, "the stock picker") { StartHost.activeFragmentName(it) == "OrderThemeInstrumentPickerFragment" && shownText(it, "Apple Inc.") != null }
+        tapText(activity, "Apple Inc.")
+        tapText(activity, "Microsoft")
+        waitFor(activity, "two picked") { text(it, "symbols") == "AAPL & MSFT" }
+        StartHost.screenshot(activity, File("target/theme-order-picker.png"))
+        tap(activity, "next_button")
+        waitFor(activity, "the amounts") { StartHost.activeFragmentName(it) == "OrderThemeQuickAmountFragment" && shownText(it, "$2,000") != null }
+        tapText(activity, "$2,000")
+        tap(activity, "continueButton")
+        waitFor(activity, "refused") { StartHost.findText(it, "You need $1,000 more to place this order.") != null }
+        assertTrue("cancelled", StartHost.tap(activity, "Cancel"))
+        tapText(activity, "$200")
+        StartHost.screenshot(activity, File("target/theme-order-amount.png"))
+        tap(activity, "continueButton")
+        waitFor(activity, "confirm") { StartHost.activeFragmentName(it) == "OrderThemeConfirmFragment" }
+        StartHost.screenshot(activity, File("target/theme-order-confirm.png"))
+        // The confirm button is the button inside the loading button, enabled once the quotes are in.
+        val confirm = views(StartHost.findVisible(activity, "order_confirm_button")!!).first { it is android.widget.Button }
+        waitFor(activity, "quoted") { confirm.isEnabled }
+        confirm.performClick()
+        waitFor(activity, "invested") { StartHost.activeFragmentName(it) == "OrderThemeConfirmationFragment" && text(it, "invested_into") != null }
+        StartHost.screenshot(activity, File("target/theme-order-done.png"))
+        println("theme order: ${StartHost.describe(activity)}")
+        // Without a tip, back to the theme's page.
+        assertTrue("no tip", StartHost.tap(activity, "tip_button"))
+        waitFor(activity, "the theme's page") { StartHost.activeFragmentName(it) == "ThemeFragment" }
         activity.onBackPressed()
         waitFor(activity, "stats and more") { StartHost.activeFragmentName(it) == "StockDataFragment" }
         activity.onBackPressed()
@@ -149,16 +180,22 @@ class StockJobsTest {
                 StartHost.waitFor(activity, 0) { true }
             }
         }
-        StartHost.screenshot(activity, File("target/stock-aapl-about.png"))
-        println("about: ${page.canScrollVertically(-1)} ${StartHost.describe(activity)}")
-        if (StartHost.findText(activity, "Investors you know") != null) {
-            tapText(activity, "Investors you know")
-            waitFor(activity, "the investors") { StartHost.activeFragmentName(it) == "InvestorsYouKnowFragment" }
-            StartHost.waitFor(activity, 2_000) { false }
-            StartHost.screenshot(activity, File("target/stock-investors.png"))
-            println("investors: ${StartHost.describe(activity)}")
-            activity.onBackPressed()
+        // Investors you know, further down: alice, whom the user follows, holds AAPL; her row opens her profile.
+        repeat(20) {
+            if (StartHost.findText(activity, "Investors you know") == null) {
+                page.scrollBy(0, page.height / 3)
+                StartHost.waitFor(activity, 0) { true }
+            }
         }
+        tapText(activity, "Investors you know")
+        waitFor(activity, "the investors") { StartHost.activeFragmentName(it) == "InvestorsYouKnowFragment" && shownText(it, "alice") != null }
+        StartHost.screenshot(activity, File("target/stock-investors.png"))
+        tapText(activity, "alice")
+        waitFor(activity, "alice's profile") { StartHost.activeFragmentName(it) != "InvestorsYouKnowFragment" && shownText(it, "Alice Park") != null }
+        println("investor: ${StartHost.activeFragmentName(activity)} ${StartHost.describe(activity)}")
+        activity.onBackPressed()
+        waitFor(activity, "the investors") { StartHost.activeFragmentName(it) == "InvestorsYouKnowFragment" }
+        activity.onBackPressed()
 
         // The latest news: an article opens as a post.
         waitFor(activity, "AAPL's page") { StartHost.activeFragmentName(it) == "StockFragment" }

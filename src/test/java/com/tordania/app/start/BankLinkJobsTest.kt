@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
+import com.tordania.app.app.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
@@ -22,11 +23,12 @@ import java.io.File
 /**
  * A user without a bank links one from the deposit form (the account tab's dollar button), through
  * the bank-link screen the app starts (its stand-in root: pick a bank, then an account), and the
- * app completes the link through the backend's replacement; then adds a debit card from the
- * payment methods, once typing a card number one digit short, which the form does not take.
+ * app completes the link through the backend's replacement; Done leaves for the deposit with the new
+ * bank, whose payment-method picker adds a debit card, once typed a digit short, which the form does not take.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BankLinkJobsTest {
     companion object {
         @BeforeClass
@@ -51,8 +53,9 @@ class BankLinkJobsTest {
         val linkIntent = waitForStarted(main)
         assertEquals("com.pelleza.link.LinkActivity", linkIntent.component?.className)
         @Suppress("UNCHECKED_CAST")
-        val link = Robolectric.buildActivity(Class.forName(linkIntent.component!!.className) as Class<Activity>, linkIntent)
-            .setup().get()
+        val linkController = Robolectric.buildActivity(Class.forName(linkIntent.component!!.className) as Class<Activity>, linkIntent)
+            .setup()
+        val link = linkController.get()
         assertTrue(StartHost.waitFor(link, 10_000) { shownText(it, "Harbor Savings Bank") != null })
         show(link, "link-banks")
         tapText(link, "Harbor Savings Bank")
@@ -61,6 +64,8 @@ class BankLinkJobsTest {
         tapText(link, "Everyday Checking ••••4321")
         assertTrue(StartHost.waitFor(link, 10_000) { it.isFinishing })
         shadowOf(main).receiveResult(linkIntent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
+        // The system then takes the finished screen (and its window) away.
+        linkController.pause().stop().destroy()
 
         // The app exchanges the public token; the one account shared is picked, and Continue links it.
         assertTrue(StartHost.waitFor(main, 10_000) { StartHost.findVisible(it, "form_next_button_text")?.isEnabled == true })
@@ -68,6 +73,29 @@ class BankLinkJobsTest {
         tapId(main, "form_next_button_text")
         assertTrue(StartHost.waitForText(main, "Bank account added!", 15_000) != null)
         show(main, "bank-added")
+
+        // Done leaves for the deposit with the new bank; its payment-method picker adds a debit card.
+        tapId(main, "form_next_button_text")
+        assertTrue(StartHost.waitFor(main, 10_000) { StartHost.activeFragmentName(it) == "DepositCashQuickFragment" })
+        show(main, "deposit")
+        tap(main, "payment_method")
+        tap(main, "Add debit card")
+        assertTrue(StartHost.waitFor(main, 10_000) { StartHost.findVisible(it, "card_number") != null })
+        type(main, "name_on_card", "Alice Park")
+        type(main, "card_number", "4111 1111 1111 111")
+        type(main, "expiration", "12/30")
+        type(main, "cvc", "123")
+        type(main, "zip", "10001")
+        show(main, "card-short")
+        assertEquals("a number one digit short is not taken", false, StartHost.findVisible(main, "form_next_button_text")?.isEnabled)
+        type(main, "card_number", "4111 1111 1111 1111")
+        tap(main, "form_next_button_text")
+        assertTrue(StartHost.waitForText(main, "Debit Card Linked!", 15_000) != null)
+        show(main, "card-linked")
+        tap(main, "form_next_button_text")
+        assertTrue(StartHost.waitFor(main, 10_000) { StartHost.findText(it, "Debit Card Linked!") == null })
+        StartHost.waitFor(main, 1_000) { false }
+        show(main, "card-done")
     }
 
     private fun waitForStarted(activity: Activity): Intent {
@@ -101,16 +129,37 @@ class BankLinkJobsTest {
         view.performClick()
     }
 
+    /**
+     * Taps once the screen takes touches again: a form turns touch off while it scrolls to its next
+     * step (BaseActivity.isTouchEnabled), and a tap then would not reach the button on a device.
+     */
     private fun tapId(activity: Activity, idName: String) {
+        assertTrue("touch on", StartHost.waitFor(activity, 8_000) { (it as BaseActivity).isTouchEnabled })
         val view = StartHost.findVisible(activity, idName) ?: error("no shown #$idName; screen: ${StartHost.describe(activity)}")
         assertTrue("#$idName enabled", view.isEnabled)
         view.performClick()
     }
 
-    /** Types into the shown field one character at a time, as a keyboard does. */
-    private fun type(field: EditText, text: String) {
-        assertTrue(field.isShown)
-        field.requestFocus()
-        text.forEach { field.text.append(it) }
+    private fun tap(activity: Activity, idOrText: String) {
+        assertTrue("$idOrText on the screen", StartHost.waitFor(activity, 8_000) { (it as BaseActivity).isTouchEnabled && StartHost.tap(it, idOrText) })
+        StartHost.waitFor(activity, 500) { false }
+    }
+
+    /** Types into the field with this id, scrolling its form toward it first when it lies off the screen. */
+    private fun type(activity: Activity, idName: String, text: String) {
+        assertTrue("$idName on the screen", StartHost.waitFor(activity, 8_000) { StartHost.type(it, idName, text) || scrollToward(it, idName) })
+        StartHost.waitFor(activity, 500) { false }
+    }
+
+    /** Scrolls the view's scrolling parent half a view toward it, as a finger would; false, to wait on. */
+    private fun scrollToward(activity: Activity, idName: String): Boolean {
+        val view = StartHost.findVisible(activity, idName) ?: return false
+        var scroller = view.parent as? View
+        while (scroller != null && !scroller.canScrollVertically(1) && !scroller.canScrollVertically(-1)) scroller = scroller.parent as? View
+        if (scroller == null) return false
+        val at = IntArray(2).also(view::getLocationOnScreen)[1]
+        val top = IntArray(2).also(scroller::getLocationOnScreen)[1]
+        scroller.scrollBy(0, if (at > top) scroller.height / 2 else -scroller.height / 2)
+        return false
     }
 }

@@ -1,6 +1,12 @@
 package com.tordania.app.account
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.widget.ListView
+import android.widget.TextView
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.tordania.app.account.Driving.backendUser
@@ -21,11 +27,13 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.io.File
 
 /**
  * The account tab of a seeded investor (erin: a deposit, a withdrawal, orders filled, cancelled and
  * pending): her positions sorted two ways, her account details, her history filtered by kind, her
- * statements and trade confirmations, one opened, and her profile edited (name and password).
+ * statements and trade confirmations, one opened, her profile edited (name, bio, picture and
+ * password).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,6 +126,33 @@ class AccountJobsTest {
         assertTrue(StartHost.tap(activity, "edit_profile_save_button"))
         assertTrue("name saved", StartHost.waitFor(activity, 10_000) { backendUser(erin, "displayName") == "Erin W. Walsh" })
 
+        // Bio: written on its own screen, then saved with the form.
+        assertTrue(StartHost.tap(activity, "edit_profile_bio"))
+        assertTrue("bio screen", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "bio_text_field") != null })
+        assertTrue(StartHost.type(activity, "bio_text_field", "Long-term index investor."))
+        shot(activity, "account-edit-bio")
+        assertTrue(StartHost.tap(activity, "done_button"))
+        assertTrue("bio on the form", StartHost.waitFor(activity, 10_000) {
+            (StartHost.findVisible(it, "edit_profile_bio") as? TextView)?.text?.toString() == "Long-term index investor."
+        })
+        assertTrue(StartHost.tap(activity, "edit_profile_save_button"))
+        assertTrue("bio saved", StartHost.waitFor(activity, 10_000) { backendUser(erin, "bio") == "Long-term index investor." })
+
+        // Picture: picked in the gallery (the test answers as the gallery app would), then uploaded.
+        assertTrue(StartHost.tap(activity, "edit_profile_profile_picture_button"))
+        assertTrue(StartHost.waitForText(activity, "Add profile picture") != null)
+        shot(activity, "account-picture-options")
+        assertTrue(StartHost.tap(activity, "Add profile picture"))
+        tapItem(activity, "Select Photo")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = File(activity.cacheDir, "gallery-photo.png")
+        photo.outputStream().use {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertTrue("picture uploaded", StartHost.waitFor(activity, 10_000) { backendUser(erin, "profilePicture") != null })
+
         // Password: a wrong current password is refused, the right one changes it.
         val oldHash = backendUser(erin, "passwordHash")
         tap(activity, "Update password")
@@ -131,5 +166,15 @@ class AccountJobsTest {
         tap(activity, "Done")
         assertTrue("back on the form", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) == "EditProfileFragment" })
         assertTrue("password changed", backendUser(erin, "passwordHash") != oldHash)
+
+    }
+
+    /** Taps the row of a dialog's list (the picker's options) that reads [text]. */
+    private fun tapItem(activity: Activity, text: String) {
+        val row = StartHost.waitForText(activity, text)!!
+        val list = row.parent as ListView
+        val position = list.getPositionForView(row)
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        settle(activity, 300)
     }
 }

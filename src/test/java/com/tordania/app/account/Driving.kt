@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.HorizontalScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordania.app.start.StartHost
@@ -36,8 +37,20 @@ internal object Driving {
             lists(activity).forEach { it.scrollToPosition(0) }
             round(activity)
         }
+        swipeStripTo(activity, text)
         // A tab strip may still be sliding from the last tap: the finger tries again as it settles.
         check(StartHost.waitFor(activity, 5_000) { StartHost.scrollToText(it, text, 10) != null && StartHost.tap(it, text) }) { "can't tap \"$text\" on ${StartHost.activeFragmentName(activity)}: ${texts(activity)}" }
+    }
+
+    /** Swipes the tab strip (a horizontal scroller) holding the tab that reads [text] until that tab is in view. */
+    private fun swipeStripTo(activity: Activity, text: String) {
+        val label = views(top(activity)).filter { it.isShown }.firstOrNull { (it as? TextView)?.text?.toString() == text } ?: return
+        var strip: View? = label
+        while (strip != null && strip !is HorizontalScrollView) strip = strip.parent as? View
+        if (strip == null) return
+        val x = IntArray(2).also(label::getLocationOnScreen)[0] - IntArray(2).also(strip::getLocationOnScreen)[0]
+        strip.scrollBy(x - strip.width / 2, 0)
+        round(activity)
     }
 
     /** Every text the top window shows, its lists scrolled through from their top. */

@@ -55,6 +55,9 @@ class SupportJobsTest {
         val started = shadowOf(activity.application).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
         assertEquals("com.tordania.app.support.SupportActivity", started.component!!.className)
         val support = Robolectric.buildActivity(com.tordania.app.support.SupportActivity::class.java, started).setup().get()
+        for (option in listOf("Account Application Status", "Free Stock or Referral Bonus", "Something Else")) {
+            assertTrue(option, waitFor(support, option))
+        }
         tap(support, "Something Else")
         val chooser = shadowOf(support).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

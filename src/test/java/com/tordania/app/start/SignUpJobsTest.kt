@@ -126,6 +126,7 @@ class SignUpJobsTest {
         assertTrue("quit", StartHost.tap(activity, "Quit"))
         d.step("interests picker", 30_000) { d.shows("Electric Vehicles") }
         d.tapText("Electric Vehicles")
+        d.step("done offered after a pick") { StartHost.findVisible(activity, "interest_picker_done_button") != null }
         d.tapId("interest_picker_done_button")
         d.step("after the picker", 30_000) {
             StartHost.findVisible(activity, "feed_welcome_button") != null || StartHost.findVisible(activity, "nav_view") != null

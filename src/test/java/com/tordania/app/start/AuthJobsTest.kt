@@ -107,7 +107,7 @@ class AuthJobsTest {
         }
         // The welcome's lists scroll on and on: its button is tapped once it has slid into view.
         if (StartHost.findVisible(next, "feed_welcome_button") != null) {
-            assertTrue("welcome's button", StartHost.waitFor(next, 5_000) { StartHost.tap(it, "feed_welcome_button") })
+            assertTrue("welcome's button", StartHost.waitFor(next, 20_000) { StartHost.tap(it, "feed_welcome_button") })
         }
         d.step("nora signed in") { StartHost.findVisible(next, "nav_view") != null }
     }

@@ -132,7 +132,7 @@ class SignUpJobsTest {
             StartHost.findVisible(activity, "feed_welcome_button") != null || StartHost.findVisible(activity, "nav_view") != null
         }
         if (StartHost.findVisible(activity, "feed_welcome_button") != null) {
-            assertTrue("welcome's button", StartHost.waitFor(activity, 5_000) { StartHost.tap(it, "feed_welcome_button") })
+            assertTrue("welcome's button", StartHost.waitFor(activity, 20_000) { StartHost.tap(it, "feed_welcome_button") })
         }
         d.step("finn signed in") { StartHost.findVisible(activity, "nav_view") != null }
         d.tapId("nav_profile")

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.widget.ListView
 import android.widget.TextView
+import androidx.preference.PreferenceManager
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.tordania.app.account.Driving.backendUser
@@ -27,13 +28,14 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 /**
  * The account tab of a seeded investor (erin: a deposit, a withdrawal, orders filled, cancelled and
  * pending): her positions sorted two ways, her account details, her history filtered by kind, her
  * statements and trade confirmations, one opened, her profile edited (name, bio, picture and
- * password).
+ * password), and an order that asks for the rating.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -167,6 +169,39 @@ class AccountJobsTest {
         assertTrue("back on the form", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) == "EditProfileFragment" })
         assertTrue("password changed", backendUser(erin, "passwordHash") != oldHash)
 
+        // The rating prompt: a done order asks Play's in-app review, once. This host, as a phone
+        // without the Play Store, has no review service to bind: the request fails and nothing shows.
+        shadowOf(activity.application).declareActionUnbindable("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE")
+        repeat(2) { activity.onBackPressed(); settle(activity) }
+        assertTrue(StartHost.tap(activity, "nav_explore"))
+        assertTrue("explore", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "search_bar") != null })
+        assertTrue(StartHost.tap(activity, "search_bar"))
+        assertTrue("search", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "search_field") != null })
+        assertTrue(StartHost.type(activity, "search_field", "AAPL"))
+        assertTrue(StartHost.waitForText(activity, "Apple Inc.") != null)
+        assertTrue(StartHost.tap(activity, "Apple Inc."))
+        assertTrue("AAPL's page", StartHost.waitFor(activity, 20_000) { StartHost.findVisible(it, "trade_action") != null })
+        assertTrue(StartHost.tap(activity, "trade_action"))
+        // She holds AAPL: the trade button offers buy and sell first.
+        assertTrue("buy", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "buy_action") != null })
+        assertTrue(StartHost.tap(activity, "buy_action"))
+        assertTrue("order sheet", StartHost.waitForText(activity, "buying power available", 20_000) != null)
+        assertTrue(StartHost.tap(activity, "$25"))
+        assertTrue(StartHost.tap(activity, "button"))
+        assertTrue("confirm", StartHost.waitFor(activity, 20_000) { StartHost.activeFragmentName(it) == "OrderConfirmFragment" })
+        assertTrue(StartHost.tap(activity, "order_confirm_button"))
+        assertTrue("bought", StartHost.waitForText(activity, "You bought $25", 20_000) != null)
+        activity.onBackPressed()
+        assertTrue("confirmation", StartHost.waitFor(activity, 20_000) { StartHost.activeFragmentName(it) == "OrderConfirmationFragment" })
+        // Done shares the trade, then leaves for the stock page, which asks for the review.
+        repeat(3) {
+            if (StartHost.activeFragmentName(activity) != "StockFragment") StartHost.tap(activity, "button")
+            StartHost.waitFor(activity, 4_000) { StartHost.activeFragmentName(it) == "StockFragment" }
+        }
+        assertEquals("StockFragment", StartHost.activeFragmentName(activity))
+        assertTrue("review asked", StartHost.waitFor(activity, 10_000) { ShadowLog.getLogs().any { it.msg == "Failed to launch rating" } })
+        assertEquals("asked once", 1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("Ratings.DidRateApp", 0))
+        shot(activity, "account-order-rated")
     }
 
     /** Taps the row of a dialog's list (the picker's options) that reads [text]. */

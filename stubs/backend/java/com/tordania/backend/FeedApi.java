@@ -479,7 +479,8 @@ final class FeedApi {
 
     /**
      * Fragments of a request ({type, value, payload}), kept as the response form; an image whose
-     * value is an upload held here gets the URL it is served at (the upload is its own thumbnail).
+     * value is an upload held here gets the URL it is served at (the upload is its own thumbnail),
+     * processing until {@link #processMedia} has read it.
      */
     private JsonArray chunks(JsonObject req, String name) {
         JsonArray in = J.arr(req, name), out = new JsonArray();
@@ -491,7 +492,7 @@ final class FeedApi {
                 String url = "https://universal.media.example/uploads/" + J.str(f, "value");
                 image.addProperty("url", url);
                 image.addProperty("thumbnailUrl", url);
-                image.addProperty("status", "SUCCESS");
+                image.addProperty("status", "PROCESSING");
                 image.addProperty("type", "IMAGE");
                 payload = image;
             }
@@ -514,6 +515,45 @@ final class FeedApi {
         p.published = false;
         posts.put(p.id, p);
     }
+
+    /**
+     * The post's processing images, read in the background a few seconds on (as a media server's
+     * queue takes them): each gets the size read from its upload and SUCCESS (ERROR when it is no
+     * image); then the author's sockets get POST_MEDIA_TRANSCODE_COMPLETED, on which the app
+     * fetches the post again.
+     */
+    private void processMedia(User author, Post p) {
+        List<JsonObject> images = new ArrayList<>();
+        for (JsonElement e : p.caption) {
+            JsonObject payload = J.obj(e.getAsJsonObject(), "payload");
+            if (payload != null && "PROCESSING".equals(J.str(payload, "status"))) images.add(payload);
+        }
+        if (images.isEmpty()) return;
+        mediaQueue.schedule(() -> {
+            synchronized (b) {
+                String status = "SUCCESS";
+                for (JsonObject image : images) {
+                    String id = J.str(image, "url").replaceFirst(".*/", "");
+                    try {
+                        java.awt.image.BufferedImage read = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(b.media.get(id)));
+                        if (read == null) throw new java.io.IOException("not an image");
+                        image.addProperty("width", read.getWidth());
+                        image.addProperty("height", read.getHeight());
+                        image.addProperty("status", "SUCCESS");
+                    } catch (java.io.IOException e) {
+                        image.addProperty("status", status = "ERROR");
+                    }
+                }
+                b.push(author.publicId, "POST_MEDIA_TRANSCODE_COMPLETED", J.o("userPublicId", author.publicId, "postId", p.id, "status", status));
+            }
+        }, 3, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    private final java.util.concurrent.ScheduledExecutorService mediaQueue = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "media-queue");
+        t.setDaemon(true);
+        return t;
+    });
 
     private Post newPost(User author, String type, JsonArray caption) {
         Post p = new Post();
@@ -688,7 +728,11 @@ final class FeedApi {
         r.on("GET", "/feedservice/cards", q -> J.o("data", J.a()));
 
         // Composing.
-        r.on("POST", "/communityservice/posts/composed", q -> J.o("postId", newPost(q.user, "COMPOSED", chunks(q.json(), "caption")).id));
+        r.on("POST", "/communityservice/posts/composed", q -> {
+            Post p = newPost(q.user, "COMPOSED", chunks(q.json(), "caption"));
+            processMedia(q.user, p);
+            return J.o("postId", p.id);
+        });
         r.on("POST", "/communityservice/posts/addition/watchlist", q -> {
             Post p = newPost(q.user, "WATCHLIST_ADDITION", chunks(q.json(), "caption"));
             p.symbol = q.need("symbol");

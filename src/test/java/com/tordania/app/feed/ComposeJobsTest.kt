@@ -1,6 +1,10 @@
 package com.tordania.app.feed
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.widget.EditText
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
@@ -11,14 +15,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
 
 /**
  * Compose a post from the home tab's Compose button, as a signed-in user: the guidelines once,
- * then a text post with a $cashtag and a #hashtag (Post stays off while the caption is empty) and
- * a poll (Post stays off with one choice); each is sent and shown as posted.
+ * then a text post with a $cashtag and a #hashtag (Post stays off while the caption is empty), a
+ * picture from the media button (uploaded, posted, then shown in the feed) and a poll (Post stays off with one choice); each is sent and shown as posted.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -49,6 +54,22 @@ class ComposeJobsTest {
         assertNotNull(StartHost.findText(activity, "Long on \$AAPL after the keynote"))
         tapWhenReady(activity, "Done")
 
+        // A picture: the media button's pick answered as the device's documents do (a PNG); it
+        // uploads, then posts, and shows in the feed.
+        tap(activity, "compose_post")
+        tap(activity, "Text")
+        assertTrue(StartHost.type(activity, "post_caption", "My desk today"))
+        tap(activity, "rich_media_button")
+        pickPicture(activity)
+        assertTrue("uploaded", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "loading_progress") == null })
+        show(activity, "media")
+        tapWhenReady(activity, "button")
+        assertNotNull(StartHost.waitForText(activity, "Compose posted to feed"))
+        show(activity, "media-posted")
+        tapWhenReady(activity, "Done")
+        assertNotNull("the picture's post in the feed", StartHost.scrollToText(activity, "My desk today"))
+        show(activity, "media-feed")
+
         tap(activity, "compose_post")
         tap(activity, "Poll")
         assertEquals("ComposePostPollFragment", StartHost.activeFragmentName(activity))
@@ -68,6 +89,17 @@ class ComposeJobsTest {
         assertEquals("ComposePostAnalyzePickerFragment", StartHost.activeFragmentName(activity))
         show(activity, "compare")
     }
+}
+
+/** Answers the picker's GET_CONTENT as the device's documents app does: a picture (a PNG file) picked. */
+private fun pickPicture(activity: Activity) {
+    val started = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(Intent.ACTION_GET_CONTENT, started?.intent?.action)
+    val file = File(activity.cacheDir, "desk.png")
+    val picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+    file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    shadowOf(activity).receiveResult(started!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    settle(activity)
 }
 
 /** Taps the view with this id or text, which must be on the screen and enabled, and lets the app run. */

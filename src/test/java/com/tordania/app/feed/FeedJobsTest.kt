@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordania.app.start.StartHost
+import com.tordania.app.account.Driving
 import com.tordania.app.account.Driving.backendUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,10 +26,11 @@ import java.io.File
 /**
  * The home feed and what opens from it, as a signed-in user: the posts; a vote in a poll; a
  * trending hashtag's feed; the feed's lists from their sections' "View all" cards (top movers,
- * people to follow, recent IPOs); a post's detail with a comment sent and shown, a reaction and
+ * people to follow, where one is followed, recent IPOs); a post's detail with a comment sent and shown, a reaction and
  * who reacted; its share sheet: the caption copied, the post sent to a chat, the post reported
- * (Submit waits for a reason); another user blocked from his post; then the feed-type setting
- * ("Most Recent": only the posts of people one follows).
+ * (Submit waits for a reason); another user blocked from his post; the town hall with its answers and a question asked (a blank one is not sent); a stock added to
+ * the watchlist from the feed's large cards; then the feed-type setting ("Most Recent": only the
+ * posts of people one follows).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -69,6 +71,16 @@ class FeedJobsTest {
         tapInCarousel(activity, "People to follow", "View all")
         assertEquals("PeopleToFollowFragment", StartHost.activeFragmentName(activity))
         assertNotNull("a person to follow", StartHost.waitForText(activity, "Ben Ortiz"))
+        // One followed from the list: her row's Follow button.
+        val dana = need("dana's row", StartHost.findText(activity, "Dana Reyes")).parent as ViewGroup
+        val follow = dana.findViewById<TextView>(com.tordania.app.R.id.followButton)
+        assertTrue("Follow shown and enabled", follow.isShown && follow.isEnabled && follow.text.toString() == "Follow")
+        follow.performClick()
+        val danaId = backendUser("dana@tordania.example", "publicId")
+        assertTrue("dana followed", StartHost.waitFor(activity, 5000) {
+            (backendUser("demo@tordania.example", "following") as Collection<*>).contains(danaId)
+        })
+        settle(activity)
         show(activity, "people")
         back(activity)
         tapInCarousel(activity, "Recently added", "View all")
@@ -150,6 +162,32 @@ class FeedJobsTest {
         })
         back(activity)
 
+        // The town hall: the host's answers; a blank question is not sent, a typed one is.
+        toTop(activity)
+        need("the town hall", StartHost.scrollToText(activity, "Town hall: ask me anything about index funds!"))
+        tap(activity, "Town hall: ask me anything about index funds!")
+        assertEquals("PostAmaFragment", StartHost.activeFragmentName(activity))
+        show(activity, "town-hall")
+        tap(activity, "submit_button")
+        assertNull("a blank question is not sent", StartHost.findText(activity, "Question submitted"))
+        assertTrue(StartHost.type(activity, "question", "Which fund would you start with?"))
+        tap(activity, "submit_button")
+        assertNotNull("asked", StartHost.waitForText(activity, "Question submitted", 8000))
+        show(activity, "town-hall-asked")
+        assertNotNull("a question answered", StartHost.scrollToText(activity, "How many index funds do you hold?"))
+        assertNotNull("its answer", StartHost.scrollToText(activity, "Two: a total market fund and"))
+        show(activity, "town-hall-answers")
+        back(activity)
+
+        // A stock added to the watchlist from the feed's large cards: the replacement's watchlist holds it.
+        toTop(activity)
+        tapCardButton(activity, "Most talked about", "MSFT")
+        val demo = backendUser("demo@tordania.example", "publicId")
+        assertTrue("MSFT watched", StartHost.waitFor(activity, 5000) {
+            (Driving.backendMap("communityApi", "watchlists")[demo] as Collection<*>).contains("MSFT")
+        })
+        show(activity, "watchlisted")
+
         // The feed type, from the settings: "Most Recent" shows only the posts of people one follows.
         StartHost.findVisible(activity, "nav_profile")!!.performClick()
         settle(activity)
@@ -195,6 +233,29 @@ private fun tapInCarousel(activity: Activity, header: String, text: String) {
         settle(activity, 200)
     }
     throw AssertionError("$text in $header's carousel")
+}
+
+/** Scrolls the carousel under [header] across to the card titled [title] and taps that card's button. */
+private fun tapCardButton(activity: Activity, header: String, title: String) {
+    val label = need(header, StartHost.scrollToText(activity, header))
+    val top = IntArray(2).also { label.getLocationOnScreen(it) }[1]
+    val carousel = need("$header's carousel", all(activity.window.decorView).filterIsInstance<RecyclerView>()
+        .filter { it.isShown && it.layoutManager?.canScrollHorizontally() == true }
+        .filter { IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] + it.height > top }
+        .minByOrNull { Math.abs(IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] - top) })
+    repeat(20) {
+        val card = all(carousel).firstOrNull { it is TextView && it.isShown && it.text.toString() == title }
+        if (card != null) {
+            val button = (card.parent as ViewGroup).findViewById<View>(com.tordania.app.R.id.button)
+            assertTrue("$title's button shown and enabled", button.isShown && button.isEnabled)
+            button.performClick()
+            settle(activity)
+            return
+        }
+        carousel.scrollBy(carousel.width / 2, 0)
+        settle(activity, 200)
+    }
+    throw AssertionError("$title in $header's carousel")
 }
 
 /** Taps the bar of the poll's choice with this text (the bar, under the text, takes the vote). */

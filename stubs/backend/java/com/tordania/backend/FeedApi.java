@@ -546,7 +546,7 @@ final class FeedApi {
                 }
                 b.push(author.publicId, "POST_MEDIA_TRANSCODE_COMPLETED", J.o("userPublicId", author.publicId, "postId", p.id, "status", status));
             }
-        }, 3, java.util.concurrent.TimeUnit.SECONDS);
+        }, 6, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     private final java.util.concurrent.ScheduledExecutorService mediaQueue = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {

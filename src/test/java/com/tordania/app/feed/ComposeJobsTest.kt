@@ -64,7 +64,7 @@ class ComposeJobsTest {
         assertTrue("uploaded", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "loading_progress") == null })
         show(activity, "media")
         tapWhenReady(activity, "button")
-        assertNotNull(StartHost.waitForText(activity, "Compose posted to feed"))
+        assertNotNull(StartHost.waitForText(activity, "Compose posted to feed", 20_000))
         show(activity, "media-posted")
         tapWhenReady(activity, "Done")
         assertNotNull("the picture's post in the feed", StartHost.scrollToText(activity, "My desk today"))

@@ -222,9 +222,12 @@ final class Backend {
         }
     }
 
+    /** The clock the market's hours are read on: the system's, unless a test sets another (BackendServer.setMarketClock). */
+    volatile java.time.Clock marketClock = java.time.Clock.systemUTC();
+
     /** The market's hours: open on weekdays 14:30 to 21:00 UTC. */
     JsonObject marketHours() {
-        ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+        ZonedDateTime now = ZonedDateTime.now(marketClock.withZone(ZoneOffset.UTC));
         ZonedDateTime day = now.toLocalDate().atStartOfDay(ZoneOffset.UTC);
         ZonedDateTime open = day.plusHours(14).plusMinutes(30), close = day.plusHours(21);
         boolean weekday = now.getDayOfWeek() != DayOfWeek.SATURDAY && now.getDayOfWeek() != DayOfWeek.SUNDAY;

@@ -169,6 +169,15 @@ public final class BackendServer {
         backend.serveFile(host, path, body);
     }
 
+    /**
+     * Reads the market's hours (the access token's marketHours) on this clock from now on, as on a
+     * day and hour the exchange is open or closed; null: the system's clock again.
+     */
+    public static synchronized void setMarketClock(java.time.Clock clock) {
+        if (server == null) start();
+        backend.marketClock = clock == null ? java.time.Clock.systemUTC() : clock;
+    }
+
     /** Drops every user, post, message and token: the data files are read again. */
     public static synchronized void reset() {
         if (backend != null) backend.close();

@@ -19,8 +19,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
 
 /**
- * Buying and selling AAPL from its page, found by search: $25 by dollars (the loading screen
- * ends in its success, back goes on to the confirmation), 2 shares at a limit price (first one
+ * Buying and selling AAPL from its page, found by search: $25 by dollars, typed after a refused $0
+ * (the loading screen ends in its success, back goes on to the confirmation), 1 share at the
+ * market's price (the replacement's market clock in the exchange's hours), 2 shares at a limit price (first one
  * over the buying power, which the sheet refuses), which stays pending on the stock page, and
  * selling the dollars' shares; then, from the account tab, cancelling the limit order in the
  * order history, and the security lock: turned on in the settings, it covers the app when the
@@ -98,6 +99,11 @@ class OrderJobsTest {
 
     @Test
     fun buyByDollarsAndBySharesAtALimitAndSell() {
+        // The exchange is open (a weekday at 15:00 UTC on the replacement's market clock), so market orders are offered.
+        val now = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC)
+        var open = now.toLocalDate().atTime(15, 0).atZone(java.time.ZoneOffset.UTC)
+        while (open.isBefore(now) || open.dayOfWeek.value > 5) open = open.plusDays(1)
+        com.tordania.backend.BackendServer.setMarketClock(java.time.Clock.offset(java.time.Clock.systemUTC(), java.time.Duration.between(now, open)))
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
         assertTrue("signed in", StartHost.signIn(activity))
         tap(activity, "nav_explore")
@@ -109,10 +115,19 @@ class OrderJobsTest {
         tapText(activity, "Apple Inc.")
         waitFor(activity, "AAPL's page") { (byId(it, "stock_toolbar_title") as? TextView)?.text == "AAPL" && byId(it, "trade_action") != null }
 
-        // $25 by dollars: 0.132 shares at 189.50.
+        // $25 by dollars, typed on the sheet's keypad (cents first): 0.132 shares at 189.50. $0 is no
+        // order: the sheet's continue stays off.
         tap(activity, "trade_action")
         waitForText(activity, "$1,000 buying power available")
-        tapText(activity, "$25")
+        var more: View? = views(activity).lastOrNull { it.contentDescription == "More" && idName(it) == "icon" }
+        while (more != null && !more.isClickable) more = more.parent as? View
+        assertNotNull("More: ${describe(activity)}", more)
+        more!!.performClick()
+        waitFor(activity, "the keypad") { byId(it, "zero") != null }
+        tap(activity, "zero")
+        assertTrue("no order at $0", !byId(activity, "button")!!.isEnabled)
+        keys(activity, "delete", "two", "five", "zero", "zero")
+        waitFor(activity, "$25 typed") { byId(it, "button")!!.isEnabled }
         tap(activity, "button")
         waitFor(activity, "confirm") { fragment(it) == "OrderConfirmFragment" }
         assertTrue(describe(activity).toString(), shownText(activity, "0.132 shares of AAPL") != null)
@@ -124,6 +139,25 @@ class OrderJobsTest {
         activity.onBackPressed()
         waitFor(activity, "confirmation") { fragment(it) == "OrderConfirmationFragment" && shownText(it, "You bought $25 of AAPL at $189.50") != null }
         StartHost.screenshot(activity, File("target/order-confirmation.png"))
+        doneToStockPage(activity)
+
+        // 1 share at the market's price: the menu's buy, the order types' market order.
+        waitFor(activity, "trade") { byId(it, "trade_action") != null }
+        tap(activity, "trade_action")
+        tap(activity, "buy_action")
+        waitFor(activity, "sheet") { byId(it, "order_fraction_more_button") != null }
+        tap(activity, "order_fraction_more_button")
+        waitForText(activity, "Market order")
+        tapText(activity, "Market order")
+        waitFor(activity, "shares") { fragment(it) == "OrderQuantityFragment" }
+        tap(activity, "one")
+        tap(activity, "button")
+        waitFor(activity, "confirm") { fragment(it) == "OrderConfirmFragment" }
+        StartHost.screenshot(activity, File("target/order-confirm-shares.png"))
+        tap(activity, "order_confirm_button")
+        waitForText(activity, "You bought")
+        activity.onBackPressed()
+        waitFor(activity, "confirmation") { fragment(it) == "OrderConfirmationFragment" }
         doneToStockPage(activity)
 
         // 2 shares at a limit price: the menu's buy, the order types' limit order.
@@ -157,7 +191,7 @@ class OrderJobsTest {
         tap(activity, "trade_action")
         tap(activity, "sell_action")
         waitFor(activity, "sell sheet") { byId(it, "order_fraction_more_button") != null }
-        waitForText(activity, "$25 available to sell")
+        waitForText(activity, "available to sell")
         StartHost.screenshot(activity, File("target/order-sell.png"))
         // The quick amount "All" of the sheet.
         var all: View? = views(activity).filterIsInstance<TextView>().lastOrNull { it.text.toString() == "All" }

@@ -45,6 +45,8 @@ class PanelsJobsTest {
     /** The user closes the app and opens it again from the launcher. */
     private fun relaunch(previous: Activity, isReady: (Activity) -> Boolean): Activity {
         previous.finish()
+        // The finished activity's window goes, as the system removes it (else it covers the screenshot).
+        previous.windowManager.removeViewImmediate(previous.window.decorView)
         return StartHost.launch(isReady = isReady)
     }
 

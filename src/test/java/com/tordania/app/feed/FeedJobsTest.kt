@@ -53,7 +53,8 @@ class FeedJobsTest {
         // A vote in the feed's poll: its choice's bar is tapped; the shares show once voted.
         need("the poll", StartHost.scrollToText(activity, "Poll: what do you buy first?"))
         tapPollChoice(activity, "Index funds")
-        assertNotNull("the poll's result", StartHost.waitForText(activity, "100.00%"))
+        // The shares show under the choices, which may reach below the list's bottom: scrolled to.
+        assertNotNull("the poll's result", StartHost.waitForText(activity, "100.00%", 5_000) ?: StartHost.scrollToText(activity, "100.00%"))
         show(activity, "poll-voted")
 
         // A trending hashtag's feed.

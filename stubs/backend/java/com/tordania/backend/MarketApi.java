@@ -451,8 +451,9 @@ final class MarketApi {
         });
         r.on("GET", "/graphservice/compare/chart", q -> {
             List<JsonObject> charts = new ArrayList<>();
-            for (String s : symbols(q)) if (instruments.containsKey(s)) charts.add(stockGraph(s, q.query("period") == null ? "YEAR" : q.query("period")));
-            return J.o("compareChart", charts);
+            String period = q.query("period") == null ? "YEAR" : q.query("period");
+            for (String s : symbols(q)) if (instruments.containsKey(s)) charts.add(stockGraph(s, period));
+            return J.o("value", period, "payload", J.o("compareChart", charts));
         });
         r.on("GET", "/graphservice/compare/data", q -> {
             List<JsonObject> values = new ArrayList<>();

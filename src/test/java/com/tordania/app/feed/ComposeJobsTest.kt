@@ -2,10 +2,15 @@ package com.tordania.app.feed
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +42,11 @@ class ComposeJobsTest {
     @Test
     fun composeJobs() {
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
+        // Instagram on the phone (the host stands for its other apps): the story share is offered for one's own posts.
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+            packageName = INSTAGRAM
+            applicationInfo = ApplicationInfo().apply { packageName = INSTAGRAM }
+        })
         assertTrue(StartHost.signIn(activity))
         settle(activity, 3000)
         tap(activity, "compose_post")
@@ -52,6 +62,24 @@ class ComposeJobsTest {
         assertNotNull(StartHost.waitForText(activity, "Compose posted to feed"))
         show(activity, "text-posted")
         assertNotNull(StartHost.findText(activity, "Long on \$AAPL after the keynote"))
+        // The new post to an Instagram story: the app draws its sticker and hands Instagram the intent.
+        val offered = scrollAcross(activity, "more_options", "Instagram")
+        show(activity, "share-options")
+        if (offered != null) {
+        tap(activity, "Instagram")
+        val story = need("the story intent", StartHost.waitFor(activity, 10_000) { shadowOf(it).peekNextStartedActivityForResult() != null }
+            .let { shadowOf(activity).nextStartedActivityForResult?.intent })
+        assertEquals("com.instagram.share.ADD_TO_STORY", story.action)
+        assertEquals(INSTAGRAM, story.`package`)
+        assertEquals("video/mp4", story.type)
+        val sticker = story.getParcelableExtra<Uri>("interactive_asset_uri")!!
+        assertEquals("sticker.png", sticker.lastPathSegment)
+        val drawn = File(activity.externalCacheDir, "sticker.png")
+        assertTrue("the sticker drawn", drawn.length() > 0)
+        drawn.copyTo(File("target/feed-story-sticker.png"), overwrite = true)
+        assertNotNull("the post's link", story.getStringExtra("content_url"))
+        println("story: $story ${story.extras?.keySet()?.associateWith { story.extras?.get(it) }}")
+        }
         tapWhenReady(activity, "Done")
 
         // A picture: the media button's pick answered as the device's documents do (a PNG); it
@@ -88,7 +116,77 @@ class ComposeJobsTest {
         tap(activity, "Chart or data")
         assertEquals("ComposePostAnalyzePickerFragment", StartHost.activeFragmentName(activity))
         show(activity, "compare")
+        assertFalse("Continue waits for a chart", StartHost.tap(activity, "continueButton"))
+        // Two stocks picked by search (the first one again is not offered a second time), then charted.
+        tapField(activity, "Stock 1")
+        assertEquals("ComposePostAnalyzeSearchStockFragment", StartHost.activeFragmentName(activity))
+        assertTrue(StartHost.type(activity, "edit_text", "Apple"))
+        tapWhenReady(activity, "Apple Inc.")
+        assertEquals("ComposePostAnalyzePickerFragment", StartHost.activeFragmentName(activity))
+        show(activity, "compare-one")
+        tapField(activity, "Stock 2")
+        assertTrue(StartHost.type(activity, "edit_text", "AAPL"))
+        need("picked already", StartHost.waitForText(activity, "Already selected"))
+        show(activity, "compare-search")
+        assertTrue(StartHost.type(activity, "edit_text", "Microsoft"))
+        tapWhenReady(activity, "Microsoft Corporation")
+        assertTrue("charted", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "chart") != null })
+        show(activity, "compare-chart")
+        tapWhenReady(activity, "continueButton")
+        assertEquals("ComposePostTextFragment", StartHost.activeFragmentName(activity))
+        assertTrue(StartHost.type(activity, "post_caption", "Apple against Microsoft this year"))
+        show(activity, "chart-compose")
+        tapWhenReady(activity, "button")
+        // Posted: the app says so, as "pending" while the post's rich content is attached.
+        assertTrue("posted", StartHost.waitFor(activity, 20_000) { StartHost.findText(it, "Compose posted to feed") != null || StartHost.findText(it, "Compose rich media pending") != null })
+        show(activity, "chart-posted")
+        tapWhenReady(activity, "Done")
+        assertNotNull("the chart's post in the feed", StartHost.scrollToText(activity, "Apple against Microsoft this year"))
+        show(activity, "chart-feed")
+        need("the story option", offered)
     }
+}
+
+private const val INSTAGRAM = "com.instagram.android"
+
+/** Taps the stock slot whose field says [hint] (the field opens the stock search), scrolled to as a user does. */
+private fun tapField(activity: Activity, hint: String) {
+    repeat(10) {
+        val field = all(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.hint?.toString() == hint && it.globalVisibleRect() }
+        if (field != null) {
+            field.performClick()
+            settle(activity)
+            return
+        }
+        val down = all(activity.window.decorView).firstOrNull { it.isShown && it.canScrollVertically(1) && it.globalVisibleRect() } ?: return@repeat
+        down.scrollBy(0, down.height / 2)
+        settle(activity, 200)
+    }
+    throw AssertionError("the field $hint")
+}
+
+/** Scrolls the shown list with this id across, a half a width a step, until [text] is on the screen. */
+private fun scrollAcross(activity: Activity, listId: String, text: String): View? {
+    StartHost.waitFor(activity, 8000) { ((StartHost.findVisible(it, listId) as? ViewGroup)?.childCount ?: 0) > 0 }
+    val list = StartHost.findVisible(activity, listId) ?: return null
+    repeat(10) {
+        StartHost.findText(activity, text)?.let { return it }
+        list.scrollBy(list.width / 2, 0)
+        settle(activity, 200)
+    }
+    return StartHost.findText(activity, text)
+}
+
+private fun View.globalVisibleRect() = getGlobalVisibleRect(android.graphics.Rect())
+
+private fun all(view: View): Sequence<View> = sequence {
+    yield(view)
+    if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
+}
+
+private fun <T> need(what: String, value: T?): T {
+    assertNotNull(what, value)
+    return value!!
 }
 
 /** Answers the picker's GET_CONTENT as the device's documents app does: a picture (a PNG file) picked. */

@@ -76,12 +76,14 @@ class InstagramStoryPostViewHelper @Inject constructor(
 
         binding.instagramStoryCaption.onReady = waitForAll.addOnComplete()
 
+        // A posted runnable runs on a later main-loop pass, after createView has attached the
+        // view, so completion also waits for that. Registered before the bindings run: the owner
+        // is already resumed, so setting it binds the caption at once, and its ready call must
+        // not complete the wait alone.
+        binding.root.post(waitForAll.addOnComplete())
+
         binding.viewModel = model
         binding.lifecycleOwner = viewLifecycleOwner
-
-        // A posted runnable runs on a later main-loop pass, after createView has attached the
-        // view, so completion also waits for that.
-        binding.root.post(waitForAll.addOnComplete())
 
         return binding.root
     }

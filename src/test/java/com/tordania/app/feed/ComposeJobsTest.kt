@@ -29,6 +29,9 @@ import java.io.File
  * Compose a post from the home tab's Compose button, as a signed-in user: the guidelines once,
  * then a text post with a $cashtag and a #hashtag (Post stays off while the caption is empty), a
  * picture from the media button (uploaded, posted, then shown in the feed) and a poll (Post stays off with one choice); each is sent and shown as posted.
+ * The text post is shared to an Instagram story (Instagram installed on the phone); a chart of two
+ * stocks picked by search (Continue waits for a chart; a stock picked once is not offered again) is
+ * posted and seen in the feed.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -63,9 +66,8 @@ class ComposeJobsTest {
         show(activity, "text-posted")
         assertNotNull(StartHost.findText(activity, "Long on \$AAPL after the keynote"))
         // The new post to an Instagram story: the app draws its sticker and hands Instagram the intent.
-        val offered = scrollAcross(activity, "more_options", "Instagram")
+        need("the story option", scrollAcross(activity, "more_options", "Instagram"))
         show(activity, "share-options")
-        if (offered != null) {
         tap(activity, "Instagram")
         val story = need("the story intent", StartHost.waitFor(activity, 10_000) { shadowOf(it).peekNextStartedActivityForResult() != null }
             .let { shadowOf(activity).nextStartedActivityForResult?.intent })
@@ -76,10 +78,7 @@ class ComposeJobsTest {
         assertEquals("sticker.png", sticker.lastPathSegment)
         val drawn = File(activity.externalCacheDir, "sticker.png")
         assertTrue("the sticker drawn", drawn.length() > 0)
-        drawn.copyTo(File("target/feed-story-sticker.png"), overwrite = true)
         assertNotNull("the post's link", story.getStringExtra("content_url"))
-        println("story: $story ${story.extras?.keySet()?.associateWith { story.extras?.get(it) }}")
-        }
         tapWhenReady(activity, "Done")
 
         // A picture: the media button's pick answered as the device's documents do (a PNG); it
@@ -143,7 +142,6 @@ class ComposeJobsTest {
         tapWhenReady(activity, "Done")
         assertNotNull("the chart's post in the feed", StartHost.scrollToText(activity, "Apple against Microsoft this year"))
         show(activity, "chart-feed")
-        need("the story option", offered)
     }
 }
 

@@ -29,7 +29,7 @@ import java.io.File
  * people to follow, where one is followed, recent IPOs); a post's detail with a comment sent and shown, a reaction and
  * who reacted; its share sheet: the caption copied, the post sent to a chat, the post reported
  * (Submit waits for a reason); another user blocked from his post; the town hall with its answers and a question asked (a blank one is not sent); a stock added to
- * the watchlist from the feed's large cards; then the feed-type setting ("Most Recent": only the
+ * the watchlist from the feed's large cards, seen in the account tab's watchlist; then the feed-type setting ("Most Recent": only the
  * posts of people one follows).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -188,6 +188,12 @@ class FeedJobsTest {
             (Driving.backendMap("communityApi", "watchlists")[demo] as Collection<*>).contains("MSFT")
         })
         show(activity, "watchlisted")
+        // The account tab's watchlist holds it.
+        StartHost.findVisible(activity, "nav_profile")!!.performClick()
+        settle(activity)
+        need("the watchlist", StartHost.waitForText(activity, "Watchlist", 5000) ?: StartHost.scrollToText(activity, "Watchlist"))
+        need("MSFT in the watchlist", StartHost.scrollToText(activity, "Microsoft Corporation"))
+        show(activity, "account-watchlist")
 
         // The feed type, from the settings: "Most Recent" shows only the posts of people one follows.
         StartHost.findVisible(activity, "nav_profile")!!.performClick()

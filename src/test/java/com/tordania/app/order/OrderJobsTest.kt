@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowBiometricPrompt
 import java.io.File
 
 /**
@@ -25,7 +26,7 @@ import java.io.File
  * over the buying power, which the sheet refuses), which stays pending on the stock page, and
  * selling the dollars' shares; then, from the account tab, cancelling the limit order in the
  * order history, and the security lock: turned on in the settings, it covers the app when the
- * user comes back after more than its ten minutes.
+ * user comes back after more than its ten minutes, until a known finger unlocks it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -240,17 +241,27 @@ class OrderJobsTest {
         tapText(activity, "Security lock")
         waitFor(activity, "security") { byId(it, "biometric_switch") != null }
         tap(activity, "biometric_switch")
-        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor(activity, "lock on") { (byId(it, "biometric_switch") as android.widget.CompoundButton).isChecked }
         // The user leaves the app, and comes back eleven minutes later.
         val app = appController(activity)
         app.pause().stop()
-        StartHost.waitFor(activity, 3_000) { false }
+        waitFor(activity, "left") { androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState == androidx.lifecycle.Lifecycle.State.CREATED }
         try {
             org.joda.time.DateTimeUtils.setCurrentMillisOffset(11 * 60_000L)
             app.restart().resume()
-            waitFor(activity, "locked") { byId(it, "biometric_welcome_back_unlock_button") != null && byId(it, "nav_view") == null }
+            waitFor(activity, "locked") { byId(it, "biometric_welcome_back_unlock_button") != null && byId(it, "nav_host_container") == null }
             StartHost.screenshot(activity, File("target/panels-biometric.png"))
+            // Unlock shows the system's prompt; a finger it doesn't know keeps the lock, the next one opens the app where it was.
+            assertTrue("unlock", StartHost.tap(activity, "Unlock"))
+            waitFor(activity, "the prompt") { ShadowBiometricPrompt.getCurrentPrompt()?.title == "Welcome back" }
+            ShadowBiometricPrompt.failCurrentSessionOnce()
+            StartHost.waitFor(activity, 1_000) { false }
+            assertTrue("still locked", byId(activity, "biometric_welcome_back_unlock_button") != null && byId(activity, "nav_host_container") == null)
+            assertNotNull("the prompt stays", ShadowBiometricPrompt.getCurrentPrompt())
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            waitFor(activity, "unlocked") { byId(it, "nav_host_container") != null && byId(it, "biometric_welcome_back_unlock_button") == null }
+            assertTrue("back in the settings", byId(activity, "biometric_switch") != null)
         } finally {
             org.joda.time.DateTimeUtils.setCurrentMillisSystem()
         }

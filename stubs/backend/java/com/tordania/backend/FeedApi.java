@@ -282,6 +282,7 @@ final class FeedApi {
             if ("USER_TAG".equals(type)) users.add(value);
             if ("STOCK_TAG".equals(type)) symbols.add(value);
             if ("TAG".equals(type)) tags.add(value);
+            if ("STOCK_COMPARE".equals(type)) for (JsonElement c : J.arr(J.obj(f, "payload"), "compareChart")) symbols.add(J.str(c.getAsJsonObject(), "symbol"));
         }
     }
 

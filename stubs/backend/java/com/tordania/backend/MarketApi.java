@@ -453,13 +453,13 @@ final class MarketApi {
             List<JsonObject> charts = new ArrayList<>();
             String period = q.query("period") == null ? "YEAR" : q.query("period");
             for (String s : symbols(q)) if (instruments.containsKey(s)) charts.add(stockGraph(s, period));
-            return J.o("value", period, "payload", J.o("compareChart", charts));
+            return J.o("value", period, "payload", J.o("type", "STOCK_COMPARE", "representationType", "CHART_DATA", "compareChart", charts));
         });
         r.on("GET", "/graphservice/compare/data", q -> {
             List<JsonObject> values = new ArrayList<>();
             for (String s : symbols(q)) if (instruments.containsKey(s)) values.add(J.o("symbol", s, "value", (long) (price(s) * 1_000_000)));
             String type = q.query("dataType") == null ? "MARKET_CAP" : q.query("dataType");
-            return J.o("value", type, "payload", J.o("comparedData", J.o("compareBarDataType", type, "values", values)));
+            return J.o("value", type, "payload", J.o("type", "STOCK_COMPARE", "representationType", "BAR_DATA", "comparedData", J.o("compareBarDataType", type, "values", values)));
         });
         r.on("GET", "/graphservice/graphs/{accountId}", q -> {
             Account a = account(q.user, q.param("accountId"));

@@ -11,16 +11,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.tordania.app.R
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
@@ -30,11 +33,12 @@ import java.io.File
  * then a text post with a $cashtag and a #hashtag (Post stays off while the caption is empty), a
  * picture from the media button (uploaded, posted, then shown in the feed) and a poll (Post stays off with one choice); each is sent and shown as posted.
  * The text post is shared to an Instagram story (Instagram installed on the phone); a chart of two
- * stocks picked by search (Continue waits for a chart; a stock picked once is not offered again) is
- * posted and seen in the feed.
+ * stocks picked by search (Continue waits for a chart; a stock picked once is not offered again), set
+ * to the past year, is posted and seen in the feed: the same dates and gains, and its lines drawn.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ComposeJobsTest {
     companion object {
         @BeforeClass
@@ -130,22 +134,67 @@ class ComposeJobsTest {
         assertTrue(StartHost.type(activity, "edit_text", "Microsoft"))
         tapWhenReady(activity, "Microsoft Corporation")
         assertTrue("charted", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "chart") != null })
+        // The past year: its dates, each stock's gain over it and their lines.
+        tapWhenReady(activity, "1Y")
+        assertTrue("a year's chart", StartHost.waitFor(activity, 10_000) { chartTexts(it).first().contains(" - ") })
+        val charted = chartTexts(activity)
+        assertTrue(charted.toString(), Regex("\\w{3} \\d{1,2}, \\d{4} - \\w{3} \\d{1,2}, \\d{4}").matches(charted[0]))
+        assertEquals(charted.toString(), listOf("AAPL", "MSFT"), charted.filter { it.all(Char::isLetter) })
+        assertEquals(charted.toString(), 2, charted.count { Regex("\\d+\\.\\d\\d%").matches(it) })
+        assertTrue("the picker's chart drawn", drawsLines(activity))
         show(activity, "compare-chart")
         tapWhenReady(activity, "continueButton")
         assertEquals("ComposePostTextFragment", StartHost.activeFragmentName(activity))
         assertTrue(StartHost.type(activity, "post_caption", "Apple against Microsoft this year"))
+        assertEquals("the chart to post", charted, chartTexts(activity))
+        assertTrue("the chart to post drawn", drawsLines(activity))
         show(activity, "chart-compose")
         tapWhenReady(activity, "button")
-        // Posted: the app says so, as "pending" while the post's rich content is attached.
-        assertTrue("posted", StartHost.waitFor(activity, 20_000) { StartHost.findText(it, "Compose posted to feed") != null || StartHost.findText(it, "Compose rich media pending") != null })
+        assertNotNull("posted", StartHost.waitForText(activity, "Compose posted to feed", 20_000))
+        assertNull("nothing left pending", StartHost.findText(activity, "Compose rich media pending"))
         show(activity, "chart-posted")
         tapWhenReady(activity, "Done")
         assertNotNull("the chart's post in the feed", StartHost.scrollToText(activity, "Apple against Microsoft this year"))
+        scrollToTop(activity, need("its chart", StartHost.scrollToText(activity, charted[0])))
+        assertEquals("the chart in the feed", charted, chartTexts(activity))
+        assertTrue("the feed's chart drawn", drawsLines(activity))
         show(activity, "chart-feed")
     }
 }
 
 private const val INSTAGRAM = "com.instagram.android"
+
+/** The texts of the shown chart card: its dates, then each stock's symbol and gain. */
+private fun chartTexts(activity: Activity): List<String> {
+    val card = generateSequence(StartHost.findVisible(activity, "date_range")) { it.parent as? View }
+        .firstOrNull { it.id == R.id.chart_container } ?: return listOf("")
+    return all(card).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() }.toList()
+}
+
+/** Scrolls the list holding [view] so that the view stands at its top, as a finger would (as far as the list goes). */
+private fun scrollToTop(activity: Activity, view: View) {
+    val list = generateSequence(view.parent as? View) { it.parent as? View }.first { it.canScrollVertically(1) || it.canScrollVertically(-1) }
+    list.scrollBy(0, IntArray(2).also(view::getLocationOnScreen)[1] - IntArray(2).also(list::getLocationOnScreen)[1])
+    settle(activity)
+}
+
+/**
+ * Whether the shown chart card's chart, whole on the screen (not cut by its card), draws its two
+ * stocks' lines (in their colours, the first two of the chart's).
+ */
+private fun drawsLines(activity: Activity): Boolean {
+    val card = generateSequence(StartHost.findVisible(activity, "date_range")) { it.parent as? View }
+        .firstOrNull { it.id == R.id.chart_container } ?: return false
+    val chart = all(card).first { it.id == R.id.chart }
+    val shown = android.graphics.Rect()
+    if (chart.height == 0 || !chart.getGlobalVisibleRect(shown) || shown.height() != chart.height || shown.width() != chart.width) return false
+    val bitmap = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)
+    chart.draw(android.graphics.Canvas(bitmap))
+    val pixels = IntArray(chart.width * chart.height).also { bitmap.getPixels(it, 0, chart.width, 0, 0, chart.width, chart.height) }
+    return listOf(R.color.colorPrimary, R.color.purple).all { colour ->
+        pixels.count { it == activity.getColor(colour) } > chart.width / 2
+    }
+}
 
 /** Taps the stock slot whose field says [hint] (the field opens the stock search), scrolled to as a user does. */
 private fun tapField(activity: Activity, hint: String) {

@@ -156,7 +156,7 @@ class ComposeViewModel @Inject constructor(
         get() = showPrivacyOptions && _isPositingPrivate.value == true && isPublished
 
     private val richMediaPending: Boolean
-        get() = richContentComponent.value != null
+        get() = richContentComponent.value?.createFragment()?.isProcessing == true
 
     fun addRichMedia(media: Media) {
         richMediaUploadHelper

@@ -108,6 +108,9 @@ class AnalyzeChartViewModel(
     init {
         if (graphType != null) {
             onRangeChange(graphType)
+        } else {
+            // A stored chart has its data already: load it as it is.
+            chartViewModel.reloadChart()
         }
     }
 

@@ -152,6 +152,7 @@ class ComposeJobsTest {
         tapWhenReady(activity, "button")
         assertNotNull("posted", StartHost.waitForText(activity, "Compose posted to feed", 20_000))
         assertNull("nothing left pending", StartHost.findText(activity, "Compose rich media pending"))
+        StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "button")?.isEnabled == true }
         show(activity, "chart-posted")
         tapWhenReady(activity, "Done")
         assertNotNull("the chart's post in the feed", StartHost.scrollToText(activity, "Apple against Microsoft this year"))

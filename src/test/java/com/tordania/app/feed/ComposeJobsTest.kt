@@ -167,10 +167,13 @@ private const val INSTAGRAM = "com.instagram.android"
 
 /** The texts of the shown chart card: its dates, then each stock's symbol and gain. */
 private fun chartTexts(activity: Activity): List<String> {
-    val card = generateSequence(StartHost.findVisible(activity, "date_range")) { it.parent as? View }
-        .firstOrNull { it.id == R.id.chart_container } ?: return listOf("")
-    return all(card).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() }.toList()
+    val card = chartCard(activity) ?: return listOf("")
+    return StartHost.views(card).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() }.toList()
 }
+
+/** The shown chart card: the one holding the chart's dates. */
+private fun chartCard(activity: Activity): View? =
+    generateSequence(StartHost.findVisible(activity, "date_range")) { it.parent as? View }.firstOrNull { it.id == R.id.chart_container }
 
 /** Scrolls the list holding [view] so that the view stands at its top, as a finger would (as far as the list goes). */
 private fun scrollToTop(activity: Activity, view: View) {
@@ -184,9 +187,8 @@ private fun scrollToTop(activity: Activity, view: View) {
  * stocks' lines (in their colours, the first two of the chart's).
  */
 private fun drawsLines(activity: Activity): Boolean {
-    val card = generateSequence(StartHost.findVisible(activity, "date_range")) { it.parent as? View }
-        .firstOrNull { it.id == R.id.chart_container } ?: return false
-    val chart = all(card).first { it.id == R.id.chart }
+    val card = chartCard(activity) ?: return false
+    val chart = StartHost.views(card).first { it.id == R.id.chart }
     val shown = android.graphics.Rect()
     if (chart.height == 0 || !chart.getGlobalVisibleRect(shown) || shown.height() != chart.height || shown.width() != chart.width) return false
     val bitmap = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)
@@ -200,13 +202,13 @@ private fun drawsLines(activity: Activity): Boolean {
 /** Taps the stock slot whose field says [hint] (the field opens the stock search), scrolled to as a user does. */
 private fun tapField(activity: Activity, hint: String) {
     repeat(10) {
-        val field = all(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.hint?.toString() == hint && it.globalVisibleRect() }
+        val field = StartHost.views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.hint?.toString() == hint && it.globalVisibleRect() }
         if (field != null) {
             field.performClick()
             settle(activity)
             return
         }
-        val down = all(activity.window.decorView).firstOrNull { it.isShown && it.canScrollVertically(1) && it.globalVisibleRect() } ?: return@repeat
+        val down = StartHost.views(activity.window.decorView).firstOrNull { it.isShown && it.canScrollVertically(1) && it.globalVisibleRect() } ?: return@repeat
         down.scrollBy(0, down.height / 2)
         settle(activity, 200)
     }
@@ -226,16 +228,6 @@ private fun scrollAcross(activity: Activity, listId: String, text: String): View
 }
 
 private fun View.globalVisibleRect() = getGlobalVisibleRect(android.graphics.Rect())
-
-private fun all(view: View): Sequence<View> = sequence {
-    yield(view)
-    if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
-}
-
-private fun <T> need(what: String, value: T?): T {
-    assertNotNull(what, value)
-    return value!!
-}
 
 /** Answers the picker's GET_CONTENT as the device's documents app does: a picture (a PNG file) picked. */
 private fun pickPicture(activity: Activity) {

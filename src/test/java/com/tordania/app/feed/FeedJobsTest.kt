@@ -294,7 +294,7 @@ private fun reports(): List<*> {
     return field(field(backend!!, "communityApi")!!, "reports") as List<*>
 }
 
-private fun <T> need(what: String, value: T?): T {
+internal fun <T> need(what: String, value: T?): T {
     assertNotNull(what, value)
     return value!!
 }

@@ -272,7 +272,7 @@ object StartHost {
         }
     }
 
-    private fun views(view: View): Sequence<View> = sequence {
+    fun views(view: View): Sequence<View> = sequence {
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }

@@ -213,8 +213,10 @@ final class MarketApi {
     /** An instrument in both of the app's shapes (graphservice: displayName; stock: name, instrumentClass). */
     JsonObject instrumentJson(String symbol) {
         JsonObject i = instrument(symbol);
+        // An IPO to come takes no orders until it is listed.
+        String trading = listed(symbol) ? "BUY_AND_SELL" : "DISABLED";
         return J.o("symbol", symbol, "displayName", J.str(i, "name"), "name", J.str(i, "name"),
-                "instrumentClass", J.str(i, "class"), "trading", "BUY_AND_SELL", "tradingFractional", "BUY_AND_SELL", "ipoDate", ipoDate(symbol));
+                "instrumentClass", J.str(i, "class"), "trading", trading, "tradingFractional", trading, "ipoDate", ipoDate(symbol));
     }
 
     JsonObject quoteJson(String symbol) {
@@ -628,8 +630,13 @@ final class MarketApi {
             double amount = q.needNumber("desiredAmount");
             String type = q.need("fundingType");
             JsonObject pm = paymentMethods(q.user);
-            if (J.obj(pm, type.equals("ACH") ? "achAccount" : "debitCard") == null) throw new ApiError(400, 3042, "Payment method not found");
+            JsonObject method = J.obj(pm, type.equals("ACH") ? "achAccount" : "debitCard");
+            if (method == null) throw new ApiError(400, 3042, "Payment method not found");
             if (amount <= 0) throw ApiError.bad("desiredAmount must be positive");
+            // A card takes up to its deposit limit, less what it has deposited (the app's DepositLimitReached).
+            if (type.equals("DEBIT_CARD") && amount > J.num(method, "depositLimit") - J.num(method, "amountDeposited") + 1e-9) {
+                throw new ApiError(400, 3019, "Deposit limit reached");
+            }
             String id = UUID.randomUUID().toString();
             transactions.put(id, J.o("kind", "deposit", "userId", q.user.publicId, "amount", amount, "fundingType", type));
             return J.o("transactionId", id);
@@ -638,6 +645,10 @@ final class MarketApi {
             JsonObject t = transaction(q, "deposit");
             Account a = needAccount(q.user);
             double amount = J.num(t, "amount");
+            JsonObject card = J.obj(paymentMethods(q.user), "debitCard");
+            if ("DEBIT_CARD".equals(J.str(t, "fundingType")) && card != null) {
+                card.addProperty("amountDeposited", J.num(card, "amountDeposited") + amount);
+            }
             a.cash += amount;
             a.deposited += amount;
             a.version++;

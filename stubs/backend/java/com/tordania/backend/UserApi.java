@@ -323,13 +323,18 @@ final class UserApi {
         // Transfers of accounts from other brokers.
         r.on("GET", "/userservice/acat", q -> J.o("transfers", acats.getOrDefault(q.user.publicId, List.of())));
         r.on("POST", "/userservice/acat", q -> {
+            // As the app sends it (AcatTransferRequest): the broker by its code, or by the name typed for OTHER.
             JsonObject req = q.json();
-            String number = J.str(req, "accountNumber", J.str(req, "brokerageAccountNumber", "0000"));
+            String broker = q.need("deliveringBrokerage");
+            String name = "OTHER".equals(broker) ? J.str(req, "deliveringBrokerageName")
+                    : J.str(b.settings.getAsJsonObject("acatBrokerages"), broker);
+            if (name == null) throw ApiError.bad("unknown brokerage " + broker);
             acats.computeIfAbsent(q.user.publicId, k -> new ArrayList<>()).add(J.o(
-                    "uniqueId", UUID.randomUUID().toString(),
-                    "brokerageName", J.str(req, "brokerageName", J.str(req, "brokerName", "Other broker")),
-                    "maskedBrokerageAccountNumber", masked(number),
-                    "status", "INITIATED", "initiatedAt", J.iso(System.currentTimeMillis())));
+                    "uniqueId", UUID.randomUUID().toString(), "brokerageName", name,
+                    "maskedBrokerageAccountNumber", q.need("deliveringBrokerageAccountNumber").replaceAll(".(?=.{4})", "•"),
+                    "status", "INITIATED", "initiatedAt", J.iso(System.currentTimeMillis()),
+                    "transferType", q.need("transferType"), "accountType", J.str(req, "accountType"),
+                    "partialTransfer", req.get("partialTransfer")));
             return J.o();
         });
 

@@ -64,6 +64,12 @@ class AcatJobsTest {
         sign(StartHost.findVisible(activity, "signature_view")!!)
         tap(activity, "primaryButton")
         assertTrue(step(activity, "completed", 15_000) { it == "AcatCompletedFragment" })
+        // Done; the transfer screen, opened again, lists the transfer with its broker and masked account.
+        tap(activity, "primaryButton")
+        assertTrue("ACAT row again", StartHost.waitFor(activity, 10_000) { StartHost.scrollToText(it, "Transfer stock setting", 10) != null })
+        tap(activity, "Transfer stock setting")
+        assertTrue(step(activity, "transfers") { it == "AcatIntroFragment" && StartHost.findText(activity, "Robinhood Portfolio") != null })
+        assertTrue("masked account", StartHost.findText(activity, "••••••5678") != null)
     }
 
     /** The ACAT step in front (the transfer screen's child fragment), by its class's simple name. */

@@ -96,6 +96,18 @@ class BankLinkJobsTest {
         assertTrue(StartHost.waitFor(main, 10_000) { StartHost.findText(it, "Debit Card Linked!") == null })
         StartHost.waitFor(main, 1_000) { false }
         show(main, "card-done")
+
+        // $2,500 by card is over its $1,000 limit: refused; Edit Amount takes what is left, which goes through.
+        tap(main, "\$2,500")
+        tap(main, "button")
+        assertTrue(StartHost.waitForText(main, "you can still deposit", 15_000) != null)
+        show(main, "card-over-limit")
+        tap(main, "Edit Amount")
+        tap(main, "button")
+        show(main, "card-confirm")
+        tap(main, "button")
+        assertTrue(StartHost.waitForText(main, "Your deposit of \$1,000 is on its way", 15_000) != null)
+        show(main, "card-deposited")
     }
 
     private fun waitForStarted(activity: Activity): Intent {

@@ -220,6 +220,7 @@ class StockJobsTest {
         tapText(activity, "Orbit Foods Inc.")
         waitFor(activity, "ORBF's page") { text(it, "stock_toolbar_title") == "ORBF" && shownText(it, "IPO in") != null }
         assertEquals("3 Days", text(activity, "time_left"))
+        assertEquals("no trade button before the listing", null, StartHost.findVisible(activity, "trade_action"))
         StartHost.screenshot(activity, File("target/stock-ipo.png"))
         tap(activity, "learn_more_button")
         val help = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity

@@ -237,6 +237,31 @@ object StartHost {
     private fun isOnScreen(view: View): Boolean = view.isShown && view.getGlobalVisibleRect(Rect())
 
     /**
+     * On the screen with a size, and clear to read or tap: no view of its window that draws
+     * something (a background, a text, a picture) is drawn over it, and no text drawn before it
+     * shows through under it, unless an opaque background drawn between them hides that text.
+     */
+    fun isClear(view: View): Boolean {
+        val rect = Rect()
+        if (view.width == 0 || view.height == 0 || !view.isShown || !view.getGlobalVisibleRect(rect)) return false
+        val drawn = views(view.rootView).filter { it.isShown }.toList()
+        val at = drawn.indexOf(view)
+        fun related(other: View) = generateSequence(other.parent as? View) { it.parent as? View }.any { it === view } ||
+            generateSequence(view.parent as? View) { it.parent as? View }.any { it === other }
+        fun overlap(other: View): Rect? = Rect().takeIf { other.getGlobalVisibleRect(it) && it.intersect(rect) }
+        fun draws(other: View) = other.background != null || (other is TextView && other.text.isNotBlank()) ||
+            (other is ImageView && other.drawable != null)
+        if (drawn.drop(at + 1).any { !related(it) && draws(it) && overlap(it) != null }) return false
+        return drawn.take(at).filter { it is TextView && it.text.isNotBlank() && !related(it) }.all { under ->
+            val shared = overlap(under) ?: return@all true
+            drawn.subList(drawn.indexOf(under) + 1, at + 1).any { between ->
+                between.background?.opacity == android.graphics.PixelFormat.OPAQUE &&
+                    Rect().let { between.getGlobalVisibleRect(it) && it.contains(shared) }
+            }
+        }
+    }
+
+    /**
      * The views of the activity's windows (its own, then dialogs and pop-ups over it), or the top
      * window's first.
      */

@@ -22,7 +22,8 @@ import java.io.File
 /**
  * The stock page, from the start: SPY from the home's market strip (today's change from the
  * chart's latest point, another chart range), then AAPL found by search from explore: the
- * watchlist star, "Earnings and more" with the company's brands, its themes and earnings.
+ * watchlist star, "Earnings and more" with the company's brands (a brand's sheet, switched to
+ * another), its themes and earnings; a theme order, its amount typed on the keypad.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -125,6 +126,15 @@ class StockJobsTest {
         tapText(activity, "Earnings and more")
         waitFor(activity, "brands") { shownText(it, "iPhone") != null }
         StartHost.screenshot(activity, File("target/stock-aapl-data.png"))
+        // A brand's row opens the brands' sheet: its tabs and description clear; another tab switches the brand.
+        tapText(activity, "iPhone")
+        waitFor(activity, "the brands' sheet") { StartHost.findText(it, "Phones") != null }
+        listOf("iPhone", "Mac", "Beats", "Phones").forEach { assertTrue(it, StartHost.isClear(StartHost.findText(activity, it)!!)) }
+        assertTrue("Mac's tab", StartHost.tap(activity, "Mac"))
+        waitFor(activity, "Mac's description") { StartHost.findText(it, "Computers")?.let(StartHost::isClear) == true }
+        StartHost.screenshot(activity, File("target/stock-brands.png"))
+        activity.onBackPressed()
+        waitFor(activity, "the sheet closed") { StartHost.findVisible(it, "brands_description_tabs") == null }
         // Further down, the themes the company is in.
         val list = StartHost.findVisible(activity, "stockList") as androidx.recyclerview.widget.RecyclerView
         waitFor(activity, "themes") {
@@ -152,7 +162,18 @@ class StockJobsTest {
         tap(activity, "continueButton")
         waitFor(activity, "refused") { StartHost.findText(it, "You need $1,000 more to place this order.") != null }
         assertTrue("cancelled", StartHost.tap(activity, "Cancel"))
-        tapText(activity, "$200")
+        // More: $200 typed on the keypad, its keys, amount and Done clear.
+        assertTrue("more", StartHost.tap(activity, "More"))
+        waitFor(activity, "the keypad") { StartHost.activeFragmentName(it) == "OrderThemeCustomAmountFragment" }
+        listOf("two", "zero", "zero").forEach { assertTrue(it, StartHost.tap(activity, it)) }
+        waitFor(activity, "$200 typed") { text(it, "amount")?.startsWith("$200") == true }
+        StartHost.screenshot(activity, File("target/theme-order-custom-amount.png"))
+        val keypad = listOf("one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "zero", "delete")
+        (keypad + listOf("title", "theme_name", "amount", "buyingPower", "backButton", "closeButton", "doneButton"))
+            .forEach { assertTrue(it, StartHost.findVisible(activity, it)?.let(StartHost::isClear) == true) }
+        assertEquals("Done", text(activity, "doneButton"))
+        assertTrue("done", StartHost.tap(activity, "doneButton"))
+        waitFor(activity, "the amounts") { StartHost.activeFragmentName(it) == "OrderThemeQuickAmountFragment" }
         StartHost.screenshot(activity, File("target/theme-order-amount.png"))
         tap(activity, "continueButton")
         waitFor(activity, "confirm") { StartHost.activeFragmentName(it) == "OrderThemeConfirmFragment" }

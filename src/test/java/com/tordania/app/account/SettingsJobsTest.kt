@@ -1,7 +1,13 @@
 package com.tordania.app.account
 
+import android.app.Activity
+import android.graphics.Rect
 import android.hardware.biometrics.BiometricManager
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.Switch
+import android.widget.TextView
 import com.tordania.app.account.Driving.backendMap
 import com.tordania.app.account.Driving.backendUser
 import com.tordania.app.account.Driving.settle
@@ -17,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadow.api.Shadow
@@ -24,12 +31,14 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * A seeded investor (erin) in her settings: dividend reinvestment, notification profile, the
- * biometric lock (answered by the host's biometric stand-in), the public testers' opt-in her
- * balance allows, and the help center's chat (Intercom's stand-in).
+ * A seeded investor (erin) in her settings: dividend reinvestment, notification profile and its
+ * advanced switches, the biometric lock (answered by the host's biometric stand-in), the public
+ * testers' opt-in her balance allows with its three steps, and the help center's chat (Intercom's
+ * stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
     companion object {
         @BeforeClass
@@ -38,6 +47,28 @@ class SettingsJobsTest {
     }
 
     private val erin = "erin@tordania.example"
+
+    /** The list's words and switches wholly on the screen. */
+    private fun shownInList(activity: Activity, list: String): List<View> {
+        val inList = StartHost.findVisible(activity, list) ?: return emptyList()
+        val screen = Rect()
+        return StartHost.views(inList).filterIsInstance<TextView>()
+            .filter { it.isShown && (it is Switch || it.text.isNotBlank()) && it.getGlobalVisibleRect(screen) && screen.height() == it.height }.toList()
+    }
+
+    /**
+     * Each view is shown, has a size and stands wholly inside the window, and none covers another:
+     * a screen's words and controls laid out apart.
+     */
+    private fun apart(views: List<View>): Boolean {
+        val rects = views.map { view ->
+            val rect = Rect()
+            if (!view.isShown || view.width == 0 || view.height == 0 || !view.getGlobalVisibleRect(rect) ||
+                rect.width() < view.width || rect.height() < view.height) return false
+            rect
+        }
+        return rects.indices.all { i -> (i + 1 until rects.size).none { Rect.intersects(rects[i], rects[it]) } }
+    }
 
     @Test
     fun settingsProfileAndHelp() {
@@ -67,6 +98,15 @@ class SettingsJobsTest {
         assertTrue("profile stored", StartHost.waitFor(activity, 10_000) {
             backendMap("notificationApi", "profiles")[backendUser(erin, "publicId")] == "IMPORTANT"
         })
+        // Its advanced settings: the groups' headers and their switch rows, one under another.
+        tap(activity, "Advanced settings")
+        assertTrue("switch rows", StartHost.waitFor(activity, 10_000) { shownInList(activity, "notificationAdvancedSettingsList").count { it is Switch } > 2 })
+        shot(activity, "settings-notifications-advanced")
+        val advanced = shownInList(activity, "notificationAdvancedSettingsList")
+        assertTrue("rows titled", advanced.filterIsInstance<Switch>().all { ((it.parent as ViewGroup).getChildAt(0) as TextView).text.isNotBlank() })
+        assertTrue("rows apart", apart(advanced))
+        activity.onBackPressed()
+        settle(activity)
         activity.onBackPressed()
         settle(activity)
 
@@ -95,6 +135,12 @@ class SettingsJobsTest {
         tap(activity, "Public testers")
         tap(activity, "Public testers opt in")
         assertTrue("opted in", waitFor(activity, "Public testers opted in item1"))
+        shot(activity, "settings-public-testers")
+        for (step in 1..3) {
+            assertTrue("step $step", waitFor(activity, "Public testers opted in item$step."))
+            val words = listOf("$step.", "Public testers opted in item$step", "Public testers opted in item$step.").map { StartHost.findText(activity, it) }
+            assertTrue("step $step: $words", words.all { it != null } && apart(words.filterNotNull()))
+        }
         assertEquals(true, backendUser(erin, "canReportBug"))
         tap(activity, "Done")
         settle(activity)

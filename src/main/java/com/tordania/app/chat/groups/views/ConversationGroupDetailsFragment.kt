@@ -196,7 +196,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
             controller.setData(list, state)
         }
         binding.conversationDetailsList.setController(controller)
-        binding.root.alpha = 0f
+        binding.users.root.alpha = 0f
         viewModel.userGroup.observe(viewLifecycleOwner) {
             binding.users.viewModel = it
             // Fades the users header in each time the user group emits.

@@ -1,6 +1,7 @@
 package com.tordania.app.chat
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,6 +14,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,7 +32,8 @@ import java.io.File
  * (Alice posts it through the backend's replacement, which tells the app over its web socket);
  * plays the video Alice shared in the media viewer;
  * starts a conversation with Ben, found by name; joins Tech talk by its invite code (after a
- * wrong one); starts a group with Ben; and takes up Ben's request into a group from the requests list.
+ * wrong one); starts a group with Ben; takes up Ben's request into a group from the requests list;
+ * and, in the inbox's notifications, sees that Ben followed and follows him back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +47,7 @@ class ChatJobsTest {
 
     @Test
     fun chatFromTheInbox() {
+        Ben.follow("demo")
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
         assertTrue("signed in", StartHost.signIn(activity))
 
@@ -152,15 +156,46 @@ class ChatJobsTest {
         assertTrue("request accepted", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "conversation_request_approve") == null })
         assertTrue("the group's messages", waitForMessage(activity, "Glad to be here."))
         show(activity, "request-accepted")
+
+        // Ben followed the demo user: the inbox's notifications say so, the row's picture, text,
+        // time and Follow button each in a place of its own; Follow follows him back.
+        backToInbox(activity)
+        assertTrue(StartHost.tap(activity, "Notifications"))
+        assertTrue("Ben's follow listed", waitForText(activity, "started following you"))
+        show(activity, "notifications")
+        var item = findText(activity, "started following you")!!
+        while (StartHost.views(item).none { it.id == id(activity, "followButton") }) item = item.parent as View
+        fun part(name: String) = StartHost.views(item).first { it.id == id(activity, name) }
+        val follow = part("followButton") as TextView
+        assertTrue("Ben named", (part("notificationText") as TextView).text.startsWith("@ben"))
+        assertEquals("Follow", follow.text.toString())
+        assertApart(part("profilePictureContainerInclude"), part("notificationText"), part("timestampText"), follow)
+        tap(follow)
+        assertTrue("following Ben", StartHost.waitFor(activity, 10_000) { follow.text.toString() == "Following" })
     }
 
-    /** Alice, acting through the backend's replacement as her app would. */
-    private object Alice {
+    private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+
+    /** Each view shown, laid out (not 0 px), on the screen, and over none of the others. */
+    private fun assertApart(vararg views: View) {
+        val rects = views.map { view ->
+            Rect().also { assertTrue("$view on the screen", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(it)) }
+        }
+        for (i in rects.indices) for (j in i + 1 until rects.size)
+            assertFalse("${views[i]} apart from ${views[j]}", Rect.intersects(rects[i], rects[j]))
+    }
+
+    /** A seeded user, acting through the backend's replacement as her app would. */
+    private class Seeded(private val email: String) {
         private val client = OkHttpClient()
-        private const val Api = "https://staging-api.example"
+        private val api = "https://staging-api.example"
+        private val token by lazy {
+            call("/userservice/public/v3/login", null, "POST", """{"email":"$email","password":"Password1!"}""")
+                .getAsJsonObject("loginResponse").get("accessToken").asString
+        }
 
         private fun call(path: String, token: String?, method: String, body: String?): JsonObject {
-            val request = Request.Builder().url(Api + path)
+            val request = Request.Builder().url(api + path)
                 .method(method, body?.toRequestBody("application/json".toMediaType()))
                 .apply { if (token != null) header("Authorization", "Bearer $token") }
                 .build()
@@ -172,8 +207,6 @@ class ChatJobsTest {
         }
 
         fun send(text: String) {
-            val login = call("/userservice/public/v3/login", null, "POST", """{"email":"alice@tordania.example","password":"Password1!"}""")
-            val token = login.getAsJsonObject("loginResponse").get("accessToken").asString
             val direct = call("/chatservice/conversations", token, "GET", null).getAsJsonArray("results")
                 .map { it.asJsonObject }.first { it.get("type").asString == "DIRECT" }
             val message = JsonObject().apply {
@@ -182,7 +215,15 @@ class ChatJobsTest {
             }
             call("/chatservice/conversations/${direct.get("id").asString}/messages", token, "POST", message.toString())
         }
+
+        fun follow(username: String) {
+            val publicId = call("/communityservice/users?username=$username", token, "GET", null).get("publicId").asString
+            call("/communityservice/users/follow?publicId=$publicId", token, "PUT", "")
+        }
     }
+
+    private val Alice = Seeded("alice@tordania.example")
+    private val Ben = Seeded("ben@tordania.example")
 
     private fun views(view: View): Sequence<View> = sequence {
         yield(view)

@@ -2,10 +2,12 @@ package com.tordania.app.feed
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tordania.app.R
 import com.tordania.app.start.StartHost
 import com.tordania.app.account.Driving
 import com.tordania.app.account.Driving.backendUser
@@ -29,7 +31,7 @@ import java.io.File
  * people to follow, where one is followed, recent IPOs); a post's detail with a comment sent and shown, a reaction and
  * who reacted; its share sheet: the caption copied, the post sent to a chat, the post reported
  * (Submit waits for a reason); another user blocked from his post; the town hall with its answers and a question asked (a blank one is not sent); a stock added to
- * the watchlist from the feed's large cards, seen in the account tab's watchlist; then the feed-type setting ("Most Recent": only the
+ * the watchlist from the feed's large cards, another from its page's star (the first time's sheet: its words and buttons on the screen, apart), seen in the account tab's watchlist; then the feed-type setting ("Most Recent": only the
  * posts of people one follows).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -188,6 +190,18 @@ class FeedJobsTest {
             (Driving.backendMap("communityApi", "watchlists")[demo] as Collection<*>).contains("MSFT")
         })
         show(activity, "watchlisted")
+        // From a stock's page, its star: the first time, a sheet says it was added and offers to post it.
+        tapInCarousel(activity, "Top movers", "KITE")
+        assertEquals("StockFragment", StartHost.activeFragmentName(activity))
+        tap(activity, "stock_toolbar_watch_list")
+        val sheet = need("the sheet", StartHost.waitForText(activity, "Kite Payments Corp. was added to your Watchlist", 5000)).parent as ViewGroup
+        show(activity, "watchlist-sheet")
+        assertApart(listOf(R.id.stockSymbol, R.id.title, R.id.description, R.id.button, R.id.buttonDismiss).map { sheet.findViewById<View>(it) })
+        assertTrue("its words", listOf(R.id.description, R.id.button, R.id.buttonDismiss).all { sheet.findViewById<TextView>(it).text.isNotBlank() })
+        assertTrue("KITE watched", (Driving.backendMap("communityApi", "watchlists")[demo] as Collection<*>).contains("KITE"))
+        tap(activity, "Not now")
+        assertNull("the sheet closed", StartHost.findText(activity, "was added to your Watchlist"))
+        back(activity)
         // The account tab's watchlist holds it.
         StartHost.findVisible(activity, "nav_profile")!!.performClick()
         settle(activity)
@@ -215,7 +229,7 @@ class FeedJobsTest {
 
 /**
  * Scrolls the feed to the section with [header], then its carousel (the list just below it)
- * across, as a finger would, until the card with [text] shows; taps it.
+ * back to its start and across, as a finger would, until the card with [text] shows; taps it.
  */
 private fun tapInCarousel(activity: Activity, header: String, text: String) {
     toTop(activity)
@@ -226,6 +240,11 @@ private fun tapInCarousel(activity: Activity, header: String, text: String) {
         .filter { IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] + it.height > top }
         .minByOrNull { Math.abs(IntArray(2).also { p -> it.getLocationOnScreen(p) }[1] - top) }
     need("$header's carousel", carousel)
+    // Swiped back to its start first: a carousel keeps where it was left.
+    while (carousel!!.canScrollHorizontally(-1)) {
+        carousel.scrollBy(-carousel.width / 2, 0)
+        settle(activity, 200)
+    }
     repeat(20) {
         val card = all(carousel!!).firstOrNull { it is TextView && it.isShown && it.text.toString().trim().equals(text, true) }
         if (card != null) {
@@ -263,6 +282,18 @@ private fun tapCardButton(activity: Activity, header: String, title: String) {
         settle(activity, 200)
     }
     throw AssertionError("$title in $header's carousel")
+}
+
+/** Each view shown, laid out and whole on the screen, and none over another. */
+private fun assertApart(views: List<View>) {
+    val places = views.map { view ->
+        val shown = Rect()
+        val name = view.resources.getResourceEntryName(view.id)
+        assertTrue("$name on the screen", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(shown))
+        assertEquals("$name whole", view.width to view.height, shown.width() to shown.height())
+        name to shown
+    }
+    for ((i, a) in places.withIndex()) for (b in places.drop(i + 1)) assertFalse("${a.first} apart from ${b.first}", Rect.intersects(a.second, b.second))
 }
 
 /** Taps the bar of the poll's choice with this text (the bar, under the text, takes the vote). */

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +23,7 @@ import java.io.File
 
 /**
  * Explore's calendar: tomorrow's earnings calls, five of six on the calendar, then all six on
- * their day's page; back on the calendar, scrolled, the toolbar names the day on top.
+ * their day's page; back on the calendar, scrolled, the toolbar names the day on top; an IPO's details.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -94,5 +95,14 @@ class CalendarJobsTest {
         waitFor(activity, "the day on top") { (StartHost.findVisible(it, "tv_secondary_title_text") as? TextView)?.text?.startsWith("Happening on ") == true }
         StartHost.screenshot(activity, File("target/calendar-scrolled.png"))
         listOf("tv_primary_title_text", "tv_secondary_title_text").forEach { assertTrue(it, StartHost.isClear(StartHost.findVisible(activity, it)!!)) }
+
+        // Further on, the IPO's card; its button opens its details: the IPO's own card alone, clear.
+        assertNotNull("the IPO", StartHost.scrollToText(activity, "See NOVA"))
+        StartHost.screenshot(activity, File("target/calendar-ipo.png"))
+        assertTrue("the IPO's button", StartHost.tap(activity, "See NOVA"))
+        waitFor(activity, "the IPO's details") { StartHost.findText(it, "IPO: Nova Robotics lists") != null }
+        StartHost.screenshot(activity, File("target/calendar-event.png"))
+        listOf("IPO: Nova Robotics lists", "days until IPO", "See NOVA", "Add to calendar").forEach { assertTrue(it, StartHost.isClear(StartHost.findText(activity, it)!!)) }
+        assertNull("no other card's live mark", StartHost.findText(activity, "Live now"))
     }
 }

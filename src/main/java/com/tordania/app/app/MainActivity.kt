@@ -12,6 +12,7 @@ import androidx.fragment.app.commit
 import androidx.fragment.app.commitNow
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.tordania.app.NavRootMainDirections
 import com.tordania.app.R
@@ -244,6 +245,10 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
             tabHosts.values.forEach { host -> if (host == selected) attach(host) else detach(host) }
             setPrimaryNavigationFragment(selected)
         }
+        // The tabs' hosts share one container, on which each stamps its NavController as its view
+        // is made, and a host detached takes its stamp away: the shown host's is put back, as its
+        // onDestroyView (leaving the app, log out) looks for it there.
+        Navigation.setViewNavController(binding.mainApp.navHostContainer, selected.navController)
         currentNavController.value = selected.navController
         selected.navController.currentDestination?.let { onDestinationChanged(it.id) }
         return true

@@ -101,10 +101,10 @@ class ContactsManager @Inject constructor(
     }
 
     fun constructMessageIntent(phoneNumber: String, message: String): Intent {
-        // A "+" is always prepended, so phoneNumber must come without one. For example, "12345"
-        // becomes "smsto:+12345", and the same value goes into the "address" extra.
-        val sendIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+$phoneNumber"))
-        sendIntent.putExtra("address", "+$phoneNumber")
+        // phoneNumber comes in E.164, with its "+" (ContactsAPI keeps numbers so): "+12345" becomes
+        // "smsto:+12345", and the same value goes into the "address" extra.
+        val sendIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phoneNumber"))
+        sendIntent.putExtra("address", phoneNumber)
         sendIntent.putExtra("sms_body", message)
         // When there is no default SMS app, the intent is left unpinned so any app that handles
         // smsto can take it.

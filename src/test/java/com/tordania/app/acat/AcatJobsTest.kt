@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -54,6 +55,11 @@ class AcatJobsTest {
         // No back button on this step: the system back key, as a user presses it.
         activity.onBackPressed()
         assertTrue(step(activity, "last-balance-again") { it == "AcatLastBalanceFragment" })
+        // The step's own buttons: Next and Back, not the left step's "Make deposit" and "Skip for now".
+        assertTrue("last balance's buttons", StartHost.waitFor(activity, 2_000) {
+            (StartHost.findVisible(it, "primaryButton") as? TextView)?.text?.toString() == "Next" &&
+                StartHost.findVisible(it, "backButton") != null && StartHost.findVisible(it, "secondaryButton") == null
+        })
         type(activity, "lastBalance", "5000")
         tap(activity, "primaryButton")
         if (step(activity, "cash") { it == "AcatUninvestedCashFragment" }) {

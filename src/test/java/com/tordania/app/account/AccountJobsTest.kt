@@ -159,6 +159,8 @@ class AccountJobsTest {
         val oldHash = backendUser(erin, "passwordHash")
         tap(activity, "Update password")
         assertTrue(StartHost.type(activity, "update_password_current", "Wrong-pass1"))
+        assertTrue(StartHost.type(activity, "update_password_new", "abc12"))
+        assertFalse("Done off for a new password under 8 characters", StartHost.tap(activity, "Done"))
         assertTrue(StartHost.type(activity, "update_password_new", "Newpassword1!"))
         tap(activity, "Done")
         val current = StartHost.findVisible(activity, "update_password_current") as TextInputLayout

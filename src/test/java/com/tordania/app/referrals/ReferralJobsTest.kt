@@ -68,7 +68,9 @@ class ReferralJobsTest {
         tap(activity, "invite_button")
         val invite = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, invite.action)
-        assertTrue(invite.dataString, invite.dataString!!.endsWith("14155550142"))
+        // Her number as the phone keeps it (E.164), with one "+".
+        assertEquals("smsto:+14155550142", invite.dataString)
+        assertEquals("+14155550142", invite.getStringExtra("address"))
         assertTrue(invite.getStringExtra("sms_body")!!, invite.getStringExtra("sms_body")!!.startsWith("Join me on Tordania: "))
 
         // The free stock: AAPL first, taken back (Back clears a pick not yet sent), then MSFT.

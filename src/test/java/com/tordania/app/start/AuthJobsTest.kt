@@ -1,5 +1,6 @@
 package com.tordania.app.start
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -20,8 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Reset a forgotten password from the login form and the mailed link; log in with two factors
  * (the old password and a wrong code first); log out from the settings, and the next launch shows
- * the curtain; a user who has not picked interests signs in and picks them. Seeded users: tess
- * (two-factor on, this device not trusted), nora (no interests picked).
+ * the curtain; a user who has not picked interests signs in, picks them and leaves with Back from
+ * the home tab. Seeded users: tess (two-factor on, this device not trusted), nora (no interests
+ * picked).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -84,10 +86,7 @@ class AuthJobsTest {
         d.step("log out asked") { d.dialogShows("Log out.") }
         tapDialogButton("Log out")
         d.step("curtain after log out") { StartHost.findVisible(activity, "login_button") != null }
-        // The user leaves the app with back; the finished activity is destroyed and its window gone.
-        activity.onBackPressed()
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity); callActivityOnDestroy(activity) }
-        activity.windowManager.removeViewImmediate(activity.window.decorView)
+        leaveWithBack(activity)
         val next = StartHost.launch { StartHost.findVisible(it, "login_button") != null || StartHost.findVisible(it, "nav_view") != null }
         d.activity = next
         d.step("next launch shows the curtain") { StartHost.findVisible(next, "login_button") != null }
@@ -110,6 +109,17 @@ class AuthJobsTest {
             assertTrue("welcome's button", StartHost.waitFor(next, 20_000) { StartHost.tap(it, "feed_welcome_button") })
         }
         d.step("nora signed in") { StartHost.findVisible(next, "nav_view") != null }
+        // Back on the home tab leaves the app, which ends without an exception.
+        d.step("home tab in front") { StartHost.activeFragmentName(next) == "HomeFeedFragment" }
+        leaveWithBack(next)
+        assertTrue("Back from home leaves the app", next.isFinishing)
+    }
+
+    /** The user leaves the app with back; the finished activity is destroyed and its window gone. */
+    private fun leaveWithBack(activity: Activity) {
+        activity.onBackPressed()
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity); callActivityOnDestroy(activity) }
+        activity.windowManager.removeViewImmediate(activity.window.decorView)
     }
 
     /** Taps the button of the shown dialog with this word (its title may hold the same word). */

@@ -318,7 +318,7 @@ class AcatTransferFragment : Hilt_AcatTransferFragment(R.layout.fragment_acat_tr
             return false
         }
 
-        childFragmentManager.popBackStack()
+        childFragmentManager.popBackStackImmediate()
         currentFragment?.run {
             onFragmentChanged(this)
             return true

@@ -27,13 +27,13 @@ class UpdatePasswordViewModel @Inject constructor(
 
     var onPasswordChanged: (() -> Unit)? = null
 
-    val button = ProgressButton(strings[R.string.done], isLoading)
-
     // Done is enabled only when the current password has non-whitespace text and the new one has
     // at least 8 characters.
     val doneEnabled: LiveData<Boolean> = CombinedLatestLiveData(oldPassword, newPassword) { oldPassword, newPassword ->
         !oldPassword.isBlank() && newPassword.length > 7
     }
+
+    val button = ProgressButton(strings[R.string.done], doneEnabled, isLoading)
 
     fun doneButtonOnClick()
     {

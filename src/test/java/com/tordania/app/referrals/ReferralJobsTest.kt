@@ -11,6 +11,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.widget.Button
 import com.tordania.app.app.BaseActivity
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
@@ -30,7 +31,7 @@ import java.io.File
  * Referrals of a seeded user whose invitee signed up (dana, invited evan): the referral page from
  * the home toolbar; her phone's contacts connected there (once "Not now"), one found by search and
  * invited by SMS; then the free stock waiting for her, claimed by picking a stock (a first pick
- * taken back before it is sent).
+ * taken back before it is sent), and paid forward: a contact invited from the form's last step.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -80,7 +81,19 @@ class ReferralJobsTest {
         tap(activity, "MSFT")
         assertTrue(screen(activity, "picked-msft") { says(it, "Microsoft Corporation") })
         tap(activity, "form_next_button_text")
-        assertTrue(screen(activity, "claimed") { says(it, "You got $3 of Microsoft Corporation!") })
+        assertTrue(screen(activity, "claimed") { clear(it, "You got $3 of Microsoft Corporation!") })
+
+        // Continue: paying it forward, the phone's contacts one under another, each name over its number
+        // with a worded Invite, which texts that contact the invitation.
+        tap(activity, "Continue")
+        assertTrue(screen(activity, "pay-it-forward", 15_000) { a ->
+            listOf("Rita Gomez", "4155550142", "Sam Carter", "2125550199").all { clear(a, it) } &&
+                StartHost.views(a.window.decorView).count { it is Button && it.text.toString() == "Invite" && StartHost.isClear(it) } == 2
+        })
+        tap(activity, "Invite")
+        val payItForward = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, payItForward.action)
+        assertTrue(payItForward.dataString, payItForward.dataString!!.endsWith("14155550142"))
     }
 
     /** Waits for the condition, then prints and draws the screen. */
@@ -100,6 +113,9 @@ class ReferralJobsTest {
 
     /** The screen, as StartHost describes it, shows this text. */
     private fun says(activity: Activity, text: String): Boolean = StartHost.describe(activity).any { text in it }
+
+    /** A view with this text is on the screen, shown with a size and nothing drawn over it. */
+    private fun clear(activity: Activity, text: String): Boolean = StartHost.findText(activity, text)?.let(StartHost::isClear) == true
 
     /** The phone's contacts, as the host's contacts provider serves their numbers (Robolectric has none). */
     class PhoneContacts : ContentProvider() {

@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
+import java.util.TimeZone
 
 /**
  * The stock page, from the start: SPY from the home's market strip (today's change from the
@@ -33,7 +34,13 @@ class StockJobsTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startBackend() = StartHost.startBackend()
+        fun startBackend() {
+            // The phone keeps the exchange's time zone: the app counts an IPO's days from the phone's
+            // date to the exchange's, which a phone on UTC sees a day apart after midnight UTC.
+            System.setProperty("user.timezone", "America/New_York")
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+            StartHost.startBackend()
+        }
     }
 
     private fun views(view: View): Sequence<View> = sequence {

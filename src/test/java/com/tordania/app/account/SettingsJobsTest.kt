@@ -56,20 +56,6 @@ class SettingsJobsTest {
             .filter { it.isShown && (it is Switch || it.text.isNotBlank()) && it.getGlobalVisibleRect(screen) && screen.height() == it.height }.toList()
     }
 
-    /**
-     * Each view is shown, has a size and stands wholly inside the window, and none covers another:
-     * a screen's words and controls laid out apart.
-     */
-    private fun apart(views: List<View>): Boolean {
-        val rects = views.map { view ->
-            val rect = Rect()
-            if (!view.isShown || view.width == 0 || view.height == 0 || !view.getGlobalVisibleRect(rect) ||
-                rect.width() < view.width || rect.height() < view.height) return false
-            rect
-        }
-        return rects.indices.all { i -> (i + 1 until rects.size).none { Rect.intersects(rects[i], rects[it]) } }
-    }
-
     @Test
     fun settingsProfileAndHelp() {
         val activity = StartHost.launch()
@@ -104,7 +90,7 @@ class SettingsJobsTest {
         shot(activity, "settings-notifications-advanced")
         val advanced = shownInList(activity, "notificationAdvancedSettingsList")
         assertTrue("rows titled", advanced.filterIsInstance<Switch>().all { ((it.parent as ViewGroup).getChildAt(0) as TextView).text.isNotBlank() })
-        assertTrue("rows apart", apart(advanced))
+        StartHost.assertApart(advanced)
         activity.onBackPressed()
         settle(activity)
         activity.onBackPressed()
@@ -139,7 +125,8 @@ class SettingsJobsTest {
         for (step in 1..3) {
             assertTrue("step $step", waitFor(activity, "Public testers opted in item$step."))
             val words = listOf("$step.", "Public testers opted in item$step", "Public testers opted in item$step.").map { StartHost.findText(activity, it) }
-            assertTrue("step $step: $words", words.all { it != null } && apart(words.filterNotNull()))
+            assertTrue("step $step: $words", words.all { it != null })
+            StartHost.assertApart(words.filterNotNull())
         }
         assertEquals(true, backendUser(erin, "canReportBug"))
         tap(activity, "Done")

@@ -2,7 +2,6 @@ package com.tordania.app.feed
 
 import android.app.Activity
 import android.content.ClipboardManager
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -201,7 +200,7 @@ class FeedJobsTest {
         tap(activity, "stock_toolbar_watch_list")
         val sheet = need("the sheet", StartHost.waitForText(activity, "Kite Payments Corp. was added to your Watchlist", 5000)).parent as ViewGroup
         show(activity, "watchlist-sheet")
-        assertApart(listOf(R.id.stockSymbol, R.id.title, R.id.description, R.id.button, R.id.buttonDismiss).map { sheet.findViewById<View>(it) })
+        StartHost.assertApart(listOf(R.id.stockSymbol, R.id.title, R.id.description, R.id.button, R.id.buttonDismiss).map { sheet.findViewById<View>(it) })
         assertTrue("its words", listOf(R.id.description, R.id.button, R.id.buttonDismiss).all { sheet.findViewById<TextView>(it).text.isNotBlank() })
         assertTrue("KITE watched", (Driving.backendMap("communityApi", "watchlists")[demo] as Collection<*>).contains("KITE"))
         tap(activity, "Not now")
@@ -287,18 +286,6 @@ private fun tapCardButton(activity: Activity, header: String, title: String) {
         settle(activity, 200)
     }
     throw AssertionError("$title in $header's carousel")
-}
-
-/** Each view shown, laid out and whole on the screen, and none over another. */
-private fun assertApart(views: List<View>) {
-    val places = views.map { view ->
-        val shown = Rect()
-        val name = view.resources.getResourceEntryName(view.id)
-        assertTrue("$name on the screen", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(shown))
-        assertEquals("$name whole", view.width to view.height, shown.width() to shown.height())
-        name to shown
-    }
-    for ((i, a) in places.withIndex()) for (b in places.drop(i + 1)) assertFalse("${a.first} apart from ${b.first}", Rect.intersects(a.second, b.second))
 }
 
 /** Taps the bar of the poll's choice with this text (the bar, under the text, takes the vote). */

@@ -22,6 +22,9 @@ import android.widget.TextView
 import com.tordania.backend.BackendServer
 import androidx.test.platform.app.InstrumentationRegistry
 import com.tordania.device.AndroidKeyStoreStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assume
 import com.google.common.base.Supplier
 import org.robolectric.Robolectric
@@ -259,6 +262,21 @@ object StartHost {
                     Rect().let { between.getGlobalVisibleRect(it) && it.contains(shared) }
             }
         }
+    }
+
+    /**
+     * Each view shown, laid out and whole on the screen, and none over another: a screen's words
+     * and controls apart.
+     */
+    fun assertApart(views: List<View>) {
+        val places = views.map { view ->
+            val shown = Rect()
+            val name = if (view.id == View.NO_ID) view.toString() else view.resources.getResourceEntryName(view.id)
+            assertTrue("$name on the screen", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(shown))
+            assertEquals("$name whole", view.width to view.height, shown.width() to shown.height())
+            name to shown
+        }
+        for ((i, a) in places.withIndex()) for (b in places.drop(i + 1)) assertFalse("${a.first} apart from ${b.first}", Rect.intersects(a.second, b.second))
     }
 
     /**

@@ -7,6 +7,8 @@ import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -56,7 +58,8 @@ class ComposeJobsTest {
         })
         assertTrue(StartHost.signIn(activity))
         settle(activity, 3000)
-        tap(activity, "compose_post")
+        // Compose is over the feed's sheet: a finger's touch where it shows reaches it, not the feed.
+        touch(activity, "compose_post")
         assertEquals("IntroFragment", StartHost.activeFragmentName(activity))
         while (StartHost.findVisible(activity, "next_button") != null) tap(activity, "next_button")
 
@@ -243,6 +246,19 @@ private fun pickPicture(activity: Activity) {
 /** Taps the view with this id or text, which must be on the screen and enabled, and lets the app run. */
 private fun tap(activity: Activity, idOrText: String) {
     assertTrue("$idOrText on the screen and enabled", StartHost.tap(activity, idOrText))
+    settle(activity)
+}
+
+/** A finger's tap at the middle of the view with this id, as the window hands it to what is on top there. */
+private fun touch(activity: Activity, idName: String) {
+    val view = need(idName, StartHost.findVisible(activity, idName))
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+        activity.window.decorView.dispatchTouchEvent(event)
+        event.recycle()
+    }
     settle(activity)
 }
 

@@ -1,7 +1,8 @@
 package com.tordania.app.chat
 
 import android.app.Activity
-import android.graphics.Rect
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -161,29 +162,25 @@ class ChatJobsTest {
         // time and Follow button each in a place of its own; Follow follows him back.
         backToInbox(activity)
         assertTrue(StartHost.tap(activity, "Notifications"))
-        assertTrue("Ben's follow listed", waitForText(activity, "started following you"))
+        // The tab's page slides in over the recent page, which lists the row too: looked at once it
+        // rests. The pager moves as a device draws its frames (its scroll is computed in draw): drawn here.
+        val pager = StartHost.findVisible(activity, "viewPager")!!
+        val frame = Canvas(Bitmap.createBitmap(pager.rootView.width, pager.rootView.height, Bitmap.Config.ARGB_8888))
+        assertTrue("the notifications page", StartHost.waitFor(activity, 10_000) { pager.rootView.draw(frame); pager.width > 0 && pager.scrollX == 2 * pager.width })
+        assertTrue("Ben's follow listed", StartHost.waitForText(activity, "started following you") != null)
         show(activity, "notifications")
-        var item = findText(activity, "started following you")!!
+        var item = StartHost.findText(activity, "started following you")!!
         while (StartHost.views(item).none { it.id == id(activity, "followButton") }) item = item.parent as View
         fun part(name: String) = StartHost.views(item).first { it.id == id(activity, name) }
         val follow = part("followButton") as TextView
         assertTrue("Ben named", (part("notificationText") as TextView).text.startsWith("@ben"))
         assertEquals("Follow", follow.text.toString())
-        assertApart(part("profilePictureContainerInclude"), part("notificationText"), part("timestampText"), follow)
+        StartHost.assertApart(listOf(part("profilePictureContainerInclude"), part("notificationText"), part("timestampText"), follow))
         tap(follow)
         assertTrue("following Ben", StartHost.waitFor(activity, 10_000) { follow.text.toString() == "Following" })
     }
 
     private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
-
-    /** Each view shown, laid out (not 0 px), on the screen, and over none of the others. */
-    private fun assertApart(vararg views: View) {
-        val rects = views.map { view ->
-            Rect().also { assertTrue("$view on the screen", view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(it)) }
-        }
-        for (i in rects.indices) for (j in i + 1 until rects.size)
-            assertFalse("${views[i]} apart from ${views[j]}", Rect.intersects(rects[i], rects[j]))
-    }
 
     /** A seeded user, acting through the backend's replacement as her app would. */
     private class Seeded(private val email: String) {

@@ -221,10 +221,11 @@ class MessageForwardViewModel @Inject constructor(
 
     private fun handleFollowersLoaded(pagination: RelationshipUser.Pagination?, followersPage: RelationshipUser.Pagination) {
 
-        // The first page (asked with no pagination) starts the followers anew: a load-more row set
+        // The first page (asked with no token) starts the followers anew: a load-more row set
         // before it came back (a preselected conversation, the conversations loaded) asks for it
-        // again. Later pages add to them. reset() rebuilds the list but keeps them.
-        followers = if (pagination == null) followersPage.data else followers + followersPage.data
+        // again, bound even once the last page is in. Later pages add to them. reset() rebuilds
+        // the list but keeps them.
+        followers = if (pagination?.nextToken == null) followersPage.data else followers + followersPage.data
         setData(buildList(), followersPage)
         setLoading(false, state)
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import com.tordania.app.R
 import com.tordania.app.app.analytics.AppAnalytics
@@ -64,7 +65,8 @@ class ConversationJoinFragment : Hilt_ConversationJoinFragment() {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
         analytics.chat.groupJoinCodeEntered(ChatAnalytics.ChatGroupSource.ConversationCreate)
         // The dialog is dismissed only when joinConversation invokes this callback. Otherwise it
-        // stays open.
-        viewModel.joinConversation { dismiss() }
+        // stays open. It leaves the navigation back stack at once: dismiss() alone leaves it only
+        // once the removal runs, which the posted conversation can overtake (no navigating then).
+        viewModel.joinConversation { findNavController().popBackStack() }
     }
 }

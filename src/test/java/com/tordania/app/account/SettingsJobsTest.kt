@@ -84,9 +84,12 @@ class SettingsJobsTest {
         assertTrue("profile stored", StartHost.waitFor(activity, 10_000) {
             backendMap("notificationApi", "profiles")[backendUser(erin, "publicId")] == "IMPORTANT"
         })
-        // Its advanced settings: the groups' headers and their switch rows, one under another.
-        tap(activity, "Advanced settings")
-        assertTrue("switch rows", StartHost.waitFor(activity, 10_000) { shownInList(activity, "notificationAdvancedSettingsList").count { it is Switch } > 2 })
+        // Its advanced settings: the groups' headers and their switch rows, one under another. A tap
+        // while the profile is still saving is ignored, as the screen means: the finger taps again.
+        assertTrue("switch rows", StartHost.waitFor(activity, 10_000) {
+            if (StartHost.activeFragmentName(it) == "NotificationSettingsFragment") tap(it, "Advanced settings")
+            shownInList(it, "notificationAdvancedSettingsList").count { view -> view is Switch } > 2
+        })
         shot(activity, "settings-notifications-advanced")
         val advanced = shownInList(activity, "notificationAdvancedSettingsList")
         assertTrue("rows titled", advanced.filterIsInstance<Switch>().all { ((it.parent as ViewGroup).getChildAt(0) as TextView).text.isNotBlank() })

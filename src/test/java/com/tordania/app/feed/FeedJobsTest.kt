@@ -134,8 +134,8 @@ class FeedJobsTest {
         // demo follows alice and dana (followed above): scrolled to its end, "People you follow" lists alice once.
         val list = need("the list", StartHost.findVisible(activity, "users_list") as? RecyclerView)
         repeat(6) { list.scrollBy(0, list.height / 2); settle(activity, 500) }
-        val followed = (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<View>(com.tordania.app.R.id.conversationProfilePicture) != null }
-        assertEquals("alice once", 1, followed.count { it.findViewById<TextView>(com.tordania.app.R.id.user_search_name).text.toString() == "Alice Park" })
+        val followed = (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<View>(R.id.conversationProfilePicture) != null }
+        assertEquals("alice once", 1, followed.count { it.findViewById<TextView>(R.id.user_search_name).text.toString() == "Alice Park" })
         tap(activity, "send_button")
         assertTrue("sent", StartHost.waitFor(activity, 5000) { ShadowToast.getTextOfLatestToast() == "Post shared" })
         assertTrue("a message for alice", StartHost.waitFor(activity, 3000) { StartHost.activeFragmentName(it) == "DetailPostFragment" })

@@ -26,7 +26,8 @@ import java.io.File
  * over the buying power, which the sheet refuses), which stays pending on the stock page, and
  * selling the dollars' shares; then, from the account tab, cancelling the limit order in the
  * order history, and the security lock: turned on in the settings, it covers the app when the
- * user comes back after more than its ten minutes, until a known finger unlocks it.
+ * user comes back after more than its ten minutes, until a known finger unlocks it; its Log out,
+ * and the next sign-in on an unlocked home.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -127,7 +128,14 @@ class OrderJobsTest {
         waitFor(activity, "the keypad") { byId(it, "zero") != null }
         tap(activity, "zero")
         assertTrue("no order at $0", !byId(activity, "button")!!.isEnabled)
-        keys(activity, "delete", "two", "five", "zero", "zero")
+        // The delete key draws a dark glyph beside "0" on the white keypad, and deletes the last digit.
+        val delete = byId(activity, "delete")!!
+        val glyph = android.graphics.Bitmap.createBitmap(delete.width, delete.height, android.graphics.Bitmap.Config.ARGB_8888).also { delete.draw(android.graphics.Canvas(it)) }
+        assertTrue("delete seen", (0 until glyph.width * glyph.height).map { glyph.getPixel(it % glyph.width, it / glyph.width) }.any { android.graphics.Color.alpha(it) > 128 && android.graphics.Color.red(it) < 100 })
+        keys(activity, "delete", "two", "five", "delete")
+        StartHost.screenshot(activity, File("target/order-keypad.png"))
+        waitFor(activity, "25 deleted to 2") { (byId(it, "fractionalCustomText") as TextView).text.toString() == "$0.02" }
+        keys(activity, "five", "zero", "zero")
         waitFor(activity, "$25 typed") { byId(it, "button")!!.isEnabled }
         tap(activity, "button")
         waitFor(activity, "confirm") { fragment(it) == "OrderConfirmFragment" }
@@ -262,6 +270,17 @@ class OrderJobsTest {
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             waitFor(activity, "unlocked") { byId(it, "nav_host_container") != null && byId(it, "biometric_welcome_back_unlock_button") == null }
             assertTrue("back in the settings", byId(activity, "biometric_switch") != null)
+            // Away past the ten minutes again: the lock's Log out shows the curtain, and the next sign-in opens home unlocked.
+            app.pause().stop()
+            waitFor(activity, "left") { androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState == androidx.lifecycle.Lifecycle.State.CREATED }
+            org.joda.time.DateTimeUtils.setCurrentMillisOffset(22 * 60_000L)
+            app.restart().resume()
+            waitFor(activity, "locked") { byId(it, "biometric_welcome_back_log_out_button") != null }
+            assertTrue("log out", StartHost.tap(activity, "biometric_welcome_back_log_out_button"))
+            assertTrue("signed in again", StartHost.signIn(activity))
+            assertTrue("home unlocked", byId(activity, "biometric_welcome_back_unlock_button") == null && StartHost.isClear(byId(activity, "nav_explore")!!))
+            tap(activity, "nav_explore")
+            waitFor(activity, "explore") { byId(it, "search_bar") != null }
         } finally {
             org.joda.time.DateTimeUtils.setCurrentMillisSystem()
         }

@@ -34,7 +34,7 @@ import timber.log.Timber
 class MainViewModel @Inject constructor(
     context: Context,
     private val lifecycleManager: LifecycleManager,
-    biometricManager: BiometricManager,
+    private val biometricManager: BiometricManager,
     private val chatManager: ChatManager,
     private val appNotificationManager: AppNotificationManager,
     appSettings: AppSettings,
@@ -159,10 +159,12 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * The sign-in or onboarding flow has ended: a signed-in user goes on to the app.
+     * The sign-in or onboarding flow has ended: a signed-in user goes on to the app, unlocked, as
+     * his password has just proved him.
      */
     fun didCompleteOnboarding() {
         if (session.isAuthenticated()) {
+            biometricManager.updateLastAuthTime()
             _screen.value = Screen.Splash
             loadAccount()
         } else {

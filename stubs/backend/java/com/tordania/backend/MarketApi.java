@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -84,7 +85,7 @@ final class MarketApi {
             Double qty = J.num(h, "quantity"), limit = J.num(h, "price");
             JsonObject o = J.o("matadorOrderId", id, "symbol", symbol, "symbolName", name(symbol), "side", J.str(h, "side"),
                     "type", limit == null ? "MARKET" : "LIMIT", "timeInForce", "GTC", "quantity", qty, "price", limit,
-                    "shownPrice", limit != null ? limit : price(symbol), "totalValue", round(qty * price(symbol)),
+                    "shownPrice", limit != null ? limit : price(symbol), "totalValue", round(qty * (limit != null ? limit : price(symbol))),
                     "timestamp", at, "modificationType", "NEW_ORDER", "status", "NEW", "sagaStatus", "SENT");
             a.orders.put(id, o);
             tryFill(a, o);
@@ -464,16 +465,22 @@ final class MarketApi {
             return J.o("value", type, "payload", J.o("type", "STOCK_COMPARE", "representationType", "BAR_DATA", "comparedData", J.o("compareBarDataType", type, "values", values)));
         });
         r.on("GET", "/graphservice/graphs/{accountId}", q -> {
+            // The account's cash and its positions' shares at their stocks' bars; gains against the first bar's stocks (a day's: the previous close).
             Account a = account(q.user, q.param("accountId"));
-            double equity = round(a.cash + stockValue(a));
             String type = q.query("type") == null ? "DAY" : q.query("type");
-            long step = periodMillis(type) / 20, now = System.currentTimeMillis();
-            List<JsonObject> bars = new ArrayList<>();
-            for (int k = 0; k <= 20; k++) {
-                bars.add(J.o("equity", equity, "gain", 0.0, "percentGain", 0.0, "periodGain", 0.0, "periodPercentGain", 0.0,
-                        "timestamp", now - (20 - k) * step));
+            double[] stocks = new double[31];
+            for (Map.Entry<String, double[]> p : a.positions.entrySet()) {
+                JsonArray bars = stockGraph(p.getKey(), type).getAsJsonArray("bars");
+                for (int k = 0; k <= 30; k++) stocks[k] += p.getValue()[0] * J.num(bars.get(k).getAsJsonObject(), "value");
             }
-            return J.o("previous", equity, "bars", bars, "periods", 21);
+            long step = periodMillis(type) / 30, now = System.currentTimeMillis();
+            List<JsonObject> bars = new ArrayList<>();
+            for (int k = 0; k <= 30; k++) {
+                double gain = round(stocks[k] - stocks[0]), percent = stocks[0] == 0 ? 0.0 : round((stocks[k] - stocks[0]) / stocks[0] * 100);
+                bars.add(J.o("equity", round(a.cash + stocks[k]), "gain", gain, "percentGain", percent, "periodGain", gain,
+                        "periodPercentGain", percent, "timestamp", now - (30 - k) * step));
+            }
+            return J.o("previous", round(a.cash + stocks[0]), "bars", bars, "periods", 31);
         });
         r.on("GET", "/graphservice/history/{accountId}/{type}", q -> {
             Account a = account(q.user, q.param("accountId"));
@@ -514,7 +521,8 @@ final class MarketApi {
             Double qty = J.num(req, "quantity"), value = J.num(req, "marketValue"), limit = J.num(req, "price");
             if ((qty == null || qty <= 0) && (value == null || value <= 0)) throw ApiError.bad("quantity or marketValue is required");
             String id = UUID.randomUUID().toString();
-            double estimate = qty != null ? qty * price(symbol) : value;
+            // Valued at its limit (or stop) price when it has one, else at the market's.
+            double estimate = qty != null ? qty * (limit != null ? limit : price(symbol)) : value;
             a.orders.put(id, J.o("matadorOrderId", id, "symbol", symbol, "symbolName", name(symbol), "side", side,
                     "type", J.str(req, "type", "MARKET"), "timeInForce", J.str(req, "timeInForce", "DAY"),
                     "quantity", qty, "marketValue", value, "price", limit, "shownPrice", limit != null ? limit : price(symbol),

@@ -18,6 +18,10 @@ import com.tordania.backend.Backend.User;
 final class NotificationApi {
     private static final List<String> ALL_SETTINGS = List.of("NEW_FOLLOWER", "MENTIONS", "COMMENTS", "REACTIONS",
             "CHAT_MESSAGES", "PRICE_ALERTS", "MARKET_NEWS");
+    /** Each setting's name in words, as the advanced settings list it. */
+    private static final Map<String, String> NAMES = Map.of("NEW_FOLLOWER", "New followers", "MENTIONS", "Mentions",
+            "COMMENTS", "Comments on your posts", "REACTIONS", "Reactions to your posts", "CHAT_MESSAGES", "Chat messages",
+            "PRICE_ALERTS", "Price alerts", "MARKET_NEWS", "Market news");
     private static final List<String> IMPORTANT = List.of("NEW_FOLLOWER", "MENTIONS", "CHAT_MESSAGES");
 
     private final Backend b;
@@ -62,7 +66,7 @@ final class NotificationApi {
 
     private JsonObject settingsJson(User u) {
         List<JsonObject> settings = new ArrayList<>();
-        for (String s : ALL_SETTINGS) settings.add(J.o("name", s, "setting", s));
+        for (String s : ALL_SETTINGS) settings.add(J.o("name", NAMES.get(s), "setting", s));
         JsonObject groups = J.o("settingGroups", J.a(J.o("name", "Notifications", "description", "What you hear about",
                 "settings", settings)));
         return J.o("activeProfile", profiles.getOrDefault(u.publicId, "EVERYTHING"),

@@ -53,9 +53,13 @@ class AccountJobsTest {
     fun historyAndDocuments() {
         val activity = StartHost.launch()
         assertTrue("signed in", StartHost.signIn(activity, erin))
+        // The home card's day change, which the account tab's chart shows for today.
+        val card = (StartHost.waitForText(activity, "Your portfolio has", 20_000) as TextView).text.toString()
+        val gained = Regex("gained (\\$[\\d,.]+)").find(card)!!.groupValues[1]
 
         StartHost.findVisible(activity, "nav_profile")!!.performClick()
         settle(activity)
+        assertTrue("today's gain $gained", StartHost.waitForText(activity, "+$gained (", 20_000)?.let { (it as TextView).text.endsWith(" Today") } == true)
         // Positions: her two holdings, by price at first (MSFT above AAPL), then by shares held.
         assertTrue("balances", StartHost.waitForText(activity, "Account details", 20_000) != null)
         shot(activity, "account-tab")
@@ -76,7 +80,7 @@ class AccountJobsTest {
         // Account details: the balances the tab's row leads to.
         tap(activity, "Account details")
         settle(activity)
-        assertTrue("balances", waitFor(activity, "$3,301.30"))
+        assertTrue("balances", waitFor(activity, "$3,810.70"))
         shot(activity, "account-details")
         activity.onBackPressed()
         settle(activity)

@@ -94,6 +94,7 @@ class SettingsJobsTest {
         val advanced = shownInList(activity, "notificationAdvancedSettingsList")
         assertTrue("rows titled", advanced.filterIsInstance<Switch>().all { ((it.parent as ViewGroup).getChildAt(0) as TextView).text.isNotBlank() })
         StartHost.assertApart(advanced)
+        assertTrue("named in words", advanced.any { (it as TextView).text.toString() == "New followers" })
         activity.onBackPressed()
         settle(activity)
         activity.onBackPressed()

@@ -214,9 +214,11 @@ class OrderJobsTest {
         waitFor(activity, "account tab") { byId(it, "toolbar_profile_history") != null }
         tap(activity, "toolbar_profile_history")
         waitForText(activity, "AAPL")
+        // Valued at its limit: 2 shares at $150.
+        waitForText(activity, "$300.00")
         StartHost.screenshot(activity, File("target/order-history-pending.png"))
         tapText(activity, "AAPL")
-        waitFor(activity, "the order's details") { fragment(it) == "AccountHistoryDetailsFragment" && shownText(it, "Cancel order") != null }
+        waitFor(activity, "the order's details") { fragment(it) == "AccountHistoryDetailsFragment" && shownText(it, "Cancel order") != null && shownText(it, "$300") != null }
         StartHost.screenshot(activity, File("target/order-history-details.png"))
         // Asked first, "Close" keeps the order.
         tapText(activity, "Cancel order")

@@ -30,7 +30,7 @@ import java.io.File
  * people to follow, where one is followed, recent IPOs); a post's detail with a comment sent and shown, a reaction and
  * who reacted; its share sheet: the caption copied, the post sent to a chat, the post reported
  * (Submit waits for a reason); another user blocked from his post; the town hall with its answers and a question asked (a blank one is not sent); a stock added to
- * the watchlist from the feed's large cards, another from its page's star (the first time's sheet: its words and buttons on the screen, apart), seen in the account tab's watchlist; then the feed-type setting ("Most Recent": only the
+ * the watchlist from the feed's large cards, another from its page's star (the first time's sheet: its words and buttons on the screen, apart), seen in the account tab's watchlist, sorted by daily change from its header; then the feed-type setting ("Most Recent": only the
  * posts of people one follows).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -212,6 +212,18 @@ class FeedJobsTest {
         need("the watchlist", StartHost.waitForText(activity, "Watchlist", 5000) ?: StartHost.scrollToText(activity, "Watchlist"))
         need("MSFT in the watchlist", StartHost.scrollToText(activity, "Microsoft Corporation"))
         show(activity, "account-watchlist")
+        // Its sort, from its header: the sorts, A to Z and Done clear on the screen; by daily change %.
+        val watchlist = need("its header", StartHost.findText(activity, "Watchlist")).parent as ViewGroup
+        val sort = watchlist.findViewById<TextView>(R.id.action).also { assertTrue("its sort shown", it.isShown && it.isEnabled) }
+        sort.performClick()
+        need("the sorts", StartHost.waitForText(activity, "Daily change %"))
+        show(activity, "watchlist-sort")
+        assertTrue("its words and controls clear", listOf("portfolio_sort_price_dollar", "portfolio_sort_daily_change_percent",
+            "portfolio_sort_daily_change_dollar", "a_to_z_switch", "done_button").all { StartHost.isClear(need(it, StartHost.findVisible(activity, it))) })
+        tap(activity, "Daily change %")
+        tap(activity, "Done")
+        assertTrue("sorted by daily change", StartHost.waitFor(activity, 5000) {
+            (StartHost.findText(it, "Watchlist")?.parent as? ViewGroup)?.findViewById<TextView>(R.id.action)?.text?.toString() == "Daily change" })
 
         // The feed type, from the settings: "Most Recent" shows only the posts of people one follows.
         StartHost.findVisible(activity, "nav_profile")!!.performClick()

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.tabs.TabLayout
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
@@ -41,7 +42,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * opens it and sees it lead the recent searches, symbol first; then finds Carla under People, opens
  * her profile, follows her (the button turns to Following, with Message beside it, not over it)
  * and messages her; then a push from Alice arrives through the app's messaging service, and its tap
- * opens her conversation; last, Tech talk's join link, opened from outside, joins the group.
+ * opens her conversation; Tech talk's join link, opened from outside, joins the group; last, the
+ * featured profiles' link opens their list, and Dana, opened from it, is followed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -156,10 +158,7 @@ class SocialJobsTest {
 
         // A group's join link, opened from outside the app as a browser hands it over: the launcher
         // activity takes it, the demo user joins Tech talk and its conversation opens.
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://join.stockly.example/alice/techtalk")).addCategory(Intent.CATEGORY_BROWSABLE)
-        val taker = activity.packageManager.resolveActivity(link, 0)!!.activityInfo
-        assertEquals(activity.javaClass.name, taker.name)
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link.setClassName(taker.packageName, taker.name))
+        openLink(activity, "https://join.stockly.example/alice/techtalk")
         val joined = StartHost.waitFor(activity, 10_000) { a ->
             (StartHost.findVisible(a, "conversation_name") as? TextView)?.text?.toString() == "Tech talk" &&
                 StartHost.findVisible(a, "conversation_list")?.let { list ->
@@ -168,6 +167,23 @@ class SocialJobsTest {
         }
         show(activity, "link-joined")
         assertTrue("Tech talk joined from its link", joined)
+
+        // The featured profiles' link, opened the same way: the list under its title; Dana's card
+        // opens her page, its words and buttons clear, where she is followed.
+        openLink(activity, "https://app.stockly.example/featured-profiles")
+        assertTrue("the featured profiles", waitForText(activity, "Dana Reyes"))
+        show(activity, "featured-profiles")
+        val titled = StartHost.findVisible(activity, "toolbar_collapsing") as CollapsingToolbarLayout
+        assertTrue("their title", titled.title == "Featured profiles" && StartHost.isClear(titled))
+        // Her card, under her name (the card takes the tap, its texts none).
+        tap((StartHost.scrollToText(activity, "Dana Reyes")!!.parent as ViewGroup).getChildAt(0))
+        assertTrue("her page", StartHost.waitFor(activity, 10_000) { (StartHost.findVisible(it, "followButton") as? TextView)?.text?.toString() == "Follow" })
+        show(activity, "featured-profile")
+        assertTrue("her name, title, bio, Follow and share clear", listOf("featured_profile_name", "featured_profile_title", "featured_profile_short_bio", "followButton", "featured_profile_share")
+            .all { StartHost.isClear(StartHost.findVisible(activity, it)!!) })
+        tap(StartHost.findVisible(activity, "followButton"))
+        assertTrue("following Dana", StartHost.waitFor(activity, 15_000) { (StartHost.findVisible(it, "followButton") as? TextView)?.text?.toString() == "Following" })
+        show(activity, "featured-followed")
     }
 
     /** Reads the backend's replacement as a seeded user's app would. */
@@ -227,6 +243,14 @@ class SocialJobsTest {
         field.requestFocus()
         field.setText(text)
         StartHost.waitFor(activity, 1000) { false }
+    }
+
+    /** A link opened from outside the app, as a browser hands it over to the activity that takes it. */
+    private fun openLink(activity: Activity, url: String) {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val taker = activity.packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(activity.javaClass.name, taker.name)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link.setClassName(taker.packageName, taker.name))
     }
 
     /** The device's back key. */

@@ -29,7 +29,7 @@ final class CommunityApi {
     private final Map<String, Set<String>> themeFollowers = new HashMap<>();
     private final Map<String, Set<String>> interests = new HashMap<>();
     /** Phone book entries uploaded per user: number to name. */
-    private final Map<String, Map<String, String>> contacts = new HashMap<>();
+    final Map<String, Map<String, String>> contacts = new HashMap<>();
     final List<JsonObject> reports = new ArrayList<>();
 
     CommunityApi(Backend b) {
@@ -379,13 +379,18 @@ final class CommunityApi {
             List<JsonObject> out = new ArrayList<>();
             for (Map.Entry<String, String> c : contacts.getOrDefault(q.user.publicId, Map.of()).entrySet()) {
                 User u = userByPhone(c.getKey());
-                int friends = 0;
-                if (u != null) for (User f : followers(u)) if (q.user.following.contains(f.publicId)) friends++;
-                out.add(J.o("entry", J.o("phoneNumber", c.getKey(), "nationalPhoneNumber", c.getKey().replaceAll("\\D", ""),
-                        "contactBookName", c.getValue(), "friendsOnPublic", friends), "user", u == null ? null : card(q.user, u)));
+                out.add(J.o("entry", contactEntry(q.user, c, u, "friendsOnPublic"), "user", u == null ? null : card(q.user, u)));
             }
             return J.o("contacts", out);
         });
+    }
+
+    /** A contact as the app reads it: its number, national number, name and how many the user follows follow them (under countName). */
+    JsonObject contactEntry(User me, Map.Entry<String, String> c, User u, String countName) {
+        int friends = 0;
+        if (u != null) for (User f : followers(u)) if (me.following.contains(f.publicId)) friends++;
+        return J.o("phoneNumber", c.getKey(), "nationalPhoneNumber", c.getKey().replaceAll("\\D", ""),
+                "contactBookName", c.getValue(), countName, friends);
     }
 
     User userByPhone(String number) {

@@ -359,8 +359,9 @@ final class FeedApi {
 
     /**
      * The feed's sections, each computed from the data and left out when empty: top movers (every
-     * instrument by the size of its change since the previous close), people to follow, recent
-     * IPOs and the most used hashtags. Adds the users and tags they name to the page's identifiers.
+     * instrument by the size of its change since the previous close), people to follow, featured
+     * profiles, recent IPOs and the most used hashtags; and, empty or not, the friends found among
+     * the user's contacts. Adds the users and tags they name to the page's identifiers.
      */
     private List<JsonObject> sections(User me, Set<String> users, Set<String> symbols, Set<String> tags) {
         List<JsonObject> out = new ArrayList<>();
@@ -385,6 +386,19 @@ final class FeedApi {
         for (User u : suggestions(me)) people.add(u.publicId);
         users.addAll(people);
         if (!people.isEmpty()) out.add(section("people-to-follow", "PEOPLE_TO_FOLLOW", J.o("publicIds", people, "type", "PEOPLE_TO_FOLLOW")));
+        // The verified users, as /featured-profiles serves them; then the users among the contacts the
+        // user uploaded, not followed yet (none: the app offers to connect contacts or to invite).
+        List<JsonObject> profiles = featuredProfiles(me), friends = new ArrayList<>();
+        if (!profiles.isEmpty()) out.add(section("featured-profiles", "FEATURED_PROFILES", J.o("profiles", profiles, "showMoreImageUrl", null, "type", "FEATURED_PROFILES")));
+        for (Map.Entry<String, String> c : b.communityApi.contacts.getOrDefault(me.publicId, Map.of()).entrySet()) {
+            User u = b.communityApi.userByPhone(c.getKey());
+            if (u == null || u == me || me.following.contains(u.publicId)) continue;
+            users.add(u.publicId);
+            JsonObject friend = b.communityApi.contactEntry(me, c, u, "count");
+            friend.addProperty("publicId", u.publicId);
+            friends.add(J.o("type", "FRIEND", "payload", friend));
+        }
+        out.add(section("find-friends", "FRIENDS", J.o("cards", friends, "type", "FRIENDS")));
         List<JsonObject> ipos = new ArrayList<>();
         for (JsonObject i : recentIpos()) ipos.add(J.o("displayName", J.str(i, "displayName"), "symbol", J.str(i, "symbol")));
         if (!ipos.isEmpty()) out.add(section("recent-ipo", "RECENT_IPO", J.o("recentIpoPostPayLoadEntries", ipos,
@@ -668,11 +682,8 @@ final class FeedApi {
             for (User u : b.communityApi.followers(q.user)) if (!q.user.following.contains(u.publicId)) users.add(b.communityApi.card(q.user, u));
             return J.o("users", users);
         });
-        r.on("GET", "/feedservice/featured-profiles", q -> {
-            List<JsonObject> list = new ArrayList<>();
-            for (User u : b.users.values()) if (u.verified && u != q.user) list.add(featured(q.user, u));
-            return Pages.tokenPage(list, q.query("nextToken"), q.queryInt("pageSize", 10), "featuredProfiles");
-        });
+        r.on("GET", "/feedservice/featured-profiles", q ->
+                Pages.tokenPage(featuredProfiles(q.user), q.query("nextToken"), q.queryInt("pageSize", 10), "featuredProfiles"));
         r.on("GET", "/feedservice/featured-profiles/{publicId}", q -> J.o("featuredProfile", featured(q.user, b.user(q.param("publicId")))));
 
         r.on("GET", "/feedservice/recent-ipo", q -> Pages.tokenPage(recentIpos(), q.query("nextToken"), 20, "recentIpoEntries"));
@@ -888,6 +899,12 @@ final class FeedApi {
         Post p = post(q.param("postId"));
         if (!p.authorId.equals(q.user.publicId)) throw new ApiError(403, 403, "Not your post");
         return p;
+    }
+
+    private List<JsonObject> featuredProfiles(User me) {
+        List<JsonObject> list = new ArrayList<>();
+        for (User u : b.users.values()) if (u.verified && u != me) list.add(featured(me, u));
+        return list;
     }
 
     private JsonObject featured(User me, User u) {

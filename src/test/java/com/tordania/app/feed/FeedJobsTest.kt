@@ -2,6 +2,9 @@ package com.tordania.app.feed
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.os.SystemClock
+import android.provider.ContactsContract
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +13,7 @@ import com.tordania.app.R
 import com.tordania.app.start.StartHost
 import com.tordania.app.account.Driving
 import com.tordania.app.account.Driving.backendUser
+import com.tordania.app.referrals.ReferralJobsTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -27,7 +32,9 @@ import java.io.File
 /**
  * The home feed and what opens from it, as a signed-in user: the posts; a vote in a poll; a
  * trending hashtag's feed; the feed's lists from their sections' "View all" cards (top movers,
- * people to follow, where one is followed, recent IPOs); a post's detail with a comment sent and shown, a reaction and
+ * people to follow, where one is followed, recent IPOs); a featured profile opened from its carousel; the
+ * find-friends card: contacts connected from it, its invite prompt opening the invite screen, and once the
+ * feed reloads, a contact who uses the app in it; a post's detail with a comment sent and shown, a reaction and
  * who reacted; its share sheet: the caption copied, the post sent to a chat, the post reported
  * (Submit waits for a reason); another user blocked from his post; the town hall with its answers and a question asked (a blank one is not sent); a stock added to
  * the watchlist from the feed's large cards, another from its page's star (the first time's sheet: its words and buttons on the screen, apart), seen in the account tab's watchlist; then the feed-type setting ("Most Recent": only the
@@ -89,6 +96,31 @@ class FeedJobsTest {
         assertEquals("DynamicEntitiesFragment", StartHost.activeFragmentName(activity))
         assertNotNull("a recent IPO", StartHost.waitForText(activity, "Kite Payments Corp."))
         show(activity, "ipos")
+        back(activity)
+
+        // A featured profile from its carousel: her page opens with her name.
+        tapInCarousel(activity, "Featured profiles", "Alice Park")
+        assertEquals("FeaturedProfileFragment", StartHost.activeFragmentName(activity))
+        need("her name", StartHost.waitForText(activity, "Alice Park"))
+        show(activity, "featured-profile")
+        back(activity)
+
+        // The find-friends card: the phone's contacts (carla among them) not connected, it offers to connect
+        // them; allowed, and the system's grant played, it offers to invite, which opens the invite screen.
+        ReferralJobsTest.PhoneContacts.rows = listOf(arrayOf("1", "Carla Nguyen", "(415) 555-0103"))
+        Robolectric.setupContentProvider(ReferralJobsTest.PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        toTop(activity)
+        need("the find-friends card", StartHost.scrollToText(activity, "Connect contacts"))
+        show(activity, "find-friends")
+        tap(activity, "Connect contacts")
+        tap(activity, "Allow")
+        ReferralJobsTest.grantContacts(activity)
+        need("the invite prompt", StartHost.waitForText(activity, "Invite friends to Tordania", 5_000))
+        show(activity, "find-friends-invite")
+        tap(activity, "Invite friends")
+        assertEquals("InviteContactsFragment", StartHost.activeFragmentName(activity))
+        need("the contact", StartHost.waitForText(activity, "Carla Nguyen", 30_000))
+        show(activity, "invite-contacts")
         back(activity)
 
         // A post's detail, where a comment is written and sent; it shows under the post.
@@ -228,6 +260,10 @@ class FeedJobsTest {
         need("a followed user's post", StartHost.scrollToText(activity, "Added more \$AAPL today"))
         assertNull("no post of someone not followed", StartHost.scrollToText(activity, "Three \$SPY dividends in and counting.", 12))
         show(activity, "most-recent")
+        // The contacts uploaded: carla, not followed, in the find-friends card; her card opens her profile.
+        tapInCarousel(activity, "Find friends on Tordania", "Carla Nguyen")
+        assertEquals("PublicProfileFragment", StartHost.activeFragmentName(activity))
+        show(activity, "find-friends-friend")
     }
 }
 
@@ -253,9 +289,10 @@ private fun tapInCarousel(activity: Activity, header: String, text: String) {
         val card = all(carousel!!).firstOrNull { it is TextView && it.isShown && it.text.toString().trim().equals(text, true) }
         if (card != null) {
             var view: View = card
-            while (!view.isClickable && view.parent is View) view = view.parent as View
+            while (!view.isClickable && view.parent is View && view.parent !== carousel) view = view.parent as View
             assertTrue("$text enabled", view.isEnabled)
-            view.performClick()
+            // A card drawn under its texts (not their parent) takes a finger's touch where they show.
+            if (view.isClickable) view.performClick() else touch(activity, card)
             settle(activity)
             return
         }
@@ -263,6 +300,18 @@ private fun tapInCarousel(activity: Activity, header: String, text: String) {
         settle(activity, 200)
     }
     throw AssertionError("$text in $header's carousel")
+}
+
+/** A finger's tap at the middle of the view, as the window hands it to what takes it there; the feed first scrolled to show it. */
+private fun touch(activity: Activity, view: View) {
+    val list = generateSequence(view.parent as? View) { it.parent as? View }.first { it.canScrollVertically(1) || it.canScrollVertically(-1) }
+    list.scrollBy(0, IntArray(2).also(view::getLocationInWindow)[1] - IntArray(2).also(list::getLocationInWindow)[1] - list.height / 4)
+    settle(activity, 300)
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
 }
 
 /** Scrolls the carousel under [header] across to the card titled [title] and taps that card's button. */

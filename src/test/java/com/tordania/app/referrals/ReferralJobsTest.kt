@@ -41,6 +41,14 @@ class ReferralJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() = StartHost.startBackend()
+
+        /** Plays the system's grant of the contacts permission the app asked for. */
+        fun grantContacts(activity: Activity) {
+            assertTrue("permission asked", StartHost.waitFor(activity, 5_000) { shadowOf(it).lastRequestedPermission != null })
+            val asked = shadowOf(activity).lastRequestedPermission
+            shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        }
     }
 
     @Test
@@ -59,10 +67,7 @@ class ReferralJobsTest {
         assertTrue(screen(activity, "contacts-not-now") { StartHost.findVisible(it, "search_bar") == null })
         tap(activity, "connect_contacts_button")
         tap(activity, "Allow")
-        assertTrue("permission asked", StartHost.waitFor(activity, 5_000) { shadowOf(it).lastRequestedPermission != null })
-        val asked = shadowOf(activity).lastRequestedPermission
-        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        grantContacts(activity)
         assertTrue(screen(activity, "contacts", 30_000) { says(it, "Sam Carter") && says(it, "Rita Gomez") })
         assertTrue(StartHost.waitFor(activity, 5_000) { StartHost.type(it, "search_bar", "Rita") })
         assertTrue(screen(activity, "contacts-search") { says(it, "Rita Gomez") && !says(it, "Sam Carter") })
@@ -119,14 +124,14 @@ class ReferralJobsTest {
     /** A view with this text is on the screen, shown with a size and nothing drawn over it. */
     private fun clear(activity: Activity, text: String): Boolean = StartHost.findText(activity, text)?.let(StartHost::isClear) == true
 
-    /** The phone's contacts, as the host's contacts provider serves their numbers (Robolectric has none). */
+    /** The phone's contacts (id, name, number), as the host's contacts provider serves them (Robolectric has none). */
     class PhoneContacts : ContentProvider() {
+        companion object {
+            var rows = listOf(arrayOf("1", "Rita Gomez", "(415) 555-0142"), arrayOf("2", "Sam Carter", "(212) 555-0199"))
+        }
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            MatrixCursor(arrayOf(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER)).apply {
-                addRow(arrayOf("1", "Rita Gomez", "(415) 555-0142"))
-                addRow(arrayOf("2", "Sam Carter", "(212) 555-0199"))
-            }
+            MatrixCursor(arrayOf(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER)).apply { rows.forEach { addRow(it) } }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0

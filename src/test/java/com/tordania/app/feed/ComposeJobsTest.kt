@@ -32,7 +32,7 @@ import java.io.File
 
 /**
  * Compose a post from the home tab's Compose button, as a signed-in user: the guidelines once,
- * then a text post with a $cashtag and a #hashtag (Post stays off while the caption is empty), a
+ * then a text post with a $cashtag (typed, it offers the stocks to tag; AAPL picked) and a #hashtag (Post stays off while the caption is empty), a
  * picture from the media button (uploaded, posted, then shown in the feed) and a poll (Post stays off with one choice); each is sent and shown as posted.
  * The text post is shared to an Instagram story (Instagram installed on the phone); a chart of two
  * stocks picked by search (Continue waits for a chart; a stock picked once is not offered again), set
@@ -66,6 +66,12 @@ class ComposeJobsTest {
         tap(activity, "Text")
         assertEquals("ComposePostTextFragment", StartHost.activeFragmentName(activity))
         assertFalse("Post waits for a caption", StartHost.tap(activity, "button"))
+        // A $ and letters, typed key by key, offer the stocks to tag: AAPL's symbol and name clear; it is picked.
+        assertTrue(StartHost.type(activity, "post_caption", "Long on "))
+        "\$AA".forEach { (StartHost.findVisible(activity, "post_caption") as EditText).append("$it") }
+        assertNotNull(StartHost.waitForText(activity, "Apple"))
+        assertTrue("AAPL offered", listOf(StartHost.findVisible(activity, "stockSymbol"), StartHost.findText(activity, "Apple")).all { it != null && StartHost.isClear(it) })
+        tap(activity, "Apple")
         assertTrue(StartHost.type(activity, "post_caption", "Long on \$AAPL after the keynote #investing "))
         settle(activity)
         tap(activity, "button")

@@ -106,6 +106,8 @@ class AuthJobsTest {
         }
         // The welcome's lists scroll on and on: its button is tapped once it has slid into view.
         if (StartHost.findVisible(next, "feed_welcome_button") != null) {
+            // Its tiles show her watchlist's stocks, each name clear beside its logo.
+            d.step("welcome tiles") { StartHost.findText(next, "Apple Inc.")?.let(StartHost::isClear) == true }
             assertTrue("welcome's button", StartHost.waitFor(next, 20_000) { StartHost.tap(it, "feed_welcome_button") })
         }
         d.step("nora signed in") { StartHost.findVisible(next, "nav_view") != null }

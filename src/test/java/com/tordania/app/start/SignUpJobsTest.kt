@@ -132,6 +132,8 @@ class SignUpJobsTest {
             StartHost.findVisible(activity, "feed_welcome_button") != null || StartHost.findVisible(activity, "nav_view") != null
         }
         if (StartHost.findVisible(activity, "feed_welcome_button") != null) {
+            // Its tiles show the people he follows, each name clear beside its picture.
+            d.step("welcome tiles") { StartHost.findText(activity, "Alice Park")?.let(StartHost::isClear) == true }
             assertTrue("welcome's button", StartHost.waitFor(activity, 20_000) { StartHost.tap(it, "feed_welcome_button") })
         }
         d.step("finn signed in") { StartHost.findVisible(activity, "nav_view") != null }

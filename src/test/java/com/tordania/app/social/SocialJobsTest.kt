@@ -107,6 +107,28 @@ class SocialJobsTest {
         assertTrue("name under the symbol", subtitle.text.toString().contains("Apple"))
         assertTrue("symbol above the name", title.bottom <= subtitle.top)
 
+        // Alice, whom the demo user follows, found under People: her More sheet lists Block, Report
+        // and Unfollow, each clear; Report's sheet sends a report (her More then says so) and
+        // Unfollow unfollows her.
+        tab(activity, "People")
+        type(activity, "search_field", "alice")
+        assertTrue("Alice found", waitForText(activity, "alice"))
+        tap(findText(activity, "alice"))
+        assertTrue("Alice's profile", StartHost.waitFor(activity, 10_000) { (StartHost.findVisible(it, "name") as? TextView)?.text?.toString() == "Alice Park" })
+        tap(StartHost.findVisible(activity, "more_button"))
+        assertTrue("her More sheet", StartHost.waitForText(activity, "Block") != null)
+        show(activity, "more-sheet")
+        assertTrue("Block, Report and Unfollow clear", listOf("Block", "Report", "Unfollow").all { StartHost.findText(activity, it)?.let(StartHost::isClear) == true })
+        assertTrue(StartHost.tap(activity, "Report"))
+        assertTrue("report sheet", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "submitButton") != null })
+        assertTrue(StartHost.tap(activity, "reportTypeSpam") && StartHost.tap(activity, "submitButton"))
+        assertTrue("report sent", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "submitButton") == null })
+        tap(StartHost.findVisible(activity, "more_button"))
+        assertTrue("already reported", StartHost.waitForText(activity, "Already reported") != null)
+        assertTrue(StartHost.tap(activity, "Unfollow"))
+        assertTrue("unfollowed", StartHost.waitFor(activity, 15_000) { (StartHost.findVisible(it, "followButton") as? TextView)?.text?.toString() == "Follow" })
+        back(activity)
+
         tab(activity, "People")
         type(activity, "search_field", "carla")
         assertTrue("Carla found", waitForText(activity, "carla"))

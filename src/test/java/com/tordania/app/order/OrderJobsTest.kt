@@ -189,6 +189,10 @@ class OrderJobsTest {
         repeat(8) { tap(activity, "delete") }
         keys(activity, "one", "five", "zero", "zero", "zero")
         waitFor(activity, "$300 in all") { shownText(it, "$300.00") != null }
+        // The typed shares and price show on their pills.
+        StartHost.screenshot(activity, File("target/order-limit.png"))
+        for ((id, typed) in listOf("order_shares_edit_text" to "2", "order_ask_price_edit_text" to "$150.00"))
+            assertTrue("$id shows $typed", (byId(activity, id) as TextView).text.toString() == typed && StartHost.isClear(byId(activity, id)!!))
         tap(activity, "button")
         waitFor(activity, "confirm") { fragment(it) == "OrderConfirmFragment" && shownText(it, "2 shares of AAPL") != null }
         tap(activity, "order_confirm_button")

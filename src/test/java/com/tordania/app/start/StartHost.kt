@@ -247,7 +247,12 @@ object StartHost {
     fun isClear(view: View): Boolean {
         val rect = Rect()
         if (view.width == 0 || view.height == 0 || !view.isShown || !view.getGlobalVisibleRect(rect)) return false
-        val drawn = views(view.rootView).filter { it.isShown }.toList()
+        // In drawing order: a group draws its children by elevation (z), then in order.
+        fun drawing(v: View): Sequence<View> = sequence {
+            yield(v)
+            if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).sortedBy { it.z }.forEach { yieldAll(drawing(it)) }
+        }
+        val drawn = drawing(view.rootView).filter { it.isShown }.toList()
         val at = drawn.indexOf(view)
         fun related(other: View) = generateSequence(other.parent as? View) { it.parent as? View }.any { it === view } ||
             generateSequence(view.parent as? View) { it.parent as? View }.any { it === other }

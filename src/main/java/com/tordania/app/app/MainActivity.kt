@@ -128,6 +128,14 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
 
         viewModel.screen.observe(this) { render(it) }
         viewModel.accountClosed.observe(this) { isClosed -> if (isClosed == true) showAccountClosed() }
+        // A new activity, in a task of its own, for the signed-out screen: this one's view models
+        // (the onboarding's among them) and tabs are left to the user who signed out.
+        viewModel.didSignOut.observe(this) { didSignOut ->
+            if (didSignOut == true) {
+                startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                finish()
+            }
+        }
         ratingsHelper.reviewPromptObservable.observe(this) { shouldPrompt ->
             if (shouldPrompt == true) ratingsHelper.showRatingsIfNeeded(this)
         }

@@ -279,10 +279,11 @@ class OrderJobsTest {
             app.restart().resume()
             waitFor(activity, "locked") { byId(it, "biometric_welcome_back_log_out_button") != null }
             assertTrue("log out", StartHost.tap(activity, "biometric_welcome_back_log_out_button"))
-            assertTrue("signed in again", StartHost.signIn(activity))
-            assertTrue("home unlocked", byId(activity, "biometric_welcome_back_unlock_button") == null && StartHost.isClear(byId(activity, "nav_explore")!!))
-            tap(activity, "nav_explore")
-            waitFor(activity, "explore") { byId(it, "search_bar") != null }
+            val next = StartHost.relaunched(activity)
+            assertTrue("signed in again", StartHost.signIn(next))
+            assertTrue("home unlocked", byId(next, "biometric_welcome_back_unlock_button") == null && StartHost.isClear(byId(next, "nav_explore")!!))
+            tap(next, "nav_explore")
+            waitFor(next, "explore") { byId(it, "search_bar") != null }
         } finally {
             org.joda.time.DateTimeUtils.setCurrentMillisSystem()
         }

@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Reset a forgotten password from the login form and the mailed link; log in with two factors
  * (the old password and a wrong code first); log out from the settings, and the next launch shows
- * the curtain; a user who has not picked interests signs in, picks them and leaves with Back from
- * the home tab. Seeded users: tess (two-factor on, this device not trusted), nora (no interests
- * picked).
+ * the curtain; a user who has not picked interests signs in, picks them and logs out; in the same
+ * run a new user signs up, picks his own and leaves with Back from the home tab. Seeded users:
+ * tess (two-factor on, this device not trusted), nora (no interests picked).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -79,14 +79,7 @@ class AuthJobsTest {
         d.step("signed in") { StartHost.findVisible(activity, "nav_view") != null }
 
         // Log out from the settings list; the next launch shows the curtain.
-        d.tapId("nav_profile")
-        d.tapId("toolbar_profile_settings")
-        d.step("settings") { StartHost.scrollToText(activity, "Log out") != null }
-        d.tapText("Log out")
-        d.step("log out asked") { d.dialogShows("Log out.") }
-        tapDialogButton("Log out")
-        d.step("curtain after log out") { StartHost.findVisible(activity, "login_button") != null }
-        leaveWithBack(activity)
+        leaveWithBack(logOut(d))
         val next = StartHost.launch { StartHost.findVisible(it, "login_button") != null || StartHost.findVisible(it, "nav_view") != null }
         d.activity = next
         d.step("next launch shows the curtain") { StartHost.findVisible(next, "login_button") != null }
@@ -100,28 +93,64 @@ class AuthJobsTest {
         d.step("done hidden before a pick") { StartHost.findVisible(next, "interest_picker_done_button") == null }
         d.tapText("Electric Vehicles")
         d.tapText("Chip Makers")
-        d.tapId("interest_picker_done_button")
-        d.step("after the picker", 30_000) {
-            StartHost.findVisible(next, "feed_welcome_button") != null || StartHost.findVisible(next, "nav_view") != null
-        }
-        // The welcome's lists scroll on and on: its button is tapped once it has slid into view.
-        if (StartHost.findVisible(next, "feed_welcome_button") != null) {
-            // Its tiles show her watchlist's stocks, each name clear beside its logo.
-            d.step("welcome tiles") { StartHost.findText(next, "Apple Inc.")?.let(StartHost::isClear) == true }
-            assertTrue("welcome's button", StartHost.waitFor(next, 20_000) { StartHost.tap(it, "feed_welcome_button") })
-        }
-        d.step("nora signed in") { StartHost.findVisible(next, "nav_view") != null }
+        // Its welcome's tiles show her watchlist's stocks, each name clear beside its logo.
+        welcomeAndHome(d, "Apple Inc.")
+
+        // She logs out; in the same run a new user signs up, and his picker starts with none of her picks.
+        val third = logOut(d)
+        d.tapId("sign_up_button")
+        d.type("Phone number", "5555550177")
+        d.next()
+        d.type("Verification code", "123456")
+        d.type("Name", "Owen Reyes")
+        d.next()
+        d.type("Username", "owen")
+        d.next()
+        d.type("Email", "owen@tordania.example")
+        d.next()
+        d.type("Password", "Owenpass1!")
+        d.next()
+        d.step("picture") { d.shows("Choose a photo") }
+        d.next()
+        d.step("brokerage welcome", 30_000) { d.shows("Brokerage welcome") }
+        d.tapId("form_close_button")
+        assertTrue("exit setup", StartHost.waitFor(third, 5_000) { StartHost.tap(it, "Exit Setup") })
+        d.step("his interests picker", 30_000) { d.shows("Electric Vehicles") }
+        d.step("none of hers picked") { StartHost.findVisible(third, "interest_picker_done_button") == null }
+        d.tapText("Electric Vehicles")
+        welcomeAndHome(d, null)
         // Back on the home tab leaves the app, which ends without an exception.
-        d.step("home tab in front") { StartHost.activeFragmentName(next) == "HomeFeedFragment" }
-        leaveWithBack(next)
-        assertTrue("Back from home leaves the app", next.isFinishing)
+        leaveWithBack(third)
+        assertTrue("Back from home leaves the app", third.isFinishing)
+    }
+
+    /** Done on the interests picker; the welcome (showing [tile], clear) and its button; the home tab. */
+    private fun welcomeAndHome(d: FormDriver, tile: String?) {
+        d.tapId("interest_picker_done_button")
+        d.step("welcome after the picker", 30_000) { StartHost.findVisible(d.activity, "feed_welcome_button") != null }
+        if (tile != null) d.step("welcome tiles") { StartHost.findText(d.activity, tile)?.let(StartHost::isClear) == true }
+        // The welcome's lists scroll on and on: its button is tapped once it has slid into view.
+        assertTrue("welcome's button", StartHost.waitFor(d.activity, 20_000) { StartHost.tap(it, "feed_welcome_button") })
+        d.step("home tab in front") { StartHost.findVisible(d.activity, "nav_view") != null && StartHost.activeFragmentName(d.activity) == "HomeFeedFragment" }
+    }
+
+    /** Logs out from the settings list: the app starts anew on the curtain, which it returns. */
+    private fun logOut(d: FormDriver): Activity {
+        d.tapId("nav_profile")
+        d.tapId("toolbar_profile_settings")
+        d.step("settings") { StartHost.scrollToText(d.activity, "Log out") != null }
+        d.tapText("Log out")
+        d.step("log out asked") { d.dialogShows("Log out.") }
+        tapDialogButton("Log out")
+        d.activity = StartHost.relaunched(d.activity)
+        d.step("curtain after log out") { StartHost.findVisible(d.activity, "login_button") != null }
+        return d.activity
     }
 
     /** The user leaves the app with back; the finished activity is destroyed and its window gone. */
     private fun leaveWithBack(activity: Activity) {
         activity.onBackPressed()
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity); callActivityOnDestroy(activity) }
-        activity.windowManager.removeViewImmediate(activity.window.decorView)
+        StartHost.destroy(activity)
     }
 
     /** Taps the button of the shown dialog with this word (its title may hold the same word). */

@@ -77,7 +77,11 @@ object StartHost {
      * holds or [timeoutMs] has passed. The app's background work (network, databases) runs on
      * its own threads meanwhile; what it posts to the main thread runs here.
      */
-    fun launch(timeoutMs: Long = 30_000, isReady: (Activity) -> Boolean = ::hasSettled): Activity {
+    fun launch(
+        timeoutMs: Long = 30_000,
+        intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+        isReady: (Activity) -> Boolean = ::hasSettled
+    ): Activity {
         // The install-time permissions the manifest asks for, granted as the device does on install
         // (Robolectric grants none, and its call for it is package-private): the test classes create
         // the app lazily, after this.
@@ -96,10 +100,26 @@ object StartHost {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(MainActivityName) as Class<out Activity>
         ShadowChoreographer.setPaused(true)
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         waitFor(activity, timeoutMs, isReady)
         return activity
+    }
+
+    /**
+     * The MainActivity that [activity] started as it finished (a log out starts one for the
+     * signed-out screen), launched as the system does once [activity] is destroyed.
+     */
+    fun relaunched(activity: Activity, isReady: (Activity) -> Boolean = ::hasSettled): Activity {
+        waitFor(activity, 10_000) { it.isFinishing }
+        val intent = generateSequence { shadowOf(activity).nextStartedActivity }.last { it.component?.className == MainActivityName }
+        destroy(activity)
+        return launch(intent = intent, isReady = isReady)
+    }
+
+    /** The finished activity is destroyed and its window gone, as the system does. */
+    fun destroy(activity: Activity) {
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity); callActivityOnDestroy(activity) }
+        activity.windowManager.removeViewImmediate(activity.window.decorView)
     }
 
     /**

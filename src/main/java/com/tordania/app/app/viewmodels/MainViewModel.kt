@@ -91,11 +91,18 @@ class MainViewModel @Inject constructor(
     private val isSignedIn: LiveData<Boolean> = Transformations.map(session.localAccessTokenData, ::hasAccessToken)
 
     /**
+     * True once a signed-in user has signed out: the activity starts anew, so that the next
+     * user's sign-in and onboarding begin from fresh state.
+     */
+    val didSignOut = MutableLiveData(false)
+
+    /**
      * Signing out, from any screen, goes back to the curtain. Signing in changes nothing here: the
      * curtain's forms go on with onboarding, and the activity calls [didCompleteOnboarding].
      */
     private val signedInObserver = Observer<Boolean> { isSignedIn ->
         if (!isSignedIn && _screen.value != Screen.Splash) {
+            if (_screen.value != Screen.SignedOut) didSignOut.value = true
             _screen.value = Screen.SignedOut
         }
     }

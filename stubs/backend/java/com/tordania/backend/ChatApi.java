@@ -123,6 +123,15 @@ final class ChatApi {
                 if ("STOCK_TAG".equals(J.str(f, "type"))) addSymbol(symbols, J.str(f, "value"));
             }
             if (J.str(p, "symbol") != null) addSymbol(symbols, J.str(p, "symbol"));
+            // A shared post: its author, and the users and symbols it names.
+            FeedApi.Post shared = b.feedApi.posts.get(J.str(J.obj(p, "post"), "postId"));
+            if (shared != null) {
+                Set<String> named = new LinkedHashSet<>();
+                ids.add(shared.authorId);
+                named.add(shared.symbol);
+                b.feedApi.collect(shared.caption, ids, named, new LinkedHashSet<>());
+                for (String s : named) addSymbol(symbols, s);
+            }
         }
         for (String id : ids) {
             User u = id == null ? null : b.users.get(id);

@@ -275,7 +275,7 @@ final class FeedApi {
         return J.o("calendarEvents", events, "identifiers", identifiers(me, users, symbols, Set.of()));
     }
 
-    private void collect(JsonArray fragments, Set<String> users, Set<String> symbols, Set<String> tags) {
+    void collect(JsonArray fragments, Set<String> users, Set<String> symbols, Set<String> tags) {
         for (JsonElement e : fragments) {
             JsonObject f = e.getAsJsonObject();
             String type = J.str(f, "type"), value = J.str(f, "value");

@@ -189,6 +189,12 @@ class FeedJobsTest {
         need("ben's post", StartHost.scrollToText(activity, "Anyone else watching \$MSFT earnings next week?"))
         assertTrue(StartHost.tap(activity, "Anyone else watching"))
         settle(activity, 3000)
+        // First sent to alice's chat (ben, its author, isn't in it): seen there at the end.
+        tap(activity, "share_button")
+        need("the conversation", StartHost.waitForText(activity, "Alice Park"))
+        tap(activity, "Alice Park")
+        tap(activity, "send_button")
+        assertTrue("back on ben's post", StartHost.waitFor(activity, 5000) { StartHost.activeFragmentName(it) == "DetailPostFragment" })
         tap(activity, "share_button")
         need("Block", StartHost.scrollToText(activity, "Block"))
         tap(activity, "Block")
@@ -276,6 +282,13 @@ class FeedJobsTest {
         tapInCarousel(activity, "Find friends on Tordania", "Carla Nguyen")
         assertEquals("PublicProfileFragment", StartHost.activeFragmentName(activity))
         show(activity, "find-friends-friend")
+        // ben's post sent to alice above shows in her chat.
+        need("the inbox", StartHost.findVisible(activity, "nav_inbox")).performClick()
+        settle(activity, 3000)
+        tap(activity, "Alice Park")
+        val forwarded = StartHost.scrollToText(activity, "Anyone else watching")
+        show(activity, "chat-forwarded")
+        need("ben's post in alice's chat", forwarded)
     }
 }
 

@@ -189,6 +189,10 @@ class OrderJobsTest {
         repeat(8) { tap(activity, "delete") }
         keys(activity, "one", "five", "zero", "zero", "zero")
         waitFor(activity, "$300 in all") { shownText(it, "$300.00") != null }
+        // The typed shares and price show on their pills.
+        StartHost.screenshot(activity, File("target/order-limit.png"))
+        for ((id, typed) in listOf("order_shares_edit_text" to "2", "order_ask_price_edit_text" to "$150.00"))
+            assertTrue("$id shows $typed", (byId(activity, id) as TextView).text.toString() == typed && StartHost.isClear(byId(activity, id)!!))
         tap(activity, "button")
         waitFor(activity, "confirm") { fragment(it) == "OrderConfirmFragment" && shownText(it, "2 shares of AAPL") != null }
         tap(activity, "order_confirm_button")
@@ -279,10 +283,11 @@ class OrderJobsTest {
             app.restart().resume()
             waitFor(activity, "locked") { byId(it, "biometric_welcome_back_log_out_button") != null }
             assertTrue("log out", StartHost.tap(activity, "biometric_welcome_back_log_out_button"))
-            assertTrue("signed in again", StartHost.signIn(activity))
-            assertTrue("home unlocked", byId(activity, "biometric_welcome_back_unlock_button") == null && StartHost.isClear(byId(activity, "nav_explore")!!))
-            tap(activity, "nav_explore")
-            waitFor(activity, "explore") { byId(it, "search_bar") != null }
+            val next = StartHost.relaunched(activity)
+            assertTrue("signed in again", StartHost.signIn(next))
+            assertTrue("home unlocked", byId(next, "biometric_welcome_back_unlock_button") == null && StartHost.isClear(byId(next, "nav_explore")!!))
+            tap(next, "nav_explore")
+            waitFor(next, "explore") { byId(it, "search_bar") != null }
         } finally {
             org.joda.time.DateTimeUtils.setCurrentMillisSystem()
         }

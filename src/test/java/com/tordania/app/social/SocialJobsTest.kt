@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
@@ -117,11 +118,16 @@ class SocialJobsTest {
         })
         val follow = StartHost.findVisible(activity, "followButton") as TextView
         assertEquals("Follow", follow.text.toString())
+        // Not followed yet, Message has no label: its icon shows what it is.
+        val iconOnly = StartHost.findVisible(activity, "messageButton") as MaterialButton
+        show(activity, "profile-not-followed")
+        assertTrue("Message's icon, clear", iconOnly.text.isEmpty() && iconOnly.icon != null && StartHost.isClear(iconOnly))
         tap(follow)
         assertTrue("now following", StartHost.waitFor(activity, 15_000) { (StartHost.findVisible(it, "followButton") as? TextView)?.text?.toString() == "Following" })
         val message = StartHost.findVisible(activity, "messageButton")!!
         show(activity, "profile")
         assertTrue("Message beside Following, not over it", message.left >= StartHost.findVisible(activity, "followButton")!!.right)
+        assertEquals("Message's label on one line", 1, (message as TextView).lineCount)
         tap(message)
         assertTrue("conversation with Carla", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "message_text") != null })
         show(activity, "message-carla")

@@ -1,5 +1,6 @@
 package com.tordania.app.publicprofile.bindings
 
+import androidx.core.content.ContextCompat
 import com.google.android.material.button.MaterialButton
 import com.tordania.app.R
 import com.tordania.app.core.performHapticFeedback
@@ -63,7 +64,9 @@ fun PublicProfileHeaderBinding.bind(
   twitterButton.setOnClickListener { onTwitterButtonClick() }
 
   messageButton.showOrGone(state.showMessageButton)
-  // A zero resource id means no label. getText would throw for it, so the text is cleared instead.
+  // A zero resource id means no label. getText would throw for it, so the text is cleared instead,
+  // and the icon alone shows what the button is (set first: the text's change places it).
+  messageButton.icon = if (state.messageButtonText != 0) null else ContextCompat.getDrawable(root.context, R.drawable.ic_message)
   messageButton.text = if (state.messageButtonText != 0) root.context.getText(state.messageButtonText) else ""
   messageButton.setOnClickListener { onMessageButtonClick() }
 

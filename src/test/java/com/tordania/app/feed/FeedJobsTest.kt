@@ -2,12 +2,14 @@ package com.tordania.app.feed
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.provider.ContactsContract
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.tordania.app.R
 import com.tordania.app.start.StartHost
@@ -53,6 +55,13 @@ class FeedJobsTest {
     fun feedJobs() {
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
         assertTrue(StartHost.signIn(activity))
+        // The market header on its band (black while closed, primary while open): its title clear and light on it.
+        val market = need("the market header", StartHost.findVisible(activity, "marketScheduleText") as TextView?)
+        StartHost.waitFor(activity, 5_000) { market.text.isNotBlank() }
+        show(activity, "home")
+        assertTrue("the market title clear", market.text.isNotBlank() && StartHost.isClear(market))
+        val band = generateSequence(market.parent as View) { it.parent as? View }.firstNotNullOf { (it.background as? ColorDrawable)?.color }
+        assertTrue("the market title readable on its band", ColorUtils.calculateContrast(market.currentTextColor, band) >= 4.5)
         // The feed's posts, below the live room's card and the market header: scrolled to as a user does.
         assertNotNull("the feed's posts", StartHost.waitForText(activity, "Added more \$AAPL today", 20_000)
             ?: StartHost.scrollToText(activity, "Added more \$AAPL today"))

@@ -354,7 +354,8 @@ class HomeFeedFragment : Hilt_HomeFeedFragment(R.layout.fragment_home_feed) {
 
                 val anchor = (binding.marketScheduleText.height + topInset).toFloat()
                 val height = binding.root.height
-                behavior.halfExpandedRatio =  1 - (anchor / height)
+                // Half a pixel more, as the behavior truncates height * (1 - ratio) to the sheet's top.
+                behavior.halfExpandedRatio =  1 - ((anchor + 0.5f) / height)
 
                 (binding.bottomSheet.layoutParams as CoordinatorLayout.LayoutParams)
                     .setBehavior(behavior)

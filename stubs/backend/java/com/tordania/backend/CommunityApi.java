@@ -312,6 +312,9 @@ final class CommunityApi {
             Set<String> chosen = new LinkedHashSet<>(J.strings(q.json(), "bucketIds"));
             interests.put(q.user.publicId, chosen);
             for (String id : chosen) if (themes.containsKey(id)) themeFollowers.computeIfAbsent(id, k -> new LinkedHashSet<>()).add(q.user.publicId);
+            // A picked theme's stocks join the user's watchlist, which the welcome shows.
+            for (String id : chosen) if (themes.containsKey(id)) watchlist(q.user).addAll(J.strings(themes.get(id), "symbols"));
+            q.user.watchlistLastUpdated = System.currentTimeMillis();
             q.user.properties.addProperty("onboardingTalveRenComplete", true);
             return null;
         });

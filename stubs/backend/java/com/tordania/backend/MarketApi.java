@@ -182,7 +182,7 @@ final class MarketApi {
         Account a = primary(u);
         if (a == null) throw new ApiError(400, 400, "No brokerage account");
         double price = price(symbol);
-        addPosition(a, symbol, value / price, value);
+        addPosition(a, symbol, value / price, value, System.currentTimeMillis());
     }
 
     JsonObject instrument(String symbol) {
@@ -326,8 +326,9 @@ final class MarketApi {
                 "currentDayGainValue", round(gain), "hasTraded", !a.orders.isEmpty());
     }
 
-    private void addPosition(Account a, String symbol, double qty, double cost) {
-        double[] p = a.positions.computeIfAbsent(symbol, k -> new double[]{0, 0, System.currentTimeMillis()});
+    /** A position opens at the time of the order (or grant) that opens it. */
+    private void addPosition(Account a, String symbol, double qty, double cost, long at) {
+        double[] p = a.positions.computeIfAbsent(symbol, k -> new double[]{0, 0, at});
         p[0] += qty;
         p[1] += cost;
         if (p[0] <= 1e-9) a.positions.remove(symbol);
@@ -351,7 +352,7 @@ final class MarketApi {
                 return;
             }
             a.cash -= value;
-            addPosition(a, s, qty, value);
+            addPosition(a, s, qty, value, J.num(o, "timestamp").longValue());
         } else {
             double[] p = a.positions.get(s);
             if (p == null || p[0] + 1e-9 < qty) {
@@ -359,7 +360,7 @@ final class MarketApi {
                 return;
             }
             double costShare = p[1] * qty / p[0];
-            addPosition(a, s, -qty, -costShare);
+            addPosition(a, s, -qty, -costShare, J.num(o, "timestamp").longValue());
             a.cash += value;
             o.addProperty("gain", round(value - costShare));
         }

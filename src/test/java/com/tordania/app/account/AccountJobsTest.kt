@@ -207,6 +207,9 @@ class AccountJobsTest {
         assertEquals("StockFragment", StartHost.activeFragmentName(activity))
         assertTrue("review asked", StartHost.waitFor(activity, 10_000) { ShadowLog.getLogs().any { it.msg == "Failed to launch rating" } })
         assertEquals("asked once", 1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("Ratings.DidRateApp", 0))
+        // Her position on the page counts its days from her first AAPL buy (65 days ago), not from today's.
+        tap(activity, "Total holdings")
+        assertTrue("invested since her first buy", waitFor(activity, "Invested for") && waitFor(activity, "65 days"))
         shot(activity, "account-order-rated")
     }
 

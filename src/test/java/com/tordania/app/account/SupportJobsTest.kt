@@ -3,6 +3,8 @@ package com.tordania.app.account
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.gson.JsonObject
 import com.tordania.app.account.Driving.backendMap
 import com.tordania.app.account.Driving.settle
 import com.tordania.app.account.Driving.tap
@@ -25,8 +27,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /**
  * A seeded user without chat support (frank) asks for help by e-mail: the help center offers the
  * three subjects and the chosen one goes into a mail to support. His token lets him report bugs:
- * a shake (the host's accelerometer stand-in) opens the bug-report library's form, and the report
- * he sends is held by the report server's replacement.
+ * a shake on Home (the host's accelerometer stand-in) opens the bug-report library's form with the
+ * screenshot it saved, and the report he sends is held, with that screenshot, by the report server's replacement.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,7 +68,13 @@ class SupportJobsTest {
         assertEquals("Need help - Something Else", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("support@company.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
 
-        // Bug report: a shake on the app's screen opens the report form; a description is sent.
+        // The support screen finished as it handed the mail over: as on a phone, it goes and Home is
+        // back in front (the bug-report library follows the screen in front, and screenshots it on a shake).
+        assertTrue(support.isFinishing)
+        StartHost.destroy(support)
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
+
+        // Bug report: a shake on Home opens the report form with the screenshot; a description is sent.
         val accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         for (i in 0..4) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
@@ -82,12 +90,18 @@ class SupportJobsTest {
         StartHost.waitFor(report, 1_000) { false }
         // The form's one-time drawing tip comes first.
         assertTrue(StartHost.tap(report, "positive_button"))
+        assertTrue("the screenshot on the form", StartHost.waitFor(report, 2_000) { (StartHost.findVisible(it, "attachments_container") as? android.view.ViewGroup)?.let { c -> c.childCount == 1 && c.height > 0 } == true })
         assertTrue(StartHost.type(report, "bug_description", "The chart does not load"))
         shot(report.window.decorView, "support-bug-report")
         assertTrue(StartHost.tap(report, "submit_button"))
         assertTrue("report held", StartHost.waitFor(report, 20_000) {
             backendMap("reportServiceApi", "reports").values.flatMap { it as List<*> }.any { it.toString().contains("The chart does not load") }
         })
+        // The report carries the shake's screenshot, a JPEG uploaded to the report server.
+        val held = backendMap("reportServiceApi", "reports").values.flatMap { it as List<*> }.map { it as JsonObject }
+            .first { it.toString().contains("The chart does not load") }
+        val screenshot = backendMap("reportServiceApi", "files")[held.get("screenshot_url").asString.substringAfterLast('/')] as ByteArray
+        assertTrue("screenshot held", screenshot.size > 2 && screenshot[0] == 0xFF.toByte() && screenshot[1] == 0xD8.toByte())
     }
 
     /** The report form's own window (StartHost.screenshot lays the app's other windows over it). */

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.test.platform.app.InstrumentationRegistry
+import com.tordania.app.account.Driving
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -118,7 +120,10 @@ class AuthJobsTest {
         d.step("his interests picker", 30_000) { d.shows("Electric Vehicles") }
         d.step("none of hers picked") { StartHost.findVisible(third, "interest_picker_done_button") == null }
         d.tapText("Electric Vehicles")
-        welcomeAndHome(d, null)
+        // His welcome shows the picked theme's stock, which the post of his picks put on his watchlist.
+        welcomeAndHome(d, "Tesla, Inc.")
+        val owen = Driving.backendUser("owen@tordania.example", "publicId")
+        assertEquals("his picks held", setOf("electric"), Driving.backendMap("communityApi", "interests")[owen])
         // Back on the home tab leaves the app, which ends without an exception.
         leaveWithBack(third)
         assertTrue("Back from home leaves the app", third.isFinishing)

@@ -19,8 +19,6 @@ import com.tordania.app.user.UserManager
 import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 
-import io.reactivex.internal.operators.completable.CompletableEmpty
-
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -130,11 +128,9 @@ class TalveRenLoadingViewModel @Inject constructor(
     }
 
     fun postInterests(interests: List<InterestBucketResponse.Interest>, pickerId: String) {
-        InterestBucketRequest(
+        val disposable = communityService.updateInterests(InterestBucketRequest(
             interests.map { it.id }, pickerId
-        )
-        val disposable = CompletableEmpty
-            .INSTANCE
+        ))
             .delay(200, TimeUnit.MILLISECONDS)
             .andThen(userManager.completeInterstPicker())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

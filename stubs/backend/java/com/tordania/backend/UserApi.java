@@ -377,7 +377,13 @@ final class UserApi {
                 // Approved at once: the account exists from now on, and tokens issued later carry it.
                 app.addProperty("status", "COMPLETE");
                 q.user.fullName = J.str(form, "legalFirstName") + " " + J.str(form, "legalLastName");
-                if (q.user.accounts.isEmpty()) b.marketApi.openAccount(q.user, b.settings.get("startingCash").getAsDouble());
+                if (q.user.accounts.isEmpty()) {
+                    b.marketApi.openAccount(q.user, b.settings.get("startingCash").getAsDouble());
+                    // Rewards committed before the account existed (the stock picked at sign-up) are granted now.
+                    for (JsonObject c : committedCarrots.getOrDefault(q.user.publicId, List.of())) {
+                        b.marketApi.grantShares(q.user, J.str(c, "symbol"), J.num(c, "marketValue"));
+                    }
+                }
             } else {
                 app.addProperty("status", "INVALID_INPUT");
             }
@@ -424,7 +430,8 @@ final class UserApi {
             if (carrot == null) throw ApiError.notFound("carrot " + id);
             pending.remove(carrot);
             double value = J.num(carrot, "minValue");
-            b.marketApi.grantShares(q.user, symbol, value);
+            // Without a brokerage account yet, the shares wait for it (granted when the application opens it).
+            if (!q.user.accounts.isEmpty()) b.marketApi.grantShares(q.user, symbol, value);
             committedCarrots.computeIfAbsent(q.user.publicId, k -> new ArrayList<>()).add(J.o(
                     "carrotType", J.str(carrot, "carrotType"), "marketValue", value, "symbol", symbol,
                     "symbolName", b.marketApi.name(symbol), "uniqueId", id, "user", J.obj(carrot, "user")));

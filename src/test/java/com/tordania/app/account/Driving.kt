@@ -93,5 +93,5 @@ internal object Driving {
     private fun backend(): Any = Class.forName("com.tordania.backend.BackendServer").getDeclaredField("backend")
         .apply { isAccessible = true }.get(null)
 
-    private fun field(of: Any, name: String): Any? = of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
+    fun field(of: Any, name: String): Any? = of.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(of)
 }

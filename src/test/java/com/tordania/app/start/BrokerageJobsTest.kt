@@ -1,24 +1,18 @@
 package com.tordania.app.start
 
-import android.media.MediaPlayer
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.VideoView
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /**
  * A signed-in user without a brokerage account (ben) opens the application from the account tab's
@@ -94,7 +88,7 @@ class BrokerageJobsTest {
         // The terms: I Agree submits; the host plays the videos the step waits for.
         d.step("terms") { d.shows("I Agree") }
         d.next()
-        playVideosUntil(d) { d.field("ZIP code") != null || d.shows("Capital preservation") }
+        d.playVideosUntil { d.field("ZIP code") != null || d.shows("Capital preservation") }
 
         // The mistyped ZIP code (00101 for 04101) lies in no state: the address is asked again.
         d.step("resubmit the address", 30_000) { d.field("ZIP code")?.text?.toString() == "00101" }
@@ -138,29 +132,5 @@ class BrokerageJobsTest {
     private fun tapDialogButton(text: String) {
         val dialog = ShadowDialog.getLatestDialog()
         all(dialog.window!!.decorView).first { it is Button && it.isShown && it.text.toString().equals(text, true) }.performClick()
-    }
-
-    /**
-     * The host plays each clip the terms step sets on its video view: prepared, then played to its
-     * end, as a device's media player reports them, until [done].
-     */
-    private fun playVideosUntil(d: FormDriver, done: () -> Boolean) {
-        val players = HashMap<String, MediaPlayer>()
-        repeat(120) {
-            if (done()) return
-            val video = StartHost.findVisible(d.activity, "video_view") as? VideoView
-            if (video != null && video.let { shadowOf(it).videoURIString } != null) {
-                val shadow = shadowOf(video)
-                val player = players.getOrPut(shadow.videoURIString) {
-                    val uri = Uri.parse(shadow.videoURIString)
-                    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(d.activity, uri), ShadowMediaPlayer.MediaInfo(2_000, 0))
-                    MediaPlayer().apply { setDataSource(d.activity, uri); prepare() }
-                }
-                shadow.onPreparedListener?.onPrepared(player)
-                StartHost.waitFor(d.activity, 300) { false }
-                shadow.onCompletionListener?.onCompletion(player)
-            }
-            StartHost.waitFor(d.activity, 500) { false }
-        }
     }
 }

@@ -3,14 +3,20 @@ package com.tordania.app.start
 import android.app.Activity
 import android.app.Dialog
 import android.graphics.Rect
+import android.media.MediaPlayer
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
@@ -114,5 +120,29 @@ internal class FormDriver(var activity: Activity, private val dir: String) {
         val b = all(d.window!!.decorView).first { it is TextView && it.isShown && it.text?.toString().equals(text, true) }
         b.performClick()
         StartHost.waitFor(activity, 500) { false }
+    }
+
+    /**
+     * The host plays each clip the terms step sets on its video view: prepared, then played to its
+     * end, as a device's media player reports them, until [done].
+     */
+    fun playVideosUntil(done: () -> Boolean) {
+        val players = HashMap<String, MediaPlayer>()
+        repeat(120) {
+            if (done()) return
+            val video = StartHost.findVisible(activity, "video_view") as? VideoView
+            if (video != null && video.let { shadowOf(it).videoURIString } != null) {
+                val shadow = shadowOf(video)
+                val player = players.getOrPut(shadow.videoURIString) {
+                    val uri = Uri.parse(shadow.videoURIString)
+                    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), ShadowMediaPlayer.MediaInfo(2_000, 0))
+                    MediaPlayer().apply { setDataSource(activity, uri); prepare() }
+                }
+                shadow.onPreparedListener?.onPrepared(player)
+                StartHost.waitFor(activity, 300) { false }
+                shadow.onCompletionListener?.onCompletion(player)
+            }
+            StartHost.waitFor(activity, 500) { false }
+        }
     }
 }

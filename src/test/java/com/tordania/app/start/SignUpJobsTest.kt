@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tordania.app.account.Driving
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -27,7 +28,8 @@ import java.io.File
  * first), email and password, a photo from the system's picker; then the brokerage application
  * that follows: date of birth (under 18 first), residency, marital status and dependents, special
  * situations, employment, up to the address step, where he leaves it for later; his interests,
- * and the signed-in app with his photo.
+ * and the signed-in app with his photo; the application finished from the account tab's card and
+ * the investing questions, his new account holding the picked stock.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -92,6 +94,9 @@ class SignUpJobsTest {
 
         // The brokerage application that follows the new account.
         d.step("brokerage welcome", 30_000) { d.shows("Set up your account to get Microsoft Corporation") }
+        // The stock he picked is committed with his new account; its shares wait for the brokerage account.
+        val finn = Driving.backendUser("finn@tordania.example", "publicId")
+        assertTrue("MSFT committed", Driving.backendMap("userApi", "committedCarrots")[finn].toString().contains("\"symbol\":\"MSFT\""))
         d.next()
         d.step("date of birth") { d.field("Date of birth (MM/DD/YYYY)") != null }
         d.type("Date of birth (MM/DD/YYYY)", "01/15/2015")
@@ -144,5 +149,50 @@ class SignUpJobsTest {
         }
         // His application is not sent: the status card offers to finish it.
         d.step("application to finish offered") { d.shows("Profile no account.") }
+
+        // He finishes it from the card, then the investing questions: his new account holds the
+        // stock he picked at sign-up.
+        d.tapButton("Profile no account")
+        d.step("brokerage welcome again") { StartHost.findVisible(activity, "form_next_button_text") != null }
+        d.next()
+        d.type("Date of birth (MM/DD/YYYY)", "01/15/1990")
+        d.next()
+        d.tapText("US citizen")
+        d.tapText("Married")
+        d.type("Number of dependents", "2")
+        d.next()
+        d.step("special situations again") { d.shows("Work at a brokerage") }
+        d.next()
+        d.tapText("Employed")
+        d.type("Employer name", "Harbor Bakery")
+        d.next()
+        d.type("Job title", "Baker")
+        d.next()
+        d.type("Address", "12 Harbor Street")
+        d.tapText("Enter the address yourself")
+        d.type("Street address", "12 Harbor Street")
+        d.type("City", "Portland")
+        d.type("State", "ME")
+        d.type("ZIP code", "04101")
+        d.next()
+        d.type("Legal first name", "Finn")
+        d.type("Legal last name", "Doyle")
+        d.next()
+        d.type("Social security number", "521-44-7790")
+        d.next()
+        d.step("terms") { d.shows("I Agree") }
+        d.next()
+        d.playVideosUntil { d.shows("Capital preservation") }
+        d.step("investment goals", 30_000) { d.shows("Capital preservation") }
+        d.tapText("Growth")
+        d.tapText("Limited")
+        d.tapText("\$50k to \$100k")
+        d.step("net worth") { d.shows("Over \$5M") && !d.shows("Under \$25k") }
+        d.tapText("\$100k to \$200k")
+        d.tapText("Under \$50k")
+        d.next()
+        d.step("first deposit offered", 30_000) { d.shows("First deposit") }
+        val account = Driving.backendMap("marketApi", "accounts").values.single { Driving.field(it!!, "ownerId") == finn }
+        assertTrue("MSFT held", (Driving.field(account!!, "positions") as Map<*, *>).containsKey("MSFT"))
     }
 }

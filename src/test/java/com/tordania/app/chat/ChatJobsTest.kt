@@ -142,6 +142,12 @@ class ChatJobsTest {
         tap(StartHost.findVisible(activity, "message_send_button"))
         assertTrue("sent to the group", waitForMessage(activity, "Welcome, Ben"))
         show(activity, "group")
+        // Its details: Edit, seen, opens the group's editor.
+        assertTrue(StartHost.tap(activity, "conversation_info_button"))
+        assertTrue("details", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "edit_button")?.let(StartHost::isClear) == true })
+        show(activity, "group-details")
+        tap(StartHost.findVisible(activity, "edit_button"))
+        assertTrue("the editor", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) == "ConversationGroupEditFragment" })
 
         // Ben asked the demo user into the Index fund club: the request, opened from the requests
         // list, is accepted there and the group's messages can be answered.

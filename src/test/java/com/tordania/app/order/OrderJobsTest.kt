@@ -216,8 +216,15 @@ class OrderJobsTest {
         waitFor(activity, "confirm") { fragment(it) == "OrderConfirmFragment" }
         tap(activity, "order_confirm_button")
         waitForText(activity, "You sold")
+        // Its Close, faded in over the result, is seen and a finger's touch on it closes the result.
+        waitFor(activity, "close shown") { byId(it, "close_button")?.alpha == 1f }
         StartHost.screenshot(activity, File("target/order-sold.png"))
-        activity.onBackPressed()
+        val close = byId(activity, "close_button")!!
+        assertTrue("close clear", StartHost.isClear(close))
+        val at = IntArray(2).also(close::getLocationInWindow)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + close.width / 2f, at[1] + close.height / 2f, 0))
         waitFor(activity, "confirmation") { fragment(it) == "OrderConfirmationFragment" }
         doneToStockPage(activity)
 

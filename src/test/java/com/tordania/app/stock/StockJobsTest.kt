@@ -85,6 +85,17 @@ class StockJobsTest {
         }
     }
 
+    /** A finger's tap at the middle of the view with this id, as the window hands it to what is on top there. */
+    private fun touch(activity: Activity, id: String) {
+        val view = StartHost.findVisible(activity, id) ?: throw AssertionError("no #$id in ${StartHost.describe(activity)}")
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        StartHost.waitFor(activity, 0) { true }
+    }
+
     @Test
     fun stockPageFromTheMarketStripAndFromSearch() {
         val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
@@ -128,6 +139,11 @@ class StockJobsTest {
         // The watchlist star.
         tap(activity, "stock_toolbar_watch_list")
         StartHost.waitFor(activity, 2_000) { false }
+        // Share, touched: the chooser for the page's link.
+        touch(activity, "stock_share")
+        val share = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, share?.action)
+        assertEquals("https://brokerage.example/stocks/AAPL", share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
 
         // Stats and more: brands, themes, earnings.
         tapText(activity, "Earnings and more")

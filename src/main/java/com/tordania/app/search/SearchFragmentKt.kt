@@ -20,6 +20,7 @@ internal fun setupSearchBar(
         .liveData
         .observe(viewLifecycleOwner) { updateSearchQuery(searchQuery, it) }
     binding.viewModel = model
+    binding.lifecycleOwner = viewLifecycleOwner
     with(viewLifecycleOwner.lifecycle) {
         addObserver(object : LifecycleObserver {
 

@@ -89,6 +89,13 @@ class SocialJobsTest {
         type(activity, "search_field", "zzqx")
         assertTrue("nothing found", waitForText(activity, "No results"))
 
+        // Cancel shows while there is text; its tap clears the query and hides it again.
+        type(activity, "search_field", "nvid")
+        assertTrue("cancel shown", StartHost.waitFor(activity, 5_000) { StartHost.findVisible(it, "cancel_search_button") != null })
+        show(activity, "cancel")
+        tap(StartHost.findVisible(activity, "cancel_search_button"))
+        assertTrue("query cleared", StartHost.waitFor(activity, 5_000) { (StartHost.findVisible(it, "search_field") as EditText).text.isEmpty() && StartHost.findVisible(it, "cancel_search_button") == null })
+
         // A stock found under Stocks and opened; back in search, it leads the recent searches,
         // its symbol as the row's title and its name under it.
         tab(activity, "Stocks")

@@ -11,9 +11,11 @@ import androidx.preference.PreferenceManager
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.tordania.app.account.Driving.backendUser
+import com.tordania.app.account.Driving.bandTitle
 import com.tordania.app.account.Driving.settle
 import com.tordania.app.account.Driving.shot
 import com.tordania.app.account.Driving.tap
+import com.tordania.app.account.Driving.tapUp
 import com.tordania.app.account.Driving.texts
 import com.tordania.app.account.Driving.waitFor
 import com.tordania.app.start.StartHost
@@ -88,6 +90,7 @@ class AccountJobsTest {
         // History: filled orders, the cancelled one, the money moved.
         StartHost.findVisible(activity, "toolbar_profile_history")!!.performClick()
         settle(activity)
+        assertEquals("History", bandTitle(activity))
         tap(activity, "Completed")
         assertTrue("filled orders", waitFor(activity, "AAPL Market Sell"))
         assertTrue(StartHost.findText(activity, "MSFT Market Buy") != null)
@@ -97,8 +100,8 @@ class AccountJobsTest {
         tap(activity, "Transfers")
         assertTrue("transfers", waitFor(activity, "-$200.00"))
         assertTrue(StartHost.findText(activity, "$6,000.00") != null)
-        activity.onBackPressed()
-        settle(activity)
+        tapUp(activity)
+        assertTrue("account tab", StartHost.waitFor(activity, 5_000) { StartHost.activeFragmentName(it) == "AccountFragment" })
 
         // Documents: monthly statements and one confirmation a trading day; a statement opens.
         StartHost.findVisible(activity, "toolbar_profile_settings")!!.performClick()

@@ -1,12 +1,20 @@
 package com.tordania.app.account
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.HorizontalScrollView
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.tordania.app.start.StartHost
 import java.io.File
 
@@ -77,6 +85,40 @@ internal object Driving {
 
     fun settle(activity: Activity, ms: Long = 1_500) {
         StartHost.waitFor(activity, ms) { false }
+    }
+
+    private fun band(activity: Activity) = views(activity.window.decorView).filterIsInstance<CollapsingToolbarLayout>().first { it.isShown }
+
+    private fun toolbar(band: View) = views(band).filterIsInstance<Toolbar>().first()
+
+    private fun upArrow(toolbar: Toolbar) = views(toolbar).filterIsInstance<ImageButton>().first { it.drawable != null && it.drawable === toolbar.navigationIcon }
+
+    /**
+     * The title the shown collapsing band draws itself (no view holds it), if it and the band's up
+     * arrow are drawn clear: more than a few of their pixels stand out 3:1 or more from the band.
+     */
+    fun bandTitle(activity: Activity): String? {
+        val band = band(activity)
+        val toolbar = toolbar(band)
+        val bar = band.parent as View
+        val shot = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
+        val ground = shot.getPixel(band.width - 1, band.bottom - 1)
+        fun clear(xs: IntRange, ys: IntRange) = ys.sumOf { y -> xs.count { x -> ColorUtils.calculateContrast(shot.getPixel(x, y), ground) >= 3 } } > 20
+        // The toolbar's row up to the arrow's end, then the band under the toolbar where the title is expanded.
+        val row = band.top + toolbar.bottom
+        val shown = clear(0 until upArrow(toolbar).right, band.top until row) && clear(0 until band.width, row until band.bottom)
+        return band.title?.toString()?.takeIf { shown }
+    }
+
+    /** A finger's tap at the middle of the shown collapsing band's up arrow. */
+    fun tapUp(activity: Activity) {
+        val arrow = upArrow(toolbar(band(activity)))
+        val at = IntArray(2).also(arrow::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + arrow.width / 2f, at[1] + arrow.height / 2f, 0))
+        }
+        round(activity)
     }
 
     fun shot(activity: Activity, name: String) = StartHost.screenshot(activity, File("target/jobs-$name.png"))

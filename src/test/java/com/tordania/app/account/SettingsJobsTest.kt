@@ -9,10 +9,12 @@ import android.widget.CompoundButton
 import android.widget.Switch
 import android.widget.TextView
 import com.tordania.app.account.Driving.backendMap
+import com.tordania.app.account.Driving.bandTitle
 import com.tordania.app.account.Driving.backendUser
 import com.tordania.app.account.Driving.settle
 import com.tordania.app.account.Driving.shot
 import com.tordania.app.account.Driving.tap
+import com.tordania.app.account.Driving.tapUp
 import com.tordania.app.account.Driving.waitFor
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
@@ -65,6 +67,12 @@ class SettingsJobsTest {
         StartHost.findVisible(activity, "toolbar_profile_settings")!!.performClick()
         assertTrue("settings list", waitFor(activity, "DRIP menu"))
         shot(activity, "settings")
+        // Its band: the title, and the up arrow a finger takes back to the account tab.
+        assertEquals("Account settings", bandTitle(activity))
+        tapUp(activity)
+        assertTrue("account tab", StartHost.waitFor(activity, 5_000) { StartHost.activeFragmentName(it) == "AccountFragment" })
+        StartHost.findVisible(activity, "toolbar_profile_settings")!!.performClick()
+        assertTrue("settings again", waitFor(activity, "DRIP menu"))
 
         // Dividend reinvestment: reinvest instead of keeping cash.
         tap(activity, "DRIP menu")

@@ -218,6 +218,7 @@ class StockJobsTest {
         tapText(activity, "Investors you know")
         waitFor(activity, "the investors") { StartHost.activeFragmentName(it) == "InvestorsYouKnowFragment" && shownText(it, "alice") != null }
         StartHost.screenshot(activity, File("target/stock-investors.png"))
+        assertEquals("Investors you know who own AAPL", com.tordania.app.account.Driving.bandTitle(activity))
         tapText(activity, "alice")
         waitFor(activity, "alice's profile") { StartHost.activeFragmentName(it) != "InvestorsYouKnowFragment" && shownText(it, "Alice Park") != null }
         println("investor: ${StartHost.activeFragmentName(activity)} ${StartHost.describe(activity)}")

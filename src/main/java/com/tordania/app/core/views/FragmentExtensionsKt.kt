@@ -30,6 +30,7 @@ import com.tordania.app.app.DeepLink
 import com.tordania.app.app.MainActivity
 import com.tordania.app.app.models.DeepLinkParser
 import com.tordania.app.core.RxViewModel
+import com.tordania.app.core.showHomeAsUpIndicator
 import com.tordania.app.core.models.ErrorMessage
 
 /**
@@ -52,6 +53,8 @@ fun Fragment.setupToolbar(title: String? = null, toolbarId: Int = R.id.simpleToo
 }
 
 fun Fragment.setupToolbar(title: String? = null, toolbar: Toolbar) {
+    // The back the listener below gives is tapped on the theme's up arrow.
+    if (toolbar.navigationIcon == null) toolbar.showHomeAsUpIndicator()
     toolbar.setNavigationOnClickListener {
         activity?.onBackPressed()
         toolbar.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)

@@ -74,7 +74,20 @@ class SocialJobsTest {
         show(activity, "live-welcome")
         assertTrue(StartHost.tap(activity, "Got it"))
         assertTrue("welcome closed", StartHost.waitFor(activity, 10_000) { StartHost.findText(it, "Got it") == null })
-        tap(leave)
+        // Minimized, the room stands on Home as one row (small pictures, its words apart) over the
+        // feed, which shows above it; a touch on the row opens the room again.
+        assertTrue(StartHost.tap(activity, "minimize_button"))
+        assertTrue("the room's row on Home", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "live_sheet") != null && StartHost.findVisible(it, "leaveButton") == null })
+        show(activity, "live-minimized")
+        val card = StartHost.findVisible(activity, "live_sheet")!!
+        val words = listOf("Now listening", "Morning market talk").map { w -> StartHost.views(card).first { it is TextView && it.text.toString() == w } }
+        StartHost.assertApart(words + StartHost.findVisible(activity, "host_profile_picture1")!! + StartHost.findVisible(activity, "status_icon")!!)
+        val dp = activity.resources.displayMetrics.density
+        assertTrue("one row", card.height < 120 * dp && StartHost.findVisible(activity, "host_profile_picture1")!!.height <= 48 * dp)
+        assertTrue("the feed above it", StartHost.findText(activity, "Portfolio empty")?.let(StartHost::isClear) == true)
+        touch(activity, card)
+        assertTrue("back in the room", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "leaveButton") != null })
+        tap(StartHost.findVisible(activity, "leaveButton"))
         assertTrue("left the room", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "leaveButton") == null }.also { if (!it) show(activity, "not-left") })
 
         tap(StartHost.findVisible(activity, "nav_explore"))
@@ -264,6 +277,14 @@ class SocialJobsTest {
         while (v != null && !(v.isClickable && v.isEnabled)) v = v.parent as? View
         assertTrue("a shown, enabled view to tap: $view", v != null && v.isShown)
         v!!.performClick()
+    }
+
+    /** A finger's tap at the middle of the view, as the window hands it to what is on top there. */
+    private fun touch(activity: Activity, view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
     private fun type(activity: Activity, idName: String, text: String) {

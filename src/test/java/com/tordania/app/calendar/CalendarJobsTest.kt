@@ -1,8 +1,6 @@
 package com.tordania.app.calendar
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -82,16 +80,7 @@ class CalendarJobsTest {
         waitFor(activity, "calendar") { StartHost.activeFragmentName(it) == "CalendarFragment" }
         // Back on the calendar, a finger's drag up the list: the header scrolls away under the pinned
         // toolbar, which names the day on top, its words clear of the header's.
-        val list = StartHost.findVisible(activity, "rv_event_list")!!
-        val at = IntArray(2).also(list::getLocationInWindow)
-        val (x, y) = at[0] + list.width / 2f to at[1] + list.height * 0.8f
-        val down = SystemClock.uptimeMillis()
-        (0..10).forEach { step ->
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(down, down + step * 16L, action, x, y - step * list.height * 0.05f, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        StartHost.swipeUp(StartHost.findVisible(activity, "rv_event_list")!!)
         waitFor(activity, "the day on top") { (StartHost.findVisible(it, "tv_secondary_title_text") as? TextView)?.text?.startsWith("Happening on ") == true }
         StartHost.screenshot(activity, File("target/calendar-scrolled.png"))
         listOf("tv_primary_title_text", "tv_secondary_title_text").forEach { assertTrue(it, StartHost.isClear(StartHost.findVisible(activity, it)!!)) }

@@ -11,6 +11,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -241,19 +242,36 @@ object StartHost {
      * finger would, until a view with [text] is on the screen; returns it, or null.
      */
     fun scrollToText(activity: Activity, text: String, maxSteps: Int = 40): View? {
+        var swiped = false
         repeat(maxSteps) {
             findText(activity, text)?.let { return it }
             val shown = windowViews(activity, topFirst = true).filter(::isOnScreen).toList()
             val down = shown.firstOrNull { it.canScrollVertically(1) }
             val across = shown.firstOrNull { it.canScrollHorizontally(1) }
+            // At a list's end, a finger's swipe up it: its nested scroll folds away the app bar over it.
+            val atEnd = shown.firstOrNull { it.canScrollVertically(-1) }.takeUnless { swiped }
             when {
                 down != null -> down.scrollBy(0, down.height / 2)
                 across != null -> across.scrollBy(across.width / 2, 0)
+                atEnd != null -> { swiped = true; swipeUp(atEnd) }
                 else -> return null
             }
             waitFor(activity, 0) { true }
         }
         return findText(activity, text)
+    }
+
+    /** A finger's drag up [view], from 80% of its height, half its height long. */
+    fun swipeUp(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height * 0.8f
+        val down = SystemClock.uptimeMillis()
+        (0..10).forEach { step ->
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + step * 16L, action, x, y - step * view.height * 0.05f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     /** Shown, laid out and not clipped away: a part of it is on the screen. */

@@ -3,8 +3,6 @@ package com.tordania.app.account
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -112,12 +110,7 @@ internal object Driving {
 
     /** A finger's tap at the middle of the shown collapsing band's up arrow. */
     fun tapUp(activity: Activity) {
-        val arrow = upArrow(toolbar(band(activity)))
-        val at = IntArray(2).also(arrow::getLocationInWindow)
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + arrow.width / 2f, at[1] + arrow.height / 2f, 0))
-        }
+        StartHost.touch(upArrow(toolbar(band(activity))))
         round(activity)
     }
 

@@ -7,8 +7,6 @@ import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -257,14 +255,7 @@ private fun tap(activity: Activity, idOrText: String) {
 
 /** A finger's tap at the middle of the view with this id, as the window hands it to what is on top there. */
 private fun touch(activity: Activity, idName: String) {
-    val view = need(idName, StartHost.findVisible(activity, idName))
-    val at = IntArray(2).also(view::getLocationInWindow)
-    val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
-        activity.window.decorView.dispatchTouchEvent(event)
-        event.recycle()
-    }
+    StartHost.touch(need(idName, StartHost.findVisible(activity, idName)))
     settle(activity)
 }
 

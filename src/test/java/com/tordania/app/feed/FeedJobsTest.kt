@@ -3,9 +3,7 @@ package com.tordania.app.feed
 import android.app.Activity
 import android.content.ClipboardManager
 import android.graphics.drawable.ColorDrawable
-import android.os.SystemClock
 import android.provider.ContactsContract
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -341,11 +339,7 @@ private fun touch(activity: Activity, view: View) {
     val list = generateSequence(view.parent as? View) { it.parent as? View }.first { it.canScrollVertically(1) || it.canScrollVertically(-1) }
     list.scrollBy(0, IntArray(2).also(view::getLocationInWindow)[1] - IntArray(2).also(list::getLocationInWindow)[1] - list.height / 4)
     settle(activity, 300)
-    val at = IntArray(2).also(view::getLocationInWindow)
-    val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-    }
+    StartHost.touch(view)
 }
 
 /** Scrolls the carousel under [header] across to the card titled [title] and taps that card's button. */

@@ -221,10 +221,7 @@ class OrderJobsTest {
         StartHost.screenshot(activity, File("target/order-sold.png"))
         val close = byId(activity, "close_button")!!
         assertTrue("close clear", StartHost.isClear(close))
-        val at = IntArray(2).also(close::getLocationInWindow)
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + close.width / 2f, at[1] + close.height / 2f, 0))
+        StartHost.touch(close)
         waitFor(activity, "confirmation") { fragment(it) == "OrderConfirmationFragment" }
         doneToStockPage(activity)
 

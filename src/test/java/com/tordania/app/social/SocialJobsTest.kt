@@ -85,7 +85,7 @@ class SocialJobsTest {
         val dp = activity.resources.displayMetrics.density
         assertTrue("one row", card.height < 120 * dp && StartHost.findVisible(activity, "host_profile_picture1")!!.height <= 48 * dp)
         assertTrue("the feed above it", StartHost.findText(activity, "Portfolio empty")?.let(StartHost::isClear) == true)
-        touch(activity, card)
+        StartHost.touch(card)
         assertTrue("back in the room", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "leaveButton") != null })
         tap(StartHost.findVisible(activity, "leaveButton"))
         assertTrue("left the room", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "leaveButton") == null }.also { if (!it) show(activity, "not-left") })
@@ -284,14 +284,6 @@ class SocialJobsTest {
         while (v != null && !(v.isClickable && v.isEnabled)) v = v.parent as? View
         assertTrue("a shown, enabled view to tap: $view", v != null && v.isShown)
         v!!.performClick()
-    }
-
-    /** A finger's tap at the middle of the view, as the window hands it to what is on top there. */
-    private fun touch(activity: Activity, view: View) {
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
     private fun type(activity: Activity, idName: String, text: String) {

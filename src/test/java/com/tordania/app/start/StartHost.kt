@@ -261,6 +261,17 @@ object StartHost {
         return findText(activity, text)
     }
 
+    /** A finger's tap at the middle of [view], as its window hands it to what is on top there. */
+    fun touch(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
     /** A finger's drag up [view], from 80% of its height, half its height long. */
     fun swipeUp(view: View) {
         val at = IntArray(2).also(view::getLocationInWindow)

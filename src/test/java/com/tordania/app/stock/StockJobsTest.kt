@@ -87,12 +87,7 @@ class StockJobsTest {
 
     /** A finger's tap at the middle of the view with this id, as the window hands it to what is on top there. */
     private fun touch(activity: Activity, id: String) {
-        val view = StartHost.findVisible(activity, id) ?: throw AssertionError("no #$id in ${StartHost.describe(activity)}")
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val time = android.os.SystemClock.uptimeMillis()
-        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
-            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
+        StartHost.touch(StartHost.findVisible(activity, id) ?: throw AssertionError("no #$id in ${StartHost.describe(activity)}"))
         StartHost.waitFor(activity, 0) { true }
     }
 

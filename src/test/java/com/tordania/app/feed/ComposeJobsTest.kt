@@ -85,6 +85,7 @@ class ComposeJobsTest {
         assertEquals("com.instagram.share.ADD_TO_STORY", story.action)
         assertEquals(INSTAGRAM, story.`package`)
         assertEquals("video/mp4", story.type)
+        assertEquals("the background a video", "ftyp", String(File(activity.externalCacheDir, "background.mp4").readBytes().copyOfRange(4, 8)))
         val sticker = story.getParcelableExtra<Uri>("interactive_asset_uri")!!
         assertEquals("sticker.png", sticker.lastPathSegment)
         val drawn = File(activity.externalCacheDir, "sticker.png")

@@ -42,6 +42,8 @@ class BrokerageJobsTest {
         d.step("account tab") { d.shows("Profile no account.") }
         d.tapButton("Profile no account")
         d.step("brokerage welcome") { StartHost.findVisible(activity, "form_next_button_text") != null }
+        // No stock picked: the welcome's picture (the view above its title) shows.
+        assertTrue("welcome picture", StartHost.isClear((StartHost.findText(activity, "Brokerage welcome")!!.parent as ViewGroup).getChildAt(1)))
         d.next()
         d.step("date of birth") { d.field("Date of birth (MM/DD/YYYY)") != null }
         d.type("Date of birth (MM/DD/YYYY)", "03/09/2012")

@@ -69,6 +69,8 @@ class ReferralJobsTest {
         tap(activity, "Allow")
         grantContacts(activity)
         assertTrue(screen(activity, "contacts", 30_000) { says(it, "Sam Carter") && says(it, "Rita Gomez") })
+        StartHost.touch(StartHost.findVisible(activity, "search_bar")!!)
+        assertTrue("the touch puts the cursor in the field", StartHost.waitFor(activity, 5_000) { StartHost.findVisible(it, "search_field")!!.isFocused })
         assertTrue(StartHost.waitFor(activity, 5_000) { StartHost.type(it, "search_bar", "Rita") })
         assertTrue(screen(activity, "contacts-search") { says(it, "Rita Gomez") && !says(it, "Sam Carter") })
         tap(activity, "invite_button")

@@ -38,8 +38,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * A live room, explore and search, and a public profile, from the start: the demo user joins and
- * leaves the live room on the home tab; opens search from the
- * Explore tab, finds nothing for a made-up name (the list says so), finds a stock under Stocks,
+ * leaves the live room on the home tab; opens search by a touch on the
+ * Explore tab's search bar, finds nothing for a made-up name (the list says so), finds a stock under Stocks,
  * opens it and sees it lead the recent searches, symbol first; then finds Carla under People, opens
  * her profile, follows her (the button turns to Following, with Message beside it, not over it)
  * and messages her; then a push from Alice arrives through the app's messaging service, and its tap
@@ -92,7 +92,7 @@ class SocialJobsTest {
 
         tap(StartHost.findVisible(activity, "nav_explore"))
         assertTrue("explore's search bar", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "search_bar") != null })
-        tap(StartHost.findVisible(activity, "search_bar"))
+        StartHost.touch(StartHost.findVisible(activity, "search_bar")!!)
         assertTrue("search open", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "search_type") != null })
         val tabs = StartHost.findVisible(activity, "search_type") as TabLayout
         show(activity, "search")

@@ -3,6 +3,7 @@ package com.tordania.app.core.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
@@ -11,8 +12,9 @@ import androidx.core.widget.doOnTextChanged
 import com.tordania.app.databinding.SearchBarViewBinding
 
 /**
- * A search field in a bar. A tap anywhere on the bar puts the cursor in the field, and focus
- * listeners follow the field's focus.
+ * A search field in a bar. A tap anywhere on the bar runs the bar's click (by default it puts the
+ * cursor in the field); once the field has focus, the field takes the touches. Focus listeners
+ * follow the field's focus.
  */
 class SearchBarView @JvmOverloads constructor(
     context: Context,
@@ -31,6 +33,8 @@ class SearchBarView @JvmOverloads constructor(
     init {
         setOnClickListener { handleClick(this, it) }
     }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = !binding.searchField.hasFocus()
 
     /**
      * Called with the whole text after every change, an empty text included.

@@ -85,6 +85,23 @@ class SocialJobsTest {
         val dp = activity.resources.displayMetrics.density
         assertTrue("one row", card.height < 120 * dp && StartHost.findVisible(activity, "host_profile_picture1")!!.height <= 48 * dp)
         assertTrue("the feed above it", StartHost.findText(activity, "Portfolio empty")?.let(StartHost::isClear) == true)
+        // Swiped to the feed's end by a finger on its part above the overlay, its last post's words
+        // and buttons stand above the overlay.
+        val feed = StartHost.findVisible(activity, "feedList")!!
+        val overlayTop = listOf("life_cycle_banner", "live_sheet", "compose_post").mapNotNull { StartHost.findVisible(activity, it) }
+            .minOf { IntArray(2).also(it::getLocationInWindow)[1] }
+        repeat(60) {
+            val top = IntArray(2).also(feed::getLocationInWindow)[1]
+            if (feed.canScrollVertically(1)) {
+                StartHost.swipeUp(feed, (overlayTop - top) / 2f / feed.height)
+                StartHost.waitFor(activity, 300) { false }
+            }
+        }
+        show(activity, "feed-end")
+        val last = (feed as ViewGroup).run { (0 until childCount).map(::getChildAt).maxBy { it.bottom } }
+        val parts = StartHost.views(last).filter { it.isShown && (it.isClickable || (it as? TextView)?.text?.isNotBlank() == true) }.toList()
+        assertTrue("demo's post last", parts.any { (it as? TextView)?.text?.toString() == "Hello from the demo account!" })
+        parts.forEach { assertTrue("$it above the overlay", IntArray(2).also(it::getLocationInWindow)[1] + it.height <= overlayTop) }
         StartHost.touch(card)
         assertTrue("back in the room", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "leaveButton") != null })
         tap(StartHost.findVisible(activity, "leaveButton"))

@@ -272,10 +272,10 @@ object StartHost {
         }
     }
 
-    /** A finger's drag up [view], from 80% of its height, half its height long. */
-    fun swipeUp(view: View) {
+    /** A finger's drag up [view], from [from] of its height (80%), half its height long. */
+    fun swipeUp(view: View, from: Float = 0.8f) {
         val at = IntArray(2).also(view::getLocationInWindow)
-        val (x, y) = at[0] + view.width / 2f to at[1] + view.height * 0.8f
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height * from
         val down = SystemClock.uptimeMillis()
         (0..10).forEach { step ->
             val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }

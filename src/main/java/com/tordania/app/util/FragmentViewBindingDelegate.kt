@@ -3,6 +3,7 @@ package com.tordania.app.util
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
@@ -17,7 +18,8 @@ fun <T: ViewBinding> Fragment.viewBinding(
 
 /**
  * Binds the fragment's view once, on first read, and keeps the binding until that view is
- * destroyed; a read after the fragment makes a new view binds the new one. Reading it while the
+ * destroyed; a read after the fragment makes a new view binds the new one. A read while the view is
+ * being destroyed (in onDestroyView) binds it without keeping that binding. Reading it while the
  * fragment has no view throws, as requireView does.
  */
 class FragmentViewBindingDelegate<T : ViewBinding>(
@@ -28,6 +30,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         binding?.let { return it }
         val view = thisRef.requireView()
+        if (thisRef.viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) return viewBindingFactory(view)
         thisRef.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 binding = null

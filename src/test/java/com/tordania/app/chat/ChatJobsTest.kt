@@ -31,6 +31,7 @@ import java.io.File
  * The inbox and chat, from the start: the demo user opens the conversation with Alice, tries to
  * send an empty message (the send button stays off), sends two, and sees Alice's answer arrive live
  * (Alice posts it through the backend's replacement, which tells the app over its web socket);
+ * opens the chat's Details and comes back to its messages, and sends again;
  * plays the video Alice shared in the media viewer;
  * starts a conversation with Ben, found by name; joins Tech talk by its invite code (after a
  * wrong one); starts a group with Ben; takes up Ben's request into a group from the requests list;
@@ -74,6 +75,17 @@ class ChatJobsTest {
         Alice.send("Got both, thanks!")
         assertTrue("Alice's message arrived live", waitForMessage(activity, "Got both, thanks!"))
         show(activity, "conversation")
+
+        // Its Details and back (the device's back key): the chat's name and messages again, and a message sent reaches the backend.
+        StartHost.touch(StartHost.findVisible(activity, "conversation_info_button")!!)
+        assertTrue("its details", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) == "ConversationDetailsFragment" })
+        back(activity)
+        assertTrue("its name again", StartHost.waitFor(activity, 10_000) { (StartHost.findVisible(it, "conversation_name") as? TextView)?.text?.toString() == "Alice Park" })
+        assertTrue("its messages again", waitForMessage(activity, "Got both, thanks!"))
+        show(activity, "back-from-details")
+        type(activity, "message_text", "still here?")
+        StartHost.touch(StartHost.findVisible(activity, "message_send_button")!!)
+        assertTrue("sent after Details", StartHost.waitFor(activity, 10_000) { Alice.latest().contains("still here?") })
 
         // The video Alice shared (a post of hers) plays in the media viewer: the replacement serves the file.
         var row = 0
@@ -209,15 +221,21 @@ class ChatJobsTest {
             }
         }
 
-        fun send(text: String) {
-            val direct = call("/chatservice/conversations", token, "GET", null).getAsJsonArray("results")
+        private val direct by lazy {
+            call("/chatservice/conversations", token, "GET", null).getAsJsonArray("results")
                 .map { it.asJsonObject }.first { it.get("type").asString == "DIRECT" }
+        }
+
+        fun send(text: String) {
             val message = JsonObject().apply {
                 add("payload", JsonParser.parseString("""{"type":"TEXT","fragments":[{"type":"TEXT","value":"$text"}]}"""))
                 addProperty("deDuplicationId", "alice-" + System.nanoTime())
             }
             call("/chatservice/conversations/${direct.get("id").asString}/messages", token, "POST", message.toString())
         }
+
+        /** The newest message of her direct conversation, as the backend keeps it. */
+        fun latest(): String = call("/chatservice/conversations/${direct.get("id").asString}/latest-message", token, "GET", null).toString()
 
         fun follow(username: String) {
             val publicId = call("/communityservice/users?username=$username", token, "GET", null).get("publicId").asString

@@ -24,11 +24,18 @@ class FragmentViewBindingDelegateTest {
         override fun getRoot(): View = view
     }
 
+    /** Reads its binding in onDestroyView too, as ConversationFragment and FormFragment do. */
     class ScreenFragment : Fragment() {
         val binding by viewBinding(::RootBinding)
+        var readWhileDestroyed: RootBinding? = null
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FrameLayout(requireContext())
+
+        override fun onDestroyView() {
+            readWhileDestroyed = binding
+            super.onDestroyView()
+        }
     }
 
     @Test
@@ -42,10 +49,12 @@ class FragmentViewBindingDelegateTest {
         assertSame(fragment.requireView(), first.root)
 
         activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        assertSame(first.root, fragment.readWhileDestroyed!!.root)
         activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
 
         val second = fragment.binding
         assertNotSame(first, second)
+        assertNotSame(fragment.readWhileDestroyed, second)
         assertSame(fragment.requireView(), second.root)
     }
 }

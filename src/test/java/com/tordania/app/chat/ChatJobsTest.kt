@@ -6,7 +6,10 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -103,6 +106,9 @@ class ChatJobsTest {
         type(activity, "message_text", "Hello Ben")
         tap(StartHost.findVisible(activity, "message_send_button"))
         assertTrue("sent to Ben", waitForMessage(activity, "Hello Ben"))
+        // The chat's up arrow, touched by a finger, leaves it.
+        StartHost.touch(upArrow(StartHost.findVisible(activity, "conversation_toolbar") as Toolbar))
+        assertTrue("left by its up arrow", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) != "ConversationFragment" })
 
         // Join a group by its invite code: first a code no group has (the sheet says so), then Tech talk's.
         backToInbox(activity)
@@ -146,6 +152,13 @@ class ChatJobsTest {
         assertTrue(StartHost.tap(activity, "conversation_info_button"))
         assertTrue("details", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "edit_button")?.let(StartHost::isClear) == true })
         show(activity, "group-details")
+        // Its up arrow is seen on the expanded band: its pixels stand out 3:1 from the band beside it.
+        val bar = StartHost.findVisible(activity, "app_bar")!!
+        val up = upArrow(StartHost.findVisible(activity, "conversation_details_toolbar") as Toolbar)
+        val shot = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
+        val (x0, y0) = IntArray(2).also(up::getLocationInWindow).zip(IntArray(2).also(bar::getLocationInWindow)) { a, b -> a - b }
+        val ground = shot.getPixel(x0 + up.width + 8, y0 + up.height / 2)
+        assertTrue("the details' up arrow seen", (0 until up.width).sumOf { x -> (0 until up.height).count { y -> ColorUtils.calculateContrast(shot.getPixel(x0 + x, y0 + y), ground) >= 3 } } > 20)
         tap(StartHost.findVisible(activity, "edit_button"))
         assertTrue("the editor", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) == "ConversationGroupEditFragment" })
 
@@ -185,6 +198,8 @@ class ChatJobsTest {
         tap(follow)
         assertTrue("following Ben", StartHost.waitFor(activity, 10_000) { follow.text.toString() == "Following" })
     }
+
+    private fun upArrow(toolbar: Toolbar) = views(toolbar).filterIsInstance<ImageButton>().first { it.drawable === toolbar.navigationIcon }
 
     private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
 

@@ -72,7 +72,7 @@ class ConversationGroupDetailsFragment : Hilt_ConversationGroupDetailsFragment()
         appBar.addOnOffsetChangedListener(
             AppBarScrollListener(
                 conversationDetailsToolbar,
-                listOf(groupName, groupDescription)
+                listOf(backgroundEmpty, groupName, groupDescription)
             )
         )
         editButton.setOnClickListener {

@@ -7,10 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.HorizontalScrollView
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.tordania.app.start.StartHost
@@ -89,8 +87,6 @@ internal object Driving {
 
     private fun toolbar(band: View) = views(band).filterIsInstance<Toolbar>().first()
 
-    private fun upArrow(toolbar: Toolbar) = views(toolbar).filterIsInstance<ImageButton>().first { it.drawable != null && it.drawable === toolbar.navigationIcon }
-
     /**
      * The title the shown collapsing band draws itself (no view holds it), if it and the band's up
      * arrow are drawn clear: more than a few of their pixels stand out 3:1 or more from the band.
@@ -101,16 +97,16 @@ internal object Driving {
         val bar = band.parent as View
         val shot = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
         val ground = shot.getPixel(band.width - 1, band.bottom - 1)
-        fun clear(xs: IntRange, ys: IntRange) = ys.sumOf { y -> xs.count { x -> ColorUtils.calculateContrast(shot.getPixel(x, y), ground) >= 3 } } > 20
+        fun clear(xs: IntRange, ys: IntRange) = StartHost.standsOut(shot, xs, ys, ground)
         // The toolbar's row up to the arrow's end, then the band under the toolbar where the title is expanded.
         val row = band.top + toolbar.bottom
-        val shown = clear(0 until upArrow(toolbar).right, band.top until row) && clear(0 until band.width, row until band.bottom)
+        val shown = clear(0 until StartHost.upArrow(toolbar).right, band.top until row) && clear(0 until band.width, row until band.bottom)
         return band.title?.toString()?.takeIf { shown }
     }
 
     /** A finger's tap at the middle of the shown collapsing band's up arrow. */
     fun tapUp(activity: Activity) {
-        StartHost.touch(upArrow(toolbar(band(activity))))
+        StartHost.touch(StartHost.upArrow(toolbar(band(activity))))
         round(activity)
     }
 

@@ -6,10 +6,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -119,7 +117,7 @@ class ChatJobsTest {
         tap(StartHost.findVisible(activity, "message_send_button"))
         assertTrue("sent to Ben", waitForMessage(activity, "Hello Ben"))
         // The chat's up arrow, touched by a finger, leaves it.
-        StartHost.touch(upArrow(StartHost.findVisible(activity, "conversation_toolbar") as Toolbar))
+        StartHost.touch(StartHost.upArrow(StartHost.findVisible(activity, "conversation_toolbar") as Toolbar))
         assertTrue("left by its up arrow", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) != "ConversationFragment" })
 
         // Join a group by its invite code: first a code no group has (the sheet says so), then Tech talk's.
@@ -166,11 +164,11 @@ class ChatJobsTest {
         show(activity, "group-details")
         // Its up arrow is seen on the expanded band: its pixels stand out 3:1 from the band beside it.
         val bar = StartHost.findVisible(activity, "app_bar")!!
-        val up = upArrow(StartHost.findVisible(activity, "conversation_details_toolbar") as Toolbar)
+        val up = StartHost.upArrow(StartHost.findVisible(activity, "conversation_details_toolbar") as Toolbar)
         val shot = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
         val (x0, y0) = IntArray(2).also(up::getLocationInWindow).zip(IntArray(2).also(bar::getLocationInWindow)) { a, b -> a - b }
         val ground = shot.getPixel(x0 + up.width + 8, y0 + up.height / 2)
-        assertTrue("the details' up arrow seen", (0 until up.width).sumOf { x -> (0 until up.height).count { y -> ColorUtils.calculateContrast(shot.getPixel(x0 + x, y0 + y), ground) >= 3 } } > 20)
+        assertTrue("the details' up arrow seen", StartHost.standsOut(shot, x0 until x0 + up.width, y0 until y0 + up.height, ground))
         tap(StartHost.findVisible(activity, "edit_button"))
         assertTrue("the editor", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) == "ConversationGroupEditFragment" })
 
@@ -210,8 +208,6 @@ class ChatJobsTest {
         tap(follow)
         assertTrue("following Ben", StartHost.waitFor(activity, 10_000) { follow.text.toString() == "Following" })
     }
-
-    private fun upArrow(toolbar: Toolbar) = views(toolbar).filterIsInstance<ImageButton>().first { it.drawable === toolbar.navigationIcon }
 
     private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
 

@@ -18,8 +18,11 @@ import android.view.WindowManagerGlobal
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import com.tordania.backend.BackendServer
 import androidx.test.platform.app.InstrumentationRegistry
 import com.tordania.device.AndroidKeyStoreStandIn
@@ -284,6 +287,13 @@ object StartHost {
             event.recycle()
         }
     }
+
+    /** The button that draws [toolbar]'s navigation icon, its up arrow. */
+    fun upArrow(toolbar: Toolbar) = views(toolbar).filterIsInstance<ImageButton>().first { it.drawable != null && it.drawable === toolbar.navigationIcon }
+
+    /** More than a few pixels of [shot] in [xs] by [ys] stand out 3:1 or more from [ground]: something is drawn there clear. */
+    fun standsOut(shot: Bitmap, xs: IntRange, ys: IntRange, ground: Int) =
+        ys.sumOf { y -> xs.count { x -> ColorUtils.calculateContrast(shot.getPixel(x, y), ground) >= 3 } } > 20
 
     /** Shown, laid out and not clipped away: a part of it is on the screen. */
     private fun isOnScreen(view: View): Boolean = view.isShown && view.getGlobalVisibleRect(Rect())

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.HorizontalScrollView
 import android.widget.TextView
@@ -12,6 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.tordania.app.start.StartHost
+import com.tordania.app.start.StartHost.views
 import java.io.File
 
 /**
@@ -21,11 +21,6 @@ import java.io.File
  */
 internal object Driving {
     private fun round(activity: Activity) = StartHost.waitFor(activity, 0) { true }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
-    }
 
     /** The top window's root (a dialog over the activity, else the activity's). */
     private fun top(activity: Activity): View {

@@ -2,10 +2,10 @@ package com.tordania.app.calendar
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordania.app.start.StartHost
+import com.tordania.app.start.StartHost.views
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,11 +32,6 @@ class CalendarJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() = StartHost.startBackend()
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     private fun shownText(activity: Activity, text: String): TextView? =

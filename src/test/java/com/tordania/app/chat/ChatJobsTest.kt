@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tordania.app.start.StartHost
+import com.tordania.app.start.StartHost.views
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -256,11 +256,6 @@ class ChatJobsTest {
 
     private val Alice = Seeded("alice@tordania.example")
     private val Ben = Seeded("ben@tordania.example")
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
-    }
 
     private fun findText(activity: Activity, text: String): View? =
         views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().contains(text) }

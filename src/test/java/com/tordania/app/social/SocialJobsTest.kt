@@ -9,6 +9,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.tordania.app.start.StartHost
+import com.tordania.app.start.StartHost.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -281,11 +282,6 @@ class SocialJobsTest {
         val tabs = StartHost.findVisible(activity, "search_type") as TabLayout
         val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text.toString() == name }
         tap(tabs.getTabAt(index)!!.view)
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     private fun findText(activity: Activity, text: String): View? =

@@ -3,7 +3,6 @@ package com.tordania.app.start
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.tordania.app.app.BaseActivity
 import org.junit.Assert.assertEquals
@@ -19,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.io.File
+import com.tordania.app.start.StartHost.views
 
 /**
  * A user without a bank links one from the deposit form (the account tab's dollar button), through
@@ -123,11 +123,6 @@ class BankLinkJobsTest {
         println("---- $step (${activity.javaClass.simpleName})")
         StartHost.describe(activity).forEach { println("  $it") }
         StartHost.screenshot(activity, File("target/banklink-$step.png"))
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     private fun shownText(activity: Activity, text: String): TextView? =

@@ -2,10 +2,10 @@ package com.tordania.app.stock
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.tordania.app.start.StartHost
+import com.tordania.app.start.StartHost.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -41,11 +41,6 @@ class StockJobsTest {
             TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
             StartHost.startBackend()
         }
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     /** The shown view whose text contains [text], or its nearest clickable parent when [tap] is meant. */

@@ -24,7 +24,8 @@ import java.util.TimeZone
  * The stock page, from the start: SPY from the home's market strip (today's change from the
  * chart's latest point, another chart range), then AAPL found by search from explore: the
  * watchlist star, "Earnings and more" with the company's brands (a brand's sheet, switched to
- * another), its themes and earnings; a theme order, its amount typed on the keypad.
+ * another), its themes (a theme's stock row opening that stock) and earnings; a theme order, its
+ * amount typed on the keypad.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -159,6 +160,11 @@ class StockJobsTest {
         tapText(activity, "Big Tech")
         waitFor(activity, "the theme's stocks") { StartHost.activeFragmentName(it) == "ThemeFragment" && shownText(it, "4 stocks") != null && shownText(it, "Alphabet Inc.") != null }
         StartHost.screenshot(activity, File("target/theme.png"))
+        // A stock's row, touched, opens that stock's page; Back returns to the theme's stocks.
+        StartHost.touch(shownText(activity, "Alphabet Inc.")!!)
+        waitFor(activity, "Alphabet's page") { StartHost.activeFragmentName(it) == "StockFragment" && text(it, "stock_toolbar_title") == "GOOGL" }
+        activity.onBackPressed()
+        waitFor(activity, "the theme's stocks again") { StartHost.activeFragmentName(it) == "ThemeFragment" && shownText(it, "Alphabet Inc.") != null }
 
         // Investing in the theme: two of its stocks, an amount over the buying power (refused), then $200.
         tap(activity, "trade_action")

@@ -31,12 +31,12 @@ class ThemeItemFactory @Inject constructor() {
             it.item.instrumentClass == InstrumentType.Etf
         }.map { StockModel(it.item, it.quote) }
         val stockListItems = if (stockList.isNotEmpty()) {
-            stockList.map { StockListItem(it, portfolio, false, null, true, false, pillType) }
+            stockList.map { StockListItem(it, portfolio, false, null, true, true, pillType) }
         } else {
             emptyList()
         }
         val etfListItems = if (etfList.isNotEmpty()) {
-            etfList.map { StockListItem(it, portfolio, false, null, true, false, pillType) }
+            etfList.map { StockListItem(it, portfolio, false, null, true, true, pillType) }
         } else {
             emptyList()
         }

@@ -140,13 +140,19 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
                 sb5.append(MediaPicker.requestCount);
                 sb5.append("_movie.mp4");
                 Uri fileUri2 = mediaPicker6.getFileUri(sb5.toString());
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    new MediaMetadataRetriever().setDataSource(mediaPicker6.context, fileUri2);
+                    retriever.setDataSource(mediaPicker6.context, fileUri2);
                     mediaPicker6.onRichMediaPicked.invoke(new Media.Video(fileUri2));
                     return;
                 } catch (Exception unused) {
                     timber.log.Timber.d("Picking video cancelled");
                     return;
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
             default:
                 MediaPicker mediaPicker7 = this.picker;

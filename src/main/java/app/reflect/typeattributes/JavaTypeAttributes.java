@@ -28,7 +28,7 @@ public final class JavaTypeAttributes {
      * set with null. defaultType is always null here.
      */
     public JavaTypeAttributes(TypeUsage howThisTypeIsUsed, JavaTypeFlexibility flexibility, boolean isForAnnotationParameter, Set set, c0_2 defaultType, int mask) {
-        this(howThisTypeIsUsed, (mask & 2) != 0 ? JavaTypeFlexibility.INFLEXIBLE : null, (mask & 4) != 0 ? false : isForAnnotationParameter, (mask & 8) == 0 ? set : null, null);
+        this(howThisTypeIsUsed, (mask & 2) != 0 ? JavaTypeFlexibility.INFLEXIBLE : flexibility, (mask & 4) != 0 ? false : isForAnnotationParameter, (mask & 8) == 0 ? set : null, null);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class JavaTypeAttributes {
         if ((mask & 1) != 0) {
             newUsage = attributes.howThisTypeIsUsed;
         } else {
-            newUsage = null;
+            newUsage = howThisTypeIsUsed;
         }
         if ((mask & 2) != 0) {
             newFlexibility = attributes.flexibility;

@@ -1,9 +1,9 @@
 package app.retry;
 
 import java.util.Random;
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -32,7 +32,12 @@ public class BackoffRetrier {
         this.random = new Random();
         // Starting at -1 lets the first retry() run the action without scheduling anything.
         this.attemptCounter = new AtomicInteger(-1);
-        this.executor = Executors.newSingleThreadScheduledExecutor();
+        // The one worker thread ends after a second idle, so a discarded retrier keeps no thread
+        // alive, and a retry() after cancel() still finds its executor.
+        ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
+        scheduler.setKeepAliveTime(1, TimeUnit.SECONDS);
+        scheduler.allowCoreThreadTimeOut(true);
+        this.executor = scheduler;
         this.action = action;
         this.initialDelayMs = initialDelayMs;
         this.maxDelayMs = maxDelayMs;

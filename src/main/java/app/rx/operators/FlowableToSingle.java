@@ -104,7 +104,7 @@ public final class FlowableToSingle<T> extends Single<T> implements io.reactivex
 
     public FlowableToSingle(io.reactivex.Flowable<T> source, T defaultValue) {
         this.source = source;
-        this.defaultValue = null;
+        this.defaultValue = defaultValue;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class FutureFlowable<T> extends io.reactivex.Flowable<T> {
     public FutureFlowable(Future<? extends T> future, long timeout, TimeUnit unit) {
         this.future = future;
         this.timeout = timeout;
-        this.unit = null;
+        this.unit = unit;
     }
 
     @Override

@@ -26,17 +26,19 @@ public class ActivityTouchBinder {
         return new TouchController() {
             @Override
             public void attachTouchListener() {
-                // Only the reference is null-checked. Its activity must still be alive, since a
+                // Both the reference and its activity are null-checked, since a
                 // cleared reference returns null from get().
-                if (activityRef != null) {
-                    activityRef.get().getWindow().getDecorView().setOnTouchListener(gestureDetector);
+                Activity activity = activityRef != null ? activityRef.get() : null;
+                if (activity != null) {
+                    activity.getWindow().getDecorView().setOnTouchListener(gestureDetector);
                 }            
             }
 
             @Override
             public void removeTouchListener() {
-                if (activityRef != null) {
-                    activityRef.get().getWindow().getDecorView().setOnTouchListener(null);
+                Activity activity = activityRef != null ? activityRef.get() : null;
+                if (activity != null) {
+                    activity.getWindow().getDecorView().setOnTouchListener(null);
                 }
             }
 

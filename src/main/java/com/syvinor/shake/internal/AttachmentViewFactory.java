@@ -57,15 +57,20 @@ public class AttachmentViewFactory {
             float dpMax = ViewUtils.dpToPx(context, 75f);
 
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            int videoWidth;
+            int videoHeight;
             try {
-                mediaMetadataRetriever.setDataSource(attachment.getFilePath());
-            } catch (IllegalArgumentException e) {
-                ShakeLogger.error("Video doesn't exist.", e);
-                return;
+                try {
+                    mediaMetadataRetriever.setDataSource(attachment.getFilePath());
+                } catch (IllegalArgumentException e) {
+                    ShakeLogger.error("Video doesn't exist.", e);
+                    return;
+                }
+                videoWidth = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                videoHeight = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            } finally {
+                mediaMetadataRetriever.release();
             }
-            int videoWidth = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-            int videoHeight = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-            mediaMetadataRetriever.release();
 
             float maxDpHeight = (dpMax / videoWidth) * videoHeight;
             float imageViewDimenWidth = dpMax;

@@ -12,18 +12,21 @@ import java.io.File
  */
 fun Uri.videoMetaData(context: Context): VideoMetaData? {
     val retriever = MediaMetadataRetriever()
-    retriever.setDataSource(context, this)
-    val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        ?.toIntOrNull()
-    if (width == null) return null
-    val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-        ?.toIntOrNull()
-    if (height == null) return null
-    val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        ?.toLongOrNull()
-        ?.div(1000.0)
-    retriever.release()
-    return VideoMetaData(duration, Size(width, height))
+    try {
+        retriever.setDataSource(context, this)
+        val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            ?.toIntOrNull()
+        if (width == null) return null
+        val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            ?.toIntOrNull()
+        if (height == null) return null
+        val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            ?.toLongOrNull()
+            ?.div(1000.0)
+        return VideoMetaData(duration, Size(width, height))
+    } finally {
+        retriever.release()
+    }
 }
 
 fun File.videoMetaData(context: Context): VideoMetaData? {

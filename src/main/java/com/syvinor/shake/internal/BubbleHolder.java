@@ -30,10 +30,11 @@ public class BubbleHolder {
         return new ShakeButton() {
             @Override
             public boolean canAttach(boolean restrictToCurrentFlow, boolean positionLeft, boolean yPositionTop) {
-                if (activity != null && !activity.get().isFinishing()) {
+                Activity current = activity != null ? activity.get() : null;
+                if (current != null && !current.isFinishing()) {
                     // Each call builds a new bubble and replaces any bubble held before.
-                    bubbleView = new BubbleView(activity.get(), restrictToCurrentFlow, positionLeft, yPositionTop);
-                    bubbleView.attach(activity.get());
+                    bubbleView = new BubbleView(current, restrictToCurrentFlow, positionLeft, yPositionTop);
+                    bubbleView.attach(current);
                     return bubbleView.canShow();
                 }
 

@@ -6,6 +6,7 @@ import com.syvinor.shake.internal.utils.StringUtils;
 import com.syvinor.shake.internal.utils.TimeUtils;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,13 +35,15 @@ public class ConsoleLogReader {
 
     private String readLogcat() {
         StringBuilder builder = new StringBuilder();
+        Process process = null;
+        BufferedReader bufferedReader = null;
         try {
             // "-v long" prints a bracketed header line followed by message lines. "-t 1000" prints
             // the most recent 1000 lines and exits instead of waiting.
-            Process process = Runtime.getRuntime().exec("logcat -v long -t 1000");
+            process = Runtime.getRuntime().exec("logcat -v long -t 1000");
 
             InputStreamReader inputStreamReader = new InputStreamReader(process.getInputStream());
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            bufferedReader = new BufferedReader(inputStreamReader);
 
             String line;
             while ((line = bufferedReader.readLine()) != null) {
@@ -68,6 +71,16 @@ public class ConsoleLogReader {
             }
         } catch (Exception e) {
             ShakeLogger.error("Failed to get logcat output", e);
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         // After a failure, returns whatever was read before it.
         return builder.toString();

@@ -138,6 +138,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                 // and the held activity has not been cleared.
                 if (!reporter.settings.isNonFatalSuppressed()
                         && reporter.settings.isShakeDetectionEnabled()
+                        && reporter.activityHolder.getActivity() != null
                         && reporter.activityHolder.getActivity().get() != null) {
                     reporter.recorder.stop(false);
                 }

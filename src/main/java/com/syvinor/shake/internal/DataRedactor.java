@@ -42,8 +42,8 @@ public class DataRedactor {
     }
 
     public void redactNetworkRequest(NetworkRequest networkRequest) {
-        // Key names match case-sensitively and exactly, in the header maps and in JSON bodies
-        // alike.
+        // Key names match case-sensitively and exactly in the response header map and in JSON
+        // bodies. Request header names also match the keys ignoring case.
         String[] keys = {"password", "secret", "passwd", "api_key", "apikey", "access_token", "auth_token", "credentials",
                 "mysql_pwd", "stripetoken", "Authorization", "Proxy-Authorization","card[number]","token"};
         Map<String, String> requestHeaders = networkRequest.getRequestHeaders();
@@ -58,6 +58,11 @@ public class DataRedactor {
                 if (requestHeaders.containsKey(key) || requestHeaders.containsValue(key)) {
                     requestHeaders.remove(key);
                     requestHeaders.put(key, "data_redacted");
+                }
+                for (Map.Entry<String, String> headerEntry : requestHeaders.entrySet()) {
+                    if (headerEntry.getKey() != null && headerEntry.getKey().equalsIgnoreCase(key)) {
+                        headerEntry.setValue("data_redacted");
+                    }
                 }
             }
             if (responseHeaders != null) {
@@ -168,9 +173,6 @@ public class DataRedactor {
             if (json.optJSONArray(key) == null && json.optJSONObject(key) == null) {
                 if (key.equals(param)) {
                     json.put(param, "data_redacted");
-                    // The loop ends after the first replacement, so the remaining keys of this
-                    // object are not visited.
-                    break;
                 }
             }
 
@@ -181,7 +183,9 @@ public class DataRedactor {
             if (json.optJSONArray(key) != null) {
                 JSONArray jsonArray = json.getJSONArray(key);
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    redactJson(jsonArray.getJSONObject(i), param);
+                    if (jsonArray.optJSONObject(i) != null) {
+                        redactJson(jsonArray.getJSONObject(i), param);
+                    }
                 }
             }
         }

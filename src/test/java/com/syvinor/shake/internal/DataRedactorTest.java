@@ -37,6 +37,22 @@ public class DataRedactorTest {
     }
 
     @Test
+    public void aLowerCaseHeaderAndASecondTokenAfterAListOfTagsAreRedactedToo() throws Exception {
+        NetworkRequest request = new NetworkRequest();
+        Map<String, String> headers = new HashMap<>();
+        headers.put("authorization", "Bearer abc");
+        request.setRequestHeaders(headers);
+        request.setRequestBody("{\"token\":\"t0\",\"tags\":[\"a\"],\"user\":{\"token\":\"t1\"}}");
+
+        new DataRedactor().redactNetworkRequest(request);
+
+        assertEquals("data_redacted", request.getRequestHeaders().get("authorization"));
+        JSONObject body = new JSONObject(request.getRequestBody());
+        assertEquals("data_redacted", body.getString("token"));
+        assertEquals("data_redacted", body.getJSONObject("user").getString("token"));
+    }
+
+    @Test
     public void aBodyThatIsNoJsonObjectGetsOnlyThePatternPass() {
         NetworkRequest request = new NetworkRequest();
         request.setRequestBody("password=hunter2&from=10.0.0.1");

@@ -24,12 +24,13 @@ public class DialogHolder {
             @Override
             public void onReady() {
                 // Check that activity is still alive
-                if (activityRef != null && !activityRef.get().isFinishing()) {
+                Activity activity = activityRef != null ? activityRef.get() : null;
+                if (activity != null && !activity.isFinishing()) {
                     // Create dialog
-                    dialog = new ShakeDialog(activityRef.get());
+                    dialog = new ShakeDialog(activity);
 
                     // Show dialog
-                    dialog.show(activityRef.get());
+                    dialog.show(activity);
                 }
             }
         };

@@ -111,12 +111,12 @@ public class SilentReportTask extends AsyncTask<Void, Void, Void> {
                 @Override
                 public void onReportSent() {
                     // Show report successfully sent
-                    if (configuration.showReportSentMessage) {
+                    WeakReference<Activity> current = activityProvider.getActivity();
+                    Context context = current != null ? current.get() : null;
+                    if (configuration.showReportSentMessage && context != null) {
                         // The success-pending flag stays true only while the success dialog is
                         // being built and shown.
                         reportBuilder.setSuccessPending(true);
-
-                        Context context = (Context) activityProvider.getActivity().get();
 
                         LocalBranding branding = AppState.getBranding();
                         // Icon tint uses the branding highlight color when branding exists, else
@@ -137,7 +137,7 @@ public class SilentReportTask extends AsyncTask<Void, Void, Void> {
                         }
 
                         // The dialog closes itself after 2000 ms.
-                        BottomSheetDialog dialog = new BottomSheetDialog.Builder((Context) activityProvider.getActivity().get())
+                        BottomSheetDialog dialog = new BottomSheetDialog.Builder(context)
                                 .setTitleText(title)
                                 .setMessage(message)
                                 .setIcon(drawable)

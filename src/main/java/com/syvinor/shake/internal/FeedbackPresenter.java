@@ -391,7 +391,7 @@ public class FeedbackPresenter
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 
             Bitmap image = BitmapFactory.decodeFile(attachment.getFilePath(), options);
-            if (image.getWidth() > metrics.widthPixels || image.getHeight() > metrics.heightPixels) {
+            if (image != null && (image.getWidth() > metrics.widthPixels || image.getHeight() > metrics.heightPixels)) {
                 fits = false;
             }
         }

@@ -16,10 +16,15 @@ import com.syvinor.shake.internal.utils.ShakeLogger;
 public class PixelCopyHelper implements PixelCopy.OnPixelCopyFinishedListener {
 
     /**
-     * Returned as-is on timeout: -1 before any copy has finished on this instance, otherwise the
-     * last result.
+     * Returned as-is on timeout: -1 while the current copy has not finished, otherwise its
+     * result.
      */
     private int copyResult = -1;
+
+    /**
+     * Id of the latest request; callbacks from earlier requests are ignored.
+     */
+    private int requestId;
 
     /**
      * One handler thread shared by all instances, started at class load and never quit.
@@ -36,7 +41,7 @@ public class PixelCopyHelper implements PixelCopy.OnPixelCopyFinishedListener {
         // wait releases this monitor, so the handler thread can enter onPixelCopyFinished, store
         // the result and notify.
         synchronized (PixelCopyHelper.this) {
-            PixelCopy.request(surface, dst, this, handler);
+            PixelCopy.request(surface, dst, listenerFor(++requestId), handler);
             return awaitResult();
         }
     }
@@ -51,12 +56,26 @@ public class PixelCopyHelper implements PixelCopy.OnPixelCopyFinishedListener {
 
     public int copyFromWindow(Window window, Bitmap dst) {
         synchronized (PixelCopyHelper.this) {
-            PixelCopy.request(window, dst, this, handler);
+            PixelCopy.request(window, dst, listenerFor(++requestId), handler);
             return awaitResult();
         }
     }
 
+    private PixelCopy.OnPixelCopyFinishedListener listenerFor(final int id) {
+        return new PixelCopy.OnPixelCopyFinishedListener() {
+            @Override
+            public void onPixelCopyFinished(int copyResult) {
+                synchronized (PixelCopyHelper.this) {
+                    if (id == requestId) {
+                        PixelCopyHelper.this.onPixelCopyFinished(copyResult);
+                    }
+                }
+            }
+        };
+    }
+
     private int awaitResult() {
+        copyResult = -1;
         try {
             // Returns on notify or after 250 ms, whichever comes first.
             wait(250L);

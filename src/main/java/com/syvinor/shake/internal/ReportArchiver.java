@@ -60,9 +60,8 @@ public class ReportArchiver {
      * OutputStreamWriter is created without a charset, so the platform default encoding is used.
      */
     private void writeInfoFile(File infoFile) {
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(infoFile);
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(infoFile);
+             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream)) {
 
             outputStreamWriter.append(buildDeviceInfo());
 

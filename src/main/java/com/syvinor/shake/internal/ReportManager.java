@@ -25,6 +25,7 @@ import java.lang.ref.WeakReference;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
@@ -47,7 +48,7 @@ public class ReportManager {
      * Keyed by the absolute report.object path. Each value is the last retry delay in seconds, and
      * the next retry doubles it.
      */
-    private static final Map<String, Long> retryDelays = new HashMap<>();
+    private static final Map<String, Long> retryDelays = Collections.synchronizedMap(new HashMap<String, Long>());
     /**
      * Delayed retries wait on this handler, which uses the looper of the thread that first loads
      * this class.
@@ -81,8 +82,12 @@ public class ReportManager {
     /**
      * Returns the count as it was before the decrement.
      */
-    public static int decrementPendingCount() {
+    public static synchronized int decrementPendingCount() {
         return pendingCount--;
+    }
+
+    private static synchronized void incrementPendingCount() {
+        pendingCount++;
     }
 
     public static IntListener getListener() {
@@ -303,6 +308,7 @@ public class ReportManager {
     }
 
     public void clearReports(Context context) {
+        cancelPendingUploads(context);
         FileUtils.deleteRecursively(getReportsDirectory(context), false);
     }
 
@@ -457,6 +463,7 @@ public class ReportManager {
                     uploaded = true;
                 } else {
                     // Retry sending if not uploaded and if device is online
+                    incrementPendingCount();
                     scheduleRetryUpload(reportFile);
                     uploaded = false;
                 }

@@ -15,6 +15,7 @@ import com.syvinor.shake.internal.data.ShakeReport;
 import com.syvinor.shake.internal.data.deviceinfo.DeviceInfo;
 import com.syvinor.shake.internal.utils.PreferenceUtils;
 import com.syvinor.shake.report.ReportType;
+import com.syvinor.shake.report.ShakeFile;
 import com.tordania.backend.BackendServer;
 
 import java.io.File;
@@ -72,5 +73,17 @@ public class ShakeReportSubmitTest {
         assertTrue(ReportManager.uploadReport(reportFile));
         assertFalse(reportDirectory.exists());
         assertEquals(0, ReportManager.countReports(app));
+    }
+
+    @Test
+    public void anAttachmentGoneBeforeSavingIsLeftOutOfTheStoredReport() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShakeReport report = new ShakeReport();
+        report.getLocalFiles().add(new ShakeFile("log", new File(app.getCacheDir(), "deleted.txt")));
+        File reportFile = ReportManager.getReportStorage().persistReport(report, ReportManager.getNewReportDirectory(app));
+
+        assertTrue(ReportManager.getReportStorage().loadReport(reportFile).getLocalFiles().isEmpty());
+        reportFile.delete();
+        reportFile.getParentFile().delete();
     }
 }

@@ -62,6 +62,7 @@ public class ReportStorage {
                 attachmentsToRemove.remove(shakeFile);
             }
         }
+        shakeFiles.retainAll(attachmentsToRemove);
 
         File reportFile = new File(reportDirectory, "report.object");
         writeReport(reportFile, report);
@@ -78,8 +79,7 @@ public class ReportStorage {
      * written.
      */
     private void writeReport(File outputFile, ShakeReport report) {
-        try {
-            FileOutputStream fout = new FileOutputStream(outputFile);
+        try (FileOutputStream fout = new FileOutputStream(outputFile)) {
             ObjectOutputStream oos = new ObjectOutputStream(fout);
             oos.writeObject(report);
             oos.close();
@@ -95,9 +95,7 @@ public class ReportStorage {
     private ShakeReport readReport(File inputFile) {
         ShakeReport report = null;
 
-        FileInputStream fin = null;
-        try {
-            fin = new FileInputStream(inputFile);
+        try (FileInputStream fin = new FileInputStream(inputFile)) {
             ObjectInputStream ois = new ObjectInputStream(fin);
             report = (ShakeReport) ois.readObject();
             ois.close();

@@ -16,12 +16,17 @@ import android.provider.MediaStore;
 public class ScreenshotWatcher {
 
     private final ContentResolver resolver;
-    private final ContentObserver observer;
+    private ContentObserver observer;
+    private final Context context;
+    private final ScreenshotListener listener;
+    private HandlerThread handlerThread;
 
     public ScreenshotWatcher(Context context, final ContentResolver resolver, final ScreenshotListener listener) {
         // Each instance starts its own thread, and the observer's onChange runs on that thread
         // rather than on the main thread.
-        HandlerThread handlerThread = new HandlerThread("ShootWatch");
+        this.context = context;
+        this.listener = listener;
+        handlerThread = new HandlerThread("ShootWatch");
         handlerThread.start();
 
         Handler handler = new Handler(handlerThread.getLooper());
@@ -31,6 +36,11 @@ public class ScreenshotWatcher {
     }
 
     public void startWatching() {
+        if (handlerThread == null) {
+            handlerThread = new HandlerThread("ShootWatch");
+            handlerThread.start();
+            observer = new ScreenshotObserver(context, new Handler(handlerThread.getLooper()), resolver, listener);
+        }
         // notifyForDescendants is true, so changes to individual image URIs under the collection
         // are reported too.
         resolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
@@ -38,6 +48,10 @@ public class ScreenshotWatcher {
 
     public void stopWatching() {
         resolver.unregisterContentObserver(observer);
+        if (handlerThread != null) {
+            handlerThread.quit();
+            handlerThread = null;
+        }
     }
 
     public interface ScreenshotListener {

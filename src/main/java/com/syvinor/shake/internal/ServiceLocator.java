@@ -44,6 +44,7 @@ public class ServiceLocator {
         if (service instanceof AppRegistrar) setAppRegistrar((AppRegistrar) service);
         if (service instanceof ShakeController2) setShakeController((ShakeController2) service);
         if (service instanceof ReportManager) setReportSender((ReportManager) service);
+        if (service instanceof ReportStorage) setReportStore((ReportStorage) service);
         if (service instanceof CrashHandler) setCrashHandler((CrashHandler) service);
         if (service instanceof ReportState2) setReportState((ReportState2) service);
         if (service instanceof BlackBoxRecorder) setBlackBoxRecorder((BlackBoxRecorder) service);

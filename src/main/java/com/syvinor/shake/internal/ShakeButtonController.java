@@ -105,7 +105,7 @@ public class ShakeButtonController implements BubbleView.BubbleListener {
      */
     public void reattach() {
         if (shakeButton != null) {
-            shakeButton.attach(null);
+            shakeButton.attach(this);
             attachButton(settings.isRecordEnabled(), settings.isShakeEnabled(),
                     settings.isBubbleEnabled());
         }

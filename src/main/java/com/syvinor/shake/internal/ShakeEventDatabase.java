@@ -153,10 +153,11 @@ public class ShakeEventDatabase extends SQLiteOpenHelper implements LogStore {
             createSystemEventsTable(db);
             createLogTable(db);
             createNotificationEventsTable(db);
-            // A failure stops the remaining creates. The exception is logged, not rethrown.
+            // A failure stops the remaining creates. The exception is logged and rethrown.
             createConsoleLogTable(db);
         } catch (SQLiteException e) {
             ShakeLogger.error("Failed to create database.", e);
+            throw e;
         }
     }
 
@@ -176,6 +177,7 @@ public class ShakeEventDatabase extends SQLiteOpenHelper implements LogStore {
             upgradeToV9(db, oldVersion, newVersion);
         } catch (SQLiteException e) {
             ShakeLogger.error("Failed to upgrade database.", e);
+            throw e;
         }
     }
 

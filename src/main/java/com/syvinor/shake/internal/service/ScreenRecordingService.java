@@ -206,26 +206,28 @@ public class ScreenRecordingService extends Service {
     }
 
     private void finishClip() {
+        // A finished clip leaves no recorder, so a second call adds no entry.
+        if (mediaRecorder == null) {
+            return;
+        }
+
         try {
             // The recorder is stopped before the projection that feeds its surface, and the
             // virtual display is released last.
-            if (mediaRecorder != null) {
-                mediaRecorder.stop();
-            }
-
-            if (mediaProjection != null) {
-                mediaProjection.stop();
-            }
-
-            if (mediaRecorder != null) {
-                mediaRecorder.release();
-            }
-
-            if (virtualDisplay != null) {
-                virtualDisplay.release();
-            }
+            mediaRecorder.stop();
         } catch (IllegalStateException e) {
             ShakeLogger.debug("Called on emulator, abort");
+        }
+
+        if (mediaProjection != null) {
+            mediaProjection.stop();
+        }
+
+        mediaRecorder.release();
+        mediaRecorder = null;
+
+        if (virtualDisplay != null) {
+            virtualDisplay.release();
         }
 
         // The duration is read back from the file after stop(), and it is 0 if the file cannot be
@@ -260,8 +262,14 @@ public class ScreenRecordingService extends Service {
             mediaRecorder.prepare();
         } catch (IllegalStateException e2) {
             ShakeLogger.error("Prepare called after start() or before setOutputFormat()", e2);
+            mediaRecorder.release();
+            mediaRecorder = null;
+            return;
         } catch (IOException e) {
             ShakeLogger.error("Prepare failed", e);
+            mediaRecorder.release();
+            mediaRecorder = null;
+            return;
         }
 
         // A new projection is created for each clip from the stored grant, because finishClip
@@ -558,6 +566,11 @@ public class ScreenRecordingService extends Service {
             previous = sampleTime;
         }
         
+        // With no sync sample after cutHere, an end cut keeps everything up to cutHere.
+        if (next) {
+            return cutHere;
+        }
+
         return syncSamplesTimes[syncSamplesTimes.length - 1];
     }
 

@@ -51,7 +51,7 @@ public class ScreenRecorder {
     /** An answer for a user's video came in: start recording when it was a grant. */
     public void setVideoPermissionPending(boolean pending) {
         videoPermissionState.setPending(pending);
-        if (pending && videoPermissionState.isGranted()) startService(videoPermissionState);
+        if (!pending && videoPermissionState.isGranted()) startService(videoPermissionState);
     }
 
     public boolean isRecording() { return recording; }

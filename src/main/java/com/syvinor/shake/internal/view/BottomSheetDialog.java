@@ -8,6 +8,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -390,11 +391,11 @@ public class BottomSheetDialog extends Dialog {
         neutralButton.setTypeface(Typeface.createFromAsset(context.getAssets(), AppFont.MEDIUM.getAssetPath()));
 
         // The bar is hidden when none of the three buttons has text.
-        if (positiveText == "" && this.negativeText == "" && this.neutralText == "") {
+        if (TextUtils.isEmpty(positiveText) && TextUtils.isEmpty(this.negativeText) && TextUtils.isEmpty(this.neutralText)) {
             buttonsBar.setVisibility(View.GONE);
         }
 
-        if (positiveText == "") {
+        if (TextUtils.isEmpty(positiveText)) {
             positiveButton.setVisibility(View.GONE);
         } else {
             positiveButton.setText(positiveText);
@@ -411,7 +412,7 @@ public class BottomSheetDialog extends Dialog {
             });
         }
 
-        if (negativeText == "") {
+        if (TextUtils.isEmpty(negativeText)) {
             negativeButton.setVisibility(View.GONE);
         } else {
             negativeButton.setText(negativeText);
@@ -432,7 +433,7 @@ public class BottomSheetDialog extends Dialog {
             });
         }
 
-        if (neutralText == "") {
+        if (TextUtils.isEmpty(neutralText)) {
             neutralButton.setVisibility(View.GONE);
         } else {
             neutralButton.setText(neutralText);

@@ -55,6 +55,7 @@ public class BubbleView extends FrameLayout {
         setVisibility(GONE);
         setOnLongClickListener(v -> {
             for (BubbleListener l : new ArrayList<>(listeners)) l.onRecordClick();
+            dragged = true;
             return true;
         });
     }

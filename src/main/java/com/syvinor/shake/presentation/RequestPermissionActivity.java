@@ -88,7 +88,7 @@ public class RequestPermissionActivity extends Activity {
                 if (recordingType == 0) {
                     recorder.setScreenPermissionPending(false);
                 } else {
-                    recorder.setVideoPermissionPending(true);
+                    recorder.setVideoPermissionPending(false);
                 }
             }
         }
@@ -140,6 +140,8 @@ public class RequestPermissionActivity extends Activity {
             permissions[0] = permissionName;
             // The answer comes back in onRequestPermissionsResult with PERMISSION_REQUEST_CODE.
             requestPermissions(permissions, PERMISSION_REQUEST_CODE);
+        } else {
+            finish();
         }
     }
 

@@ -66,12 +66,16 @@ public class ShakeActivity extends LoggerActivity implements ReportPresenter2, E
         localBranding = AppState.getBranding();
 
         if (AppState.isReady()) {
-            showReportingDisabled();
+            if (savedInstanceState == null) {
+                showReportingDisabled();
+            }
         } else {
             reportSession = ServiceLocator.getReportState();
             touchRecorder = ServiceLocator.getTouchEventRecorder();
 
-            showWrapUp(reportSession.getScreenshotPath(), reportSession.getVideoPath(), reportSession.getReport());
+            if (savedInstanceState == null) {
+                showWrapUp(reportSession.getScreenshotPath(), reportSession.getVideoPath(), reportSession.getReport());
+            }
         }
     }
 

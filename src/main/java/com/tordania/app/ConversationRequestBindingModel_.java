@@ -42,9 +42,9 @@ public class ConversationRequestBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   /**
-   * Equality looks only at whether each field is null, never at its value. Two models holding
-   * different non-null viewModel items or different click listeners are equal. A diff therefore
-   * sees no change unless the id, base state or some field's null-ness differs.
+   * Equality compares viewModel by value and looks only at whether each other field is null. Two
+   * models holding different click listeners are equal. A diff therefore sees no change unless
+   * the id, base state, viewModel or some other field's null-ness differs.
    */
   @Override
   public boolean equals(Object o) {
@@ -64,7 +64,7 @@ public class ConversationRequestBindingModel_ extends DataBindingEpoxyModel impl
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       return false;
     }
     if ((clickListener == null) != (that.clickListener == null)) {
@@ -363,9 +363,9 @@ public class ConversationRequestBindingModel_ extends DataBindingEpoxyModel impl
 
   /**
    * Partial rebind against the model that last used this view. A different model type gets the
-   * full bind. Otherwise a variable is set again only when its null-ness differs from the previous
-   * model, matching equals. Replacing one non-null viewModel or listener with another leaves the
-   * earlier value in the binding. The result of setVariable is not checked here.
+   * full bind. Otherwise viewModel is set again when it differs from the previous model's, and a
+   * listener only when its null-ness differs, matching equals. Replacing one non-null listener
+   * with another leaves the earlier value in the binding. The result of setVariable is not checked here.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previouslyBoundModel) {
@@ -374,7 +374,7 @@ public class ConversationRequestBindingModel_ extends DataBindingEpoxyModel impl
       return;
     }
     ConversationRequestBindingModel_ that = (ConversationRequestBindingModel_) previouslyBoundModel;
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       binding.setVariable(43, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {

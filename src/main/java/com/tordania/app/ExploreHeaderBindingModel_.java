@@ -54,8 +54,8 @@ public class ExploreHeaderBindingModel_ extends DataBindingEpoxyModel implements
 
 
     /**
-     * Only whether each field is set counts, not its value. Two models holding different non-null
-     * Headers compare equal here if the base class agrees.
+     * Listeners count only by whether each is set; viewModel is compared by value, so models holding
+     * different Headers do not compare equal.
      */
     @Override
     public boolean equals(Object o) {
@@ -75,7 +75,7 @@ public class ExploreHeaderBindingModel_ extends DataBindingEpoxyModel implements
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((viewModel == null) != (that.viewModel == null)) {
+        if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
             return false;
         }
         if ((clickListener == null) != (that.clickListener == null)) {
@@ -250,7 +250,7 @@ public class ExploreHeaderBindingModel_ extends DataBindingEpoxyModel implements
             return;
         }
         ExploreHeaderBindingModel_ that = (ExploreHeaderBindingModel_) previousModel;
-        if ((viewModel == null) != (that.viewModel == null)) {
+        if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
             binding.setVariable(43, viewModel);
         }
         if ((clickListener == null) != (that.clickListener == null)) {

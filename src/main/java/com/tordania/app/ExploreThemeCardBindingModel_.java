@@ -49,12 +49,11 @@ public class ExploreThemeCardBindingModel_ extends DataBindingEpoxyModel
             setDataBindingVariables(viewDataBinding);
             return;
         }
-        // Only rebind variables whose presence differs from the previously bound model
+        // Only rebind variables that differ from the previously bound model
         ExploreThemeCardBindingModel_ previousModel = (ExploreThemeCardBindingModel_) previouslyBoundModel;
         ExploreThemeCard exploreThemeCard = this.viewModel;
-        // Only a switch between null and non-null calls setVariable here. Swapping one non-null
-        // view model for another does not.
-        if ((exploreThemeCard == null) != (previousModel.viewModel == null)) {
+        // The view model is rebound whenever it differs by value from the previous one.
+        if (exploreThemeCard != null ? !exploreThemeCard.equals(previousModel.viewModel) : previousModel.viewModel != null) {
             viewDataBinding.setVariable(43, exploreThemeCard);
         }
         View.OnClickListener onClickListener = this.clickListener;
@@ -114,8 +113,8 @@ public class ExploreThemeCardBindingModel_ extends DataBindingEpoxyModel
             return false;
         }
         ExploreThemeCardBindingModel_ other = (ExploreThemeCardBindingModel_) obj;
-        // Only whether each field is null is compared, never the values. Two models with different
-        // non-null view models are equal, and this matches hashCode.
+        // The listeners are compared only by whether they are null; the view model is compared by
+        // value. This matches hashCode.
         if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (other.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
@@ -128,7 +127,7 @@ public class ExploreThemeCardBindingModel_ extends DataBindingEpoxyModel
         if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (other.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.viewModel == null) != (other.viewModel == null)) {
+        if (this.viewModel != null ? !this.viewModel.equals(other.viewModel) : other.viewModel != null) {
             return false;
         }
         return (this.clickListener == null) == (other.clickListener == null);
@@ -141,14 +140,14 @@ public class ExploreThemeCardBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public int hashCode() {
-        // Each field adds 1 if non-null, else 0, in equals order. With base hash h and only
-        // viewModel and clickListener set, the result is h*31^6 + 31 + 1, which is h*887503681 +
-        // 32, wrapping on int overflow.
+        // Each listener adds 1 if non-null, else 0, and the view model adds its own hash, in equals
+        // order. With base hash h, view model hash v and only viewModel and clickListener set, the
+        // result is h*31^6 + v*31 + 1, which is h*887503681 + v*31 + 1, wrapping on int overflow.
         return (((((super.hashCode() * 31 + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
                 + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
                 + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
                 + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
-                + (this.viewModel != null ? 1 : 0)) * 31 + (this.clickListener == null ? 0 : 1);
+                + (this.viewModel != null ? this.viewModel.hashCode() : 0)) * 31 + (this.clickListener == null ? 0 : 1);
     }
 
     @Override

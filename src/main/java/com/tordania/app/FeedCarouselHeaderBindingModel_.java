@@ -15,8 +15,8 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
- * Header model for a feed carousel, holding one FeedHeader. As in the other card models, equality
- * and rebinding depend only on whether each field is null.
+ * Header model for a feed carousel, holding one FeedHeader. Listener fields are compared by
+ * null-ness only; the FeedHeader is compared with equals for equality and rebinding.
  */
 public class FeedCarouselHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, FeedCarouselHeaderBindingModelBuilder {
     private OnModelBoundListener<FeedCarouselHeaderBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -42,8 +42,8 @@ public class FeedCarouselHeaderBindingModel_ extends DataBindingEpoxyModel imple
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof FeedCarouselHeaderBindingModel_)) return false;
-        // Base state is compared first. The checks below then compare only null-ness, so two
-        // headers with different non-null FeedHeaders are equal.
+        // Base state is compared first. The listener checks below then compare only null-ness;
+        // the FeedHeader is compared with equals.
         if (!super.equals(o)) return false;
 
         FeedCarouselHeaderBindingModel_ that = (FeedCarouselHeaderBindingModel_) o;
@@ -60,9 +60,8 @@ public class FeedCarouselHeaderBindingModel_ extends DataBindingEpoxyModel imple
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        // Changing the header text content, while both are non-null, does not make the models
-        // differ.
-        if ((viewModel == null) != (that.viewModel == null)) {
+        // Different header contents make the models differ.
+        if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
           return false;
         }
         return true;
@@ -70,14 +69,15 @@ public class FeedCarouselHeaderBindingModel_ extends DataBindingEpoxyModel imple
 
     @Override
     public int hashCode() {
-        // Five 0-or-1 flags. Example: base hash h with only viewModel set gives h*28629151 + 1
-        // (31^5 = 28629151); int overflow wraps.
+        // Four 0-or-1 listener flags, then viewModel's own hash to match its equals check.
+        // Example: base hash h with only viewModel set gives h*28629151 + v (31^5 = 28629151, v
+        // its hashCode); int overflow wraps.
         int result = super.hashCode();
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (viewModel != null ? 1 : 0);
+        result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
         return result;
     }
 
@@ -98,9 +98,9 @@ public class FeedCarouselHeaderBindingModel_ extends DataBindingEpoxyModel imple
             return;
         }
         FeedCarouselHeaderBindingModel_ that = (FeedCarouselHeaderBindingModel_) previousModel;
-        // only rebinds the variable when it switched between null and non-null
-        if ((viewModel == null) != (that.viewModel == null)) {
-            // A non-null FeedHeader replaced by another non-null one is not pushed on this path.
+        // only rebinds the variable when it changed
+        if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
+            // A changed FeedHeader is pushed on this path.
             binding.setVariable(43, viewModel);
         }
     }

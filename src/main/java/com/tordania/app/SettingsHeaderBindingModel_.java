@@ -55,7 +55,7 @@ public class SettingsHeaderBindingModel_ extends DataBindingEpoxyModel implement
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
       return false;
     }
     return true;
@@ -68,7 +68,7 @@ public class SettingsHeaderBindingModel_ extends DataBindingEpoxyModel implement
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (viewModel != null ? 1 : 0);
+    result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
     return result;
   }
 
@@ -86,7 +86,7 @@ public class SettingsHeaderBindingModel_ extends DataBindingEpoxyModel implement
       return;
     }
     SettingsHeaderBindingModel_ that = (SettingsHeaderBindingModel_) previousModel;
-    if ((this.viewModel == null) != (that.viewModel == null)) {
+    if ((this.viewModel != null ? !this.viewModel.equals(that.viewModel) : that.viewModel != null)) {
       binding.setVariable(43, viewModel);
     }
   }

@@ -56,8 +56,9 @@ public class ExploreYourThemeCardBindingModel_ extends DataBindingEpoxyModel imp
       return false;
     }
     ExploreYourThemeCardBindingModel_ that = (ExploreYourThemeCardBindingModel_) o;
-    // Equality looks only at whether each field is set, not at its value. hashCode folds in the
-    // same flags in the same order, so equal models always hash equal.
+    // Equality looks only at whether each listener is set, not at its value, and compares viewModel
+    // with equals. hashCode folds in the same fields in the same order, so equal models always hash
+    // equal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -70,7 +71,7 @@ public class ExploreYourThemeCardBindingModel_ extends DataBindingEpoxyModel imp
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       return false;
     }
     if ((clickListener == null) != (that.clickListener == null)) {
@@ -81,14 +82,14 @@ public class ExploreYourThemeCardBindingModel_ extends DataBindingEpoxyModel imp
 
   @Override
   public int hashCode() {
-    // Each field adds 1 if set, else 0. With super hash h and only viewModel set, the result is
-    // h*31^6 + 31, wrapping on int overflow.
+    // Each listener adds 1 if set, else 0, and viewModel adds its own hash or 0. With super hash h
+    // and only clickListener set, the result is h*31^6 + 1, wrapping on int overflow.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (viewModel != null ? 1 : 0);
+    result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
     result = 31 * result + (clickListener != null ? 1 : 0);
     return result;
   }
@@ -270,9 +271,9 @@ public class ExploreYourThemeCardBindingModel_ extends DataBindingEpoxyModel imp
       return;
     }
     ExploreYourThemeCardBindingModel_ that = (ExploreYourThemeCardBindingModel_) previousModel;
-    // A variable is rebound only when it changes between set and unset, matching what equals
-    // compares. A new non-null value replacing an old non-null one is not pushed here.
-    if ((viewModel == null) != (that.viewModel == null)) {
+    // A variable is rebound only when it changes, matching what equals compares: viewModel by
+    // equals, clickListener between set and unset.
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       binding.setVariable(43, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {

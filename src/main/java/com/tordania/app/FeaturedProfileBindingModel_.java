@@ -50,8 +50,8 @@ public class FeaturedProfileBindingModel_ extends DataBindingEpoxyModel implemen
       return false;
     }
     FeaturedProfileBindingModel_ that = (FeaturedProfileBindingModel_) o;
-    // Equality checks only whether each field is set, not its value. Two models holding different
-    // non-null viewModels compare equal.
+    // Equality checks only whether each listener is set, not its value, and compares viewModel
+    // with equals. Two models holding unequal viewModels differ.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -64,7 +64,7 @@ public class FeaturedProfileBindingModel_ extends DataBindingEpoxyModel implemen
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       return false;
     }
     if ((clickListener == null) != (that.clickListener == null)) {
@@ -76,13 +76,13 @@ public class FeaturedProfileBindingModel_ extends DataBindingEpoxyModel implemen
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Each field adds 1 or 0 depending on whether it is set, matching equals, so equal models
-    // always get equal hashes.
+    // Each listener adds 1 or 0 depending on whether it is set, and viewModel its own hash or 0,
+    // matching equals, so equal models always get equal hashes.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (viewModel != null ? 1 : 0);
+    result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
     result = 31 * result + (clickListener != null ? 1 : 0);
     return result;
   }
@@ -282,9 +282,9 @@ public class FeaturedProfileBindingModel_ extends DataBindingEpoxyModel implemen
       return;
     }
     FeaturedProfileBindingModel_ that = (FeaturedProfileBindingModel_) previousModel;
-    // A variable is rebound only when its null-ness differs from the previous model. This follows
-    // the same rule as equals, so swapping one non-null viewModel for another is not pushed here.
-    if ((this.viewModel == null) != (that.viewModel == null)) {
+    // A variable is rebound only when it differs from the previous model: viewModel by equals,
+    // clickListener by null-ness. This follows the same rule as equals.
+    if (this.viewModel != null ? !this.viewModel.equals(that.viewModel) : that.viewModel != null) {
       binding.setVariable(43, viewModel);
     }
     if ((this.clickListener == null) != (that.clickListener == null)) {

@@ -37,9 +37,9 @@ public class FeedHeaderBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   /**
-   * viewModel and the listeners are compared only by whether they are null. Replacing one non-null
-   * viewModel with another keeps the models equal. hashCode and the partial rebind follow the same
-   * rule.
+   * The listeners are compared only by whether they are null; viewModel is compared with equals.
+   * Replacing a viewModel with an unequal one makes the models differ. hashCode and the partial
+   * rebind follow the same rule.
    */
   @Override
   public boolean equals(Object o) {
@@ -59,15 +59,15 @@ public class FeedHeaderBindingModel_ extends DataBindingEpoxyModel implements Ge
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       return false;
     }
     return true;
   }
 
   /**
-   * Each field adds 0 or 1 in a fixed order. With a base hash of 0, only viewModel set gives 1,
-   * while only the bound listener set gives 31^4 = 923521.
+   * Each listener adds 0 or 1 and viewModel its own hash or 0, in a fixed order. With a base hash
+   * of 0, only the bound listener set gives 31^4 = 923521.
    */
   @Override
   public int hashCode() {
@@ -76,7 +76,7 @@ public class FeedHeaderBindingModel_ extends DataBindingEpoxyModel implements Ge
     _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (viewModel != null ? 1 : 0);
+    _result = 31 * _result + (viewModel != null ? viewModel.hashCode() : 0);
     return _result;
   }
 
@@ -172,9 +172,9 @@ public class FeedHeaderBindingModel_ extends DataBindingEpoxyModel implements Ge
       return;
     }
     FeedHeaderBindingModel_ that = (FeedHeaderBindingModel_) previousModel;
-    // viewModel is re-sent only when its nullness changed. A swap between two non-null values is
-    // not pushed here, and the setVariable result is not checked.
-    if ((viewModel == null) != (that.viewModel == null)) {
+    // viewModel is re-sent only when it is not equal to the previous one, and the setVariable
+    // result is not checked.
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       binding.setVariable(43, viewModel);
     }
   }

@@ -31,8 +31,8 @@ public class MessageLoadingBindingModel_ extends DataBindingEpoxyModel implement
     }
 
     /**
-     * Equality looks only at whether each listener and the viewModel is set, not at their
-     * contents. Two models holding different non-null viewModels compare equal.
+     * Equality looks only at whether each listener is set, not at its contents, and compares the
+     * viewModel with equals. Two models holding unequal viewModels differ.
      */
     @SuppressWarnings("unchecked")
     @Override
@@ -53,7 +53,7 @@ public class MessageLoadingBindingModel_ extends DataBindingEpoxyModel implement
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((viewModel == null) != (that.viewModel == null)) {
+        if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
             return false;
         }
         return true;
@@ -61,14 +61,14 @@ public class MessageLoadingBindingModel_ extends DataBindingEpoxyModel implement
 
     @Override
     public int hashCode() {
-        // Each field adds 0 or 1, matching equals. If super.hashCode() is 0 and only the bound
-        // listener is set, the result is 1 * 31^4 = 923521; with only viewModel set it is 1.
+        // Each listener adds 0 or 1 and viewModel its own hash or 0, matching equals. If
+        // super.hashCode() is 0 and only the bound listener is set, the result is 1 * 31^4 = 923521.
         int result = super.hashCode();
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (viewModel != null ? 1 : 0);
+        result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
         return result;
     }
 
@@ -101,9 +101,8 @@ public class MessageLoadingBindingModel_ extends DataBindingEpoxyModel implement
             return;
         }
         MessageLoadingBindingModel_ that = (MessageLoadingBindingModel_) previousModel;
-        // This follows equals: only a change between null and non-null rebinds viewModel. Swapping
-        // one non-null viewModel for another keeps the old value in the binding.
-        if ((viewModel == null) != (that.viewModel == null)) {
+        // This follows equals: viewModel is rebound when it is not equal to the previous one.
+        if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
             binding.setVariable(43, viewModel);
         }
     }

@@ -19,8 +19,8 @@ import com.tordania.app.chat.viewmodels.items.UserInvitedMessage;
 
 /**
  * List item model for a user-invited system message, bound through the layout's viewModel and
- * onClick variables. Equality and hashing depend only on which listeners, viewModel and onClick
- * are set, not on their values.
+ * onClick variables. Equality and hashing depend only on which listeners and onClick are set, not
+ * on their values, and on the viewModel's own equals and hashCode.
  */
 public class MessageSystemUserInvitedBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MessageSystemUserInvitedBindingModelBuilder {
     private OnModelBoundListener<MessageSystemUserInvitedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -251,9 +251,9 @@ public class MessageSystemUserInvitedBindingModel_ extends DataBindingEpoxyModel
         }
 
         MessageSystemUserInvitedBindingModel_ that = (MessageSystemUserInvitedBindingModel_) previousModel;
-        // A variable is rebound only when it switches between null and non-null; a different
-        // non-null viewModel or click listener leaves the binding's current value unchanged.
-        if ((viewModel == null) != (that.viewModel == null)) {
+        // viewModel is rebound when it is not equal to the previous one; the click listener only
+        // when it switches between null and non-null.
+        if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
 
             binding.setVariable(43, viewModel);
 
@@ -296,7 +296,8 @@ public class MessageSystemUserInvitedBindingModel_ extends DataBindingEpoxyModel
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof MessageSystemUserInvitedBindingModel_)) return false;
-        // super.equals covers the base model state; the rest compares only null-ness.
+        // super.equals covers the base model state; viewModel is compared with equals, the rest
+        // only by null-ness.
         if (!super.equals(o)) return false;
 
         MessageSystemUserInvitedBindingModel_ that = (MessageSystemUserInvitedBindingModel_) o;
@@ -313,7 +314,7 @@ public class MessageSystemUserInvitedBindingModel_ extends DataBindingEpoxyModel
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((viewModel == null) != (that.viewModel == null)) {
+        if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
             return false;
         }
         // True when both click listeners are null or both are set.
@@ -322,17 +323,16 @@ public class MessageSystemUserInvitedBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public int hashCode() {
-        // Six 0-or-1 flags are folded in by multiplying by 31, with int overflow wrapping.
-        // Example: only viewModel and onClick set gives super.hashCode() * 31^6 + 32, because the
-        // viewModel's 1 is multiplied by 31 once more before onClick's 1 is added; 31^6 is
-        // 887503681.
+        // Five 0-or-1 flags and the viewModel's hash (0 if null) are folded in by multiplying by
+        // 31, with int overflow wrapping. Example: only onClick set gives
+        // super.hashCode() * 31^6 + 1; 31^6 is 887503681.
         int result = super.hashCode();
 
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (viewModel != null ? 1 : 0);
+        result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
         result = 31 * result + (onClick != null ? 1 : 0);
         return result;
     }

@@ -32,8 +32,9 @@ public class SharedHeaderBindingModel_ extends DataBindingEpoxyModel implements 
   private OnModelVisibilityStateChangedListener<SharedHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityChangedListener<SharedHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   /**
-   * viewModel and clickListener count only as set or unset in equals, hashCode and the incremental
-   * rebind. Replacing a non-null Header with another one keeps the models equal.
+   * clickListener counts only as set or unset in equals, hashCode and the incremental rebind;
+   * viewModel is compared with equals. Replacing a non-null Header with an unequal one makes the
+   * models differ.
    */
   private Header viewModel;
   private View.OnClickListener clickListener;
@@ -69,7 +70,7 @@ public class SharedHeaderBindingModel_ extends DataBindingEpoxyModel implements 
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       return false;
     }
     if ((clickListener == null) != (that.clickListener == null)) {
@@ -81,13 +82,13 @@ public class SharedHeaderBindingModel_ extends DataBindingEpoxyModel implements 
   @Override
   public int hashCode() {
     int _result = super.hashCode();
-    // Each field adds 1 if set and 0 if not, in this order. Example: with a base hash of 0, only
-    // viewModel set gives 31, only clickListener set gives 1, and both give 32.
+    // Each field adds 1 if set and 0 if not, in this order, except viewModel, which adds its own
+    // hash code or 0. Example: with a base hash of 0, only clickListener set gives 1.
     _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    _result = 31 * _result + (viewModel != null ? 1 : 0);
+    _result = 31 * _result + (viewModel != null ? viewModel.hashCode() : 0);
     _result = 31 * _result + (clickListener != null ? 1 : 0);
     return _result;
   }
@@ -262,9 +263,9 @@ public class SharedHeaderBindingModel_ extends DataBindingEpoxyModel implements 
       return;
     }
     SharedHeaderBindingModel_ that = (SharedHeaderBindingModel_) previousModel;
-    // Only a variable whose set or unset state changed is set again, and the setVariable result is
-    // not checked. A new non-null Header replacing an old one is not pushed by this path.
-    if ((viewModel == null) != (that.viewModel == null)) {
+    // Only a variable that changed is set again (clickListener by its set or unset state), and the
+    // setVariable result is not checked. A Header unequal to the old one is pushed by this path.
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       binding.setVariable(43, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {

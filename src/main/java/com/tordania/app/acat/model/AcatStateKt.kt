@@ -17,12 +17,12 @@ import java.io.ByteArrayOutputStream
  * Returns null unless transfer type, brokerage, account number and signature are all present.
  */
 fun AcatState.toAcatTransferRequest(context: Context, accountTitle: String): AcatTransferRequest? {
-    // Built first, so the signature bitmap is encoded and recycled even when null is returned
-    // afterwards.
-    val signatureRequest = createSignatureRequest()
+    // Built only after the other checks pass, so the signature bitmap is encoded and recycled
+    // only when a request is returned.
     val transferType = transferType
     val brokerageItem = brokerageItem
-    if (transferType == null || brokerageItem == null || accountNumber == null || signatureRequest == null) return null
+    if (transferType == null || brokerageItem == null || accountNumber == null) return null
+    val signatureRequest = createSignatureRequest() ?: return null
     return AcatTransferRequest(
         transferType.toAcatTransferType(),
         AcatAccountType.PersonalBrokerage,

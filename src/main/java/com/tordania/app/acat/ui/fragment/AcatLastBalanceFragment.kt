@@ -20,7 +20,7 @@ class AcatLastBalanceFragment : AcatTransferBaseFragment(R.layout.fragment_acat_
         get() = ButtonStyle.Back
 
     init {
-        // Next stays disabled until the balance field holds non-blank text.
+        // Next stays disabled until the balance field holds a number.
         setPrimaryButtonEnabled(false)
     }
 
@@ -47,11 +47,13 @@ class AcatLastBalanceFragment : AcatTransferBaseFragment(R.layout.fragment_acat_
 
             override fun afterTextChanged(s: Editable?) {
                 val text = s?.toString() ?: ""
-                // Any non-blank text enables Next, but text that does not parse as a number is
-                // stored as 0.0: "12.5" gives 12.5, while "1,000" gives 0.0.
-                setPrimaryButtonEnabled(!text.isBlank())
+                // Only text that parses as a number, thousands separators dropped, enables Next;
+                // other text is stored as 0.0 with Next disabled: "12.5" gives 12.5, "1,000" gives
+                // 1000.0, while "abc" gives 0.0.
+                val balance = text.replace(",", "").toDoubleOrNull()
+                setPrimaryButtonEnabled(balance != null)
                 sharedViewModel.updateState(
-                    lastBalance = text.toDoubleOrNull() ?: 0.0,
+                    lastBalance = balance ?: 0.0,
                 )
             }
         })

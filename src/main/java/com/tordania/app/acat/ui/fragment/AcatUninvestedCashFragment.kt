@@ -46,11 +46,10 @@ class AcatUninvestedCashFragment
           binding.cash.setText("0")
           binding.cash.selectAll()
         } else {
-          sharedViewModel.updateState(
-              cash = s
-                  .toString()
-                  .toDoubleOrNull() ?: 0.0
-          )
+          // Thousands separators are dropped; text that still does not parse disables Next.
+          val cash = s.toString().replace(",", "").toDoubleOrNull()
+          setPrimaryButtonEnabled(cash != null)
+          sharedViewModel.updateState(cash = cash ?: 0.0)
         }
       }
     })

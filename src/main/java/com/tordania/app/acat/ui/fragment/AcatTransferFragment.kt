@@ -285,7 +285,7 @@ class AcatTransferFragment : Hilt_AcatTransferFragment(R.layout.fragment_acat_tr
                 // The flow is closed first, then the deposit or payment-methods screen is opened.
                 // Which one opens depends on whether a payment method is already linked.
                 close()
-                if (!sharedViewModel.hasLinkedPaymentMethod()) {
+                if (sharedViewModel.hasLinkedPaymentMethod()) {
                     paymentMethodsNavigationHelper.navigateDeposit()
                 } else {
                     val direction = PaymentMethodsFragmentDirections.actionGlobalPaymentMethodsFragment()

@@ -85,7 +85,13 @@ class AcatUploadStatementFragment :
         viewModel.listData.observe(viewLifecycleOwner) {
             onStatementsUpdated(it)
         }
-        viewModel.showInitialState()
+        if (list.isEmpty()) {
+            viewModel.showInitialState()
+        } else {
+            list.filterIsInstance(StatementUpload.SelectedStatement::class.java).forEach {
+                viewModel.addSelectedStatementItem(it)
+            }
+        }
     }
 
     //region Statements

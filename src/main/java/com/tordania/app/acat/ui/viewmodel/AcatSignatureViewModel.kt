@@ -33,6 +33,7 @@ class AcatSignatureViewModel @Inject constructor(private val userManager: UserMa
                 isSendingRequest = true
                 if (acatTransferRequest == null) {
                     _progressBarEnabled.value = false
+                    isSendingRequest = false
                 } else {
                     // The request runs on IO; the result returns to Main, where LiveData.value may
                     // be set.

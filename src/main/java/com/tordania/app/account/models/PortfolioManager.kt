@@ -41,7 +41,7 @@ class PortfolioManager @Inject constructor(
     private fun logPortfolioError(it: Throwable) {
         timber.log.Timber
             .asTree()
-            .e("Error getting portfolio")
+            .e(it, "Error getting portfolio")
     }
 
     private fun updatePortfolio(value: Portfolio<PortfolioPosition.Account>) {

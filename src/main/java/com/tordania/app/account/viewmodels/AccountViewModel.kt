@@ -69,8 +69,7 @@ class AccountViewModel @Inject constructor(
     private val expandedItemIdSet = HashSet<String>()
 
     init {
-        // This is set back to false only in doRefresh's success callback; the error callback
-        // leaves it unchanged.
+        // This is set back to false in both doRefresh callbacks, on success and on error.
         isLoading.value = true
         // Runs before refresh() so the factory already holds isMovingSymbols when the first list
         // is built.
@@ -189,6 +188,7 @@ class AccountViewModel @Inject constructor(
                     listData.value = buildList()
                 },
                 {
+                    isLoading.value = false
                     _errorMessage.value = ErrorMessage(it)
                     timber.log.Timber.e(it, "Failed to get profile")
                 },

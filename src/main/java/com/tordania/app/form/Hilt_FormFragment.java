@@ -38,7 +38,7 @@ public abstract class Hilt_FormFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Not attached yet and no wrapper created: nothing to return.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
 

@@ -42,7 +42,7 @@ public abstract class Hilt_RatingFragment extends BaseFragment {
   public Context getContext() {
     // An unattached fragment with no wrapper yet reports a null context instead of a wrapper
     // around null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -52,9 +52,9 @@ public abstract class Hilt_SearchFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // This returns null only while there is neither a host context nor a wrapper. After that it
-    // keeps returning the wrapper.
-    if (super.getContext() == null && componentContext == null) {
+    // This returns null while there is no host context, before attach and after detach. Otherwise
+    // it returns the wrapper.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

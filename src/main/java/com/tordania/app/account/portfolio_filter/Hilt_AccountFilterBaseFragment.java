@@ -24,8 +24,9 @@ public abstract class Hilt_AccountFilterBaseFragment extends BaseBottomSheetDial
 
   @Override
   public Context getContext() {
-    // Null until the fragment has a host context; after that every caller gets the same wrapper.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while the fragment has no host context (before attach, after detach); otherwise every
+    // caller gets the same wrapper.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

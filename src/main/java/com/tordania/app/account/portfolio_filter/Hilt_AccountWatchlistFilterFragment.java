@@ -26,7 +26,7 @@ public abstract class Hilt_AccountWatchlistFilterFragment extends AccountFilterB
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

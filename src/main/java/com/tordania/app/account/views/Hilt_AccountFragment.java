@@ -57,9 +57,9 @@ public abstract class Hilt_AccountFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Before attach there is no base context and no wrapper, so null is returned rather than
-    // wrapping a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // Before attach or after detach there is no base context, so null is returned rather than
+    // wrapping a null context or handing out an old wrapper.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

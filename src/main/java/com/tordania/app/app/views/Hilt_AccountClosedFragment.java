@@ -38,9 +38,9 @@ public abstract class Hilt_AccountClosedFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. After that the wrapper is returned, even once the
-    // host context is gone.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before the first attach and after detach, once the host context is gone.
+    // Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

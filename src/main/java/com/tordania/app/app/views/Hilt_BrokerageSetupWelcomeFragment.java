@@ -31,9 +31,9 @@ public abstract class Hilt_BrokerageSetupWelcomeFragment extends BaseBottomSheet
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. Once wrapped, the wrapper is returned even after
-    // detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before the first attach and after detach. Once wrapped, the wrapper is returned
+    // while attached.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,7 +33,7 @@ public abstract class Hilt_CurtainFragment extends BaseFragment {
   public Context getContext() {
     // Before attach there is neither a base context nor a wrapper, so null is returned rather than
     // wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -53,7 +53,7 @@ public abstract class Hilt_CalendarEventDetailsFragment extends BaseBottomSheetD
   public Context getContext() {
     // Before the first attach this returns null like a plain fragment, rather than wrapping a null
     // context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

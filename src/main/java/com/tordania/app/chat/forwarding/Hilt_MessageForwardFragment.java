@@ -42,7 +42,7 @@ public abstract class Hilt_MessageForwardFragment extends BaseFragment {
   public Context getContext() {
     // Before the first attach both are null, so this returns null rather than wrapping a null base
     // context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -38,8 +38,8 @@ public abstract class Hilt_ConversationDetailsFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only before the first attach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before attach and after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

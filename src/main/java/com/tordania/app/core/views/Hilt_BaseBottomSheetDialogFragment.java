@@ -41,9 +41,9 @@ public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDial
 
   @Override
   public Context getContext() {
-      // Before the first attach, callers get null, as with a plain fragment. After that the
-      // wrapper is returned, even once detached.
-      if (super.getContext() == null && componentContext == null) {
+      // Before the first attach and once detached, callers get null, as with a plain fragment.
+      // While attached the wrapper is returned.
+      if (super.getContext() == null) {
           return null;
       } else {
           initializeComponentContext();

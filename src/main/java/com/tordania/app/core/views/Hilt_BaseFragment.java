@@ -50,9 +50,9 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
 
   @Override
   public Context getContext() {
-      // Before the first attach this returns null, like a plain fragment. Afterwards it returns
-      // the wrapper, even when detached.
-      if (super.getContext() == null && componentContext == null) {
+      // Before the first attach and when detached this returns null, like a plain fragment. While
+      // attached it returns the wrapper.
+      if (super.getContext() == null) {
           return null;
       } else {
           initializeComponentContext();

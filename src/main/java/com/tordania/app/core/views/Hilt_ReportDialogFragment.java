@@ -32,7 +32,7 @@ public abstract class Hilt_ReportDialogFragment extends BaseBottomSheetDialogFra
 
   @Override
   public Context getContext() {
-      if (super.getContext() == null && componentContext == null) {
+      if (super.getContext() == null) {
           return null;
       } else {
           initializeComponentContext();

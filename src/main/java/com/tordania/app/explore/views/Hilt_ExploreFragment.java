@@ -47,9 +47,8 @@ public abstract class Hilt_ExploreFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Returns null only while detached and never wrapped. Once the wrapper exists, it is returned
-    // even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before attach and after detach, even once the wrapper exists.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

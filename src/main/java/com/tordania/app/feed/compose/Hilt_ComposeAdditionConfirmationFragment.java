@@ -31,7 +31,7 @@ public abstract class Hilt_ComposeAdditionConfirmationFragment extends BaseBotto
   @Override
   public Context getContext() {
     // With no host context and nothing cached, callers get null rather than a wrapper around null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -51,9 +51,9 @@ public abstract class Hilt_ComposePostTextFragment extends ComposePostFragment {
 
   @Override
   public Context getContext() {
-    // Null before the first attach. Afterwards the stored wrapper is returned even if the host
-    // context is gone.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and after detach, when the host context is gone. Otherwise the
+    // stored wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -53,9 +53,9 @@ public abstract class Hilt_LongTermPortfolioConfirmationFragment extends BaseBot
 
   @Override
   public Context getContext() {
-    // Null before the first attach. After that, the first wrapper is returned even once the host
-    // context is gone.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and after detach, once the host context is gone. In between, the
+    // first wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

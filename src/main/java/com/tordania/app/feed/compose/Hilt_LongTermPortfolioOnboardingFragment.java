@@ -59,9 +59,9 @@ public abstract class Hilt_LongTermPortfolioOnboardingFragment extends BaseFragm
 
   @Override
   public Context getContext() {
-    // Null before the first attach. After that, the first wrapper is returned even once the host
-    // context is gone.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and after detach, once the host context is gone. In between, the
+    // first wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -41,8 +41,8 @@ public abstract class Hilt_CommunityGuidelinesFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. After that, the kept wrapper is returned.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before attach and after detach. While attached, the kept wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,7 +33,7 @@ public abstract class Hilt_ReactionsUsersFragment extends BaseBottomSheetDialogF
   public Context getContext() {
     // Before the first attach both are null, so null is returned instead of wrapping a null parent
     // context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -69,7 +69,7 @@ public abstract class Hilt_TalveRenFragment extends Fragment implements Generate
   @Override
   public Context getContext() {
     // Returns null until attached, so callers must handle a missing context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -68,7 +68,7 @@ public abstract class Hilt_TalveRenLoadingFragment extends Fragment implements G
   @Override
   public Context getContext() {
     // Before attach there is no base context, and null is returned rather than an empty wrapper.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -41,7 +41,7 @@ public abstract class Hilt_TopMoversFragment extends BaseFragment {
   public Context getContext() {
     // Before attach, with no wrapper built yet, this returns null rather than wrapping a null
     // context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

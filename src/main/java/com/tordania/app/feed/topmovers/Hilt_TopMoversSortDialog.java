@@ -58,7 +58,7 @@ public abstract class Hilt_TopMoversSortDialog extends BottomSheetDialogFragment
   public Context getContext() {
     // Before attach, with no wrapper built yet, this returns null rather than wrapping a null
     // context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -37,9 +37,9 @@ public abstract class Hilt_FeedFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. After that the wrapper is returned, even once the
-    // fragment has detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before the first attach and once the fragment has detached. Otherwise the
+    // wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

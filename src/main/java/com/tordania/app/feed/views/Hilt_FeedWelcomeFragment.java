@@ -37,9 +37,9 @@ public abstract class Hilt_FeedWelcomeFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Before the first attach both contexts are null. After it the wrapper is returned, even when
-    // the fragment has detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Before the first attach both contexts are null. After it the wrapper is returned until the
+    // fragment has detached; then null is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

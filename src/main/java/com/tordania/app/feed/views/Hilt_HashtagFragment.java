@@ -37,9 +37,9 @@ public abstract class Hilt_HashtagFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only before any attach. Once the wrapper exists it is returned even after detach, when
-    // super.getContext() is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before any attach and after detach, when super.getContext() is null. Otherwise the
+    // wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -37,9 +37,9 @@ public abstract class Hilt_HashtagPostsFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Both contexts are null only before the first attach. From then on the wrapper is returned,
-    // even after the fragment detaches.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before the first attach and after the fragment detaches. In between the wrapper
+    // is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

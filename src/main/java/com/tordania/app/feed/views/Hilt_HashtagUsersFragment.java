@@ -37,9 +37,9 @@ public abstract class Hilt_HashtagUsersFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. Afterwards the wrapper is returned even when
-    // super.getContext() has become null.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before the first attach and after detach, when super.getContext() has become
+    // null. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

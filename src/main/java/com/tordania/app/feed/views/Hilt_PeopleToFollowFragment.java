@@ -37,9 +37,9 @@ public abstract class Hilt_PeopleToFollowFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only until the first attach. After that the wrapper is returned, including after detach
-    // when super.getContext() is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null until the first attach and after detach, when super.getContext() is null. Otherwise the
+    // wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

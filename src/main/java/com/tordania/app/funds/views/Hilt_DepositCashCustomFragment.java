@@ -23,7 +23,7 @@ public abstract class Hilt_DepositCashCustomFragment extends DepositCashFragment
   public Context getContext() {
     // When neither a host context nor a wrapper exists yet, this returns null rather than building
     // a wrapper around null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
 

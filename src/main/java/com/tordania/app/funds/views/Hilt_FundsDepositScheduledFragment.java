@@ -40,9 +40,9 @@ public abstract class Hilt_FundsDepositScheduledFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only before the first attach. After that, the cached wrapper is returned even once
-    // super.getContext() is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and after detach, once super.getContext() is null. Otherwise the
+    // cached wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -30,9 +30,9 @@ public abstract class Hilt_FundsTransferConfirmationDepositFragment extends Fund
 
   @Override
   public Context getContext() {
-    // Returns null only while neither the host context nor the wrapper exists. Once built, the
-    // wrapper outlives detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null while there is no host context, before attach and after detach. Once built, the
+    // wrapper is returned while attached.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -40,8 +40,8 @@ public abstract class Hilt_FundsTransferConfirmationFragment extends BaseFragmen
 
   @Override
   public Context getContext() {
-    // Null only before any attach. The wrapper is cached and keeps being returned after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before any attach and after detach. The wrapper is cached and returned while attached.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

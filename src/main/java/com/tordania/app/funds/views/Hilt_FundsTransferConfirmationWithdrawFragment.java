@@ -30,9 +30,8 @@ public abstract class Hilt_FundsTransferConfirmationWithdrawFragment extends Fun
 
   @Override
   public Context getContext() {
-    // Null only before the first attach. Afterwards the same wrapper is returned, even after
-    // detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and after detach. While attached the same wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -40,9 +40,9 @@ public abstract class Hilt_FundsTransferDepositInstantFragment extends BaseFragm
 
   @Override
   public Context getContext() {
-    // The only null case is before the first attach. A built wrapper is returned even when
-    // super.getContext() is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null is returned before the first attach and after detach, when super.getContext() is null.
+    // Otherwise a built wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

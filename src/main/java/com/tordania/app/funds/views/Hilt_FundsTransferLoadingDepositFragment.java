@@ -29,9 +29,8 @@ public abstract class Hilt_FundsTransferLoadingDepositFragment extends FundsTran
 
   @Override
   public Context getContext() {
-    // Null only until the first attach. The cached wrapper is then returned for the fragment's
-    // lifetime.
-    if (super.getContext() == null && componentContext == null) {
+    // Null until the first attach and after detach. The cached wrapper is returned while attached.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

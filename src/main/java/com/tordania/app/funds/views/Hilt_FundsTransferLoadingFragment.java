@@ -40,9 +40,9 @@ public abstract class Hilt_FundsTransferLoadingFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Returns null only when no host context and no wrapper exist yet. After detach the cached
-    // wrapper is still returned.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null when there is no host context, before attach and after detach. While attached
+    // the cached wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

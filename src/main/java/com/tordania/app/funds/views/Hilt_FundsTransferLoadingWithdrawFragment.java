@@ -29,8 +29,9 @@ public abstract class Hilt_FundsTransferLoadingWithdrawFragment extends FundsTra
 
   @Override
   public Context getContext() {
-    // Null only before the first attach. Once created, the wrapper is returned even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and after detach. Once created, the wrapper is returned while
+    // attached.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -40,9 +40,9 @@ public abstract class Hilt_PaymentMethodsFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only until the first attach. The wrapper, once built, is kept and returned after detach
-    // too.
-    if (super.getContext() == null && componentContext == null) {
+    // Null until the first attach and after detach. The wrapper, once built, is kept and returned
+    // while attached.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -31,9 +31,9 @@ public abstract class Hilt_SelectPaymentMethodsFragment extends BaseBottomSheetD
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. Afterwards the cached wrapper is returned even
-    // with no host context.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before the first attach and after detach, with no host context. Otherwise the
+    // cached wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

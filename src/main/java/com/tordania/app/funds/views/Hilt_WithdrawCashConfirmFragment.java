@@ -40,8 +40,9 @@ public abstract class Hilt_WithdrawCashConfirmFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only before the first attach. The wrapper then stays and is returned after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and after detach. The wrapper then stays and is returned while
+    // attached.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -40,9 +40,8 @@ public abstract class Hilt_WithdrawCashFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only before the first attach. The built wrapper is returned from then on, even after
-    // detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and after detach. The built wrapper is returned while attached.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -55,7 +55,7 @@ public abstract class Hilt_FeedTypeFragment extends BottomSheetDialogFragment im
   public Context getContext() {
     // Before attach there is nothing to wrap, so this returns null rather than a wrapper around a
     // null context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_HomeFeedFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Returns null until attached; the wrapper is then built once and reused.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -27,7 +27,7 @@ public abstract class Hilt_LiveAudioFragment extends BaseFragment {
   public Context getContext() {
     // Before attach there is no parent context and no wrapper, so this returns null rather than
     // wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -20,9 +20,9 @@ public abstract class Hilt_OrderFractionalDialog extends BaseBottomSheetDialogFr
 
   @Override
   public Context getContext() {
-    // Returns null only before any attach. Once the wrapper exists it is returned even if the base
-    // context is gone.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before any attach and after detach, when the base context is gone. Otherwise the
+    // wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

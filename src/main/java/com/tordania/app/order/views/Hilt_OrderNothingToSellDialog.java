@@ -20,9 +20,9 @@ public abstract class Hilt_OrderNothingToSellDialog extends BaseBottomSheetDialo
 
   @Override
   public Context getContext() {
-    // Stays null until the first attach. After that the cached wrapper is returned even when the
-    // base context is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Stays null until the first attach and is null again after detach, when the base context is
+    // null. Otherwise the cached wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -32,8 +32,8 @@ public abstract class Hilt_OrderNothingToSellLearnMore extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null is returned only while neither the base context nor the cached wrapper exists.
-    if (super.getContext() == null && componentContext == null) {
+    // Null is returned while there is no base context: before attach and after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,7 +33,7 @@ public abstract class Hilt_OrderQuantityFragment extends BaseFragment {
   public Context getContext() {
     // Before the first attach both are null, so callers get null rather than a wrapper around
     // nothing.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

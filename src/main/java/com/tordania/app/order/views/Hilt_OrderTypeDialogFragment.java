@@ -58,8 +58,9 @@ public abstract class Hilt_OrderTypeDialogFragment extends BottomSheetDialogFrag
 
   @Override
   public Context getContext() {
-    // Null is returned only before any attach. Later calls return the same wrapper each time.
-    if (super.getContext() == null && componentContext == null) {
+    // Null is returned before any attach and after detach. While attached, calls return the same
+    // wrapper each time.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -20,8 +20,8 @@ public abstract class Hilt_RestrictedStockFragment extends BaseBottomSheetDialog
 
   @Override
   public Context getContext() {
-    // Returns null only when there is neither a base context nor an earlier wrapper.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null when there is no base context: before attach and after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

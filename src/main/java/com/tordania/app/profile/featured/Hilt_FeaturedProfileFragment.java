@@ -40,9 +40,9 @@ public abstract class Hilt_FeaturedProfileFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-	// Returns null only while nothing is attached and no wrapper exists; a kept wrapper outlives
-	// detach.
-	if (super.getContext() == null && componentContext == null) {
+	// Returns null while nothing is attached, before attach and after detach, even if a wrapper was
+	// kept.
+	if (super.getContext() == null) {
 	  return null;
 	}
 	initializeComponentContext();

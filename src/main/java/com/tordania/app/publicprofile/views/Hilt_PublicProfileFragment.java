@@ -42,7 +42,7 @@ public abstract class Hilt_PublicProfileFragment extends BaseFragment {
   public Context getContext() {
     // Before attach and before any wrapper exists, this returns null like an unattached fragment
     // instead of wrapping a null context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -34,7 +34,7 @@ public abstract class Hilt_InviteContactsFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -39,7 +39,7 @@ public abstract class Hilt_ReferralsFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -53,8 +53,8 @@ public abstract class Hilt_RichMediaImageFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Before attach, with no wrapper yet, this returns null instead of wrapping a null context.
-    // Once built, the wrapper is returned even after super.getContext() becomes null.
-    if (super.getContext() == null && componentContext == null) {
+    // Once built, the wrapper is returned until super.getContext() becomes null after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -53,8 +53,8 @@ public abstract class Hilt_VideoPlayerFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // With no host context and no wrapper, this returns null. After the first wrap, the same
-    // wrapper is returned even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // wrapper is returned while attached, and null after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

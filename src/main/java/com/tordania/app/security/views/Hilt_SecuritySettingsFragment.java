@@ -46,7 +46,7 @@ public abstract class Hilt_SecuritySettingsFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Not attached and never wrapped: return null instead of wrapping a null context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

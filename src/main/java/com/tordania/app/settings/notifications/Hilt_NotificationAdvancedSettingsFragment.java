@@ -37,7 +37,7 @@ public abstract class Hilt_NotificationAdvancedSettingsFragment extends BaseFrag
   public android.content.Context getContext() {
     // Before attach, when no wrapper exists yet, this returns null rather than wrapping a null
     // context.
-    if (super.getContext() == null &&   componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -36,7 +36,7 @@ public abstract class Hilt_NotificationSettingsFragment extends BaseFragment {
   @Override
   public android.content.Context getContext() {
     // Before attach, with no wrapper yet, this returns null instead of wrapping a null context.
-    if (super.getContext() == null &&   componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

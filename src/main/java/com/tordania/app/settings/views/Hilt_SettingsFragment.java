@@ -41,7 +41,7 @@ public abstract class Hilt_SettingsFragment extends com.tordania.app.core.views.
     public Context getContext() {
         // Before the first attach there is no base context and no wrapper, so this returns null
         // instead of wrapping a null base.
-        if (super.getContext() == null && componentContext == null) {
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

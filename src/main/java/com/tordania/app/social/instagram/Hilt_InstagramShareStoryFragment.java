@@ -54,7 +54,7 @@ public abstract class Hilt_InstagramShareStoryFragment extends DialogFragment im
   public Context getContext() {
     // Before attach there is nothing to wrap, so this returns null rather than a wrapper around a
     // null context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
 

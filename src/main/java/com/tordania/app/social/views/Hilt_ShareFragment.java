@@ -30,9 +30,8 @@ public abstract class Hilt_ShareFragment extends BaseBottomSheetDialogFragment {
 
   @Override
   public Context getContext() {
-    // Null only before the first attach; after that the kept wrapper is returned, even once
-    // detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and once detached; otherwise the kept wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

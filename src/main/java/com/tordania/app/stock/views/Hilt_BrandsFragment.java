@@ -67,7 +67,7 @@ public abstract class Hilt_BrandsFragment extends BottomSheetDialogFragment impl
   @Override
   public Context getContext() {
     // Before attach there is nothing to wrap, so null is returned instead of a wrapper.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -41,7 +41,7 @@ public abstract class Hilt_SlideshowFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Returns null until attached, rather than wrapping a missing context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -36,9 +36,9 @@ public abstract class Hilt_ThemeFragment extends BaseFragment {
 
     @Override
     public Context getContext() {
-        // Null only before the first attach. Once the wrapper exists, it is returned even after
-        // the fragment detaches.
-        if (super.getContext() == null && componentContext == null) {
+        // Null before the first attach and after the fragment detaches. Once the wrapper exists, it
+        // is returned while attached.
+        if (super.getContext() == null) {
             return null;
         } else {
             initializeComponentContext();

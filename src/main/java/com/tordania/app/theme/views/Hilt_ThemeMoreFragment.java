@@ -36,9 +36,8 @@ public abstract class Hilt_ThemeMoreFragment extends BaseFragment {
 
     @Override
     public Context getContext() {
-        // Null only before the first attach. After that the cached wrapper is returned, even once
-        // detached.
-        if (super.getContext() == null && componentContext == null) {
+        // Null before the first attach and once detached. Otherwise the cached wrapper is returned.
+        if (super.getContext() == null) {
             return null;
         } else {
             initializeComponentContext();

@@ -49,9 +49,9 @@ public abstract class Hilt_ThemeSortDialogFragment extends BottomSheetDialogFrag
 
     @Override
     public Context getContext() {
-        // Null only before the first attach. Once built, the wrapper outlives detach and keeps
-        // being returned.
-        if (super.getContext() == null && componentContext == null) {
+        // Null before the first attach and after detach. Once built, the wrapper is returned while
+        // attached.
+        if (super.getContext() == null) {
             return null;
         } else {
             initializeComponentContext();

@@ -36,8 +36,9 @@ public abstract class Hilt_ThemeUsersFragment extends BaseFragment {
 
     @Override
     public Context getContext() {
-        // Null only until the first attach. The wrapper, once made, is returned even after detach.
-        if (super.getContext() == null && componentContext == null) {
+        // Null until the first attach and after detach. The wrapper, once made, is returned while
+        // attached.
+        if (super.getContext() == null) {
             return null;
         } else {
             initializeComponentContext();

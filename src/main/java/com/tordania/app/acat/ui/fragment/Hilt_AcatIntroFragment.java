@@ -32,8 +32,8 @@ public abstract class Hilt_AcatIntroFragment extends AcatTransferBaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only while neither the base context nor a wrapper exists.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while there is no base context: before attach and after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -32,9 +32,9 @@ public abstract class Hilt_AcatSharesToTransferFragment extends AcatTransferBase
 
   @Override
   public Context getContext() {
-    // Null only before any attach; after wrapping, the wrapper is returned even if the base
-    // context is gone.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before any attach and after detach, when the base context is gone; otherwise the wrapper
+    // is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

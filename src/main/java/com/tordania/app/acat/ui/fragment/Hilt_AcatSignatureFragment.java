@@ -32,8 +32,8 @@ public abstract class Hilt_AcatSignatureFragment extends AcatTransferBaseFragmen
 
   @Override
   public Context getContext() {
-    // Returns null only before any attach; once wrapped, the wrapper is returned.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before attach and after detach; while attached, the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

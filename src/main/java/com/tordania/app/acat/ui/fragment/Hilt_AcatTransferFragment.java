@@ -47,8 +47,8 @@ public abstract class Hilt_AcatTransferFragment extends Fragment implements Gene
 
   @Override
   public Context getContext() {
-    // Null only before any attach; after wrapping, the wrapper is always returned.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before any attach and after detach; while attached, the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -39,7 +39,7 @@ public abstract class Hilt_AccountDetailsFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Before attach both are null, so null is returned instead of wrapping a missing context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -36,7 +36,7 @@ public abstract class Hilt_PostAmaFragment extends BaseFragment {
   public Context getContext() {
     // Before attach there is no host context and nothing is cached, so callers get null rather
     // than a wrapper around null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     // Once built, the wrapper is returned even if super.getContext() later becomes null.

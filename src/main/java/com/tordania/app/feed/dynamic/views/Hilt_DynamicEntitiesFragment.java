@@ -39,7 +39,7 @@ public abstract class Hilt_DynamicEntitiesFragment extends BaseFragment {
   public Context getContext() {
     // Before the first attach there is nothing to wrap, so null is returned instead of a wrapper
     // around null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

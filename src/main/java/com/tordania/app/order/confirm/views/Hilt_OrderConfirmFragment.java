@@ -44,7 +44,7 @@ public abstract class Hilt_OrderConfirmFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Before attach, with no wrapper yet, report no context rather than wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

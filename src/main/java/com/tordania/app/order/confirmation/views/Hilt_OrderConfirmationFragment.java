@@ -35,7 +35,7 @@ public abstract class Hilt_OrderConfirmationFragment extends ComposePostFragment
   @Override
   public Context getContext() {
     // While detached, returns null instead of wrapping a null base context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

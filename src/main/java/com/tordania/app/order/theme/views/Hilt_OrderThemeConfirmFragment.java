@@ -42,14 +42,14 @@ public abstract class Hilt_OrderThemeConfirmFragment extends BaseFragment {
     }
 
     /**
-     * After the first attach, this keeps returning the wrapper even if the base context later
-     * becomes null.
+     * Returns null before the first attach and after detach, when the base context becomes null;
+     * while attached it returns the wrapper.
      */
     @Override
     public @Nullable
     Context getContext() {
         // Returns null until the fragment has been attached.
-        if (super.getContext() == null && componentContext == null) {
+        if (super.getContext() == null) {
             return null;
         }
 

@@ -33,9 +33,9 @@ public abstract class Hilt_EditProfileFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. After detach, the wrapper from the earlier attach
-    // is still returned.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before the first attach and after detach, rather than the wrapper from the
+    // earlier attach.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,8 +33,8 @@ public abstract class Hilt_ProfileEditBioFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only before any attach. Once a wrapper exists it is returned even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before any attach and after detach. Once a wrapper exists it is returned while attached.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,8 +33,8 @@ public abstract class Hilt_UpdatePasswordFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null before the first attach. After detach the earlier wrapper is still handed out.
-    if (super.getContext() == null && componentContext == null) {
+    // Null before the first attach and after detach; the earlier wrapper is no longer handed out.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

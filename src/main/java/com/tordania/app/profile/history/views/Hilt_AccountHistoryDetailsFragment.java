@@ -44,7 +44,7 @@ public abstract class Hilt_AccountHistoryDetailsFragment extends BaseFragment {
   public Context getContext() {
     // Before the first attach there is no context to wrap, so null is returned instead of a
     // wrapper around null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -42,7 +42,7 @@ public abstract class Hilt_AccountHistoryFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // With no host context yet there is nothing to wrap, so null is returned.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

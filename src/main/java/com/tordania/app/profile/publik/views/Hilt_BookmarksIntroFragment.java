@@ -31,7 +31,7 @@ public abstract class Hilt_BookmarksIntroFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Before attach both are null, so callers get null rather than a wrapper around null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -31,7 +31,7 @@ public abstract class Hilt_ProfileRelationshipFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Returns null before attach instead of wrapping a missing context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

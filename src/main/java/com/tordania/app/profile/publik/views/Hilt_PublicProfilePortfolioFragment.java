@@ -31,7 +31,7 @@ public abstract class Hilt_PublicProfilePortfolioFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // With no host context and no wrapper yet, return null, as an unattached fragment does.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

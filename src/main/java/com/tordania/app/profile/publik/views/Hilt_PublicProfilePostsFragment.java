@@ -31,7 +31,7 @@ public abstract class Hilt_PublicProfilePostsFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // An unattached fragment with no wrapper yields null rather than a wrapper over null.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -31,7 +31,7 @@ public abstract class Hilt_PublicProfileShareFragment extends BaseFragment {
   @Override
   public Context getContext() {
     // Before attach there is no host context and no wrapper, so null is returned.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -60,7 +60,7 @@ public abstract class Hilt_StockStatsInfoFragment extends BottomSheetDialogFragm
     public Context getContext() {
         // Before the first attach there is no host context and nothing wrapped, so null is
         // returned instead of wrapping null.
-        if (super.getContext() == null && componentContext == null) {
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

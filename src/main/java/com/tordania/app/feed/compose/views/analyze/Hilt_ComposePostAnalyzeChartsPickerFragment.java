@@ -43,9 +43,9 @@ public abstract class Hilt_ComposePostAnalyzeChartsPickerFragment<T> extends Com
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. Once the wrapper exists, it is returned even
-    // while the fragment is detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null before the first attach and while the fragment is detached. Otherwise the
+    // wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

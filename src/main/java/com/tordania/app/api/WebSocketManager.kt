@@ -175,13 +175,19 @@ class WebSocketManager @Inject constructor(
 	 */
 	override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
 		Timber.d("WebSocket closed")
+
+		handler.post {
+			if (ws === webSocket) ws = null
+		}
 	}
 
 	override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
 		Timber.e(t, "WebSocket failed")
 
-		stop()
-		reconnect()
+		handler.post {
+			stop()
+			reconnect()
+		}
 	}
 
 	override fun onMessage(webSocket: WebSocket, text: String) {
@@ -207,6 +213,6 @@ class WebSocketManager @Inject constructor(
 	override fun onOpen(webSocket: WebSocket, response: Response) {
 		Timber.d("WebSocket Opened")
 
-		currentDelay = initialDelay
+		handler.post { currentDelay = initialDelay }
 	}
 }

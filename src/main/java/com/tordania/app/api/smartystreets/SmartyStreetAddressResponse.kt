@@ -62,9 +62,11 @@ data class SmartyStreetAddressResponse(
                 if (!components.secondaryDesignator.isNullOrBlank()) {
                     // For example, "123 Long Street Name Avenue North Apt 4B" with designator
                     // "Apt" gives line1 "123 Long Street Name Avenue North" and line2 "Apt 4B".
-                    val split = line1.split(components.secondaryDesignator)
-                    line1 = split.dropLast(1).joinToString(components.secondaryDesignator).trim()
-                    line2 = components.secondaryDesignator + split.getOrNull(1)
+                    val index = line1.lastIndexOf(components.secondaryDesignator)
+                    if (index >= 0) {
+                        line2 = line1.substring(index)
+                        line1 = line1.substring(0, index).trim()
+                    }
                 }
 
                 Address.createAsciiSafe(line1, line2, components.city, components.zip, components.state, "USA")

@@ -54,7 +54,7 @@ data class LifecycleStatus(
         // it on. So at most one of the two holds.
         return !featureToggleManager.featureIsEnabled(Feature.BackendToggle.ClaimCarrotAfterDeposit) &&
                 carrots.hasCarrot &&
-                (!isFullyApproved || !isApprovedButMissingKyc)
+                !isFullyApproved
     }
 
     /**

@@ -40,6 +40,7 @@ import com.tordania.app.stock.views.RatingsHelper
 import com.tordania.app.user.UserManager
 import com.tordania.core.models.MiniPublicUserProfile
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -91,6 +92,8 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
 
     private var topInset: Int? = null
     private val topInsetRequests = mutableListOf<(Int) -> Unit>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * The screen in front: the destination shown by the navigation host in use, or the fragment
@@ -148,6 +151,11 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
         super.onNewIntent(intent)
         setIntent(intent)
         DeepLinkParser.parse(intent)?.let(::handleDeepLink)
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     private fun setupScreens() {
@@ -355,7 +363,7 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
      */
     override fun userDidCompleteOnboarding() {
         // The user loads from the backend once the session is set: the choice waits for it.
-        userManager.waitForCurrentUser.take(1).observeOn(AndroidSchedulers.mainThread()).subscribe { user ->
+        disposables.add(userManager.waitForCurrentUser.take(1).observeOn(AndroidSchedulers.mainThread()).subscribe { user ->
             val pickedInterests = user.properties?.onboardingTalveRenComplete == true
             if (!pickedInterests && !featureToggleManager.featureIsEnabled(Feature.LaunchDarklyToggle.HideTalveRenInOnboardingFlow)) {
                 supportFragmentManager.commit {
@@ -364,7 +372,7 @@ class MainActivity : Hilt_MainActivity(), AuthListener, OnboardingListener, Acat
             } else {
                 didCompleteAuthentication()
             }
-        }
+        })
     }
 
     override fun userDidCompleteAuthenticationSteps() {

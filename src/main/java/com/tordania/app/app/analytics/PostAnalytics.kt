@@ -48,15 +48,15 @@ class PostAnalytics(
                     it.analyticsProperties
                 } ?: mapOf()
 
-        // characterLength uses joinToString's default ", " separator, so the separators are
-        // counted. For example, fragments "Hi" and "#tag" give "Hi, #tag", which has length 8, not
-        // 6. A post that is not a UserMangedReactablePost is always reported as "private".
+        // characterLength joins the fragments with no separator, so only their text is counted.
+        // For example, fragments "Hi" and "#tag" give "Hi#tag", which has length 6. A post that is
+        // not a UserMangedReactablePost is always reported as "private".
         analytics.track(
             "Comment Created",
             mapOf(
                 "privacy" to (if ((post as? UserMangedReactablePost)?.published == true) "public" else "private"),
                 "postType" to post.post.type.analyticsName(post.post),
-                "characterLength" to comment.fragments.joinToString { it.displayString }.length,
+                "characterLength" to comment.fragments.joinToString("") { it.displayString }.length,
                 "postID" to post.postId,
                 "postSource" to post.postSource?.analyticsName,
                 "screen" to previousScreen.analyticsName,
@@ -75,7 +75,7 @@ class PostAnalytics(
             mapOf(
                 "privacy" to (if ((post as? UserMangedReactablePost)?.published == true) "public" else "private"),
                 "postType" to post.post.type.analyticsName(post.post),
-                "characterLength" to comment.fragments.joinToString { it.displayString }.length,
+                "characterLength" to comment.fragments.joinToString("") { it.displayString }.length,
                 "postID" to post.postId,
                 "postSource" to post.postSource?.analyticsName,
             ),
@@ -101,11 +101,11 @@ class PostAnalytics(
                 ?.let {
                     it.analyticsProperties
                 } ?: mapOf()
-        // This holds the caption's joined length, separators included, not a count of hashtags. An
+        // This holds the caption's joined length, with no separators, not a count of hashtags. An
         // empty caption gives 0, which makes "caption" false.
         val hashtagCount =
             post.socialInteractions.caption
-                .joinToString { it.displayString }
+                .joinToString("") { it.displayString }
                 .length
         // Only hashtag fragments are kept, in caption order, and duplicates stay in. So a tag used
         // twice adds 2 to numberOfTags.
@@ -137,7 +137,7 @@ class PostAnalytics(
      * joined text has any length. This event also sends no postSource.
      */
     fun postEdited(post: UserMangedReactablePost) {
-        val hashtagCount = post.socialInteractions.caption.joinToString { it.displayString }.length
+        val hashtagCount = post.socialInteractions.caption.joinToString("") { it.displayString }.length
         analytics.track(
             "Post Edited",
             mapOf(
@@ -223,13 +223,12 @@ class PostAnalytics(
         question: AmaQuestionRequest,
         submissionNumber: Int,
     ) {
-        // The joined values are separated by ", ", so with n parts the length includes 2 × (n − 1)
-        // separator characters.
+        // The joined values have no separator, so only the text of the parts is counted.
         analytics.track(
             "AMA Question Asked",
             mapOf(
                 "submissionNumber" to submissionNumber,
-                "characterLength" to question.question.map { it.value }.joinToString().length,
+                "characterLength" to question.question.map { it.value }.joinToString("").length,
             ),
         )
     }
@@ -277,7 +276,7 @@ class PostAnalytics(
                 "privacy" to (if (post.published) "public" else "private"),
                 "postType" to post.post.type.analyticsName(post.post),
                 "caption" to !(post.socialInteractions.caption.isEmpty()),
-                "characterLength" to post.socialInteractions.caption.joinToString { it.displayString }.length,
+                "characterLength" to post.socialInteractions.caption.joinToString("") { it.displayString }.length,
                 "postID" to post.postId,
                 "option" to option,
             ),

@@ -74,7 +74,7 @@ object DeepLinkParser {
             DeepLinkPaths.INSTRUMENTS -> {
                 if (content != null) {
                     // Symbols are uppercased, so /instruments/aapl opens "AAPL".
-                    DeepLink.Stock(Symbol.of(content.uppercase(Locale.getDefault())))
+                    DeepLink.Stock(Symbol.of(content.uppercase(Locale.ROOT)))
                 } else {
                     null
                 }

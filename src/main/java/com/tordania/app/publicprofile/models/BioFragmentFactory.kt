@@ -12,18 +12,19 @@ import com.tordania.app.social.models.Comment.Fragment.Body.Text
 import com.tordania.app.social.models.MentionType
 import com.tordania.core.Symbol
 import com.tordania.core.models.MiniMarketEntityResponse
+import java.util.Locale
 import javax.inject.Inject
 
 class BioFragmentFactory @Inject constructor(
     private val universalConfigurationManager: UniversalConfigurationManager,
 ) {
     /**
-     * toUpperCase() without a locale uses the device default locale, which this annotation allows.
+     * toUpperCase uses Locale.ROOT, so a symbol reads the same on every device locale.
      */
     @SuppressLint("DefaultLocale")
     private fun extractFragment(word: String): Comment.Fragment.Body {
         // The word without its leading trigger character.
-        val symbol = Symbol.of(word.drop(1).toUpperCase())
+        val symbol = Symbol.of(word.drop(1).toUpperCase(Locale.ROOT))
 
         // The stock branch is tried first, so a word it matches is never checked as a hashtag.
         return when {

@@ -18,7 +18,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import app.userservice.api.AuthApi
 
-import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 @Module(includes = [ContextModule::class])
 class AuthModule {
 
@@ -51,7 +51,7 @@ class AuthModule {
         return Retrofit.Builder()
             .client(clientBuilder.build())
             .baseUrl(BuildConfig.matadorEnvironment.baseUrl)
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(AndroidSchedulers.mainThread()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(AuthApi::class.java)

@@ -6,13 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import app.userservice.api.AuthApi
 import com.google.android.gms.tasks.Task
 import com.google.firebase.installations.FirebaseInstallations
-import com.google.gson.JsonSyntaxException
 import com.tordania.app.core.KeyValueStore
 import com.tordania.app.util.ShakeManager
 import com.tordania.userservice.models.auth.AccessTokenResponse
 import com.tordania.userservice.models.auth.LocalAccessToken
 import com.tordania.userservice.models.auth.RefreshTokenRequest
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
+import java.io.IOException
 import io.reactivex.disposables.CompositeDisposable
 import com.google.android.gms.tasks.TaskExecutors
 import timber.log.Timber
@@ -253,12 +254,15 @@ class Session @Inject constructor(
         get() = (localAccessToken?.accessToken?.split(".") ?: emptyList())
                 .takeIf { it.size > 1 }
                 ?.let {
-                    val bytes = Base64.decode(it[1], Base64.DEFAULT)
+                    val bytes = Base64.decode(it[1].replace('-', '+').replace('_', '/'), Base64.DEFAULT)
                     String(bytes)
                 }?.let {
                     try {
                         moshi.adapter(JWTPayload::class.java).fromJson(it)
-                    } catch (e: JsonSyntaxException) {
+                    } catch (e: JsonDataException) {
+                        Timber.e(e, "Failed to parse JWTPayload")
+                        null
+                    } catch (e: IOException) {
                         Timber.e(e, "Failed to parse JWTPayload")
                         null
                     }

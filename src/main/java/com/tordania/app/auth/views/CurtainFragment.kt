@@ -117,6 +117,11 @@ class CurtainFragment : DeepLinkable, Hilt_CurtainFragment(R.layout.fragment_cur
         viewModel.player.play()
     }
 
+    override fun onDestroyView() {
+        view?.let { FragmentCurtainBinding.bind(it).curtainVideoView.player = null }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

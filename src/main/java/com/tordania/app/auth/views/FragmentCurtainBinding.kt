@@ -19,9 +19,9 @@ fun FragmentCurtainBinding.bindEnvironments(environments: List<Environments.Envi
         ArrayAdapter(root.context, android.R.layout.simple_spinner_item, options.map { it.Name })
     spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
     enviromentSelector.adapter = spinnerArrayAdapter
-    // Selection moves only when some urlPostFix equals the current host; otherwise the spinner
+    // Selection moves only when some option's resulting host equals the current host; otherwise the spinner
     // keeps its first item.
-    options.indexOfFirst { it.urlPostFix == hostInterceptor.host }.takeIf { it != -1 }?.let { host ->
+    options.indexOfFirst { optionsMap[it.Name]?.hostFor() == hostInterceptor.host }.takeIf { it != -1 }?.let { host ->
         enviromentSelector.setSelection(host)
     }
     enviromentSelector.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -42,4 +42,11 @@ fun FragmentCurtainBinding.bindEnvironments(environments: List<Environments.Envi
         override fun onNothingSelected(parent: AdapterView<*>?) {
         }
     }
+}
+
+private fun Environments.Environment.hostFor(): String? = when (Name) {
+    "Default" -> null
+    "Staging" -> "staging-api.$urlPostFix"
+    "Prod" -> "prod-api.$urlPostFix"
+    else -> "dev-api.$urlPostFix"
 }

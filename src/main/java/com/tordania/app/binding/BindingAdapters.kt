@@ -58,11 +58,12 @@ object BindingAdapters {
                 view.visibility = View.GONE
             }.start()
 
-        } else if (view.visibility != View.VISIBLE && !hide) {
+        } else if (!hide && (view.visibility != View.VISIBLE || view.alpha < 1f)) {
             // Made visible at alpha 0 first so the fade-in starts from transparent instead of
-            // flashing at full opacity. INVISIBLE views fade in here too.
+            // flashing at full opacity. INVISIBLE views fade in here too. Shown again while still
+            // fading out: the new fade replaces that one and its end action.
+            if (view.visibility != View.VISIBLE) view.alpha = 0f
             view.visibility = View.VISIBLE
-            view.alpha = 0f
             view.animate().alpha(1f).setDuration(300).start()
         }
     }
@@ -200,8 +201,8 @@ object BindingAdapters {
         if (colorRes != null && colorRes != 0) {
             view.setIconTintResource(colorRes)
         } else {
-            // Null or 0 resets to a transparent tint so an earlier tint does not carry over.
-            view.setIconTintResource(android.R.color.transparent)
+            // Null or 0 clears the tint so an earlier tint does not carry over.
+            view.iconTint = null
         }
     }
 

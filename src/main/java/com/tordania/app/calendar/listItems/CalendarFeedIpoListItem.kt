@@ -87,6 +87,7 @@ class CalendarFeedIpoListItem(
         // With a symbol, the logo gets a 3 dp stroke, converted to pixels, in the off-white
         // colour. With no symbol, the logo is hidden.
         symbol?.let {
+            stockLogo.showOrGone(true)
             stockLogo.setSymbol(it)
             stockLogo.strokeWidth = 3.dpToPx()
             stockLogo.strokeColor = ContextCompat.getColor(context, R.color.offWhiteAlways)

@@ -62,6 +62,7 @@ class CalendarFeedPublicLiveListItem(
         if (event.isLive) {
             btnLiveNow.root.showOrGone(true)
             detail.showOrGone(false)
+            btnDynamic.root.showOrGone(false)
         } else {
             btnLiveNow.root.showOrGone(false)
 

@@ -59,6 +59,7 @@ class CalendarJobsTest {
         waitFor(activity, "calendar") { shownText(it, "Apple Q3 earnings call") != null }
         StartHost.screenshot(activity, File("target/calendar.png"))
         assertTrue(StartHost.describe(activity).toString(), shownText(activity, "Tesla Q3 earnings call") == null)
+        assertNull("yesterday's ended event", shownText(activity, "Market wrap, ended"))
         waitFor(activity, "show all") { shownText(it, "Show all") != null }
         StartHost.waitFor(activity, 1_000) { false }
         tapText(activity, "Show all")

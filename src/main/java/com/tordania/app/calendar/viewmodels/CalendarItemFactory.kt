@@ -51,8 +51,8 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
                     it.startTime
                 }
                 .filterNot {
-                    // Only events where both checks on endTime hold are dropped; all others stay.
-                    it.endTime.isBeforeNow && it.endTime.millis == DateTimeUtils.currentTimeMillis()
+                    // Events whose endTime is already past are dropped; all others stay.
+                    it.endTime.isBeforeNow
                 }
 
         excludeEventsPastEndTime
@@ -108,20 +108,20 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
                         earningsCallEvents.last().lastEventForDay = earningsCallEvents.size < MAX_EARNINGS
                     }
 
-                    // For example 3 events with 2 earnings calls gives true; equal sizes mean the
-                    // group holds only earnings calls.
+                    // True when the group holds at least one non-earnings event of a type that is
+                    // rendered below.
                     val dayHasOtherEventTypes =
-                        indexedCalendarEvents.value.size > earningsCallEvents.size
+                        indexedCalendarEvents.value.any { it.eventType in RENDERED_EVENT_TYPES }
 
-                    val eventsExcludingEarningsCalls = indexedCalendarEvents.value.filterNot {
-                        it.eventType == EventType.EarningsCall
+                    val eventsExcludingEarningsCalls = indexedCalendarEvents.value.filter {
+                        it.eventType in RENDERED_EVENT_TYPES
                     }
 
                     // Check if need to do first event date decoration for other event types.
                     // Priority to decorate other events over earnings calls.
                     if (dayHasOtherEventTypes) {
                         // first() cannot throw here, because dayHasOtherEventTypes guarantees at
-                        // least one non-earnings event.
+                        // least one rendered non-earnings event.
                         eventsExcludingEarningsCalls.first().firstEventForDay = true
                         // Handle cases for specific event types like Live or IPOs
                         eventsExcludingEarningsCalls.forEach { event ->
@@ -274,5 +274,11 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
 
     companion object {
         private const val MAX_EARNINGS = 5
+        private val RENDERED_EVENT_TYPES = setOf(
+            EventType.PublicLive,
+            EventType.TownHall,
+            EventType.FeaturedIpo,
+            EventType.Custom
+        )
     }
 }

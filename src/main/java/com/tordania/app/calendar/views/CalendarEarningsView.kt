@@ -72,6 +72,8 @@ class CalendarEarningsView @JvmOverloads constructor(
                     )
                 }
             }
+        } else {
+            setOnClickListener(null)
         }
     }
 

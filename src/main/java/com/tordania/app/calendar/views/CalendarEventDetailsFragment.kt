@@ -187,8 +187,7 @@ class CalendarEventDetailsFragment : Hilt_CalendarEventDetailsFragment() {
             putExtra(CalendarContract.Events.TITLE, event.title)
             putExtra(CalendarContract.Events.DESCRIPTION, event.description)
         }
-        Intent.createChooser(intent, null)
-        startActivity(intent)
+        startActivity(Intent.createChooser(intent, null))
     }
 
     private fun onShareClick(view: View) {

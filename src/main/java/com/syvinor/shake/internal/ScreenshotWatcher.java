@@ -22,21 +22,15 @@ public class ScreenshotWatcher {
     private HandlerThread handlerThread;
 
     public ScreenshotWatcher(Context context, final ContentResolver resolver, final ScreenshotListener listener) {
-        // Each instance starts its own thread, and the observer's onChange runs on that thread
-        // rather than on the main thread.
         this.context = context;
         this.listener = listener;
-        handlerThread = new HandlerThread("ShootWatch");
-        handlerThread.start();
-
-        Handler handler = new Handler(handlerThread.getLooper());
-
         this.resolver = resolver;
-        observer = new ScreenshotObserver(context, handler, resolver, listener);
     }
 
     public void startWatching() {
         if (handlerThread == null) {
+            // Each watch starts its own thread, and the observer's onChange runs on that thread
+            // rather than on the main thread.
             handlerThread = new HandlerThread("ShootWatch");
             handlerThread.start();
             observer = new ScreenshotObserver(context, new Handler(handlerThread.getLooper()), resolver, listener);
@@ -47,11 +41,12 @@ public class ScreenshotWatcher {
     }
 
     public void stopWatching() {
-        resolver.unregisterContentObserver(observer);
-        if (handlerThread != null) {
-            handlerThread.quit();
-            handlerThread = null;
+        if (handlerThread == null) {
+            return;
         }
+        resolver.unregisterContentObserver(observer);
+        handlerThread.quit();
+        handlerThread = null;
     }
 
     public interface ScreenshotListener {

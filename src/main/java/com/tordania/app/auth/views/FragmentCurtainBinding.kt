@@ -27,15 +27,8 @@ fun FragmentCurtainBinding.bindEnvironments(environments: List<Environments.Envi
     enviromentSelector.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
             val chosenItem = spinnerArrayAdapter.getItem(position)
-            // E.g. "Staging" with "example.com" gives "staging-api.example.com"; unlisted names
-            // get "dev-api."; "Default" sets null.
             optionsMap[chosenItem]?.let { environment ->
-                hostInterceptor.host = when (environment.Name) {
-                    "Default" -> null
-                    "Staging" -> "staging-api.${environment.urlPostFix}"
-                    "Prod" -> "prod-api.${environment.urlPostFix}"
-                    else -> "dev-api.${environment.urlPostFix}"
-                }
+                hostInterceptor.host = environment.hostFor()
             }
         }
 
@@ -44,6 +37,8 @@ fun FragmentCurtainBinding.bindEnvironments(environments: List<Environments.Envi
     }
 }
 
+// E.g. "Staging" with "example.com" gives "staging-api.example.com"; unlisted names get "dev-api.";
+// "Default" gives null.
 private fun Environments.Environment.hostFor(): String? = when (Name) {
     "Default" -> null
     "Staging" -> "staging-api.$urlPostFix"

@@ -3,6 +3,8 @@ package com.tordania.app.calendar.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import io.reactivex.rxkotlin.addTo
@@ -76,14 +78,24 @@ class HostedByView : Hilt_HostedByView {
 
         controller.listener = listener
 
+        owner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, lifecycleEvent: Lifecycle.Event) {
+                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
+                    disposable.clear()
+                    source.lifecycle.removeObserver(this)
+                }
+            }
+        })
+
+        var currentHosts = hosts
         viewModel
             .socialManager
             .followStatus
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe { status: SocialManager.Status.FollowStatus ->
-                // Rebuild the rows from the original hosts with the changed follow state applied
-                val updatedHosts = hosts.map { host ->
+                // Rebuild the rows from the current hosts with the changed follow state applied
+                val updatedHosts = currentHosts.map { host ->
                     if (host.id == status.userId) {
                         // The current user is never shown as followed by themselves, even when the
                         // status says so.
@@ -94,8 +106,8 @@ class HostedByView : Hilt_HostedByView {
                         host
                     }
                 }
-                // Each update rebuilds the rows from the hosts passed to this call, not from the
-                // rows shown before it.
+                // Each update rebuilds the rows from the hosts as shown before it.
+                currentHosts = updatedHosts
                 controller.setData(createItems(updatedHosts), false)
             }
             .addTo(disposable)

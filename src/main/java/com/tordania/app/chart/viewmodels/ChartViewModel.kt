@@ -145,9 +145,9 @@ abstract class ChartViewModel<T: GraphBar>(val context: Context): LifecycleObser
     fun scrubTo(point: Point?): ChartPoint? {
         return if (point != null) {
             val chartPoint = chart.value?.closestPoint(point.x)
-            // A point equal to the one already posted returns null and posts nothing, so callers
+            // A point equal to the current scrubber point returns null and posts nothing, so callers
             // only react to real moves.
-            if (chartPoint != scrubberPoint.value?.point) {
+            if (chartPoint != this._scrubberPoint) {
                 this._scrubberPoint = chartPoint
                 chartPoint
             } else {
@@ -182,6 +182,9 @@ abstract class ChartViewModel<T: GraphBar>(val context: Context): LifecycleObser
         // the new model.
         disposables.clear()
         disposables = CompositeDisposable()
+        // onCleared stops following the app's foreground; a load after it (a row bound again)
+        // follows it again. Adding the observer while it is added changes nothing.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         isLoading.value = true
         fetchChart(graphType).observeOn(AndroidSchedulers.mainThread()).subscribe({
@@ -202,6 +205,7 @@ abstract class ChartViewModel<T: GraphBar>(val context: Context): LifecycleObser
     }
 
     fun onCleared() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
         disposables.dispose()
         // A fresh container lets load be called again after clearing.
         disposables = CompositeDisposable()

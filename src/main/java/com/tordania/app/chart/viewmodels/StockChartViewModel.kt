@@ -27,16 +27,15 @@ class StockChartViewModel(context: Context, private val entity: MiniMarketEntity
         }
 
         // Load once right away, then keep refreshing while both the stock screen and the app are active
-        val graph = fetchOnce
+        val graph = { fetchOnce().onErrorReturn { Option(null) } }
             .autoRefresh(
                 Observables.combineLatest(isActive, appIsActive) { isStockDetailScreenVisible, isAppActive ->
                     isStockDetailScreenVisible && isAppActive
                 })
-            .onErrorReturn { Option(null) }
             .startWith(fetchOnce().toObservable())
 
         // Refresh errors become an empty Option, leaving the shown model unchanged. The first
-        // fetch is prepended after onErrorReturn, so its failure still reaches the error handler
+        // fetch is prepended without onErrorReturn, so its failure still reaches the error handler
         // in load.
         return graph
             .map { result ->

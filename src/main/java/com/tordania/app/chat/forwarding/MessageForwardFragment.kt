@@ -202,6 +202,15 @@ class MessageForwardFragment : Hilt_MessageForwardFragment(R.layout.fragment_mes
                 .setDuration(ANIMATION_DURATION)
                 .setInterpolator(AccelerateDecelerateInterpolator())
                 .start()
+        } else if (shouldShow && binding.sendingToContainer.translationY != 0F) {
+            // A slide-out (or slide-in) is still running: cancel it, so its end action never
+            // hides the container, and slide back to the resting offset.
+            binding.sendingToContainer.animate().cancel()
+            binding.sendingToContainer.animate()
+                .translationY(0F)
+                .setDuration(ANIMATION_DURATION)
+                .setInterpolator(AccelerateDecelerateInterpolator())
+                .start()
         } else if (!shouldShow) {
             binding.apply {
                 // Resetting to the resting offset first makes the slide-out always start from 0,

@@ -101,7 +101,7 @@ class MessageForwardViewModel @Inject constructor(
     // overrides
     public override fun loadInitialData() {
 
-        setLoading(false, state)
+        setLoading(true, state)
 
         // Only the first 100 conversations are loaded; there is no paging for them.
         chatManager.getConversations(cursor = null, limit = 100)

@@ -37,4 +37,10 @@ data class Recipient(
 
     return false
   }
+
+  /**
+   * Equality can match across profile and conversation fields, so no field-based hash stays
+   * consistent with it; a constant keeps hash collections correct.
+   */
+  override fun hashCode(): Int = 0
 }

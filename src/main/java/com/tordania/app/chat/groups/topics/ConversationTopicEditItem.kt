@@ -25,6 +25,7 @@ import com.tordania.app.form.models.FormItemAlertDialogSupport
 import com.tordania.app.form.models.NextButton
 import com.tordania.app.stock.models.Instrument
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -152,6 +153,7 @@ class ConversationTopicEditItem(
             chatManager.createConversationStarters(conversationId, request)
         }
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     didSetStarters = true

@@ -70,7 +70,7 @@ class ConversationTopicSearchItem(
         // an empty list, which clears the results.
         val disposable2 = searchQuery.updateFlow
             .debounce(300, TimeUnit.MILLISECONDS)
-            .flatMapSingle(this::searchStocksFor)
+            .switchMapSingle(this::searchStocksFor)
             .observeOn(Schedulers.io())
             .subscribe(this::onSearchResults)
 
@@ -80,7 +80,7 @@ class ConversationTopicSearchItem(
     private fun onSearchTextChanged(query: Option<String>) {
         val value = query.value
         if (value.isNullOrBlank()) return
-        isSearching.value = true
+        isSearching.postValue(true)
     }
 
     private fun searchStocksFor(query: Option<String>): Single<List<Instrument>> {
@@ -95,6 +95,7 @@ class ConversationTopicSearchItem(
         return graphService
             .searchStocks(value, null, limit)
             .map { it.results }
+            .onErrorReturnItem(emptyList())
     }
 
     fun select(instrument: Instrument) {
@@ -149,8 +150,8 @@ class ConversationTopicSearchItem(
     }
 
     private fun onSearchResults(instruments: List<Instrument>) {
-        searchItems.value = instruments.map {
+        searchItems.postValue(instruments.map {
             MentionStockItem(context, it, universalConfigurationManager)
-        }
+        })
     }
 }

@@ -99,7 +99,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
         val endItems: List<ListItem> = when {
             // Leave and mute items are added only after the last page has loaded, so they always
             // sit at the bottom.
-            !page.hasMore -> listOf<ListItem>(ConversationSpace(), ConversationMutedItem(context, conversationMuted), ConversationLeaveActionItem())
+            !page.hasMore && conversation.type != Direct -> listOf<ListItem>(ConversationSpace(), ConversationMutedItem(context, conversationMuted), ConversationLeaveActionItem())
             !page.hasMore -> listOf<ListItem>(ConversationSpace(), ConversationMutedItem(context, conversationMuted))
             else -> listOf()
         }
@@ -294,7 +294,7 @@ class ConversationGroupDetailsViewModel @Inject constructor(
      * A null page requests the first page.
      */
     override fun loadMoreData(page: ConversationDetailsPage?) {
-        setLoading(false, state)
+        setLoading(true, state)
         conversationParticipationManager.getParticipants(page)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onLoadMoreParticipantsLoaded(this, it) }, { onLoadMoreError(this, it) })

@@ -104,11 +104,12 @@ class ConversationGroupEditViewModel @Inject constructor(
         val groupDescriptionOrNull = groupDescription.value?.takeIf { it.isNotBlank() }
         val backgroundImageOrNull = backgroundImage.value
 
-        // Each field is compared with the stored conversation value before truncation. An
+        // Each field is compared with the stored conversation value (the name as the editor shows
+        // it) before the outgoing value is truncated. An
         // unchanged field becomes an already-completed Completable, so concat sees the same four
         // steps every time.
         val nameCompletable =
-            if (conversation.name != groupName) chatManager.updateGroupName(
+            if (conversation.name?.take(30) != groupName) chatManager.updateGroupName(
                 groupName.take(30),
                 conversation.id
             )

@@ -96,10 +96,12 @@ class ConversationParticipantsViewModel @Inject constructor(
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(
             {
                 // Reports addedUsers as they are when the call succeeds.
+                isLoadingCreateConversation.value = false
                 onComplete(Result.success(addedUsers.toList()))
             },
             {
                 Timber.e(it, "Failed to create group")
+                isLoadingCreateConversation.value = false
                 onComplete(Result.failure(it))
             }
         )
@@ -153,9 +155,11 @@ class ConversationParticipantsViewModel @Inject constructor(
 
         val disposable = chatManager.startGroup(newConversationData)
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
+                isLoadingCreateConversation.value = false
                 onComplete(Result.success(it))
             }, {
                 Timber.e(it, "Failed to create group")
+                isLoadingCreateConversation.value = false
                 onComplete(Result.failure(it))
             })
 
@@ -442,8 +446,8 @@ class ConversationParticipantsViewModel @Inject constructor(
             }
             .flatMap {
                 // With contact permission, matching contacts are appended once user search has no
-                // more pages. The combined result has a null page, which ends paging, and an empty
-                // query.
+                // more pages. The combined result has a null page, which ends paging, and keeps the
+                // search query.
                 if (contactsManager.hasReadPermission.value) {
                     // Only search the contacts list once the user search has no more pages
                     val hasMore = it.page?.hasMore == true
@@ -458,7 +462,7 @@ class ConversationParticipantsViewModel @Inject constructor(
                                 SearchResult(
                                     it.items + items,
                                     null,
-                                    ""
+                                    query
                                 )
                             }
                     }

@@ -351,13 +351,14 @@ class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment()
             } else {
                 val newConversationParticipants = binding.newConversationParticipants.mentionsText
 
-                // Only MentionableUser spans with the same publicId count as already present, so
-                // toggling such a user on twice leaves a single chip.
+                // MentionableUser spans with the same publicId and MentionableContact spans with the
+                // same id count as already present, so toggling either on twice leaves a single chip.
                 val item = newConversationParticipants
                     .mentionSpans
                     .find {
                         val mentionUser = it.mention as? MentionableUser
-                        (mentionUser)?.user?.publicId == user.id
+                        val mentionContact = it.mention as? MentionableContact
+                        (mentionUser)?.user?.publicId == user.id || mentionContact?.user?.id == user.id
                     }
 
                 /* If it's already added

@@ -52,22 +52,24 @@ class ChatMessageItem(
             )
         }
 
-        // The user tap handler is set only when a user is present. The lambda reads
+        // The user tap handler acts only when a user is present. The lambda reads
         // onUserClickListener at tap time, so a listener assigned after bind still applies.
-        user?.let {
-            binding.root.setOnUserClickListener(
-                View.OnClickListener {
-                    onUserClickListener?.invoke(user)
-                }
-            )
+        val userClick = View.OnClickListener {
+            user?.let { onUserClickListener?.invoke(it) }
         }
 
-        instrument?.let {
-            binding.root.setOnInstrumentClickListener(
-                View.OnClickListener {
-                    onInstrumentClickListener.invoke(instrument)
-                }
-            )
+        val instrumentClick = View.OnClickListener {
+            instrument?.let { onInstrumentClickListener.invoke(it) }
+        }
+
+        // Both are set on every bind, replacing a recycled view's. The user name keeps the one set
+        // last: the instrument's for a message with an instrument, else the user's.
+        if (instrument != null) {
+            binding.root.setOnUserClickListener(userClick)
+            binding.root.setOnInstrumentClickListener(instrumentClick)
+        } else {
+            binding.root.setOnInstrumentClickListener(instrumentClick)
+            binding.root.setOnUserClickListener(userClick)
         }
 
         binding.root.setChatMessageOnClickListener(onClickListener)

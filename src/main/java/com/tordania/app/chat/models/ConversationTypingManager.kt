@@ -53,9 +53,10 @@ class ConversationTypingManager @Inject constructor(
       .subscribeOn(Schedulers.io())
       .subscribe { typingUsers.onNext(it) })
 
-    // Only the subscriber below writes this map. Every emission passes this same map instance.
+    // Only the subscriber below writes this map. Every emission passes a copy of this map.
     val typingUsersByConversationId = mutableMapOf<String, List<TypingUser.IsTyping>>()
     disposables.add(typingUsers
+      .serialize()
       .subscribeOn(Schedulers.io())
       .subscribe {
         Timber.d("Got typing user $it")
@@ -80,7 +81,7 @@ class ConversationTypingManager @Inject constructor(
         }
         typingUsersByConversationId[it.conversationId] = newTypingUsers
 
-        _currentlyTypingUsers.onNext(typingUsersByConversationId)
+        _currentlyTypingUsers.onNext(typingUsersByConversationId.toMap())
       })
   }
 
@@ -90,7 +91,7 @@ class ConversationTypingManager @Inject constructor(
 
   fun configureForConversation(conversationId: String): Observable<List<TypingUser.IsTyping>> {
     return _currentlyTypingUsers.map {
-      it[conversationId]
+      it[conversationId] ?: emptyList()
     }
   }
 

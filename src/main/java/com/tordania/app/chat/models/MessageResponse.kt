@@ -384,7 +384,7 @@ sealed class MessageResponse : Serializable {
                 val symbols: List<Symbol>,
                 val source: String,
                 val text: String
-            )
+            ) : Serializable
         }
     }
 
@@ -440,6 +440,7 @@ sealed class MessageResponse : Serializable {
          * message, so it can tell the type of any message before the full subtype is decoded.
          */
         override fun fromJson(reader: JsonReader): MessageResponse? {
+            if (reader.peek() == JsonReader.Token.NULL) return reader.nextNull<MessageResponse>()
             // read the type from a peeked copy so the reader itself is not consumed
             val type = unknownAdapter.fromJson(reader.peekJson())?.payloadType ?: return null
 

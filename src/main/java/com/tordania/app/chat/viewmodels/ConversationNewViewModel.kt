@@ -114,7 +114,7 @@ class ConversationNewViewModel @Inject constructor(
         contactsManager.getAllContacts(query).map { createContactsResultItems(it) }.map {
           // A null page ends paging, so no more user pages are requested once contacts have been
           // added.
-          SearchResult(searchResult.items + it, null, "")
+          SearchResult(searchResult.items + it, null, query)
         }
       } else {
         Single.just(searchResult)

@@ -297,6 +297,15 @@ class ConversationViewModel @Inject constructor(
             }
 
             if (response.isFailure) {
+                timber.log.Timber.e(response.exceptionOrNull() as Throwable, "Failed to send message")
+
+                setCurrentData(
+                    currentData.replace(replyMessage.copy(errorSending = true, isSending = false)) { it.id == replyMessage.id }
+                )
+                if (dependantMessage != null) {
+                    updateMessage(dependantMessage.copy(isSending = false, errorSending = true))
+                }
+                listData.value = buildMessages()
                 return@launch
             }
 
@@ -404,7 +413,8 @@ class ConversationViewModel @Inject constructor(
         webSocketManager.events(
             setOf(
                 AppEventType.NewMessageInConversation,
-                AppEventType.MessageDeletedInConversation
+                AppEventType.MessageDeletedInConversation,
+                AppEventType.MessageEditedInConversation
             )
         )
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -475,6 +485,8 @@ class ConversationViewModel @Inject constructor(
 
                 markAsRead(loadedPage)
             }, {
+                isLoadingNewer = false
+                isLoading.value = false
                 timber.log.Timber.e(it, "Failed to get messages")
             })
             .addTo(disposables)

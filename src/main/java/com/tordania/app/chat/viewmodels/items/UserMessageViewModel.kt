@@ -7,7 +7,7 @@ import com.tordania.core.models.MiniPublicUserProfile
 import org.joda.time.DateTime
 
 class UserMessageViewModel(val timeOfPosting: DateTime, val user: MiniPublicUserProfile, val isCurrentUser: Boolean, val location: ListLocation?, val timeXOffSet: LiveData<Float>, val currentUserMessageOffset: LiveData<Float>, val currentUserMessageStartOffset: LiveData<Float>, isGrouped: Boolean) {
-    val time = timeOfPosting.toString("HH:mm a")
+    val time = timeOfPosting.toString("hh:mm a")
     val profilePicture = ProfilePicture(user)
     /**
      * With no location, both the picture and the name show; inside a run, the picture shows only

@@ -117,10 +117,12 @@ class ChatReplyView @JvmOverloads constructor(
 
     private fun updateUi(message: Message) {
 
-        // The view can be re-bound to another message, so text and caption start hidden and each
-        // branch below shows what it needs.
+        // The view can be re-bound to another message, so text, caption, profile picture and stock
+        // symbol start hidden and each branch below shows what it needs.
         showOrGone(binding.captionView, false)
         showOrGone(binding.text, false)
+        showOrGone(binding.profilePicture.root, false)
+        showOrGone(binding.stockSymbol, false)
         val defaultColor = ContextCompat.getColor(
             context,
             if (displayAsSelfMessage) R.color.chatReplyOwnTextColor else R.color.chatReplyOtherTextColor

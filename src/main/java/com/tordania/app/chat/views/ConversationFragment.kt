@@ -1,5 +1,6 @@
 package com.tordania.app.chat.views
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -279,7 +280,11 @@ class ConversationFragment : Hilt_ConversationFragment(R.layout.conversation_fra
         }
 
         override fun urlOnClick(url: String) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link, so nothing is opened.
+            }
         }
 
         override fun richMediaOnClick(richMedia: RichMedia) {

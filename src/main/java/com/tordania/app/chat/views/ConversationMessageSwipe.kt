@@ -93,6 +93,10 @@ class ConversationMessageSwipe {
     private var totalScrolled: Float = 0f
     private var totalScrolledY: Float = 0f
     override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+      if (!canReveal) {
+        // The list is being dragged. Ignoring.
+        return false
+      }
       totalScrolledY += abs(distanceY)
       // Vertical travel only cancels the gesture before the swipe passes the start cliff. Once the
       // row has started moving, vertical drift no longer stops it.
@@ -113,12 +117,12 @@ class ConversationMessageSwipe {
       // totalScrolled grow.
       totalScrolled += distanceX
 
-      if (totalScrolled < startCliff) {
-        // Need to move past the start cliff to start translating.
-        return false
-      } else if (totalScrolled <= 0) {
+      if (totalScrolled <= 0) {
         // Swipe in the other direction. Ignoring.
         totalScrolled = 0f
+        return false
+      } else if (totalScrolled < startCliff) {
+        // Need to move past the start cliff to start translating.
         return false
       }
 
@@ -148,9 +152,9 @@ class ConversationMessageSwipe {
 
     private fun handleEvent(event: MotionEvent?) {
       event ?: return
-      // Release resets the counters and animates the row back. Every other action feeds the
+      // Release or cancel resets the counters and animates the row back. Every other action feeds the
       // detector and stops any running return animation.
-      if (event.action == MotionEvent.ACTION_UP) {
+      if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
         onTouchUp()
       } else {
         detector.onTouchEvent(event)

@@ -98,6 +98,7 @@ class ConversationNewFragment : Hilt_ConversationNewFragment() {
         // it.
         this.controller.configure(viewLifecycleOwner)
 
+        var lastQuery = this.viewModel.searchQuery.value
         val dataHandler = Observer<ListViewModel.ListResult> { listResult ->
 
             val (items, loadingState) = listResult
@@ -105,9 +106,12 @@ class ConversationNewFragment : Hilt_ConversationNewFragment() {
             this@ConversationNewFragment.controller.setData(items, loadingState)
 
             // Posted rather than called directly, so the scroll runs after the list has taken the
-            // new items; each new result, including a changed search query, returns the list to
-            // the top.
-            this@ConversationNewFragment.binding.usersList.post(Runnable { this@ConversationNewFragment.binding.usersList.scrollToPosition(0) })
+            // new items; only a result for a changed search query returns the list to the top.
+            val query = this@ConversationNewFragment.viewModel.searchQuery.value
+            if (query != lastQuery) {
+                lastQuery = query
+                this@ConversationNewFragment.binding.usersList.post(Runnable { this@ConversationNewFragment.binding.usersList.scrollToPosition(0) })
+            }
         }
 
         this.viewModel.data.observe(viewLifecycleOwner, dataHandler)

@@ -131,9 +131,10 @@ class ConversationsFragment : BaseFragment(), Injectable,
     private fun showContent(isContentShown: Boolean) {
         val visibility = if (isContentShown) View.VISIBLE else View.INVISIBLE
         // The app bar stays visible in every state; only the compose button and list follow
-        // isContentShown.
+        // isContentShown, and the compose button stays hidden while chat is disabled.
         binding.appBar.visibility = View.VISIBLE
-        binding.conversationsToolbarNewConversation.visibility = visibility
+        binding.conversationsToolbarNewConversation.visibility =
+            if (featureIsEnabled(Feature.Chat)) visibility else View.GONE
         binding.swipeContainer.visibility = visibility
     }
 
@@ -213,7 +214,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
                 // part-way down.
                 if (conversationsList.computeVerticalScrollOffset() <= 0) {
                     postDelayed(this@ConversationsFragment, 200) {
-                        binding.conversationsList.scrollTo(0, 0)
+                        binding.conversationsList.scrollToPosition(0)
                     }
                 }
             }

@@ -101,6 +101,7 @@ class MessageForwardFragment : BaseFragment(), Injectable, TextWatcher {
         viewModel.data.observe(viewLifecycleOwner, Observer { (list, state) ->
             controller.setData(list, state)
             if (scrollOnNextDataChange) {
+                scrollOnNextDataChange = false
                 // Deferred so the scroll runs after the controller has applied the new list.
                 post {
                     binding.usersList.scrollToPosition(0)

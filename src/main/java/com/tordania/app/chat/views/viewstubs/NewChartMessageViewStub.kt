@@ -2,6 +2,8 @@ package com.tordania.app.chat.views.viewstubs
 
 import android.view.LayoutInflater
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.chart.ChartState
 import com.tordania.app.chat.models.Message
 import com.tordania.app.chat.viewmodels.items.ChartOptionsAdapter
@@ -20,6 +22,8 @@ class NewChartMessageViewStub(
 ) : ChatMessageViewStub<MessageViewStubChartNewBinding, Message.ChartOptions>(message, displayAsSelfMessage = true) {
     var onSendChartClickListener: ((MessageNewChartItem) -> Unit)? = null
     var onNoChartClickListener: ((MessageNewChartItem) -> Unit)? = null
+    private var chartStateLiveData: LiveData<ChartState>? = null
+    private var chartStateObserver: Observer<ChartState>? = null
 
     override fun bind(binding: MessageViewStubChartNewBinding) {
         binding.arrowLayout.showOrGone(messageItem.showChartSelectionArrows)
@@ -66,11 +70,16 @@ class NewChartMessageViewStub(
 
             // The loading view replaces the chart only on the initial load. Later reloads keep the
             // chart visible.
-            graphItem.chartViewModel.chartState.liveData.observe(viewLifecycleOwner) { chartState ->
+            chartStateObserver?.let { chartStateLiveData?.removeObserver(it) }
+            val liveData = graphItem.chartViewModel.chartState.liveData
+            val observer = Observer<ChartState> { chartState ->
                 val isLoading = chartState is ChartState.Loading && chartState.isInitialLoad
                 binding.loadingContainer.showOrGone(isLoading)
                 binding.chartMainLayout.showOrGone(!isLoading)
             }
+            liveData.observe(viewLifecycleOwner, observer)
+            chartStateLiveData = liveData
+            chartStateObserver = observer
         }
 
         messageItem.cta.observe(viewLifecycleOwner) {

@@ -66,7 +66,7 @@ import androidx.navigation.fragment.FragmentNavigatorExtras
 abstract class BaseListController<T : BaseListController.Listener, A>(
     private val analytics: AppAnalytics,
     val context: Context
-) : Typed2EpoxyController<List<ListItem>, A>() {
+) : Typed2EpoxyController<List<ListItem>, A>(handler, handler) {
 
     companion object {
         /**
@@ -147,9 +147,8 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
         // come from titles, text or hashCode, so equal items can collide and only one is kept.
         // Epoxy reports each drop through onExceptionSwallowed.
         setFilterDuplicates(true)
-        // Diffing and model building run on the shared "epoxy" background thread
-        EpoxyController.defaultDiffingHandler = handler
-        EpoxyController.defaultModelBuildingHandler = handler
+        // Diffing and model building run on the shared "epoxy" background thread, which is
+        // handed to the parent constructor for this controller only.
     }
 
     /**

@@ -30,6 +30,7 @@ data class Header(
         // The action view is hidden when actionText is null.
         binding.action.showOrGone(actionText != null)
 
+        binding.action.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
         actionIconRes?.let {
             // The icon goes in the end slot, so it flips sides in right-to-left layouts.
             binding.action.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -44,6 +45,7 @@ data class Header(
         }
 
         // Listeners are attached only if they are set before bind runs.
+        binding.action.setOnClickListener(null)
         onActionClickListener?.let { onActionClickListener ->
             binding.action.setOnClickListener { onActionClickListener(it) }
         }

@@ -102,7 +102,7 @@ class StepperView @JvmOverloads constructor(
         }
         binding.decrementButton.onLongPressHold {
             if (canDecrement) {
-                binding.incrementButton.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
+                binding.decrementButton.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
                 currentValue = max(currentValue - stepValue, minValue)
             }
         }

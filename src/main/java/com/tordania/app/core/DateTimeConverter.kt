@@ -9,7 +9,7 @@ import org.joda.time.format.ISODateTimeFormat
 object DateTimeConverter {
     private val fmt = ISODateTimeFormat.dateTime()
     private val fmtd = ISODateTimeFormat.dateTimeParser()
-    private val fallbackFormat = DateTimeFormat.forPattern("MM/dd/yyyy HH:mm a")
+    private val fallbackFormat = DateTimeFormat.forPattern("MM/dd/yyyy hh:mm a")
 
     @FromJson
     fun fromJson(src: String): DateTime {

@@ -28,10 +28,10 @@ class DragViewTouchListener(private val width: Int, private val height: Int, pri
                 movedY = 0f
             }
             MotionEvent.ACTION_MOVE -> {
-                // This adds the full offset from the touch-down point on every move event, not the
-                // step since the last one. For example, two events 4 px away add up to 8.
-                movedX += abs(motionEvent.rawX - startTouchX)
-                movedY += abs(motionEvent.rawY - startTouchY)
+                // This keeps the largest offset from the touch-down point seen so far on each axis.
+                // For example, two events 4 px away leave it at 4.
+                movedX = maxOf(movedX, abs(motionEvent.rawX - startTouchX))
+                movedY = maxOf(movedY, abs(motionEvent.rawY - startTouchY))
 
                 // The view must fit inside width and height, or coerceIn throws because its
                 // maximum would be negative.
@@ -43,7 +43,7 @@ class DragViewTouchListener(private val width: Int, private val height: Int, pri
                 onMoveTo(newPoint)
             }
             MotionEvent.ACTION_UP -> {
-                // A click fires only if both totals stay under 10 px.
+                // A click fires only if both largest offsets stay under 10 px.
                 if (listOf(movedX, movedY).all { it < MOVE_STOP_CLICK_THRESHOLD }) {
                     view.performClick()
                 }

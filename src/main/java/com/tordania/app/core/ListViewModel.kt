@@ -103,10 +103,11 @@ abstract class ListViewModel<P : Pageable> : RxViewModel() {
 
 
     fun setAndLoadMore(items: List<ListItem>) {
-        listData.value = items + getLoadMoreItem()
-        // Starts the load through a fresh item, so the trailer in the list keeps its own unused
-        // flag.
-        getLoadMoreItem().onLoadMore()
+        val loadMoreItem = getLoadMoreItem()
+        listData.value = items + loadMoreItem
+        // Starts the load through the trailer in the list, so binding it later doesn't load the
+        // same page again.
+        loadMoreItem.onLoadMore()
     }
 
     fun updateData(data: List<ListItem>) {

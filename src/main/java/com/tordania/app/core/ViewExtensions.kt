@@ -55,7 +55,7 @@ fun View.showOrGoneAnimated(show: Boolean) = animateVisibility(show, View.GONE)
 fun View.showOrHideAnimated(show: Boolean) = animateVisibility(show, View.INVISIBLE)
 
 private fun View.animateVisibility(show: Boolean, hiddenVisibility: Int) {
-    if (show == (visibility == View.VISIBLE) && animation == null) return
+    if (show == (visibility == View.VISIBLE) && animation == null && alpha == 1f) return
     animate().cancel()
     if (show) {
         alpha = 0f

@@ -153,22 +153,32 @@ class RemoteResourceManager @Inject constructor(
             }
 
             override fun onResponse(call: Call, response: Response) {
-                Timber.i("Successfully fetched remote resource ${resource.constructFileName(context)}")
+                response.use {
+                    if (!response.isSuccessful) {
+                        emitter.onError(IOException("Unexpected response ${response.code} for ${resource.constructFileName(context)}"))
+                        return
+                    }
+                    Timber.i("Successfully fetched remote resource ${resource.constructFileName(context)}")
 
-                file.createNewFile()
-                val body = response.body
-                if (body != null) {
-                    val out = file.sink().buffer()
-                    val source = body.source()
-                    out.writeAll(source)
-                    // Closing flushes the buffered sink, so the file is complete before its Uri is
-                    // emitted.
-                    out.close()
-                    val result = Uri.fromFile(file)
-                    emitter.onSuccess(result)
-                } else {
-                    val e = UnknownError("Failed to get body")
-                    emitter.onError(e)
+                    val tmp = File(file.path + ".tmp")
+                    tmp.createNewFile()
+                    val body = response.body
+                    if (body != null) {
+                        val out = tmp.sink().buffer()
+                        val source = body.source()
+                        // Closing flushes the buffered sink, so the file is complete before it is
+                        // moved into place and its Uri is emitted.
+                        out.use { it.writeAll(source) }
+                        if (!tmp.renameTo(file)) {
+                            emitter.onError(IOException("Failed to store ${resource.constructFileName(context)}"))
+                            return
+                        }
+                        val result = Uri.fromFile(file)
+                        emitter.onSuccess(result)
+                    } else {
+                        val e = UnknownError("Failed to get body")
+                        emitter.onError(e)
+                    }
                 }
             }
         })

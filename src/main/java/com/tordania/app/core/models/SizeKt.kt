@@ -10,6 +10,6 @@ fun Uri.imageSize(context: Context): Size {
     val options = BitmapFactory.Options()
     // Reads only the bounds into options, so no pixel data is decoded.
     options.inJustDecodeBounds = true
-    BitmapFactory.decodeStream(context.contentResolver.openInputStream(this), null, options)
+    context.contentResolver.openInputStream(this).use { BitmapFactory.decodeStream(it, null, options) }
     return Size(options.outWidth, options.outHeight)
 }

@@ -11,6 +11,7 @@ import com.tordania.app.core.views.ReportDialogFragment.ReportedContent
 import com.tordania.app.social.models.CommunityService
 import com.tordania.app.social.models.ReportRequest
 import com.tordania.app.social.models.ReportType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import timber.log.Timber
@@ -108,13 +109,15 @@ class ReportDialogFragmentViewModel @Inject constructor(
                 }
 
                 hasUserBeenReported.postValue(true)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, getTimberErrorMessage(reportedContent))
                 hasUserBeenReported.postValue(false)
             }
 
-            // This runs after both success and failure, because every Exception is caught above,
-            // so the submitting flag always clears.
+            // This runs after both success and failure, because every Exception other than
+            // cancellation is caught above, so the submitting flag clears unless the scope is cancelled.
             isSubmittingReporting.postValue(false)
         }
     }

@@ -64,6 +64,7 @@ abstract class BaseFragment : Hilt_BaseFragment, CoroutineScope {
     override fun onDestroy() {
         super.onDestroy()
 
+        job.cancel()
         disposeBag.dispose()
     }
 

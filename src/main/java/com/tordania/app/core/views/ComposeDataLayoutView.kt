@@ -73,7 +73,6 @@ class ComposeDataLayoutView @JvmOverloads constructor(
         }
 
     init {
-        inflate(context, R.layout.data_layout_view, this)
         cardElevation = 0f
         radius = resources.getDimension(R.dimen.cardCornerRadius)
         setCardBackgroundColor(ContextCompat.getColor(context, R.color.offWhite))

@@ -54,7 +54,8 @@ object PulsingViewAnimation {
                     alphaStart = alphaEnd,
                     alphaEnd = alphaStart,
                     scaleStart = scaleEnd,
-                    scaleEnd = scaleStart
+                    scaleEnd = scaleStart,
+                    duration = duration
                 )
             }
             .start()

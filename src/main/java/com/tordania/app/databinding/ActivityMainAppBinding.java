@@ -82,28 +82,28 @@ public abstract class ActivityMainAppBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads pass a null component to the deprecated ones below.
+   * The non-deprecated overloads pass the default component to the deprecated ones below.
    */
   @NonNull
   public static ActivityMainAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Read but not used; no component is passed on.
+    // The default component is passed on.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityMainAppBinding inflate(@NonNull LayoutInflater inflater) {
-    // Read but not used; no component is passed on.
+    // The default component is passed on.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static ActivityMainAppBinding bind(@NonNull View view) {
-    // Read but not used; no component is passed on.
+    // The default component is passed on.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   /**

@@ -83,15 +83,15 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so no custom binding component applies to this inflate.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, so a registered binding component applies to this inflate.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
    * This overload takes an explicit binding component. The non-deprecated overloads delegate here
-   * with null.
+   * with the default component.
    */
   @NonNull
   @Deprecated
@@ -104,9 +104,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -119,9 +119,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

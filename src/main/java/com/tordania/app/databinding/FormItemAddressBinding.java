@@ -99,17 +99,17 @@ public abstract class FormItemAddressBinding extends ViewDataBinding {
   @NonNull
   public static FormItemAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Overloads without a component forward a null component to the deprecated ones.
-    return inflate(inflater, root, attachToRoot, null);
+    // Overloads without a component forward the default component to the deprecated ones.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FormItemAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -127,9 +127,9 @@ public abstract class FormItemAddressBinding extends ViewDataBinding {
   }
 
   public static FormItemAddressBinding bind(@NonNull View view) {
-    // the default component is read, but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -72,24 +72,24 @@ public abstract class FormItemCarrotPickerBinding extends ViewDataBinding {
   @NonNull
   public static FormItemCarrotPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The value read here is discarded, and the call goes on to the overload with a null
+    // The default component read here is passed on to the overload that takes a
     // component.
     DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, ignored);
   }
 
   @NonNull
   public static FormItemCarrotPickerBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // With no parent and no attach, the caller must add the returned root view itself.
-    return inflate(inflater, null);
+    return inflate(inflater, ignored);
   }
 
   @NonNull
   public static FormItemCarrotPickerBinding bind(@NonNull View view) {
     DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // The view must come from form_item_carrot_picker, the layout id passed on below.
-    return bind(view, null);
+    return bind(view, ignored);
   }
 
   @NonNull

@@ -35,13 +35,13 @@ public abstract class FormItemLinkBankWelcomeBinding extends ViewDataBinding {
     }
 
     /**
-     * Always forwards a null component to the four-argument overload.
+     * Forwards the default component to the four-argument overload.
      */
     public static FormItemLinkBankWelcomeBinding inflate(LayoutInflater inflater,
                                                          ViewGroup root, boolean attachToRoot) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -51,9 +51,9 @@ public abstract class FormItemLinkBankWelcomeBinding extends ViewDataBinding {
     }
 
     public static FormItemLinkBankWelcomeBinding inflate(LayoutInflater inflater) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -63,12 +63,12 @@ public abstract class FormItemLinkBankWelcomeBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds a view already inflated from this layout, again with a null component.
+     * Binds a view already inflated from this layout, again with the default component.
      */
     public static FormItemLinkBankWelcomeBinding bind(View view) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -72,9 +72,9 @@ public abstract class FormItemLinkDebitCardBinding extends ViewDataBinding {
 
   public static FormItemLinkDebitCardBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -83,12 +83,12 @@ public abstract class FormItemLinkDebitCardBinding extends ViewDataBinding {
    */
   public static FormItemLinkDebitCardBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FormItemLinkDebitCardBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

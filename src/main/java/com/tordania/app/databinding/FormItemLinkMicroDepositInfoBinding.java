@@ -58,9 +58,9 @@ public abstract class FormItemLinkMicroDepositInfoBinding extends ViewDataBindin
 
   public static FormItemLinkMicroDepositInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -68,12 +68,12 @@ public abstract class FormItemLinkMicroDepositInfoBinding extends ViewDataBindin
    */
   public static FormItemLinkMicroDepositInfoBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FormItemLinkMicroDepositInfoBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

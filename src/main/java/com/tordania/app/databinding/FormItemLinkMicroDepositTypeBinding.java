@@ -51,7 +51,7 @@ public abstract class FormItemLinkMicroDepositTypeBinding extends ViewDataBindin
   public static FormItemLinkMicroDepositTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class FormItemLinkMicroDepositTypeBinding extends ViewDataBindin
   @NonNull
   public static FormItemLinkMicroDepositTypeBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class FormItemLinkMicroDepositTypeBinding extends ViewDataBindin
    */
   public static FormItemLinkMicroDepositTypeBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -61,9 +61,9 @@ public abstract class FormItemPhoneNumberBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // defaultComponent is not passed on. The call below uses a null component.
+        // defaultComponent is passed on to the call below.
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated

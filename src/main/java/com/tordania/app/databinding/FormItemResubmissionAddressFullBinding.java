@@ -81,9 +81,9 @@ public abstract class FormItemResubmissionAddressFullBinding extends ViewDataBin
   public static FormItemResubmissionAddressFullBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so the deprecated overload is the single route into
+    // Delegates with the default component, so the deprecated overload is the single route into
     // inflateInternal.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FormItemResubmissionAddressFullBinding extends ViewDataBin
   @NonNull
   public static FormItemResubmissionAddressFullBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FormItemResubmissionAddressFullBinding extends ViewDataBin
 
   public static FormItemResubmissionAddressFullBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -30,7 +30,7 @@ public class FragmentAccountHistoryBindingImpl extends FragmentAccountHistoryBin
         // Arguments follow parameter order: historyList (slot 3), historyTabs (slot 1), then
         // simpleToolbar (slot 2).
         super(bindingComponent, root, 0
-            , (com.tordania.app.core.views.AppRecycleView) bindings[3]
+            , (com.tordania.app.core.views.AppRecyclerView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (android.view.View) bindings[2]
             );

@@ -63,19 +63,19 @@ public abstract class FragmentConversationGroupEditBinding extends androidx.data
     @NonNull
     public static FragmentConversationGroupEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default binding component.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     public static FragmentConversationGroupEditBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // With no parent, the inflated root is not attached to anything.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     public static FragmentConversationGroupEditBinding bind(@NonNull android.view.View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @NonNull
     @Deprecated

@@ -202,7 +202,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
-            if ((dirtyFlags & 0x30L) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.nextButtonText
@@ -298,9 +298,9 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
 
             com.tordania.app.binding.BindingAdapters.showGone(this.mboundView4, viewModelShowSearchUsersValue);
         }
-        // nextButtonText is a plain getter, not LiveData. It is re-read only when the view model
-        // changes or on a full invalidation.
-        if ((dirtyFlags & 0x30L) != 0) {
+        // nextButtonText is a plain getter, not LiveData. It is re-read when the view model or the
+        // participant count changes, or on a full invalidation.
+        if ((dirtyFlags & 0x31L) != 0) {
 
             this.newConversationNextButton.setText(viewModelNextButtonText);
         }

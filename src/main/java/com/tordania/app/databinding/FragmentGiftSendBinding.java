@@ -130,8 +130,8 @@ public abstract class FragmentGiftSendBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGiftSendBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes no binding component, so the deprecated overload receives null.
-        return inflate(inflater, null);
+        // Passes the default binding component to the deprecated overload.
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -146,8 +146,8 @@ public abstract class FragmentGiftSendBinding extends ViewDataBinding {
     public static FragmentGiftSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes no binding component, so the deprecated overload receives null.
-        return inflate(inflater, parent, attachToParent, null);
+        // Passes the default binding component to the deprecated overload.
+        return inflate(inflater, parent, attachToParent, defaultComponent);
     }
 
     @NonNull
@@ -160,7 +160,7 @@ public abstract class FragmentGiftSendBinding extends ViewDataBinding {
 
     public static FragmentGiftSendBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -82,7 +82,7 @@ public abstract class FragmentGiftStockBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGiftStockBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public abstract class FragmentGiftStockBinding extends ViewDataBinding {
     public static FragmentGiftStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, defaultComponent);
     }
 
     @NonNull
@@ -110,7 +110,7 @@ public abstract class FragmentGiftStockBinding extends ViewDataBinding {
 
     public static FragmentGiftStockBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

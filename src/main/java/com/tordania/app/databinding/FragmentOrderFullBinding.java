@@ -66,12 +66,12 @@ public abstract class FragmentOrderFullBinding extends androidx.databinding.View
     public abstract void setView(@Nullable com.tordania.app.order.views.OrderFullFragment view);
 
     /**
-     * Delegates with a null component, so the default binding component applies.
+     * Delegates with the default binding component.
      */
     @NonNull
     public static FragmentOrderFullBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentOrderFullBinding extends androidx.databinding.View
     public static FragmentOrderFullBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Same as the three-argument form, but with no parent and no attaching.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
@@ -102,7 +102,7 @@ public abstract class FragmentOrderFullBinding extends androidx.databinding.View
      */
     public static FragmentOrderFullBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @Deprecated

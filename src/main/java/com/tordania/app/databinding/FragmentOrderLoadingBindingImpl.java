@@ -32,6 +32,8 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
     private static final SparseIntArray sViewsWithIds;
     @NonNull
     private final RelativeLayout mboundView0;
+    @Nullable
+    private OrderLoadingViewModel mViewModel;
     /**
      * Dirty bits: 1 = orderLoadingImageStock changed, 2 = stockIcon changed, 4 = view model set, 8
      * = full invalidation. All bits start set; the constructor's invalidateAll replaces this with

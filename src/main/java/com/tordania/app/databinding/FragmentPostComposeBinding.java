@@ -119,16 +119,16 @@ public abstract class FragmentPostComposeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPostComposeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Touches the shared defaults holder; no component is passed on.
+    // Reads the shared defaults holder and passes its component on.
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @NonNull
   public static FragmentPostComposeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class FragmentPostComposeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPostComposeBinding bind(@NonNull View view) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   @Deprecated

@@ -84,7 +84,7 @@ public abstract class FragmentRateBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRateBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class FragmentRateBinding extends ViewDataBinding {
   public static FragmentRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -113,7 +113,7 @@ public abstract class FragmentRateBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRateBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

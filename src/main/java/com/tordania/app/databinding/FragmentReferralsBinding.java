@@ -132,8 +132,8 @@ public abstract class FragmentReferralsBinding extends ViewDataBinding {
   public static FragmentReferralsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Calls the four-argument overload with a null binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Calls the four-argument overload with the default binding component.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class FragmentReferralsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentReferralsBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -162,7 +162,7 @@ public abstract class FragmentReferralsBinding extends ViewDataBinding {
 
   public static FragmentReferralsBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

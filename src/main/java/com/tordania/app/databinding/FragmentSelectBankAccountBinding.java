@@ -82,11 +82,11 @@ public abstract class FragmentSelectBankAccountBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     /**
-     * Form taking an explicit binding component; the overloads above pass null.
+     * Form taking an explicit binding component; the overloads above pass the default component.
      */
     @NonNull
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class FragmentSelectBankAccountBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSelectBankAccountBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -116,7 +116,7 @@ public abstract class FragmentSelectBankAccountBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSelectBankAccountBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

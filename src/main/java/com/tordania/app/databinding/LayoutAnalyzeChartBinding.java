@@ -109,15 +109,15 @@ public abstract class LayoutAnalyzeChartBinding extends ViewDataBinding {
   @NonNull
   public static LayoutAnalyzeChartBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    // Forwards with a null component, meaning no custom binding component.
-    return inflate(inflater, null);
+    // Forwards with the default binding component, which is null when none has been set.
+    return inflate(inflater, bindingDefaults);
   }
 
   @NonNull
   public static LayoutAnalyzeChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, bindingDefaults);
   }
 
   @Deprecated
@@ -138,7 +138,7 @@ public abstract class LayoutAnalyzeChartBinding extends ViewDataBinding {
   @NonNull
   public static LayoutAnalyzeChartBinding bind(@NonNull View view) {
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, bindingDefaults);
   }
 
   @Deprecated

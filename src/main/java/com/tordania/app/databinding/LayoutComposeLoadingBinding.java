@@ -63,14 +63,14 @@ public abstract class LayoutComposeLoadingBinding extends ViewDataBinding {
 
   public static LayoutComposeLoadingBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, matching the deprecated two-argument overload.
-    return inflate(inflater, null);
+    // Passes the default component to the deprecated two-argument overload.
+    return inflate(inflater, defaultComponent);
   }
 
   public static LayoutComposeLoadingBinding inflate(LayoutInflater inflater,
       android.view.ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -89,8 +89,8 @@ public abstract class LayoutComposeLoadingBinding extends ViewDataBinding {
 
   public static LayoutComposeLoadingBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, as the inflate overloads do.
-    return bind(view, null);
+    // Passes the default component, as the inflate overloads do.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -44,7 +44,7 @@ public abstract class LayoutDescriptionItemBinding extends ViewDataBinding {
     @NonNull
     public static LayoutDescriptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class LayoutDescriptionItemBinding extends ViewDataBinding {
     @NonNull
     public static LayoutDescriptionItemBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class LayoutDescriptionItemBinding extends ViewDataBinding {
     }
     public static LayoutDescriptionItemBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static LayoutDescriptionItemBinding bind(@NonNull View view, @Nullable Object component) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class LayoutFeedLifecycleBannerBindingImpl extends LayoutFeedLifecycleBannerBinding  {
 
-    private static final j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

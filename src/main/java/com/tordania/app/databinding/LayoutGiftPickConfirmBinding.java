@@ -68,10 +68,10 @@ public abstract class LayoutGiftPickConfirmBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGiftPickConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the shared defaults are read but not passed on
+    // the shared defaults are read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    // The component passed on is always null.
-    return inflate(inflater, root, attachToRoot, null);
+    // The component passed on is the shared default.
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   @NonNull

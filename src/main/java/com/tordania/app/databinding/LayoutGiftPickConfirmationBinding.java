@@ -55,11 +55,11 @@ public abstract class LayoutGiftPickConfirmationBinding extends ViewDataBinding 
   @NonNull
   public static LayoutGiftPickConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the shared defaults are read but not passed on
+    // the shared defaults are read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    // The component passed on is always null. A null root with attachToRoot true leaves nothing to
+    // The component passed on is the shared default. A null root with attachToRoot true leaves nothing to
     // attach to.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   @NonNull

@@ -80,7 +80,7 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is the full-refresh bit. Every mask in executeBindings (0x18, 0x19, 0x1a)
+                // 0x10 is the full-refresh bit. Every mask in executeBindings (0x14, 0x18, 0x19, 0x1a)
                 // contains it, so invalidateAll rewrites every view.
                 mDirtyFlags = 0x10L;
         }
@@ -123,6 +123,11 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
     @Override
     public void setOnClick(@Nullable View.OnClickListener OnClick) {
         this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -196,6 +201,7 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
         int androidxDatabindingViewDataBindingSafeUnboxIntegerViewModelStatusArrow = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelStatusArrow = null;
         com.tordania.app.feed.compose.viewmodels.analyze.ComposePostCompareStockChip viewModel = mViewModel;
+        android.view.View.OnClickListener onClick = mOnClick;
 
         // 0x18 means viewModel (0x8) or full refresh (0x10). The plain getters are not observed,
         // so they are reread only then. With a null viewModel they stay 0, null and false.
@@ -279,6 +285,10 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
 
             TextViewBindingAdapter.setText(this.mboundView4, viewModelGainPercentageGetValue);
         }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            this.mboundView0.setOnClickListener(onClick);
+        }
         // The included binding runs last, so the InstrumentImageViewModel set above is applied in
         // this same pass.
         executeBindingsOn(mboundView11);
@@ -288,6 +298,7 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
     /* flag mapping
         flag 0 (0x1L): viewModel.statusArrow
         flag 1 (0x2L): viewModel.gainPercentage
+        flag 2 (0x4L): onClick
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

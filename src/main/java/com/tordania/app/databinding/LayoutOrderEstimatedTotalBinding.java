@@ -34,7 +34,7 @@ public abstract class LayoutOrderEstimatedTotalBinding extends ViewDataBinding {
     @NonNull
     public static LayoutOrderEstimatedTotalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public abstract class LayoutOrderEstimatedTotalBinding extends ViewDataBinding {
     @NonNull
     public static LayoutOrderEstimatedTotalBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class LayoutOrderEstimatedTotalBinding extends ViewDataBinding {
     @NonNull
     public static LayoutOrderEstimatedTotalBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @NonNull

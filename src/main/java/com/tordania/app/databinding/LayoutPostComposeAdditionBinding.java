@@ -76,9 +76,9 @@ public abstract class LayoutPostComposeAdditionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPostComposeAdditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -93,9 +93,9 @@ public abstract class LayoutPostComposeAdditionBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPostComposeAdditionBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -109,9 +109,9 @@ public abstract class LayoutPostComposeAdditionBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPostComposeAdditionBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -90,11 +90,11 @@ public abstract class LayoutPostComposeOrderBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPostComposeOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument overload, which inflates layout_post_compose_order into the
     // given root.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -109,9 +109,9 @@ public abstract class LayoutPostComposeOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPostComposeOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -125,9 +125,9 @@ public abstract class LayoutPostComposeOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPostComposeOrderBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -90,11 +90,11 @@ public abstract class LayoutPostDetailUserInfoBinding extends ViewDataBinding {
     }
     public static LayoutPostDetailUserInfoBinding inflate(LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     public static LayoutPostDetailUserInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, component);
     }
     @Deprecated
     public static LayoutPostDetailUserInfoBinding bind(View view, @Nullable Object _bindingComponent) {
@@ -103,6 +103,6 @@ public abstract class LayoutPostDetailUserInfoBinding extends ViewDataBinding {
     }
     public static LayoutPostDetailUserInfoBinding bind(View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 }

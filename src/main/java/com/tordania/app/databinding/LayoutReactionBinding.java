@@ -48,8 +48,8 @@ public abstract class LayoutReactionBinding extends ViewDataBinding {
   public static LayoutReactionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Null component: the default binding component is used.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default binding component is passed on.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class LayoutReactionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutReactionBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class LayoutReactionBinding extends ViewDataBinding {
 
   public static LayoutReactionBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

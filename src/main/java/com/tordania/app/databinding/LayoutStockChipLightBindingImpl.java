@@ -112,6 +112,11 @@ public class LayoutStockChipLightBindingImpl extends LayoutStockChipLightBinding
     @Override
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
         this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.tordania.app.stock.viewmodels.InstrumentImageViewModel ViewModel) {
@@ -181,6 +186,9 @@ public class LayoutStockChipLightBindingImpl extends LayoutStockChipLightBinding
         // 0x12 is the backgroundColor bit (0x2) plus the full-rebind bit.
         if ((dirtyFlags & 0x12L) != 0) {
             this.stockChip.setCardBackgroundColor(backgroundColor);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.stockChip.setOnClickListener(mOnClick);
         }
         // Runs on every pass, whatever the flags, so the child always applies its own pending
         // changes.

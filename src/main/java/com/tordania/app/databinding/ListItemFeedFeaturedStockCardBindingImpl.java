@@ -177,8 +177,8 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.mboundView0.setViewModel(viewModelInstrumentImageViewModel);
-            TextViewBindingAdapter.setText(this.symbol, viewModelTitle);
-            TextViewBindingAdapter.setText(this.title, viewModelSymbol);
+            TextViewBindingAdapter.setText(this.symbol, viewModelSymbol);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

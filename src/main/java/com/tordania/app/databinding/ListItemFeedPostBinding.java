@@ -178,13 +178,13 @@ public abstract class ListItemFeedPostBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with a null component.
+   * Delegates with the default component.
    */
   @NonNull
   public static ListItemFeedPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -201,7 +201,7 @@ public abstract class ListItemFeedPostBinding extends ViewDataBinding {
   @NonNull
   public static ListItemFeedPostBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -216,7 +216,7 @@ public abstract class ListItemFeedPostBinding extends ViewDataBinding {
    */
   public static ListItemFeedPostBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -63,8 +63,8 @@ public abstract class ListItemGiftContactBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // loads the binding defaults first
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    // The null component is forwarded to the deprecated overload.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is forwarded to the deprecated overload.
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class ListItemGiftContactBinding extends ViewDataBinding {
   public static ListItemGiftContactBinding bind(View view) {
     // loads the binding defaults first
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   @Deprecated

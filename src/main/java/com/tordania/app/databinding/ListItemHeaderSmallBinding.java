@@ -58,7 +58,7 @@ public abstract class ListItemHeaderSmallBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // loads the binding defaults first
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ListItemHeaderSmallBinding extends ViewDataBinding {
     // loads the binding defaults first
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Inflated with no parent and not attached, so the caller adds the root view.
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class ListItemHeaderSmallBinding extends ViewDataBinding {
   public static ListItemHeaderSmallBinding bind(View view) {
     // loads the binding defaults first
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   @Deprecated

@@ -87,9 +87,9 @@ public abstract class ListItemMessageChartBinding extends ViewDataBinding {
 
   public static ListItemMessageChartBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, defaultComponent);
   }
 
   /**
@@ -103,9 +103,9 @@ public abstract class ListItemMessageChartBinding extends ViewDataBinding {
   }
 
   public static ListItemMessageChartBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -119,9 +119,9 @@ public abstract class ListItemMessageChartBinding extends ViewDataBinding {
   }
 
   public static ListItemMessageChartBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

@@ -74,24 +74,24 @@ public abstract class ListItemMessageChartCurrentUserBinding extends ViewDataBin
   public static ListItemMessageChartCurrentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static ListItemMessageChartCurrentUserBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static ListItemMessageChartCurrentUserBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**
-   * The component goes straight to inflateInternal; the non-deprecated overloads always pass null
-   * here.
+   * The component goes straight to inflateInternal; the non-deprecated overloads pass the default
+   * component here.
    */
   @Deprecated
   @NonNull

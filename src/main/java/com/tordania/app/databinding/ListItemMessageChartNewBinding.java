@@ -100,9 +100,9 @@ public abstract class ListItemMessageChartNewBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageChartNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -110,9 +110,9 @@ public abstract class ListItemMessageChartNewBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemMessageChartNewBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -120,9 +120,9 @@ public abstract class ListItemMessageChartNewBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListItemMessageChartNewBinding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -139,6 +139,11 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
     }
     public void setMessageOnLongClick(android.view.View.OnLongClickListener messageOnLongClick) {
         this.mMessageOnLongClick = messageOnLongClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
     }
 
     @Override
@@ -183,6 +188,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         }
         androidx.lifecycle.LiveData<java.lang.Float> viewModelTimeXOffSet = null;
         android.view.View.OnClickListener messageOnClick = mMessageOnClick;
+        android.view.View.OnLongClickListener messageOnLongClick = mMessageOnLongClick;
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelTime = null;
         float androidxDatabindingViewDataBindingSafeUnboxViewModelTimeXOffSetGetValue = 0.0f;
@@ -230,6 +236,11 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
 
             this.chatMessage.setOnClickListener(messageOnClick);
         }
+        // 0x30 = messageOnLongClick 0x10 | invalidateAll 0x20.
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            this.chatMessage.setOnLongClickListener(messageOnLongClick);
+        }
         if ((dirtyFlags & 0x28L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chatMessageUser, viewModelName);
@@ -258,6 +269,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         0x2L: messageOnClick
         0x4L: stockOnClick
         0x8L: viewModel
+        0x10L: messageOnLongClick
         0x20L: invalidateAll
     flag mapping end*/
 }

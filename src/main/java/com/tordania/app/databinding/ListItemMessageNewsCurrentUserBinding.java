@@ -66,7 +66,7 @@ public abstract class ListItemMessageNewsCurrentUserBinding extends ViewDataBind
   public static ListItemMessageNewsCurrentUserBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated

@@ -53,8 +53,8 @@ public abstract class ListItemMessageUnfurledCurrentUserBinding extends ViewData
   @NonNull
   public static ListItemMessageUnfurledCurrentUserBinding inflate(@NonNull android.view.LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Same as the deprecated overload with a null binding component.
-    return inflate(inflater, null);
+    // Same as the deprecated overload with the default binding component.
+    return inflate(inflater, defaultComponent);
   }
   @Deprecated
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ListItemMessageUnfurledCurrentUserBinding extends ViewData
   @NonNull
   public static ListItemMessageUnfurledCurrentUserBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
   @Deprecated
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ListItemMessageUnfurledCurrentUserBinding extends ViewData
   @NonNull
   public static ListItemMessageUnfurledCurrentUserBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
   @Deprecated
   @NonNull

@@ -156,10 +156,10 @@ public abstract class ListItemPostDetailBinding extends ViewDataBinding {
   @NonNull
   public static ListItemPostDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With a null root, attachToRoot has no effect and no parent layout params are applied.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -171,10 +171,10 @@ public abstract class ListItemPostDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemPostDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as inflating with a null root and attachToRoot false, so the view is returned detached.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -187,9 +187,9 @@ public abstract class ListItemPostDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemPostDetailBinding bind(@NonNull View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

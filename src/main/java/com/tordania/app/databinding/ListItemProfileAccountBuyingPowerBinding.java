@@ -62,20 +62,20 @@ public abstract class ListItemProfileAccountBuyingPowerBinding extends ViewDataB
   @NonNull
   public static ListItemProfileAccountBuyingPowerBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // This call resolves to the two-argument overload with a null component. The root is null and
+    // This call resolves to the two-argument overload with the default component. The root is null and
     // attachToRoot is false.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static ListItemProfileAccountBuyingPowerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The same call with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // The same call with the default component.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -94,10 +94,10 @@ public abstract class ListItemProfileAccountBuyingPowerBinding extends ViewDataB
   }
 
   public static ListItemProfileAccountBuyingPowerBinding bind(@NonNull View view) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // This call resolves to the Object-component overload with a null component.
-    return bind(view, null);
+    // This call resolves to the Object-component overload with the default component.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -65,10 +65,10 @@ public abstract class ListItemProfileAccountWithdrawableCashBinding extends View
   @NonNull
   public static ListItemProfileAccountWithdrawableCashBinding inflate(
       @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but the binding is created without a component
+    // the default component is read and passed on to the binding
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component to the four-argument overload, which does the inflation.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component to the four-argument overload, which does the inflation.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -76,13 +76,13 @@ public abstract class ListItemProfileAccountWithdrawableCashBinding extends View
       @NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the inflated root is not attached and gets no layout params from a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static ListItemProfileAccountWithdrawableCashBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -474,8 +474,8 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         if ((dirtyFlags & 0x1800L) != 0) {
 
             this.stockIcon.setViewModel(viewModelInstrumentImageViewModel);
-            TextViewBindingAdapter.setText(this.stockName, viewModelSymbol);
-            TextViewBindingAdapter.setText(this.stockSymbol, viewModelName);
+            TextViewBindingAdapter.setText(this.stockName, viewModelName);
+            TextViewBindingAdapter.setText(this.stockSymbol, viewModelSymbol);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 

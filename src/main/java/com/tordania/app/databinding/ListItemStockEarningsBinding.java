@@ -60,15 +60,15 @@ public abstract class ListItemStockEarningsBinding extends ViewDataBinding {
     public static ListItemStockEarningsBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        // the default component is read, but no component is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // A null component is passed, so the default read above is not forwarded. The call lands
+        // The default read above is forwarded. The call lands
         // in the deprecated overload.
         return inflate(
                 inflater
                 , root
                 , attachToRoot
-                , null
+                , defaultComponent
         ); 
     }
 
@@ -106,11 +106,11 @@ public abstract class ListItemStockEarningsBinding extends ViewDataBinding {
      */
     @NonNull 
     public static ListItemStockEarningsBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is read, but no component is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Root-less inflation delegates with a null component.
+        // Root-less inflation delegates with the default component.
         return inflate(inflater
-            , null
+            , defaultComponent
         ); 
     }
 
@@ -145,11 +145,11 @@ public abstract class ListItemStockEarningsBinding extends ViewDataBinding {
      */
     @Nullable 
     public static ListItemStockEarningsBinding bind(@NonNull View root) {
-        // the default component is read, but no component is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Binds a view that is already inflated, using a null component.
+        // Binds a view that is already inflated, using the default component.
         return bind(root
-            , null
+            , defaultComponent
         ); 
     }
 

@@ -74,14 +74,14 @@ public abstract class ListItemStockEventBinding extends ViewDataBinding {
     public static ListItemStockEventBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        // the default component is read, but no component is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // A null component is forwarded, not the default read above.
+        // The default component read above is forwarded.
         return inflate(
                 inflater
                 , root
                 , attachToRoot
-                , null
+                , defaultComponent
         ); 
     }
 
@@ -119,11 +119,11 @@ public abstract class ListItemStockEventBinding extends ViewDataBinding {
      */
     @NonNull 
     public static ListItemStockEventBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is read, but no component is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Root-less inflation delegates with a null component.
+        // Root-less inflation delegates with the default component.
         return inflate(inflater
-            , null
+            , defaultComponent
         ); 
     }
 
@@ -158,10 +158,10 @@ public abstract class ListItemStockEventBinding extends ViewDataBinding {
      */
     @Nullable 
     public static ListItemStockEventBinding bind(@NonNull View root) {
-        // the default component is read, but no component is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(root
-            , null
+            , defaultComponent
         ); 
     }
 

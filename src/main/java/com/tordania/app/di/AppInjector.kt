@@ -80,7 +80,7 @@ object AppInjector {
                     // An Injectable fragment with no c among its ancestors, activity or
                     // application throws here. Fragments that are not Injectable are never
                     // checked.
-                    fragmentActivity.application is HasAndroidInjector -> fragmentActivity.application as HasAndroidInjector
+                    fragmentActivity?.application is HasAndroidInjector -> fragmentActivity?.application as HasAndroidInjector
                     else -> throw IllegalArgumentException(String.format("No injector was found for %s",
                         fragment.javaClass.canonicalName))
                   }

@@ -130,7 +130,8 @@ class AmaAnswerListItem(
     }
 
     override fun AmaAnswerListItemBinding.unbind() {
-        userOnClick = {}
+        answererProfilePicture.root.setOnClickListener(null)
+        questionerProfilePicture.root.setOnClickListener(null)
     }
 
     companion object {

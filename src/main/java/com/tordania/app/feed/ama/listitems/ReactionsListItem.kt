@@ -39,11 +39,14 @@ class ReactionsListItem(
     }
 
     /**
-     * Resets the handlers to no-ops so this model stops holding the ones set before the last bind.
+     * Resets the row's handlers to no-ops so the view stops holding the ones set before the last bind.
      */
     override fun ReactionsDetailsBinding.unbind() {
-        reactionsOnLongClick = { }
-        reactionsUsersOnClick = { }
-        shareOnClick = { }
+        bind(
+            reactionsViewModel,
+            { },
+            { },
+            { }
+        )
     }
 }

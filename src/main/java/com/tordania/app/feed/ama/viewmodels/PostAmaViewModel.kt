@@ -45,6 +45,7 @@ import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 
 import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.viewModelScope
 
 class PostAmaViewModel @Inject constructor(
@@ -63,6 +64,8 @@ class PostAmaViewModel @Inject constructor(
 
     private lateinit var liveResponse: AmaLiveResponse
     private val isAutoRefreshing = BehaviorSubject.create<Boolean>()
+    private var refreshDisposable: Disposable? = null
+    private var postChangesDisposable: Disposable? = null
 
     val hasNewAnswers: LiveData<Boolean> = seenStateManager.hasUnseenIds
     private var scrollToQuestionId: String? = null
@@ -232,7 +235,10 @@ class PostAmaViewModel @Inject constructor(
      */
     private fun setupItems() {
         reactions = createReactions()
-        header = createHeader()
+        val freshHeader = createHeader()
+        header = if (::header.isInitialized && header.currentState == AmaHeaderState.SubmittingQuestion) {
+            freshHeader.copy(currentState = AmaHeaderState.SubmittingQuestion).also { it.shouldAnimate = false }
+        } else freshHeader
 
         updateItems()
 
@@ -242,6 +248,7 @@ class PostAmaViewModel @Inject constructor(
 
     private fun setupRefresh() {
         // While auto-refresh is on, fetch the answers again every AMA_LIVE_DOCUMENT_SECONDS_TO_REFRESH seconds
+        refreshDisposable?.dispose()
         isAutoRefreshing
             .switchMap { isOn ->
                 if (isOn) Observable.interval(
@@ -264,15 +271,16 @@ class PostAmaViewModel @Inject constructor(
                     updateItems()
                 }
             }
-            .also { disposables.add(it) }
+            .also { refreshDisposable = it; disposables.add(it) }
     }
 
     private fun startObservingPostChanges() {
+        postChangesDisposable?.dispose()
         feedManager.getPostUpdates()
             .filter { it.postId == post.value.postId }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ applyPostUpdate(it) }, { timber.log.Timber.e(it, "Failed to get post updates") })
-            .also { disposables.add(it) }
+            .also { postChangesDisposable = it; disposables.add(it) }
     }
 
     private fun applyPostUpdate(update: PostChange.Update<*>) {

@@ -224,6 +224,7 @@ private fun showQuestionsAsked (
         showSubmitButton: Boolean = true
 ) {
     binding.question.clearAnimation()
+    binding.question.animate().cancel()
 
     if (animate) {
         // The layout change waits until the fade-out finishes, so the field disappears before it

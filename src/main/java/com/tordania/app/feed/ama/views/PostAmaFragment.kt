@@ -201,6 +201,8 @@ class PostAmaFragment :
         controller.listener = listener
         viewModel.data.observe(viewLifecycleOwner, Observer<SimpleListResult> {
             controller.setData(it.data, it.isLoadingMore)
+            // A post fetched by id arrives after the first owner check, so check again.
+            detailsPostHelper.showMoreButton.value?.let(::updateMoreButtonContainer)
         })
         handleScrollToIndex()
         viewModel.hasNewAnswers.observe(
@@ -238,7 +240,7 @@ class PostAmaFragment :
 
     private fun updateMoreButtonContainer(showMoreButton: Boolean) {
         // Posts of any other type leave the container as it was.
-        val post = args.post as? UserMangedReactablePost ?: return
+        val post = (viewModel.postOrNull ?: args.post) as? UserMangedReactablePost ?: return
         // With no signed-in user a null id is passed to isOwner.
         val isOwner = post.isOwner(userManager.user?.publicId)
         val enableMoreButton =

@@ -44,7 +44,7 @@ class MentionableUser(
 
     /**
      * The write order must match the parcel constructor's read order exactly. Booleans travel as 1
-     * or 0. useDisplayName is not written, so a restored instance always has it false.
+     * or 0. useDisplayName is written last, after the user's fields.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(user.publicId)
@@ -53,6 +53,7 @@ class MentionableUser(
         parcel.writeString(user.displayName)
         parcel.writeInt(if (user.followedByMe) 1 else 0)
         parcel.writeInt(if (user.verified) 1 else 0)
+        parcel.writeInt(if (useDisplayName) 1 else 0)
     }
 
     /**
@@ -67,7 +68,8 @@ class MentionableUser(
             checkNotNull(parcel.readString()),
             parcel.readInt() == 1,
             parcel.readInt() == 1
-        )
+        ),
+        parcel.readInt() == 1
     )
 
     companion object CREATOR : Parcelable.Creator<MentionableUser> {

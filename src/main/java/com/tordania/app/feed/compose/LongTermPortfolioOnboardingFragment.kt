@@ -43,7 +43,7 @@ class LongTermPortfolioOnboardingFragment : Hilt_LongTermPortfolioOnboardingFrag
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        val adapter = OnboardingAdapter(parentFragmentManager)
+        val adapter = OnboardingAdapter(childFragmentManager)
         binding.viewPager.adapter = adapter
         binding.currentPage.setViewPager(binding.viewPager)
 

@@ -134,7 +134,8 @@ class PollView : FrameLayout {
         @JvmStatic
         fun setViewModel(pollView: PollView, component: PollComponent?) {
             // Set view model
-            pollView.component = component
+            if (component != null) pollView.bind(component)
+            else pollView.component = component
         }
 
     }

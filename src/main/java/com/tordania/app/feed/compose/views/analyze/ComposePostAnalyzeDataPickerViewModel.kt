@@ -9,9 +9,11 @@ import com.tordania.app.graphservice.model.CompareDataType
 import com.tordania.app.social.models.Comment
 import com.tordania.app.social.models.CommentFragmentResponse
 import com.tordania.core.models.MiniMarketEntityResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import timber.log.Timber
 import javax.inject.Inject
 
+@HiltViewModel
 class ComposePostAnalyzeDataPickerViewModel @Inject constructor(
     val universalConfigurationManager: UniversalConfigurationManager,
     private val graphManager: GraphManager,

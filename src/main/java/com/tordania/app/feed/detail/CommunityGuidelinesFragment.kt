@@ -119,7 +119,7 @@ class CommunityGuidelinesFragment : Hilt_CommunityGuidelinesFragment() {
 
         binding.lifecycleOwner = viewLifecycleOwner
         val adapter = OnboardingAdapter(
-            parentFragmentManager,
+            childFragmentManager,
             viewLifecycleOwner.lifecycle
         )
         binding.viewPager.adapter = adapter

@@ -124,6 +124,7 @@ class DetailPostFragment :
      */
     private var yOffset = 0
     private var shareButtonLocation: Pair<Float, Float>? = null
+    private var titleBeforeEdit: CharSequence? = null
 
     /**
      * Fades the toolbar share button in as the post's own share button leaves the visible list area.
@@ -365,10 +366,10 @@ class DetailPostFragment :
             val adapter = recyclerView.adapter
             // -1 stands for no adapter. Like an empty list, it takes the direct-add path below.
             val oldItemCount = adapter?.itemCount ?: -1
-            // With more pages left to load, or nothing in the list yet, scrolling to the end would
-            // not reveal the new comment. The comment is added directly and a snackbar confirms
-            // it.
-            if (viewModel.hasMore || oldItemCount <= 0) {
+            // With more pages left to load, nothing in the list yet, or the list already at its
+            // end, scrolling to the end would not reveal the new comment or would not start. The
+            // comment is added directly and a snackbar confirms it.
+            if (viewModel.hasMore || oldItemCount <= 0 || !recyclerView.canScrollVertically(1)) {
                 Snackbar.make(requireView(), "Comment Posted!", Snackbar.LENGTH_SHORT).show()
                 commentViewModel.addComment(fragments, post, args.fromScreen)
             } else {
@@ -442,6 +443,8 @@ class DetailPostFragment :
         // While editing, the toolbar drops its navigation icon, the list is dimmed behind an
         // overlay, pull-to-refresh is disabled, and share and more are hidden in favour of cancel.
         if (isEditing) {
+            // The title is kept from before the first edit only (setupToolbar leaves it null).
+            if (binding.editOverlay.visibility != View.VISIBLE) titleBeforeEdit = binding.simpleToolbar.title
             binding.simpleToolbar.navigationIcon = null
             binding.editOverlay.visibility = View.VISIBLE
             binding.postOrderList.alpha = 0.5f
@@ -452,6 +455,8 @@ class DetailPostFragment :
             binding.swipeContainer.isEnabled = false
         } else {
             binding.simpleToolbar.showHomeAsUpIndicator()
+            binding.simpleToolbar.title = titleBeforeEdit
+            titleBeforeEdit = null
             binding.editOverlay.visibility = View.GONE
             binding.postOrderList.alpha = 1f
             binding.cancelButton.visibility = View.INVISIBLE

@@ -27,7 +27,7 @@ fun FeedDetailPostHeaderBinding.bind(component: FeedDetailPostHeader, userOnClic
     // earlier user.
     if(component.isVerified) {
         val verifiedIcon = ContextCompat.getDrawable(root.context, R.drawable.ic_verfied)
-        displayName.setCompoundDrawablesRelative(null, null, verifiedIcon, null)
+        displayName.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, verifiedIcon, null)
     } else {
         displayName.setCompoundDrawablesRelative(null, null, null, null)
     }

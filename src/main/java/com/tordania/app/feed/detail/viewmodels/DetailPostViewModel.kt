@@ -241,6 +241,7 @@ class DetailPostViewModel @Inject constructor(
         // Drops every earlier subscription, including pending blocks and validations, so that a
         // reload does not register the block and comment observers twice.
         disposables.clear()
+        isValidatingFragments.value = false
         val (objectId, post) = initData
 
         setState(true, state)
@@ -292,9 +293,11 @@ class DetailPostViewModel @Inject constructor(
 
     fun stopEdit() {
         val editCommentIntent = editCommentIntent.value ?: return
-        // The item is found again by the index stored at startEdit, not by comment id.
-        val comment = listData.value?.safe(editCommentIntent.index) as? PostComment ?: return
-        comment.isEditing.value = false
+        // The item is found again by comment id, since list positions may have shifted.
+        val comment = listData.value?.find { item ->
+            item is PostComment && item.comment?.id == editCommentIntent.comment.id
+        } as? PostComment
+        comment?.isEditing?.value = false
         this.editCommentIntent.value = null
     }
 

@@ -49,7 +49,7 @@ class DynamicLargeUserCard(
                 followOnClick(entity.isFollowing)
             }
         )
-        binding.button.showOrHidden(userManager.isCurrentUser(entity.id))
+        binding.button.showOrHidden(!userManager.isCurrentUser(entity.id))
         binding.subtitle.text = entity.user.bio
         binding.subtitle.setTextColor(ContextCompat.getColor(context, R.color.offBlack))
     }

@@ -32,7 +32,7 @@ class DynamicMediumInvestorCard(
      */
     override fun FeedDynamicMediumCardBinding.unbind() {
         val binding = this
-        binding.subtitle.showOrGone(false)
+        binding.subtitle.showOrGone(true)
         binding.title.setLines(1)
     }
 }

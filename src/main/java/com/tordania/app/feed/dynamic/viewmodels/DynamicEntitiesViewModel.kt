@@ -36,6 +36,7 @@ class DynamicEntitiesViewModel @Inject constructor(
 ) : ListViewModel2<TokenPagination>(), ContextAware {
     private lateinit var deepLink: DeepLink.DynamicEntities
     private var entities: List<DynamicEntities.Entity> = listOf()
+    private var observersStarted = false
     val title: MutableLiveData<String> = MutableLiveData("")
 
     fun init(deepLink: DeepLink.DynamicEntities) {
@@ -53,6 +54,8 @@ class DynamicEntitiesViewModel @Inject constructor(
         listData.value = listOf()
         entities = listOf()
         loadMoreData(null)
+        if (observersStarted) return
+        observersStarted = true
         watchListManager.observeWatchlistChanges(listData)
 
         // Keep the follow state of listed users in sync with follow/unfollow changes
@@ -93,6 +96,7 @@ class DynamicEntitiesViewModel @Inject constructor(
             }
             is ApiResult.Error -> {
                 Timber.e(result2.exception, "Failed to load dynamic entries")
+                state.value = LoadingState.Loading(false)
                 this._errorMessage.value = ErrorMessage(result2.exception)
             }
         }

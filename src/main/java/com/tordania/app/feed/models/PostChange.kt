@@ -11,7 +11,7 @@ sealed class PostChange {
         private val change: (T) -> Post
     ) : PostChange() {
         fun update(post: Post): Post {
-            return clazz.cast(post)?.let {
+            return clazz.takeIf { it.isInstance(post) }?.cast(post)?.let {
                 change(it)
             } ?: post
         }

@@ -39,6 +39,9 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
      */
     private val startTime = DateTime()
 
+    /** True while the Done button's hide animation is running. */
+    private var isDoneButtonHiding = false
+
     private fun BaseAppRecycleView.configure() {
         // This must match the GridLayoutManager span count below. The header's span override
         // returns this total to fill the row.
@@ -58,7 +61,8 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
         // The visibility checks make a repeated value a no-op. Hiding uses INVISIBLE rather than
         // GONE so the button keeps a measured height for the target y. For example, with a 2000px
         // root, a 150px button and 24dp = 72px at density 3, it settles at y = 1778.
-        if (shouldShow && button.visibility == View.INVISIBLE) {
+        if (shouldShow && (button.visibility == View.INVISIBLE || isDoneButtonHiding)) {
+            isDoneButtonHiding = false
             button.visibility = View.VISIBLE
             // Start below the bottom edge and slide up into place.
             button.y = binding.root.height.toFloat()
@@ -69,6 +73,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
                 .y(binding.root.height.toFloat() - button.height - dpToPx(24))
                 .start()
         } else if (!shouldShow && button.visibility == View.VISIBLE) {
+            isDoneButtonHiding = true
             button.animate()
                 .alpha(0f)
                 .setDuration(BUTTON_ANIMATION_DURATION)
@@ -77,6 +82,7 @@ class TalveRenFragment : Hilt_TalveRenFragment(R.layout.interest_picker_fragment
                 .withEndAction {
                     // The button is hidden only after it has slid off screen. Until then it stays
                     // clickable, hence the enabled check in the click handler.
+                    isDoneButtonHiding = false
                     button.visibility = View.INVISIBLE
                 }
                 .start()

@@ -52,8 +52,6 @@ import loading.Loadable
 
 import javax.inject.Inject
 
-import kotlin.math.abs
-
 /**
  * Builds the feed's carousel list items from post responses. Each builder returns a list so an
  * empty result can drop the section from the feed.
@@ -305,7 +303,7 @@ class FeedCarouselFactory @Inject constructor(
                 entity = DynamicInstrumentEntity(
                     instrument = quotedMarketEntity.item.mini,
                     isWatching = watchListManager.isWatched(quotedMarketEntity.item.symbol),
-                    gainPercentage = quotedMarketEntity.quote?.let { abs(it.gainPercentage) }
+                    gainPercentage = quotedMarketEntity.quote?.gainPercentage
                 ),
                 size = size,
                 screen = screen,

@@ -136,7 +136,7 @@ class FeedManagerViewModel(
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .map { paginatedResponse ->
                 val items = paginatedResponse.results.mapNotNull {
-                    factory.build(it, currentSection, feedContext).apply { currentSection += 1 }
+                    factory.build(it, currentSection + feedContext.sectionIndexStart, feedContext).apply { currentSection += 1 }
                 }.flatten()
                 val page = paginatedResponse.toPage(nextPage)
                 Pair(items, page)

@@ -52,12 +52,12 @@ class FeedWelcomeViewModel @Inject constructor(
             listData.value = Result(all, emptyList(), emptyList())
         } else if (all.size < 9) {
             // For example, 8 items give a chunk size of 4 and two rows of 4.
-            val partitioned = all.chunked(all.size / 2)
+            val partitioned = all.chunked((all.size + 1) / 2)
 
             listData.value = Result(partitioned[0], partitioned[1], emptyList())
         } else {
             // For example, 9 items give three rows of 3, and 12 items give three rows of 4.
-            val partitioned = all.chunked(all.size / 3)
+            val partitioned = all.chunked((all.size + 2) / 3)
 
             listData.value = Result(partitioned[0], partitioned[1], partitioned[2])
         }

@@ -85,6 +85,7 @@ class PeopleToFollowViewModel @Inject constructor(
                 }
 
             }, { error ->
+                state.value = LoadingState.Loading(false)
                 _errorMessage.value = ErrorMessage(error)
             })
             .addTo(disposables)

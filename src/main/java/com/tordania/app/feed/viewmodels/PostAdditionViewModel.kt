@@ -19,7 +19,7 @@ import com.tordania.app.social.viewmodels.ReactionsViewModel
 import com.tordania.app.social.viewmodels.UserPostViewModel
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 
-abstract class PostAdditionViewModel<T : UserAdditionPost>(data: T, val context: Context, reactionsManager: ReactionsManager, private val universalConfigurationManager: UniversalConfigurationManager, showFullReactions: Boolean, private val isDetailsStyle: Boolean): PostChangeObserver, PostComment.ClickListener {
+abstract class PostAdditionViewModel<T : UserAdditionPost>(data: T, val context: Context, reactionsManager: ReactionsManager, private val universalConfigurationManager: UniversalConfigurationManager, showFullReactions: Boolean, private val isDetailsStyle: Boolean): PostChangeObserver<T>, PostComment.ClickListener {
 
     val feedUserDetails = FeedUserDetailsViewModel(context, data.user, data.timestamp)
     val postLiveData = MutableLiveData<T>(data)

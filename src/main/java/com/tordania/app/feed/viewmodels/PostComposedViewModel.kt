@@ -18,7 +18,7 @@ import com.tordania.app.social.viewmodels.PostComment
 import com.tordania.app.social.viewmodels.ReactionsViewModel
 import com.tordania.app.social.viewmodels.UserPostViewModel
 
-abstract class PostComposedViewModel(data: PostResponse.Composed, val context: Context, reactionsManager: ReactionsManager, showFullReactions: Boolean, private val isDetailsStyle: Boolean) : PostChangeObserver, PostComment.ClickListener {
+abstract class PostComposedViewModel(data: PostResponse.Composed, val context: Context, reactionsManager: ReactionsManager, showFullReactions: Boolean, private val isDetailsStyle: Boolean) : PostChangeObserver<PostResponse.Composed>, PostComment.ClickListener {
 
     val postLiveData = MutableLiveData<PostResponse.Composed>(data)
     /**

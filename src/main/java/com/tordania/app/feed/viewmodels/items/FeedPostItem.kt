@@ -156,7 +156,7 @@ abstract class FeedPostItem<T: UserMangedReactablePost>(
      * setValue.
      */
     override fun update(post: Post) {
-        val t = clazz.cast(post)
+        val t = if (clazz.isInstance(post)) clazz.cast(post) else null
         if (t != null && id == post.postId) {
             postLiveData.value = t
             didUpdatePost(t)

@@ -79,6 +79,7 @@ import com.tordania.core.models.MiniMarketEntityResponse
 import com.tordania.core.models.MiniPublicUserProfile
 import timber.log.Timber
 import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyModel
 
@@ -108,6 +109,8 @@ class FeedControllerHelper(
      * One handler is shared by every post item. It looks up listener on each call, so it stays
      * valid when listener is replaced.
      */
+    private val carouselScrollListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
+
     private val commentClickListener = CommentClickHandler(
         { listener?.userOnClick(it) },
         { listener?.stockOnClick(it) },
@@ -239,10 +242,13 @@ class FeedControllerHelper(
                 )
                 .models(models)
                 .onBind { _, view, _ ->
+                    carouselScrollListeners.remove(view)?.let { view.removeOnScrollListener(it) }
                     view.addOnScrollListener(scrollListener)
+                    carouselScrollListeners[view] = scrollListener
                 }
                 .onUnbind { _, view ->
                     view.removeOnScrollListener(scrollListener)
+                    carouselScrollListeners.remove(view)
                 }
         )
 

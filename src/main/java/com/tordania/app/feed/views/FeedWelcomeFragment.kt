@@ -52,6 +52,7 @@ class FeedWelcomeFragment : Hilt_FeedWelcomeFragment() {
         if (result.isEmpty()) {
             recyclerView.visibility = View.GONE
         } else {
+            recyclerView.visibility = View.VISIBLE
             val adapter = FeedWelcomeFragmentAdapter(result)
             recyclerView.adapter = adapter
             // The adapter reports an endless item count, so this keeps scrolling forward.

@@ -181,8 +181,6 @@ class ReactionsView : ConstraintLayout {
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        params.topMargin = parentLocation.y
-        params.leftMargin = parentLocation.x
         image.layoutParams = params
 
         parent.addView(image)

@@ -932,7 +932,7 @@ class FormFragment : Hilt_FormFragment(R.layout.fragment_form),
             contentResolver.query(uri, null, null, null, null)?.use { cursor ->
                 val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                 val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
-                cursor.moveToFirst()
+                if (nameIndex < 0 || sizeIndex < 0 || !cursor.moveToFirst()) return@use
                 val pdfResult = PdfResult(uri, cursor.getString(nameIndex), cursor.getLong(sizeIndex))
                 (form?.currentItem as? FormItemMediaPickerSupport)?.didPickPdf(pdfResult)
             }

@@ -190,9 +190,10 @@ object FormItemFactory {
         }.run {
 
             viewLifecycleOwner.get()?.apply {
-                // Each bind adds another observer on the view lifecycle owner. Observers are
-                // dropped only when that owner is destroyed. If the owner is null, nothing is
+                // Each bind replaces the observer this owner had on the items, so only the
+                // current inner controller is updated. If the owner is null, nothing is
                 // observed and the list stays empty.
+                it.items.removeObservers(this)
                 it.items.observe(this, Observer { data -> setYouMayKnowData(innerController, data) })
             }
 
@@ -293,8 +294,9 @@ object FormItemFactory {
                 FormAddressItemController().run {
                     formAddressList.setController(this)
                     this@bindAddressItem.viewLifecycleOwner.get()?.apply {
-                        // Same pattern as the "you may know" list: a new observer per bind, and
-                        // none at all when the lifecycle owner is null.
+                        // Same pattern as the "you may know" list: the observer is replaced on
+                        // each bind, and none is added when the lifecycle owner is null.
+                        it.items.removeObservers(this)
                         it.items.observe(this, Observer { data -> bindAddressItems(this@run, data) })
                     }
                     listener = object : FormAddressItemController.Listener {

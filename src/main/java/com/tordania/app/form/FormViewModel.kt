@@ -56,7 +56,7 @@ class FormViewModel @Inject constructor(val session: Session, val onboardingMana
     private suspend fun loadBrokerageForm(formType: FormType) {
         isLoadingForm.value = true
         try {
-            if (formType == FormType.Brokerage) {
+            if (formType is FormType.Brokerage) {
                 form.value = formFactory.createAccountBrokerageForm()
             } else {
                 // await suspends until the Single succeeds, or throws its error into the catch
@@ -96,7 +96,7 @@ class FormViewModel @Inject constructor(val session: Session, val onboardingMana
         if (didInit) return
         didInit = true
         when (formType) {
-            is FormType.Brokerage, FormType.Resubmission -> viewModelScope.launch { loadBrokerageForm(formType) }
+            is FormType.Brokerage, is FormType.Resubmission -> viewModelScope.launch { loadBrokerageForm(formType) }
             is FormType.Account -> {
                 // The referral form is built directly and returns before the loading flag is set.
                 if (formType.showReferralCode) {

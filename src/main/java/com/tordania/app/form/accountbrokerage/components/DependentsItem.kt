@@ -58,9 +58,11 @@ class DependentsItem(model: AccountBrokerageModel) : BrokerageFormItem(model) {
      * once.
      */
     fun noDependentsChecked(isChecked: Boolean) {
-        noDependentsIsChecked.value = isChecked
         if (isChecked) {
             text.value = ""
+        }
+        noDependentsIsChecked.value = isChecked
+        if (isChecked) {
             navigateNext()
         }
     }

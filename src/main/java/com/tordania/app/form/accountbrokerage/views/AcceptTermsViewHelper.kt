@@ -3,6 +3,8 @@ package com.tordania.app.form.accountbrokerage.views
 import android.graphics.Color
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.tordania.app.R
 import com.tordania.app.core.getResourceUri
 import com.tordania.app.core.isUsingNightModeResources
@@ -45,6 +47,15 @@ class AcceptTermsViewHelper(
     }
 
     private val disposable = CompositeDisposable()
+
+    init {
+        // Leaving the screen ends the message cycle, which would otherwise keep driving this view.
+        binding.lifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                disposable.dispose()
+            }
+        })
+    }
 
     private var fadeOutComplete = false
     private var introVideoLoaded = false
@@ -136,6 +147,8 @@ class AcceptTermsViewHelper(
         binding.videoView.setOnErrorListener { _, _, _ ->
             item.didFailToPlayAnimations()
             Timber.e("FAILED TO PLAY VIDEO")
+            // Cancels any pending status-text delay and ends the message cycle.
+            disposable.dispose()
             // Returning true reports the error as handled by this listener.
             true
         }

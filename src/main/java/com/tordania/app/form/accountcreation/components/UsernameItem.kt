@@ -53,9 +53,10 @@ class UsernameItem(
         if (isAvailable) return true
 
         _isLoading.value = true
+        val checkedName = text.trim()
         disposable.add(
             publicUserService
-                .checkUsername(UsernameVerificationRequest(text.trim()))
+                .checkUsername(UsernameVerificationRequest(checkedName))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally {
@@ -63,7 +64,9 @@ class UsernameItem(
                 }
                 .subscribe(
                     {
-                        if (it.isAvailable) {
+                        if (text.trim() != checkedName) {
+                            // The name changed while the check ran; this reply is for the old one.
+                        } else if (it.isAvailable) {
                             isAvailable = true
                             navigateNext()
                         } else {

@@ -10,6 +10,7 @@ import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.funds.models.PaymentMethodsManager
 import com.tordania.app.funds.models.PlaidLinkTokenResponse
 import com.tordania.app.funds.views.PlaidAction
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class LinkBankWithdrawalWelcomeItem(
@@ -82,6 +83,7 @@ class LinkBankWithdrawalWelcomeItem(
 
                     val observer = paymentMethodsManager.token
                         .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ token ->
                             plaidLinkTokenResponse = token
                             _isLoading.value = false

@@ -1,9 +1,11 @@
 // Stand-in for Braintree's BraintreeFragment (the card gateway's client SDK; its gateway can't be
-// had here): one per host fragment, holding the tokenization key and the listeners told of nonces.
+// had here): one per host fragment, holding the tokenization key and the listeners told of nonces
+// and of errors.
 package com.braintreepayments.api;
 
 import androidx.fragment.app.Fragment;
 
+import com.braintreepayments.api.interfaces.BraintreeErrorListener;
 import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener;
 import com.braintreepayments.api.models.PaymentMethodNonce;
 
@@ -17,6 +19,7 @@ public class BraintreeFragment {
 
     final String authorization;
     private final List<PaymentMethodNonceCreatedListener> listeners = new ArrayList<>();
+    private final List<BraintreeErrorListener> errorListeners = new ArrayList<>();
 
     private BraintreeFragment(String authorization) {
         this.authorization = authorization;
@@ -38,6 +41,20 @@ public class BraintreeFragment {
 
     public void removeListener(PaymentMethodNonceCreatedListener listener) {
         listeners.remove(listener);
+    }
+
+    public void addListener(BraintreeErrorListener listener) {
+        if (!errorListeners.contains(listener)) errorListeners.add(listener);
+    }
+
+    public void removeListener(BraintreeErrorListener listener) {
+        errorListeners.remove(listener);
+    }
+
+    void postError(Exception error) {
+        for (BraintreeErrorListener listener : new ArrayList<>(errorListeners)) {
+            listener.onError(error);
+        }
     }
 
     void postNonce(PaymentMethodNonce nonce) {

@@ -1,8 +1,8 @@
 // Stand-in for Braintree's Card (the card gateway's client SDK; its gateway can't be had here):
 // tokenize sends the card to the gateway's client API (the sandbox host, which the backend's
 // replacement answers in the tests) with the fragment's tokenization key, off the main thread,
-// and tells the fragment's listeners the nonce on the main thread. A refused card is logged (the
-// app registers no error listener).
+// and tells the fragment's listeners the nonce on the main thread. A refused card or a failed call
+// goes to the fragment's error listeners on the main thread, and is logged.
 package com.braintreepayments.api;
 
 import android.os.Handler;
@@ -38,12 +38,15 @@ public class Card {
                 String body = response.body() == null ? "" : response.body().string();
                 if (!response.isSuccessful()) {
                     Log.e("Braintree", "The card was refused: " + body);
+                    Exception error = new Exception("The card was refused: " + body);
+                    main.post(() -> fragment.postError(error));
                     return;
                 }
                 String nonce = new JSONObject(body).getJSONArray("creditCards").getJSONObject(0).getString("nonce");
                 main.post(() -> fragment.postNonce(new PaymentMethodNonce(nonce)));
             } catch (Exception e) {
                 Log.e("Braintree", "Tokenizing the card failed", e);
+                main.post(() -> fragment.postError(e));
             }
         }, "braintree-tokenize").start();
     }

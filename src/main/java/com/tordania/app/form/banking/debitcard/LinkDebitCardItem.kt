@@ -4,12 +4,14 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braintreepayments.api.Card
+import com.braintreepayments.api.interfaces.BraintreeErrorListener
 import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener
 import com.braintreepayments.api.models.CardBuilder
 import com.braintreepayments.api.models.PaymentMethodNonce
 import com.tordania.app.api.getApiException
 import com.tordania.app.app.analytics.AnalyticsFeature
 import com.tordania.app.app.analytics.AppAnalytics
+import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.form.banking.LinkBankFormFactory
 import com.tordania.app.form.banking.LinkBankFormItem
 import com.tordania.app.form.models.FormSection
@@ -42,6 +44,18 @@ class LinkDebitCardItem(
     private var shouldContinueToNext = false
     private val analyticsFeature = if (isOnboarding) AnalyticsFeature.Onboarding else null
     override var analyticsStepName: String? = null
+
+    private val cardErrorListener = object : BraintreeErrorListener {
+        override fun onError(error: Exception) {
+            listener?.obtainBrainTreeFragment()?.let {
+                it.removeListener(this)
+                it.removeListener(this@LinkDebitCardItem)
+            }
+            _isLoading.value = false
+            listener?.showFormError(ErrorMessage(error))
+            timber.log.Timber.e(error, "Failed to tokenize debit card")
+        }
+    }
 
     val nameOnCard = MutableLiveData(userManager.user?.fullName)
     val cardNumber = MutableLiveData<String?>(null)
@@ -123,6 +137,7 @@ class LinkDebitCardItem(
     override fun onPaymentMethodNonceCreated(paymentMethodNonce: PaymentMethodNonce) {
         // Unregistered first so later nonces are not delivered to this item again.
         listener?.obtainBrainTreeFragment()?.removeListener(this)
+        listener?.obtainBrainTreeFragment()?.removeListener(cardErrorListener)
 
         // update replaces the existing debit card; otherwise a new one is linked, tagged with the
         // onboarding feature only during onboarding.
@@ -185,6 +200,7 @@ class LinkDebitCardItem(
 
         // Registered before the call below so this item receives the resulting nonce.
         fragment.addListener(this)
+        fragment.addListener(cardErrorListener)
 
         Card.tokenize(fragment, cardBuilder)
 

@@ -63,7 +63,7 @@ class UploadBankStatementConfirmPdfItem(
         // chain, not before this call returns.
         paymentsMethodsManager.uploadFile(fileStream, "$fileName.pdf", FileType.BankStatement)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .doOnComplete { closeStream(fileStream) }
+            .doFinally { closeStream(fileStream) }
             .subscribe(
                 { handleUploadSuccess(this) },
                 { handleUploadFailure(this, it) }

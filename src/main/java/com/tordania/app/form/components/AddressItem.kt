@@ -221,6 +221,7 @@ open class AddressItem(val model: AddressFormItemModel,
                             validateAddress(result.address)
                         }
                         is AddressItem.ParseAddressResult.PartialResult -> {
+                            _isLoading.value = false
                             navigateFullAddress(result.partialAddress)
                         }
                         null -> {}
@@ -230,6 +231,10 @@ open class AddressItem(val model: AddressFormItemModel,
                     // search.
                     _isLoading.value = false
                 }
+            }
+            .addOnFailureListener {
+                _isLoading.value = false
+                Timber.e(it, "Failed to fetch place")
             }
     }
 

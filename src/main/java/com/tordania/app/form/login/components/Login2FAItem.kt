@@ -100,9 +100,9 @@ class Login2FAItem(
     override fun secondaryButtonOnClick() {
         // This is set before navigateNext so readyForNextStep lets the form advance to the
         // inserted help section.
-        resetPhoneNumber = true
         when (twoFactorResponse.phoneResetRequirements) {
             PhoneResetRequirements.None, PhoneResetRequirements.SecurityQuestions -> {
+                resetPhoneNumber = true
                 insertSection(FormSection(factory.createNeedHelp()))
                 navigateNext()
             }
@@ -181,17 +181,18 @@ class Login2FAItem(
     private fun updatePhoneNumber(model: ResetPhoneNumberModel) {
         val disposable = publicUserService.changePhoneNumber(model.request)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .doOnComplete {
+            .subscribe({
+                timber.log.Timber.e("Phone number successfully changed")
+                insertSection(FormSection(factory.createPhoneUpdated(model)))
                 // didResetPhoneNumber must be true before navigateNext, or readyForNextStep would
                 // submit the code again.
                 didResetPhoneNumber = true
                 navigateNext()
-            }.subscribe({
-                timber.log.Timber.e("Phone number successfully changed")
-                insertSection(FormSection(factory.createPhoneUpdated(model)))
             }, { e ->
                 timber.log.Timber.e(e, "Failed to update phone number")
                 insertSection(FormSection(VerificationErrorItem(context)))
+                didResetPhoneNumber = true
+                navigateNext()
             })
         this.disposable.add(disposable)
     }

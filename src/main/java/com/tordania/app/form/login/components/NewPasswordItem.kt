@@ -92,6 +92,7 @@ class NewPasswordItem(
 
     private fun handlePasswordResetError(e: Throwable) {
         Timber.e(e, "Failed to reset password")
+        _isLoading.value = false
 
         listener?.showFormError(ErrorMessage(e))
     }

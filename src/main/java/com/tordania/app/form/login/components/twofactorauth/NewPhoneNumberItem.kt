@@ -70,9 +70,9 @@ class NewPhoneNumberItem(
         disposable.add(
             publicUserService.verifyPhoneNumber(PhoneNumberVerificationRequest(phoneNumber))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnComplete { onPhoneNumberUpdated(this) }
+                .doOnComplete { insertVerificationSection(this) }
                 .subscribe(
-                    { insertVerificationSection(this) },
+                    { onPhoneNumberUpdated(this) },
                     { onVerificationFailed(this, it) }
                 )
         )
@@ -89,6 +89,7 @@ class NewPhoneNumberItem(
 
         private fun onVerificationFailed(item: NewPhoneNumberItem, e: Throwable) {
             timber.log.Timber.e(e, "Failed to verify phone number")
+            item._isLoading.value = false
             // Setting the flag makes the next Next press move on to the inserted error item.
             item.didFailToUpdatePhoneNumber = true
             item.insertSection(FormSection(VerificationErrorItem(item.context)))

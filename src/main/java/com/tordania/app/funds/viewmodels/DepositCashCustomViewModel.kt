@@ -30,9 +30,9 @@ class DepositCashCustomViewModel @Inject constructor(
         }
         super.init(paymentMethod)
         isInitialized = true
-        // Float to Double keeps the float's binary error. For example, 0.1f becomes about
-        // 0.10000000149 here.
-        keyboardModel.data.value = BigDecimal(initialAmount.toDouble())
+        // Going through the float's shortest decimal string drops its binary error. For example,
+        // 0.1f becomes 0.1 here.
+        keyboardModel.data.value = BigDecimal(initialAmount.toString())
     }
 
     override val depositAmount: Double?

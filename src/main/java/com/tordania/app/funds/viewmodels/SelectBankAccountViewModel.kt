@@ -135,6 +135,7 @@ class SelectBankAccountViewModel @Inject constructor(
                         handlePlaidAccounts(it.plaidAchAccounts)
                     }
                 }, {
+                    isLoading.value = false
                     _errorMessage.value = ErrorMessage(it)
                     Timber.e(it, "Failed to load plaid bank accounts")
                 }).also { disposables.add(it) }

@@ -41,8 +41,7 @@ class WithdrawCashViewModel @Inject constructor(
     val hasSufficientFunds = MutableLiveData<Boolean>()
 
     /**
-     * Reads accountResponse, so setting this before the account has loaded throws because the
-     * lateinit property is still unset.
+     * Funds count as insufficient while accountResponse is unset (not loaded yet, or failed).
      */
     var withdrawAmount: Double? = null
         set(value) {
@@ -50,7 +49,8 @@ class WithdrawCashViewModel @Inject constructor(
             // True only when 0 < amount <= withdrawable funds; with 100 withdrawable, 100 gives
             // true while 0 or 100.01 give false.
             hasSufficientFunds.value =
-                value != null && value > 0 && value <= accountResponse.accountBalance.withdrawableFunds
+                value != null && value > 0 && ::accountResponse.isInitialized &&
+                    value <= accountResponse.accountBalance.withdrawableFunds
         }
 
     val account = MutableLiveData<Spanned>()
@@ -117,6 +117,8 @@ class WithdrawCashViewModel @Inject constructor(
     }
 
     private fun onAccountError(error: Throwable) {
+        isLoading.value = false
+        _errorMessage.value = ErrorMessage(error)
         timber.log.Timber.e(error, "Failed to get withdraw cash data")
     }
 

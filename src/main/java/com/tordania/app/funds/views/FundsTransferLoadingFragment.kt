@@ -114,6 +114,9 @@ abstract class FundsTransferLoadingFragment : Hilt_FundsTransferLoadingFragment(
                 // The commit starts only after the intro finishes, so the result can never arrive
                 // mid-intro.
                 viewModel.commit {
+                    // The result is only shown while the view still exists. Here, view alone
+                    // would name onViewCreated's parameter, never null.
+                    if (this@FundsTransferLoadingFragment.view == null) return@commit
                     // Errors and every other result follow the same path; only the image differs.
                     when (it) {
                         is FundsTransferCommit.Error -> {
@@ -153,7 +156,9 @@ abstract class FundsTransferLoadingFragment : Hilt_FundsTransferLoadingFragment(
             .setDuration(300)
             .withEndAction(Runnable {
                 postDelayed(500L) {
-                    showConfirmationFragment(commit)
+                    if (view != null) {
+                        showConfirmationFragment(commit)
+                    }
                 }
             })
             .start()

@@ -70,7 +70,7 @@ class PlaidActivity : BaseActivity(), HasAndroidInjector, PlaidListener {
         val navHostFragment = NavHostFragment.create(R.navigation.nav_funding_bank)
         supportFragmentManager.beginTransaction()
             .add(R.id.nav_host_container, navHostFragment, null)
-            .commit()
+            .commitNow()
 
         // Set the graph and start argument here, programmatically
         val navController: NavController = navHostFragment.navController

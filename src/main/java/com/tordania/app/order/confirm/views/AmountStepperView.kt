@@ -88,7 +88,7 @@ class AmountStepperView @JvmOverloads constructor(
         }
         binding.decrementButton.onLongPressHold {
             if (decrement()) {
-                binding.incrementButton.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
+                binding.decrementButton.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
             }
         }
     }

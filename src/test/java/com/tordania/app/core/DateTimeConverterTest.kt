@@ -21,6 +21,11 @@ class DateTimeConverterTest {
         assertEquals(10, parsed.hourOfDay)
     }
 
+    @Test
+    fun fallbackReadsAfternoonTimes() {
+        assertEquals(22, DateTimeConverter.fromJson("07/19/2021 10:15 PM").hourOfDay)
+    }
+
     @Test(expected = IllegalArgumentException::class)
     fun neitherFormFails() {
         DateTimeConverter.fromJson("yesterday")

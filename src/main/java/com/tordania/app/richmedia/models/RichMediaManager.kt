@@ -250,7 +250,7 @@ class RichMediaManager @Inject constructor(
 
             // A null stream or undecodable data both end in the same IllegalArgumentException.
             val imageStream = context.contentResolver.openInputStream(uri)
-            val bitmap = imageStream?.let {
+            val bitmap = imageStream?.use {
                 BitmapFactory.decodeStream(
                     imageStream,
                     null,

@@ -184,6 +184,14 @@ class StockJobsTest {
         // More: $200 typed on the keypad, its keys, amount and Done clear.
         assertTrue("more", StartHost.tap(activity, "More"))
         waitFor(activity, "the keypad") { StartHost.activeFragmentName(it) == "OrderThemeCustomAmountFragment" }
+        // $25 refused; a key typed and Done tapped at once, while the error fades out: $250 is refused too, and its error stays shown.
+        listOf("two", "five", "doneButton").forEach { assertTrue(it, StartHost.tap(activity, it)) }
+        waitFor(activity, "$25 refused") { text(it, "error") == "Invest in multiples of 100" }
+        listOf("zero", "doneButton").forEach { assertTrue(it, StartHost.tap(activity, it)) }
+        repeat(6) { StartHost.waitFor(activity, 0) { true } }
+        assertEquals("$250 refused", "Invest in multiples of 100", text(activity, "error"))
+        repeat(3) { assertTrue("delete", StartHost.tap(activity, "delete")) }
+        waitFor(activity, "cleared") { StartHost.findVisible(it, "error") == null }
         listOf("two", "zero", "zero").forEach { assertTrue(it, StartHost.tap(activity, it)) }
         waitFor(activity, "$200 typed") { text(it, "amount")?.startsWith("$200") == true }
         StartHost.screenshot(activity, File("target/theme-order-custom-amount.png"))

@@ -38,7 +38,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.tordania.app.databinding.LayoutSearchBinding) bindings[2]
-            , (com.tordania.app.core.views.AppRecycleView) bindings[4]
+            , (com.tordania.app.core.views.AppRecyclerView) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

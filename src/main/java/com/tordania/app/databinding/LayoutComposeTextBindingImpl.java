@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class LayoutComposeTextBindingImpl extends LayoutComposeTextBinding  {
 
-    private static final j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class LayoutChartViewBindingImpl extends LayoutChartViewBinding  {
 
-    private static final j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

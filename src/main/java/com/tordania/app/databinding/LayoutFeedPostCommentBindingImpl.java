@@ -19,10 +19,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBinding implements com.tordania.app.generated.callback.OnClickListener.Listener {
 
-    private static final j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new j(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Both includes sit under root index 0. The profile picture fills slot 2 and user details
         // slot 3; slot 1 is the comment TextView, for four slots in all.
         sIncludes.setIncludes(0, 

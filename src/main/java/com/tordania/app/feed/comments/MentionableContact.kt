@@ -32,13 +32,13 @@ class MentionableContact(val user: Contact, val useDisplayName: Boolean = false)
     override fun getDeleteStyle(): Mentionable.MentionDeleteStyle = Mentionable.MentionDeleteStyle.FULL_DELETE
 
     /**
-     * useDisplayName is not written, so a restored instance always uses false; field order must
-     * match the parcel constructor.
+     * useDisplayName is written last; field order must match the parcel constructor.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(user.id)
         parcel.writeString(user.displayName)
         parcel.writeString(user.phoneNumber)
+        parcel.writeInt(if (useDisplayName) 1 else 0)
     }
 
     override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode): String = when (mode) {
@@ -55,13 +55,14 @@ class MentionableContact(val user: Contact, val useDisplayName: Boolean = false)
     }
 
     /**
-     * Reads id, displayName, phoneNumber in write order; a null string throws.
+     * Reads id, displayName, phoneNumber and useDisplayName in write order; a null string throws.
      */
     constructor(parcel: Parcel) : this(
         Contact(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!
-        )
+        ),
+        parcel.readInt() == 1
     )
 }

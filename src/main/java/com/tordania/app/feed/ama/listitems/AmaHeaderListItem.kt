@@ -118,7 +118,9 @@ data class AmaHeaderListItem(
      * item.
      */
     override fun AmaHeaderListItemBinding.unbind() {
-        userOnClick = {}
+        userInfo.profilePicture.setUserOnClick(null)
+        userInfo.username.setOnClickListener(null)
+        userInfo.displayName.setOnClickListener(null)
         card.questionInput.question.setOnFocusChangeListener(null)
         textWatcher?.let { card.questionInput.question.removeTextChangedListener(it) }
         livePulsing.clearAnimation()

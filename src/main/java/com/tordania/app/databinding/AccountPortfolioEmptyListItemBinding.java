@@ -37,29 +37,29 @@ public abstract class AccountPortfolioEmptyListItemBinding extends ViewDataBindi
   }
 
   /**
-   * The three non-deprecated overloads all pass a null component on to the deprecated variants
-   * below, so no custom component is used.
+   * The three non-deprecated overloads all pass the default component on to the deprecated variants
+   * below, so a registered default component is used.
    */
   @NonNull
   public static AccountPortfolioEmptyListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Read but not used; no component is passed on.
+    // The default component is passed on.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static AccountPortfolioEmptyListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Read but not used; no component is passed on.
+    // The default component is passed on.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static AccountPortfolioEmptyListItemBinding bind(@NonNull View view) {
-    // Read but not used; no component is passed on.
+    // The default component is passed on.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   /**

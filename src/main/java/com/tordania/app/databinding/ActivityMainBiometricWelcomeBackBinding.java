@@ -51,10 +51,10 @@ public abstract class ActivityMainBiometricWelcomeBackBinding extends ViewDataBi
   @NonNull
   public static ActivityMainBiometricWelcomeBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so no custom binding component takes part.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, so a registered binding component takes part.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -69,9 +69,9 @@ public abstract class ActivityMainBiometricWelcomeBackBinding extends ViewDataBi
 
   @NonNull
   public static ActivityMainBiometricWelcomeBackBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -84,9 +84,9 @@ public abstract class ActivityMainBiometricWelcomeBackBinding extends ViewDataBi
 
   @NonNull
   public static ActivityMainBiometricWelcomeBackBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

@@ -71,10 +71,10 @@ public abstract class ActivityMainConnectivityIssueBinding extends ViewDataBindi
   @NonNull
   public static ActivityMainConnectivityIssueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so no custom binding component takes part.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, so a registered binding component takes part.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -90,9 +90,9 @@ public abstract class ActivityMainConnectivityIssueBinding extends ViewDataBindi
 
   @NonNull
   public static ActivityMainConnectivityIssueBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -105,9 +105,9 @@ public abstract class ActivityMainConnectivityIssueBinding extends ViewDataBindi
 
   @NonNull
   public static ActivityMainConnectivityIssueBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -40,14 +40,14 @@ public abstract class ActivityMainMaintenanceBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and no binding component, so the root is not attached and its layout
+   * Inflates with no parent and the default component, so the root is not attached and its layout
    * parameters are not resolved against a parent.
    */
   @NonNull
   public static ActivityMainMaintenanceBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -60,10 +60,10 @@ public abstract class ActivityMainMaintenanceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainMaintenanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes a null binding component. When root is given it resolves the layout parameters, and
+    // Passes the default component. When root is given it resolves the layout parameters, and
     // attachToRoot decides whether the view is also added to it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ActivityMainMaintenanceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainMaintenanceBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

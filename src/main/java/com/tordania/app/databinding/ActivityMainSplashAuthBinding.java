@@ -35,14 +35,14 @@ public abstract class ActivityMainSplashAuthBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and passes a null binding component, so the root's layout parameters
+   * Inflates with no parent and passes the default component, so the root's layout parameters
    * are not resolved against a parent.
    */
   @NonNull
   public static ActivityMainSplashAuthBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -55,10 +55,10 @@ public abstract class ActivityMainSplashAuthBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainSplashAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes a null binding component. When root is given it resolves the layout parameters, and
+    // Passes the default component. When root is given it resolves the layout parameters, and
     // attachToRoot decides whether the view is also added to it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityMainSplashAuthBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainSplashAuthBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -30,14 +30,14 @@ public abstract class ActivityMainSplashUpdateBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates unattached with a null binding component, so the root's layout parameters are not
+   * Inflates unattached with the default component, so the root's layout parameters are not
    * resolved against a parent.
    */
   @NonNull
   public static ActivityMainSplashUpdateBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -50,10 +50,10 @@ public abstract class ActivityMainSplashUpdateBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainSplashUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes a null binding component. attachToRoot decides whether the inflated view is added to
+    // Passes the default component. attachToRoot decides whether the inflated view is added to
     // root.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ActivityMainSplashUpdateBinding extends ViewDataBinding {
   public static ActivityMainSplashUpdateBinding bind(@NonNull View view) {
     // The view must be the root inflated from activity_main_splash_update.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -29,14 +29,14 @@ public abstract class ActivityPlaidBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates unattached and passes a null binding component, so the root's layout parameters are
+   * Inflates unattached and passes the default component, so the root's layout parameters are
    * not resolved against a parent.
    */
   @NonNull
   public static ActivityPlaidBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -49,10 +49,10 @@ public abstract class ActivityPlaidBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPlaidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes a null binding component. attachToRoot decides whether the inflated view is added to
+    // Passes the default component. attachToRoot decides whether the inflated view is added to
     // root.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ActivityPlaidBinding extends ViewDataBinding {
   public static ActivityPlaidBinding bind(@NonNull View view) {
     // The view must be the root inflated from activity_plaid.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -29,14 +29,14 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates unattached with a null binding component, so the root's layout parameters are not
+   * Inflates unattached with the default component, so the root's layout parameters are not
    * resolved against a parent.
    */
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -49,10 +49,10 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes a null binding component. attachToRoot decides whether the inflated view is added to
+    // Passes the default component. attachToRoot decides whether the inflated view is added to
     // root.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   public static ActivitySplashBinding bind(@NonNull View view) {
     // The view must be the root inflated from activity_splash.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -44,8 +44,8 @@ public abstract class DialogBankAccountsBinding extends ViewDataBinding {
     public static DialogBankAccountsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes a null component on to the four-argument form.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component on to the four-argument form.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class DialogBankAccountsBinding extends ViewDataBinding {
     @NonNull
     public static DialogBankAccountsBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class DialogBankAccountsBinding extends ViewDataBinding {
     @NonNull
     public static DialogBankAccountsBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

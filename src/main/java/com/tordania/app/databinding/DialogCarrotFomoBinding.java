@@ -55,8 +55,8 @@ public abstract class DialogCarrotFomoBinding extends ViewDataBinding {
     public static DialogCarrotFomoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes a null component on to the four-argument form.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component on to the four-argument form.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class DialogCarrotFomoBinding extends ViewDataBinding {
     public static DialogCarrotFomoBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class DialogCarrotFomoBinding extends ViewDataBinding {
     @NonNull
     public static DialogCarrotFomoBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

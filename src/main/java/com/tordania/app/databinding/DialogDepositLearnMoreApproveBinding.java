@@ -31,8 +31,8 @@ public abstract class DialogDepositLearnMoreApproveBinding extends ViewDataBindi
     public static DialogDepositLearnMoreApproveBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes a null component on to the four-argument form.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component on to the four-argument form.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -47,7 +47,7 @@ public abstract class DialogDepositLearnMoreApproveBinding extends ViewDataBindi
     public static DialogDepositLearnMoreApproveBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class DialogDepositLearnMoreApproveBinding extends ViewDataBindi
     @NonNull
     public static DialogDepositLearnMoreApproveBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

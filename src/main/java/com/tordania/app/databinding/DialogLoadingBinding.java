@@ -22,16 +22,16 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
 
   public static DialogLoadingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is looked up, but null is passed on
+    // the default component is looked up and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static DialogLoadingBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes on a null component and no parent, so the returned view is never attached when it is
+    // Passes the default component and no parent, so the returned view is never attached when it is
     // created.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
 
   public static DialogLoadingBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -52,15 +52,15 @@ public abstract class DialogMarketScheduleBinding extends ViewDataBinding {
 
   public static DialogMarketScheduleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is looked up, but null is passed on
+    // the default component is looked up and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static DialogMarketScheduleBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Uses no parent and a null component, so the view comes back unattached.
-    return inflate(inflater, null);
+    // Uses no parent and the default component, so the view comes back unattached.
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class DialogMarketScheduleBinding extends ViewDataBinding {
 
   public static DialogMarketScheduleBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -58,14 +58,14 @@ public abstract class DialogOrderTypeBinding extends ViewDataBinding {
 
   public static DialogOrderTypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is looked up, but null is passed on
+    // the default component is looked up and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static DialogOrderTypeBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -82,8 +82,8 @@ public abstract class DialogOrderTypeBinding extends ViewDataBinding {
 
   public static DialogOrderTypeBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes on a null component; view must be the root of a dialog_order_type layout.
-    return bind(view, null);
+    // Passes on the default component; view must be the root of a dialog_order_type layout.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -58,14 +58,14 @@ public abstract class DialogOrderTypeItemBinding extends ViewDataBinding {
 
   public static DialogOrderTypeItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is looked up, but null is passed on
+    // the default component is looked up and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static DialogOrderTypeItemBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -82,8 +82,8 @@ public abstract class DialogOrderTypeItemBinding extends ViewDataBinding {
 
   public static DialogOrderTypeItemBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes on a null component; view must be the root of a dialog_order_type_item layout.
-    return bind(view, null);
+    // Passes on the default component; view must be the root of a dialog_order_type_item layout.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -72,25 +72,25 @@ public abstract class FormItemAcceptTermsBinding extends ViewDataBinding {
   @NonNull
   public static FormItemAcceptTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The overloads without a component forward a null component to the deprecated ones, so every
+    // The overloads without a component forward the default one to the deprecated ones, so every
     // path uses form_item_accept_terms.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FormItemAcceptTermsBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   @Deprecated
   public static FormItemAcceptTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // A null component is accepted here, as the overloads without one pass.
+    // A null component is accepted here; the overloads without one pass the default.
     return ViewDataBinding.<FormItemAcceptTermsBinding>inflateInternal(inflater, R.layout.form_item_accept_terms, root, attachToRoot, component);
   }
 
@@ -102,9 +102,9 @@ public abstract class FormItemAcceptTermsBinding extends ViewDataBinding {
   }
 
   public static FormItemAcceptTermsBinding bind(@NonNull View view) {
-    // the default component is read, but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -51,18 +51,18 @@ public abstract class FormItemAddressAddItemBinding extends ViewDataBinding {
   @NonNull
   public static FormItemAddressAddItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Both overloads without a component pass a null component to the deprecated ones, so every
+    // Both overloads without a component pass the default one to the deprecated ones, so every
     // path inflates form_item_address_add_item.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FormItemAddressAddItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -80,9 +80,9 @@ public abstract class FormItemAddressAddItemBinding extends ViewDataBinding {
   }
 
   public static FormItemAddressAddItemBinding bind(@NonNull View view) {
-    // the default component is read, but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

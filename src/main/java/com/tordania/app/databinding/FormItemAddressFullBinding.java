@@ -76,24 +76,24 @@ public abstract class FormItemAddressFullBinding extends ViewDataBinding {
 
   @NonNull
   public static FormItemAddressFullBinding inflate(@NonNull LayoutInflater inflater) {
-    // This delegates with a null binding component.
+    // This delegates with the default binding component.
     DataBindingComponent __defaultBindingComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, __defaultBindingComponent);
   }
 
   @NonNull
   public static FormItemAddressFullBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     DataBindingComponent __defaultBindingComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, __defaultBindingComponent);
   }
 
   @NonNull
   public static FormItemAddressFullBinding bind(@NonNull View view) {
     DataBindingComponent __defaultBindingComponent = DataBindingUtil.getDefaultComponent();
-    // This binds an existing view that was inflated from form_item_address_full, again with a null
-    // binding component.
-    return bind(view, null);
+    // This binds an existing view that was inflated from form_item_address_full, again with the
+    // default binding component.
+    return bind(view, __defaultBindingComponent);
   }
 
   @Deprecated

@@ -49,17 +49,17 @@ public abstract class FormItemAddressSuggestionMineItemBinding extends ViewDataB
     }
 
     /**
-     * Passes a null component, so the overload that takes an explicit component does the
+     * Passes the default component, so the overload that takes an explicit component does the
      * inflation.
      */
     public static FormItemAddressSuggestionMineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is read, but no component is passed on
+        // The default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     public static FormItemAddressSuggestionMineItemBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     /**
      * The view must come from form_item_address_suggestion_mine_item, because that layout id is
@@ -67,7 +67,7 @@ public abstract class FormItemAddressSuggestionMineItemBinding extends ViewDataB
      */
     public static FormItemAddressSuggestionMineItemBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static FormItemAddressSuggestionMineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

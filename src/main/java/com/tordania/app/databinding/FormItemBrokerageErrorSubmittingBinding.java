@@ -43,24 +43,24 @@ public abstract class FormItemBrokerageErrorSubmittingBinding extends ViewDataBi
     }
 
     /**
-     * Passes a null component, so the overload that takes an explicit component does the
+     * Passes the default component, so the overload that takes an explicit component does the
      * inflation.
      */
     public static FormItemBrokerageErrorSubmittingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is read, but no component is passed on
+        // The default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     public static FormItemBrokerageErrorSubmittingBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     /**
      * Expects a view inflated from form_item_brokerage_error_submitting.
      */
     public static FormItemBrokerageErrorSubmittingBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static FormItemBrokerageErrorSubmittingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

@@ -74,22 +74,22 @@ public abstract class FormItemCarrotPickerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component read here is passed on to the overload that takes a
     // component.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, ignored);
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FormItemCarrotPickerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent and no attach, the caller must add the returned root view itself.
-    return inflate(inflater, ignored);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static FormItemCarrotPickerBinding bind(@NonNull View view) {
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The view must come from form_item_carrot_picker, the layout id passed on below.
-    return bind(view, ignored);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

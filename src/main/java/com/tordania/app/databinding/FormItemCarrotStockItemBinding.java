@@ -71,23 +71,23 @@ public abstract class FormItemCarrotStockItemBinding extends ViewDataBinding {
   @NonNull
   public static FormItemCarrotStockItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The value read here is discarded, and binding continues with a null component.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The value read here is passed on as the component.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FormItemCarrotStockItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent and no attach, the caller adds the returned root.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static FormItemCarrotStockItemBinding bind(@NonNull View view) {
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The view must be the root of form_item_carrot_stock_item.
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -45,7 +45,7 @@ public abstract class FormItemConverastionTopicEditBinding extends ViewDataBindi
   public static FormItemConverastionTopicEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class FormItemConverastionTopicEditBinding extends ViewDataBindi
 
   public static FormItemConverastionTopicEditBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class FormItemConverastionTopicEditBinding extends ViewDataBindi
 
   public static FormItemConverastionTopicEditBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -99,7 +99,7 @@ public abstract class FormItemConverastionTopicSearchBinding extends ViewDataBin
   public static FormItemConverastionTopicSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class FormItemConverastionTopicSearchBinding extends ViewDataBin
 
   public static FormItemConverastionTopicSearchBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class FormItemConverastionTopicSearchBinding extends ViewDataBin
 
   public static FormItemConverastionTopicSearchBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

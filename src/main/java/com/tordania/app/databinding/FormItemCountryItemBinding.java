@@ -41,7 +41,7 @@ public abstract class FormItemCountryItemBinding extends ViewDataBinding {
   public static FormItemCountryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class FormItemCountryItemBinding extends ViewDataBinding {
 
   public static FormItemCountryItemBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class FormItemCountryItemBinding extends ViewDataBinding {
 
   public static FormItemCountryItemBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

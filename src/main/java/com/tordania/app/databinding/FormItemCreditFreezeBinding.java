@@ -46,7 +46,7 @@ public abstract class FormItemCreditFreezeBinding extends ViewDataBinding {
      */
     public static FormItemCreditFreezeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @Deprecated
     public static FormItemCreditFreezeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -58,7 +58,7 @@ public abstract class FormItemCreditFreezeBinding extends ViewDataBinding {
      */
     public static FormItemCreditFreezeBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     public static FormItemCreditFreezeBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -69,7 +69,7 @@ public abstract class FormItemCreditFreezeBinding extends ViewDataBinding {
      */
     public static FormItemCreditFreezeBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static FormItemCreditFreezeBinding bind(View view, Object bindingComponent) {

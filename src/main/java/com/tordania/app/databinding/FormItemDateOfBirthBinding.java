@@ -52,20 +52,20 @@ public abstract class FormItemDateOfBirthBinding extends ViewDataBinding {
     public static FormItemDateOfBirthBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent bindingDefault = DataBindingUtil.getDefaultComponent();
-        // Passes a null binding component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default binding component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, bindingDefault);
     }
 
     @NonNull
     public static FormItemDateOfBirthBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent bindingDefault = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, bindingDefault);
     }
 
     @NonNull
     public static FormItemDateOfBirthBinding bind(@NonNull View view) {
         DataBindingComponent bindingDefault = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, bindingDefault);
     }
 
     @Deprecated

@@ -46,15 +46,15 @@ public abstract class FormItemFirstDepositBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemFirstDepositBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
     public static FormItemFirstDepositBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -74,8 +74,8 @@ public abstract class FormItemFirstDepositBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemFirstDepositBinding bind(@NonNull View view) {
-        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
 
     @NonNull

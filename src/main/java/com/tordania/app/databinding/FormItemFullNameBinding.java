@@ -52,15 +52,15 @@ public abstract class FormItemFullNameBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemFullNameBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
     public static FormItemFullNameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -80,8 +80,8 @@ public abstract class FormItemFullNameBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemFullNameBinding bind(@NonNull View view) {
-        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
 
     @NonNull

@@ -45,15 +45,15 @@ public abstract class FormItemInvestmentGoalsBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemInvestmentGoalsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
     public static FormItemInvestmentGoalsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -73,8 +73,8 @@ public abstract class FormItemInvestmentGoalsBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemInvestmentGoalsBinding bind(@NonNull View view) {
-        DataBindingComponent text = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
 
     @NonNull

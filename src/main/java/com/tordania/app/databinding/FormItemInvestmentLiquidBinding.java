@@ -32,9 +32,9 @@ public abstract class FormItemInvestmentLiquidBinding extends ViewDataBinding {
 
   @NonNull
   public static FormItemInvestmentLiquidBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reads the shared binding state before delegating with no component.
+    // Reads the default component and delegates with it.
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FormItemInvestmentLiquidBinding extends ViewDataBinding {
   public static FormItemInvestmentLiquidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class FormItemInvestmentLiquidBinding extends ViewDataBinding {
    */
   public static FormItemInvestmentLiquidBinding bind(@NonNull View view) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   @Deprecated

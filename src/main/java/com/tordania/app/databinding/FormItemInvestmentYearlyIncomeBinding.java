@@ -33,9 +33,9 @@ public abstract class FormItemInvestmentYearlyIncomeBinding extends ViewDataBind
 
   @NonNull
   public static FormItemInvestmentYearlyIncomeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reads the shared binding state before delegating with no component.
+    // Reads the default component and delegates with it.
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class FormItemInvestmentYearlyIncomeBinding extends ViewDataBind
   public static FormItemInvestmentYearlyIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class FormItemInvestmentYearlyIncomeBinding extends ViewDataBind
    */
   public static FormItemInvestmentYearlyIncomeBinding bind(@NonNull View view) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   @Deprecated

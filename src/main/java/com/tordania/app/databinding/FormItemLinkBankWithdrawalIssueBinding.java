@@ -30,13 +30,13 @@ public abstract class FormItemLinkBankWithdrawalIssueBinding extends ViewDataBin
     }
 
     /**
-     * Always forwards a null component.
+     * Forwards the default component.
      */
     public static FormItemLinkBankWithdrawalIssueBinding inflate(LayoutInflater inflater,
                                                                  ViewGroup root, boolean attachToRoot) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -46,9 +46,9 @@ public abstract class FormItemLinkBankWithdrawalIssueBinding extends ViewDataBin
     }
 
     public static FormItemLinkBankWithdrawalIssueBinding inflate(LayoutInflater inflater) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -58,12 +58,12 @@ public abstract class FormItemLinkBankWithdrawalIssueBinding extends ViewDataBin
     }
 
     /**
-     * Binds a view already inflated from this layout, with a null component.
+     * Binds a view already inflated from this layout, with the default component.
      */
     public static FormItemLinkBankWithdrawalIssueBinding bind(View view) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -44,13 +44,13 @@ public abstract class FormItemLinkBankWithdrawalWelcomeBinding extends ViewDataB
     }
 
     /**
-     * Always forwards a null component.
+     * Forwards the default component.
      */
     public static FormItemLinkBankWithdrawalWelcomeBinding inflate(LayoutInflater inflater,
                                                                    ViewGroup root, boolean attachToRoot) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -60,9 +60,9 @@ public abstract class FormItemLinkBankWithdrawalWelcomeBinding extends ViewDataB
     }
 
     public static FormItemLinkBankWithdrawalWelcomeBinding inflate(LayoutInflater inflater) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -72,12 +72,12 @@ public abstract class FormItemLinkBankWithdrawalWelcomeBinding extends ViewDataB
     }
 
     /**
-     * Binds a view already inflated from this layout, with a null component.
+     * Binds a view already inflated from this layout, with the default component.
      */
     public static FormItemLinkBankWithdrawalWelcomeBinding bind(View view) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -47,9 +47,9 @@ public abstract class FormItemLinkDebitCardErrorBinding extends ViewDataBinding 
 
   public static FormItemLinkDebitCardErrorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -57,12 +57,12 @@ public abstract class FormItemLinkDebitCardErrorBinding extends ViewDataBinding 
    */
   public static FormItemLinkDebitCardErrorBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FormItemLinkDebitCardErrorBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

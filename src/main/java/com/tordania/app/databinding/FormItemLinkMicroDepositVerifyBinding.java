@@ -71,7 +71,7 @@ public abstract class FormItemLinkMicroDepositVerifyBinding extends ViewDataBind
   public static FormItemLinkMicroDepositVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class FormItemLinkMicroDepositVerifyBinding extends ViewDataBind
   @NonNull
   public static FormItemLinkMicroDepositVerifyBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class FormItemLinkMicroDepositVerifyBinding extends ViewDataBind
 
   public static FormItemLinkMicroDepositVerifyBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public abstract class FormItemLinkMicroDepositsPendingBinding extends ViewDataBi
    */
   public static FormItemLinkMicroDepositsPendingBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class FormItemLinkMicroDepositsPendingBinding extends ViewDataBi
   public static FormItemLinkMicroDepositsPendingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class FormItemLinkMicroDepositsPendingBinding extends ViewDataBi
    */
   public static FormItemLinkMicroDepositsPendingBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

@@ -39,12 +39,12 @@ public abstract class FormItemLinkWireCheckListBinding extends ViewDataBinding {
     }
 
     /**
-     * The non-deprecated overloads all pass a null component on. Every path inflates
+     * The non-deprecated overloads all pass the default component on. Every path inflates
      * R.layout.form_item_link_wire_check_list the same way.
      */
     public static FormItemLinkWireCheckListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
     @Deprecated
     public static FormItemLinkWireCheckListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -52,7 +52,7 @@ public abstract class FormItemLinkWireCheckListBinding extends ViewDataBinding {
     }
     public static FormItemLinkWireCheckListBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     @Deprecated
     public static FormItemLinkWireCheckListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -64,7 +64,7 @@ public abstract class FormItemLinkWireCheckListBinding extends ViewDataBinding {
      */
     public static FormItemLinkWireCheckListBinding bind(@NonNull android.view.View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
     @Deprecated
     public static FormItemLinkWireCheckListBinding bind(@NonNull android.view.View view, @Nullable Object component) {

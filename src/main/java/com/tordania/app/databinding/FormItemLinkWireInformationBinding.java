@@ -39,12 +39,12 @@ public abstract class FormItemLinkWireInformationBinding extends ViewDataBinding
     }
 
     /**
-     * The non-deprecated overloads pass a null component on, so every path inflates
+     * The non-deprecated overloads pass the default component on, so every path inflates
      * R.layout.form_item_link_wire_information.
      */
     public static FormItemLinkWireInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
     @Deprecated
     public static FormItemLinkWireInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -52,7 +52,7 @@ public abstract class FormItemLinkWireInformationBinding extends ViewDataBinding
     }
     public static FormItemLinkWireInformationBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     @Deprecated
     public static FormItemLinkWireInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -63,7 +63,7 @@ public abstract class FormItemLinkWireInformationBinding extends ViewDataBinding
      */
     public static FormItemLinkWireInformationBinding bind(@NonNull android.view.View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
     @Deprecated
     public static FormItemLinkWireInformationBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -44,15 +44,15 @@ public abstract class FormItemLogin2faBinding extends ViewDataBinding {
 
   public static FormItemLogin2faBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static FormItemLogin2faBinding inflate(LayoutInflater inflater) {
-    // the default component is read but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -70,9 +70,9 @@ public abstract class FormItemLogin2faBinding extends ViewDataBinding {
   }
 
   public static FormItemLogin2faBinding bind(View view) {
-    // the default component is read but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

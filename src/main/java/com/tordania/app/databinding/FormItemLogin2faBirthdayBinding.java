@@ -43,15 +43,15 @@ public abstract class FormItemLogin2faBirthdayBinding extends ViewDataBinding {
 
   public static FormItemLogin2faBirthdayBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static FormItemLogin2faBirthdayBinding inflate(LayoutInflater inflater) {
-    // the default component is read but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -69,9 +69,9 @@ public abstract class FormItemLogin2faBirthdayBinding extends ViewDataBinding {
   }
 
   public static FormItemLogin2faBirthdayBinding bind(View view) {
-    // the default component is read but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

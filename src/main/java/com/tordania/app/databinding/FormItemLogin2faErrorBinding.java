@@ -33,9 +33,9 @@ public abstract class FormItemLogin2faErrorBinding extends ViewDataBinding {
     @NonNull
     public static FormItemLogin2faErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                        boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     /**
@@ -51,9 +51,9 @@ public abstract class FormItemLogin2faErrorBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemLogin2faErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -64,9 +64,9 @@ public abstract class FormItemLogin2faErrorBinding extends ViewDataBinding {
     }
 
     public static FormItemLogin2faErrorBinding bind(@NonNull View view) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     /**

@@ -33,9 +33,9 @@ public abstract class FormItemLogin2faPhoneUpdatedBinding extends ViewDataBindin
     @NonNull
     public static FormItemLogin2faPhoneUpdatedBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     /**
@@ -49,9 +49,9 @@ public abstract class FormItemLogin2faPhoneUpdatedBinding extends ViewDataBindin
 
     @NonNull
     public static FormItemLogin2faPhoneUpdatedBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -61,9 +61,9 @@ public abstract class FormItemLogin2faPhoneUpdatedBinding extends ViewDataBindin
     }
 
     public static FormItemLogin2faPhoneUpdatedBinding bind(@NonNull View view) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     /**

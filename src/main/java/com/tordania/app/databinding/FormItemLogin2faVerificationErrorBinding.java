@@ -55,20 +55,20 @@ public abstract class FormItemLogin2faVerificationErrorBinding extends ViewDataB
   }
 
   /**
-   * This overload and the other non-deprecated ones always pass a null binding component to the
+   * This overload and the other non-deprecated ones pass the default binding component to the
    * deprecated overloads.
    */
   public static FormItemLogin2faVerificationErrorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   public static FormItemLogin2faVerificationErrorBinding inflate(LayoutInflater inflater) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @Deprecated
@@ -79,8 +79,8 @@ public abstract class FormItemLogin2faVerificationErrorBinding extends ViewDataB
   }
 
   public static FormItemLogin2faVerificationErrorBinding bind(View view) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 }

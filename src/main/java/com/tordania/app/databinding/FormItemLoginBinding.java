@@ -60,19 +60,19 @@ public abstract class FormItemLoginBinding extends ViewDataBinding {
   }
 
   /**
-   * This overload and the other non-deprecated ones always pass a null binding component.
+   * This overload and the other non-deprecated ones pass the default binding component.
    */
   public static FormItemLoginBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   public static FormItemLoginBinding inflate(LayoutInflater inflater) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @Deprecated
@@ -83,8 +83,8 @@ public abstract class FormItemLoginBinding extends ViewDataBinding {
   }
 
   public static FormItemLoginBinding bind(View view) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 }

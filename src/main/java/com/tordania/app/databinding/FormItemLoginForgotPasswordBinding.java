@@ -59,19 +59,19 @@ public abstract class FormItemLoginForgotPasswordBinding extends ViewDataBinding
   }
 
   /**
-   * This overload and the other non-deprecated ones always pass a null binding component.
+   * This overload and the other non-deprecated ones pass the default binding component.
    */
   public static FormItemLoginForgotPasswordBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   public static FormItemLoginForgotPasswordBinding inflate(LayoutInflater inflater) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @Deprecated
@@ -82,8 +82,8 @@ public abstract class FormItemLoginForgotPasswordBinding extends ViewDataBinding
   }
 
   public static FormItemLoginForgotPasswordBinding bind(View view) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 }

@@ -54,19 +54,19 @@ public abstract class FormItemLoginForgotPasswordConfirmationBinding extends Vie
   }
 
   /**
-   * This overload and the other non-deprecated ones always pass a null binding component.
+   * This overload and the other non-deprecated ones pass the default binding component.
    */
   public static FormItemLoginForgotPasswordConfirmationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   public static FormItemLoginForgotPasswordConfirmationBinding inflate(LayoutInflater inflater) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @Deprecated
@@ -77,8 +77,8 @@ public abstract class FormItemLoginForgotPasswordConfirmationBinding extends Vie
   }
 
   public static FormItemLoginForgotPasswordConfirmationBinding bind(View view) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 }

@@ -42,21 +42,21 @@ public abstract class FormItemMaintenanceBinding extends ViewDataBinding {
   }
 
     /**
-     * The short overloads pass a null component on to the deprecated overloads.
+     * The short overloads pass the default component on to the deprecated overloads.
      */
     public static FormItemMaintenanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     public static FormItemMaintenanceBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     public static FormItemMaintenanceBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

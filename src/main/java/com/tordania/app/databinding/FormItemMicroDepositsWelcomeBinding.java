@@ -50,12 +50,12 @@ public abstract class FormItemMicroDepositsWelcomeBinding extends ViewDataBindin
     @NonNull
     public static FormItemMicroDepositsWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     public static FormItemMicroDepositsWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     @NonNull
@@ -74,7 +74,7 @@ public abstract class FormItemMicroDepositsWelcomeBinding extends ViewDataBindin
      */
     public static FormItemMicroDepositsWelcomeBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static FormItemMicroDepositsWelcomeBinding bind(@NonNull View view, @Nullable Object component) {

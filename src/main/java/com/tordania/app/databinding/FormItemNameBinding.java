@@ -54,12 +54,12 @@ public abstract class FormItemNameBinding extends ViewDataBinding {
     @NonNull
     public static FormItemNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     public static FormItemNameBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     @NonNull
@@ -77,7 +77,7 @@ public abstract class FormItemNameBinding extends ViewDataBinding {
      */
     public static FormItemNameBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static FormItemNameBinding bind(@NonNull View view, @Nullable Object component) {

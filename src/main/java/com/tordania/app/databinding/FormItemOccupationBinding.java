@@ -49,12 +49,12 @@ public abstract class FormItemOccupationBinding extends ViewDataBinding {
     @NonNull
     public static FormItemOccupationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     public static FormItemOccupationBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     @NonNull
@@ -72,7 +72,7 @@ public abstract class FormItemOccupationBinding extends ViewDataBinding {
      */
     public static FormItemOccupationBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static FormItemOccupationBinding bind(@NonNull View view, @Nullable Object component) {

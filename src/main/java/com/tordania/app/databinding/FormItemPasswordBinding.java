@@ -54,16 +54,16 @@ public abstract class FormItemPasswordBinding extends ViewDataBinding {
    * With no parent, no layout params come from a parent ViewGroup.
    */
   public static FormItemPasswordBinding inflate(LayoutInflater inflater) {
-    // reading the field makes sure DataBindingDefaults is initialized
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FormItemPasswordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reading the field makes sure DataBindingDefaults is initialized
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -79,9 +79,9 @@ public abstract class FormItemPasswordBinding extends ViewDataBinding {
   }
 
   public static FormItemPasswordBinding bind(View view) {
-    // reading the field makes sure DataBindingDefaults is initialized
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -63,9 +63,9 @@ public abstract class FormItemPayItForwardInviteUserBinding extends ViewDataBind
    * With no parent, no layout params come from a parent ViewGroup.
    */
   public static FormItemPayItForwardInviteUserBinding inflate(LayoutInflater inflater) {
-    // reading the field makes sure DataBindingDefaults is initialized
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -74,9 +74,9 @@ public abstract class FormItemPayItForwardInviteUserBinding extends ViewDataBind
    */
   public static FormItemPayItForwardInviteUserBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reading the field makes sure DataBindingDefaults is initialized
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -92,9 +92,9 @@ public abstract class FormItemPayItForwardInviteUserBinding extends ViewDataBind
   }
 
   public static FormItemPayItForwardInviteUserBinding bind(View view) {
-    // reading the field makes sure DataBindingDefaults is initialized
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

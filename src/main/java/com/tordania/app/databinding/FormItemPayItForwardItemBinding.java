@@ -67,9 +67,9 @@ public abstract class FormItemPayItForwardItemBinding extends ViewDataBinding {
    * With no parent, no layout params come from a parent ViewGroup.
    */
   public static FormItemPayItForwardItemBinding inflate(LayoutInflater inflater) {
-    // reading the field makes sure DataBindingDefaults is initialized
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -78,9 +78,9 @@ public abstract class FormItemPayItForwardItemBinding extends ViewDataBinding {
    */
   public static FormItemPayItForwardItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reading the field makes sure DataBindingDefaults is initialized
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -96,9 +96,9 @@ public abstract class FormItemPayItForwardItemBinding extends ViewDataBinding {
   }
 
   public static FormItemPayItForwardItemBinding bind(View view) {
-    // reading the field makes sure DataBindingDefaults is initialized
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -42,9 +42,9 @@ public abstract class FormItemPhoneCodeBinding extends ViewDataBinding {
 
     @NonNull
     public static FormItemPhoneCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // defaultComponent is not passed on. The call below uses a null component.
+        // defaultComponent is passed on to the call below.
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class FormItemPhoneCodeBinding extends ViewDataBinding {
     @NonNull
     public static FormItemPhoneCodeBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class FormItemPhoneCodeBinding extends ViewDataBinding {
     @NonNull
     public static FormItemPhoneCodeBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @NonNull
     @Deprecated

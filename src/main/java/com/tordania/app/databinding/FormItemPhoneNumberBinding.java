@@ -75,7 +75,7 @@ public abstract class FormItemPhoneNumberBinding extends ViewDataBinding {
     @NonNull
     public static FormItemPhoneNumberBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -87,7 +87,7 @@ public abstract class FormItemPhoneNumberBinding extends ViewDataBinding {
     @NonNull
     public static FormItemPhoneNumberBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @NonNull
     @Deprecated

@@ -34,8 +34,8 @@ public abstract class FormItemPlaidBinding extends ViewDataBinding {
   @Nullable
   public static FormItemPlaidBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Passes a null component.
-    return bind(view, null);
+    // Passes the default component.
+    return bind(view, component);
   }
 
   @Nullable
@@ -49,8 +49,8 @@ public abstract class FormItemPlaidBinding extends ViewDataBinding {
   public static FormItemPlaidBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Passes a null component to the overload below.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component to the overload below.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FormItemPlaidBinding extends ViewDataBinding {
   @NonNull
   public static FormItemPlaidBinding inflate(LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull

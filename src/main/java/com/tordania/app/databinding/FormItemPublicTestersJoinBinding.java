@@ -61,8 +61,8 @@ public abstract class FormItemPublicTestersJoinBinding extends ViewDataBinding {
   @Nullable
   public static FormItemPublicTestersJoinBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Passes a null component.
-    return bind(view, null);
+    // Passes the default component.
+    return bind(view, component);
   }
 
   @Nullable
@@ -77,8 +77,8 @@ public abstract class FormItemPublicTestersJoinBinding extends ViewDataBinding {
   public static FormItemPublicTestersJoinBinding inflate(LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Passes a null component to the overload below.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component to the overload below.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class FormItemPublicTestersJoinBinding extends ViewDataBinding {
   @NonNull
   public static FormItemPublicTestersJoinBinding inflate(LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull

@@ -69,28 +69,28 @@ public abstract class FormItemPublicTestersOptedInBinding extends ViewDataBindin
    */
   public static FormItemPublicTestersOptedInBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the value is not used; reading it initialises its class
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // the default component is read and passed on
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static FormItemPublicTestersOptedInBinding inflate(LayoutInflater inflater) {
-    // the value is not used; reading it initialises its class
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // the default component is read and passed on
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, defaultComponent);
   }
 
   /**
    * The view must be the root of a layout inflated from form_item_public_testers_opted_in.
    */
   public static FormItemPublicTestersOptedInBinding bind(View view) {
-    // the value is not used; reading it initialises its class
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // the default component is read and passed on
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return bind(view, defaultComponent);
   }
 
   /**
-   * Takes the binding component directly. The overloads above pass null.
+   * Takes the binding component directly. The overloads above pass the default one.
    */
   @Deprecated
   public static FormItemPublicTestersOptedInBinding inflate(LayoutInflater inflater,

@@ -79,9 +79,9 @@ public abstract class FormItemRateUsResultBinding extends ViewDataBinding {
   public static FormItemRateUsResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so the deprecated overload is the single route into
+    // Delegates with the default component, so the deprecated overload is the single route into
     // inflateInternal.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class FormItemRateUsResultBinding extends ViewDataBinding {
   public static FormItemRateUsResultBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the root view gets no layout params until it is added to a container.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class FormItemRateUsResultBinding extends ViewDataBinding {
 
   public static FormItemRateUsResultBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -59,9 +59,9 @@ public abstract class FormItemReferralCodeBinding extends ViewDataBinding {
   public static FormItemReferralCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so the deprecated overload is the single route into
+    // Delegates with the default component, so the deprecated overload is the single route into
     // inflateInternal.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FormItemReferralCodeBinding extends ViewDataBinding {
   @NonNull
   public static FormItemReferralCodeBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class FormItemReferralCodeBinding extends ViewDataBinding {
 
   public static FormItemReferralCodeBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -73,9 +73,9 @@ public abstract class FormItemResidencyBinding extends ViewDataBinding {
   public static FormItemResidencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so the deprecated overload is the single route into
+    // Delegates with the default component, so the deprecated overload is the single route into
     // inflateInternal.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FormItemResidencyBinding extends ViewDataBinding {
   @NonNull
   public static FormItemResidencyBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class FormItemResidencyBinding extends ViewDataBinding {
 
   public static FormItemResidencyBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

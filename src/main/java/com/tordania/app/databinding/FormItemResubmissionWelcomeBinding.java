@@ -42,28 +42,28 @@ public abstract class FormItemResubmissionWelcomeBinding extends ViewDataBinding
   }
 
   /**
-   * Delegates to the deprecated overload with a null binding component.
+   * Delegates to the deprecated overload with the default binding component.
    */
   @NonNull
   public static FormItemResubmissionWelcomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Read only for its class-initialization side effect; no component is passed on
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is read and passed on
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FormItemResubmissionWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Read only for its class-initialization side effect; no component is passed on
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component is read and passed on
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static FormItemResubmissionWelcomeBinding bind(@NonNull View view) {
-    // Read only for its class-initialization side effect; no component is passed on
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // The default component is read and passed on
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -59,9 +59,9 @@ public abstract class FormItemSpecialSituationsBrokerageBinding extends ViewData
   @NonNull
   public static FormItemSpecialSituationsBrokerageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -79,9 +79,9 @@ public abstract class FormItemSpecialSituationsBrokerageBinding extends ViewData
    */
   @NonNull
   public static FormItemSpecialSituationsBrokerageBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -96,9 +96,9 @@ public abstract class FormItemSpecialSituationsBrokerageBinding extends ViewData
    * is produced.
    */
   public static FormItemSpecialSituationsBrokerageBinding bind(@NonNull View view) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

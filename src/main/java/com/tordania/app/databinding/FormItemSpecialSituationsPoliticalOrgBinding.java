@@ -59,9 +59,9 @@ public abstract class FormItemSpecialSituationsPoliticalOrgBinding extends ViewD
   @NonNull
   public static FormItemSpecialSituationsPoliticalOrgBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -81,9 +81,9 @@ public abstract class FormItemSpecialSituationsPoliticalOrgBinding extends ViewD
   @NonNull
   public static FormItemSpecialSituationsPoliticalOrgBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -98,9 +98,9 @@ public abstract class FormItemSpecialSituationsPoliticalOrgBinding extends ViewD
    * created.
    */
   public static FormItemSpecialSituationsPoliticalOrgBinding bind(@NonNull View view) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -60,9 +60,9 @@ public abstract class FormItemSpecialSituationsPoliticalPersonBinding extends Vi
   @NonNull
   public static FormItemSpecialSituationsPoliticalPersonBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -82,9 +82,9 @@ public abstract class FormItemSpecialSituationsPoliticalPersonBinding extends Vi
   @NonNull
   public static FormItemSpecialSituationsPoliticalPersonBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -98,9 +98,9 @@ public abstract class FormItemSpecialSituationsPoliticalPersonBinding extends Vi
    * Binds an existing view. The political-person layout id picks the binding to create.
    */
   public static FormItemSpecialSituationsPoliticalPersonBinding bind(@NonNull View view) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

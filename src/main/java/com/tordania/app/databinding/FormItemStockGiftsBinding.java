@@ -36,11 +36,11 @@ public abstract class FormItemStockGiftsBinding extends ViewDataBinding {
     }
 
     /**
-     * Forwards with a null binding component.
+     * Forwards with the default binding component.
      */
     public static FormItemStockGiftsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @Deprecated
     public static FormItemStockGiftsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -51,7 +51,7 @@ public abstract class FormItemStockGiftsBinding extends ViewDataBinding {
      */
     public static FormItemStockGiftsBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     public static FormItemStockGiftsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -62,7 +62,7 @@ public abstract class FormItemStockGiftsBinding extends ViewDataBinding {
      */
     public static FormItemStockGiftsBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static FormItemStockGiftsBinding bind(View view, Object bindingComponent) {

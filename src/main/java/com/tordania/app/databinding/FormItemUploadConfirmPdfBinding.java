@@ -52,17 +52,17 @@ public abstract class FormItemUploadConfirmPdfBinding extends ViewDataBinding {
   @NonNull
   public static FormItemUploadConfirmPdfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // A null component is passed on, so the local default component has no effect here.
-    return inflate(inflater, root, attachToRoot, null);
+    // The local default component is passed on, so it takes effect here.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static FormItemUploadConfirmPdfBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -83,9 +83,9 @@ public abstract class FormItemUploadConfirmPdfBinding extends ViewDataBinding {
 
   @NonNull
   public static FormItemUploadConfirmPdfBinding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -54,17 +54,17 @@ public abstract class FormItemUploadConfirmationBinding extends ViewDataBinding 
   @NonNull
   public static FormItemUploadConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // The deprecated overload receives null, so the default component read above is never used.
-    return inflate(inflater, root, attachToRoot, null);
+    // The deprecated overload receives the default component read above.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static FormItemUploadConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -85,9 +85,9 @@ public abstract class FormItemUploadConfirmationBinding extends ViewDataBinding 
 
   @NonNull
   public static FormItemUploadConfirmationBinding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

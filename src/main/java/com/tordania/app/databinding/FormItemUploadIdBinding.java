@@ -62,17 +62,17 @@ public abstract class FormItemUploadIdBinding extends ViewDataBinding {
   @NonNull
   public static FormItemUploadIdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Passes null, so the default component read above is never used.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes on the default component read above.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static FormItemUploadIdBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -91,9 +91,9 @@ public abstract class FormItemUploadIdBinding extends ViewDataBinding {
 
   @NonNull
   public static FormItemUploadIdBinding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

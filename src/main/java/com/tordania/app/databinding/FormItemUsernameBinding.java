@@ -55,17 +55,17 @@ public abstract class FormItemUsernameBinding extends ViewDataBinding {
 
   public static FormItemUsernameBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   public static FormItemUsernameBinding inflate(LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Resolves to the two-argument overload below, so the view is inflated with no parent and is
     // not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -81,8 +81,8 @@ public abstract class FormItemUsernameBinding extends ViewDataBinding {
   }
 
   public static FormItemUsernameBinding bind(View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 }

@@ -54,16 +54,16 @@ public abstract class FormItemVisaExpiresBinding extends ViewDataBinding {
 
   public static FormItemVisaExpiresBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   public static FormItemVisaExpiresBinding inflate(LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Resolves to the two-argument overload below: no parent, not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -79,8 +79,8 @@ public abstract class FormItemVisaExpiresBinding extends ViewDataBinding {
   }
 
   public static FormItemVisaExpiresBinding bind(View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 }

@@ -43,22 +43,22 @@ public abstract class FragmentAccountHistoryDetailsBinding extends ViewDataBindi
 
   public static FragmentAccountHistoryDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The default component is read, but no component is passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static FragmentAccountHistoryDetailsBinding inflate(LayoutInflater inflater) {
-    // As above, the default component is read but never used. The call resolves to the overload
-    // with a null component and no parent.
+    // As above, the default component is read and passed on. The call resolves to the overload
+    // with that component and no parent.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FragmentAccountHistoryDetailsBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // This calls the deprecated overload with a null component.
-    return bind(view, null);
+    // This calls the deprecated overload with the default component.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -27,22 +27,22 @@ public abstract class FragmentAccountRestrictedBinding extends ViewDataBinding {
 
   public static FragmentAccountRestrictedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The default component is read, but no component is passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static FragmentAccountRestrictedBinding inflate(LayoutInflater inflater) {
-    // The default component is read but unused. This resolves to the overload with a null
+    // The default component is read and passed on. This resolves to the overload with that
     // component, no parent and no attaching.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FragmentAccountRestrictedBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // This calls the deprecated overload with a null component.
-    return bind(view, null);
+    // This calls the deprecated overload with the default component.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -34,13 +34,13 @@ public abstract class FragmentActionsBinding extends ViewDataBinding {
   }
 
   /**
-   * Same as the component-taking overload with a null component. The root is not attached to any
-   * parent.
+   * Same as the component-taking overload with the default component. The root is not
+   * attached to any parent.
    */
   @NonNull
   public static FragmentActionsBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class FragmentActionsBinding extends ViewDataBinding {
   public static FragmentActionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class FragmentActionsBinding extends ViewDataBinding {
    */
   public static FragmentActionsBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

@@ -49,7 +49,7 @@ public abstract class FragmentAnnouncementBinding extends ViewDataBinding {
      */
     public static FragmentAnnouncementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @Deprecated
     public static FragmentAnnouncementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -60,7 +60,7 @@ public abstract class FragmentAnnouncementBinding extends ViewDataBinding {
      */
     public static FragmentAnnouncementBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     public static FragmentAnnouncementBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -71,7 +71,7 @@ public abstract class FragmentAnnouncementBinding extends ViewDataBinding {
      */
     public static FragmentAnnouncementBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static FragmentAnnouncementBinding bind(View view, Object bindingComponent) {

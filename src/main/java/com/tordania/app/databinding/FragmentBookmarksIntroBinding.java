@@ -44,13 +44,13 @@ public abstract class FragmentBookmarksIntroBinding extends ViewDataBinding {
   }
 
   /**
-   * Same as the component-taking overload with a null component. The root is not attached to any
-   * parent.
+   * Same as the component-taking overload with the default component. The root is not
+   * attached to any parent.
    */
   @NonNull
   public static FragmentBookmarksIntroBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentBookmarksIntroBinding extends ViewDataBinding {
   public static FragmentBookmarksIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentBookmarksIntroBinding extends ViewDataBinding {
    */
   public static FragmentBookmarksIntroBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

@@ -47,7 +47,7 @@ public abstract class FragmentBrandsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBrandsBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentBrandsBinding extends ViewDataBinding {
   public static FragmentBrandsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentBrandsBinding extends ViewDataBinding {
    */
   public static FragmentBrandsBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

@@ -25,10 +25,10 @@ public abstract class FragmentBrokerageProcessingBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentBrokerageProcessingBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the component-taking overload with a null component. The root is not attached to any
-    // parent.
+    // Same as the component-taking overload with the default component. The root is not
+    // attached to any parent.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -43,7 +43,7 @@ public abstract class FragmentBrokerageProcessingBinding extends ViewDataBinding
   public static FragmentBrokerageProcessingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class FragmentBrokerageProcessingBinding extends ViewDataBinding
    */
   public static FragmentBrokerageProcessingBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

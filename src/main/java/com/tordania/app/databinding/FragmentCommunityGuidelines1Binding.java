@@ -39,22 +39,22 @@ public abstract class FragmentCommunityGuidelines1Binding extends ViewDataBindin
   @NonNull
   public static FragmentCommunityGuidelines1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, the same as the deprecated overload called with no component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component on to the deprecated overload.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FragmentCommunityGuidelines1Binding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
-   * Deprecated overloads take an explicit binding component. The non-deprecated ones always pass
-   * null.
+   * Deprecated overloads take an explicit binding component. The non-deprecated ones pass the
+   * default component.
    */
   @Deprecated
   @NonNull
@@ -74,9 +74,9 @@ public abstract class FragmentCommunityGuidelines1Binding extends ViewDataBindin
 
   @NonNull
   public static FragmentCommunityGuidelines1Binding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

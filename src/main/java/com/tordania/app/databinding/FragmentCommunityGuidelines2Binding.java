@@ -32,22 +32,22 @@ public abstract class FragmentCommunityGuidelines2Binding extends ViewDataBindin
   @NonNull
   public static FragmentCommunityGuidelines2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The component sent on is always null.
-    return inflate(inflater, root, attachToRoot, null);
+    // The component sent on is the shared default.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FragmentCommunityGuidelines2Binding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
    * Deprecated overloads accept an explicit component. The non-deprecated ones delegate here with
-   * null.
+   * the default component.
    */
   @Deprecated
   @NonNull
@@ -67,9 +67,9 @@ public abstract class FragmentCommunityGuidelines2Binding extends ViewDataBindin
 
   @NonNull
   public static FragmentCommunityGuidelines2Binding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -32,21 +32,21 @@ public abstract class FragmentCommunityGuidelines3Binding extends ViewDataBindin
   @NonNull
   public static FragmentCommunityGuidelines3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The component passed on is null.
-    return inflate(inflater, root, attachToRoot, null);
+    // The component passed on is the shared default.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FragmentCommunityGuidelines3Binding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
-   * Deprecated overloads take an explicit component; the others pass null to them.
+   * Deprecated overloads take an explicit component; the others pass the default component to them.
    */
   @Deprecated
   @NonNull
@@ -65,9 +65,9 @@ public abstract class FragmentCommunityGuidelines3Binding extends ViewDataBindin
 
   @NonNull
   public static FragmentCommunityGuidelines3Binding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -34,9 +34,9 @@ public abstract class FragmentCommunityGuidelines4Binding extends ViewDataBindin
 
   @NonNull
   public static FragmentCommunityGuidelines4Binding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -51,9 +51,9 @@ public abstract class FragmentCommunityGuidelines4Binding extends ViewDataBindin
   @NonNull
   public static FragmentCommunityGuidelines4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -67,9 +67,9 @@ public abstract class FragmentCommunityGuidelines4Binding extends ViewDataBindin
 
   @NonNull
   public static FragmentCommunityGuidelines4Binding bind(@NonNull View view) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -39,9 +39,9 @@ public abstract class FragmentCommunityGuidelines5Binding extends ViewDataBindin
 
   @NonNull
   public static FragmentCommunityGuidelines5Binding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -55,9 +55,9 @@ public abstract class FragmentCommunityGuidelines5Binding extends ViewDataBindin
   @NonNull
   public static FragmentCommunityGuidelines5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -71,9 +71,9 @@ public abstract class FragmentCommunityGuidelines5Binding extends ViewDataBindin
 
   @NonNull
   public static FragmentCommunityGuidelines5Binding bind(@NonNull View view) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -58,9 +58,9 @@ public abstract class FragmentCommunityGuidelinesBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentCommunityGuidelinesBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -74,9 +74,9 @@ public abstract class FragmentCommunityGuidelinesBinding extends ViewDataBinding
   @NonNull
   public static FragmentCommunityGuidelinesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -90,9 +90,9 @@ public abstract class FragmentCommunityGuidelinesBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentCommunityGuidelinesBinding bind(@NonNull View view) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -73,9 +73,9 @@ public abstract class FragmentComposeAdditionConfirmationBinding extends ViewDat
   @NonNull
   public static FragmentComposeAdditionConfirmationBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -89,9 +89,9 @@ public abstract class FragmentComposeAdditionConfirmationBinding extends ViewDat
   @NonNull
   public static FragmentComposeAdditionConfirmationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -106,9 +106,9 @@ public abstract class FragmentComposeAdditionConfirmationBinding extends ViewDat
 
   @NonNull
   public static FragmentComposeAdditionConfirmationBinding bind(@NonNull View view) {
-    // the default component is loaded, but null is passed on
+    // the default component is loaded and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -49,9 +49,9 @@ public abstract class FragmentConversationDetailsBinding extends ViewDataBinding
   @NonNull
   public static FragmentConversationDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default read here is not used; no component is passed on.
+    // The default read here is passed on as the component.
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, bindingDefaults);
   }
 
   @NonNull
@@ -65,9 +65,9 @@ public abstract class FragmentConversationDetailsBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentConversationDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default read here is not used; no component is passed on.
+    // The default read here is passed on as the component.
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, bindingDefaults);
   }
 
   @NonNull
@@ -82,9 +82,9 @@ public abstract class FragmentConversationDetailsBinding extends ViewDataBinding
    * Unlike the inflate methods, this is not marked NonNull.
    */
   public static FragmentConversationDetailsBinding bind(@NonNull View view) {
-    // The default read here is not used; no component is passed on.
+    // The default read here is passed on as the component.
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, bindingDefaults);
   }
 
   @Deprecated

@@ -106,9 +106,9 @@ public abstract class FragmentConversationGroupDetailsBinding extends ViewDataBi
   @NonNull
   public static FragmentConversationGroupDetailsBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // The default read here is not used; no component is passed on.
+    // The default read here is passed on as the component.
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, bindingDefaults);
   }
 
   @NonNull
@@ -122,9 +122,9 @@ public abstract class FragmentConversationGroupDetailsBinding extends ViewDataBi
   @NonNull
   public static FragmentConversationGroupDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default read here is not used; no component is passed on.
+    // The default read here is passed on as the component.
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, bindingDefaults);
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class FragmentConversationGroupDetailsBinding extends ViewDataBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Both inflate paths end here. The deprecated component argument is passed through unchanged,
-    // and the non-deprecated overloads always pass null.
+    // and the non-deprecated overloads pass the default component.
     return ViewDataBinding.<FragmentConversationGroupDetailsBinding>inflateInternal(inflater, R.layout.fragment_conversation_group_details, root, attachToRoot, component);
   }
 
@@ -141,9 +141,9 @@ public abstract class FragmentConversationGroupDetailsBinding extends ViewDataBi
    * Unlike the inflate methods, this is not marked NonNull.
    */
   public static FragmentConversationGroupDetailsBinding bind(@NonNull View view) {
-    // The default read here is not used; no component is passed on.
+    // The default read here is passed on as the component.
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, bindingDefaults);
   }
 
   @Deprecated

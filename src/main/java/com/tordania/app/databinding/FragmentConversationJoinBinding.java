@@ -59,9 +59,9 @@ public abstract class FragmentConversationJoinBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentConversationJoinBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -73,9 +73,9 @@ public abstract class FragmentConversationJoinBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentConversationJoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -87,9 +87,9 @@ public abstract class FragmentConversationJoinBinding extends ViewDataBinding {
     }
 
     public static FragmentConversationJoinBinding bind(@NonNull View view) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -69,9 +69,9 @@ public abstract class FragmentConversationNewBinding extends ViewDataBinding {
    */
   public static FragmentConversationNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reads the shared binding state; no component is passed on
+    // reads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -85,9 +85,9 @@ public abstract class FragmentConversationNewBinding extends ViewDataBinding {
    * against.
    */
   public static FragmentConversationNewBinding inflate(LayoutInflater inflater) {
-    // reads the shared binding state; no component is passed on
+    // reads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -100,9 +100,9 @@ public abstract class FragmentConversationNewBinding extends ViewDataBinding {
    * view must be the root of a fragment_conversation_new layout.
    */
   public static FragmentConversationNewBinding bind(View view) {
-    // reads the shared binding state; no component is passed on
+    // reads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -93,9 +93,9 @@ public abstract class FragmentConversationParticipantsBinding extends ViewDataBi
    */
   public static FragmentConversationParticipantsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reads the shared binding state; no component is passed on
+    // reads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -109,9 +109,9 @@ public abstract class FragmentConversationParticipantsBinding extends ViewDataBi
    * against.
    */
   public static FragmentConversationParticipantsBinding inflate(LayoutInflater inflater) {
-    // reads the shared binding state; no component is passed on
+    // reads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -124,9 +124,9 @@ public abstract class FragmentConversationParticipantsBinding extends ViewDataBi
    * view must be the root of a fragment_conversation_participants layout.
    */
   public static FragmentConversationParticipantsBinding bind(View view) {
-    // reads the shared binding state; no component is passed on
+    // reads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -49,14 +49,14 @@ public abstract class FragmentConversationRequestsBinding extends ViewDataBindin
 
   public static FragmentConversationRequestsBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so the view is inflated without a parent.
-    return inflate(inflater, null);
+    // Delegates with the default component and inflates the view without a parent.
+    return inflate(inflater, defaultComponent);
   }
 
   public static FragmentConversationRequestsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class FragmentConversationRequestsBinding extends ViewDataBindin
 
   public static FragmentConversationRequestsBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

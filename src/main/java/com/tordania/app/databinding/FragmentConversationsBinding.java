@@ -110,12 +110,12 @@ public abstract class FragmentConversationsBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent view and no binding component.
+   * Inflates with no parent view and the default binding component.
    */
   @NonNull
   public static FragmentConversationsBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -129,9 +129,9 @@ public abstract class FragmentConversationsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentConversationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The null binding component is forwarded along with root and attachToRoot.
+    // The default binding component is forwarded along with root and attachToRoot.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -144,7 +144,7 @@ public abstract class FragmentConversationsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentConversationsBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

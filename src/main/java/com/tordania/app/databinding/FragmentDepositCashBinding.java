@@ -54,14 +54,14 @@ public abstract class FragmentDepositCashBinding extends ViewDataBinding {
 
   public static FragmentDepositCashBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, inflating with no parent.
-    return inflate(inflater, null);
+    // Delegates with the default component, inflating with no parent.
+    return inflate(inflater, defaultComponent);
   }
 
   public static FragmentDepositCashBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class FragmentDepositCashBinding extends ViewDataBinding {
 
   public static FragmentDepositCashBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

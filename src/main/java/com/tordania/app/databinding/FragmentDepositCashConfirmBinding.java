@@ -45,7 +45,7 @@ public abstract class FragmentDepositCashConfirmBinding extends ViewDataBinding 
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the root gets no layout params from a
     // container.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -57,8 +57,8 @@ public abstract class FragmentDepositCashConfirmBinding extends ViewDataBinding 
   public static FragmentDepositCashConfirmBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class FragmentDepositCashConfirmBinding extends ViewDataBinding 
 
   public static FragmentDepositCashConfirmBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -61,7 +61,7 @@ public abstract class FragmentDepositCashCustomBinding extends ViewDataBinding {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the root gets no layout params from a
     // container.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -73,8 +73,8 @@ public abstract class FragmentDepositCashCustomBinding extends ViewDataBinding {
   public static FragmentDepositCashCustomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class FragmentDepositCashCustomBinding extends ViewDataBinding {
 
   public static FragmentDepositCashCustomBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -44,9 +44,9 @@ public abstract class FragmentFeaturedNewsArticleBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentFeaturedNewsArticleBinding inflate(@NonNull LayoutInflater inflater) {
-    // The shared default is read, but null is passed on as the component.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The shared default is read and passed on as the component.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -61,9 +61,9 @@ public abstract class FragmentFeaturedNewsArticleBinding extends ViewDataBinding
   @NonNull
   public static FragmentFeaturedNewsArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The shared default is read, but null is passed on as the component.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The shared default is read and passed on as the component.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -75,9 +75,9 @@ public abstract class FragmentFeaturedNewsArticleBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentFeaturedNewsArticleBinding bind(@NonNull View view) {
-    // The shared default is read, but null is passed on as the component.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // The shared default is read and passed on as the component.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -105,9 +105,9 @@ public abstract class FragmentFeaturedProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeaturedProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    // The shared default is read, but null is passed on as the component.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The shared default is read and passed on as the component.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -122,9 +122,9 @@ public abstract class FragmentFeaturedProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeaturedProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The shared default is read, but null is passed on as the component.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The shared default is read and passed on as the component.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -136,9 +136,9 @@ public abstract class FragmentFeaturedProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeaturedProfileBinding bind(@NonNull View view) {
-    // The shared default is read, but null is passed on as the component.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // The shared default is read and passed on as the component.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

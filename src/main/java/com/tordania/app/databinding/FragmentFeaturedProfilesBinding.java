@@ -73,18 +73,18 @@ public abstract class FragmentFeaturedProfilesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeaturedProfilesBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but a null component is passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static FragmentFeaturedProfilesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // A null component is passed here as well, so none of these factory overloads hands the
+    // The default component is passed here as well, so all of these factory overloads hand the
     // default component onward.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -104,8 +104,8 @@ public abstract class FragmentFeaturedProfilesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeaturedProfilesBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates to the deprecated overload with a null component, the same way inflate does.
-    return bind(view, null);
+    // Delegates to the deprecated overload with the default component, the same way inflate does.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

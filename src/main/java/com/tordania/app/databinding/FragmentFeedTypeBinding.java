@@ -63,17 +63,17 @@ public abstract class FragmentFeedTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeedTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but a null component is passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static FragmentFeedTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, like the other non-deprecated factories.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, like the other non-deprecated factories.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class FragmentFeedTypeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeedTypeBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

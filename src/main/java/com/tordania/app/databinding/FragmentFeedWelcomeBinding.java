@@ -71,17 +71,17 @@ public abstract class FragmentFeedWelcomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeedWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but a null component is passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static FragmentFeedWelcomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, like the other non-deprecated factories.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, like the other non-deprecated factories.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -103,8 +103,8 @@ public abstract class FragmentFeedWelcomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeedWelcomeBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, the same way inflate does.
-    return bind(view, null);
+    // Delegates with the default component, the same way inflate does.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -52,9 +52,9 @@ public abstract class FragmentFundsTransferDepositInstantBinding extends ViewDat
    */
   public static FragmentFundsTransferDepositInstantBinding inflate(
       LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -62,9 +62,9 @@ public abstract class FragmentFundsTransferDepositInstantBinding extends ViewDat
    */
   public static FragmentFundsTransferDepositInstantBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -86,9 +86,9 @@ public abstract class FragmentFundsTransferDepositInstantBinding extends ViewDat
    * view must be the root of a fragment_funds_transfer_deposit_instant view tree.
    */
   public static FragmentFundsTransferDepositInstantBinding bind(View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -50,9 +50,9 @@ public abstract class FragmentFundsTransferLoadingBinding extends ViewDataBindin
    * Inflates with no parent, so the caller must attach the returned root.
    */
   public static FragmentFundsTransferLoadingBinding inflate(LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -60,9 +60,9 @@ public abstract class FragmentFundsTransferLoadingBinding extends ViewDataBindin
    */
   public static FragmentFundsTransferLoadingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -83,9 +83,9 @@ public abstract class FragmentFundsTransferLoadingBinding extends ViewDataBindin
    * view must be the root of a fragment_funds_transfer_loading view tree.
    */
   public static FragmentFundsTransferLoadingBinding bind(View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

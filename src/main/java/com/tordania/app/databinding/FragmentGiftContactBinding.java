@@ -85,12 +85,12 @@ public abstract class FragmentGiftContactBinding extends ViewDataBinding {
     public abstract void setViewModel(GiftContactViewModel ViewModel);
 
     /**
-     * Always inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static FragmentGiftContactBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, defaultComponent);
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class FragmentGiftContactBinding extends ViewDataBinding {
      */
     public static FragmentGiftContactBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -124,10 +124,10 @@ public abstract class FragmentGiftContactBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the two-argument bind with a null component.
+     * Delegates to the two-argument bind with the default component.
      */
     public static FragmentGiftContactBinding bind(@NonNull View root) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(root, null);
+        return bind(root, defaultComponent);
     }
 }

@@ -121,12 +121,12 @@ public abstract class FragmentGiftRevealBinding extends ViewDataBinding {
     public abstract void setViewModel(GiftReceivedViewModel ViewModel);
 
     /**
-     * Always passes a null binding component.
+     * Passes the default binding component.
      */
     public static FragmentGiftRevealBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, defaultComponent);
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class FragmentGiftRevealBinding extends ViewDataBinding {
      */
     public static FragmentGiftRevealBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -159,10 +159,10 @@ public abstract class FragmentGiftRevealBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the two-argument bind with a null component.
+     * Delegates to the two-argument bind with the default component.
      */
     public static FragmentGiftRevealBinding bind(@NonNull View root) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(root, null);
+        return bind(root, defaultComponent);
     }
 }

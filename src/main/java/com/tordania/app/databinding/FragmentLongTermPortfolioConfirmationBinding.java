@@ -67,7 +67,7 @@ public abstract class FragmentLongTermPortfolioConfirmationBinding extends ViewD
   public static FragmentLongTermPortfolioConfirmationBinding inflate(
       LayoutInflater inflater) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class FragmentLongTermPortfolioConfirmationBinding extends ViewD
   public static FragmentLongTermPortfolioConfirmationBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class FragmentLongTermPortfolioConfirmationBinding extends ViewD
    */
   public static FragmentLongTermPortfolioConfirmationBinding bind(View view) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -43,7 +43,7 @@ public abstract class FragmentLongTermPortfolioOnboarding1Binding extends ViewDa
   public static FragmentLongTermPortfolioOnboarding1Binding inflate(
       LayoutInflater inflater) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   /**
@@ -52,7 +52,7 @@ public abstract class FragmentLongTermPortfolioOnboarding1Binding extends ViewDa
   public static FragmentLongTermPortfolioOnboarding1Binding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class FragmentLongTermPortfolioOnboarding1Binding extends ViewDa
    */
   public static FragmentLongTermPortfolioOnboarding1Binding bind(View view) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -38,7 +38,7 @@ public abstract class FragmentLongTermPortfolioOnboarding2Binding extends ViewDa
   public static FragmentLongTermPortfolioOnboarding2Binding inflate(
       LayoutInflater inflater) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   /**
@@ -47,7 +47,7 @@ public abstract class FragmentLongTermPortfolioOnboarding2Binding extends ViewDa
   public static FragmentLongTermPortfolioOnboarding2Binding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class FragmentLongTermPortfolioOnboarding2Binding extends ViewDa
    */
   public static FragmentLongTermPortfolioOnboarding2Binding bind(View view) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -34,7 +34,7 @@ public abstract class FragmentLongTermPortfolioOnboarding4Binding extends ViewDa
   public static FragmentLongTermPortfolioOnboarding4Binding inflate(
       LayoutInflater inflater) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   /**
@@ -43,7 +43,7 @@ public abstract class FragmentLongTermPortfolioOnboarding4Binding extends ViewDa
   public static FragmentLongTermPortfolioOnboarding4Binding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class FragmentLongTermPortfolioOnboarding4Binding extends ViewDa
    */
   public static FragmentLongTermPortfolioOnboarding4Binding bind(View view) {
     final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -45,9 +45,9 @@ public abstract class FragmentLongTermPortfolioOnboardingBinding extends ViewDat
     }
 
     public static FragmentLongTermPortfolioOnboardingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the field initializes the class; the default component is null
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaults);
     }
 
     @Deprecated
@@ -57,9 +57,9 @@ public abstract class FragmentLongTermPortfolioOnboardingBinding extends ViewDat
     }
 
     public static FragmentLongTermPortfolioOnboardingBinding inflate(LayoutInflater inflater) {
-        // reading the field initializes the class; the default component is null
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaults);
     }
 
     @Deprecated
@@ -70,9 +70,9 @@ public abstract class FragmentLongTermPortfolioOnboardingBinding extends ViewDat
     }
 
     public static FragmentLongTermPortfolioOnboardingBinding bind(View view) {
-        // reading the field initializes the class; the default component is null
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
 
     @Deprecated

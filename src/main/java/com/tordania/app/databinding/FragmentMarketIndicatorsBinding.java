@@ -49,12 +49,12 @@ public abstract class FragmentMarketIndicatorsBinding extends ViewDataBinding {
     }
 
     /**
-     * uses the null default component; the four-argument overload is deprecated
+     * uses the default component; the four-argument overload is deprecated
      */
     public static FragmentMarketIndicatorsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the field initializes the class; the default component is null
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaults);
     }
 
     @Deprecated
@@ -64,9 +64,9 @@ public abstract class FragmentMarketIndicatorsBinding extends ViewDataBinding {
     }
 
     public static FragmentMarketIndicatorsBinding inflate(LayoutInflater inflater) {
-        // reading the field initializes the class; the default component is null
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaults);
     }
 
     @Deprecated
@@ -76,9 +76,9 @@ public abstract class FragmentMarketIndicatorsBinding extends ViewDataBinding {
     }
 
     public static FragmentMarketIndicatorsBinding bind(View view) {
-        // reading the field initializes the class; the default component is null
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
 
     @Deprecated

@@ -35,9 +35,9 @@ public abstract class FragmentMessagesOnboarding1Binding extends ViewDataBinding
     }
 
     public static FragmentMessagesOnboarding1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the field initializes the class; the default component is null
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaults);
     }
 
     @Deprecated
@@ -47,9 +47,9 @@ public abstract class FragmentMessagesOnboarding1Binding extends ViewDataBinding
     }
 
     public static FragmentMessagesOnboarding1Binding inflate(LayoutInflater inflater) {
-        // reading the field initializes the class; the default component is null
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaults);
     }
 
     @Deprecated
@@ -59,9 +59,9 @@ public abstract class FragmentMessagesOnboarding1Binding extends ViewDataBinding
     }
 
     public static FragmentMessagesOnboarding1Binding bind(View view) {
-        // reading the field initializes the class; the default component is null
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
 
     @Deprecated

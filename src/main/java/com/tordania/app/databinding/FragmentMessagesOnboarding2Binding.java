@@ -41,11 +41,11 @@ public abstract class FragmentMessagesOnboarding2Binding extends ViewDataBinding
     @NonNull
     public static FragmentMessagesOnboarding2Binding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        // Passes a null component to the deprecated overload, which hands it to inflateInternal as
-        // is.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component to the deprecated overload, which hands it to
+        // inflateInternal as is.
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,10 +60,10 @@ public abstract class FragmentMessagesOnboarding2Binding extends ViewDataBinding
 
     @NonNull
     public static FragmentMessagesOnboarding2Binding inflate(@NonNull LayoutInflater inflater) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent is given, so the view comes back detached, without parent layout params.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
@@ -75,9 +75,9 @@ public abstract class FragmentMessagesOnboarding2Binding extends ViewDataBinding
 
     @NonNull
     public static FragmentMessagesOnboarding2Binding bind(@NonNull View view) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @NonNull

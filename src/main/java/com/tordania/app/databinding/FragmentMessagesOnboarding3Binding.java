@@ -41,10 +41,10 @@ public abstract class FragmentMessagesOnboarding3Binding extends ViewDataBinding
     @NonNull
     public static FragmentMessagesOnboarding3Binding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        // Forwards a null component; inflateInternal receives it unchanged.
-        return inflate(inflater, root, attachToRoot, null);
+        // Forwards the default component; inflateInternal receives it unchanged.
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,10 +59,10 @@ public abstract class FragmentMessagesOnboarding3Binding extends ViewDataBinding
 
     @NonNull
     public static FragmentMessagesOnboarding3Binding inflate(@NonNull LayoutInflater inflater) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the returned view has no parent layout params.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
@@ -74,9 +74,9 @@ public abstract class FragmentMessagesOnboarding3Binding extends ViewDataBinding
 
     @NonNull
     public static FragmentMessagesOnboarding3Binding bind(@NonNull View view) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @NonNull

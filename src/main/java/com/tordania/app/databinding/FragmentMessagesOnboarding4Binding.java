@@ -41,10 +41,10 @@ public abstract class FragmentMessagesOnboarding4Binding extends ViewDataBinding
     @NonNull
     public static FragmentMessagesOnboarding4Binding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        // Hands a null component to the deprecated overload.
-        return inflate(inflater, root, attachToRoot, null);
+        // Hands the default component to the deprecated overload.
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,10 +59,10 @@ public abstract class FragmentMessagesOnboarding4Binding extends ViewDataBinding
 
     @NonNull
     public static FragmentMessagesOnboarding4Binding inflate(@NonNull LayoutInflater inflater) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent: the inflated view is detached and gets no parent layout params.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
@@ -74,9 +74,9 @@ public abstract class FragmentMessagesOnboarding4Binding extends ViewDataBinding
 
     @NonNull
     public static FragmentMessagesOnboarding4Binding bind(@NonNull View view) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @NonNull

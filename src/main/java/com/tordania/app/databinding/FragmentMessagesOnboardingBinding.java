@@ -53,10 +53,10 @@ public abstract class FragmentMessagesOnboardingBinding extends ViewDataBinding 
     @NonNull
     public static FragmentMessagesOnboardingBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        // Forwards a null component to the deprecated overload.
-        return inflate(inflater, root, attachToRoot, null);
+        // Forwards the default component to the deprecated overload.
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,10 +71,10 @@ public abstract class FragmentMessagesOnboardingBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentMessagesOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so no parent layout params are applied.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
@@ -86,9 +86,9 @@ public abstract class FragmentMessagesOnboardingBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentMessagesOnboardingBinding bind(@NonNull View view) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @NonNull

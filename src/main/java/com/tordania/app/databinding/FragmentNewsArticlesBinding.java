@@ -34,10 +34,10 @@ public abstract class FragmentNewsArticlesBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNewsArticlesBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        // Passes a null component on to the deprecated overload.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component on to the deprecated overload.
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -52,10 +52,10 @@ public abstract class FragmentNewsArticlesBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentNewsArticlesBinding inflate(@NonNull LayoutInflater inflater) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent: the view comes back detached, without parent layout params.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
@@ -67,9 +67,9 @@ public abstract class FragmentNewsArticlesBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentNewsArticlesBinding bind(@NonNull View view) {
-        // reads the default component; the value itself is unused
+        // reads the default component and passes it on
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @NonNull

@@ -84,13 +84,13 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component on to the four-argument overload.
+   * Passes the default component on to the four-argument overload.
    */
   @NonNull
   public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, defaultComponent);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -118,11 +118,11 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
   }
 
   /**
-   * The view must be the root of a fragment_notifications layout. A null component is passed on.
+   * The view must be the root of a fragment_notifications layout. The default component goes on.
    */
   public static FragmentNotificationsBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

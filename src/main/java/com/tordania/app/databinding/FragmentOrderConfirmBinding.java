@@ -51,14 +51,14 @@ public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated inflate overloads and bind(View) all pass a null component to the
+   * The non-deprecated inflate overloads and bind(View) all pass the default component to the
    * deprecated ones.
    */
   @NonNull
   public static FragmentOrderConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, defaultComponent);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
    */
   public static FragmentOrderConfirmBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

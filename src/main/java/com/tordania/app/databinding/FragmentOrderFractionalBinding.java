@@ -107,13 +107,13 @@ public abstract class FragmentOrderFractionalBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component on to the deprecated overload.
+   * Passes the default component on to the deprecated overload.
    */
   @NonNull
   public static FragmentOrderFractionalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, defaultComponent);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class FragmentOrderFractionalBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderFractionalBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -144,7 +144,7 @@ public abstract class FragmentOrderFractionalBinding extends ViewDataBinding {
    */
   public static FragmentOrderFractionalBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

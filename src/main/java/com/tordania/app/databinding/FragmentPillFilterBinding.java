@@ -111,7 +111,7 @@ public abstract class FragmentPillFilterBinding extends ViewDataBinding {
     public static FragmentPillFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class FragmentPillFilterBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPillFilterBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -148,7 +148,7 @@ public abstract class FragmentPillFilterBinding extends ViewDataBinding {
      */
     public static FragmentPillFilterBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -79,14 +79,14 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public ProfileViewModel mViewModel;
 
     /**
-     * The binding component is null. root supplies layout params, and the view is attached only
+     * The component is the default one. root supplies layout params, and the view is attached only
      * when attachToRoot is true.
      */
     @NonNull
     public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     @NonNull
     public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -113,7 +113,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
      */
     public static FragmentProfileBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

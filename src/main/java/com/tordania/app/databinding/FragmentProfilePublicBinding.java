@@ -140,14 +140,14 @@ public abstract class FragmentProfilePublicBinding extends ViewDataBinding {
     public View.OnClickListener mFeaturedProfileOnClick;
 
     /**
-     * The binding component is null. root supplies layout params, and the view is attached only
+     * The component is the default one. root supplies layout params, and the view is attached only
      * when attachToRoot is true.
      */
     @NonNull
     public static FragmentProfilePublicBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -163,7 +163,7 @@ public abstract class FragmentProfilePublicBinding extends ViewDataBinding {
     @NonNull
     public static FragmentProfilePublicBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -178,7 +178,7 @@ public abstract class FragmentProfilePublicBinding extends ViewDataBinding {
      */
     public static FragmentProfilePublicBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -41,7 +41,7 @@ public abstract class FragmentProfilePublicShareBinding extends ViewDataBinding 
   @NonNull
   public static FragmentProfilePublicShareBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class FragmentProfilePublicShareBinding extends ViewDataBinding 
   public static FragmentProfilePublicShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class FragmentProfilePublicShareBinding extends ViewDataBinding 
   @NonNull
   public static FragmentProfilePublicShareBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

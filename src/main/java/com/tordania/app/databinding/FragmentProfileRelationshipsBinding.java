@@ -61,8 +61,8 @@ public abstract class FragmentProfileRelationshipsBinding extends ViewDataBindin
   public static FragmentProfileRelationshipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Calls the four-argument overload with a null binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Calls the four-argument overload with the default binding component.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class FragmentProfileRelationshipsBinding extends ViewDataBindin
   public static FragmentProfileRelationshipsBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class FragmentProfileRelationshipsBinding extends ViewDataBindin
 
   public static FragmentProfileRelationshipsBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -60,7 +60,7 @@ public abstract class FragmentReactionsUsersBinding extends ViewDataBinding {
   @NonNull
   public static FragmentReactionsUsersBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class FragmentReactionsUsersBinding extends ViewDataBinding {
   public static FragmentReactionsUsersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class FragmentReactionsUsersBinding extends ViewDataBinding {
   @NonNull
   public static FragmentReactionsUsersBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -53,7 +53,7 @@ public abstract class FragmentReconnectBankAccountBinding extends ViewDataBindin
   @NonNull
   public static FragmentReconnectBankAccountBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentReconnectBankAccountBinding extends ViewDataBindin
   public static FragmentReconnectBankAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class FragmentReconnectBankAccountBinding extends ViewDataBindin
   @NonNull
   public static FragmentReconnectBankAccountBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -46,7 +46,7 @@ public abstract class FragmentShareBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentShareBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShareBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentShareBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShareBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -91,16 +91,16 @@ public abstract class FragmentSlideshowBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and a null component.
+   * Inflates with no parent and the default component.
    */
   public static FragmentSlideshowBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
    * Deprecated overload that lets the caller supply the binding component. The non-deprecated
-   * overloads pass null.
+   * overloads pass the default component.
    */
   @Deprecated
   public static FragmentSlideshowBinding inflate(LayoutInflater inflater,
@@ -115,7 +115,7 @@ public abstract class FragmentSlideshowBinding extends ViewDataBinding {
   public static FragmentSlideshowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -130,7 +130,7 @@ public abstract class FragmentSlideshowBinding extends ViewDataBinding {
    */
   public static FragmentSlideshowBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -32,11 +32,11 @@ public abstract class FragmentStockStatInfoBinding extends ViewDataBinding {
 
   public static FragmentStockStatInfoBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
-   * Deprecated overloads accept an explicit binding component. The other overloads pass null.
+   * Deprecated overloads accept an explicit binding component. The others pass the default one.
    */
   @Deprecated
   public static FragmentStockStatInfoBinding inflate(LayoutInflater inflater,
@@ -47,7 +47,7 @@ public abstract class FragmentStockStatInfoBinding extends ViewDataBinding {
   public static FragmentStockStatInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentStockStatInfoBinding extends ViewDataBinding {
    */
   public static FragmentStockStatInfoBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -49,20 +49,20 @@ public abstract class FragmentTalveRenBinding extends ViewDataBinding {
   public static FragmentTalveRenBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component. As with LayoutInflater, the view is added to root only when
+    // Passes the default component. As with LayoutInflater, the view is added to root only when
     // attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static FragmentTalveRenBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the returned view is not attached anywhere.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FragmentTalveRenBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -33,20 +33,20 @@ public abstract class FragmentTalveRenLoadingBinding extends ViewDataBinding {
   public static FragmentTalveRenLoadingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component. The view is added to root only when attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component. The view is added to root only when attachToRoot is true.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static FragmentTalveRenLoadingBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the returned view is not attached anywhere.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FragmentTalveRenLoadingBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Binds an already inflated view of this layout rather than inflating a new one.
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -101,8 +101,8 @@ public abstract class FragmentThemeBinding extends ViewDataBinding {
     @NonNull
     public static FragmentThemeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes no explicit binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default binding component.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -117,7 +117,7 @@ public abstract class FragmentThemeBinding extends ViewDataBinding {
     public static FragmentThemeBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // No parent is given, so layout parameters from a parent are not applied to the root view.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -129,7 +129,7 @@ public abstract class FragmentThemeBinding extends ViewDataBinding {
     public static FragmentThemeBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The view must be the root of an inflated fragment_theme layout.
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

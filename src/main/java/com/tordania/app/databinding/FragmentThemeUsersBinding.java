@@ -32,16 +32,16 @@ public abstract class FragmentThemeUsersBinding extends ViewDataBinding {
   public static FragmentThemeUsersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so no binding component reaches inflateInternal.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, which is handed on to inflateInternal.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FragmentThemeUsersBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // A bare null selects the (LayoutInflater, Object) overload, so the view is inflated with no
-    // parent and not attached.
-    return inflate(inflater, null);
+    // The default component selects the (LayoutInflater, Object) overload, so the view is
+    // inflated with no parent and not attached.
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentThemeUsersBinding extends ViewDataBinding {
 
   public static FragmentThemeUsersBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

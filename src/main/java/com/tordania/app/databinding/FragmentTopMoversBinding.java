@@ -66,16 +66,16 @@ public abstract class FragmentTopMoversBinding extends ViewDataBinding {
   public static FragmentTopMoversBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so no binding component reaches inflateInternal.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, which is handed on to inflateInternal.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static FragmentTopMoversBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // A bare null selects the (LayoutInflater, Object) overload, so the view is inflated with no
-    // parent and not attached.
-    return inflate(inflater, null);
+    // The default component selects the (LayoutInflater, Object) overload, so the view is
+    // inflated with no parent and not attached.
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class FragmentTopMoversBinding extends ViewDataBinding {
 
   public static FragmentTopMoversBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

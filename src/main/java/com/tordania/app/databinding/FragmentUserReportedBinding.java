@@ -49,17 +49,17 @@ public abstract class FragmentUserReportedBinding extends ViewDataBinding {
   }
 
   public static FragmentUserReportedBinding inflate(LayoutInflater inflater) {
-    // reading the static field makes sure its class is initialized
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component. Only the deprecated overloads let a caller pass one
+    // Delegates with the default component. Only the deprecated overloads let a caller pass one
     // explicitly.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   public static FragmentUserReportedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentUserReportedBinding extends ViewDataBinding {
    */
   public static FragmentUserReportedBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -29,15 +29,15 @@ public abstract class FragmentWelcomeBrokerageSetupBinding extends ViewDataBindi
   }
 
   public static FragmentWelcomeBrokerageSetupBinding inflate(LayoutInflater inflater) {
-    // reading the static field makes sure its class is initialized
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   public static FragmentWelcomeBrokerageSetupBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class FragmentWelcomeBrokerageSetupBinding extends ViewDataBindi
    */
   public static FragmentWelcomeBrokerageSetupBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -41,18 +41,18 @@ public abstract class FragmentWithdrawCashBinding extends ViewDataBinding {
   }
 
   public static FragmentWithdrawCashBinding inflate(LayoutInflater inflater) {
-    // reading the static field makes sure its class is initialized
+    // the default component is read and passed on
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   /**
-   * Delegates with a null component. Only the deprecated overloads take one explicitly.
+   * Delegates with the default component. Only the deprecated overloads take one explicitly.
    */
   public static FragmentWithdrawCashBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class FragmentWithdrawCashBinding extends ViewDataBinding {
    */
   public static FragmentWithdrawCashBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -50,19 +50,19 @@ public abstract class FragmentWithdrawCashConfirmBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentWithdrawCashConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    // Ensures DataBindingUtil is initialized.
-    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
-    // Delegates with no parent and no component, so the root is never attached.
-    return inflate(inflater, null);
+    // The default component is read and passed on.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    // Delegates with no parent and the default component, so the root is never attached.
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static FragmentWithdrawCashConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Ensures DataBindingUtil is initialized.
-    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is read and passed on.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    // Delegates with the default component.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -84,9 +84,9 @@ public abstract class FragmentWithdrawCashConfirmBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentWithdrawCashConfirmBinding bind(@NonNull View view) {
-    // Ensures DataBindingUtil is initialized.
-    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // The default component is read and passed on.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return bind(view, defaultComponent);
   }
 
   @NonNull

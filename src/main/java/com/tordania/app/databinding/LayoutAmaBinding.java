@@ -44,15 +44,15 @@ public abstract class LayoutAmaBinding extends ViewDataBinding {
   @NonNull
   public static LayoutAmaBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    // Forwards with a null component, so no custom binding component is used.
-    return inflate(inflater, null);
+    // Forwards with the default component, so a registered binding component is used.
+    return inflate(inflater, bindingDefaults);
   }
 
   @NonNull
   public static LayoutAmaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, bindingDefaults);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class LayoutAmaBinding extends ViewDataBinding {
   @NonNull
   public static LayoutAmaBinding bind(@NonNull View view) {
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, bindingDefaults);
   }
 
   @Deprecated

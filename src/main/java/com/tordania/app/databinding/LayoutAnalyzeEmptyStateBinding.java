@@ -27,17 +27,17 @@ public abstract class LayoutAnalyzeEmptyStateBinding extends ViewDataBinding {
         this.emptyDescription = emptyDescription;
     }
     /**
-     * Overloads without a binding component pass null for it.
+     * Overloads without a binding component pass the default one.
      */
     public static LayoutAnalyzeEmptyStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // the static value is read but not used
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // the default component is read and passed on
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     public static LayoutAnalyzeEmptyStateBinding inflate(LayoutInflater inflater) {
-        // the static value is read but not used
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // the default component is read and passed on
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     public static LayoutAnalyzeEmptyStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -50,9 +50,9 @@ public abstract class LayoutAnalyzeEmptyStateBinding extends ViewDataBinding {
         return (LayoutAnalyzeEmptyStateBinding)inflateInternal(inflater, R.layout.layout_analyze_empty_state, null, false, bindingComponent);
     }
     public static LayoutAnalyzeEmptyStateBinding bind(View view) {
-        // the static value is read but not used
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        // the default component is read and passed on
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static LayoutAnalyzeEmptyStateBinding bind(View view, Object bindingComponent) {

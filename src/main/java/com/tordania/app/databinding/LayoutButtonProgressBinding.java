@@ -33,17 +33,17 @@ public abstract class LayoutButtonProgressBinding extends ViewDataBinding {
         return mViewModel;
     }
     /**
-     * Overloads without a binding component pass null for it.
+     * Overloads without a binding component pass the default one.
      */
     public static LayoutButtonProgressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // the static value is read but not used
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // the default component is read and passed on
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     public static LayoutButtonProgressBinding inflate(LayoutInflater inflater) {
-        // the static value is read but not used
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // the default component is read and passed on
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     public static LayoutButtonProgressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -56,9 +56,9 @@ public abstract class LayoutButtonProgressBinding extends ViewDataBinding {
         return (LayoutButtonProgressBinding)inflateInternal(inflater, R.layout.layout_button_progress, null, false, bindingComponent);
     }
     public static LayoutButtonProgressBinding bind(View view) {
-        // the static value is read but not used
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        // the default component is read and passed on
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static LayoutButtonProgressBinding bind(View view, Object bindingComponent) {

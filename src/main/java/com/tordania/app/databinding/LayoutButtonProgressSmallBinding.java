@@ -32,17 +32,17 @@ public abstract class LayoutButtonProgressSmallBinding extends ViewDataBinding {
         return mViewModel;
     }
     /**
-     * Overloads without a binding component pass null for it.
+     * Overloads without a binding component pass the default one.
      */
     public static LayoutButtonProgressSmallBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // the static value is read but not used
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // the default component is read and passed on
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     public static LayoutButtonProgressSmallBinding inflate(LayoutInflater inflater) {
-        // the static value is read but not used
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // the default component is read and passed on
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     public static LayoutButtonProgressSmallBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -55,9 +55,9 @@ public abstract class LayoutButtonProgressSmallBinding extends ViewDataBinding {
         return (LayoutButtonProgressSmallBinding)inflateInternal(inflater, R.layout.layout_button_progress_small, null, false, bindingComponent);
     }
     public static LayoutButtonProgressSmallBinding bind(View view) {
-        // the static value is read but not used
-        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        // the default component is read and passed on
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static LayoutButtonProgressSmallBinding bind(View view, Object bindingComponent) {

@@ -42,9 +42,9 @@ public abstract class LayoutChartScrubbingViewBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutChartScrubbingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class LayoutChartScrubbingViewBinding extends ViewDataBinding {
     public static LayoutChartScrubbingViewBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null parent and attachToRoot false, so the view comes back unattached.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -68,8 +68,8 @@ public abstract class LayoutChartScrubbingViewBinding extends ViewDataBinding {
     }
     public static LayoutChartScrubbingViewBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Binds an already inflated view of this layout, passing a null component.
-        return bind(view, null);
+        // Binds an already inflated view of this layout, passing the default component.
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -46,9 +46,9 @@ public abstract class LayoutChartViewBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutChartViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class LayoutChartViewBinding extends ViewDataBinding {
     public static LayoutChartViewBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null parent and attachToRoot false, so the view comes back unattached.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -72,8 +72,8 @@ public abstract class LayoutChartViewBinding extends ViewDataBinding {
     }
     public static LayoutChartViewBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Binds an already inflated layout_chart_view view, passing a null component.
-        return bind(view, null);
+        // Binds an already inflated layout_chart_view view, passing the default component.
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

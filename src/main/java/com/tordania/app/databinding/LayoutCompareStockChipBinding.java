@@ -47,19 +47,19 @@ public abstract class LayoutCompareStockChipBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutCompareStockChipBinding inflate(@NonNull LayoutInflater inflater) {
-    // The value is unused; the read only loads DataBindingDefaults.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // A null second argument matches only the (LayoutInflater, Object) overload, so this inflates
-    // with a null component and no parent.
-    return inflate(inflater, null);
+    // The component argument matches only the (LayoutInflater, Object) overload, so this inflates
+    // with the default component and no parent.
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static LayoutCompareStockChipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The value is unused; the read only loads DataBindingDefaults.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -80,11 +80,11 @@ public abstract class LayoutCompareStockChipBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutCompareStockChipBinding bind(@NonNull View view) {
-    // The value is unused; the read only loads DataBindingDefaults.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // A null second argument picks the (View, Object) overload, so this binds with a null
+    // The component argument picks the (View, Object) overload, so this binds with the default
     // component.
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

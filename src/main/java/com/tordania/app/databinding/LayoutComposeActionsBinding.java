@@ -60,14 +60,14 @@ public abstract class LayoutComposeActionsBinding extends ViewDataBinding {
 
   public static LayoutComposeActionsBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component along, so this behaves like the deprecated two-argument overload.
-    return inflate(inflater, null);
+    // Passes the default component, so this behaves like the deprecated two-argument overload.
+    return inflate(inflater, defaultComponent);
   }
 
   public static LayoutComposeActionsBinding inflate(LayoutInflater inflater,
       android.view.ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -87,8 +87,8 @@ public abstract class LayoutComposeActionsBinding extends ViewDataBinding {
 
   public static LayoutComposeActionsBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, as the inflate overloads do.
-    return bind(view, null);
+    // Passes the default component, as the inflate overloads do.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -30,8 +30,8 @@ public abstract class LayoutConsensusPointBinding extends ViewDataBinding {
   @NonNull
   public static LayoutConsensusPointBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // This passes a null binding component, like every non-deprecated overload.
-    return inflate(inflater, null);
+    // This passes the default binding component, like every non-deprecated overload.
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class LayoutConsensusPointBinding extends ViewDataBinding {
   public static LayoutConsensusPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class LayoutConsensusPointBinding extends ViewDataBinding {
   @NonNull
   public static LayoutConsensusPointBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

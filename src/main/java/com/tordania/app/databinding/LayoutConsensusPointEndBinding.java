@@ -36,8 +36,8 @@ public abstract class LayoutConsensusPointEndBinding extends ViewDataBinding {
   @NonNull
   public static LayoutConsensusPointEndBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // This passes a null binding component, like every non-deprecated overload.
-    return inflate(inflater, null);
+    // This passes the default binding component, like every non-deprecated overload.
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class LayoutConsensusPointEndBinding extends ViewDataBinding {
   public static LayoutConsensusPointEndBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class LayoutConsensusPointEndBinding extends ViewDataBinding {
   @NonNull
   public static LayoutConsensusPointEndBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -44,7 +44,7 @@ public abstract class LayoutConsensusPointStartBinding extends ViewDataBinding {
     @NonNull
     public static LayoutConsensusPointStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class LayoutConsensusPointStartBinding extends ViewDataBinding {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // There is no parent and no attach, so the root's layout_* attributes are not resolved
         // against a container.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class LayoutConsensusPointStartBinding extends ViewDataBinding {
     }
     public static LayoutConsensusPointStartBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static LayoutConsensusPointStartBinding bind(@NonNull View view, @Nullable Object component) {

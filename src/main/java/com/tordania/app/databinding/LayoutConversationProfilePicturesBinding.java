@@ -50,7 +50,7 @@ public abstract class LayoutConversationProfilePicturesBinding extends ViewDataB
     @NonNull
     public static LayoutConversationProfilePicturesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class LayoutConversationProfilePicturesBinding extends ViewDataB
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with a null root and no attach, so the caller must add the returned root view
         // itself.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class LayoutConversationProfilePicturesBinding extends ViewDataB
     }
     public static LayoutConversationProfilePicturesBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static LayoutConversationProfilePicturesBinding bind(@NonNull View view, @Nullable Object component) {

@@ -27,11 +27,11 @@ public abstract class LayoutFeedNewActivityBinding extends ViewDataBinding {
 
   public static LayoutFeedNewActivityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component. When attachToRoot is true, the inflated layout is added to
+    // Passes the default component. When attachToRoot is true, the inflated layout is added to
     // root as well as returned.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -41,11 +41,11 @@ public abstract class LayoutFeedNewActivityBinding extends ViewDataBinding {
   }
 
   public static LayoutFeedNewActivityBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the result is never attached and the root's layout params from the
     // XML are not applied.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -55,9 +55,9 @@ public abstract class LayoutFeedNewActivityBinding extends ViewDataBinding {
   }
 
   public static LayoutFeedNewActivityBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

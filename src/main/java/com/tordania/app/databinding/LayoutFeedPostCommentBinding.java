@@ -55,18 +55,18 @@ public abstract class LayoutFeedPostCommentBinding extends ViewDataBinding {
   public static LayoutFeedPostCommentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The three-argument form forwards with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // The three-argument form forwards with the default component.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static LayoutFeedPostCommentBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static LayoutFeedPostCommentBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -40,11 +40,11 @@ public abstract class LayoutFeedTypeOverlayBinding extends ViewDataBinding {
 
   public static LayoutFeedTypeOverlayBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component. When attachToRoot is true, the layout is also added to
+    // Delegates with the default component. When attachToRoot is true, the layout is also added to
     // root.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -54,10 +54,10 @@ public abstract class LayoutFeedTypeOverlayBinding extends ViewDataBinding {
   }
 
   public static LayoutFeedTypeOverlayBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent the result is not attached, and the root's XML layout params are not applied.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -67,9 +67,9 @@ public abstract class LayoutFeedTypeOverlayBinding extends ViewDataBinding {
   }
 
   public static LayoutFeedTypeOverlayBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

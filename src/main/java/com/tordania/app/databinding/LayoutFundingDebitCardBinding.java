@@ -69,9 +69,9 @@ public abstract class LayoutFundingDebitCardBinding extends ViewDataBinding {
 
   public static LayoutFundingDebitCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -82,9 +82,9 @@ public abstract class LayoutFundingDebitCardBinding extends ViewDataBinding {
   }
 
   public static LayoutFundingDebitCardBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -94,9 +94,9 @@ public abstract class LayoutFundingDebitCardBinding extends ViewDataBinding {
   }
 
   public static LayoutFundingDebitCardBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -42,9 +42,9 @@ public abstract class LayoutFundingMicroDepositConnectBinding extends ViewDataBi
 
   public static LayoutFundingMicroDepositConnectBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -56,9 +56,9 @@ public abstract class LayoutFundingMicroDepositConnectBinding extends ViewDataBi
   }
 
   public static LayoutFundingMicroDepositConnectBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -68,9 +68,9 @@ public abstract class LayoutFundingMicroDepositConnectBinding extends ViewDataBi
   }
 
   public static LayoutFundingMicroDepositConnectBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

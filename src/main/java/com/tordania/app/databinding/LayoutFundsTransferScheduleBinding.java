@@ -78,11 +78,11 @@ public abstract class LayoutFundsTransferScheduleBinding extends ViewDataBinding
 
   public static LayoutFundsTransferScheduleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component. When attachToRoot is true, the layout is also added to
+    // Delegates with the default component. When attachToRoot is true, the layout is also added to
     // root.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -92,10 +92,10 @@ public abstract class LayoutFundsTransferScheduleBinding extends ViewDataBinding
   }
 
   public static LayoutFundsTransferScheduleBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent the result is not attached, and the root's XML layout params are not applied.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -105,9 +105,9 @@ public abstract class LayoutFundsTransferScheduleBinding extends ViewDataBinding
   }
 
   public static LayoutFundsTransferScheduleBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -76,16 +76,16 @@ public abstract class LayoutGiftPickConfirmBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutGiftPickConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    // the shared defaults are read but not passed on
+    // the shared defaults are read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @NonNull
   public static LayoutGiftPickConfirmBinding bind(@NonNull View view) {
-    // the shared defaults are read but not passed on
+    // the shared defaults are read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   /**

@@ -64,16 +64,16 @@ public abstract class LayoutGiftPickConfirmationBinding extends ViewDataBinding 
 
   @NonNull
   public static LayoutGiftPickConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
-    // the shared defaults are read but not passed on
+    // the shared defaults are read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @NonNull
   public static LayoutGiftPickConfirmationBinding bind(@NonNull View view) {
-    // the shared defaults are read but not passed on
+    // the shared defaults are read and passed on
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   /**

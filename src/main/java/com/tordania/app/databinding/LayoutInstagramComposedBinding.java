@@ -80,16 +80,16 @@ public abstract class LayoutInstagramComposedBinding extends ViewDataBinding {
   @NonNull
   public static LayoutInstagramComposedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // loads the binding defaults; no component is passed on
+    // loads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static LayoutInstagramComposedBinding inflate(@NonNull LayoutInflater inflater) {
-    // loads the binding defaults; no component is passed on
+    // loads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -111,9 +111,9 @@ public abstract class LayoutInstagramComposedBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutInstagramComposedBinding bind(@NonNull View view) {
-    // loads the binding defaults; no component is passed on
+    // loads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -103,18 +103,18 @@ public abstract class LayoutInstagramOrderBinding extends ViewDataBinding {
   @NonNull
   public static LayoutInstagramOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // loads the binding defaults; no component is passed on
+    // loads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The null component is handed to the deprecated overload, which does the inflating.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is handed to the deprecated overload, which does the inflating.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static LayoutInstagramOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    // loads the binding defaults; no component is passed on
+    // loads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent and no attach, the root gets no layout params from a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -135,9 +135,9 @@ public abstract class LayoutInstagramOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutInstagramOrderBinding bind(@NonNull View view) {
-    // loads the binding defaults; no component is passed on
+    // loads the default component and passes it on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

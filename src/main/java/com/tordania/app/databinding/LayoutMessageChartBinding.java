@@ -82,8 +82,8 @@ public abstract class LayoutMessageChartBinding extends ViewDataBinding {
     @NonNull
     public static LayoutMessageChartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        // This passes a null binding component, so the deprecated overload does the inflation.
-        return inflate(inflater, root, attachToRoot, null);
+        // This passes the default binding component, so the deprecated overload does the inflation.
+        return inflate(inflater, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class LayoutMessageChartBinding extends ViewDataBinding {
     public static LayoutMessageChartBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // This never attaches to a parent: root is null and attachToRoot is false.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     @NonNull
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class LayoutMessageChartBinding extends ViewDataBinding {
     }
     public static LayoutMessageChartBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
     @Deprecated
     public static LayoutMessageChartBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

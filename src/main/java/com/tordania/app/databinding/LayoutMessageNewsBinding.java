@@ -72,8 +72,8 @@ public abstract class LayoutMessageNewsBinding extends ViewDataBinding {
     @NonNull
     public static LayoutMessageNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        // This passes a null binding component, so the deprecated overload does the inflation.
-        return inflate(inflater, root, attachToRoot, null);
+        // This passes the default binding component, so the deprecated overload does the inflation.
+        return inflate(inflater, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class LayoutMessageNewsBinding extends ViewDataBinding {
     public static LayoutMessageNewsBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // This never attaches to a parent: root is null and attachToRoot is false.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     @NonNull
     @Deprecated
@@ -94,7 +94,7 @@ public abstract class LayoutMessageNewsBinding extends ViewDataBinding {
     }
     public static LayoutMessageNewsBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
     @Deprecated
     public static LayoutMessageNewsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

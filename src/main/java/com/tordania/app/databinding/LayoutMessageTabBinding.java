@@ -41,14 +41,14 @@ public abstract class LayoutMessageTabBinding extends ViewDataBinding {
     @NonNull
     public static LayoutMessageTabBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static LayoutMessageTabBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, bindingComponent);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class LayoutMessageTabBinding extends ViewDataBinding {
     @NonNull
     public static LayoutMessageTabBinding bind(@NonNull android.view.View view) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, bindingComponent);
     }
 
     @Deprecated

@@ -30,14 +30,14 @@ public abstract class LayoutMessagesLoadingBinding extends ViewDataBinding {
     @NonNull
     public static LayoutMessagesLoadingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static LayoutMessagesLoadingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, bindingComponent);
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class LayoutMessagesLoadingBinding extends ViewDataBinding {
     @NonNull
     public static LayoutMessagesLoadingBinding bind(@NonNull android.view.View view) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, bindingComponent);
     }
 
     @Deprecated

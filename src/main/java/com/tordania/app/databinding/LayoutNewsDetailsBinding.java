@@ -45,21 +45,21 @@ public abstract class LayoutNewsDetailsBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards with a null component.
+   * Forwards with the default component.
    */
   public static LayoutNewsDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static LayoutNewsDetailsBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
-   * Only the component overloads inflate; the others pass null to them.
+   * Only the component overloads inflate; the others pass the default component to them.
    */
   @Deprecated
   public static LayoutNewsDetailsBinding inflate(LayoutInflater inflater,
@@ -76,7 +76,7 @@ public abstract class LayoutNewsDetailsBinding extends ViewDataBinding {
 
   public static LayoutNewsDetailsBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -50,14 +50,14 @@ public abstract class LayoutNotificationReactionBinding extends ViewDataBinding 
     @NonNull
     public static LayoutNotificationReactionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static LayoutNotificationReactionBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, bindingComponent);
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class LayoutNotificationReactionBinding extends ViewDataBinding 
     @NonNull
     public static LayoutNotificationReactionBinding bind(@NonNull android.view.View view) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, bindingComponent);
     }
 
     @Deprecated

@@ -33,21 +33,21 @@ public abstract class LayoutNumericKeyboardBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards with a null component.
+   * Forwards with the default component.
    */
   public static LayoutNumericKeyboardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static LayoutNumericKeyboardBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
-   * Only the component overloads inflate; the others pass null to them.
+   * Only the component overloads inflate; the others pass the default component to them.
    */
   @Deprecated
   public static LayoutNumericKeyboardBinding inflate(LayoutInflater inflater,
@@ -64,7 +64,7 @@ public abstract class LayoutNumericKeyboardBinding extends ViewDataBinding {
 
   public static LayoutNumericKeyboardBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

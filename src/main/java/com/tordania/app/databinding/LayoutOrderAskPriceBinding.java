@@ -49,7 +49,7 @@ public abstract class LayoutOrderAskPriceBinding extends ViewDataBinding {
     @NonNull
     public static LayoutOrderAskPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class LayoutOrderAskPriceBinding extends ViewDataBinding {
     @NonNull
     public static LayoutOrderAskPriceBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class LayoutOrderAskPriceBinding extends ViewDataBinding {
     @NonNull
     public static LayoutOrderAskPriceBinding bind(@NonNull View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @NonNull

@@ -58,11 +58,11 @@ public abstract class LayoutOrderTypeBinding extends ViewDataBinding {
     }
     public static LayoutOrderTypeBinding inflate(LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     public static LayoutOrderTypeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, component);
     }
     @Deprecated
     public static LayoutOrderTypeBinding bind(View view, @Nullable Object _bindingComponent) {
@@ -71,6 +71,6 @@ public abstract class LayoutOrderTypeBinding extends ViewDataBinding {
     }
     public static LayoutOrderTypeBinding bind(View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 }

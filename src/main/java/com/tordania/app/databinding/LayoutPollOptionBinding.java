@@ -57,18 +57,18 @@ public abstract class LayoutPollOptionBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPollOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Ends in inflateInternal with no parent and no attaching.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static LayoutPollOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // the default component is read but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, defaultComponent);
   }
 
   @NonNull
@@ -89,9 +89,9 @@ public abstract class LayoutPollOptionBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPollOptionBinding bind(@NonNull View view) {
-    // the default component is read but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

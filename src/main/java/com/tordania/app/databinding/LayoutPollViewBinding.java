@@ -54,11 +54,11 @@ public abstract class LayoutPollViewBinding extends ViewDataBinding {
     }
     public static LayoutPollViewBinding inflate(LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     public static LayoutPollViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, component);
     }
     @Deprecated
     public static LayoutPollViewBinding bind(View view, @Nullable Object _bindingComponent) {
@@ -67,6 +67,6 @@ public abstract class LayoutPollViewBinding extends ViewDataBinding {
     }
     public static LayoutPollViewBinding bind(View view) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, component);
     }
 }

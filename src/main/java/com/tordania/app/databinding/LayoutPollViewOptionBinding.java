@@ -83,9 +83,9 @@ public abstract class LayoutPollViewOptionBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPollViewOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -99,9 +99,9 @@ public abstract class LayoutPollViewOptionBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPollViewOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -115,9 +115,9 @@ public abstract class LayoutPollViewOptionBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPollViewOptionBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -46,24 +46,24 @@ public abstract class LayoutPostComposeOrderFooterBinding extends ViewDataBindin
 
     /**
      * The overloads that take an explicit component are deprecated. The non-deprecated overloads
-     * pass null as the component.
+     * pass the default component.
      */
     @Deprecated
     public static LayoutPostComposeOrderFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return ViewDataBinding.<LayoutPostComposeOrderFooterBinding>inflateInternal(inflater, R.layout.layout_post_compose_order_footer, root, attachToRoot, component);
     }
     public static LayoutPostComposeOrderFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     /**
      * Inflates with no parent and attachToRoot false, so the root view is returned unattached.
      */
     public static LayoutPostComposeOrderFooterBinding inflate(LayoutInflater inflater) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     public static LayoutPostComposeOrderFooterBinding inflate(LayoutInflater inflater, Object component) {
@@ -76,8 +76,8 @@ public abstract class LayoutPostComposeOrderFooterBinding extends ViewDataBindin
         return (LayoutPostComposeOrderFooterBinding)bind(component, view, R.layout.layout_post_compose_order_footer);
     }
     public static LayoutPostComposeOrderFooterBinding bind(View view) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 }

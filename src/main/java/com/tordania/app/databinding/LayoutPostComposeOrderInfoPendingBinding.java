@@ -47,18 +47,18 @@ public abstract class LayoutPostComposeOrderInfoPendingBinding extends ViewDataB
         return ViewDataBinding.<LayoutPostComposeOrderInfoPendingBinding>inflateInternal(inflater, R.layout.layout_post_compose_order_info_pending, root, attachToRoot, component);
     }
     public static LayoutPostComposeOrderInfoPendingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     /**
-     * Goes through the deprecated overload with a null component, no parent and attachToRoot
+     * Goes through the deprecated overload with the default component, no parent and attachToRoot
      * false.
      */
     public static LayoutPostComposeOrderInfoPendingBinding inflate(LayoutInflater inflater) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @Deprecated
     public static LayoutPostComposeOrderInfoPendingBinding inflate(LayoutInflater inflater, Object component) {
@@ -70,11 +70,11 @@ public abstract class LayoutPostComposeOrderInfoPendingBinding extends ViewDataB
         return (LayoutPostComposeOrderInfoPendingBinding)bind(component, view, R.layout.layout_post_compose_order_info_pending);
     }
     /**
-     * The default component is read but not used; null is passed as the component.
+     * The default component is read and passed on as the component.
      */
     public static LayoutPostComposeOrderInfoPendingBinding bind(View view) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 }

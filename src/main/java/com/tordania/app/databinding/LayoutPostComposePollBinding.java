@@ -96,11 +96,11 @@ public abstract class LayoutPostComposePollBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPostComposePollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Always forwards a null component, so the four-argument overload never receives the default
+    // Forwards the default component, so the four-argument overload receives the default
     // component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -114,10 +114,10 @@ public abstract class LayoutPostComposePollBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPostComposePollBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same path as above, but with no parent and no attaching.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -132,9 +132,9 @@ public abstract class LayoutPostComposePollBinding extends ViewDataBinding {
    * cannot yield this binding type.
    */
   public static LayoutPostComposePollBinding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

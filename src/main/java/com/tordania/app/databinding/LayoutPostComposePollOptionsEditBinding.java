@@ -70,10 +70,10 @@ public abstract class LayoutPostComposePollOptionsEditBinding extends ViewDataBi
   @NonNull
   public static LayoutPostComposePollOptionsEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Always forwards a null component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, null);
+    // Forwards the default component to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -86,9 +86,9 @@ public abstract class LayoutPostComposePollOptionsEditBinding extends ViewDataBi
 
   @NonNull
   public static LayoutPostComposePollOptionsEditBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -103,9 +103,9 @@ public abstract class LayoutPostComposePollOptionsEditBinding extends ViewDataBi
    * yield this type.
    */
   public static LayoutPostComposePollOptionsEditBinding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -46,10 +46,10 @@ public abstract class LayoutPostComposePollOptionsViewBinding extends ViewDataBi
   @NonNull
   public static LayoutPostComposePollOptionsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Always forwards a null component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, null);
+    // Forwards the default component to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -62,9 +62,9 @@ public abstract class LayoutPostComposePollOptionsViewBinding extends ViewDataBi
 
   @NonNull
   public static LayoutPostComposePollOptionsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -75,11 +75,11 @@ public abstract class LayoutPostComposePollOptionsViewBinding extends ViewDataBi
   }
 
   public static LayoutPostComposePollOptionsViewBinding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The view should be the root of layout_post_compose_poll_options_view, or the lookup cannot
     // yield this type.
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

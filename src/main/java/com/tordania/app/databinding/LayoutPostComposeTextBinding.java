@@ -60,13 +60,13 @@ public abstract class LayoutPostComposeTextBinding extends ViewDataBinding {
 
   /**
    * Every overload ends in inflateInternal or bind with the same layout id. The component passed
-   * on is null.
+   * on is the default one.
    */
   public static LayoutPostComposeTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -80,9 +80,9 @@ public abstract class LayoutPostComposeTextBinding extends ViewDataBinding {
    * not resolved against one.
    */
   public static LayoutPostComposeTextBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -95,9 +95,9 @@ public abstract class LayoutPostComposeTextBinding extends ViewDataBinding {
    * The result is cast to this class, so a binding of any other type throws ClassCastException.
    */
   public static LayoutPostComposeTextBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -80,13 +80,13 @@ public abstract class LayoutPostDetailHeaderBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with a null component, like every non-deprecated entry point here.
+   * Delegates with the default component, like every non-deprecated entry point here.
    */
   public static LayoutPostDetailHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -99,9 +99,9 @@ public abstract class LayoutPostDetailHeaderBinding extends ViewDataBinding {
    * Null root and false attach, so the new root has no parent to resolve layout params against.
    */
   public static LayoutPostDetailHeaderBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -115,9 +115,9 @@ public abstract class LayoutPostDetailHeaderBinding extends ViewDataBinding {
    * ClassCastException.
    */
   public static LayoutPostDetailHeaderBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

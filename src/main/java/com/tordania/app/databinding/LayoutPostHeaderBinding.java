@@ -60,13 +60,13 @@ public abstract class LayoutPostHeaderBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with a null component to the deprecated overload, which inflates layout_post_header.
+   * Passes the default component to the deprecated overload, which inflates layout_post_header.
    */
   public static LayoutPostHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -79,9 +79,9 @@ public abstract class LayoutPostHeaderBinding extends ViewDataBinding {
    * Null root and false attach, so the new root has no parent to resolve layout params against.
    */
   public static LayoutPostHeaderBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -95,9 +95,9 @@ public abstract class LayoutPostHeaderBinding extends ViewDataBinding {
    * ClassCastException.
    */
   public static LayoutPostHeaderBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

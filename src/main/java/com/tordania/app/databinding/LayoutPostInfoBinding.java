@@ -38,21 +38,21 @@ public abstract class LayoutPostInfoBinding extends ViewDataBinding {
     }
 
     /**
-     * These convenience overloads pass a null binding component to the deprecated overloads below.
+     * These convenience overloads pass the default component to the deprecated overloads below.
      */
     public static LayoutPostInfoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaults);
     }
 
     public static LayoutPostInfoBinding inflate(android.view.LayoutInflater inflater) {
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaults);
     }
 
     public static LayoutPostInfoBinding bind(View view) {
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
 
     /**

@@ -59,12 +59,12 @@ public abstract class LayoutProfileEditTextBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and without attaching, passing a null component.
+   * Inflates with no parent and without attaching, passing the default component.
    */
   @NonNull
   public static LayoutProfileEditTextBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class LayoutProfileEditTextBinding extends ViewDataBinding {
   public static LayoutProfileEditTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class LayoutProfileEditTextBinding extends ViewDataBinding {
    */
   public static LayoutProfileEditTextBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

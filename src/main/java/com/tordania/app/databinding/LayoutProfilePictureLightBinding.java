@@ -70,8 +70,8 @@ public abstract class LayoutProfilePictureLightBinding extends ViewDataBinding {
   public static LayoutProfilePictureLightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so inflation uses the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, so inflation uses it.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class LayoutProfilePictureLightBinding extends ViewDataBinding {
   @NonNull
   public static LayoutProfilePictureLightBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class LayoutProfilePictureLightBinding extends ViewDataBinding {
 
   public static LayoutProfilePictureLightBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

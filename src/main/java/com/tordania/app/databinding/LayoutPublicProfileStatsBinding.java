@@ -47,7 +47,7 @@ public abstract class LayoutPublicProfileStatsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPublicProfileStatsBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class LayoutPublicProfileStatsBinding extends ViewDataBinding {
   public static LayoutPublicProfileStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class LayoutPublicProfileStatsBinding extends ViewDataBinding {
    */
   public static LayoutPublicProfileStatsBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

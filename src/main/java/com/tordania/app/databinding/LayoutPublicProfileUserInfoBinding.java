@@ -91,8 +91,8 @@ public abstract class LayoutPublicProfileUserInfoBinding extends ViewDataBinding
     @NonNull
     public static LayoutPublicProfileUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component. attachToRoot only has an effect when root is non-null.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component. attachToRoot only has an effect when root is non-null.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class LayoutPublicProfileUserInfoBinding extends ViewDataBinding
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false, so the caller has to add the returned
         // root view to a hierarchy.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -115,7 +115,7 @@ public abstract class LayoutPublicProfileUserInfoBinding extends ViewDataBinding
     @NonNull
     public static LayoutPublicProfileUserInfoBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @NonNull
     @Deprecated

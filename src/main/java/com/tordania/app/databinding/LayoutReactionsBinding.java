@@ -101,13 +101,13 @@ public abstract class LayoutReactionsBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component on to the four-argument form, which inflates layout_reactions under
+   * Passes the default component to the four-argument form, which inflates layout_reactions under
    * root.
    */
   public static LayoutReactionsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class LayoutReactionsBinding extends ViewDataBinding {
    */
   public static LayoutReactionsBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @Deprecated
@@ -137,7 +137,7 @@ public abstract class LayoutReactionsBinding extends ViewDataBinding {
    */
   public static LayoutReactionsBinding bind(View view) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   @Deprecated

@@ -70,7 +70,7 @@ public abstract class LayoutReactionsGroupBinding extends ViewDataBinding {
   public static LayoutReactionsGroupBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class LayoutReactionsGroupBinding extends ViewDataBinding {
    */
   public static LayoutReactionsGroupBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class LayoutReactionsGroupBinding extends ViewDataBinding {
    */
   public static LayoutReactionsGroupBinding bind(View view) {
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   @Deprecated

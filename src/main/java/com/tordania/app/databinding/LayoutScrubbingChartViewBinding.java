@@ -59,15 +59,15 @@ public abstract class LayoutScrubbingChartViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutScrubbingChartViewBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with no root, not attached and a null component.
-    return inflate(inflater, null);
+    // Delegates with no root, not attached and the default component.
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static LayoutScrubbingChartViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -88,8 +88,8 @@ public abstract class LayoutScrubbingChartViewBinding extends ViewDataBinding {
 
   public static LayoutScrubbingChartViewBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Binds with a null component.
-    return bind(view, null);
+    // Binds with the default component.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

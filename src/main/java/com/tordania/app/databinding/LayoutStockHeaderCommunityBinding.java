@@ -55,13 +55,13 @@ public abstract class LayoutStockHeaderCommunityBinding extends ViewDataBinding 
     @NonNull
     public static LayoutStockHeaderCommunityBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Delegates with no parent and a null component to the deprecated overload.
-        return inflate(inflater, null);
+        // Delegates with no parent and the default component to the deprecated overload.
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     public static LayoutStockHeaderCommunityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class LayoutStockHeaderCommunityBinding extends ViewDataBinding 
     @NonNull
     public static LayoutStockHeaderCommunityBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @NonNull
     @Deprecated

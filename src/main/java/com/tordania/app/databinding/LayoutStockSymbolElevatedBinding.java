@@ -76,16 +76,16 @@ public abstract class LayoutStockSymbolElevatedBinding extends ViewDataBinding {
   @NonNull
   public static LayoutStockSymbolElevatedBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Goes through the two-argument overload with a null component, which means no parent and no
+    // Goes through the two-argument overload with the default component: no parent and no
     // attach.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static LayoutStockSymbolElevatedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class LayoutStockSymbolElevatedBinding extends ViewDataBinding {
   @NonNull
   public static LayoutStockSymbolElevatedBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

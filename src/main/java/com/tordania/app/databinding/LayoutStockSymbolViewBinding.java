@@ -76,15 +76,15 @@ public abstract class LayoutStockSymbolViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutStockSymbolViewBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Resolves to the overload that takes a component, with a null component and no parent.
-    return inflate(inflater, null);
+    // Resolves to the overload that takes a component, with the default component and no parent.
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static LayoutStockSymbolViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class LayoutStockSymbolViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutStockSymbolViewBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -50,18 +50,18 @@ public abstract class LayoutTalveRenImageViewBinding extends ViewDataBinding {
   public static LayoutTalveRenImageViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Forwards to the four-argument inflate with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Forwards to the four-argument inflate with the default component.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static LayoutTalveRenImageViewBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static LayoutTalveRenImageViewBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

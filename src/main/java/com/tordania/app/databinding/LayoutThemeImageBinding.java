@@ -54,15 +54,15 @@ public abstract class LayoutThemeImageBinding extends ViewDataBinding {
   @NonNull
   public static LayoutThemeImageBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, no parent and no attach.
-    return inflate(inflater, null);
+    // Delegates with the default component, no parent and no attach.
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static LayoutThemeImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class LayoutThemeImageBinding extends ViewDataBinding {
   @NonNull
   public static LayoutThemeImageBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

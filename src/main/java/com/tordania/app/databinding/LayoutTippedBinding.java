@@ -31,27 +31,27 @@ public abstract class LayoutTippedBinding extends ViewDataBinding {
   @NonNull
   public static LayoutTippedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static LayoutTippedBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static LayoutTippedBinding bind(@NonNull View view) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The view must be the root of layout_tipped. A binding of another type fails the cast with
     // ClassCastException.
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -74,15 +74,15 @@ public abstract class LayoutUserDetailsBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads always pass a null component to the deprecated forms, which take one
+   * These overloads pass the default component to the deprecated forms, which take one
    * explicitly.
    */
   @NonNull
   public static LayoutUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is read but not handed on.
+    // The default component is read and handed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -94,9 +94,9 @@ public abstract class LayoutUserDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutUserDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but not handed on.
+    // The default component is read and handed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -111,9 +111,9 @@ public abstract class LayoutUserDetailsBinding extends ViewDataBinding {
    * that layout id.
    */
   public static LayoutUserDetailsBinding bind(@NonNull View view) {
-    // The default component is read but not handed on.
+    // The default component is read and handed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

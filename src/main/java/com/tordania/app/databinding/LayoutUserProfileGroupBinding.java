@@ -53,15 +53,15 @@ public abstract class LayoutUserProfileGroupBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads always pass a null component to the deprecated forms, which take one
+   * These overloads pass the default component to the deprecated forms, which take one
    * explicitly.
    */
   @NonNull
   public static LayoutUserProfileGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is read but not handed on.
+    // The default component is read and handed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -73,9 +73,9 @@ public abstract class LayoutUserProfileGroupBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutUserProfileGroupBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but not handed on.
+    // The default component is read and handed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -90,9 +90,9 @@ public abstract class LayoutUserProfileGroupBinding extends ViewDataBinding {
    * on that layout id.
    */
   public static LayoutUserProfileGroupBinding bind(@NonNull View view) {
-    // The default component is read but not handed on.
+    // The default component is read and handed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

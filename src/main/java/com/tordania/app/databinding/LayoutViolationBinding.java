@@ -54,15 +54,15 @@ public abstract class LayoutViolationBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads always pass a null component to the deprecated forms, which take one
+   * These overloads pass the default component to the deprecated forms, which take one
    * explicitly.
    */
   @NonNull
   public static LayoutViolationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is read but not handed on.
+    // The default component is read and handed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -74,9 +74,9 @@ public abstract class LayoutViolationBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutViolationBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but not handed on.
+    // The default component is read and handed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -90,9 +90,9 @@ public abstract class LayoutViolationBinding extends ViewDataBinding {
    * The view must be the root of an inflated layout_violation.
    */
   public static LayoutViolationBinding bind(@NonNull View view) {
-    // The default component is read but not handed on.
+    // The default component is read and handed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -21,12 +21,12 @@ public abstract class ListItemAccountDividerBinding extends ViewDataBinding {
   }
 
   /**
-   * This passes a null component, so the call lands in the four-argument overload below.
+   * This passes the default component, so the call lands in the four-argument overload below.
    */
   public static ListItemAccountDividerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -39,7 +39,7 @@ public abstract class ListItemAccountDividerBinding extends ViewDataBinding {
 
   public static ListItemAccountDividerBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ListItemAccountDividerBinding extends ViewDataBinding {
    */
   public static ListItemAccountDividerBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

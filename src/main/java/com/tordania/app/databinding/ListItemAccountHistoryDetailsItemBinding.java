@@ -44,9 +44,9 @@ public abstract class ListItemAccountHistoryDetailsItemBinding extends ViewDataB
      */
     @NonNull
     public static ListItemAccountHistoryDetailsItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     /**
      * No parent is given, so the view comes back unattached.
@@ -54,7 +54,7 @@ public abstract class ListItemAccountHistoryDetailsItemBinding extends ViewDataB
     @NonNull
     public static ListItemAccountHistoryDetailsItemBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 	@Deprecated
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ListItemAccountHistoryDetailsItemBinding extends ViewDataB
     @NonNull
     public static ListItemAccountHistoryDetailsItemBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     @NonNull

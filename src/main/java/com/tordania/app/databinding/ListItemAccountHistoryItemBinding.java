@@ -49,9 +49,9 @@ public abstract class ListItemAccountHistoryItemBinding extends ViewDataBinding 
      */
     @NonNull
     public static ListItemAccountHistoryItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     /**
      * No parent is given, so the returned view is unattached.
@@ -59,7 +59,7 @@ public abstract class ListItemAccountHistoryItemBinding extends ViewDataBinding 
     @NonNull
     public static ListItemAccountHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 	@Deprecated
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ListItemAccountHistoryItemBinding extends ViewDataBinding 
     @NonNull
     public static ListItemAccountHistoryItemBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     @NonNull

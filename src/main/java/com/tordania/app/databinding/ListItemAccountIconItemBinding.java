@@ -50,7 +50,7 @@ public abstract class ListItemAccountIconItemBinding extends ViewDataBinding {
   public static ListItemAccountIconItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ListItemAccountIconItemBinding extends ViewDataBinding {
 
   public static ListItemAccountIconItemBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ListItemAccountIconItemBinding extends ViewDataBinding {
    */
   public static ListItemAccountIconItemBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -56,7 +56,7 @@ public abstract class ListItemAccountItemBinding extends ViewDataBinding {
   public static ListItemAccountItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ListItemAccountItemBinding extends ViewDataBinding {
 
   public static ListItemAccountItemBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ListItemAccountItemBinding extends ViewDataBinding {
    */
   public static ListItemAccountItemBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

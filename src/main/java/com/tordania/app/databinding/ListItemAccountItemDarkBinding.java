@@ -46,12 +46,12 @@ public abstract class ListItemAccountItemDarkBinding extends ViewDataBinding {
   }
 
   /**
-   * This passes a null component, so the call lands in the four-argument overload below.
+   * This passes the default component, so the call lands in the four-argument overload below.
    */
   public static ListItemAccountItemDarkBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ListItemAccountItemDarkBinding extends ViewDataBinding {
 
   public static ListItemAccountItemDarkBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class ListItemAccountItemDarkBinding extends ViewDataBinding {
    */
   public static ListItemAccountItemDarkBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -67,7 +67,7 @@ public abstract class ListItemAccountProfileBinding extends ViewDataBinding {
   public static ListItemAccountProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ListItemAccountProfileBinding extends ViewDataBinding {
 
   public static ListItemAccountProfileBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class ListItemAccountProfileBinding extends ViewDataBinding {
    */
   public static ListItemAccountProfileBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

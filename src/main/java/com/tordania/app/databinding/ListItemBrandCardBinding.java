@@ -53,9 +53,9 @@ public abstract class ListItemBrandCardBinding extends ViewDataBinding {
      */
     @NonNull
     public static ListItemBrandCardBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     /**
      * With no parent given, the inflated view comes back unattached.
@@ -63,7 +63,7 @@ public abstract class ListItemBrandCardBinding extends ViewDataBinding {
     @NonNull
     public static ListItemBrandCardBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 	@Deprecated
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ListItemBrandCardBinding extends ViewDataBinding {
     @NonNull
     public static ListItemBrandCardBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     @Deprecated
     @NonNull

@@ -49,24 +49,24 @@ public abstract class ListItemConversationLeaveBinding extends ViewDataBinding {
   @NonNull
   public static ListItemConversationLeaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The null component goes to the deprecated overload below.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component goes to the deprecated overload below.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static ListItemConversationLeaveBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static ListItemConversationLeaveBinding bind(@NonNull View view) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -58,25 +58,25 @@ public abstract class ListItemConversationMuteBinding extends ViewDataBinding {
   @NonNull
   public static ListItemConversationMuteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The null component goes to the deprecated overload below.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component goes to the deprecated overload below.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static ListItemConversationMuteBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is passed and nothing is attached.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static ListItemConversationMuteBinding bind(@NonNull View view) {
-    // the default component is read, yet null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

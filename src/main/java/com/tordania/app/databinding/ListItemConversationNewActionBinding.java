@@ -56,13 +56,13 @@ public abstract class ListItemConversationNewActionBinding extends ViewDataBindi
   }
 
   /**
-   * Inflates a new row without a binding component. root supplies layout params and is attached to
+   * Inflates a new row with the default component. root supplies layout params and is attached to
    * only when attachToRoot is true.
    */
   public static ListItemConversationNewActionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ListItemConversationNewActionBinding extends ViewDataBindi
 
   public static ListItemConversationNewActionBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class ListItemConversationNewActionBinding extends ViewDataBindi
    */
   public static ListItemConversationNewActionBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -71,12 +71,12 @@ public abstract class ListItemConversationPrivacyBinding extends ViewDataBinding
   }
 
   /**
-   * Inflates a new row without a binding component. root may be null when attachToRoot is false.
+   * Inflates a new row with the default component. root may be null when attachToRoot is false.
    */
   public static ListItemConversationPrivacyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class ListItemConversationPrivacyBinding extends ViewDataBinding
 
   public static ListItemConversationPrivacyBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class ListItemConversationPrivacyBinding extends ViewDataBinding
    */
   public static ListItemConversationPrivacyBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -50,8 +50,8 @@ public abstract class ListItemConversationRequestsBinding extends ViewDataBindin
 
     public static ListItemConversationRequestsBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Inflates with no parent and without attaching, using a null binding component.
-        return inflate(inflater, null);
+        // Inflates with no parent and without attaching, using the default binding component.
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class ListItemConversationRequestsBinding extends ViewDataBindin
     public static ListItemConversationRequestsBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ListItemConversationRequestsBinding extends ViewDataBindin
 
     public static ListItemConversationRequestsBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

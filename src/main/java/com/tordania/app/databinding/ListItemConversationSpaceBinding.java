@@ -22,12 +22,12 @@ public abstract class ListItemConversationSpaceBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates without a binding component. attachToRoot is passed on to the inflater unchanged.
+   * Inflates with the default component. attachToRoot is passed on to the inflater unchanged.
    */
   public static ListItemConversationSpaceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -38,7 +38,7 @@ public abstract class ListItemConversationSpaceBinding extends ViewDataBinding {
 
   public static ListItemConversationSpaceBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class ListItemConversationSpaceBinding extends ViewDataBinding {
    */
   public static ListItemConversationSpaceBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

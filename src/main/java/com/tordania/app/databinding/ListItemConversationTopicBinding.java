@@ -71,13 +71,13 @@ public abstract class ListItemConversationTopicBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates a new row without a binding component. root supplies layout params and is attached to
+   * Inflates a new row with the default component. root supplies layout params and is attached to
    * only when attachToRoot is true.
    */
   public static ListItemConversationTopicBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class ListItemConversationTopicBinding extends ViewDataBinding {
 
   public static ListItemConversationTopicBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class ListItemConversationTopicBinding extends ViewDataBinding {
    */
   public static ListItemConversationTopicBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -63,8 +63,8 @@ public abstract class ListItemConversationsWelcomeBinding extends ViewDataBindin
 
     public static ListItemConversationsWelcomeBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Inflates with no parent and without attaching, using a null binding component.
-        return inflate(inflater, null);
+        // Inflates with no parent and without attaching, using the default binding component.
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class ListItemConversationsWelcomeBinding extends ViewDataBindin
     public static ListItemConversationsWelcomeBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class ListItemConversationsWelcomeBinding extends ViewDataBindin
 
     public static ListItemConversationsWelcomeBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

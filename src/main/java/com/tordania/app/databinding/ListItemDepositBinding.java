@@ -47,9 +47,9 @@ public abstract class ListItemDepositBinding extends ViewDataBinding {
 
   public static ListItemDepositBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -59,11 +59,11 @@ public abstract class ListItemDepositBinding extends ViewDataBinding {
   }
 
   public static ListItemDepositBinding inflate(LayoutInflater inflater) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent. The root gets no layout params from a container and is not
     // attached.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -73,9 +73,9 @@ public abstract class ListItemDepositBinding extends ViewDataBinding {
   }
 
   public static ListItemDepositBinding bind(View view) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -43,9 +43,9 @@ public abstract class ListItemDocumentBinding extends ViewDataBinding {
 
   public static ListItemDocumentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -58,9 +58,9 @@ public abstract class ListItemDocumentBinding extends ViewDataBinding {
    * Inflates with no parent, so the root is not attached and gets no layout params.
    */
   public static ListItemDocumentBinding inflate(LayoutInflater inflater) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -70,9 +70,9 @@ public abstract class ListItemDocumentBinding extends ViewDataBinding {
   }
 
   public static ListItemDocumentBinding bind(View view) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -26,9 +26,9 @@ public abstract class ListItemEmojiBinding extends ViewDataBinding {
 
   public static ListItemEmojiBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -41,9 +41,9 @@ public abstract class ListItemEmojiBinding extends ViewDataBinding {
    * Inflates with no parent. The caller must attach the root.
    */
   public static ListItemEmojiBinding inflate(LayoutInflater inflater) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -53,9 +53,9 @@ public abstract class ListItemEmojiBinding extends ViewDataBinding {
   }
 
   public static ListItemEmojiBinding bind(View view) {
-    // the default component is always null here
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -21,16 +21,16 @@ public abstract class ListItemEmptyBinding extends ViewDataBinding {
   }
 
   public static ListItemEmptyBinding bind(View view) {
-    // reads the shared binding state, then binds without a component
+    // reads the default component, then binds with it
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, bindingDefaults);
   }
 
   public static ListItemEmptyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reads the shared binding state, then inflates without a component
+    // reads the default component, then inflates with it
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, bindingDefaults);
   }
 
   /**
@@ -53,9 +53,9 @@ public abstract class ListItemEmptyBinding extends ViewDataBinding {
   }
 
   public static ListItemEmptyBinding inflate(LayoutInflater inflater) {
-    // reads the shared binding state, then inflates without a component
+    // reads the default component, then inflates with it
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, bindingDefaults);
   }
 
   /**

@@ -42,8 +42,8 @@ public abstract class ListItemErrorStockDelistedBinding extends ViewDataBinding 
 
     public static ListItemErrorStockDelistedBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Inflates with no parent and without attaching, using a null binding component.
-        return inflate(inflater, null);
+        // Inflates with no parent and without attaching, using the default binding component.
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ListItemErrorStockDelistedBinding extends ViewDataBinding 
     public static ListItemErrorStockDelistedBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class ListItemErrorStockDelistedBinding extends ViewDataBinding 
 
     public static ListItemErrorStockDelistedBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

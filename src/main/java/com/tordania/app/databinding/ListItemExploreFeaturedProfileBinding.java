@@ -70,9 +70,9 @@ public abstract class ListItemExploreFeaturedProfileBinding extends ViewDataBind
    * Inflates with no parent, so no parent layout params are applied to the root.
    */
   public static ListItemExploreFeaturedProfileBinding inflate(LayoutInflater inflater) {
-    // the default component is read but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -81,9 +81,9 @@ public abstract class ListItemExploreFeaturedProfileBinding extends ViewDataBind
    */
   public static ListItemExploreFeaturedProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // As in the overload above, defaultComponent is not used.
+    // As in the overload above, defaultComponent is passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class ListItemExploreFeaturedProfileBinding extends ViewDataBind
    */
   public static ListItemExploreFeaturedProfileBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -65,9 +65,9 @@ public abstract class ListItemExploreFeaturedProfilesShowAllBinding extends View
    */
   public static ListItemExploreFeaturedProfilesShowAllBinding inflate(
       LayoutInflater inflater) {
-    // the default component is read but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -75,9 +75,9 @@ public abstract class ListItemExploreFeaturedProfilesShowAllBinding extends View
    */
   public static ListItemExploreFeaturedProfilesShowAllBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // As in the overload above, defaultComponent is not used.
+    // As in the overload above, defaultComponent is passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class ListItemExploreFeaturedProfilesShowAllBinding extends View
    */
   public static ListItemExploreFeaturedProfilesShowAllBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

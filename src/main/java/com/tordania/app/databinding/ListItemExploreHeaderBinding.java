@@ -51,16 +51,16 @@ public abstract class ListItemExploreHeaderBinding extends ViewDataBinding {
    * Inflates with no parent, so no parent layout params are applied.
    */
   public static ListItemExploreHeaderBinding inflate(LayoutInflater inflater) {
-    // the default component is read but a null component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static ListItemExploreHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // As in the overload above, defaultComponent is not used.
+    // As in the overload above, defaultComponent is passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ListItemExploreHeaderBinding extends ViewDataBinding {
    */
   public static ListItemExploreHeaderBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

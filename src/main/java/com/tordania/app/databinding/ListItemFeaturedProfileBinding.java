@@ -69,16 +69,16 @@ public abstract class ListItemFeaturedProfileBinding extends ViewDataBinding {
   }
 
   public static ListItemFeaturedProfileBinding bind(View view) {
-    // reads the shared binding state, then binds without a component
+    // reads the default component, then binds with it
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, bindingDefaults);
   }
 
   public static ListItemFeaturedProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reads the shared binding state, then inflates without a component
+    // reads the default component, then inflates with it
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, bindingDefaults);
   }
 
   /**
@@ -100,9 +100,9 @@ public abstract class ListItemFeaturedProfileBinding extends ViewDataBinding {
   }
 
   public static ListItemFeaturedProfileBinding inflate(LayoutInflater inflater) {
-    // reads the shared binding state, then inflates without a component
+    // reads the default component, then inflates with it
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, bindingDefaults);
   }
 
   /**

@@ -115,16 +115,16 @@ public abstract class ListItemFeedAmaBinding extends ViewDataBinding {
   }
 
   public static ListItemFeedAmaBinding bind(View view) {
-    // reads the shared binding state, then binds without a component
+    // reads the default component, then binds with it
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, bindingDefaults);
   }
 
   public static ListItemFeedAmaBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reads the shared binding state, then inflates without a component
+    // reads the default component, then inflates with it
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, bindingDefaults);
   }
 
   /**
@@ -146,9 +146,9 @@ public abstract class ListItemFeedAmaBinding extends ViewDataBinding {
   }
 
   public static ListItemFeedAmaBinding inflate(LayoutInflater inflater) {
-    // reads the shared binding state, then inflates without a component
+    // reads the default component, then inflates with it
     DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, bindingDefaults);
   }
 
   /**

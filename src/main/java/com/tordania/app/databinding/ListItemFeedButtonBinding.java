@@ -53,13 +53,13 @@ public abstract class ListItemFeedButtonBinding extends ViewDataBinding {
   public static ListItemFeedButtonBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Uses the two-argument overload, which inflates with no parent and does not attach.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static ListItemFeedButtonBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -78,9 +78,9 @@ public abstract class ListItemFeedButtonBinding extends ViewDataBinding {
   }
 
   public static ListItemFeedButtonBinding bind(View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

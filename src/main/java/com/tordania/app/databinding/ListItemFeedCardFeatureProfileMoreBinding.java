@@ -62,7 +62,7 @@ public abstract class ListItemFeedCardFeatureProfileMoreBinding extends ViewData
       LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Uses the two-argument overload, which inflates with no parent and does not attach.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static ListItemFeedCardFeatureProfileMoreBinding inflate(
@@ -70,7 +70,7 @@ public abstract class ListItemFeedCardFeatureProfileMoreBinding extends ViewData
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // attachToRoot decides whether the inflated view is added to root. root also supplies the
     // layout params.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -90,9 +90,9 @@ public abstract class ListItemFeedCardFeatureProfileMoreBinding extends ViewData
   }
 
   public static ListItemFeedCardFeatureProfileMoreBinding bind(View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

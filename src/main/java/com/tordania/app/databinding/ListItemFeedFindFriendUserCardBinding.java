@@ -74,15 +74,15 @@ public abstract class ListItemFeedFindFriendUserCardBinding extends ViewDataBind
   public static ListItemFeedFindFriendUserCardBinding inflate(
       LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Resolves to the (LayoutInflater, Object) overload with a null component, so the layout has
+    // Resolves to the (LayoutInflater, Object) overload with the default component, so it has
     // no parent and is not attached.
-    return ListItemFeedFindFriendUserCardBinding.inflate(inflater, null);
+    return ListItemFeedFindFriendUserCardBinding.inflate(inflater, defaultComponent);
   }
 
   public static ListItemFeedFindFriendUserCardBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return ListItemFeedFindFriendUserCardBinding.inflate(inflater, root, attachToRoot, null);
+    return ListItemFeedFindFriendUserCardBinding.inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class ListItemFeedFindFriendUserCardBinding extends ViewDataBind
 
   public static ListItemFeedFindFriendUserCardBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

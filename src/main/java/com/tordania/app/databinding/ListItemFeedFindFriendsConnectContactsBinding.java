@@ -43,15 +43,15 @@ public abstract class ListItemFeedFindFriendsConnectContactsBinding extends View
   public static ListItemFeedFindFriendsConnectContactsBinding inflate(
       LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Resolves to the (LayoutInflater, Object) overload with a null component, so there is no
+    // Resolves to the (LayoutInflater, Object) overload with the default component, so there is no
     // parent and no attaching.
-    return ListItemFeedFindFriendsConnectContactsBinding.inflate(inflater, null);
+    return ListItemFeedFindFriendsConnectContactsBinding.inflate(inflater, defaultComponent);
   }
 
   public static ListItemFeedFindFriendsConnectContactsBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return ListItemFeedFindFriendsConnectContactsBinding.inflate(inflater, root, attachToRoot, null);
+    return ListItemFeedFindFriendsConnectContactsBinding.inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ListItemFeedFindFriendsConnectContactsBinding extends View
 
   public static ListItemFeedFindFriendsConnectContactsBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

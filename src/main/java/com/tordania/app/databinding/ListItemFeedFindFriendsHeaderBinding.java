@@ -48,15 +48,15 @@ public abstract class ListItemFeedFindFriendsHeaderBinding extends ViewDataBindi
   public static ListItemFeedFindFriendsHeaderBinding inflate(
       LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Resolves to the (LayoutInflater, Object) overload with a null component, so there is no
+    // Resolves to the (LayoutInflater, Object) overload with the default component, so there is no
     // parent and no attaching.
-    return ListItemFeedFindFriendsHeaderBinding.inflate(inflater, null);
+    return ListItemFeedFindFriendsHeaderBinding.inflate(inflater, defaultComponent);
   }
 
   public static ListItemFeedFindFriendsHeaderBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return ListItemFeedFindFriendsHeaderBinding.inflate(inflater, root, attachToRoot, null);
+    return ListItemFeedFindFriendsHeaderBinding.inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ListItemFeedFindFriendsHeaderBinding extends ViewDataBindi
 
   public static ListItemFeedFindFriendsHeaderBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -55,9 +55,9 @@ public abstract class ListItemFeedFindFriendsInviteBinding extends ViewDataBindi
 
   public static ListItemFeedFindFriendsInviteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The default component is read, but the binding is made without one.
+    // The default component is read, and the binding is made with it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -69,9 +69,9 @@ public abstract class ListItemFeedFindFriendsInviteBinding extends ViewDataBindi
   }
 
   public static ListItemFeedFindFriendsInviteBinding inflate(LayoutInflater inflater) {
-    // The default component is read, but the binding is made without one.
+    // The default component is read, and the binding is made with it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -81,9 +81,9 @@ public abstract class ListItemFeedFindFriendsInviteBinding extends ViewDataBindi
   }
 
   public static ListItemFeedFindFriendsInviteBinding bind(View view) {
-    // The default component is read, but the binding is made without one.
+    // The default component is read, and the binding is made with it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

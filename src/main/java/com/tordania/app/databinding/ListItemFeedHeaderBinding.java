@@ -39,9 +39,9 @@ public abstract class ListItemFeedHeaderBinding extends ViewDataBinding {
 
   public static ListItemFeedHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The default component is read, but the binding is made without one.
+    // The default component is read, and the binding is made with it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -53,9 +53,9 @@ public abstract class ListItemFeedHeaderBinding extends ViewDataBinding {
   }
 
   public static ListItemFeedHeaderBinding inflate(LayoutInflater inflater) {
-    // The default component is read, but the binding is made without one.
+    // The default component is read, and the binding is made with it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -65,9 +65,9 @@ public abstract class ListItemFeedHeaderBinding extends ViewDataBinding {
   }
 
   public static ListItemFeedHeaderBinding bind(View view) {
-    // The default component is read, but the binding is made without one.
+    // The default component is read, and the binding is made with it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -104,7 +104,7 @@ public abstract class ListItemFeedNewsBinding extends ViewDataBinding {
   public static ListItemFeedNewsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -118,7 +118,7 @@ public abstract class ListItemFeedNewsBinding extends ViewDataBinding {
    */
   public static ListItemFeedNewsBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -132,7 +132,7 @@ public abstract class ListItemFeedNewsBinding extends ViewDataBinding {
    */
   public static ListItemFeedNewsBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -131,7 +131,7 @@ public abstract class ListItemFeedNewsLargeBinding extends ViewDataBinding {
   public static ListItemFeedNewsLargeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -145,7 +145,7 @@ public abstract class ListItemFeedNewsLargeBinding extends ViewDataBinding {
    */
   public static ListItemFeedNewsLargeBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -160,7 +160,7 @@ public abstract class ListItemFeedNewsLargeBinding extends ViewDataBinding {
    */
   public static ListItemFeedNewsLargeBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

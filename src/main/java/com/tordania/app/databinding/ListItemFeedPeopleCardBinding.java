@@ -66,9 +66,9 @@ public abstract class ListItemFeedPeopleCardBinding extends ViewDataBinding {
 
   public static ListItemFeedPeopleCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The default component is read, but the binding is made without one.
+    // The default component is read, and the binding is made with it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -80,9 +80,9 @@ public abstract class ListItemFeedPeopleCardBinding extends ViewDataBinding {
   }
 
   public static ListItemFeedPeopleCardBinding inflate(LayoutInflater inflater) {
-    // The default component is read, but the binding is made without one.
+    // The default component is read, and the binding is made with it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -92,9 +92,9 @@ public abstract class ListItemFeedPeopleCardBinding extends ViewDataBinding {
   }
 
   public static ListItemFeedPeopleCardBinding bind(View view) {
-    // The default component is read, but the binding is made without one.
+    // The default component is read, and the binding is made with it.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -66,7 +66,7 @@ public abstract class ListItemFeedRecommantionCardBinding extends ViewDataBindin
   public static ListItemFeedRecommantionCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ListItemFeedRecommantionCardBinding extends ViewDataBindin
   public static ListItemFeedRecommantionCardBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the layout params of the XML root are not applied.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class ListItemFeedRecommantionCardBinding extends ViewDataBindin
    */
   public static ListItemFeedRecommantionCardBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

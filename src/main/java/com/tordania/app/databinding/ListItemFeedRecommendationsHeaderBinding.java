@@ -48,7 +48,7 @@ public abstract class ListItemFeedRecommendationsHeaderBinding extends ViewDataB
   public static ListItemFeedRecommendationsHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ListItemFeedRecommendationsHeaderBinding extends ViewDataB
 
   public static ListItemFeedRecommendationsHeaderBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ListItemFeedRecommendationsHeaderBinding extends ViewDataB
 
   public static ListItemFeedRecommendationsHeaderBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -69,13 +69,13 @@ public abstract class ListItemFeedTopMoverCardBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with a null component.
+   * Delegates with the default component.
    */
   @NonNull
   public static ListItemFeedTopMoverCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class ListItemFeedTopMoverCardBinding extends ViewDataBinding {
   @NonNull
   public static ListItemFeedTopMoverCardBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class ListItemFeedTopMoverCardBinding extends ViewDataBinding {
    */
   public static ListItemFeedTopMoverCardBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

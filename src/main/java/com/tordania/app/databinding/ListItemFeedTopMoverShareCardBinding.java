@@ -49,13 +49,13 @@ public abstract class ListItemFeedTopMoverShareCardBinding extends ViewDataBindi
   }
 
   /**
-   * Delegates with a null component.
+   * Delegates with the default component.
    */
   @NonNull
   public static ListItemFeedTopMoverShareCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ListItemFeedTopMoverShareCardBinding extends ViewDataBindi
   @NonNull
   public static ListItemFeedTopMoverShareCardBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ListItemFeedTopMoverShareCardBinding extends ViewDataBindi
    */
   public static ListItemFeedTopMoverShareCardBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -51,7 +51,7 @@ public abstract class ListItemFeedWelcomeStockBinding extends ViewDataBinding {
   public static ListItemFeedWelcomeStockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ListItemFeedWelcomeStockBinding extends ViewDataBinding {
 
   public static ListItemFeedWelcomeStockBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ListItemFeedWelcomeStockBinding extends ViewDataBinding {
 
   public static ListItemFeedWelcomeStockBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

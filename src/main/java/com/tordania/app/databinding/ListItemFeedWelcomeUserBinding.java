@@ -54,8 +54,8 @@ public abstract class ListItemFeedWelcomeUserBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // loads the binding defaults first
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    // The null component is forwarded to the deprecated overload below.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is forwarded to the deprecated overload below.
+    return inflate(inflater, root, attachToRoot, defaults);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ListItemFeedWelcomeUserBinding extends ViewDataBinding {
     // loads the binding defaults first
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // With no parent, the view is inflated unattached, and the caller must add the root itself.
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ListItemFeedWelcomeUserBinding extends ViewDataBinding {
   public static ListItemFeedWelcomeUserBinding bind(View view) {
     // loads the binding defaults first
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaults);
   }
 
   @Deprecated

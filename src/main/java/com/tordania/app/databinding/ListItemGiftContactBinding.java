@@ -77,7 +77,7 @@ public abstract class ListItemGiftContactBinding extends ViewDataBinding {
     // loads the binding defaults first
     DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Inflated with no parent and not attached, so the caller adds the root view.
-    return inflate(inflater, null);
+    return inflate(inflater, defaults);
   }
 
   @Deprecated

@@ -18,12 +18,12 @@ import com.tordania.app.R;
 public abstract class ListItemHomeSpaceBinding extends ViewDataBinding {
 
     /**
-     * The overloads without a component pass null on to the deprecated variants that take one.
+     * The overloads without a component pass the default one on to the deprecated variants.
      */
     public static ListItemHomeSpaceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaults);
     }
     @Deprecated
     public static ListItemHomeSpaceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -31,18 +31,18 @@ public abstract class ListItemHomeSpaceBinding extends ViewDataBinding {
     }
 
     public static ListItemHomeSpaceBinding inflate(LayoutInflater inflater) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaults);
     }
     @Deprecated
     public static ListItemHomeSpaceBinding inflate(LayoutInflater inflater, Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_space, null, false, component);
     }
     public static ListItemHomeSpaceBinding bind(View view) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
     @Deprecated
     public static ListItemHomeSpaceBinding bind(View view, Object component) {

@@ -57,12 +57,12 @@ public abstract class ListItemInviteUserBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a component pass null to the deprecated variants.
+     * The overloads without a component pass the default one to the deprecated variants.
      */
     public static ListItemInviteUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaults);
     }
     @Deprecated
     public static ListItemInviteUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -70,18 +70,18 @@ public abstract class ListItemInviteUserBinding extends ViewDataBinding {
     }
 
     public static ListItemInviteUserBinding inflate(LayoutInflater inflater) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaults);
     }
     @Deprecated
     public static ListItemInviteUserBinding inflate(LayoutInflater inflater, Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_invite_user, null, false, component);
     }
     public static ListItemInviteUserBinding bind(View view) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
     @Deprecated
     public static ListItemInviteUserBinding bind(View view, Object component) {

@@ -18,12 +18,12 @@ import com.tordania.app.R;
 public abstract class ListItemLoadMoreBinding extends ViewDataBinding {
 
     /**
-     * The overloads without a component pass null to the deprecated variants.
+     * The overloads without a component pass the default one to the deprecated variants.
      */
     public static ListItemLoadMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaults);
     }
     @Deprecated
     public static ListItemLoadMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -31,18 +31,18 @@ public abstract class ListItemLoadMoreBinding extends ViewDataBinding {
     }
 
     public static ListItemLoadMoreBinding inflate(LayoutInflater inflater) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaults);
     }
     @Deprecated
     public static ListItemLoadMoreBinding inflate(LayoutInflater inflater, Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_load_more, null, false, component);
     }
     public static ListItemLoadMoreBinding bind(View view) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
     @Deprecated
     public static ListItemLoadMoreBinding bind(View view, Object component) {

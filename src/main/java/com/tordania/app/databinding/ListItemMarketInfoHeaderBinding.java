@@ -55,9 +55,9 @@ public abstract class ListItemMarketInfoHeaderBinding extends ViewDataBinding {
 
   public static ListItemMarketInfoHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, defaultComponent);
   }
 
   /**
@@ -71,9 +71,9 @@ public abstract class ListItemMarketInfoHeaderBinding extends ViewDataBinding {
   }
 
   public static ListItemMarketInfoHeaderBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -88,9 +88,9 @@ public abstract class ListItemMarketInfoHeaderBinding extends ViewDataBinding {
   }
 
   public static ListItemMarketInfoHeaderBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

@@ -63,9 +63,9 @@ public abstract class ListItemMarketInfoMarketIndicatorBinding extends ViewDataB
 
   public static ListItemMarketInfoMarketIndicatorBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, defaultComponent);
   }
 
   /**
@@ -81,9 +81,9 @@ public abstract class ListItemMarketInfoMarketIndicatorBinding extends ViewDataB
 
   public static ListItemMarketInfoMarketIndicatorBinding inflate(
       LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -97,9 +97,9 @@ public abstract class ListItemMarketInfoMarketIndicatorBinding extends ViewDataB
   }
 
   public static ListItemMarketInfoMarketIndicatorBinding bind(View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

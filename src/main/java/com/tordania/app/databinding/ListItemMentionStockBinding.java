@@ -56,12 +56,12 @@ public abstract class ListItemMentionStockBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a component pass null to the deprecated variants.
+     * The overloads without a component pass the default one to the deprecated variants.
      */
     public static ListItemMentionStockBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaults);
     }
     @Deprecated
     public static ListItemMentionStockBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -69,18 +69,18 @@ public abstract class ListItemMentionStockBinding extends ViewDataBinding {
     }
 
     public static ListItemMentionStockBinding inflate(LayoutInflater inflater) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaults);
     }
     @Deprecated
     public static ListItemMentionStockBinding inflate(LayoutInflater inflater, Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_mention_stock, null, false, component);
     }
     public static ListItemMentionStockBinding bind(View view) {
-        // read only so that d_2 gets initialized
+        // the default component is read and passed on
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
     @Deprecated
     public static ListItemMentionStockBinding bind(View view, Object component) {

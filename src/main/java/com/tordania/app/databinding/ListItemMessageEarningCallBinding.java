@@ -105,9 +105,9 @@ public abstract class ListItemMessageEarningCallBinding extends ViewDataBinding 
   @NonNull
   public static ListItemMessageEarningCallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -115,9 +115,9 @@ public abstract class ListItemMessageEarningCallBinding extends ViewDataBinding 
    */
   @NonNull
   public static ListItemMessageEarningCallBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -125,9 +125,9 @@ public abstract class ListItemMessageEarningCallBinding extends ViewDataBinding 
    */
   @NonNull
   public static ListItemMessageEarningCallBinding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

@@ -81,7 +81,7 @@ public abstract class ListItemMessageNewsCurrentUserBinding extends ViewDataBind
    */
   public static ListItemMessageNewsCurrentUserBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class ListItemMessageNewsCurrentUserBinding extends ViewDataBind
    */
   public static ListItemMessageNewsCurrentUserBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -80,7 +80,7 @@ public abstract class ListItemMessagePostBinding extends ViewDataBinding {
   public static ListItemMessagePostBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class ListItemMessagePostBinding extends ViewDataBinding {
    */
   public static ListItemMessagePostBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -110,7 +110,7 @@ public abstract class ListItemMessagePostBinding extends ViewDataBinding {
    */
   public static ListItemMessagePostBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

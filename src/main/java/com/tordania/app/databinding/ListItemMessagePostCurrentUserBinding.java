@@ -76,21 +76,21 @@ public abstract class ListItemMessagePostCurrentUserBinding extends ViewDataBind
   @NonNull
   public static ListItemMessagePostCurrentUserBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, null);
+    // Delegates with the default component.
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static ListItemMessagePostCurrentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static ListItemMessagePostCurrentUserBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @NonNull

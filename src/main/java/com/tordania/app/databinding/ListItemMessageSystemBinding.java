@@ -27,8 +27,8 @@ public abstract class ListItemMessageSystemBinding extends ViewDataBinding {
   public static ListItemMessageSystemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Nullable
@@ -45,7 +45,7 @@ public abstract class ListItemMessageSystemBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageSystemBinding inflate(@NonNull final LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ListItemMessageSystemBinding extends ViewDataBinding {
 
   public static ListItemMessageSystemBinding bind(@NonNull final View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

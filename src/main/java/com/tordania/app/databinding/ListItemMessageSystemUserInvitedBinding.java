@@ -31,8 +31,8 @@ public abstract class ListItemMessageSystemUserInvitedBinding extends ViewDataBi
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root,
       final boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default component.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Nullable
@@ -50,7 +50,7 @@ public abstract class ListItemMessageSystemUserInvitedBinding extends ViewDataBi
   public static ListItemMessageSystemUserInvitedBinding inflate(
       @NonNull final LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ListItemMessageSystemUserInvitedBinding extends ViewDataBi
 
   public static ListItemMessageSystemUserInvitedBinding bind(@NonNull final View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -40,7 +40,7 @@ public abstract class ListItemMessageTextBinding extends ViewDataBinding {
   public static ListItemMessageTextBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Nullable
@@ -57,7 +57,7 @@ public abstract class ListItemMessageTextBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageTextBinding inflate(@NonNull final LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ListItemMessageTextBinding extends ViewDataBinding {
    */
   public static ListItemMessageTextBinding bind(@NonNull final View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

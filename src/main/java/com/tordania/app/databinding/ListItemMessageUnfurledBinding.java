@@ -56,8 +56,8 @@ public abstract class ListItemMessageUnfurledBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageUnfurledBinding inflate(@NonNull android.view.LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Same as passing a null binding component.
-    return inflate(inflater, null);
+    // Passes the default binding component.
+    return inflate(inflater, defaultComponent);
   }
   @Deprecated
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ListItemMessageUnfurledBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageUnfurledBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
   @Deprecated
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ListItemMessageUnfurledBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMessageUnfurledBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
   @Deprecated
   @NonNull

@@ -49,9 +49,9 @@ public abstract class ListItemMessageUserIsTypingBinding extends ViewDataBinding
     }
     @NonNull
     public static ListItemMessageUserIsTypingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        // Delegates with the default component.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -62,8 +62,8 @@ public abstract class ListItemMessageUserIsTypingBinding extends ViewDataBinding
     }
     @NonNull
     public static ListItemMessageUserIsTypingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -71,8 +71,8 @@ public abstract class ListItemMessageUserIsTypingBinding extends ViewDataBinding
         return ViewDataBinding.<ListItemMessageUserIsTypingBinding>inflateInternal(inflater, com.tordania.app.R.layout.list_item_message_user_is_typing, null, false, component);
     }
     public static ListItemMessageUserIsTypingBinding bind(@NonNull View view) {
-        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static ListItemMessageUserIsTypingBinding bind(@NonNull View view, @Nullable Object component) {

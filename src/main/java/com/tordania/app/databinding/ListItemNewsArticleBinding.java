@@ -39,9 +39,9 @@ public abstract class ListItemNewsArticleBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemNewsArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        // Delegates with the default component.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -52,8 +52,8 @@ public abstract class ListItemNewsArticleBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemNewsArticleBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -61,8 +61,8 @@ public abstract class ListItemNewsArticleBinding extends ViewDataBinding {
         return ViewDataBinding.<ListItemNewsArticleBinding>inflateInternal(inflater, com.tordania.app.R.layout.list_item_news_article, null, false, component);
     }
     public static ListItemNewsArticleBinding bind(@NonNull View view) {
-        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static ListItemNewsArticleBinding bind(@NonNull View view, @Nullable Object component) {

@@ -44,9 +44,9 @@ public abstract class ListItemNewsMoreBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemNewsMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        // Delegates with the default component.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -56,8 +56,8 @@ public abstract class ListItemNewsMoreBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemNewsMoreBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     @Deprecated
@@ -65,8 +65,8 @@ public abstract class ListItemNewsMoreBinding extends ViewDataBinding {
         return ViewDataBinding.<ListItemNewsMoreBinding>inflateInternal(inflater, com.tordania.app.R.layout.list_item_news_more, null, false, component);
     }
     public static ListItemNewsMoreBinding bind(@NonNull View view) {
-        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        return bind(view, defaultComponent);
     }
     @Deprecated
     public static ListItemNewsMoreBinding bind(@NonNull View view, @Nullable Object component) {

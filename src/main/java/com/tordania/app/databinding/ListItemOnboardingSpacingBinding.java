@@ -26,10 +26,10 @@ public abstract class ListItemOnboardingSpacingBinding extends ViewDataBinding {
   @NonNull
   public static ListItemOnboardingSpacingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component on, so every overload ends in the four-argument inflate.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component on, so every overload ends in the four-argument inflate.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -44,9 +44,9 @@ public abstract class ListItemOnboardingSpacingBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemOnboardingSpacingBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -60,9 +60,9 @@ public abstract class ListItemOnboardingSpacingBinding extends ViewDataBinding {
   }
 
   public static ListItemOnboardingSpacingBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

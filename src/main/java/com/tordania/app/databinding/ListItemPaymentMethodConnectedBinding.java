@@ -63,20 +63,20 @@ public abstract class ListItemPaymentMethodConnectedBinding extends ViewDataBind
   }
 
   /**
-   * This passes a null component, so it behaves exactly like the deprecated four-argument overload
-   * called with no component.
+   * This passes the default component, so it behaves exactly like the deprecated four-argument
+   * overload called with it.
    */
   public static ListItemPaymentMethodConnectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component holder is read, but no component is passed on
+    // The default component holder is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static ListItemPaymentMethodConnectedBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -95,11 +95,11 @@ public abstract class ListItemPaymentMethodConnectedBinding extends ViewDataBind
   }
 
   /**
-   * Binds a view already inflated from this layout, passing a null component.
+   * Binds a view already inflated from this layout, passing the default component.
    */
   public static ListItemPaymentMethodConnectedBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

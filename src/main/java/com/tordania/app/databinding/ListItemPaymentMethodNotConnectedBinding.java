@@ -63,21 +63,21 @@ public abstract class ListItemPaymentMethodNotConnectedBinding extends ViewDataB
   }
 
   /**
-   * This passes a null component, so it behaves like the deprecated four-argument overload called
-   * with no component.
+   * This passes the default component, so it behaves like the deprecated four-argument overload
+   * called with it.
    */
   public static ListItemPaymentMethodNotConnectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component holder is read, but no component is passed on
+    // The default component holder is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static ListItemPaymentMethodNotConnectedBinding inflate(
       @NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -96,11 +96,11 @@ public abstract class ListItemPaymentMethodNotConnectedBinding extends ViewDataB
   }
 
   /**
-   * Binds a view already inflated from this layout, passing a null component.
+   * Binds a view already inflated from this layout, passing the default component.
    */
   public static ListItemPaymentMethodNotConnectedBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -75,10 +75,10 @@ public abstract class ListItemPaymentMethodSelectNotConnectedBinding extends Vie
   @NonNull
   public static ListItemPaymentMethodSelectNotConnectedBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With a null root, attachToRoot has no effect and no parent layout params are applied.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -92,10 +92,10 @@ public abstract class ListItemPaymentMethodSelectNotConnectedBinding extends Vie
   @NonNull
   public static ListItemPaymentMethodSelectNotConnectedBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as inflating with a null root and attachToRoot false, so the view is returned detached.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -107,9 +107,9 @@ public abstract class ListItemPaymentMethodSelectNotConnectedBinding extends Vie
 
   @NonNull
   public static ListItemPaymentMethodSelectNotConnectedBinding bind(@NonNull View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

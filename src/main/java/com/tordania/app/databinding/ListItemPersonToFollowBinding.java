@@ -89,9 +89,9 @@ public abstract class ListItemPersonToFollowBinding extends ViewDataBinding {
   @NonNull
   public static ListItemPersonToFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -105,9 +105,9 @@ public abstract class ListItemPersonToFollowBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemPersonToFollowBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -120,9 +120,9 @@ public abstract class ListItemPersonToFollowBinding extends ViewDataBinding {
   }
 
   public static ListItemPersonToFollowBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

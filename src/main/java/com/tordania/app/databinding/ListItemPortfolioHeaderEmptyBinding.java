@@ -37,9 +37,9 @@ public abstract class ListItemPortfolioHeaderEmptyBinding extends ViewDataBindin
   @NonNull
   public static ListItemPortfolioHeaderEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -53,9 +53,9 @@ public abstract class ListItemPortfolioHeaderEmptyBinding extends ViewDataBindin
 
   @NonNull
   public static ListItemPortfolioHeaderEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -68,9 +68,9 @@ public abstract class ListItemPortfolioHeaderEmptyBinding extends ViewDataBindin
 
   @NonNull
   public static ListItemPortfolioHeaderEmptyBinding bind(@NonNull View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @NonNull

@@ -72,20 +72,20 @@ public abstract class ListItemProfileAccountDetailsBinding extends ViewDataBindi
     }
 
     /**
-     * Delegates to the deprecated overload with a null component.
+     * Delegates to the deprecated overload with the default component.
      */
     public static ListItemProfileAccountDetailsBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object)null);
+        return bind(view, defaultComponent);
     }
 
     /**
-     * Delegates with a null component. root may be null, and attachToRoot has its usual
+     * Delegates with the default component. root may be null, and attachToRoot has its usual
      * LayoutInflater meaning.
      */
     public static ListItemProfileAccountDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, (Object)null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Nullable
@@ -133,7 +133,7 @@ public abstract class ListItemProfileAccountDetailsBinding extends ViewDataBindi
     @NonNull
     public static ListItemProfileAccountDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated

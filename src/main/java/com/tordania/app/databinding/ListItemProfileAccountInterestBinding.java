@@ -62,19 +62,19 @@ public abstract class ListItemProfileAccountInterestBinding extends ViewDataBind
 
   @NonNull
   public static ListItemProfileAccountInterestBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This call resolves to the Object-component overload, so nothing is attached to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static ListItemProfileAccountInterestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Forwards to the deprecated overload with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Forwards to the deprecated overload with the default component.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -92,10 +92,10 @@ public abstract class ListItemProfileAccountInterestBinding extends ViewDataBind
   }
 
   public static ListItemProfileAccountInterestBinding bind(@NonNull View view) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // This call resolves to the two-argument bind with a null component.
-    return bind(view, null);
+    // This call resolves to the two-argument bind with the default component.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -36,16 +36,16 @@ public abstract class ListItemProfileAccountStatusBinding extends ViewDataBindin
     }
 
     /**
-     * Delegates to the deprecated overload with a null component.
+     * Delegates to the deprecated overload with the default component.
      */
     public static ListItemProfileAccountStatusBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, (Object)null);
+        return bind(view, defaultComponent);
     }
 
     public static ListItemProfileAccountStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, (Object)null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Nullable
@@ -82,7 +82,7 @@ public abstract class ListItemProfileAccountStatusBinding extends ViewDataBindin
     @NonNull
     public static ListItemProfileAccountStatusBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated

@@ -59,19 +59,19 @@ public abstract class ListItemProfileAccountViolationsBinding extends ViewDataBi
   }
 
   /**
-   * Same as inflate(inflater, null, false, null): there is no parent and the view is not attached.
+   * Like inflate(inflater, null, false, defaultComponent): no parent, and the view is not attached.
    */
   public static ListItemProfileAccountViolationsBinding inflate(LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static ListItemProfileAccountViolationsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -82,12 +82,12 @@ public abstract class ListItemProfileAccountViolationsBinding extends ViewDataBi
   }
 
   /**
-   * Passes a null component on to bind(view, component).
+   * Passes the default component on to bind(view, component).
    */
   public static ListItemProfileAccountViolationsBinding bind(View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -58,11 +58,11 @@ public abstract class ListItemSearchContactsAddBinding extends ViewDataBinding {
   public static ListItemSearchContactsAddBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
-   * Takes an explicit component. The overloads without one pass null here.
+   * Takes an explicit component. The overloads without one pass the default one here.
    */
   @Deprecated
   public static ListItemSearchContactsAddBinding inflate(LayoutInflater inflater,
@@ -72,7 +72,7 @@ public abstract class ListItemSearchContactsAddBinding extends ViewDataBinding {
 
   public static ListItemSearchContactsAddBinding inflate(LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ListItemSearchContactsAddBinding extends ViewDataBinding {
    */
   public static ListItemSearchContactsAddBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -36,7 +36,7 @@ public abstract class ListItemSectionErrorBinding extends ViewDataBinding {
   public static ListItemSectionErrorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class ListItemSectionErrorBinding extends ViewDataBinding {
    */
   public static ListItemSectionErrorBinding inflate(LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -61,11 +61,11 @@ public abstract class ListItemSectionErrorBinding extends ViewDataBinding {
 
   public static ListItemSectionErrorBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   /**
-   * Takes an explicit component. The overload without one passes null here.
+   * Takes an explicit component. The overload without one passes the default one here.
    */
   @Deprecated
   public static ListItemSectionErrorBinding bind(View view, Object component) {

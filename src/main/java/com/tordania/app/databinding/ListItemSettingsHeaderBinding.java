@@ -43,7 +43,7 @@ public abstract class ListItemSettingsHeaderBinding extends ViewDataBinding {
   public static ListItemSettingsHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class ListItemSettingsHeaderBinding extends ViewDataBinding {
 
   public static ListItemSettingsHeaderBinding inflate(LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ListItemSettingsHeaderBinding extends ViewDataBinding {
    */
   public static ListItemSettingsHeaderBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

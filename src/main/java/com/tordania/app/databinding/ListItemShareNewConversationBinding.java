@@ -43,7 +43,7 @@ public abstract class ListItemShareNewConversationBinding extends ViewDataBindin
    */
   public static ListItemShareNewConversationBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ListItemShareNewConversationBinding extends ViewDataBindin
   public static ListItemShareNewConversationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ListItemShareNewConversationBinding extends ViewDataBindin
    */
   public static ListItemShareNewConversationBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -53,7 +53,7 @@ public abstract class ListItemSharedActionBinding extends ViewDataBinding {
   public static ListItemSharedActionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ListItemSharedActionBinding extends ViewDataBinding {
 
   public static ListItemSharedActionBinding inflate(LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ListItemSharedActionBinding extends ViewDataBinding {
    */
   public static ListItemSharedActionBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

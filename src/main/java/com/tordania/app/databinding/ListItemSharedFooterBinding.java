@@ -33,19 +33,19 @@ public abstract class ListItemSharedFooterBinding extends ViewDataBinding {
 
     public static ListItemSharedFooterBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes a null binding component to the deprecated overload.
-        return inflate(inflater, null);
+        // Passes the default binding component to the deprecated overload.
+        return inflate(inflater, defaultComponent);
     }
     public static ListItemSharedFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     /**
      * root must be the root view of a list_item_shared_footer layout.
      */
     public static ListItemSharedFooterBinding bind(View root) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(root, null);
+        return bind(root, defaultComponent);
     }
     @Deprecated
     public static ListItemSharedFooterBinding inflate(LayoutInflater inflater, Object bindingComponent) {

@@ -53,7 +53,7 @@ public abstract class ListItemSharedHeaderBinding extends ViewDataBinding {
    */
   public static ListItemSharedHeaderBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ListItemSharedHeaderBinding extends ViewDataBinding {
   public static ListItemSharedHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class ListItemSharedHeaderBinding extends ViewDataBinding {
    */
   public static ListItemSharedHeaderBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -52,19 +52,19 @@ public abstract class ListItemSharedMoreBinding extends ViewDataBinding {
 
     public static ListItemSharedMoreBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes a null binding component to the deprecated overload.
-        return inflate(inflater, null);
+        // Passes the default binding component to the deprecated overload.
+        return inflate(inflater, defaultComponent);
     }
     public static ListItemSharedMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     /**
      * root must be the root view of a list_item_shared_more layout.
      */
     public static ListItemSharedMoreBinding bind(View root) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(root, null);
+        return bind(root, defaultComponent);
     }
     @Deprecated
     public static ListItemSharedMoreBinding inflate(LayoutInflater inflater, Object bindingComponent) {

@@ -59,11 +59,11 @@ public abstract class ListItemSharedSearchBinding extends ViewDataBinding {
    * @return Inflated object.
    */
   public static ListItemSharedSearchBinding inflate(final LayoutInflater inflater) {
-    // Static read kept for its class-initialization side effect.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null binding component. The overload below inflates with no parent and
+    // The default component is read and passed on.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    // Delegates with the default component. The overload below inflates with no parent and
     // attachToRoot false, so the caller must add the returned root to a container.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -88,10 +88,10 @@ public abstract class ListItemSharedSearchBinding extends ViewDataBinding {
    * @return Inflated object.
    */
   public static ListItemSharedSearchBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
-    // Static read kept for its class-initialization side effect.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    // The default component is read and passed on.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same path as the parent-less form, but the caller's parent and attach flag are forwarded.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -117,11 +117,11 @@ public abstract class ListItemSharedSearchBinding extends ViewDataBinding {
    * @return Binding for the view.
    */
   public static ListItemSharedSearchBinding bind(final View view) {
-    // Static read kept for its class-initialization side effect.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    // The default component is read and passed on.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // view must be the root of an already inflated list_item_shared_search layout; the layout id
     // below is what the binding is matched against.
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

@@ -61,11 +61,11 @@ public abstract class ListItemSlideshowCardImageBinding extends ViewDataBinding 
    * @return Inflated object.
    */
   public static ListItemSlideshowCardImageBinding inflate(final LayoutInflater inflater) {
-    // Static read kept for its class-initialization side effect.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null binding component. The overload below inflates with no parent and
+    // The default component is read and passed on.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    // Delegates with the default component. The overload below inflates with no parent and
     // attachToRoot false, so the caller must add the returned root to a container.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   /**
@@ -91,10 +91,10 @@ public abstract class ListItemSlideshowCardImageBinding extends ViewDataBinding 
    */
   public static ListItemSlideshowCardImageBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    // Static read kept for its class-initialization side effect.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    // The default component is read and passed on.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same path as the parent-less form, but the caller's parent and attach flag are forwarded.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -120,10 +120,10 @@ public abstract class ListItemSlideshowCardImageBinding extends ViewDataBinding 
    * @return Binding for the view.
    */
   public static ListItemSlideshowCardImageBinding bind(final View view) {
-    // Static read kept for its class-initialization side effect.
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
+    // The default component is read and passed on.
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // view must be the root of an already inflated list_item_slideshow_card_image layout.
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   /**

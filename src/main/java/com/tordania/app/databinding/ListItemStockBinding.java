@@ -110,7 +110,7 @@ public abstract class ListItemStockBinding extends ViewDataBinding {
    */
   public static ListItemStockBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -125,7 +125,7 @@ public abstract class ListItemStockBinding extends ViewDataBinding {
   public static ListItemStockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -139,7 +139,7 @@ public abstract class ListItemStockBinding extends ViewDataBinding {
    */
   public static ListItemStockBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

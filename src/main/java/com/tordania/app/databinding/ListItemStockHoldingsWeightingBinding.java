@@ -20,13 +20,13 @@ public abstract class ListItemStockHoldingsWeightingBinding extends ViewDataBind
 
     public static ListItemStockHoldingsWeightingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Passes a null component to the deprecated overload, which does the actual inflation.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component to the deprecated overload, which does the actual inflation.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     public static ListItemStockHoldingsWeightingBinding inflate(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -42,7 +42,7 @@ public abstract class ListItemStockHoldingsWeightingBinding extends ViewDataBind
 
     public static ListItemStockHoldingsWeightingBinding bind(View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

@@ -66,14 +66,14 @@ public abstract class ListItemStockRoadToIpoBinding extends ViewDataBinding {
     @NonNull
     public static ListItemStockRoadToIpoBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
 
     @NonNull
     public static ListItemStockRoadToIpoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
 
@@ -95,7 +95,7 @@ public abstract class ListItemStockRoadToIpoBinding extends ViewDataBinding {
      */
     public static ListItemStockRoadToIpoBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
 

@@ -48,14 +48,14 @@ public abstract class ListItemStockStatsBinding extends ViewDataBinding {
     @NonNull
     public static ListItemStockStatsBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
 
     @NonNull
     public static ListItemStockStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
 
@@ -74,7 +74,7 @@ public abstract class ListItemStockStatsBinding extends ViewDataBinding {
 
     public static ListItemStockStatsBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
 

@@ -39,9 +39,9 @@ public abstract class ListItemWallStreetConsensusBinding extends ViewDataBinding
   public static ListItemWallStreetConsensusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component to the four-argument overload, which inflates
+    // Passes the default component to the four-argument overload, which inflates
     // list_item_wall_street_consensus.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ListItemWallStreetConsensusBinding extends ViewDataBinding
   public static ListItemWallStreetConsensusBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the view is inflated unattached.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ListItemWallStreetConsensusBinding extends ViewDataBinding
 
   public static ListItemWallStreetConsensusBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -40,9 +40,9 @@ public abstract class ListItemWallStreetConsensusPriceBinding extends ViewDataBi
   public static ListItemWallStreetConsensusPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component to the four-argument overload, which inflates
+    // Passes the default component to the four-argument overload, which inflates
     // list_item_wall_street_consensus_price.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ListItemWallStreetConsensusPriceBinding extends ViewDataBi
   public static ListItemWallStreetConsensusPriceBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the view is inflated unattached.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ListItemWallStreetConsensusPriceBinding extends ViewDataBi
 
   public static ListItemWallStreetConsensusPriceBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

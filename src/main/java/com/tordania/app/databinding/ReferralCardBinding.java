@@ -85,8 +85,8 @@ public abstract class ReferralCardBinding extends ViewDataBinding {
   public static ReferralCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component to the four-argument overload, which inflates referral_card.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component to the four-argument overload, which inflates referral_card.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class ReferralCardBinding extends ViewDataBinding {
   public static ReferralCardBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the card is inflated unattached.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ReferralCardBinding extends ViewDataBinding {
 
   public static ReferralCardBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

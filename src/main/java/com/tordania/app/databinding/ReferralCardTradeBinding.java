@@ -59,17 +59,17 @@ public abstract class ReferralCardTradeBinding extends ViewDataBinding {
     @NonNull
     public static ReferralCardTradeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // A null component is passed on to inflateInternal.
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed on to inflateInternal.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
     public static ReferralCardTradeBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -89,9 +89,9 @@ public abstract class ReferralCardTradeBinding extends ViewDataBinding {
      * The view must be the root of referral_card_trade for the cast to hold.
      */
     public static ReferralCardTradeBinding bind(@NonNull View view) {
-        // the default component is read but not passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated

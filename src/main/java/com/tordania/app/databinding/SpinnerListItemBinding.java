@@ -42,17 +42,17 @@ public abstract class SpinnerListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static SpinnerListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but not passed on.
+    // The default component is read and passed on.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static SpinnerListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default component.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -73,8 +73,8 @@ public abstract class SpinnerListItemBinding extends ViewDataBinding {
 
   public static SpinnerListItemBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The one-argument bind always passes a null component.
-    return bind(view, null);
+    // The one-argument bind passes the default component.
+    return bind(view, defaultComponent);
   }
 
   @Deprecated

@@ -77,19 +77,19 @@ public abstract class StockSymbolViewLightBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component to the deprecated overload.
+   * Passes the default component to the deprecated overload.
    */
   @NonNull
   public static StockSymbolViewLightBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static StockSymbolViewLightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,13 +107,13 @@ public abstract class StockSymbolViewLightBinding extends ViewDataBinding {
   }
 
   /**
-   * view is expected to be the root of a stock_symbol_view_light layout. A null component is
+   * view is expected to be the root of a stock_symbol_view_light layout. The default component is
    * passed on.
    */
   @NonNull
   public static StockSymbolViewLightBinding bind(@NonNull View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @NonNull

@@ -40,8 +40,8 @@ public abstract class Hilt_EarningsCallsFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Before the first attach both are null, so this returns null rather than wrapping a null base
-    // context.
+    // While the fragment is not attached the base context is null, so this returns null rather than
+    // a wrapper around a missing or stale base context.
     if (super.getContext() == null) {
       return null;
     }

@@ -31,8 +31,8 @@ public abstract class Hilt_ReactionsUsersFragment extends BaseBottomSheetDialogF
 
   @Override
   public Context getContext() {
-    // Before the first attach both are null, so null is returned instead of wrapping a null parent
-    // context.
+    // While the fragment is not attached the base context is null, so this returns null rather than
+    // a wrapper around a missing or stale base context.
     if (super.getContext() == null) {
       return null;
     }

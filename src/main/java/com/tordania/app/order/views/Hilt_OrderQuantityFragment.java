@@ -31,8 +31,8 @@ public abstract class Hilt_OrderQuantityFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Before the first attach both are null, so callers get null rather than a wrapper around
-    // nothing.
+    // While the fragment is not attached the base context is null, so this returns null rather than
+    // a wrapper around a missing or stale base context.
     if (super.getContext() == null) {
       return null;
     }

@@ -38,7 +38,8 @@ public abstract class Hilt_AccountDetailsFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Before attach both are null, so null is returned instead of wrapping a missing context.
+    // While the fragment is not attached the base context is null, so this returns null rather than
+    // a wrapper around a missing or stale base context.
     if (super.getContext() == null) {
       return null;
     }

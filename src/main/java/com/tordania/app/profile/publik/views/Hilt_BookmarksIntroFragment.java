@@ -30,7 +30,8 @@ public abstract class Hilt_BookmarksIntroFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Before attach both are null, so callers get null rather than a wrapper around null.
+    // While the fragment is not attached the base context is null, so this returns null rather than
+    // a wrapper around a missing or stale base context.
     if (super.getContext() == null) {
       return null;
     }

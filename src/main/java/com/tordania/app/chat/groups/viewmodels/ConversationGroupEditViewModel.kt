@@ -104,8 +104,8 @@ class ConversationGroupEditViewModel @Inject constructor(
         val groupDescriptionOrNull = groupDescription.value?.takeIf { it.isNotBlank() }
         val backgroundImageOrNull = backgroundImage.value
 
-        // Each field is compared with the stored conversation value (the name as the editor shows
-        // it) before the outgoing value is truncated. An
+        // Each field is compared with the stored conversation value (the name and description as
+        // the editor shows them) before the outgoing value is truncated. An
         // unchanged field becomes an already-completed Completable, so concat sees the same four
         // steps every time.
         val nameCompletable =
@@ -116,7 +116,7 @@ class ConversationGroupEditViewModel @Inject constructor(
             else Completable.complete()
 
         val descriptionCompletable =
-            if (conversation.description != groupDescription.value) chatManager.updateDescription(
+            if (conversation.description?.take(200) != groupDescription.value) chatManager.updateDescription(
                 groupDescription.value?.take(200),
                 conversation.id
             )

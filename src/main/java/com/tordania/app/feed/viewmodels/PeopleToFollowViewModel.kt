@@ -28,6 +28,11 @@ class PeopleToFollowViewModel @Inject constructor(
 ) : ListViewModel<PeopleToFollow>() {
 
     init {
+        // Follow changes made elsewhere are applied to this list's data; subscribed once, since a
+        // pull to refresh loads the list again.
+        socialManager.observeFollowingChanges(listData)
+            .addTo(disposables)
+
         refresh()
     }
 
@@ -58,10 +63,6 @@ class PeopleToFollowViewModel @Inject constructor(
     }
 
     override fun loadInitialData() {
-        // Follow changes made elsewhere are applied to this list's data.
-        socialManager.observeFollowingChanges(listData)
-            .addTo(disposables)
-
         loadMoreData(null)
     }
 

@@ -70,9 +70,12 @@ class ReactionsUsersViewModel @Inject constructor(
     refresh()
   }
 
-  override fun loadInitialData() {
+  // Subscribed once: every filter change loads the list again.
+  init {
     socialManager.observeFollowingChanges(listData).addTo(disposables)
+  }
 
+  override fun loadInitialData() {
     // Cleared first so rows from a previous filter are not kept when page 0 is appended.
     listData.value = listOf()
 

@@ -27,7 +27,7 @@ abstract class PostOrderViewModel(
     private val universalConfigurationManager: UniversalConfigurationManager,
     showFullReactions: Boolean,
     private val isDetailsStyle: Boolean,
-) : PostChangeObserver, PostComment.ClickListener {
+) : PostChangeObserver<PostResponse.Order>, PostComment.ClickListener {
 
     /**
      * Assigning a listener pushes it to the comment that exists now and to tradeInfo. Comments

@@ -24,7 +24,7 @@ abstract class NewsViewModel(
     private val universalConfigurationManager: UniversalConfigurationManager,
     showFullReactions: Boolean,
     isDetailsStyle: Boolean
-) : PostChangeObserver {
+) : PostChangeObserver<PostResponse.News> {
 
     val entity: MiniMarketEntityResponse = data.entity
     val postLiveData = MutableLiveData(data)

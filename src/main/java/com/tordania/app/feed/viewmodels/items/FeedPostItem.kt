@@ -47,7 +47,7 @@ abstract class FeedPostItem<T: UserMangedReactablePost>(
     private val reactionsManager: ReactionsManager,
     private val feedManager: FeedManager,
     isDetailStyle: Boolean
-) : PostComment.ClickListener, PostChangeObserver, DetailUserPostItem, DetailPostItem {
+) : PostComment.ClickListener, PostChangeObserver<T>, DetailUserPostItem, DetailPostItem {
 
     /**
      * Holds the unfurl subscriptions made in onBind. onCleared releases them.

@@ -87,6 +87,7 @@ class ThemeUsersViewModel @Inject constructor(
                 },
                 { err ->
                     timber.log.Timber.e(err, "Error loading theme users")
+                    state.value = LoadingState.Loading(false)
                     _errorMessage.value = ErrorMessage(err)
                 }
             ).also {

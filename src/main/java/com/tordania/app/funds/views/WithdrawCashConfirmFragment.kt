@@ -14,7 +14,9 @@ import com.tordania.app.databinding.FragmentWithdrawCashConfirmBinding
 import com.tordania.app.funds.viewmodels.WithdrawCashConfirmViewModel
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.util.autoCleared
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class WithdrawCashConfirmFragment : Hilt_WithdrawCashConfirmFragment() {
     private val args by navArgs<WithdrawCashConfirmFragmentArgs>()
     private val viewModel: WithdrawCashConfirmViewModel by viewModels()

@@ -54,6 +54,12 @@ class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
         hideKeyboard()
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Reattach the value listener detached in onStop.
+        attachValueListener()
+    }
+
     override fun onStop() {
         super.onStop()
         // Detach the value listener while stopped, so text changes while the fragment is not
@@ -94,6 +100,14 @@ class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
                 .navigate(findNavController())
         }
 
+        attachValueListener()
+
+        observeError(viewModel)
+
+        showKeyboard(binding.withdrawCashInput)
+    }
+
+    private fun attachValueListener() {
         binding.withdrawCashInput.apply {
             // Only react when the entered value actually changes
             var lastValue: Double? = null
@@ -107,10 +121,6 @@ class WithdrawCashFragment: Hilt_WithdrawCashFragment() {
                 }
             }
         }
-
-        observeError(viewModel)
-
-        showKeyboard(binding.withdrawCashInput)
     }
 
     override val isModalPreventFlow: Boolean = true

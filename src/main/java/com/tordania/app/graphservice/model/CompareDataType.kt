@@ -23,7 +23,7 @@ enum class CompareDataType {
 
     // Used for analytics
 
-    val analyticsName get() : String = getJsonValue(this)?.lowercase(Locale.getDefault()) ?: ""
+    val analyticsName get() : String = getJsonValue(this)?.lowercase(Locale.ROOT) ?: ""
 
     companion object {
         /**

@@ -38,6 +38,7 @@ internal fun HomeMarketClosedBinding.startTwinkle() {
 internal fun HomeMarketClosedBinding.stopTwinkle() {
     root.children.mapNotNull { it as? ImageView }.forEach {
         it.clearAnimation()
+        it.animate().cancel()
         it.alpha = 0.3f
         it.scaleX = 1f
         it.scaleY = 1f

@@ -147,6 +147,8 @@ class HomeViewModel @Inject constructor(
 
         // only the first emission triggers loading of the feed
         var isInitialLoad = true
+        // header items of the last emission, so they can be told apart from the feed items
+        var headerItems: List<ListItem> = emptyList()
         // This emits only once all five sources have emitted. After that, any source emitting
         // rebuilds the header items.
         Observables.combineLatest(
@@ -181,9 +183,15 @@ class HomeViewModel @Inject constructor(
                 // This is set before loadMoreData, so the Loading(true) set by the first-page
                 // fetch is the state that stays.
                 state.value = LoadingState.Loading(false)
-                // The header items are rebuilt, but the feed pages already loaded in feedItems are
-                // appended again so they survive a header re-emission.
-                val restFeedItems = feedItems
+                // The header items are rebuilt, but the feed items already in the list, including
+                // inserted posts and replaced items, are appended again so they survive a header
+                // re-emission.
+                val restFeedItems = if (isInitialLoad) {
+                    feedItems
+                } else {
+                    (listData.value ?: emptyList()).filter { item -> headerItems.none { it === item } }
+                }
+                headerItems = newItems
                 this@HomeViewModel.listData.apply {
                     value = newItems  + restFeedItems
                 }

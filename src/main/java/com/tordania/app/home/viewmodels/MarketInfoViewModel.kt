@@ -19,6 +19,7 @@ import com.tordania.core.Symbol
 import com.tordania.userservice.models.trading.MarketScheduleResponse
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -40,6 +41,8 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
 
     val marketSchedule: LiveData<MarketScheduleResponse?> = tradingManager.marketSchedule.liveData
     val data = MutableLiveData<List<MarketIndicator>>(emptyList())
+
+    private var autoRefreshDisposable: Disposable? = null
 
     init {
         // Seeded before fetching. If the fetch fails, these null-percentage entries stay in place.
@@ -73,12 +76,13 @@ class MarketInfoViewModel @Inject constructor(override val context: Context, pri
         Observable.interval(0L, 15L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAutoRefreshTick)
-                .also { disposables.add(it) }
+                .also { autoRefreshDisposable = it; disposables.add(it) }
     }
 
 
     fun stopAutoRefresh() {
-        disposables.clear()
+        autoRefreshDisposable?.dispose()
+        autoRefreshDisposable = null
     }
 
     private fun onQuotesFetched(list: List<Quoted<MarketIndicator>>) {

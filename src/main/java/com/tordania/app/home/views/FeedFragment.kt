@@ -409,7 +409,7 @@ class FeedFragment : BaseFragment(), Injectable
                     binding.newActivity.root.y = -(binding.newActivity.root.height.toFloat())
                     SpringAnimation(binding.newActivity.root, DynamicAnimation.Y, newActivityDimens + (binding.simpleToolbar.height)).start()
                 } else if (!it && binding.newActivity.root.visibility == View.VISIBLE) {
-                    SpringAnimation(binding.newActivity.root, DynamicAnimation.Y, -(binding.newActivity.root.height.toFloat())).addUpdateListener { animation, value, velocity -> binding.newActivity.root.visibility = View.INVISIBLE }.start()
+                    SpringAnimation(binding.newActivity.root, DynamicAnimation.Y, -(binding.newActivity.root.height.toFloat())).addEndListener { animation, canceled, value, velocity -> binding.newActivity.root.visibility = View.INVISIBLE }.start()
 
                 }
             }

@@ -24,12 +24,15 @@ class InboxInfoItem(private val infoType: InfoType): ViewBindingEpoxyModelWithHo
     override fun InboxInfoListItemBinding.bind() {
         title.text = root.context.getString(infoType.titleResId)
         description.text = root.context.getString(infoType.descriptionResId)
-        // Only types with a buttonResId get a visible button, text and listener. Nothing here
-        // hides the button when the id is null.
+        // Only types with a buttonResId get a visible button, text and listener. When the id is
+        // null the button is hidden and its listener cleared.
         infoType.buttonResId?.let { resId ->
             button.showOrGone(true)
             button.text = root.context.getString(resId)
             button.setOnClickListener(this@InboxInfoItem::handleClick)
+        } ?: run {
+            button.showOrGone(false)
+            button.setOnClickListener(null)
         }
     }
 

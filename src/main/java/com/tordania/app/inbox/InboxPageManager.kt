@@ -82,6 +82,7 @@ class InboxPageManager @Inject constructor(
             is InboxType.Recent -> {
                 // The recent items can come from the two pages, so load the
                 // initial items for both.
+                recentInboxCounter = 0
                 conversationsRepo.loadData(null)
                 notificationsRepo.loadData(null)
             }

@@ -1,5 +1,7 @@
 package com.tordania.app.jetpack
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -26,7 +28,7 @@ fun negate(value: Boolean): Boolean = !value
 fun <T> MutableLiveData<List<T>>.postAppendValues(values: List<T>) {
     // Null value counts as empty: value [a] with values [b, c] posts [a, b, c].
     synchronized(this) {
-        postValue((value ?: emptyList()) + values)
+        Handler(Looper.getMainLooper()).post { value = (value ?: emptyList()) + values }
     }
 }
 

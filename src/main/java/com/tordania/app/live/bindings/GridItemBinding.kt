@@ -9,9 +9,9 @@ fun ViewGroup.align(position: Int, count: Int) {
         val layoutParams = layoutParams as FrameLayout.LayoutParams
         layoutParams.gravity = when {
             position == 0 -> Gravity.START
-            // Positions from count + 1 onward align to the end; with count 3, positions 1 to 3
-            // centre.
-            position - 1 >= count -> Gravity.END
+            // Positions from count - 1 onward align to the end; with count 3, position 1
+            // centres.
+            position >= count - 1 -> Gravity.END
             else -> Gravity.CENTER_HORIZONTAL
         }
 

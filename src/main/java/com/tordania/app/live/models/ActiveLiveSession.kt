@@ -161,7 +161,7 @@ class ActiveLiveSession(
                 // Runs even when ending the session fails, so the id is still marked ended and the
                 // room is still left.
                 LiveAudioSession.endedSessionIds.add(channelId)
-                leave()
+                withContext(Dispatchers.Main) { leave() }
             }
         }
     }

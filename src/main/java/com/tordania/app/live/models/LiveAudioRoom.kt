@@ -74,7 +74,7 @@ class LiveAudioRoom(
         if (liveUser.role == LiveRole.HOST) {
             hosts.putOrUpdate(
                 uid,
-                LiveAudioHost(uid = uid, liveUser = liveUser)
+                LiveAudioHost(uid = uid, liveUser = liveUser, publicUser = cachedUsers[liveUser.publicId])
             ) { it.copy(liveUser = liveUser, publicUser = cachedUsers[liveUser.publicId]) }
         } else {
             val currentUser = currentUser

@@ -42,6 +42,10 @@ public class RtcEngine {
     return new RtcEngine(handler);
   }
 
+  /** The SDK frees its native engine here; the stand-in holds no native resources. */
+  public static synchronized void destroy() {
+  }
+
   public int setDefaultAudioRoutetoSpeakerphone(boolean speaker) {
     return 0;
   }

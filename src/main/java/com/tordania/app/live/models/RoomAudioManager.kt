@@ -83,6 +83,7 @@ class RoomAudioManager(
     suspend fun close() {
         withContext(Dispatchers.IO) {
             rtcEngine.leaveChannel()
+            RtcEngine.destroy()
         }
         managerScope.cancel()
     }
@@ -153,17 +154,24 @@ class RoomAudioManager(
             // The local user gets no onUserJoined callback, so it is added here through the same
             // path.
             onUserJoined(uid, elapsed)
-            room.onMuted(uid, false)
+            room.onMuted(uid, true)
             val currentUserInfo =
-                agoraHelper.createCurrentUserInfo(room.activeSession) ?: return@launch
+                agoraHelper.createCurrentUserInfo(room.activeSession) ?: run {
+                    Timber.e("Failed to create current user info for user $uid")
+                    synchronized(mutex) {
+                        isSetup = true
+                        mutex.notifyAll()
+                    }
+                    return@launch
+                }
             room.currentUser = LiveAudioRoom.CurrentUser(
                 uid,
                 currentUserInfo,
                 user.miniProfile,
             )
             room.addUser(uid, currentUserInfo)
-            // Setup counts as done only after currentUser is assigned and added, so join() never
-            // returns before that.
+            // Setup counts as done only after currentUser is assigned and added, or after creating
+            // it has failed, so join() never returns before either.
             synchronized(mutex) {
                 isSetup = true
                 mutex.notifyAll()

@@ -146,6 +146,7 @@ class RoomMessageManager(
         // Cancelling the scope also stops any reaction batch still waiting, so its reactions are
         // never sent.
         managerScope.cancel()
+        reactionsContext.close()
     }
 
     suspend fun endSession() {
@@ -209,6 +210,10 @@ class RoomMessageManager(
             enableHistoricalMessaging = false
             enableOfflineMessaging = false
         }
-        awaitVoidCallback { channel?.sendMessage(rtmMessage, messageOptions, it) }
+        val channel = channel ?: run {
+            Timber.w("Channel not joined, message not sent")
+            return
+        }
+        awaitVoidCallback { channel.sendMessage(rtmMessage, messageOptions, it) }
     }
 }

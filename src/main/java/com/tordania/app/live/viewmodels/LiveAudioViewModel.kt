@@ -185,6 +185,7 @@ class LiveAudioViewModel @Inject constructor(
                 isLoading.value = false
             } catch (e: Exception) {
                 Timber.e(e, "Failed to create room")
+                isLoading.value = false
                 _errorMessage.value = ErrorMessage(e)
             }
         }

@@ -98,7 +98,7 @@ class AppNotificationManager
                     context,
                     notificationId,
                     intent,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
             }
 
@@ -138,7 +138,7 @@ class AppNotificationManager
                     context,
                     notificationId,
                     intent,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_MUTABLE
                 )
             }
 

@@ -34,6 +34,7 @@ class NotificationAndroidService : FirebaseMessagingService() {
      * Holds the last id broadcast under ViewingConversation since this service was created; it is
      * null until one arrives.
      */
+    @Volatile
     private var activeConversationId: String? = null
     private val messageReceiver =
         object : BroadcastReceiver() {

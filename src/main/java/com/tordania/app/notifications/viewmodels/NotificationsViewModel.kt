@@ -14,6 +14,7 @@ import com.tordania.app.notifications.NotificationsManager
 import com.tordania.app.notifications.models.Notification
 import com.tordania.app.social.models.SocialManager
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import org.joda.time.DateTime
@@ -47,6 +48,7 @@ class NotificationsViewModel @Inject constructor(
 
     private var notifications = emptyList<Notification>()
     private var didFollowUser = mutableSetOf<String>()
+    private var followStatusDisposable: Disposable? = null
 
     companion object {
         // These flags live on the companion, so a dismissal hides the card for every instance
@@ -228,7 +230,8 @@ class NotificationsViewModel @Inject constructor(
         this.notifications = emptyList()
         this.didFollowUser.clear()
         this.loadMoreData(null)
-        this.socialManager.getFollowStatus()
+        this.followStatusDisposable?.let { this.disposables.remove(it) }
+        this.followStatusDisposable = this.socialManager.getFollowStatus()
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 {
                     if (it.isFollowing) {

@@ -49,6 +49,12 @@ class NotificationsFragment : BaseFragment(), Injectable {
 
     @Inject lateinit var notificationsManager: NotificationsManager
 
+    private val refreshObserver = Observer<Boolean> { needsToRefresh ->
+        if (needsToRefresh) {
+            viewModel.didReceiveNotifications()
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -69,11 +75,7 @@ class NotificationsFragment : BaseFragment(), Injectable {
      */
     override fun onResume() {
         super.onResume()
-        notificationsManager.needsToRefreshNotifications.observe(viewLifecycleOwner, Observer { needsToRefresh ->
-            if (needsToRefresh) {
-                viewModel.didReceiveNotifications()
-            }
-        })
+        notificationsManager.needsToRefreshNotifications.observe(viewLifecycleOwner, refreshObserver)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -98,11 +100,7 @@ class NotificationsFragment : BaseFragment(), Injectable {
         // The spinner started here is stopped by the data observer above, not in this callback.
         swipeContainer.setOnRefreshListener { viewModel.refresh() }
 
-        notificationsManager.needsToRefreshNotifications.observe(viewLifecycleOwner, Observer { needsToRefresh ->
-            if (needsToRefresh) {
-                viewModel.didReceiveNotifications()
-            }
-        })
+        notificationsManager.needsToRefreshNotifications.observe(viewLifecycleOwner, refreshObserver)
 
         // The listener is set before the controller is attached to the list below.
         controller.listener = object : NotificationsController.Listener() {

@@ -12,12 +12,11 @@ object OrderConfirmTextFormatterFactory {
         openNewSagaRequest: OpenNewSagaRequest,
         onQuoteClick: () -> Unit
     ): OrderConfirmTextFormatter {
-        // Fractional orders get the formatter that takes onQuoteClick. Full-share orders drop the
-        // callback. Both take the order side from the request.
+        // Both formatters take onQuoteClick; the fractional one also takes the order's entity.
         return if (openNewSagaRequest.isFractional) {
-            OrderConfirmFractionalTextFormatter(context, openNewSagaRequest, args, openNewSagaRequest.orderSide, onQuoteClick)
+            OrderConfirmFractionalTextFormatter(context, args.orderDataModel.entity, openNewSagaRequest, onQuoteClick)
         } else {
-            OrderConfirmFullTextFormatter(context, openNewSagaRequest, args, openNewSagaRequest.orderSide)
+            OrderConfirmFullTextFormatter(context, openNewSagaRequest, onQuoteClick)
         }
     }
 }

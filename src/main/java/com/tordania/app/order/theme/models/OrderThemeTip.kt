@@ -21,7 +21,7 @@ class OrderThemeTip(total: Double, private val ranges: List<Tipping.Range>) {
         val maximum = BigDecimal(range.maximumTip.toString())
         val tip =
             tipAmount.coerceAtMost(maximum).setScale(2, RoundingMode.DOWN)
-        if (tip < BigDecimal(0.01)) {
+        if (tip < BigDecimal("0.01")) {
             Timber.w("Tip to small $tip")
             return null
         }

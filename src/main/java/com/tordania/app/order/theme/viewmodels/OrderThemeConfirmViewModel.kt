@@ -69,8 +69,9 @@ class OrderThemeConfirmViewModel @Inject constructor(
                     isLoading.value = false
                 } catch (e: Exception) {
                     Timber.e(e, "Failed to get quotes")
-                    // On failure isLoading stays true and quotes stay empty, so later init calls
-                    // never retry.
+                    // On failure isLoading goes back to false and quotes stay empty, so a later
+                    // init call retries.
+                    isLoading.value = false
                     _errorMessage.value = ErrorMessage(e)
                 }
             }

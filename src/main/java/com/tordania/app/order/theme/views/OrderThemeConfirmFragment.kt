@@ -97,6 +97,8 @@ class OrderThemeConfirmFragment : Hilt_OrderThemeConfirmFragment(R.layout.order_
     // second observer on the button.
     viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
       binding.orderConfirmButton.isLoading = isLoading
+      // After a failed quote fetch there is nothing to order, so the button stays disabled.
+      binding.orderConfirmButton.isEnabled = viewModel.quotes.isNotEmpty()
     }
     observeError(viewModel)
   }

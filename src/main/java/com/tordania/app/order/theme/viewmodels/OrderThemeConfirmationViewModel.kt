@@ -65,7 +65,7 @@ class OrderThemeConfirmationViewModel @Inject constructor(
 			.joinToReadable()
 
 		val allReadable =
-			status.successful.isNotEmpty() || status.pending.isEmpty() || status.unknown.isEmpty()
+			status.successful.isNotEmpty() && status.pending.isEmpty() && status.unknown.isEmpty()
 
 		if (!allReadable) {
 			title = strings[R.string.order_placed_to_invest_in]

@@ -85,7 +85,7 @@ class OrderThemeInvestmentAllocationView @JvmOverloads constructor(
         binding.groupedSymbols.bindStockSymbolGrouped(stocks, universalConfigurationManager)
         binding.splitContainer.removeAllViews()
         entityAllocationsViews = stocks.mapIndexed { i, entity ->
-            val fraction = (1.0 / stocks.size * 100).let { if (i == 0) ceil(it) else floor(it) }
+            val fraction = floor(100.0 / stocks.size) + if (i < 100 % stocks.size) 1 else 0
             OrderThemeInvestmentAllocationItemView(context).apply {
                 // The cap leaves room for every other item's minimum of 1. Example: 4 stocks gives
                 // a maximum of 97.

@@ -84,7 +84,7 @@ class OrderThemeQuickAmountFragment : Hilt_OrderThemeQuickAmountFragment(R.layou
         }
       }
       backButton.setOnClickListener {
-        navigateCustomAmount()
+        findNavController().popBackStack()
       }
       // Closing goes back to the instrument picker
       closeButton.setOnClickListener {

@@ -33,13 +33,13 @@ class CurrencyKeyboardViewModel(
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
 
         // Delete shifts right-to-left: 12.34 becomes 1.234, floored to 1.23.
-        val newValue = _number.value?.movePointLeft(1)
+        val newValue = _number.value?.movePointLeft(1)?.setScale(2, RoundingMode.FLOOR)
 
         // Exactly zero becomes null, so the next digit starts a fresh entry.
         _number.value = if (newValue?.compareTo(BigDecimal.ZERO) == 0) {
             null
         } else {
-            newValue?.setScale(2, RoundingMode.FLOOR)
+            newValue
         }
     }
 

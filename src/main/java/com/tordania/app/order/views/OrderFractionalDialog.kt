@@ -182,6 +182,7 @@ class OrderFractionalDialog : Hilt_OrderFractionalDialog() {
 
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             Timber.d("onStateChanged() is called. in newState=$newState")
+            isFullyOpen = newState == BottomSheetBehavior.STATE_EXPANDED
             // Sheet state is the source of the input mode: expanded means Custom and collapsed
             // means Quick. Swiping the sheet away dismisses the dialog.
             when (newState) {

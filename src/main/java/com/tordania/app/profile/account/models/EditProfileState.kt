@@ -74,7 +74,7 @@ data class EditProfileState(
         val coverImageLocalUrl = coverImageMedia?.uri?.toString()
         return copy(
             coverImage = coverImageLocalUrl,
-            coverImageDidChange = coverImage != coverImageLocalUrl,
+            coverImageDidChange = coverImageDidChange || coverImage != coverImageLocalUrl,
             coverImageMedia = coverImageMedia
         )
     }

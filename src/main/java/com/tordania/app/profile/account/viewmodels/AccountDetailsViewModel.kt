@@ -58,7 +58,10 @@ class AccountDetailsViewModel @Inject constructor(
                             AccountViolationItem(account.value),
                             AccountTransferItem()
                     )
-                }) { error -> Timber.d(error, "Failed to get account details") })
+                }) { error ->
+                    isLoading.value = false
+                    Timber.d(error, "Failed to get account details")
+                })
     }
 
     /**

@@ -82,7 +82,7 @@ class NotificationAdvancedSettingsViewModel @Inject constructor(override val con
         // Empty when nothing is active, so the edits below always start from a list.
         var activeSettings = notificationSettings?.activeSettings?.settings ?: emptyList()
 
-        if (enabled && notificationSettings?.activeSettings?.settings?.contains(setting) == false){
+        if (enabled && !activeSettings.contains(setting)){
             queryAction = notificationService::activateNotificationSetting
             activeSettings += setting
         }else {

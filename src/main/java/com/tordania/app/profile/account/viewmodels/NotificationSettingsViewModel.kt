@@ -113,6 +113,7 @@ class NotificationSettingsViewModel @Inject constructor(override val context: Co
                 },
                 {
                     Timber.e(it, "Failed to get Notification settings")
+                    isLoading.value = false
                     this._errorMessage.value = ErrorMessage(it)
                 }
             )
@@ -133,6 +134,7 @@ class NotificationSettingsViewModel @Inject constructor(override val context: Co
         _errorMessage.value = ErrorMessage(throwable)
         // Undoes the early local update made in changeProfile.
         notificationSettings = previousSettings
+        buildSettingItems()
     }
 
 

@@ -18,7 +18,7 @@ data class MiniPublicUserProfile(
     fun displayNameFitTo(length: Int) = displayName.split(" ").firstOrNull()
         .let {
             if (displayName.length > length && it != null)
-                if (it.length > length ) it.take(15) + "..."
+                if (it.length > length ) it.take(length) + "..."
                 else it
             else if (displayName.length > length)
                 displayName.take(15) + "..."

@@ -18,6 +18,7 @@ import com.tordania.app.social.models.SocialManager
 import com.tordania.app.user.UserManager
 import com.tordania.app.user.models.PublicUserResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import loading.updateLoadingState
 import timber.log.Timber
 import javax.inject.Inject
@@ -31,6 +32,7 @@ class ProfileRelationshipsViewModel @Inject constructor(
 
     private lateinit var user: ObservableNonNullData<PublicUserResponse>
     private var users = listOf<RelationshipUser>()
+    private var followStatusDisposable: Disposable? = null
 
     var currentRelationship: Relationship = Relationship.Followers
         set(value) {
@@ -95,6 +97,7 @@ class ProfileRelationshipsViewModel @Inject constructor(
         listData.value = emptyList()
 
         // Subscribe to follow events, we may see one of these users
+        followStatusDisposable?.dispose()
         disposables.add(
             socialManager.followStatus
                 .observeOn(AndroidSchedulers.mainThread())
@@ -108,6 +111,7 @@ class ProfileRelationshipsViewModel @Inject constructor(
                     }
                     listData.value = buildList()
                 }
+                .also { followStatusDisposable = it }
         )
 
         // Load

@@ -60,9 +60,8 @@ class PublicProfilePortfolioViewModel @Inject constructor(
         listData.value =
             (createPortfolio(portfolioPositions) + createLongTermPortfolioItems(portfolioPositions) + createWatchList(
                 portfolioPositions
-            )).ifEmpty {
-                listOf(EmptyText("This person doesn’t have any stocks or is private."))
-            }
+            )).takeIf { positions.isNotEmpty() || longTermPortfolio.isNotEmpty() || watchList.isNotEmpty() }
+                ?: listOf(EmptyText("This person doesn’t have any stocks or is private."))
     }
 
     private fun createLongTermPortfolioItems(portfolioPositions: Portfolio<PortfolioPosition.Public>): List<ListItem> {
@@ -124,7 +123,7 @@ class PublicProfilePortfolioViewModel @Inject constructor(
                 Option(it.data?.positions)
             }
         } else {
-            // A single placeholder emission means the zip fires exactly once for another user's
+            // A single placeholder emission means the combination fires exactly once for another user's
             // profile, which triggers one community-service fetch.
             Observable.just(Option(null))
         }
@@ -141,11 +140,10 @@ class PublicProfilePortfolioViewModel @Inject constructor(
             Observable.just(Option(null))
         }
 
-        // zip pairs emissions by position, so for the own profile a new list is built only after
-        // all three sources have emitted again. A change in one source alone waits for the other
-        // two.
+        // combineLatest pairs each new emission with the latest of the other sources, so for the
+        // own profile a change in any one source alone rebuilds the list.
         val disposable =
-            Observables.zip(
+            Observables.combineLatest(
                 accountObs,
                 longTermObs,
                 watchListObs
@@ -203,6 +201,7 @@ class PublicProfilePortfolioViewModel @Inject constructor(
                     build()
                 }, { e ->
                     Timber.e(e, "Failed to get profile")
+                    isLoading.value = false
                 })
 
         // The subscription is disposed along with the view model's other disposables, so a refresh

@@ -65,6 +65,7 @@ class PublicProfileViewModel @Inject constructor(
     var isChatEnabled = true
 
     private var currentPositions = emptyList<PositionResponse>()
+    private var statusSubscribed = false
 
     val _user = MutableLiveData<PublicProfileResponse>()
     val featuredProfileCard = MutableLiveData<FeaturedProfileCard?>(null)
@@ -198,14 +199,18 @@ class PublicProfileViewModel @Inject constructor(
                         analytics.userBlocked(AppScreens.Profile, user.username)
                     }, { e: Throwable ->
                         Timber.e(e, "Error blocking user")
-                        // On failure this rewrites the profile from the snapshot taken before the
-                        // call, putting isFollowing back and adding one follower (e.g. 41 becomes
-                        // 42). Any update made to _user since the click is overwritten.
+                        // On failure, if the current profile no longer shows the user as followed,
+                        // this puts isFollowing back and adds one follower (e.g. 41 becomes 42).
+                        // Other updates made to _user since the click are kept.
                         if (wasFollowing) {
-                            _user.value = user.copy(
-                                followersCount = user.followersCount + 1,
-                                isFollowing = true
-                            )
+                            _user.value?.let { current ->
+                                if (!current.isFollowing) {
+                                    _user.value = current.copy(
+                                        followersCount = current.followersCount + 1,
+                                        isFollowing = true
+                                    )
+                                }
+                            }
                         }
                     })
             )
@@ -284,6 +289,11 @@ class PublicProfileViewModel @Inject constructor(
                 Timber.e(it, "Failed to get profile")
             })
         disposables.add(disposable)
+
+        if (statusSubscribed) {
+            return
+        }
+        statusSubscribed = true
 
         disposables.add(
             socialManager.getFollowStatus()

@@ -39,12 +39,13 @@ class NotificationAdvancedSettingsController @Inject constructor (
                         onBind { _, view, _ ->
                             val dataBinding = view.dataBinding as ListItemNotificationAdvancedSettingBinding
                             dataBinding.lifecycleOwner = viewLifecycleOwner.get()
+                            dataBinding.notificationSettingItemSwitch.setOnCheckedChangeListener(null)
+                            // A null isSwitched value is shown as off.
+                            dataBinding.notificationSettingItemSwitch.isChecked = item.isSwitched.value == true
                             dataBinding.notificationSettingItemSwitch.setOnCheckedChangeListener { _, isChecked ->
                                 item.onSwitch?.invoke(isChecked)
                                 item.isSwitched.value = isChecked
                             }
-                            // A null isSwitched value is shown as off.
-                            dataBinding.notificationSettingItemSwitch.isChecked = item.isSwitched.value == true
                         }
                         onUnbind { _, view ->
                             run {

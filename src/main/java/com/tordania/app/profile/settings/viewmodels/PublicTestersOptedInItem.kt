@@ -106,8 +106,9 @@ class PublicTestersOptedInItem : PublicTestersFormItem {
             this.optedOut -> true
             this.didTapSecondaryButton -> {
                 // Returns false so the form waits, and didOptOut navigates once the request
-                // succeeds. didTapSecondaryButton is never reset, so after a failed request even
-                // Done retries the opt-out.
+                // succeeds. didTapSecondaryButton is reset here, so after a failed request Done
+                // finishes the step.
+                this.didTapSecondaryButton = false
                 this.optOut()
                 false
             }

@@ -79,6 +79,7 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
     override lateinit var userManager: UserManager
 
     private lateinit var viewModel: SettingsViewModel
+    private var adapterObserver: RecyclerView.AdapterDataObserver? = null
     /**
      * Valid only between onCreateView and the view's destruction; touching it outside that window
      * fails, so listeners that outlive the view must not read it.
@@ -144,7 +145,7 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
         })
 
         // Keep the list at the top when items are inserted at the start
-        controller.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        val observer = object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 // Only insertions at the head scroll back to the top; insertions further down keep
                 // the current scroll position.
@@ -154,13 +155,21 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
                     }
                 }
             }
-        })
+        }
+        adapterObserver = observer
+        controller.adapter.registerAdapterDataObserver(observer)
 
         binding.accountList.apply {
             setController(controller)
         }
 
         observeError(viewModel)
+    }
+
+    override fun onDestroyView() {
+        adapterObserver?.let { controller.adapter.unregisterAdapterDataObserver(it) }
+        adapterObserver = null
+        super.onDestroyView()
     }
 
     private fun handleAccountItemOnClick(type: SettingsViewModel.Item) {

@@ -33,7 +33,7 @@ data class MarketScheduleViewModel(
                             } else {
                                 R.drawable.ic_market_down_dark to R.drawable.ic_market_down_light
                             }
-                        } ?: R.drawable.ic_market_up_light to R.drawable.ic_market_up_light
+                        } ?: R.drawable.ic_market_up_dark to R.drawable.ic_market_up_light
 
                 MarketScheduleViewModel(
                         icons.first,

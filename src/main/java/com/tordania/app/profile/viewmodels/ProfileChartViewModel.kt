@@ -11,7 +11,7 @@ import com.tordania.app.chart.viewmodels.ChartViewModel
 import app.core.util.Option
 import com.tordania.app.mts.models.AccountResponse
 
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Observable
 
 class ProfileChartViewModel(
@@ -20,7 +20,7 @@ class ProfileChartViewModel(
     private val graphManager: GraphManager
 ) : ChartViewModel<PortfolioGraphBarResponse>(context) {
 
-  private val _accountResponse: PublishSubject<AccountResponse> = PublishSubject.create()
+  private val _accountResponse: BehaviorSubject<AccountResponse> = BehaviorSubject.create()
 
   /**
    * Each new value is also passed to _accountResponse, so charts combined with it pick up the

@@ -177,14 +177,14 @@ class ProfileViewModel @Inject constructor(
                             profileHeaderItem,
                             createProfileDetails(accountResponse),
                         ) +
-                            createPendingOrders(accountResponse, com.tordania.app.app.LifecycleStatus) +
+                            createPendingOrders(accountResponse, results.LifecycleStatus) +
                             createPortfolio(accountResponse, results.longTermPortfolio) +
                             createLongTermPortfolio(accountResponse, results.longTermPortfolio)
                     } else {
                         listOf(
                             ProfileAccountStatusItem(
                                 context,
-                                com.tordania.app.app.LifecycleStatus,
+                                results.LifecycleStatus,
                                 user,
                                 results.paymentMethods,
                                 accountResponse,
@@ -192,7 +192,7 @@ class ProfileViewModel @Inject constructor(
 
                             createProfileDetails(accountResponse),
                         ) +
-                            createPendingOrders(accountResponse, com.tordania.app.app.LifecycleStatus)
+                            createPendingOrders(accountResponse, results.LifecycleStatus)
                     }
                     // Watchlist and themes are appended after either branch, so they show whatever
                     // the equity is.

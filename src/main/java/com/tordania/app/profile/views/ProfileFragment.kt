@@ -198,7 +198,7 @@ class ProfileFragment : BaseFragment(), Injectable {
 
         override fun stockOnClick(entity: MiniMarketEntityResponse, extras: FragmentNavigator.Extras) {
             setNavigateForwardParent()
-            NavStockDirections.actionGlobalStockFragment(entity.symbol).navigate(findNavController())
+            NavStockDirections.actionGlobalStockFragment(entity.symbol).navigate(findNavController(), extras)
         }
 
         override fun stockOnLongClick(item: StockItem, view: View): Boolean {

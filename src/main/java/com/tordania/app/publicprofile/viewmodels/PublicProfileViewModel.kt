@@ -199,7 +199,7 @@ class PublicProfileViewModel @Inject constructor(
                             state.value = state.value?.let {
                                 it.copy(
                                     user = it.user.copy(
-                                        followersCount = user.followersCount + 1,
+                                        followersCount = user.followersCount,
                                         isFollowing = true
                                     )
                                 )

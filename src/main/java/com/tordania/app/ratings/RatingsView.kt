@@ -90,6 +90,7 @@ class RatingsView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 			// The secondary button is only ever shown here, never hidden. A null text leaves its
 			// visibility as it was.
 			if (secondaryButtonText != null) {
+				this@RatingsView.ratingSecondaryButton.setText(secondaryButtonText)
 				this@RatingsView.ratingSecondaryButton.visibility = View.VISIBLE
 			}
 			this@RatingsView.ratingPrimaryButton.visibility = View.VISIBLE

@@ -184,8 +184,17 @@ internal object CarrotFormItemFactory {
         // The observer is tied to the view lifecycle, so updates stop when that lifecycle is
         // destroyed; with no owner the contact list is never filled.
         formFragmentController.viewLifecycleOwner.get()?.let { lifecycleOwner -> 
-            (item as PayItForwardItem).items.observe(lifecycleOwner, Observer { list ->
-                applyPayItForwardData(payItForwardController, list)
+            val items = (item as PayItForwardItem).items
+            items.observe(lifecycleOwner, object : Observer<List<ListItem>?> {
+                override fun onChanged(list: List<ListItem>?) {
+                    // A later bind put another controller on this list; this observer is no longer used.
+                    val currentAdapter = binding.formPayItForwardList.adapter
+                    if (currentAdapter != null && currentAdapter !== payItForwardController.adapter) {
+                        items.removeObserver(this)
+                        return
+                    }
+                    applyPayItForwardData(payItForwardController, list)
+                }
             })
         }
         

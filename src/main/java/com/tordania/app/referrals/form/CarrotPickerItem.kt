@@ -135,6 +135,7 @@ class CarrotPickerItem(
                     // Clearing the flag re-enables both committing and the back behaviour that
                     // clears the pick.
                     committed = false
+                    _isLoading.value = false
                     listener?.showFormError(ErrorMessage(exception))
                     Timber.e(exception, "Failed to claim gift")
                 }

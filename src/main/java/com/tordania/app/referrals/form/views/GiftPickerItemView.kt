@@ -74,7 +74,7 @@ class GiftPickerItemView @JvmOverloads constructor(context: Context, attrs: Attr
         handleBlur(animationController.view) { viewCast -> viewCast.animateAlpha(0f, 0, ANIMATION_DURATION) }
 
         introTitle.animate().y(-introTitle.height - 50f).apply {
-            this.duration = this.duration
+            this.duration = ANIMATION_DURATION
         }.start()
 
         pickedGiftView.animateAlpha(0f, 0, ANIMATION_DURATION)
@@ -89,8 +89,8 @@ class GiftPickerItemView @JvmOverloads constructor(context: Context, attrs: Attr
         animationController.view.animate()
             .y(y)
             .setInterpolator(DecelerateInterpolator()).apply {
-                this.duration = this.duration
-                this.startDelay = this.duration
+                this.duration = ANIMATION_DURATION
+                this.startDelay = ANIMATION_DURATION
             }.start()
 
         // Starts after 666 ms, about twice ANIMATION_DURATION, once the other fades have run.
@@ -111,7 +111,7 @@ class GiftPickerItemView @JvmOverloads constructor(context: Context, attrs: Attr
             .scaleX(1f)
             .scaleY(1f)
             .setInterpolator(DecelerateInterpolator())
-            .apply { this.duration = this.duration }
+            .apply { this.duration = ANIMATION_DURATION }
             .apply { start() }
             .addTo(currentAnimations)
         animationController.view.hideBackground(ANIMATION_DURATION)
@@ -155,7 +155,7 @@ class GiftPickerItemView @JvmOverloads constructor(context: Context, attrs: Attr
             .scaleX(scaleMultiplier)
             .scaleY(scaleMultiplier)
             .setInterpolator(DecelerateInterpolator())
-            .apply { this.duration = this.duration }
+            .apply { this.duration = ANIMATION_DURATION }
             .setStartDelay(startDelay)
             .apply { start() }
             .addTo(currentAnimations)

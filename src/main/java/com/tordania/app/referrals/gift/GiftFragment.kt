@@ -91,7 +91,7 @@ class GiftFragment : BaseFragment(), Injectable {
     }
 
     override fun onDestroyView() {
-        player.stop()
+        player.release()
         super.onDestroyView()
     }
 
@@ -101,7 +101,7 @@ class GiftFragment : BaseFragment(), Injectable {
         viewModel.init(args.instrument)
 
         // Built here rather than in onCreate, so the lifecycle callbacks below assume
-        // onViewCreated has already run; onDestroyView stops it and onDestroy releases it.
+        // onViewCreated has already run; onDestroyView releases it, as does onDestroy.
         player = SimpleExoPlayer.Builder(requireContext()).build()
         // Captured so the transition listener can tell the intro apart from the loop; it stays
         // null until both URIs load.

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.tordania.app.R
@@ -73,9 +74,9 @@ class GiftSendFragment : BaseFragment(), Injectable {
             .setInterpolator(AccelerateInterpolator())
             .setDuration(500)
             .withEndAction {
-                // Plays the video only if the player reports a position past zero; otherwise
+                // Plays the video only if the player reports it is ready to play; otherwise
                 // confetti is shown instead.
-                if (player.currentPosition > 0) {
+                if (player.playbackState == Player.STATE_READY) {
                     // The video view starts transparent (set in onActivityCreated), so it has to
                     // be made opaque before playback shows.
                     binding.videoView.alpha = 1f

@@ -85,12 +85,19 @@ class GiftStockViewModel @Inject constructor(
         state.value = LoadingState.Loading(true)
         disposables.add(searchQuery
             .switchMap { query ->
-                if (query.isBlank()) {
+                (if (query.isBlank()) {
                     // Whitespace-only queries also count as blank and show the default list.
                     fetchDefaultState().toObservable()
                 } else {
                     doSearch(query, null).toObservable()
-                }
+                })
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnError { throwable ->
+                        listData.value = emptyList()
+                        state.value = LoadingState.Error(error = throwable)
+                        Timber.e(throwable, "Failed to get result")
+                    }
+                    .onErrorResumeNext(io.reactivex.Observable.empty())
             }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(

@@ -70,7 +70,7 @@ class InviteContactsViewModel @Inject constructor(
         // Every emission, including a repeated query from `showMore`, runs a new search and
         // rebuilds the whole list.
         searchQuery
-            .flatMap { query -> 
+            .switchMap { query -> 
                 searchContacts(query)
             }
             .observeOn(AndroidSchedulers.mainThread())

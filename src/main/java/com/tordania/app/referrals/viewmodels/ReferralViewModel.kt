@@ -81,6 +81,7 @@ class ReferralViewModel @Inject constructor(
                     isLoading.value = false
                     listData.value = list
                 }, {
+                    isLoading.value = false
                     Timber.e(it, "Failed to load contacts")
                     _errorMessage.value = ErrorMessage(it)
                 })

@@ -54,6 +54,8 @@ class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
                 // does not open a prompt.
                 isChecked = appSettings.isBiometricEnabled
                 setOnCheckedChangeListener { _, isChecked ->
+                    // A switch change that already matches the stored value opens no prompt.
+                    if (isChecked == appSettings.isBiometricEnabled) return@setOnCheckedChangeListener
                     if (isChecked) {
                         if (biometricManager.supportsBiometric) {
                             // Enabling is stored only from the prompt's result, not from the

@@ -1,6 +1,7 @@
 package com.tordania.app.settings.listitem
 
 import android.content.Context
+import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import com.tordania.app.R
 import com.tordania.app.core.ContextAware
@@ -44,8 +45,11 @@ class AccountExtrasListItem(
             getStrings().get(R.string.account_transfer_stocks)
         }
 
+        val defaultTextColors = (text.tag as? ColorStateList) ?: text.textColors.also { text.tag = it }
         if (shouldShowShareProfile) {
             text.setTextColor(ContextCompat.getColor(text.context, R.color.colorPrimary))
+        } else {
+            text.setTextColor(defaultTextColors)
         }
 
         // A click reports this card's type; the default handler does nothing.

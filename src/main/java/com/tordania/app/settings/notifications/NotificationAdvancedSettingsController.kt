@@ -34,14 +34,15 @@ class NotificationAdvancedSettingsController @Inject constructor(
                             // Gives data-binding expressions in the row the fragment's view
                             // lifecycle to observe.
                             binding.lifecycleOwner = viewLifecycleOwner.get()
+                            binding.notificationSettingItemSwitch.setOnCheckedChangeListener(null)
+                            // A null isSwitched value shows the switch as off.
+                            binding.notificationSettingItemSwitch.setChecked(it.isSwitched.value == true)
                             binding.notificationSettingItemSwitch.setOnCheckedChangeListener { _, isChecked ->
                                 it.onSwitch?.invoke(isChecked)
                                 // The new state is written back to the item so that a later bind
                                 // restores it.
                                 it.isSwitched.value = isChecked
                             }
-                            // A null isSwitched value shows the switch as off.
-                            binding.notificationSettingItemSwitch.setChecked(it.isSwitched.value == true)
                         }
                         onUnbind { _, holder ->
                             val binding = holder.dataBinding as ListItemNotificationAdvancedSettingBinding

@@ -136,6 +136,7 @@ class PublicTestersOptedInItem(private val context: Context,
      * optedOut stays false and the buttons come back.
      */
     private fun onOptOutFailed(error: Throwable) {
+        didTapSecondaryButton = false
         loading.value = false
         timber.log.Timber.e(error, "Failed to opt out of bug reporting")
         listener?.showFormError(ErrorMessage(error))

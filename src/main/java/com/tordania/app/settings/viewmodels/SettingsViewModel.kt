@@ -184,9 +184,14 @@ class SettingsViewModel @Inject constructor(
                         if (isChecked) ShareHoldings.Shared else ShareHoldings.NotShared
                     )
                             .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     { doNothing() },
-                                    { throwable -> logShareUpdateError(throwable) }
+                                    { throwable ->
+                                        logShareUpdateError(throwable)
+                                        _errorMessage.value = ErrorMessage(throwable)
+                                        load(data)
+                                    }
                             )
                     disposable.addTo(disposables)
                 }

@@ -92,6 +92,18 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
 
     private var currentlyScrolling: Boolean = false
 
+    private val scrollToTopObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onItemRangeInserted(
+            positionStart: Int,
+            itemCount: Int
+        ) {
+            if (positionStart == 0) {
+                // Keep the list at the top when items are inserted at the start.
+                binding.accountList.layoutManager?.scrollToPosition(0)
+            }
+        }
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
@@ -121,17 +133,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             }
         }
 
-        controller.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeInserted(
-                positionStart: Int,
-                itemCount: Int
-            ) {
-                if (positionStart == 0) {
-                    // Keep the list at the top when items are inserted at the start.
-                    binding.accountList.layoutManager?.scrollToPosition(0)
-                }
-            }
-        })
+        controller.adapter.registerAdapterDataObserver(scrollToTopObserver)
 
         binding.accountList.setController(controller)
 
@@ -141,6 +143,11 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
         binding.settingsTabs.addOnTabSelectedListener(tabListener)
 
         observeError(viewModel)
+    }
+
+    override fun onDestroyView() {
+        controller.adapter.unregisterAdapterDataObserver(scrollToTopObserver)
+        super.onDestroyView()
     }
 
     private fun updateAccountList(data: SimpleListResult) {
@@ -335,7 +342,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
     }
 
     private fun navigateUpdateInvestorProfile() {
-        setNavigateModalChild()
+        setNavigateModalParent()
 
         val action = NavEditProfileDirections.actionGlobalEditProfileFragment()
 

@@ -1,9 +1,7 @@
 package com.tordania.app.social
 
 import android.content.Context
-import android.graphics.Color
 import android.text.Editable
-import android.text.SpannableString
 import android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
@@ -158,15 +156,15 @@ class MentionsTextHelper @Inject constructor(
 
         editText.setMentionSpanConfig(tagConfig(context))
 
-        // Hashtag triggers are dropped while the Hashtags toggle is off. The list is then joined
-        // by toString(), so the string also holds brackets and ", ".
+        // Hashtag triggers are dropped while the Hashtags toggle is off. The remaining triggers
+        // are then joined into one string with no separator.
         val filteredTriggers = supportedTriggers
             .filter {
                 // Check for hashtag feature
                 featureToggleManager.featureIsEnabled(Feature.UniversalConfigToggle.Hashtags) || it != MentionType.Hashtag
             }
             .map { it.trigger }
-            .toString()
+            .joinToString("")
 
         // Configure how we want tokenization to work
         val tokenizerConfig = WordTokenizerConfig.Builder().apply {
@@ -272,8 +270,8 @@ class MentionsTextHelper @Inject constructor(
             // Cleared before the edits below, so the afterTextChanged they fire returns here
             // without parsing again.
             checkForPendingHashtag = false
-            // Uses the first hashtag trigger in the whole text.
-            val index = inputText.indexOf(MentionType.Hashtag.trigger)
+            // Uses the last hashtag trigger in the whole text.
+            val index = inputText.lastIndexOf(MentionType.Hashtag.trigger)
             if (index == -1) return
             val query = inputText.substring(index + 1)
             if (query.isBlank()) return
@@ -379,18 +377,8 @@ class MentionsTextHelper @Inject constructor(
                         SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 } else if (body.isUrl) {
-                    val spannableString = SpannableString(body.text).also {
-                        it.setSpan(
-                            ForegroundColorSpan(
-                                Color.RED
-                            ),
-                            0,
-                            body.displayString.length,
-                            SPAN_EXCLUSIVE_EXCLUSIVE
-                        )
-                    }
                     mentionsText.setSpan(
-                        spannableString,
+                        ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimary)),
                         i,
                         i + body.displayString.length,
                         SPAN_EXCLUSIVE_EXCLUSIVE

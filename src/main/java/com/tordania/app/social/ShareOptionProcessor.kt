@@ -128,7 +128,7 @@ class ShareOptionProcessor @Inject constructor(
         val categoryName = "DEFAULT"
 
         // The local bookmark is set before the request is sent, so feeds show the post as saved at
-        // once. A failed request is only logged.
+        // once. A failed request is logged and the local bookmark is cleared again.
         feedManager.postChanged(post.postId, BookmarkablePost::class.java) {
             it.changeBookmarkCategory(categoryName)
         }
@@ -140,7 +140,12 @@ class ShareOptionProcessor @Inject constructor(
                 {
                     analytics.post.savedPost(post, AppScreens.PostDetails)
                 },
-                { error -> Timber.e(error, "Error saving post") }
+                { error ->
+                    Timber.e(error, "Error saving post")
+                    feedManager.postChanged(post.postId, BookmarkablePost::class.java) {
+                        it.changeBookmarkCategory(null)
+                    }
+                }
             )
         disposables.add(disposable)
     }

@@ -55,8 +55,8 @@ class SharePostHelper @Inject constructor(
                             fragment.findNavController().navigate(
                                 NavShareDirections.actionGlobalShareFragment(
                                     post = post as PostResponse,
-                                    sharedVia = SharedVia.Feed,
-                                    screen = AppScreens.Feed
+                                    sharedVia = sharedVia,
+                                    screen = screen
                                 )
                             )
                         }
@@ -68,13 +68,12 @@ class SharePostHelper @Inject constructor(
                 )
             this.disposable.add(disposable)
         } else {
-            // Both paths always pass Feed as sharedVia and feedType, not the screen and sharedVia
-            // arguments.
+            // Both paths pass the screen and sharedVia arguments.
             fragment.findNavController().navigate(
                 NavShareDirections.actionGlobalShareFragment(
                     post = post as PostResponse,
-                    sharedVia = SharedVia.Feed,
-                    screen = AppScreens.Feed
+                    sharedVia = sharedVia,
+                    screen = screen
                 )
             )
         }

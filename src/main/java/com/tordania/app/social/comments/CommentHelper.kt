@@ -24,7 +24,7 @@ object CommentHelper {
                 unformattedText += tokenFormatted
 
                 // Flush the plain text collected so far before the formatted token
-                if (unformattedText.isNotBlank()) {
+                if (unformattedText.isNotEmpty()) {
                     fragments.add(Comment.Fragment.Body.Text(unformattedText))
                     unformattedText = ""
                 }

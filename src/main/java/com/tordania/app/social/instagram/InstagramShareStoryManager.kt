@@ -132,11 +132,13 @@ class InstagramShareStoryManager
             val canvas = Canvas(bitmap)
             view.layout(view.left, view.top, view.right, view.bottom)
             view.draw(canvas)
-            bitmap.compress(
-                Bitmap.CompressFormat.PNG,
-                100,
-                FileOutputStream(outputFile),
-            )
+            FileOutputStream(outputFile).use { out ->
+                bitmap.compress(
+                    Bitmap.CompressFormat.PNG,
+                    100,
+                    out,
+                )
+            }
         }
 
         // Returns null when the story view cannot be created.

@@ -67,7 +67,10 @@ data class CommentFragmentResponse(
         }
 
         override fun toJson(writer: JsonWriter, value: CommentFragmentResponse?) {
-            value ?: return
+            if (value == null) {
+                writer.nullValue()
+                return
+            }
 
             val raw = Raw(type = value.type, value = value.value, payload = value.payload)
             rawAdapter.toJson(writer, raw)

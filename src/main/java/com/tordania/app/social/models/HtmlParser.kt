@@ -183,12 +183,15 @@ class HtmlParser(
         return htmlString
     }
 
+    private fun blocks(element: Element): List<Spanned?> =
+        element.children().flatMap { child -> renderBlock(child)?.let { listOf(it) } ?: blocks(child) }
+
     fun render(fragments: List<Comment.Fragment.Body>): Spanned {
         val builder = SpannableStringBuilder()
         val html = parseHtml(fragments)
         val doc = Jsoup.parse(html)
-        // every child of every element under the body is rendered as a block
-        val chunks = doc.body().allElements.flatMap { it.children() }.map { renderBlock(it) }
+        // each outermost supported element under the body is rendered once as a block
+        val chunks = blocks(doc.body())
         // Null chunks are skipped, so unsupported tags add nothing here.
         chunks.forEach { chunk -> if (chunk != null) builder.append(chunk) }
         return SpannedString(builder)

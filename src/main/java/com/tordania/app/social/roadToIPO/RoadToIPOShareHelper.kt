@@ -166,6 +166,6 @@ class RoadToIPOShareHelper @Inject constructor(
     view.draw(canvas)
     // PNG is lossless, so the quality value of 100 has no effect. The result reports whether
     // compression succeeded.
-    bitmap.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(outputFile))
+    FileOutputStream(outputFile).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
   }
 }

@@ -103,11 +103,12 @@ class ReactionsViewModel(
 
     /**
      * Recomputed only when postReactions emits. It reads each reaction's current reactionCount,
-     * with null counting as 0, and keeps at most three nonzero reactions in ascending count order.
+     * with null counting as 0, and keeps the (at most) three nonzero reactions with the highest
+     * counts, in ascending count order.
      */
     private val top = postReactions.map {
         allReactions.filter { it.reactionCount.value ?: 0 > 0 }
-            .sortedBy { it.reactionCount.value ?: 0 }.take(3)
+            .sortedBy { it.reactionCount.value ?: 0 }.takeLast(3)
     }
     val topReactions: LiveData<List<ReactionViewModel>> =
         MediatorLiveData<List<ReactionViewModel>>().apply {

@@ -216,6 +216,7 @@ abstract class ComposePostFragment : Hilt_ComposePostFragment(), UpButtonListene
         }
 
         observeError(composeViewModel)
+        observeError(shareViewModel)
     }
 
     private fun onCloseClick(view: View) {

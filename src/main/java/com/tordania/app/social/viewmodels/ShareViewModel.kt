@@ -95,6 +95,8 @@ class ShareViewModel @Inject constructor(
 
     private fun onConversationsError(e: Throwable) {
         Timber.e(e, "Failed to get conversations")
+        isLoading.value = false
+        _errorMessage.value = ErrorMessage(e)
     }
 
     private fun buildConversations(): List<ListItem> =

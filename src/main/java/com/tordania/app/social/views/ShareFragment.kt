@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.snackbar.Snackbar
 import com.tordania.app.R
 import com.tordania.app.chat.forwarding.MessageForwardFragmentDirections
+import com.tordania.app.core.views.observeError
 import com.tordania.app.databinding.ShareFragmentBinding
 import com.tordania.app.jetpack.navigate
 import com.tordania.app.social.ShareOptionProcessor
@@ -89,6 +90,8 @@ class ShareFragment : Hilt_ShareFragment(), BlockingEnabled {
             dismiss()
             MessageForwardFragmentDirections.actionGlobalMessageForwardFragment(args.post, conversation, sharedVia = args.sharedVia, screen = args.screen).navigate(findNavController())
         }, inGroup = true, listener)
+
+        observeError(viewModel)
 
         // Each emitted intent is started from the host activity with request code 0, then the
         // sheet closes. If activity is null, no intent is started.

@@ -165,7 +165,8 @@ class CaptionView @JvmOverloads constructor(
             val padding = 10.dp
             setPadding(padding, padding, padding, padding)
             setBackgroundColor(ContextCompat.getColor(context, R.color.offWhite))
-            // The return skips the section, unfurl and waitForAll steps below.
+            // The return skips the section and unfurl steps below, so completion is reported here.
+            waitForAll.addOnComplete().invoke()
             return
         } else {
             // Views can be reused, so the padding and background set by the unknown-fragments

@@ -36,6 +36,8 @@ fun StockSafetyLabelBinding.bind(
     } else {
         this.title.setTextColor(ContextCompat.getColor(root.context, R.color.orange))
         this.icon.setTint(null)
+        this.icon.showOrGone(true)
+        this.spacIcon.showOrGone(false)
         this.icon.setImageResource(
             R.drawable.ic_warning
         )

@@ -36,8 +36,8 @@ class StockAboutDataListItem(
         val marketCapitalization =
             instrument.instrumentCompanyDetails?.fundamental?.marketCapitalization
 
-        // Only a positive market cap is abbreviated. Zero or negative still shows the row, because
-        // visibility checks only for null, but passes null as its value.
+        // Only a positive market cap is abbreviated. Zero or negative passes null as its value,
+        // and the row is hidden as for a missing market cap.
         val companyValueData = if (marketCapitalization != null && marketCapitalization > 0) {
             Formatter.abbreviate(marketCapitalization, true)
         } else {
@@ -45,7 +45,7 @@ class StockAboutDataListItem(
         }
 
         binding.companyValue.root
-            .showOrGone(marketCapitalization != null)
+            .showOrGone(companyValueData != null)
         binding.companyValue.bind(strings[R.string.company_value] as String, companyValueData) {
             companyValueOnClick.invoke()
         }

@@ -107,11 +107,11 @@ data class StockListItem(
     // Dim the row while it is being moved
     binding.root.post {
       // The posted block runs after this bind returns; alpha animates over 250 ms to 0.5 while
-      // moving, else to 1.
+      // moving or not clickable, else to 1.
       if (isMoving) {
         binding.root.animate().alpha(0.5f).setDuration(ANIMATION_DURATION).start()
       } else {
-        binding.root.animate().alpha(1f).setDuration(ANIMATION_DURATION).start()
+        binding.root.animate().alpha(if (isClickable) 1f else 0.5f).setDuration(ANIMATION_DURATION).start()
       }
     }
   }

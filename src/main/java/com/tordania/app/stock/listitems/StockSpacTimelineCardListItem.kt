@@ -22,12 +22,15 @@ class StockSpacTimelineCardListItem(override val context: Context, val spacStats
     private var isIpoExpanded = false
     private var isTargetExpanded = false
     private var isClosingExpanded = false
+    private var expansionDetermined = false
 
     /**
      * Opens the section for the current stage, so the active step starts expanded. Any other stage
      * leaves every flag as it is. Flags are only ever set to true here.
      */
     private fun determineWhichToExpand() {
+        if (expansionDetermined) return
+        expansionDetermined = true
         when (spacStats.stats.stage) {
             SpacStageType.IpoStage -> isIpoExpanded = true
             SpacStageType.TargetStage -> isTargetExpanded = true

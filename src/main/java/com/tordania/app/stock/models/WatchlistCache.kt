@@ -32,7 +32,8 @@ class WatchlistCache @Inject constructor(
     }
 
     fun clear() {
-        // Removes only the stored copy. The in-memory watchlist keeps its value.
+        // Removes the stored copy and the in-memory watchlist.
+        watchlist = null
         keyValueStore[WATCHLIST_CACHE] = null
     }
 

@@ -30,7 +30,7 @@ class InvestorsYouKnowViewModel @Inject constructor(
             socialManager.followStatus
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { status ->
-                    this.knownList = knownList.updateStatus(status)
+                    this.knownList = this.knownList.updateStatus(status)
                     buildItems()
                 }
         )

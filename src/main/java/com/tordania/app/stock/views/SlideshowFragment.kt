@@ -97,9 +97,12 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
         if (position == 0) {
             constraintSet.setAlpha(binding.tweetButton.id, 0f)
             constraintSet.setAlpha(binding.backButton.id, 0f)
+            constraintSet.setAlpha(binding.exploreButton.id, 1f)
             binding.exploreButton.extend()
         } else if (position == viewModel.cards.size - 1) {
             constraintSet.setAlpha(binding.exploreButton.id, 0f)
+            constraintSet.setAlpha(binding.tweetButton.id, 1f)
+            constraintSet.setAlpha(binding.backButton.id, 1f)
             // Side 7 is the end side, 6 the start side; id 0 is the parent
             constraintSet.connect(binding.tweetButton.id, 7, 0, 7)
         } else {

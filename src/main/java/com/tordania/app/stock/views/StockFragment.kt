@@ -223,7 +223,7 @@ class StockFragment : Hilt_StockFragment(R.layout.fragment_stock) {
             sharePostHelper.share(
                 movingStockResponse,
                 this@StockFragment,
-                AppScreens.PostDetails,
+                AppScreens.Stock,
                 SharedVia.Feed
             )
         }

@@ -153,7 +153,7 @@ class WallStreetPriceTargetView @JvmOverloads constructor(context: Context,
         val keyHeight = labelPaint.textSize
         val valueHeight = valuePaint.textSize
 
-        // Ascent is negative, so (descent + ascent) / 2 is the baseline-to-middle distance. Adding
+        // Ascent is negative, so (descent + ascent) / 2 is the baseline-to-middle distance. Subtracting
         // it centres each line of text on its computed position rather than resting it on that
         // position.
         val keyOffset = (labelPaint.descent() + labelPaint.ascent()) / 2
@@ -162,9 +162,9 @@ class WallStreetPriceTargetView @JvmOverloads constructor(context: Context,
         val direction = if (below) 1f else -1f
 
         canvas.drawText(key, x,
-            y + direction * (padding + keyHeight + keyOffset), labelPaint)
+            y + direction * (padding + keyHeight) - keyOffset, labelPaint)
         canvas.drawText(value, x,
-            y + direction * (padding + keyHeight + valueHeight + valueOffset), valuePaint)
+            y + direction * (padding + keyHeight + valueHeight) - valueOffset, valuePaint)
     }
 
     override fun onDraw(canvas: Canvas) {

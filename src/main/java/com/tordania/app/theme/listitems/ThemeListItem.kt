@@ -25,8 +25,8 @@ class ThemeListItem constructor(
         binding.themeTitle.text = theme.name
         Glide
             .with(binding.root.context)
-            .load(R.drawable.img_theme_fallback)
             .load(theme.imageUrl)
+            .error(R.drawable.img_theme_fallback)
             .into(binding.themeImageView)
     }
 }

@@ -13,6 +13,7 @@ import com.tordania.app.social.models.CommunityService
 import com.tordania.app.social.models.SocialManager
 import com.tordania.app.theme.models.ThemeUser
 import com.tordania.app.user.UserManager
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class ThemeUsersViewModel @Inject constructor(
@@ -50,6 +51,8 @@ class ThemeUsersViewModel @Inject constructor(
 
     private var loaded = false
 
+    private var followingChanges: Disposable? = null
+
     /**
      * Runs once per instance: later calls are ignored, even with a different themeId.
      */
@@ -68,7 +71,9 @@ class ThemeUsersViewModel @Inject constructor(
         listData.value = emptyList()
         state.value = LoadingState.Loading(true)
         loadMoreData(null)
-        disposables.add(socialManager.observeFollowingChanges(listData))
+        followingChanges?.dispose()
+        followingChanges = socialManager.observeFollowingChanges(listData)
+            .also { disposables.add(it) }
     }
 
     override fun loadMoreData(page: Page?) {

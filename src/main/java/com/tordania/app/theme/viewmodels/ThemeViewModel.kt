@@ -162,6 +162,8 @@ class ThemeViewModel @Inject constructor(
                 },
                 { err ->
                     timber.log.Timber.e(err, "Failed to get theme details")
+                    isLoading.value = false
+                    _errorMessage.value = ErrorMessage(err)
                 }
             ).also {
                 disposables.add(it)

@@ -5,7 +5,7 @@ import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 
 object DateParser {
-    private val fmt: DateTimeFormatter = DateTimeFormat.forPattern("DD/MM/YYYY")
+    private val fmt: DateTimeFormatter = DateTimeFormat.forPattern("dd/MM/yyyy")
 
     private fun parseInt(str: String): Int? = if (str.isEmpty()) null else str.toIntOrNull()
 
@@ -15,7 +15,7 @@ object DateParser {
 
         var day = parseInt(text.take(2))
         var month = parseInt(text.drop(3).take(2))
-        var year = parseInt(text.drop(5).take(2))
+        var year = parseInt(text.drop(6).take(4))
 
         // Day is clamped to 1..31, month to 1..12, and year is capped at the current year.
         if (day != null && text.length > 1) {

@@ -24,7 +24,6 @@ import org.joda.time.Days
 import org.joda.time.Hours
 import org.joda.time.Instant
 import org.joda.time.LocalDate
-import org.joda.time.LocalDateTime
 import org.joda.time.Minutes
 import org.joda.time.format.DateTimeFormat
 
@@ -223,7 +222,7 @@ object Formatter {
     fun formatDateLong(amount: Instant): String = fmt.print(amount)
 
     fun formatDateLongTimeZone(time: DateTime): String =
-            LocalDateTime(time.millis, time.zone).toString(fmt2)
+            time.toString(fmt2)
 
     fun formatDateLongTimeZone(time: Instant): String =
             formatDateLongTimeZone(time.toDateTime())

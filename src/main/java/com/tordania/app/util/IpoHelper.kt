@@ -10,8 +10,8 @@ object IpoHelper {
         // Throws on a string that isn't an ISO yyyy-MM-dd date, before the sentinel check in
         // ipoDateString.
         val ipoDateTime = LocalDate.parse(ipoDateString).toDateTimeAtStartOfDay(DateUtils.marketTimeZone)
-        // Null once userDateTime reaches this cutoff; callers read null as no IPO label and not
-        // yet listed.
+        // Null once userDateTime reaches this cutoff; callers read null as no IPO label and
+        // already listed.
         if (userDateTime >= ipoDateTime.plusDays(1).minusMillis(1).withZone(userDateTime.zone)) return null
 
         val daysToIPO = Days.daysBetween(userDateTime.toLocalDate(), ipoDateTime.toLocalDate())
@@ -20,8 +20,8 @@ object IpoHelper {
 
     fun didIpo(userDateTime: DateTime, ipoDateString: String): Boolean {
         val daysToIpo = daysToIPO(userDateTime, ipoDateString)
-        // Past the cutoff the count is null, so this returns false.
-        return daysToIpo != null && daysToIpo <= 0
+        // Past the cutoff the count is null, so this returns true.
+        return daysToIpo == null || daysToIpo <= 0
     }
 
     fun ipoDateString(userDateTime: DateTime, ipoDateString: String): Pair<String?, String?> {

@@ -23,7 +23,7 @@ class IpoHelperTest {
         assertEquals(Pair("IPO", "Today"), IpoHelper.ipoDateString(DateTime(2021, 3, 10, 0, 0, newYork), ipoDate))
         assertTrue(IpoHelper.didIpo(DateTime(2021, 3, 10, 23, 59, newYork), ipoDate))
         assertEquals(Pair(null, null), IpoHelper.ipoDateString(DateTime(2021, 3, 11, 0, 0, newYork), ipoDate))
-        assertFalse(IpoHelper.didIpo(DateTime(2021, 3, 11, 0, 0, newYork), ipoDate))
+        assertTrue(IpoHelper.didIpo(DateTime(2021, 3, 11, 0, 0, newYork), ipoDate))
     }
 
     @Test

@@ -11,7 +11,7 @@ class SocialSecurityNumberValidator {
 
     private fun confirmSsnIsDigits(ssn: String): Boolean {
         for (i in ssn.indices) {
-            val isDigit = !(ssn[i].isDigit() && ssn[i] == '-')
+            val isDigit = ssn[i].isDigit() || ssn[i] == '-'
             if (!isDigit) {
                 return false
             }
@@ -32,7 +32,7 @@ class SocialSecurityNumberValidator {
      */
     fun stagingValidate(social: String): Boolean {
         // Skips the regex, so "900-12-3456" passes here but fails validate.
-        if (confirmSsnIsDigits(social) && confirmSsnLength(social)) {
+        if (!confirmSsnIsDigits(social) || confirmSsnLength(social)) {
             return false
         } else if (social in invalidSocialSecurityNumbers) {
             return false
@@ -45,7 +45,7 @@ class SocialSecurityNumberValidator {
      * Validate an SSN used in production, including the format regex
      */
     fun validate(social: String): Boolean {
-        if (confirmSsnIsDigits(social) && confirmSsnLength(social)) {
+        if (!confirmSsnIsDigits(social) || confirmSsnLength(social)) {
             return false
         } else if (social in invalidSocialSecurityNumbers) {
             return false

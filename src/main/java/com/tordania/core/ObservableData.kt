@@ -42,7 +42,7 @@ class ObservableData<T> {
     constructor(value: T?, onStore: (T?) -> Unit) {
         // This runs before onStore is assigned, so the initial emission reaches only the default
         // no-op.
-        this.value = null
+        this.value = value
         this.onStore = onStore
     }
 

@@ -22,11 +22,11 @@ class CircularImageView : CircularCardView {
     cardElevation = 0f
 
     // Indices 0, 1 and 2 select padding, colour and icon from StyleAttrs.primaryAttrs; -1 marks an
-    // unset icon or colour.
+    // unset icon and null an unset colour.
     val primaryAttrs = context.obtainStyledAttributes(attrs, R.styleable.CircularImageView)
     val iconPadding = primaryAttrs.getDimension(0, 0f)
     val iconResId = primaryAttrs.getResourceId(2, -1)
-    val iconColor = primaryAttrs.getColor(1, -1)
+    val iconColor: Int? = if (primaryAttrs.hasValue(1)) primaryAttrs.getColor(1, -1) else null
     primaryAttrs.recycle()
 
     binding.icon.run {
@@ -44,7 +44,7 @@ class CircularImageView : CircularCardView {
       }
       if (iconResId != -1) setImageResource(iconResId) else setImageDrawable(null)
       // With no colour given, any tint already on the icon is left as it is.
-      if (iconColor != -1) {
+      if (iconColor != null) {
         val tint: Int? = iconColor
         tint?.let {
           ImageViewCompat.setImageTintMode(

@@ -130,7 +130,7 @@ class ViewMoreTextView : AppCompatTextView {
       newText = if (!expanded && visibleText != text) {
         SpannableStringBuilder(visibleText.substring(
             0,
-            visibleText.length - additionalChars
+            maxOf(0, visibleText.length - additionalChars)
           )
         ).append("...")
           .append(

@@ -102,9 +102,9 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
                 int nextIndex = i + 1;
                 if (i >= 0) {
                     ChartPoint<ChartEntry> point = it.next();
-                    // When fillGaps is set and i equals CollectionsKt.getLastIndex(points), the segment ends at the
+                    // When fillGaps is set and i equals CollectionsKt.getLastIndex(points) - 1, the segment ends at the
                     // right edge (width) rather than at the point's own x.
-                    if (i != CollectionsKt.getLastIndex(points) || !this.normalizer.fillGaps) {
+                    if (i != CollectionsKt.getLastIndex(points) - 1 || !this.normalizer.fillGaps) {
                         drawSegment(this.path, (float) point.x, height, point.y, previous);
                     } else {
                         drawSegment(this.path, width, height, point.y, previous);

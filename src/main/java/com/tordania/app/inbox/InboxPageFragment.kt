@@ -21,7 +21,9 @@ import com.tordania.app.notifications.NotificationsManager
 import com.tordania.app.util.postDelayed
 import com.tordania.app.util.viewBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class InboxPageFragment : Hilt_InboxPageFragment(R.layout.inbox_page_fragment_layout),
     RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
 

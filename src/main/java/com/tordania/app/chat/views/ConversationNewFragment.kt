@@ -33,7 +33,9 @@ import com.tordania.app.user.models.PublicUserResponse
 import com.tordania.app.util.autoCleared
 import com.tordania.core.models.MiniPublicUserProfile
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class ConversationNewFragment : Hilt_ConversationNewFragment() {
 
     var binding by autoCleared<FragmentConversationNewBinding>()

@@ -8,7 +8,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tordania.app.R
 import com.tordania.app.app.AppManager
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 abstract class BaseBottomSheetDialogFragment: Hilt_BaseBottomSheetDialogFragment() {
 
 	@Inject

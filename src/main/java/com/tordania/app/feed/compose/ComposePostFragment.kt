@@ -81,11 +81,13 @@ import com.tordania.media_picker.MediaPicker
 import androidx.core.widget.TextViewCompat
 import units.toPx
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Base screen for writing a post. Subclasses supply the two caption views, the configuration, the
  * header and the ComposeModel built from the caption fragments.
  */
+@AndroidEntryPoint
 abstract class ComposePostFragment : Hilt_ComposePostFragment(), UpButtonListener {
 
     private lateinit var mediaPicker: MediaPicker

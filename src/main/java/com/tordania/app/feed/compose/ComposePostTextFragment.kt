@@ -20,7 +20,9 @@ import com.tordania.app.feed.compose.viewmodels.ComposeTextPostViewModel
 import com.tordania.app.jetpack.CombinedLatestLiveData
 import com.tordania.app.social.models.Comment
 import com.tordania.app.util.autoCleared
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class ComposePostTextFragment : Hilt_ComposePostTextFragment() {
   private val viewModel: ComposeTextPostViewModel by viewModels()
   private var composeTextBinding by autoCleared<LayoutPostComposeTextBinding>()

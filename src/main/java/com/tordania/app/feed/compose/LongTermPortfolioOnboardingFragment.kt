@@ -17,11 +17,13 @@ import com.tordania.app.core.views.setNavigateModalChild
 import com.tordania.app.databinding.FragmentLongTermPortfolioOnboardingBinding
 import com.tordania.app.util.autoCleared
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Four-page onboarding pager. On the last page the next button becomes a primary "Done" button
  * that closes the screen, and the close button closes it from any page.
  */
+@AndroidEntryPoint
 class LongTermPortfolioOnboardingFragment : Hilt_LongTermPortfolioOnboardingFragment() {
 
     @Inject

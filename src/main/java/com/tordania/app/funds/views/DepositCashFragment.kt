@@ -20,11 +20,13 @@ import com.tordania.app.jetpack.navigate
 import com.tordania.app.support.Support
 import com.tordania.app.util.Formatter
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Subclasses supply the view model, how an amount is applied and how a deposit starts. This class
  * only reacts to limit and scheduling events.
  */
+@AndroidEntryPoint
 abstract class DepositCashFragment : Hilt_DepositCashFragment() {
   abstract val viewModel: DepositCashViewModel
 

@@ -21,10 +21,12 @@ import com.tordania.app.funds.models.PaymentMethod
 import com.tordania.app.funds.viewmodels.FundsTransferLoadingViewModel
 import com.tordania.app.util.autoCleared
 import com.tordania.app.util.postDelayed
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A Fragment that plays a loading animation while the funds transfer is committed.
  */
+@AndroidEntryPoint
 abstract class FundsTransferLoadingFragment : Hilt_FundsTransferLoadingFragment() {
     private val viewModel: FundsTransferLoadingViewModel by viewModels()
     /**

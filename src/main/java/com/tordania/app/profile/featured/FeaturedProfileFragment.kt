@@ -26,7 +26,9 @@ import com.tordania.app.util.autoCleared
 import com.tordania.app.util.post
 import javax.inject.Inject
 import kotlin.math.roundToInt
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class FeaturedProfileFragment : Hilt_FeaturedProfileFragment() {
 
     companion object {

@@ -22,7 +22,9 @@ import com.tordania.app.jetpack.navigate
 import com.tordania.app.util.autoCleared
 import com.tordania.app.util.post
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class FeaturedProfilesFragment : Hilt_FeaturedProfilesFragment(), DeepLinkable {
 
     @Inject

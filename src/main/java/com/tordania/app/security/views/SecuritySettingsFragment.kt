@@ -17,7 +17,9 @@ import com.tordania.app.databinding.FragmentSecuritySettingsBinding
 import com.tordania.app.security.viewmodels.SecuritySettingsViewModel
 import com.tordania.app.util.autoCleared
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class SecuritySettingsFragment : Hilt_SecuritySettingsFragment() {
     @Inject lateinit var appSettings: AppSettings
     @Inject lateinit var biometricManager: BiometricManager

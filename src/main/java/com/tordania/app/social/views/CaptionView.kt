@@ -60,7 +60,9 @@ import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
 import units.dp
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class CaptionView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null

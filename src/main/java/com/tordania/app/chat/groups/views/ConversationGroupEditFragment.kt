@@ -21,10 +21,12 @@ import com.tordania.app.util.autoCleared
 import com.tordania.media_picker.Media
 import com.tordania.media_picker.MediaPicker
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Serves two modes: a non-null conversation edits that group, and null starts creating a new one.
  */
+@AndroidEntryPoint
 class ConversationGroupEditFragment : Hilt_ConversationGroupEditFragment() {
     private val args: ConversationGroupEditFragmentArgs by navArgs()
     var binding by autoCleared<FragmentConversationGroupEditBinding>()

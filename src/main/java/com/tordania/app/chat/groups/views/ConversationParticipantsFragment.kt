@@ -42,7 +42,9 @@ import javax.inject.Inject
 import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
 import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
 import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class ConversationParticipantsFragment : Hilt_ConversationParticipantsFragment() {
     private val args by navArgs<ConversationParticipantsFragmentArgs>()
     private val viewModel: ConversationParticipantsViewModel by viewModels()

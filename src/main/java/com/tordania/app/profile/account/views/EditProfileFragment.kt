@@ -27,7 +27,9 @@ import com.tordania.app.util.viewBinding
 import com.tordania.media_picker.Media
 import com.tordania.media_picker.MediaPicker
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class EditProfileFragment : Hilt_EditProfileFragment(R.layout.profile_edit_fragment), UpButtonListener {
 
     internal val viewModel: EditProfileViewModel by viewModels()

@@ -16,8 +16,9 @@ import java.io.File
 
 /**
  * Withdrawals of a seeded user with a linked bank (dana, $1,000 cash), from the account tab's
- * settings: one over the balance (refused), then one within it, to its confirmation; then her
- * payment methods (the linked bank) and the wire instructions the replacement gives for her account.
+ * settings: one over the balance (refused), then, after the app has been in the background, one
+ * within it, to its confirmation; then her payment methods (the linked bank) and the wire
+ * instructions the replacement gives for her account.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -44,8 +45,13 @@ class WithdrawJobsTest {
         screen(activity, "withdraw-over") { false }
         assertEquals("over the balance can't be withdrawn", false, StartHost.findVisible(activity, "button")?.isEnabled)
 
+        // Sent to the background and back: the amount typed then still counts.
+        appController(activity).pause().stop().restart().resume()
+        StartHost.waitFor(activity, 500) { false }
+
         // Within it: to the confirmation and done.
         type(activity, "withdraw_cash_input", "100")
+        assertEquals("the amount typed after coming back counts", true, StartHost.findVisible(activity, "button")?.isEnabled)
         tap(activity, "button")
         assertTrue(screen(activity, "withdraw-confirm") { StartHost.activeFragmentName(it) == "WithdrawCashConfirmFragment" })
         assertNotNull(StartHost.waitForText(activity, "$100"))
@@ -89,5 +95,17 @@ class WithdrawJobsTest {
     private fun type(activity: Activity, idOrHint: String, text: String) {
         assertTrue("$idOrHint on the screen", StartHost.waitFor(activity, 8_000) { StartHost.type(it, idOrHint, text) })
         StartHost.waitFor(activity, 500) { false }
+    }
+
+    /** The host's controller of the started activity, to take it to the background and back as the user does. */
+    private fun appController(activity: Activity): org.robolectric.android.controller.ActivityController<Activity> {
+        val type = org.robolectric.android.controller.ActivityController::class.java
+        @Suppress("UNCHECKED_CAST")
+        val controller = type.getDeclaredConstructor(Activity::class.java, android.content.Intent::class.java)
+            .apply { isAccessible = true }.newInstance(activity, activity.intent) as org.robolectric.android.controller.ActivityController<Activity>
+        org.robolectric.android.controller.ComponentController::class.java.getDeclaredField("attached").apply { isAccessible = true }.setBoolean(controller, true)
+        val state = type.getDeclaredField("currentState").apply { isAccessible = true }
+        state.set(controller, state.type.enumConstants.first { (it as Enum<*>).name == "RESUMED" })
+        return controller
     }
 }

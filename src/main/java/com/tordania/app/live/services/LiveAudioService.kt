@@ -77,7 +77,7 @@ class LiveAudioService
       intent.putExtra("com.public.app.IntentDeeplinkExtra", DeepLink.LiveSession.Session(session))
 
       val pendingIntent =
-        PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
       val notification =
         NotificationCompat.Builder(this, CHANNEL_ID)
@@ -115,7 +115,7 @@ class LiveAudioService
     intent.putExtra(COMMAND_KEY, COMMAND_LEAVE_QUIETLY)
 
     val pendingIntent =
-      PendingIntent.getService(this, 0, intent, 0)
+      PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
 
     return NotificationCompat.Action.Builder(
         0,

@@ -308,7 +308,7 @@ public class ScreenRecordingService extends Service {
     private Notification buildNotification() {
         Intent notificationIntent = new Intent(this, ScreenRecordingService.class);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
         Notification.Builder notification = new Notification.Builder(this)
                 .setContentTitle(getString(R.string.shake_sdk_screen_recording_notification_title))

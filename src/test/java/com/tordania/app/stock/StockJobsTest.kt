@@ -177,6 +177,11 @@ class StockJobsTest {
         StartHost.screenshot(activity, File("target/theme-order-picker.png"))
         tap(activity, "next_button")
         waitFor(activity, "the amounts") { StartHost.activeFragmentName(it) == "OrderThemeQuickAmountFragment" && shownText(it, "$2,000") != null }
+        // The amounts' back arrow returns to the picker, its two stocks still picked.
+        tap(activity, "backButton")
+        waitFor(activity, "the picker again") { StartHost.activeFragmentName(it) == "OrderThemeInstrumentPickerFragment" && text(it, "symbols") == "AAPL & MSFT" }
+        tap(activity, "next_button")
+        waitFor(activity, "the amounts again") { StartHost.activeFragmentName(it) == "OrderThemeQuickAmountFragment" && shownText(it, "$2,000") != null }
         tapText(activity, "$2,000")
         tap(activity, "continueButton")
         waitFor(activity, "refused") { StartHost.findText(it, "You need $1,000 more to place this order.") != null }

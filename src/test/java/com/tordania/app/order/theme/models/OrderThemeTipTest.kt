@@ -20,6 +20,11 @@ class OrderThemeTipTest {
     }
 
     @Test
+    fun aShareOfExactlyOneCentIsTipped() {
+        assertEquals(BigDecimal("0.01"), OrderThemeTip(200.0, listOf(range)).calculateTip(0.04, 50.0))
+    }
+
+    @Test
     fun noTipOutsideTheRangesOrBelowACent() {
         assertNull(OrderThemeTip(2000.0, listOf(range)).calculateTip(40.0, 1000.0))
         assertNull(OrderThemeTip(200.0, listOf(range)).calculateTip(0.01, 50.0))

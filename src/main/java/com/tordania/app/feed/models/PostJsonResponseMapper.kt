@@ -204,10 +204,11 @@ class PostJsonResponseMapper(
 
     /**
      * Writes the typed payload and the defaulted fields back, not raw. A post read without
-     * viewCount is therefore written with "viewCount": 0. A null value writes nothing at all.
+     * viewCount is therefore written with "viewCount": 0. A null value writes a JSON null.
      */
     override fun toJson(writer: JsonWriter, value: PostJsonResponse?) {
         if (value == null) {
+            writer.nullValue()
             return
         }
         return postJsonResponseDelegate.toJson(writer,

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowToast
@@ -147,7 +149,11 @@ class FeedJobsTest {
         // A reaction from the picker, then who reacted.
         tap(activity, "reactions_image")
         tap(activity, "reactions_heart")
+        // The heart given twice more, three others once (the heart last): the summary's three badges are the most used, the heart among them.
+        listOf("reactions_heart", "reactions_laughing", "reactions_fire", "reactions_side_eyes", "reactions_heart").forEach { tap(activity, it) }
         tap(activity, "reactions_close")
+        val badges = all(need("the badges", StartHost.findVisible(activity, "reaction_summary_group_images"))).filterIsInstance<ImageView>().toList()
+        assertTrue("the heart's badge", badges.size == 3 && badges.any { shadowOf(it.drawable).createdFromResId == R.drawable.ic_reactions_heart })
         tap(activity, "reaction_summary_group")
         assertEquals("ReactionsUsersFragment", StartHost.activeFragmentName(activity))
         assertNotNull("who reacted", StartHost.waitForText(activity, "Demo User"))

@@ -40,8 +40,8 @@ class StockSpacAboutDataListItem(
     override fun StockSpacAboutListItemBinding.bind() {
         val binding = this
         val marketCapitalization: Long? = instrument.instrumentCompanyDetails?.fundamental?.marketCapitalization
-        // A zero or negative market cap yields a null companyValue. The row stays visible anyway,
-        // because line 94 checks only that marketCapitalization is non-null.
+        // A zero or negative market cap yields a null companyValue, and the row is hidden as for a
+        // missing market cap.
         val companyValue: String? = marketCapitalization?.let { marketCap ->
             if (marketCap > 0) {
                 Formatter.abbreviate(marketCap, true)
@@ -58,7 +58,7 @@ class StockSpacAboutDataListItem(
             }
         }
         binding.stockData.companyValue.run {
-            root.showOrGone(marketCapitalization != null)
+            root.showOrGone(companyValue != null)
             bind(strings[R.string.company_value], companyValue) {
                 companyValueOnClick()
             }

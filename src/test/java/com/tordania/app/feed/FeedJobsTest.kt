@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -302,6 +303,24 @@ class FeedJobsTest {
         val forwarded = StartHost.scrollToText(activity, "Anyone else watching")
         show(activity, "chat-forwarded")
         need("ben's post in alice's chat", forwarded)
+
+        // demo logs out from the settings and alice signs in: the account tab's watchlist is hers, without his stocks.
+        repeat(3) { if (StartHost.findVisible(activity, "nav_profile") == null) back(activity) }
+        need("the account tab", StartHost.findVisible(activity, "nav_profile")).performClick()
+        settle(activity)
+        tap(activity, "toolbar_profile_settings")
+        need("log out", StartHost.scrollToText(activity, "Log out"))
+        tap(activity, "Log out")
+        need("log out asked", StartHost.waitForText(activity, "Log out."))
+        // The dialog's button (its title holds the same words).
+        all(ShadowDialog.getLatestDialog().window!!.decorView).first { it is android.widget.Button && it.isShown && it.text.toString().equals("Log out", true) }.performClick()
+        val next = StartHost.relaunched(activity)
+        assertTrue("alice signed in", StartHost.signIn(next, "alice@tordania.example"))
+        need("the account tab", StartHost.findVisible(next, "nav_profile")).performClick()
+        settle(next)
+        need("her watchlist", StartHost.waitForText(next, "Watchlist", 5000) ?: StartHost.scrollToText(next, "Watchlist"))
+        show(next, "alice-watchlist")
+        assertNull("no stock of demo's watchlist", StartHost.scrollToText(next, "Microsoft Corporation", 12))
     }
 }
 

@@ -198,9 +198,9 @@ class AmountStepperView @JvmOverloads constructor(
      */
     fun init(configuration: AmountStepperConfiguration) {
         this.configuration = configuration
-        stepValue = BigDecimal(configuration.stepValue)
-        maxAmount = BigDecimal(configuration.maxAmount)
-        amount = BigDecimal(configuration.defaultValue)
+        stepValue = BigDecimal.valueOf(configuration.stepValue)
+        maxAmount = BigDecimal.valueOf(configuration.maxAmount)
+        amount = BigDecimal.valueOf(configuration.defaultValue)
     }
 
     companion object {

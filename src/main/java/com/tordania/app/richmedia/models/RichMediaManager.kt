@@ -169,7 +169,7 @@ class RichMediaManager @Inject constructor(
 
         // doFinally completes the progress subject on success, error or disposal.
         return UploadTask(
-            createTemporaryFile().flatMap { localFile ->
+            createTemporaryFile().flatMap<Pair<RichMediaUploadResponse, RichMedia>> { localFile ->
                 transcode(localFile, richMedia.uri) {
                     progress.onNext(partialProgress.currentProgress(it))
                 }.flatMap {
@@ -194,8 +194,8 @@ class RichMediaManager @Inject constructor(
                             metaData?.size ?: Size.ZERO,
                         )
                     }
-                }.doFinally(progress::onComplete)
-            },
+                }.doFinally { localFile.delete() }
+            }.doFinally(progress::onComplete),
             progress,
         )
     }

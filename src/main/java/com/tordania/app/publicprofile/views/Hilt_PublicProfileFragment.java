@@ -40,7 +40,7 @@ public abstract class Hilt_PublicProfileFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Before attach and before any wrapper exists, this returns null like an unattached fragment
+    // Before attach and after detach, this returns null like an unattached fragment
     // instead of wrapping a null context.
     if (super.getContext() == null) {
       return null;

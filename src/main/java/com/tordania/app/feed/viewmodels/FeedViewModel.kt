@@ -21,6 +21,12 @@ class FeedViewModel @Inject constructor(
 
     private lateinit var feedManagerViewModel: FeedManagerViewModel
 
+    init {
+        // Subscribed once: a pull to refresh loads the list again.
+        socialManager.observeFollowingChanges(listData)
+            .addTo(disposables)
+    }
+
     /**
      * Only the first call takes effect; later calls keep the original feed and context and do not
      * refresh again.
@@ -46,12 +52,9 @@ class FeedViewModel @Inject constructor(
         // A null pagination asks for the first page.
         loadMoreData(null)
 
-        // These subscriptions update listData in place when posts or follow state change, and live
-        // as long as disposables.
+        // This subscription updates listData in place when posts change, and lives as long as
+        // disposables.
         feedManager.observePostChanges(listData)
-            .addTo(disposables)
-
-        socialManager.observeFollowingChanges(listData)
             .addTo(disposables)
     }
 

@@ -53,6 +53,9 @@ class ExploreViewModel @Inject constructor(
     }
 
     init {
+        // Subscribed once: a pull to refresh loads the list again.
+        socialManager.observeFollowingChanges(listData)
+            .addTo(disposables)
         refresh()
     }
 
@@ -67,8 +70,6 @@ class ExploreViewModel @Inject constructor(
         loadMoreData(null)
 
         feedManager.observePostChanges(listData)
-            .addTo(disposables)
-        socialManager.observeFollowingChanges(listData)
             .addTo(disposables)
         watchListManager.observeWatchlistChanges(listData)
             .addTo(disposables)

@@ -95,6 +95,8 @@ class SearchViewModel @Inject constructor(
         // Seed a type before refresh(): combineLatest emits nothing until both searchText and
         // searchType have a value.
         searchType.accept(SearchType.Top)
+        // Subscribed once: a change of type loads the list again.
+        socialManager.observeFollowingChanges(listData).addTo(disposables)
         refresh()
     }
 
@@ -123,8 +125,6 @@ class SearchViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::loadInitialDataResult)
             .also { disposables.add(it) }
-
-        socialManager.observeFollowingChanges(listData).addTo(disposables)
     }
 
     override fun loadMoreData(page: SearchPage?) {

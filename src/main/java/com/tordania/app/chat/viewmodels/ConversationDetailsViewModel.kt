@@ -48,6 +48,13 @@ class ConversationDetailsViewModel @Inject constructor(
      */
     private val conversation get() = conversationData.value!!
 
+    init {
+        // Subscribed once: an added participant loads the list again.
+        socialManager
+            .observeFollowingChanges(listData)
+            .addTo(disposables)
+    }
+
     val isSaving = MutableLiveData(false)
     val groupName = MutableLiveData<String>()
 
@@ -65,11 +72,6 @@ class ConversationDetailsViewModel @Inject constructor(
 
         // A null page asks for the first page.
         loadMoreData(null)
-
-        // Observe following changed
-        socialManager
-            .observeFollowingChanges(listData)
-            .addTo(disposables)
 
         // Observe conversation changed
         chatManager.conversationChanges

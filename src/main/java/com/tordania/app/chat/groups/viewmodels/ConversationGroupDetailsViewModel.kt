@@ -88,6 +88,8 @@ class ConversationGroupDetailsViewModel @Inject constructor(
         showBackgroundImage = Transformations.map(backgroundImage) { hasBackgroundImage(it) }
         iconImage = Transformations.map(conversationData) { iconImageUrlOf(it) }
         showIconImage = Transformations.map(iconImage) { hasIconImage(it) }
+        // Subscribed once: an added member loads the list again.
+        socialManager.observeFollowingChanges(listData).addTo(disposables)
     }
 
     private val isOpen = MutableLiveData<Boolean>()
@@ -215,8 +217,6 @@ class ConversationGroupDetailsViewModel @Inject constructor(
         participants = ConversationGroupParticipants()
         listData.value = listOf()
         topics = null
-
-        socialManager.observeFollowingChanges(listData).addTo(disposables)
 
         // Load the conversation topics
         chatService.conversationTopics(conversation.id)

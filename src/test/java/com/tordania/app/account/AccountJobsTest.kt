@@ -95,6 +95,13 @@ class AccountJobsTest {
         assertTrue("filled orders", waitFor(activity, "AAPL Market Sell"))
         assertTrue(StartHost.findText(activity, "MSFT Market Buy") != null)
         shot(activity, "account-history")
+        // A filled order's details: the time it was submitted names its time zone.
+        tap(activity, "AAPL Market Sell")
+        assertTrue("order details", waitFor(activity, "Submitted"))
+        val submitted = texts(activity).firstOrNull { Regex("\\d{4} at ").containsMatchIn(it) }
+        assertTrue("submitted $submitted", submitted?.matches(Regex(".* at \\d{1,2}:\\d{2} [AP]M \\S+")) == true)
+        activity.onBackPressed()
+        settle(activity)
         tap(activity, "Canceled")
         assertTrue("cancelled order", waitFor(activity, "TSLA Limit Buy"))
         tap(activity, "Transfers")

@@ -203,9 +203,14 @@ class SettingsViewModel @Inject constructor(
                     val disposable = userManager.updateTradeSettings(
                         if (it) ShareTradeSettingsType.ShareWithFollowers else ShareTradeSettingsType.NotShared)
                         .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             { doNothing() },
-                            { throwable -> logTradeSettingsError(throwable) })
+                            { throwable ->
+                                logTradeSettingsError(throwable)
+                                _errorMessage.value = ErrorMessage(throwable)
+                                load(data)
+                            })
                     disposable.addTo(disposables)
                 }
             ),

@@ -136,8 +136,11 @@ class SettingsViewModel @Inject constructor(
                 {
                     disposables.add(userManager.updateTradeSettings(if (it) ShareTradeSettingsType.ShareWithFollowers else ShareTradeSettingsType.NotShared)
                         .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({}, {
                             d(it, "Failed to update shares holding")
+                            _errorMessage.value = ErrorMessage(it)
+                            load(user, paymentMethodsStatus, isDeveloperSettingsEnabled)
                         }))
                 }
             ),

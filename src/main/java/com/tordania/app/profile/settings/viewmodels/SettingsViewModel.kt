@@ -124,12 +124,15 @@ class SettingsViewModel @Inject constructor(
             Header(strings[R.string.social]),
             AccountItemSwitch(strings[R.string.social_public], user.shareHoldings == ShareHoldings.Shared,
                 {
-                    // Toggling sends the update on the io scheduler; on failure the error is only
-                    // logged and the switch keeps its new position.
+                    // Toggling sends the update on the io scheduler; on failure the error is shown
+                    // and the list is rebuilt, so the switch goes back to the stored value.
                     disposables.add(userManager.updateShareHoldings(if (it) ShareHoldings.Shared else ShareHoldings.NotShared)
                         .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({}, {
                             d(it, "Failed to update shares holding")
+                            _errorMessage.value = ErrorMessage(it)
+                            load(user, paymentMethodsStatus, isDeveloperSettingsEnabled)
                         }))
                 }),
             AccountItemSwitch(strings[R.string.social_share_trades], user.shareTradesSetting == ShareTradeSettingsType.ShareWithFollowers,

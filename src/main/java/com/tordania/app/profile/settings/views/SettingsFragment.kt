@@ -297,8 +297,7 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
             }
 
             SettingsViewModel.Item.UpdateAccount -> {
-                // Unlike the other destinations here, this uses the modal child transition.
-                setNavigateModalChild()
+                setNavigateModalParent()
                 NavEditProfileDirections.actionGlobalEditProfileFragment().navigate(findNavController())
             }
 

@@ -126,6 +126,14 @@ class SettingsJobsTest {
             (c.javaClass.getDeclaredField("appSettingsProvider").apply { isAccessible = true }.get(c) as javax.inject.Provider<*>).get()
         } as com.tordania.app.app.AppSettings
         assertTrue("stored", settings.isBiometricEnabled)
+        // Turned off, its confirmation cancelled: the lock stays on and no other prompt follows.
+        lock.performClick()
+        settle(activity)
+        assertEquals("Disable Biometric Authentication", ShadowBiometricPrompt.getCurrentPrompt()?.title)
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
+        settle(activity)
+        assertTrue("still on", lock.isChecked && settings.isBiometricEnabled)
+        assertEquals("no prompt", null, ShadowBiometricPrompt.getCurrentPrompt()?.title)
         activity.onBackPressed()
         settle(activity)
 

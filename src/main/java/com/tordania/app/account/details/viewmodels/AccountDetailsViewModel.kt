@@ -91,9 +91,10 @@ class AccountDetailsViewModel @Inject constructor(override val context: Context,
     }
 
     /**
-     * Only logs; listData and isLoading are left unchanged.
+     * Logs and clears isLoading; listData is left unchanged.
      */
     private fun onAccountDetailsError(e: Throwable) {
+        isLoading.value = false
         Timber.e(e, "Failed to get account details")
     }
 

@@ -15,7 +15,7 @@ data class MiniPublicUserProfile(
 
     /**
      * Returns the first word of the display name when the display name is longer than
-     * [characterLimit], cutting it to 15 characters plus "..." where it is still too long.
+     * [characterLimit], cutting it to [characterLimit] characters plus "..." where it is still too long.
      */
     fun abbreviatedName(characterLimit: Int = 15): String {
         val parts = displayName.split(" ")
@@ -25,7 +25,7 @@ data class MiniPublicUserProfile(
         // "Very". A name of 15 characters or fewer is returned whole.
         return if (displayName.length > characterLimit && name != null) {
             name.let {
-                if (it.length > characterLimit) it.take(15) + "..."
+                if (it.length > characterLimit) it.take(characterLimit) + "..."
                 else it
             }
         } else if (displayName.length > characterLimit) {

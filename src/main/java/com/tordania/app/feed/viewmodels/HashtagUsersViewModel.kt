@@ -24,6 +24,7 @@ import loading.setLoading
 import javax.inject.Inject
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 /**
  * Lists the users for one hashtag, paged by token. Each page is added to all users loaded so far,
  * and follow changes rebuild the whole list.
@@ -38,6 +39,7 @@ class HashtagUsersViewModel @Inject constructor(
     private lateinit var hashtag: Hashtag
     private var users: List<ListableUser> = emptyList()
     private var pageNumber: Int = 0
+    private var followStatusDisposable: Disposable? = null
 
     /**
      * Must be called before any load, since loadMoreData2 reads the lateinit hashtag. It then
@@ -56,10 +58,12 @@ class HashtagUsersViewModel @Inject constructor(
         listData.value = emptyList()
         loadMoreData(null)
 
+        followStatusDisposable?.dispose()
         socialManager.followStatus
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe { applyFollowStatus(it) }
             .also(disposables::add)
+            .also { followStatusDisposable = it }
     }
 
     override suspend fun loadMoreData2(pagination: TokenPagination?) {

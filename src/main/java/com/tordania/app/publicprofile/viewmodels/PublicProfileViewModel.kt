@@ -131,6 +131,7 @@ class PublicProfileViewModel @Inject constructor(
     }
 
     private fun onProfileLoadFailed(throwable: Throwable) {
+        isLoading.value = false
         _errorMessage.value = ErrorMessage(throwable)
         Timber.e(throwable, "Failed to get profile")
     }

@@ -40,7 +40,8 @@ import java.io.File
  * feed reloads, a contact who uses the app in it; a post's detail with a comment sent and shown, a reaction and
  * who reacted; its share sheet: the caption copied, the post sent to a chat, the post reported
  * (Submit waits for a reason); another user blocked from his post; the town hall with its answers and a question asked (a blank one is not sent); a stock added to
- * the watchlist from the feed's large cards, another from its page's star (the first time's sheet: its words and buttons on the screen, apart), seen in the account tab's watchlist, sorted by daily change from its header; then the feed-type setting ("Most Recent": only the
+ * the watchlist from the feed's large cards, another from its page's star (the first time's sheet: its words and buttons on the screen, apart), seen in the account tab's watchlist, sorted by daily change from its header;
+ * the user's own profile, whose portfolio drops a stock taken off the watchlist from its page; then the feed-type setting ("Most Recent": only the
  * posts of people one follows).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -276,6 +277,26 @@ class FeedJobsTest {
         tap(activity, "Done")
         assertTrue("sorted by daily change", StartHost.waitFor(activity, 5000) {
             (StartHost.findText(it, "Watchlist")?.parent as? ViewGroup)?.findViewById<TextView>(R.id.action)?.text?.toString() == "Daily change" })
+
+        // Her own profile, from the account tab's picture: its portfolio lists KITE, last in the
+        // watchlist; taken off the watchlist from KITE's page, it leaves the portfolio she comes back to.
+        tap(activity, "toolbar_profile_picture_image")
+        assertTrue("her profile", StartHost.waitFor(activity, 10_000) { StartHost.activeFragmentName(it) == "PublicProfileFragment" })
+        repeat(8) { StartHost.swipeUp(need("her profile", StartHost.findVisible(activity, "fragment_public_profile_container"))); settle(activity, 300) }
+        show(activity, "own-profile")
+        tap(activity, "Kite Payments Corp.")
+        assertEquals("StockFragment", StartHost.activeFragmentName(activity))
+        tap(activity, "stock_toolbar_watch_list")
+        assertTrue("KITE not watched", StartHost.waitFor(activity, 5000) {
+            !(Driving.backendMap("communityApi", "watchlists")[demo] as Collection<*>).contains("KITE")
+        })
+        back(activity)
+        assertEquals("PublicProfileFragment", StartHost.activeFragmentName(activity))
+        show(activity, "own-profile-unwatched")
+        val rows = StartHost.describe(activity)
+        assertTrue("MSFT still listed", rows.any { it.contains("\"Microsoft Corporation\"") })
+        assertTrue("KITE off her portfolio", rows.none { it.contains("\"Kite Payments Corp.\"") })
+        back(activity)
 
         // The feed type, from the settings: "Most Recent" shows only the posts of people one follows.
         StartHost.findVisible(activity, "nav_profile")!!.performClick()

@@ -43,7 +43,7 @@ import com.syvinor.shake.internal.notification.NotificationEventFactory;
 import com.syvinor.shake.internal.notification.NotificationEventManager;
 import com.syvinor.shake.internal.ShakeDialogManager;
 import com.syvinor.shake.internal.SystemTimestampProvider;
-import com.syvinor.shake.internal.ReportState2;
+import com.syvinor.shake.internal.LastReportState;
 import com.syvinor.shake.internal.LogWriter;
 import com.syvinor.shake.internal.VibratorHapticFeedback;
 import com.syvinor.shake.internal.LogFileStore;
@@ -679,7 +679,7 @@ public final class Shake {
         reportManager.restartSync(application);
         ServiceLocator.register(reportManager);
 
-        ReportState2 reportState2 = new ReportState2();
+        LastReportState reportState2 = new LastReportState();
         ServiceLocator.register(reportState2);
 
         ScreenshotRenderer screenshotRenderer = new ScreenshotRenderer(application.getApplicationContext(), privacyManager);

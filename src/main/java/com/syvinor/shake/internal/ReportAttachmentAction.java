@@ -11,7 +11,7 @@ public class ReportAttachmentAction implements SelectionListener {
     }
 
     @Override
-    public void onSelected(ReportState2 state) {
+    public void onSelected(LastReportState state) {
         // Set video path
         state.setVideoPath(draftTask.path);
 

@@ -19,7 +19,7 @@ public class ReportDataAction implements SelectionListener {
     }
 
     @Override
-    public void onSelected(ReportState2 state) {
+    public void onSelected(LastReportState state) {
         // Set report
         state.setReport(report);
 

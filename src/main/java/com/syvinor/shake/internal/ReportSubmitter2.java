@@ -24,7 +24,7 @@ public class ReportSubmitter2 {
     private final ScreenshotTaker screenshotManager;
     private final ShakeReportFactory reportFactory;
     private final ShakeSettings settings;
-    private final ReportState2 reportBuilder;
+    private final LastReportState reportBuilder;
     private final ScreenRecorder recordingController;
     private final TouchEventRecorder reportSession;
     private ShakeController2 listener;
@@ -36,7 +36,7 @@ public class ReportSubmitter2 {
                             ScreenshotTaker screenshotManager,
                             ShakeReportFactory reportFactory,
                             ShakeSettings settings,
-                            ReportState2 reportBuilder,
+                            LastReportState reportBuilder,
                             ScreenRecorder recordingController,
                             TouchEventRecorder reportSession) {
         this.context = context;

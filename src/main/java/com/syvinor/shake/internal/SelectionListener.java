@@ -3,8 +3,8 @@ package com.syvinor.shake.internal;
 public interface SelectionListener {
 
     /**
-     * Receives the ReportState2 for the selection that was made.
+     * Receives the LastReportState for the selection that was made.
      */
-    void onSelected(ReportState2 handler);
+    void onSelected(LastReportState handler);
 
 }

@@ -18,7 +18,7 @@ public class ServiceLocator {
     private static ReportManager reportSender;
     private static ReportStorage reportStore;
     private static CrashHandler crashHandler;
-    private static ReportState2 reportState;
+    private static LastReportState reportState;
     private static BlackBoxRecorder blackBoxRecorder;
     private static ShakeSettings shakeSettings;
     private static LogWriter logWriter;
@@ -46,7 +46,7 @@ public class ServiceLocator {
         if (service instanceof ReportManager) setReportSender((ReportManager) service);
         if (service instanceof ReportStorage) setReportStore((ReportStorage) service);
         if (service instanceof CrashHandler) setCrashHandler((CrashHandler) service);
-        if (service instanceof ReportState2) setReportState((ReportState2) service);
+        if (service instanceof LastReportState) setReportState((LastReportState) service);
         if (service instanceof BlackBoxRecorder) setBlackBoxRecorder((BlackBoxRecorder) service);
         if (service instanceof ShakeSettings) setShakeSettings((ShakeSettings) service);
         if (service instanceof LogWriter) setLogWriter((LogWriter) service);
@@ -111,7 +111,7 @@ public class ServiceLocator {
         ServiceLocator.crashHandler = crashHandler;
     }
 
-    public static void setReportState(ReportState2 reportState) {
+    public static void setReportState(LastReportState reportState) {
         ServiceLocator.reportState = reportState;
     }
 
@@ -234,7 +234,7 @@ public class ServiceLocator {
         return logWriter;
     }
 
-    public static ReportState2 getReportState() {
+    public static LastReportState getReportState() {
         return reportState;
     }
 

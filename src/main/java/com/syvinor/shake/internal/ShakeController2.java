@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 public class ShakeController2 {
 
     private final ReportSubmitter2 shakeListener;
-    private final ReportState2 reportCallback;
+    private final LastReportState reportCallback;
     private final ShakeReportFactory reportBuilder;
     private final CurrentActivityTracker reportConfigProvider;
     private final ScreenshotTaker screenshotTaker;
@@ -41,7 +41,7 @@ public class ShakeController2 {
             TouchEventRecorder touchRecorder,
             CurrentActivityTracker reportConfigProvider,
             ShakeSettings features,
-            ReportState2 reportCallback,
+            LastReportState reportCallback,
             ScreenshotTaker screenshotTaker,
             ScreenRecorder screenRecorder,
             ReportSubmitter2 shakeListener,

@@ -30,12 +30,12 @@ import java.util.List;
  */
 public class ShakeDialogManager {
 
-    private final ReportState2 reportState;
+    private final LastReportState reportState;
     private final ShakeController2 shakeController;
     private ReportSender stateListener;
     private BottomSheetDialog dialog;
 
-    public ShakeDialogManager(ReportState2 reportState, ShakeController2 shakeController) {
+    public ShakeDialogManager(LastReportState reportState, ShakeController2 shakeController) {
         this.reportState = reportState;
         this.shakeController = shakeController;
     }

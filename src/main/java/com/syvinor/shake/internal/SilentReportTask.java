@@ -37,7 +37,7 @@ public class SilentReportTask extends AsyncTask<Void, Void, Void> {
     private final ShakeReportFactory reportFactory;
     private final ScreenshotTaker screenshotManager;
     private final CurrentActivityTracker activityProvider;
-    private final ReportState2 reportBuilder;
+    private final LastReportState reportBuilder;
 
     public SilentReportTask(String title,
                             ShakeReportData reportData,
@@ -46,7 +46,7 @@ public class SilentReportTask extends AsyncTask<Void, Void, Void> {
                             ShakeReportFactory reportFactory,
                             ScreenshotTaker screenshotManager,
                             CurrentActivityTracker activityProvider,
-                            ReportState2 reportBuilder
+                            LastReportState reportBuilder
     ) {
         this.title = title;
         this.reportData = reportData;

@@ -10,7 +10,7 @@ import com.syvinor.shake.R;
 import com.syvinor.shake.ShakeGlobalReportConfiguration;
 import com.syvinor.shake.internal.AppState;
 import com.syvinor.shake.internal.ReportPresenter2;
-import com.syvinor.shake.internal.ReportState2;
+import com.syvinor.shake.internal.LastReportState;
 import com.syvinor.shake.internal.ServiceLocator;
 import com.syvinor.shake.internal.TouchEventRecorder;
 import com.syvinor.shake.internal.data.FeedbackType;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class ShakeActivity extends LoggerActivity implements ReportPresenter2, EditorStateHolder {
 
-    private ReportState2 reportSession;
+    private LastReportState reportSession;
     private TouchEventRecorder touchRecorder;
     private LocalBranding localBranding;
 
@@ -163,7 +163,7 @@ public class ShakeActivity extends LoggerActivity implements ReportPresenter2, E
     @Override
     public EditorState getState() {
         ShakeGlobalReportConfiguration config = AppState.getGlobalReportConfiguration();
-        ReportState2 reportSession = ServiceLocator.getReportState();
+        LastReportState reportSession = ServiceLocator.getReportState();
 
         String savedDraft = PreferenceUtils.getString(ShakeActivity.this, "report_draft");
         // A stored draft is consumed once. It is read, then cleared to "", which means no draft.

@@ -6,7 +6,7 @@ import com.syvinor.shake.internal.data.ShakeReport;
  * Holds the last report, its media paths, and a flag for a success dialog still to show. Fields
  * are plain and unsynchronized.
  */
-public class ReportState2 {
+public class LastReportState {
 
     private ShakeReport report;
     private boolean successPending;

@@ -56,7 +56,7 @@ import com.syvinor.shake.internal.shake.recording.RecordingController;
 import com.syvinor.shake.internal.shake.recording.RecordingPermissionState;
 import com.syvinor.shake.internal.shake.recording.VideoFrameBuffer;
 import com.syvinor.shake.internal.ShakeController2;
-import com.syvinor.shake.internal.ReportSubmitter2;
+import com.syvinor.shake.internal.ReportLauncher;
 import com.syvinor.shake.internal.LogRecorder;
 import com.syvinor.shake.internal.utils.FeedbackTypes;
 import com.syvinor.shake.internal.utils.FileUtils;
@@ -713,7 +713,7 @@ public final class Shake {
 
         ScreenshotTaker screenshotTaker = new ScreenshotTaker(storageDirectories, screenshotRenderer);
         ShakeReportFactory shakeReportFactory = new ShakeReportFactory(reportDataCollector, touchEventRecorder, networkRecorder, activityHistoryTracker, logRecorder, consoleLogDumper, notificationEventManager, currentActivityTracker, shakeFeatures, blackBoxRecorder, shakeInfo, deviceInfo);
-        ReportSubmitter2 reportSubmitter = new ReportSubmitter2(application, new VibratorHapticFeedback(application), storageDirectories, currentActivityTracker, screenshotTaker, shakeReportFactory, shakeFeatures, reportState2, screenRecorder, touchEventRecorder);
+        ReportLauncher reportSubmitter = new ReportLauncher(application, new VibratorHapticFeedback(application), storageDirectories, currentActivityTracker, screenshotTaker, shakeReportFactory, shakeFeatures, reportState2, screenRecorder, touchEventRecorder);
         ServiceLocator.register(reportSubmitter);
 
         ShakeController2 controller = new ShakeController2(application, shakeReportFactory, touchEventRecorder, currentActivityTracker, shakeFeatures, reportState2, screenshotTaker, screenRecorder, reportSubmitter, getReportConfiguration());

@@ -11,11 +11,11 @@ public class EdgePanController implements ShakeGestureDetector.EdgePanCallback {
     private final ShakeSettings settings;
     private final ActivityTouchBinder touchBinder;
     private final BubbleDelegate activityHolder;
-    private final ReportSubmitter2 panDetector;
+    private final ReportLauncher panDetector;
     private TouchController touchController;
 
     public EdgePanController(ShakeSettings settings, ActivityTouchBinder touchBinder, 
-                             BubbleDelegate activityHolder, ReportSubmitter2 panDetector) {
+                             BubbleDelegate activityHolder, ReportLauncher panDetector) {
         this.settings = settings;
         this.touchBinder = touchBinder;
         this.activityHolder = activityHolder;

@@ -18,13 +18,13 @@ public class ReportAttachmentAction implements SelectionListener {
         // Take screenshot
         if (draftTask.recordingCallback.screenshotEnabled) {
             // The taker must have the activity before takeScreenshot runs.
-            ReportSubmitter2.getScreenshotManager(draftTask.recordingCallback.submitter).setActivity(draftTask.recordingCallback.activityRef);
-            state.setScreenshotPath(ReportSubmitter2.getScreenshotManager(draftTask.recordingCallback.submitter).takeScreenshot());
+            ReportLauncher.getScreenshotManager(draftTask.recordingCallback.submitter).setActivity(draftTask.recordingCallback.activityRef);
+            state.setScreenshotPath(ReportLauncher.getScreenshotManager(draftTask.recordingCallback.submitter).takeScreenshot());
         }
 
         // Create report
         if (draftTask.recordingCallback.createReport) {
-            state.setReport(ReportSubmitter2.getReportFactory(draftTask.recordingCallback.submitter).createReport(
+            state.setReport(ReportLauncher.getReportFactory(draftTask.recordingCallback.submitter).createReport(
                     ReportState.getCurrentReport(),
                     ReportType.MANUAL,
                     null,

@@ -16,7 +16,7 @@ public class ReportDraftTask implements Runnable {
 
     @Override
     public void run() {
-        ReportSubmitter2.runAction(recordingCallback.submitter, new ReportAttachmentAction(this));
+        ReportLauncher.runAction(recordingCallback.submitter, new ReportAttachmentAction(this));
     }
 
 }

@@ -12,12 +12,12 @@ import java.lang.ref.WeakReference;
  */
 public class ReportRecordingCallback implements RecordingCallback {
 
-    public final ReportSubmitter2 submitter;
+    public final ReportLauncher submitter;
     public final boolean screenshotEnabled;
     public final WeakReference activityRef;
     public final boolean createReport;
 
-    public ReportRecordingCallback(ReportSubmitter2 submitter,
+    public ReportRecordingCallback(ReportLauncher submitter,
                                    boolean screenshotEnabled,
                                    WeakReference activityRef,
                                    boolean createReport) {

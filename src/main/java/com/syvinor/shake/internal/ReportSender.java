@@ -25,12 +25,12 @@ public class ReportSender extends ActivityTrackingCallbacks {
     private final ShakeDialogManager dialogManager;
     private final RecordingController recordingController;
     private final ReportManager reportManager;
-    private final ReportSubmitter2 reportSubmitter;
+    private final ReportLauncher reportSubmitter;
     private final ShakeSettings settings;
     private final TouchEventRecorder touchEventRecorder;
     private String videoPath;
 
-    public ReportSender(CrashReportStorage crashReportStorage, RecordingController recordingController, ShakeSettings settings, ShakeDialogManager dialogManager, ReportManager reportManager, ReportSubmitter2 reportSubmitter, TouchEventRecorder touchEventRecorder) {
+    public ReportSender(CrashReportStorage crashReportStorage, RecordingController recordingController, ShakeSettings settings, ShakeDialogManager dialogManager, ReportManager reportManager, ReportLauncher reportSubmitter, TouchEventRecorder touchEventRecorder) {
         this.crashReportStorage = crashReportStorage;
         this.recordingController = recordingController;
         this.settings = settings;

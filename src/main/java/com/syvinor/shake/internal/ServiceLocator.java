@@ -191,7 +191,7 @@ public class ServiceLocator {
         ServiceLocator.activityHistoryTracker = activityHistoryTracker;
     }
 
-    public static void setReportSubmitter(ReportSubmitter2 reportSubmitter) {
+    public static void setReportSubmitter(ReportLauncher reportSubmitter) {
         // No-op
     }
 

@@ -14,14 +14,14 @@ public class ShakeButtonController implements BubbleView.BubbleListener {
     private final ShakeSettings settings;
     private final BubbleHolder buttonFactory;
     private final BubbleDelegate visibilityChecker;
-    private final ReportSubmitter2 shakeLauncher;
+    private final ReportLauncher shakeLauncher;
 
     private ShakeButton shakeButton;
 
     public ShakeButtonController(ShakeSettings settings,
                                 BubbleHolder buttonFactory,
                                 BubbleDelegate visibilityChecker,
-                                ReportSubmitter2 shakeLauncher,
+                                ReportLauncher shakeLauncher,
                                 ScreenRecorder screenRecorder) {
         this.settings = settings;
         this.buttonFactory = buttonFactory;

@@ -8,7 +8,7 @@ import com.syvinor.shake.internal.utils.ShakeLogger;
  */
 public class ShakeController implements ShakeSensor.ShakeSensorListener {
     private final BubbleDelegate activityTracker;
-    private final ReportSubmitter2 reportLauncher;
+    private final ReportLauncher reportLauncher;
     private final ShakeSettings settings;
     private final TouchEventRecorder touchRecorder;
     private final SensorProvider shakeDialog;
@@ -19,7 +19,7 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
                            TouchEventRecorder touchRecorder,
                            SensorProvider shakeDialog,
                            BubbleDelegate activityTracker,
-                           ReportSubmitter2 reportLauncher,
+                           ReportLauncher reportLauncher,
                            SensorFactory sensorFactory) {
         this.settings = settings;
         this.touchRecorder = touchRecorder;

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
  */
 public class ShakeController2 {
 
-    private final ReportSubmitter2 shakeListener;
+    private final ReportLauncher shakeListener;
     private final LastReportState reportCallback;
     private final ShakeReportFactory reportBuilder;
     private final CurrentActivityTracker reportConfigProvider;
@@ -44,7 +44,7 @@ public class ShakeController2 {
             LastReportState reportCallback,
             ScreenshotTaker screenshotTaker,
             ScreenRecorder screenRecorder,
-            ReportSubmitter2 shakeListener,
+            ReportLauncher shakeListener,
             ShakeGlobalReportConfiguration configuration) {
         this.reportCallback = reportCallback;
         this.reportBuilder = reportBuilder;

@@ -11,12 +11,12 @@ public class ShakeInvocationHandler implements ScreenshotWatcher.ScreenshotListe
     private final ContentStoreFactory detectorFactory;
     private final ShakeSettings settings;
     private final BubbleDelegate lifecycle;
-    private final ReportSubmitter2 screenshotManager;
+    private final ReportLauncher screenshotManager;
 
     private ScreenshotWatcher detector;
 
     public ShakeInvocationHandler(ContentStoreFactory detectorFactory, ShakeSettings settings,
-                                  BubbleDelegate lifecycle, ReportSubmitter2 screenshotManager) {
+                                  BubbleDelegate lifecycle, ReportLauncher screenshotManager) {
         this.detectorFactory = detectorFactory;
         this.settings = settings;
         this.lifecycle = lifecycle;

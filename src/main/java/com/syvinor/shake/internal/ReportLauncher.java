@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * refreshes app registration. It then either records and gathers attachments through
  * ReportRecordingCallback, or applies caller-supplied data directly.
  */
-public class ReportSubmitter2 {
+public class ReportLauncher {
 
     private final Context context;
     private final HapticFeedback reportCleaner;
@@ -29,7 +29,7 @@ public class ReportSubmitter2 {
     private final TouchEventRecorder reportSession;
     private ShakeController2 listener;
 
-    public ReportSubmitter2(Context context,
+    public ReportLauncher(Context context,
                             HapticFeedback reportCleaner,
                             StorageDirectories storageDirectories,
                             BubbleDelegate activityTracker,
@@ -52,15 +52,15 @@ public class ReportSubmitter2 {
     }
 
     // Accessors used by the report flow helper classes
-    public static ScreenshotTaker getScreenshotManager(ReportSubmitter2 submitter) {
+    public static ScreenshotTaker getScreenshotManager(ReportLauncher submitter) {
         return submitter.screenshotManager;
     }
 
-    public static ShakeReportFactory getReportFactory(ReportSubmitter2 submitter) {
+    public static ShakeReportFactory getReportFactory(ReportLauncher submitter) {
         return submitter.reportFactory;
     }
 
-    public static void runAction(ReportSubmitter2 submitter, SelectionListener selectionListener) {
+    public static void runAction(ReportLauncher submitter, SelectionListener selectionListener) {
         submitter.performAction(selectionListener);
     }
 

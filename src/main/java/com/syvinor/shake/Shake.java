@@ -55,7 +55,7 @@ import com.syvinor.shake.internal.shake.recording.ScreenRecorder;
 import com.syvinor.shake.internal.shake.recording.RecordingController;
 import com.syvinor.shake.internal.shake.recording.RecordingPermissionState;
 import com.syvinor.shake.internal.shake.recording.VideoFrameBuffer;
-import com.syvinor.shake.internal.ShakeController2;
+import com.syvinor.shake.internal.InvocationController;
 import com.syvinor.shake.internal.ReportLauncher;
 import com.syvinor.shake.internal.LogRecorder;
 import com.syvinor.shake.internal.utils.FeedbackTypes;
@@ -380,7 +380,7 @@ public final class Shake {
      * Shows Shake dialog.
      */
     public static void show() {
-        ShakeController2 shakeController2 = ServiceLocator.getShakeController();
+        InvocationController shakeController2 = ServiceLocator.getShakeController();
         shakeController2.triggerManualShake();
     }
 
@@ -392,7 +392,7 @@ public final class Shake {
      * @param configuration Custom configuration of the report.
      */
     public static void silentReport(String description, ShakeReportData data, ShakeReportConfiguration configuration) {
-        ShakeController2 shakeController2 = ServiceLocator.getShakeController();
+        InvocationController shakeController2 = ServiceLocator.getShakeController();
         // This does nothing when no controller is available.
         if (shakeController2 != null) {
             shakeController2.sendReport(description, data, configuration);
@@ -480,7 +480,7 @@ public final class Shake {
         // Set report metadata values
         ReportState.setCurrentReport(shakeReportData);
         // Show Shake dialog
-        ShakeController2 shakeController2 = ServiceLocator.getShakeController();
+        InvocationController shakeController2 = ServiceLocator.getShakeController();
         // The data is set before the shake is triggered, so it is already in place when the dialog
         // starts.
         shakeController2.triggerManualShake();
@@ -716,7 +716,7 @@ public final class Shake {
         ReportLauncher reportSubmitter = new ReportLauncher(application, new VibratorHapticFeedback(application), storageDirectories, currentActivityTracker, screenshotTaker, shakeReportFactory, shakeFeatures, reportState2, screenRecorder, touchEventRecorder);
         ServiceLocator.register(reportSubmitter);
 
-        ShakeController2 controller = new ShakeController2(application, shakeReportFactory, touchEventRecorder, currentActivityTracker, shakeFeatures, reportState2, screenshotTaker, screenRecorder, reportSubmitter, getReportConfiguration());
+        InvocationController controller = new InvocationController(application, shakeReportFactory, touchEventRecorder, currentActivityTracker, shakeFeatures, reportState2, screenshotTaker, screenRecorder, reportSubmitter, getReportConfiguration());
         ServiceLocator.register(controller);
         // The submitter is built before the controller it needs, so the controller is handed over
         // after construction. Until this line the submitter has none.

@@ -50,7 +50,7 @@ public class AppState {
     private static final ShakeGlobalReportConfiguration globalReportConfiguration = new ShakeGlobalReportConfiguration() {
         @Override
         public void onGlobalConfigurationChanged() {
-            ShakeController2 shakeController = ServiceLocator.getShakeController();
+            InvocationController shakeController = ServiceLocator.getShakeController();
             if (shakeController != null) {
                 shakeController.startDetectors();
             }
@@ -77,7 +77,7 @@ public class AppState {
 
         @Override
         public void onShakeThresholdConfigurationChanged(int shakeThreshold) {
-            ShakeController2 shakeController = ServiceLocator.getShakeController();
+            InvocationController shakeController = ServiceLocator.getShakeController();
             if (shakeController != null) {
                 shakeController.setShakingThreshold(shakeThreshold);
             }

@@ -27,7 +27,7 @@ public class ReportLauncher {
     private final LastReportState reportBuilder;
     private final ScreenRecorder recordingController;
     private final TouchEventRecorder reportSession;
-    private ShakeController2 listener;
+    private InvocationController listener;
 
     public ReportLauncher(Context context,
                             HapticFeedback reportCleaner,
@@ -64,7 +64,7 @@ public class ReportLauncher {
         submitter.performAction(selectionListener);
     }
 
-    public void setListener(ShakeController2 listener) {
+    public void setListener(InvocationController listener) {
         this.listener = listener;
     }
 

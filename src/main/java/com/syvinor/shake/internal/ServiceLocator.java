@@ -14,7 +14,7 @@ import java.util.List;
 public class ServiceLocator {
 
     private static AppRegistrar appRegistrar;
-    private static ShakeController2 shakeController;
+    private static InvocationController shakeController;
     private static ReportManager reportSender;
     private static ReportStorage reportStore;
     private static CrashHandler crashHandler;
@@ -42,7 +42,7 @@ public class ServiceLocator {
     public static void register(Object service) {
         services.add(service);
         if (service instanceof AppRegistrar) setAppRegistrar((AppRegistrar) service);
-        if (service instanceof ShakeController2) setShakeController((ShakeController2) service);
+        if (service instanceof InvocationController) setShakeController((InvocationController) service);
         if (service instanceof ReportManager) setReportSender((ReportManager) service);
         if (service instanceof ReportStorage) setReportStore((ReportStorage) service);
         if (service instanceof CrashHandler) setCrashHandler((CrashHandler) service);
@@ -87,7 +87,7 @@ public class ServiceLocator {
         return find(ApiClient.class);
     }
 
-    public static void setShakeController(ShakeController2 shakeController) {
+    public static void setShakeController(InvocationController shakeController) {
         ServiceLocator.shakeController = shakeController;
     }
 
@@ -274,7 +274,7 @@ public class ServiceLocator {
         return reportStore;
     }
 
-    public static ShakeController2 getShakeController() {
+    public static InvocationController getShakeController() {
         return shakeController;
     }
 

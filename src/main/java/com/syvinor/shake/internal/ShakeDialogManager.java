@@ -31,11 +31,11 @@ import java.util.List;
 public class ShakeDialogManager {
 
     private final LastReportState reportState;
-    private final ShakeController2 shakeController;
+    private final InvocationController shakeController;
     private ReportSender stateListener;
     private BottomSheetDialog dialog;
 
-    public ShakeDialogManager(LastReportState reportState, ShakeController2 shakeController) {
+    public ShakeDialogManager(LastReportState reportState, InvocationController shakeController) {
         this.reportState = reportState;
         this.shakeController = shakeController;
     }

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 /**
  * Manages the shake detection and reporting functionality.
  */
-public class ShakeController2 {
+public class InvocationController {
 
     private final ReportLauncher shakeListener;
     private final LastReportState reportCallback;
@@ -35,7 +35,7 @@ public class ShakeController2 {
      * ShakeInvocationHandler detection and edge-pan touch. Constructing this object therefore
      * begins listening immediately.
      */
-    public ShakeController2(
+    public InvocationController(
             Context context,
             ShakeReportFactory reportBuilder,
             TouchEventRecorder touchRecorder,

@@ -38,7 +38,7 @@ public class FeedbackPresenter
     private final StringProvider strings;
     private final MessageFilter fileFilter;
     private final LogFileFactory attachmentFactory;
-    private final ReportPresenter2 mediaPicker;
+    private final ReportHost mediaPicker;
     private final ReportBuilder2 reportSender;
     private final ReportManager notificationHelper;
     private final Context context;
@@ -61,7 +61,7 @@ public class FeedbackPresenter
             StringProvider strings,
             MessageFilter fileFilter,
             LogFileFactory attachmentFactory,
-            ReportPresenter2 mediaPicker,
+            ReportHost mediaPicker,
             ReportBuilder2 reportSender,
             ReportManager notificationHelper,
             LocalBranding branding,

@@ -17,12 +17,12 @@ import java.util.Map;
 public class ReportPresenter extends ListenerHolder<ReportView> {
 
     private final ShakeReport report;
-    private final ReportPresenter2 sampler;
+    private final ReportHost sampler;
     private final TextFormatter formatter;
     private final DensityFormatter densityFormatter;
     private final Formatter textFormatter;
 
-    public ReportPresenter(ShakeReport report, ReportPresenter2 sampler, TextFormatter formatter, DensityFormatter densityFormatter, Formatter textFormatter) {
+    public ReportPresenter(ShakeReport report, ReportHost sampler, TextFormatter formatter, DensityFormatter densityFormatter, Formatter textFormatter) {
         this.report = report;
         this.sampler = sampler;
         this.formatter = formatter;

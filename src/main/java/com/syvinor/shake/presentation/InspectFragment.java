@@ -15,7 +15,7 @@ import com.syvinor.shake.internal.DensityFormatter;
 import com.syvinor.shake.internal.Formatter;
 import com.syvinor.shake.internal.InspectBugStrings;
 import com.syvinor.shake.internal.ReportPresenter;
-import com.syvinor.shake.internal.ReportPresenter2;
+import com.syvinor.shake.internal.ReportHost;
 import com.syvinor.shake.internal.ReportView;
 import com.syvinor.shake.internal.data.LocalBranding;
 import com.syvinor.shake.internal.data.ShakeReport;
@@ -55,7 +55,7 @@ public class InspectFragment extends BaseFragment implements ReportView, WrapUpV
             report = (ShakeReport) arguments.getSerializable("KEY_SHAKE_REPORT");
             localBranding = arguments.getParcelable("KEY_LOCAL_BRANDING");
         }
-        presenter = new ReportPresenter(report, (ReportPresenter2) getActivity(), new InspectBugStrings(getActivity()),
+        presenter = new ReportPresenter(report, (ReportHost) getActivity(), new InspectBugStrings(getActivity()),
                 new DensityFormatter(), new Formatter(getActivity()));
         onBrandingLoaded(localBranding);
         startPresenter();

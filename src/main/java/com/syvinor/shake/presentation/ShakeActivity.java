@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.syvinor.shake.R;
 import com.syvinor.shake.ShakeGlobalReportConfiguration;
 import com.syvinor.shake.internal.AppState;
-import com.syvinor.shake.internal.ReportPresenter2;
+import com.syvinor.shake.internal.ReportHost;
 import com.syvinor.shake.internal.LastReportState;
 import com.syvinor.shake.internal.ServiceLocator;
 import com.syvinor.shake.internal.TouchEventRecorder;
@@ -31,7 +31,7 @@ import java.util.List;
  * with the same string as its tag and its back-stack name, and pause/resume depend on that match.
  * Only the top fragment's presenter should be running.
  */
-public class ShakeActivity extends LoggerActivity implements ReportPresenter2, EditorStateHolder {
+public class ShakeActivity extends LoggerActivity implements ReportHost, EditorStateHolder {
 
     private LastReportState reportSession;
     private TouchEventRecorder touchRecorder;

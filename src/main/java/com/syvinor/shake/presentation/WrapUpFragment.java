@@ -39,7 +39,7 @@ import com.syvinor.shake.internal.MoreOptionsDialog;
 import com.syvinor.shake.internal.ReportBuilder2;
 import com.syvinor.shake.internal.ReportDataCollector;
 import com.syvinor.shake.internal.ReportManager;
-import com.syvinor.shake.internal.ReportPresenter2;
+import com.syvinor.shake.internal.ReportHost;
 import com.syvinor.shake.internal.ReportView2;
 import com.syvinor.shake.internal.ServiceLocator;
 import com.syvinor.shake.internal.ShakeStringResources;
@@ -68,7 +68,7 @@ import java.util.List;
 
 /**
  * Final screen of the report flow and the view for FeedbackPresenter. The hosting activity must
- * implement both ReportPresenter2 and EditorStateHolder; onViewCreated casts it to each of them.
+ * implement both ReportHost and EditorStateHolder; onViewCreated casts it to each of them.
  */
 public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpView, AttachmentOptionsController.AttachmentOptionsListener {
 
@@ -106,7 +106,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
     private TextView brandedSlogan;
     private LocalBranding localBranding;
 
-    private ReportPresenter2 host;
+    private ReportHost host;
     private AttachmentOptionsController attachmentPicker;
 
     @Override
@@ -294,8 +294,8 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
             showReportingDisabledDialog();
 
         // A ClassCastException here means the hosting activity does not implement
-        // ReportPresenter2. The same applies to EditorStateHolder on the next cast.
-        host = (ReportPresenter2) getActivity();
+        // ReportHost. The same applies to EditorStateHolder on the next cast.
+        host = (ReportHost) getActivity();
 
         EditorStateHolder saver = (EditorStateHolder) getActivity();
 
@@ -824,7 +824,7 @@ public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpV
         return wrapUpFragment.attachmentsContainer;
     }
 
-    public static ReportPresenter2 getHost(WrapUpFragment wrapUpFragment) {
+    public static ReportHost getHost(WrapUpFragment wrapUpFragment) {
         return wrapUpFragment.host;
     }
 }

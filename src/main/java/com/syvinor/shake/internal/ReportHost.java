@@ -6,7 +6,7 @@ import com.syvinor.shake.internal.data.ShakeReport;
  * Callbacks from the report flow: report ready, cancel, title change, sending state and the send
  * result.
  */
-public interface ReportPresenter2 {
+public interface ReportHost {
     void onReportReady(ShakeReport report);
     void onCancel();
     void onTitleChanged(String title);

@@ -30,8 +30,8 @@ import java.util.List;
  * save.
  */
 public class FeedbackPresenter
-        extends ListenerHolder<ReportView2>
-        implements MoreOptionsPresenter<ReportView2> {
+        extends ListenerHolder<ReportEditorView>
+        implements MoreOptionsPresenter<ReportEditorView> {
 
     private final EditorStateHolder presenter;
     private final EditorState draft;

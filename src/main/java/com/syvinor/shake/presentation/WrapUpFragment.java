@@ -40,7 +40,7 @@ import com.syvinor.shake.internal.ReportBuilder2;
 import com.syvinor.shake.internal.ReportDataCollector;
 import com.syvinor.shake.internal.ReportManager;
 import com.syvinor.shake.internal.ReportHost;
-import com.syvinor.shake.internal.ReportView2;
+import com.syvinor.shake.internal.ReportEditorView;
 import com.syvinor.shake.internal.ServiceLocator;
 import com.syvinor.shake.internal.ShakeStringResources;
 import com.syvinor.shake.internal.UriFileResolver;
@@ -70,7 +70,7 @@ import java.util.List;
  * Final screen of the report flow and the view for FeedbackPresenter. The hosting activity must
  * implement both ReportHost and EditorStateHolder; onViewCreated casts it to each of them.
  */
-public class WrapUpFragment extends BaseFragment implements ReportView2, WrapUpView, AttachmentOptionsController.AttachmentOptionsListener {
+public class WrapUpFragment extends BaseFragment implements ReportEditorView, WrapUpView, AttachmentOptionsController.AttachmentOptionsListener {
 
     private FeedbackPresenter presenter;
 

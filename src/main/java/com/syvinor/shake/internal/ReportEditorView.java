@@ -5,7 +5,7 @@ import com.syvinor.shake.presentation.EditorState;
 /**
  * Contract for the report editor screen. Through BrandingListener it also takes branding updates.
  */
-public interface ReportView2 extends BrandingListener {
+public interface ReportEditorView extends BrandingListener {
 
     void addAttachment(Attachment attachment);
 

@@ -31,7 +31,7 @@ import com.syvinor.shake.internal.AppState;
 import com.syvinor.shake.internal.AttachmentBottomSheet;
 import com.syvinor.shake.internal.AttachmentOptionsController;
 import com.syvinor.shake.internal.AttachmentViewFactory;
-import com.syvinor.shake.internal.AttachmentViewFactory2;
+import com.syvinor.shake.internal.ImageAttachmentViewFactory;
 import com.syvinor.shake.internal.AttachmentViews;
 import com.syvinor.shake.internal.DialogHolder;
 import com.syvinor.shake.internal.FeedbackPresenter;
@@ -530,7 +530,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
 
     @Override
     public void addAttachment(Attachment attachment) {
-        AttachmentViewFactory2.addAttachmentView(getActivity(), attachment,
+        ImageAttachmentViewFactory.addAttachmentView(getActivity(), attachment,
                 attachmentsContainer, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -13,7 +13,7 @@ import com.syvinor.shake.internal.utils.FileUtils;
 import com.syvinor.shake.internal.view.ShakeTextView;
 import com.syvinor.shake.presentation.ViewHighlighter;
 
-public class AttachmentViewFactory2 {
+public class ImageAttachmentViewFactory {
 
     /**
      * Inflated with a null parent, so the XML root's layout params are not applied before addView.

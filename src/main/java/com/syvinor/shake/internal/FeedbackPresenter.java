@@ -102,22 +102,22 @@ public class FeedbackPresenter
 
     /**
      * Routes each attachment by MIME prefix. "image" and empty MIME go to addAttachment, "video"
-     * to removeAttachment, anything else to updateAttachment. The pass is wrapped in close() and
-     * clearAttachments(), and without a listener nothing happens.
+     * to addVideoAttachment, anything else to addFileAttachment. The pass is wrapped in
+     * clearAttachments() and updateAttachmentsVisibility(), and without a listener nothing happens.
      */
     private void refreshAttachments() {
         if (listener != null) {
-            listener.close();
+            listener.clearAttachments();
             for (Attachment attachment : attachments) {
                 if (attachment.getMimeType().startsWith("image") || attachment.getMimeType().isEmpty()) {
                     listener.addAttachment(attachment);
                 } else if (attachment.getMimeType().startsWith("video")) {
-                    listener.removeAttachment(attachment);
+                    listener.addVideoAttachment(attachment);
                 } else {
-                    listener.updateAttachment(attachment);
+                    listener.addFileAttachment(attachment);
                 }
             }
-            listener.clearAttachments();
+            listener.updateAttachmentsVisibility();
         }
     }
 

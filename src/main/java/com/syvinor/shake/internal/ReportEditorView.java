@@ -23,17 +23,17 @@ public interface ReportEditorView extends BrandingListener {
 
     void setAttachmentCount(int count);
 
-    void removeAttachment(Attachment attachment);
+    void addVideoAttachment(Attachment attachment);
 
     void setSendEnabled(boolean enabled);
 
-    void clearAttachments();
+    void updateAttachmentsVisibility();
 
-    void updateAttachment(Attachment attachment);
+    void addFileAttachment(Attachment attachment);
 
     void setRecordingEnabled(boolean enabled);
 
-    void close();
+    void clearAttachments();
 
     void setEmail(String email);
 

@@ -509,12 +509,12 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void close() {
+    public void clearAttachments() {
         attachmentsContainer.removeAllViews();
     }
 
     @Override
-    public void clearAttachments() {
+    public void updateAttachmentsVisibility() {
         // The container animates only on a state change: hidden with children expands it, and
         // visible with no children collapses it. Every other combination does nothing, so repeated
         // calls are harmless.
@@ -580,7 +580,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void updateAttachment(Attachment attachment) {
+    public void addFileAttachment(Attachment attachment) {
         AttachmentViews.addAttachmentView(getActivity(), attachment, attachmentsContainer, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void removeAttachment(Attachment attachment) {
+    public void addVideoAttachment(Attachment attachment) {
         AttachmentViewFactory.inflateAttachment(getActivity(), attachment, attachmentsContainer, new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -39,7 +39,7 @@ public class FeedbackPresenter
     private final MessageFilter fileFilter;
     private final LogFileFactory attachmentFactory;
     private final ReportHost mediaPicker;
-    private final ReportBuilder2 reportSender;
+    private final ReportFiller reportSender;
     private final ReportManager notificationHelper;
     private final Context context;
     private final LocalBranding branding;
@@ -62,7 +62,7 @@ public class FeedbackPresenter
             MessageFilter fileFilter,
             LogFileFactory attachmentFactory,
             ReportHost mediaPicker,
-            ReportBuilder2 reportSender,
+            ReportFiller reportSender,
             ReportManager notificationHelper,
             LocalBranding branding,
             boolean uploadEnabled,

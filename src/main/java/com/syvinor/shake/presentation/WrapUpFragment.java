@@ -36,7 +36,7 @@ import com.syvinor.shake.internal.AttachmentViews;
 import com.syvinor.shake.internal.DialogHolder;
 import com.syvinor.shake.internal.FeedbackPresenter;
 import com.syvinor.shake.internal.MoreOptionsDialog;
-import com.syvinor.shake.internal.ReportBuilder2;
+import com.syvinor.shake.internal.ReportFiller;
 import com.syvinor.shake.internal.ReportDataCollector;
 import com.syvinor.shake.internal.ReportManager;
 import com.syvinor.shake.internal.ReportHost;
@@ -303,7 +303,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
         VideoUriChecker llmHelper = new VideoUriChecker();
         UriFileResolver fileUtils = new UriFileResolver();
 
-        ReportBuilder2 reportBuilder = new ReportBuilder2(ServiceLocator.getTouchEventRecorder(),
+        ReportFiller reportBuilder = new ReportFiller(ServiceLocator.getTouchEventRecorder(),
                                                           ServiceLocator.getReportSender());
 
         final boolean isAnnotationEnabled = AppState.getGlobalReportConfiguration().isEnableInspectScreen();

@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Completes a ShakeReport from form input and attachments, then hands it to ReportManager to send.
  */
-public class ReportBuilder2 {
+public class ReportFiller {
 
     private final TouchEventRecorder touchEventTracker;
     private final ReportManager reportSender;
 
-    public ReportBuilder2(TouchEventRecorder touchEventTracker, ReportManager reportSender) {
+    public ReportFiller(TouchEventRecorder touchEventTracker, ReportManager reportSender) {
         this.touchEventTracker = touchEventTracker;
         this.reportSender = reportSender;
     }
@@ -25,7 +25,7 @@ public class ReportBuilder2 {
     public void fillReport(String title, String testerEmail, FeedbackType feedbackType,
                            List<Attachment> attachments, ShakeReport report, boolean addTouchEvent) {
         if (addTouchEvent) {
-            addTouchEvent2(report);
+            addTouchEvent(report);
         }
         // The first compressible attachment becomes the screenshot and the first video becomes the
         // video. Both are null when none matches.
@@ -59,7 +59,7 @@ public class ReportBuilder2 {
         reportSender.sendReport(report, null);
     }
 
-    private void addTouchEvent2(ShakeReport report) {
+    private void addTouchEvent(ShakeReport report) {
         TouchEvent touchEvent;
         // Crash reports record a different submit touch event than regular reports.
         if (ReportUtils.isCrashReport(report)) {

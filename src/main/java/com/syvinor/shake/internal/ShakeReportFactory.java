@@ -31,24 +31,24 @@ public class ShakeReportFactory {
 
     private final ShakeInfo shakeInfo;
     private final DeviceInfo deviceInfo;
-    private final AppLifecycleListener reportHistory;
-    private final NetworkRecorder consoleSource;
-    private final ActivityHistoryTracker networkSource;
-    private final LogRecorder systemSource;
+    private final AppLifecycleListener lifecycleListener;
+    private final NetworkRecorder networkSource;
+    private final ActivityHistoryTracker viewHistorySource;
+    private final LogRecorder logSource;
     private final NotificationEventManager notificationSource;
-    private final TouchEventRecorder logSource;
-    private final ConsoleLogDumper touchSource;
+    private final TouchEventRecorder touchSource;
+    private final ConsoleLogDumper consoleLogSource;
     private final BubbleDelegate viewControllerSource;
     private final ShakeSettings features;
     private final BlackBoxRecorder blackBox;
 
     public ShakeReportFactory(
-        AppLifecycleListener reportHistory,
-        TouchEventRecorder logSource,
-        NetworkRecorder consoleSource,
-        ActivityHistoryTracker networkSource,
-        LogRecorder systemSource,
-        ConsoleLogDumper touchSource,
+        AppLifecycleListener lifecycleListener,
+        TouchEventRecorder touchSource,
+        NetworkRecorder networkSource,
+        ActivityHistoryTracker viewHistorySource,
+        LogRecorder logSource,
+        ConsoleLogDumper consoleLogSource,
         NotificationEventManager notificationSource,
         BubbleDelegate viewControllerSource,
         ShakeSettings features,
@@ -56,12 +56,12 @@ public class ShakeReportFactory {
         ShakeInfo shakeInfo,
         DeviceInfo deviceInfo
     ) {
-        this.reportHistory = reportHistory;
-        this.logSource = logSource;
-        this.consoleSource = consoleSource;
-        this.networkSource = networkSource;
-        this.systemSource = systemSource;
+        this.lifecycleListener = lifecycleListener;
         this.touchSource = touchSource;
+        this.networkSource = networkSource;
+        this.viewHistorySource = viewHistorySource;
+        this.logSource = logSource;
+        this.consoleLogSource = consoleLogSource;
         this.notificationSource = notificationSource;
         this.viewControllerSource = viewControllerSource;
         this.features = features;
@@ -145,19 +145,19 @@ public class ShakeReportFactory {
     private List<ActivityHistoryEvent> collectActivityHistory() {
         List<ActivityHistoryEvent> activityHistoryEvents = new ArrayList<>();
         try {
-            ScreenshotProvider screenshotProvider = reportHistory.getScreenshotProvider();
+            ScreenshotProvider screenshotProvider = lifecycleListener.getScreenshotProvider();
 
-            activityHistoryEvents.addAll(consoleSource.getRequests());
+            activityHistoryEvents.addAll(networkSource.getRequests());
             activityHistoryEvents.addAll(screenshotProvider.getEvents());
-            activityHistoryEvents.addAll(networkSource.getHistory());
-            activityHistoryEvents.addAll(systemSource.getLogs());
+            activityHistoryEvents.addAll(viewHistorySource.getHistory());
+            activityHistoryEvents.addAll(logSource.getLogs());
             activityHistoryEvents.addAll(notificationSource.getEvents());
-            activityHistoryEvents.addAll(logSource.getEvents());
+            activityHistoryEvents.addAll(touchSource.getEvents());
 
             // The dump refreshes the log store from logcat before it is read back.
             if (features.isConsoleLogsEnabled2()) {
-                touchSource.dumpConsoleLogs();
-                activityHistoryEvents.addAll(touchSource.getConsoleLogs());
+                consoleLogSource.dumpConsoleLogs();
+                activityHistoryEvents.addAll(consoleLogSource.getConsoleLogs());
             }
 
             // Uses the natural ordering of the events. The trim below keeps the tail of that

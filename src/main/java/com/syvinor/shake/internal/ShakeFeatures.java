@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 /**
  * Reads AppState on every call and caches nothing. Every flag except isShakeEnabled and
- * isScreenshotIncluded2 also requires screen recording to be enabled.
+ * isScreenshotEnabled also requires screen recording to be enabled.
  */
 public class ShakeFeatures implements ShakeSettings {
 
@@ -24,7 +24,7 @@ public class ShakeFeatures implements ShakeSettings {
     }
 
     @Override
-    public boolean isConsoleLogsEnabled2() {
+    public boolean isConsoleLogsEnabled() {
         return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isConsoleLogsEnabled();
     }
 
@@ -35,7 +35,7 @@ public class ShakeFeatures implements ShakeSettings {
     }
 
     @Override
-    public boolean isSensitiveDataRedactionEnabled2() {
+    public boolean isSensitiveDataRedactionEnabled() {
         return AppState.isScreenRecordingEnabled() && AppState.getGlobalReportConfiguration().isSensitiveDataRedactionEnabled();
     }
 
@@ -130,7 +130,7 @@ public class ShakeFeatures implements ShakeSettings {
      */
     @Override
     public boolean isBodyCollectionEnabled() {
-        return isSensitiveDataRedactionEnabled2();
+        return isSensitiveDataRedactionEnabled();
     }
 
     /**

@@ -155,7 +155,7 @@ public class ShakeReportFactory {
             activityHistoryEvents.addAll(touchSource.getEvents());
 
             // The dump refreshes the log store from logcat before it is read back.
-            if (features.isConsoleLogsEnabled2()) {
+            if (features.isConsoleLogsEnabled()) {
                 consoleLogSource.dumpConsoleLogs();
                 activityHistoryEvents.addAll(consoleLogSource.getConsoleLogs());
             }

@@ -14,11 +14,11 @@ public interface ShakeSettings {
 
     boolean isAutoVideoRecordingEnabled();
 
-    boolean isConsoleLogsEnabled2();
+    boolean isConsoleLogsEnabled();
 
     boolean isShakeEnabled();
 
-    boolean isSensitiveDataRedactionEnabled2();
+    boolean isSensitiveDataRedactionEnabled();
 
     boolean isShakeOnScreenshotEnabled();
 

@@ -46,7 +46,7 @@ public class NotificationEventManager {
         if (event == null || !features.isActivityHistoryEnabled()) return;
         NotificationEvent filtered = privacyManager.filterNotificationEvent(event);
         if (filtered == null) return;
-        if (features.isSensitiveDataRedactionEnabled2()) dataRedactor.redactNotificationEvent(filtered);
+        if (features.isSensitiveDataRedactionEnabled()) dataRedactor.redactNotificationEvent(filtered);
         NotificationEventResource resource = factory.create(filtered);
         executor.execute(() -> database.insertNotificationEvent(resource));
     }

@@ -11,19 +11,19 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
     private final ReportLauncher reportLauncher;
     private final ShakeSettings settings;
     private final TouchEventRecorder touchRecorder;
-    private final SensorProvider shakeDialog;
+    private final SensorProvider sensorProvider;
     private ShakeSensor shakeSensor;
     private final SensorFactory sensorFactory;
 
     public ShakeController(ShakeSettings settings,
                            TouchEventRecorder touchRecorder,
-                           SensorProvider shakeDialog,
+                           SensorProvider sensorProvider,
                            BubbleDelegate activityTracker,
                            ReportLauncher reportLauncher,
                            SensorFactory sensorFactory) {
         this.settings = settings;
         this.touchRecorder = touchRecorder;
-        this.shakeDialog = shakeDialog;
+        this.sensorProvider = sensorProvider;
         this.activityTracker = activityTracker;
         this.reportLauncher = reportLauncher;
         this.sensorFactory = sensorFactory;
@@ -32,12 +32,12 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
     /**
      * The sensor is not started while activityTracker reports visible.
      */
-    private void showDialog() {
+    private void startSensor() {
         if (activityTracker.isVisible()) {
             return;
         }
 
-        shakeSensor.start(shakeDialog);
+        shakeSensor.start(sensorProvider);
     }
 
     private void stopListening() {
@@ -54,7 +54,7 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
 
     public void onResume() {
         if (settings.isShakeDetectionEnabled()) {
-            showDialog();
+            startSensor();
         } else {
             stopListening();
         }
@@ -62,7 +62,7 @@ public class ShakeController implements ShakeSensor.ShakeSensorListener {
 
     public void onPause() {
         if (settings.isShakeDetectionEnabled()) {
-            showDialog();
+            startSensor();
         }
     }
 

@@ -16,19 +16,19 @@ import java.lang.ref.WeakReference;
  */
 public class InvocationController {
 
-    private final ReportLauncher shakeListener;
-    private final LastReportState reportCallback;
-    private final ShakeReportFactory reportBuilder;
-    private final CurrentActivityTracker reportConfigProvider;
+    private final ReportLauncher reportLauncher;
+    private final LastReportState lastReportState;
+    private final ShakeReportFactory reportFactory;
+    private final CurrentActivityTracker currentActivityTracker;
     private final ScreenshotTaker screenshotTaker;
-    private final ShakeSettings features;
+    private final ShakeSettings settings;
 
-    private final ShakeController shakeTrigger;
-    private final EdgePanController touchTracker;
-    private final ShakeInvocationHandler shakeRecorder;
-    private final BubbleHolder shakeDetector;
-    private final ActivityTouchBinder activityTracker;
-    private final ShakeButtonController shakeDetectorCore;
+    private final ShakeController shakeController;
+    private final EdgePanController edgePanController;
+    private final ShakeInvocationHandler shakeInvocationHandler;
+    private final BubbleHolder bubbleHolder;
+    private final ActivityTouchBinder touchBinder;
+    private final ShakeButtonController buttonController;
 
     /**
      * Builds and starts every invocation path at once: button, device shake sensor,
@@ -37,100 +37,100 @@ public class InvocationController {
      */
     public InvocationController(
             Context context,
-            ShakeReportFactory reportBuilder,
+            ShakeReportFactory reportFactory,
             TouchEventRecorder touchRecorder,
-            CurrentActivityTracker reportConfigProvider,
-            ShakeSettings features,
-            LastReportState reportCallback,
+            CurrentActivityTracker currentActivityTracker,
+            ShakeSettings settings,
+            LastReportState lastReportState,
             ScreenshotTaker screenshotTaker,
             ScreenRecorder screenRecorder,
-            ReportLauncher shakeListener,
+            ReportLauncher reportLauncher,
             ShakeGlobalReportConfiguration configuration) {
-        this.reportCallback = reportCallback;
-        this.reportBuilder = reportBuilder;
-        this.reportConfigProvider = reportConfigProvider;
+        this.lastReportState = lastReportState;
+        this.reportFactory = reportFactory;
+        this.currentActivityTracker = currentActivityTracker;
         this.screenshotTaker = screenshotTaker;
-        this.features = features;
+        this.settings = settings;
 
-        this.shakeListener = shakeListener;
+        this.reportLauncher = reportLauncher;
 
-        shakeDetector = new BubbleHolder();
-        shakeDetectorCore = new ShakeButtonController(
-                features,
-                shakeDetector,
-                reportConfigProvider,
-                shakeListener,
+        bubbleHolder = new BubbleHolder();
+        buttonController = new ShakeButtonController(
+                settings,
+                bubbleHolder,
+                currentActivityTracker,
+                reportLauncher,
                 screenRecorder);
-        shakeDetectorCore.reattach();
+        buttonController.reattach();
 
-        SensorProviderFactory shakeFactory = new SensorProviderFactory(context);
+        SensorProviderFactory sensorProviderFactory = new SensorProviderFactory(context);
 
-        shakeTrigger = new ShakeController(
-                features,
+        shakeController = new ShakeController(
+                settings,
                 touchRecorder,
-                shakeFactory.createProvider(),
-                reportConfigProvider,
-                shakeListener,
+                sensorProviderFactory.createProvider(),
+                currentActivityTracker,
+                reportLauncher,
                 new SensorFactory());
 
-        shakeTrigger.startListening();
+        shakeController.startListening();
         // The threshold from the global configuration is applied after listening has started.
-        shakeTrigger.setSensitivity(configuration.getShakingThreshold());
+        shakeController.setSensitivity(configuration.getShakingThreshold());
 
-        shakeRecorder = new ShakeInvocationHandler(
+        shakeInvocationHandler = new ShakeInvocationHandler(
                 new ContentStoreFactory(context),
-                features,
-                reportConfigProvider,
-                shakeListener);
-        shakeRecorder.startDetection();
+                settings,
+                currentActivityTracker,
+                reportLauncher);
+        shakeInvocationHandler.startDetection();
 
-        activityTracker = new ActivityTouchBinder(context);
+        touchBinder = new ActivityTouchBinder(context);
 
-        touchTracker = new EdgePanController(
-                features,
-                activityTracker,
-                reportConfigProvider,
-                shakeListener);
-        touchTracker.initTouchController();
+        edgePanController = new EdgePanController(
+                settings,
+                touchBinder,
+                currentActivityTracker,
+                reportLauncher);
+        edgePanController.initTouchController();
     }
 
     public void triggerManualShake() {
         ShakeLogger.info("Manual trigger");
-        shakeListener.startReport(true);
+        reportLauncher.startReport(true);
     }
 
     /**
      * Each of the four lifecycle methods below calls all four detectors in the same order.
      */
     public void startDetectors() {
-        shakeDetectorCore.updateButtonVisibility();
-        shakeTrigger.onResume();
-        shakeRecorder.refreshDetection();
-        touchTracker.updateTouchListener();
+        buttonController.updateButtonVisibility();
+        shakeController.onResume();
+        shakeInvocationHandler.refreshDetection();
+        edgePanController.updateTouchListener();
     }
 
     public void resumeDetectors() {
-        shakeDetectorCore.showIfNeeded();
-        shakeTrigger.onPause();
-        shakeRecorder.resumeDetection();
-        touchTracker.restoreTouchListener();
+        buttonController.showIfNeeded();
+        shakeController.onPause();
+        shakeInvocationHandler.resumeDetection();
+        edgePanController.restoreTouchListener();
     }
 
     public void pauseDetectors() {
-        shakeDetectorCore.showIfNeeded();
-        shakeTrigger.onStop();
-        shakeRecorder.pauseDetection();
-        touchTracker.removeTouchListener();
+        buttonController.showIfNeeded();
+        shakeController.onStop();
+        shakeInvocationHandler.pauseDetection();
+        edgePanController.removeTouchListener();
     }
 
     /**
      * Same as pauseDetectors, except the button is hidden instead of shown when needed.
      */
     public void stopDetectors() {
-        shakeDetectorCore.hideButton();
-        shakeTrigger.onStop();
-        shakeRecorder.pauseDetection();
-        touchTracker.removeTouchListener();
+        buttonController.hideButton();
+        shakeController.onStop();
+        shakeInvocationHandler.pauseDetection();
+        edgePanController.removeTouchListener();
     }
 
     public void sendReport(
@@ -138,16 +138,16 @@ public class InvocationController {
             ShakeReportData shakeFormData,
             ShakeReportConfiguration shakeReportConfiguration) {
         // With screenshots or recording off, this call does nothing.
-        if (features.isScreenshotAndRecordingEnabled()) {
+        if (settings.isScreenshotAndRecordingEnabled()) {
             new SilentReportTask(
                     type,
                     shakeFormData,
                     shakeReportConfiguration,
-                    reportConfigProvider.getActivity(),
-                    reportBuilder,
+                    currentActivityTracker.getActivity(),
+                    reportFactory,
                     screenshotTaker,
-                    reportConfigProvider,
-                    reportCallback).execute();
+                    currentActivityTracker,
+                    lastReportState).execute();
         }
     }
 
@@ -155,9 +155,9 @@ public class InvocationController {
      * All three holders get the same reference, so they agree on the current activity.
      */
     public void onActivityChanged(WeakReference<Activity> activity) {
-        shakeDetector.setActivity(activity);
-        activityTracker.setActivityRef(activity);
-        reportConfigProvider.setActivity(activity);
+        bubbleHolder.setActivity(activity);
+        touchBinder.setActivityRef(activity);
+        currentActivityTracker.setActivity(activity);
     }
 
     /**
@@ -166,7 +166,7 @@ public class InvocationController {
      * @param threshold sensitivity value
      */
     public void setShakingThreshold(int threshold) {
-        shakeTrigger.setSensitivity(threshold);
+        shakeController.setSensitivity(threshold);
     }
 
 }

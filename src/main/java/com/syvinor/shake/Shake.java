@@ -380,8 +380,8 @@ public final class Shake {
      * Shows Shake dialog.
      */
     public static void show() {
-        InvocationController shakeController2 = ServiceLocator.getShakeController();
-        shakeController2.triggerManualShake();
+        InvocationController shakeController = ServiceLocator.getShakeController();
+        shakeController.triggerManualShake();
     }
 
     /**
@@ -392,10 +392,10 @@ public final class Shake {
      * @param configuration Custom configuration of the report.
      */
     public static void silentReport(String description, ShakeReportData data, ShakeReportConfiguration configuration) {
-        InvocationController shakeController2 = ServiceLocator.getShakeController();
+        InvocationController shakeController = ServiceLocator.getShakeController();
         // This does nothing when no controller is available.
-        if (shakeController2 != null) {
-            shakeController2.sendReport(description, data, configuration);
+        if (shakeController != null) {
+            shakeController.sendReport(description, data, configuration);
         }
     }
 
@@ -480,10 +480,10 @@ public final class Shake {
         // Set report metadata values
         ReportState.setCurrentReport(shakeReportData);
         // Show Shake dialog
-        InvocationController shakeController2 = ServiceLocator.getShakeController();
+        InvocationController shakeController = ServiceLocator.getShakeController();
         // The data is set before the shake is triggered, so it is already in place when the dialog
         // starts.
-        shakeController2.triggerManualShake();
+        shakeController.triggerManualShake();
     }
 
     /**
@@ -679,8 +679,8 @@ public final class Shake {
         reportManager.restartSync(application);
         ServiceLocator.register(reportManager);
 
-        LastReportState reportState2 = new LastReportState();
-        ServiceLocator.register(reportState2);
+        LastReportState lastReportState = new LastReportState();
+        ServiceLocator.register(lastReportState);
 
         ScreenshotRenderer screenshotRenderer = new ScreenshotRenderer(application.getApplicationContext(), privacyManager);
         screenshotRenderer.setScale(R.drawable.shake_sdk_private_view_pattern);
@@ -713,20 +713,20 @@ public final class Shake {
 
         ScreenshotTaker screenshotTaker = new ScreenshotTaker(storageDirectories, screenshotRenderer);
         ShakeReportFactory shakeReportFactory = new ShakeReportFactory(reportDataCollector, touchEventRecorder, networkRecorder, activityHistoryTracker, logRecorder, consoleLogDumper, notificationEventManager, currentActivityTracker, shakeFeatures, blackBoxRecorder, shakeInfo, deviceInfo);
-        ReportLauncher reportSubmitter = new ReportLauncher(application, new VibratorHapticFeedback(application), storageDirectories, currentActivityTracker, screenshotTaker, shakeReportFactory, shakeFeatures, reportState2, screenRecorder, touchEventRecorder);
-        ServiceLocator.register(reportSubmitter);
+        ReportLauncher reportLauncher = new ReportLauncher(application, new VibratorHapticFeedback(application), storageDirectories, currentActivityTracker, screenshotTaker, shakeReportFactory, shakeFeatures, lastReportState, screenRecorder, touchEventRecorder);
+        ServiceLocator.register(reportLauncher);
 
-        InvocationController controller = new InvocationController(application, shakeReportFactory, touchEventRecorder, currentActivityTracker, shakeFeatures, reportState2, screenshotTaker, screenRecorder, reportSubmitter, getReportConfiguration());
+        InvocationController controller = new InvocationController(application, shakeReportFactory, touchEventRecorder, currentActivityTracker, shakeFeatures, lastReportState, screenshotTaker, screenRecorder, reportLauncher, getReportConfiguration());
         ServiceLocator.register(controller);
         // The submitter is built before the controller it needs, so the controller is handed over
         // after construction. Until this line the submitter has none.
-        reportSubmitter.setListener(controller);
+        reportLauncher.setListener(controller);
 
-        ShakeDialogManager shakeDialogManager = new ShakeDialogManager(reportState2, controller);
+        ShakeDialogManager shakeDialogManager = new ShakeDialogManager(lastReportState, controller);
 
         CrashReportStorage crashReportStorage = new CrashReportStorage(application, new ReportStorage());
 
-        ReportSender reportSender = new ReportSender(crashReportStorage, recordingController, shakeFeatures, shakeDialogManager, reportManager, reportSubmitter, touchEventRecorder);
+        ReportSender reportSender = new ReportSender(crashReportStorage, recordingController, shakeFeatures, shakeDialogManager, reportManager, reportLauncher, touchEventRecorder);
 
         CrashReporter crashReporter = new CrashReporter(application, currentActivityTracker, shakeFeatures, touchEventRecorder, screenshotTaker, shakeReportFactory, reportManager, new ReportSubmitter(), new CrashDataBuilder(application), crashReportStorage, reportSender, screenRecorder);
         // This is only reached on the first start. The early returns at the top keep the exception

@@ -25,18 +25,18 @@ public class ReportSender extends ActivityTrackingCallbacks {
     private final ShakeDialogManager dialogManager;
     private final RecordingController recordingController;
     private final ReportManager reportManager;
-    private final ReportLauncher reportSubmitter;
+    private final ReportLauncher reportLauncher;
     private final ShakeSettings settings;
     private final TouchEventRecorder touchEventRecorder;
     private String videoPath;
 
-    public ReportSender(CrashReportStorage crashReportStorage, RecordingController recordingController, ShakeSettings settings, ShakeDialogManager dialogManager, ReportManager reportManager, ReportLauncher reportSubmitter, TouchEventRecorder touchEventRecorder) {
+    public ReportSender(CrashReportStorage crashReportStorage, RecordingController recordingController, ShakeSettings settings, ShakeDialogManager dialogManager, ReportManager reportManager, ReportLauncher reportLauncher, TouchEventRecorder touchEventRecorder) {
         this.crashReportStorage = crashReportStorage;
         this.recordingController = recordingController;
         this.settings = settings;
         this.dialogManager = dialogManager;
         this.reportManager = reportManager;
-        this.reportSubmitter = reportSubmitter;
+        this.reportLauncher = reportLauncher;
         this.touchEventRecorder = touchEventRecorder;
     }
 
@@ -83,7 +83,7 @@ public class ReportSender extends ActivityTrackingCallbacks {
         String localScreenshot = shakeReport.getLocalScreenshot();
         shakeReport.setLocalVideo("");
         shakeReport.setLocalScreenshot("");
-        this.reportSubmitter.submitReport(shakeReport, localScreenshot, this.videoPath, true);
+        this.reportLauncher.submitReport(shakeReport, localScreenshot, this.videoPath, true);
         // Cleared so the next saved crash gets its video saved again.
         this.videoPath = null;
         this.dialog = null;

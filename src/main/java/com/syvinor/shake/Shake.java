@@ -26,7 +26,7 @@ import com.syvinor.shake.internal.AppRegistrar;
 import com.syvinor.shake.internal.ApiClient;
 import com.syvinor.shake.internal.AttachmentSelector;
 import com.syvinor.shake.internal.BlackBoxRecorder;
-import com.syvinor.shake.internal.ReportSubmitter;
+import com.syvinor.shake.internal.ChainedExceptionHandler;
 import com.syvinor.shake.internal.ShakeDetectorController;
 import com.syvinor.shake.internal.ReportSender;
 import com.syvinor.shake.internal.ScreenshotProvider;
@@ -728,7 +728,7 @@ public final class Shake {
 
         ReportSender reportSender = new ReportSender(crashReportStorage, recordingController, shakeFeatures, shakeDialogManager, reportManager, reportLauncher, touchEventRecorder);
 
-        CrashReporter crashReporter = new CrashReporter(application, currentActivityTracker, shakeFeatures, touchEventRecorder, screenshotTaker, shakeReportFactory, reportManager, new ReportSubmitter(), new CrashDataBuilder(application), crashReportStorage, reportSender, screenRecorder);
+        CrashReporter crashReporter = new CrashReporter(application, currentActivityTracker, shakeFeatures, touchEventRecorder, screenshotTaker, shakeReportFactory, reportManager, new ChainedExceptionHandler(), new CrashDataBuilder(application), crashReportStorage, reportSender, screenRecorder);
         // This is only reached on the first start. The early returns at the top keep the exception
         // handler and the activity callbacks from being installed a second time.
         crashReporter.installExceptionHandler();

@@ -8,7 +8,7 @@ import java.io.File;
 
 /**
  * Installs its own default uncaught-exception handler during construction, wrapping whichever
- * handler was set before. ReportSubmitter calls handleCrash directly when it is the handler.
+ * handler was set before. ChainedExceptionHandler calls handleCrash directly when it is the handler.
  */
 public class CrashHandler {
 

@@ -23,7 +23,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     private final ShakeSettings settings;
     private final ActivityTrackingCallbacks activityCallbacks;
     private final ShakeReportFactory reportFactory;
-    private final ReportSubmitter exceptionHandler;
+    private final ChainedExceptionHandler exceptionHandler;
     private final CrashReportStorage reportUploader;
     private final ReportManager reportSaver;
     private final CrashDataBuilder crashDataParser;
@@ -34,7 +34,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     public CrashReporter(Application application, BubbleDelegate activityHolder, ShakeSettings settings, 
                          TouchEventRecorder screenRecorder, ScreenshotTaker screenshotManager,
                          ShakeReportFactory reportFactory, ReportManager reportSaver,
-                         ReportSubmitter exceptionHandler, CrashDataBuilder crashDataParser, 
+                         ChainedExceptionHandler exceptionHandler, CrashDataBuilder crashDataParser, 
                          CrashReportStorage reportUploader, 
                          ReportSender activityCallbacks, ScreenRecorder recorder) {
         this.application = application;

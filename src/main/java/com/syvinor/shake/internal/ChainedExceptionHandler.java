@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 /**
  * Uncaught exception handler that reports a crash and then passes it on to the previous handler.
  */
-public class ReportSubmitter implements Thread.UncaughtExceptionHandler {
+public class ChainedExceptionHandler implements Thread.UncaughtExceptionHandler {
     private Thread.UncaughtExceptionHandler crashHandler;
     private Thread.UncaughtExceptionHandler defaultHandler;
 

@@ -18,37 +18,37 @@ import java.lang.ref.WeakReference;
 public class ReportLauncher {
 
     private final Context context;
-    private final HapticFeedback reportCleaner;
+    private final HapticFeedback hapticFeedback;
     private final StorageDirectories storageDirectories;
     private final BubbleDelegate activityTracker;
     private final ScreenshotTaker screenshotManager;
     private final ShakeReportFactory reportFactory;
     private final ShakeSettings settings;
-    private final LastReportState reportBuilder;
-    private final ScreenRecorder recordingController;
-    private final TouchEventRecorder reportSession;
+    private final LastReportState lastReportState;
+    private final ScreenRecorder screenRecorder;
+    private final TouchEventRecorder touchEventRecorder;
     private InvocationController listener;
 
     public ReportLauncher(Context context,
-                            HapticFeedback reportCleaner,
+                            HapticFeedback hapticFeedback,
                             StorageDirectories storageDirectories,
                             BubbleDelegate activityTracker,
                             ScreenshotTaker screenshotManager,
                             ShakeReportFactory reportFactory,
                             ShakeSettings settings,
-                            LastReportState reportBuilder,
-                            ScreenRecorder recordingController,
-                            TouchEventRecorder reportSession) {
+                            LastReportState lastReportState,
+                            ScreenRecorder screenRecorder,
+                            TouchEventRecorder touchEventRecorder) {
         this.context = context;
-        this.reportCleaner = reportCleaner;
+        this.hapticFeedback = hapticFeedback;
         this.storageDirectories = storageDirectories;
         this.activityTracker = activityTracker;
         this.screenshotManager = screenshotManager;
         this.reportFactory = reportFactory;
         this.settings = settings;
-        this.reportBuilder = reportBuilder;
-        this.recordingController = recordingController;
-        this.reportSession = reportSession;
+        this.lastReportState = lastReportState;
+        this.screenRecorder = screenRecorder;
+        this.touchEventRecorder = touchEventRecorder;
     }
 
     // Accessors used by the report flow helper classes
@@ -90,7 +90,7 @@ public class ReportLauncher {
 
         // Vibrate if requested
         if (openEditor) {
-            reportCleaner.vibrate();
+            hapticFeedback.vibrate();
         }
 
         //Reset report fields
@@ -102,13 +102,13 @@ public class ReportLauncher {
             clearReportDraft();
         }
 
-        updateUi();
+        refreshAppRegistration();
 
         // Get current activity
         WeakReference<Activity> activityRef = activityTracker.getActivity();
 
         // Finish a running recording; its clip (or none) goes to the report
-        recordingController.finishRecording(new ReportRecordingCallback(this, screenshotEnabled, activityRef, saveReport));
+        screenRecorder.finishRecording(new ReportRecordingCallback(this, screenshotEnabled, activityRef, saveReport));
     }
 
     /**
@@ -125,7 +125,7 @@ public class ReportLauncher {
 
         // Vibrate if requested
         if (autoSubmit) {
-            reportCleaner.vibrate();
+            hapticFeedback.vibrate();
         }
 
         //Reset report fields
@@ -137,10 +137,10 @@ public class ReportLauncher {
             clearReportDraft();
         }
 
-        updateUi();
+        refreshAppRegistration();
 
         // Start recording
-        recordingController.startRecording(null);
+        screenRecorder.startRecording(null);
 
         // Perform use case action
         performAction(new ReportDataAction(report, screenshotPath, videoPath));
@@ -148,8 +148,8 @@ public class ReportLauncher {
 
     private void resetReportFields() {
         // Paths are reset to empty strings, not null, before each flow.
-        reportBuilder.setVideoPath("");
-        reportBuilder.setScreenshotPath("");
+        lastReportState.setVideoPath("");
+        lastReportState.setScreenshotPath("");
     }
 
     /**
@@ -165,7 +165,7 @@ public class ReportLauncher {
      * Touches no views. It fetches an access token when unauthenticated, otherwise it re-registers
      * the app.
      */
-    private void updateUi() {
+    private void refreshAppRegistration() {
         AppRegistrar appRegistrar = ServiceLocator.getAppRegistrar();
         if (!AppState.isAuthenticated()) {
             appRegistrar.fetchAccessToken(AppState.getAppId(), AppState.getSdkVersion());
@@ -175,24 +175,24 @@ public class ReportLauncher {
     }
 
     /**
-     * File upload is enabled before the listener fills reportBuilder. With a null listener only
+     * File upload is enabled before the listener fills lastReportState. With a null listener only
      * the upload flag, shake time and bubble hiding take effect.
      */
     private void performAction(SelectionListener selectionListener) {
         AppState.setFileUploadEnabled(true);
 
         if (selectionListener != null) {
-            selectionListener.onSelected(reportBuilder);
+            selectionListener.onSelected(lastReportState);
         }
 
-        reportSession.markShakeTime();
+        touchEventRecorder.markShakeTime();
 
         activityTracker.hide();
     }
 
     private void clearReportDraft() {
         // Clean report
-        reportBuilder.setReport(null);
+        lastReportState.setReport(null);
 
         // Clean preferences
         PreferenceUtils.putString(context, "report_draft", "");

@@ -11,15 +11,15 @@ public class EdgePanController implements ShakeGestureDetector.EdgePanCallback {
     private final ShakeSettings settings;
     private final ActivityTouchBinder touchBinder;
     private final BubbleDelegate activityHolder;
-    private final ReportLauncher panDetector;
+    private final ReportLauncher reportLauncher;
     private TouchController touchController;
 
     public EdgePanController(ShakeSettings settings, ActivityTouchBinder touchBinder, 
-                             BubbleDelegate activityHolder, ReportLauncher panDetector) {
+                             BubbleDelegate activityHolder, ReportLauncher reportLauncher) {
         this.settings = settings;
         this.touchBinder = touchBinder;
         this.activityHolder = activityHolder;
-        this.panDetector = panDetector;
+        this.reportLauncher = reportLauncher;
     }
 
     /**
@@ -68,6 +68,6 @@ public class EdgePanController implements ShakeGestureDetector.EdgePanCallback {
     @Override
     public void onEdgePan() {
         ShakeLogger.info("Right edge pan");
-        panDetector.startReport(true);
+        reportLauncher.startReport(true);
     }
 }

@@ -38,8 +38,8 @@ public class FeedbackPresenter
     private final StringProvider strings;
     private final MessageFilter fileFilter;
     private final LogFileFactory attachmentFactory;
-    private final ReportHost mediaPicker;
-    private final ReportFiller reportSender;
+    private final ReportHost host;
+    private final ReportFiller reportFiller;
     private final ReportManager notificationHelper;
     private final Context context;
     private final LocalBranding branding;
@@ -61,8 +61,8 @@ public class FeedbackPresenter
             StringProvider strings,
             MessageFilter fileFilter,
             LogFileFactory attachmentFactory,
-            ReportHost mediaPicker,
-            ReportFiller reportSender,
+            ReportHost host,
+            ReportFiller reportFiller,
             ReportManager notificationHelper,
             LocalBranding branding,
             boolean uploadEnabled,
@@ -75,8 +75,8 @@ public class FeedbackPresenter
         this.strings = strings;
         this.fileFilter = fileFilter;
         this.attachmentFactory = attachmentFactory;
-        this.mediaPicker = mediaPicker;
-        this.reportSender = reportSender;
+        this.host = host;
+        this.reportFiller = reportFiller;
         this.notificationHelper = notificationHelper;
         this.context = context;
         this.branding = branding;
@@ -269,7 +269,7 @@ public class FeedbackPresenter
     }
 
     public void onCameraPressed() {
-        mediaPicker.onError();
+        host.onError();
     }
 
     public void onBrowseFilePressed() {
@@ -289,13 +289,13 @@ public class FeedbackPresenter
 
     public void onGrabScreenshotPressed() {
         ShakeLogger.debug("Grab screenshot pressed");
-        // Set before handing off to mediaPicker, so the next publishState records the capture.
+        // Set before handing off to the host, so the next publishState records the capture.
         mediaCaptured = true;
-        mediaPicker.onCancel();
+        host.onCancel();
     }
 
     public void onScreenshotRequested() {
-        mediaPicker.onReportReady(report);
+        host.onReportReady(report);
     }
 
     public void onMoreOptionsPressed() {
@@ -313,7 +313,7 @@ public class FeedbackPresenter
     public void onRecordVideoPressed() {
         ShakeLogger.debug("Record video pressed");
         mediaCaptured = true;
-        mediaPicker.onSuccess();
+        host.onSuccess();
     }
 
     /**
@@ -367,7 +367,7 @@ public class FeedbackPresenter
                 listener.setReportFields(entry.getFilePath(), entry.getName(), entry.getExtension());
             }
         } else if (isImage) {
-            mediaPicker.onTitleChanged(entry.getUuid());
+            host.onTitleChanged(entry.getUuid());
         }
     }
 
@@ -468,9 +468,9 @@ public class FeedbackPresenter
     }
 
     public void submit(boolean useVideoRecording, boolean useExistingReport) {
-        // The report is filled before mediaPicker is told about sending, so it sees the current
+        // The report is filled before the host is told about sending, so it sees the current
         // fields.
-        reportSender.fillReport(
+        reportFiller.fillReport(
                 title,
                 description,
                 feedbackType,
@@ -479,7 +479,7 @@ public class FeedbackPresenter
                 useExistingReport
         );
 
-        mediaPicker.onSendingChanged(useVideoRecording);
+        host.onSendingChanged(useVideoRecording);
     }
 
     /**

@@ -17,14 +17,14 @@ import java.util.Map;
 public class ReportPresenter extends ListenerHolder<ReportView> {
 
     private final ShakeReport report;
-    private final ReportHost sampler;
+    private final ReportHost host;
     private final TextFormatter formatter;
     private final DensityFormatter densityFormatter;
     private final Formatter textFormatter;
 
-    public ReportPresenter(ShakeReport report, ReportHost sampler, TextFormatter formatter, DensityFormatter densityFormatter, Formatter textFormatter) {
+    public ReportPresenter(ShakeReport report, ReportHost host, TextFormatter formatter, DensityFormatter densityFormatter, Formatter textFormatter) {
         this.report = report;
-        this.sampler = sampler;
+        this.host = host;
         this.formatter = formatter;
         this.densityFormatter = densityFormatter;
         this.textFormatter = textFormatter;
@@ -69,7 +69,7 @@ public class ReportPresenter extends ListenerHolder<ReportView> {
     }
 
     public void stop() {
-        sampler.onError();
+        host.onError();
     }
 
     /**

@@ -5,6 +5,6 @@ public interface SelectionListener {
     /**
      * Receives the LastReportState for the selection that was made.
      */
-    void onSelected(LastReportState handler);
+    void onSelected(LastReportState state);
 
 }

@@ -12,19 +12,19 @@ public class ShakeButtonController implements BubbleView.BubbleListener {
 
     private final ScreenRecorder screenRecorder;
     private final ShakeSettings settings;
-    private final BubbleHolder buttonFactory;
+    private final BubbleHolder bubbleHolder;
     private final BubbleDelegate visibilityChecker;
     private final ReportLauncher shakeLauncher;
 
     private ShakeButton shakeButton;
 
     public ShakeButtonController(ShakeSettings settings,
-                                BubbleHolder buttonFactory,
+                                BubbleHolder bubbleHolder,
                                 BubbleDelegate visibilityChecker,
                                 ReportLauncher shakeLauncher,
                                 ScreenRecorder screenRecorder) {
         this.settings = settings;
-        this.buttonFactory = buttonFactory;
+        this.bubbleHolder = bubbleHolder;
         this.visibilityChecker = visibilityChecker;
         this.shakeLauncher = shakeLauncher;
         this.screenRecorder = screenRecorder;
@@ -56,7 +56,7 @@ public class ShakeButtonController implements BubbleView.BubbleListener {
     }
 
     /**
-     * Dropping the instance makes the next attach create a new one through buttonFactory.
+     * Dropping the instance makes the next attach create a new one through bubbleHolder.
      */
     private void detachButton() {
         if (shakeButton != null) {
@@ -67,7 +67,7 @@ public class ShakeButtonController implements BubbleView.BubbleListener {
 
     private ShakeButton getOrCreateButton() {
         if (shakeButton == null) {
-            shakeButton = buttonFactory.createBubbleCallbacks();
+            shakeButton = bubbleHolder.createBubbleCallbacks();
         }
         return shakeButton;
     }

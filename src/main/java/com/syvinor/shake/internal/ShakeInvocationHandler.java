@@ -11,16 +11,16 @@ public class ShakeInvocationHandler implements ScreenshotWatcher.ScreenshotListe
     private final ContentStoreFactory detectorFactory;
     private final ShakeSettings settings;
     private final BubbleDelegate lifecycle;
-    private final ReportLauncher screenshotManager;
+    private final ReportLauncher reportLauncher;
 
     private ScreenshotWatcher detector;
 
     public ShakeInvocationHandler(ContentStoreFactory detectorFactory, ShakeSettings settings,
-                                  BubbleDelegate lifecycle, ReportLauncher screenshotManager) {
+                                  BubbleDelegate lifecycle, ReportLauncher reportLauncher) {
         this.detectorFactory = detectorFactory;
         this.settings = settings;
         this.lifecycle = lifecycle;
-        this.screenshotManager = screenshotManager;
+        this.reportLauncher = reportLauncher;
     }
 
     public void startDetection() {
@@ -53,7 +53,7 @@ public class ShakeInvocationHandler implements ScreenshotWatcher.ScreenshotListe
     public void onScreenshot(String screenshotUrl) {
         if (settings.isEnabled()) {
             ShakeLogger.info("Screenshot invocation");
-            screenshotManager.startReport(false);
+            reportLauncher.startReport(false);
         }
     }
 }

@@ -37,7 +37,7 @@ public class SilentReportTask extends AsyncTask<Void, Void, Void> {
     private final ShakeReportFactory reportFactory;
     private final ScreenshotTaker screenshotManager;
     private final CurrentActivityTracker activityProvider;
-    private final LastReportState reportBuilder;
+    private final LastReportState lastReportState;
 
     public SilentReportTask(String title,
                             ShakeReportData reportData,
@@ -46,7 +46,7 @@ public class SilentReportTask extends AsyncTask<Void, Void, Void> {
                             ShakeReportFactory reportFactory,
                             ScreenshotTaker screenshotManager,
                             CurrentActivityTracker activityProvider,
-                            LastReportState reportBuilder
+                            LastReportState lastReportState
     ) {
         this.title = title;
         this.reportData = reportData;
@@ -55,7 +55,7 @@ public class SilentReportTask extends AsyncTask<Void, Void, Void> {
         this.reportFactory = reportFactory;
         this.screenshotManager = screenshotManager;
         this.activityProvider = activityProvider;
-        this.reportBuilder = reportBuilder;
+        this.lastReportState = lastReportState;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class SilentReportTask extends AsyncTask<Void, Void, Void> {
                     if (configuration.showReportSentMessage && context != null) {
                         // The success-pending flag stays true only while the success dialog is
                         // being built and shown.
-                        reportBuilder.setSuccessPending(true);
+                        lastReportState.setSuccessPending(true);
 
                         LocalBranding branding = AppState.getBranding();
                         // Icon tint uses the branding highlight color when branding exists, else
@@ -151,7 +151,7 @@ public class SilentReportTask extends AsyncTask<Void, Void, Void> {
                             ((AnimatedVectorDrawable) imageView.getDrawable()).start();
                         }
 
-                        reportBuilder.setSuccessPending(false);
+                        lastReportState.setSuccessPending(false);
                     }
                 }
 

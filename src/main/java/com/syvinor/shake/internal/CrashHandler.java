@@ -13,11 +13,11 @@ import java.io.File;
 public class CrashHandler {
 
     private final Context context;
-    private final ReportArchiver crashLogger;
+    private final ReportArchiver reportArchiver;
 
-    public CrashHandler(Context context, ReportArchiver crashLogger) {
+    public CrashHandler(Context context, ReportArchiver reportArchiver) {
         this.context = context;
-        this.crashLogger = crashLogger;
+        this.reportArchiver = reportArchiver;
 
         // Each new instance wraps the current default again, so handlers chain.
         installUncaughtHandler();
@@ -39,7 +39,7 @@ public class CrashHandler {
     }
 
     public void uploadLogFile(LogFileUploader.UploadListener listener) {
-        File file = crashLogger.createReportZip("Log");
+        File file = reportArchiver.createReportZip("Log");
 
         if (file == null)
             return;
@@ -72,7 +72,7 @@ public class CrashHandler {
         ShakeLogger.error("Crash", e);
         // A crash zip is made only when a Shake frame appears anywhere in the cause chain.
         if (hasShakeStackFrame(e)) {
-            crashLogger.createReportZip("Crash");
+            reportArchiver.createReportZip("Crash");
         }
     }
 

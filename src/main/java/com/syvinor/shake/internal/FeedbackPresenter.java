@@ -33,14 +33,14 @@ public class FeedbackPresenter
         extends ListenerHolder<ReportEditorView>
         implements MoreOptionsPresenter<ReportEditorView> {
 
-    private final EditorStateHolder presenter;
+    private final EditorStateHolder stateHolder;
     private final EditorState draft;
     private final StringProvider strings;
     private final MessageFilter fileFilter;
     private final LogFileFactory attachmentFactory;
     private final ReportHost host;
     private final ReportFiller reportFiller;
-    private final ReportManager notificationHelper;
+    private final ReportManager reportManager;
     private final Context context;
     private final LocalBranding branding;
     private final boolean uploadEnabled;
@@ -57,27 +57,27 @@ public class FeedbackPresenter
 
     public FeedbackPresenter(
             Context context,
-            EditorStateHolder presenter,
+            EditorStateHolder stateHolder,
             StringProvider strings,
             MessageFilter fileFilter,
             LogFileFactory attachmentFactory,
             ReportHost host,
             ReportFiller reportFiller,
-            ReportManager notificationHelper,
+            ReportManager reportManager,
             LocalBranding branding,
             boolean uploadEnabled,
             ShakeReport report
     ) {
-        this.presenter = presenter;
+        this.stateHolder = stateHolder;
         // The draft is read once, here. Later, start() restores attachments and feedback type from
         // this snapshot, not from the holder's current state.
-        this.draft = presenter.getState();
+        this.draft = stateHolder.getState();
         this.strings = strings;
         this.fileFilter = fileFilter;
         this.attachmentFactory = attachmentFactory;
         this.host = host;
         this.reportFiller = reportFiller;
-        this.notificationHelper = notificationHelper;
+        this.reportManager = reportManager;
         this.context = context;
         this.branding = branding;
         this.uploadEnabled = uploadEnabled;
@@ -97,7 +97,7 @@ public class FeedbackPresenter
                 feedbackType,
                 mediaCaptured
         );
-        presenter.setState(state);
+        stateHolder.setState(state);
     }
 
     /**
@@ -132,7 +132,7 @@ public class FeedbackPresenter
      * Order matters: details first, then the drawing prompt, then the attachment list.
      */
     public void refreshState() {
-        EditorState state = presenter.getState();
+        EditorState state = stateHolder.getState();
         if (listener != null) {
             listener.showDetails(state);
         }
@@ -320,7 +320,7 @@ public class FeedbackPresenter
      * Same steps and order as refreshState.
      */
     public void reloadState() {
-        EditorState state = presenter.getState();
+        EditorState state = stateHolder.getState();
         if (listener != null) {
             listener.showDetails(state);
         }
@@ -496,7 +496,7 @@ public class FeedbackPresenter
     public void onToggleNotification() {
         ShakeLogger.info("Toggle pending notification");
         if (listener != null) {
-            listener.setScreenshotEnabled(notificationHelper.hasPendingReports(context));
+            listener.setScreenshotEnabled(reportManager.hasPendingReports(context));
         }
     }
 

@@ -10,14 +10,14 @@ import java.lang.ref.WeakReference;
 
 public class ScreenshotTaker {
 
-    private final StorageDirectories screenshotSource;
-    private final ScreenshotRenderer reportSink;
+    private final StorageDirectories storageDirectories;
+    private final ScreenshotRenderer screenshotRenderer;
 
     private WeakReference<Activity> activityRef;
 
-    public ScreenshotTaker(StorageDirectories screenshotSource, ScreenshotRenderer reportSink) {
-        this.screenshotSource = screenshotSource;
-        this.reportSink = reportSink;
+    public ScreenshotTaker(StorageDirectories storageDirectories, ScreenshotRenderer screenshotRenderer) {
+        this.storageDirectories = storageDirectories;
+        this.screenshotRenderer = screenshotRenderer;
     }
 
     /**
@@ -37,7 +37,7 @@ public class ScreenshotTaker {
     public String takeScreenshot() {
         String screenshotPath = "";
         try {
-            screenshotPath = screenshotSource.createScreenshotPath();
+            screenshotPath = storageDirectories.createScreenshotPath();
             saveScreenshot(screenshotPath);
         } catch (Exception e) {
             ShakeLogger.error("Taking screenshot failed (1)", e);
@@ -53,7 +53,7 @@ public class ScreenshotTaker {
             Bitmap screenshot = ScreenshotCapture.captureScreenshot(activityRef.get());
             // Views are drawn onto the bitmap before it is written, so the saved file includes
             // them.
-            reportSink.drawViews(screenshot);
+            screenshotRenderer.drawViews(screenshot);
             FileUtils.saveBitmap(screenshot, screenshotPath);
         } catch (Exception e) {
             ShakeLogger.error("Taking screenshot failed (2)", e);

@@ -148,7 +148,7 @@ public class FeedbackPresenter
         if (hasTitle) {
             if (!StringUtils.isValid(description) && !TextUtils2.isEmpty((CharSequence) description)) {
                 if (listener != null) {
-                    listener.setDescription(strings.getInvalidEmailMessage());
+                    listener.showInvalidEmailDialog(strings.getInvalidEmailMessage());
                 }
             } else {
                 submit(true, true);
@@ -163,7 +163,7 @@ public class FeedbackPresenter
         String emailSubject = strings.getChooserTitle();
         String emailBody = strings.getShareText();
         if (listener != null) {
-            listener.setTitleAndDescription(emailSubject, emailBody);
+            listener.composeEmail(emailSubject, emailBody);
         }
 
         // sheetController is assigned in start(), so this must not run before start().
@@ -176,9 +176,9 @@ public class FeedbackPresenter
         this.hasTitle = title.trim().length() > 0;
         if (listener != null) {
             if (hasTitle) {
-                listener.showProgress();
+                listener.undimSubmitButton();
             } else {
-                listener.showAttachments();
+                listener.dimSubmitButton();
             }
         }
     }
@@ -186,7 +186,7 @@ public class FeedbackPresenter
     public void setDescription(String description) {
         this.description = description;
         if (listener != null) {
-            listener.hideKeyboard();
+            listener.clearEmailError();
         }
     }
 
@@ -215,7 +215,7 @@ public class FeedbackPresenter
 
         String emailAddress = strings.getLearnMoreLink();
         if (listener != null) {
-            listener.setEmail(emailAddress);
+            listener.composeEmail(emailAddress);
         }
 
         this.sheetController.onShakeCancelled();
@@ -256,14 +256,15 @@ public class FeedbackPresenter
 
     public void onAddAttachmentPressed() {
         ShakeLogger.info("Add attachment dialog pressed");
-        // At 10 or more attachments the listener gets showSuccess instead of reset.
+        // At 10 or more attachments the listener gets showAttachmentLimitDialog instead of
+        // showAttachmentOptions.
         if (hasReachedAttachmentLimit()) {
             if (listener != null) {
-                listener.showSuccess();
+                listener.showAttachmentLimitDialog();
             }
         } else {
             if (listener != null) {
-                listener.reset();
+                listener.showAttachmentOptions();
             }
         }
     }
@@ -276,14 +277,14 @@ public class FeedbackPresenter
         ShakeLogger.debug("Browse file pressed");
         String title = strings.getAttachmentChooserTitle();
         if (listener != null) {
-            listener.setTitle(title);
+            listener.openFileChooser(title);
         }
     }
 
     public void onAttachmentsSheetOpened() {
         if (listener != null) {
-            listener.showReportSent();
-            listener.setLoading(true);
+            listener.focusDescription();
+            listener.setKeyboardShown(true);
         }
     }
 
@@ -306,7 +307,7 @@ public class FeedbackPresenter
     public void onSaveAndBack() {
         publishState();
         if (listener != null) {
-            listener.setLoading(false);
+            listener.setKeyboardShown(false);
         }
     }
 
@@ -331,7 +332,7 @@ public class FeedbackPresenter
     public void onSaveAndClose() {
         publishState();
         if (listener != null) {
-            listener.setLoading(false);
+            listener.setKeyboardShown(false);
         }
     }
 
@@ -364,7 +365,7 @@ public class FeedbackPresenter
 
         if (isVideo) {
             if (listener != null) {
-                listener.setReportFields(entry.getFilePath(), entry.getName(), entry.getExtension());
+                listener.openVideo(entry.getFilePath(), entry.getName(), entry.getExtension());
             }
         } else if (isImage) {
             host.onTitleChanged(entry.getUuid());
@@ -406,7 +407,7 @@ public class FeedbackPresenter
             @Override
             public void onUploadSucceeded() {
                 if (listener != null) {
-                    listener.hideProgress();
+                    listener.showShakeDialog();
                 }
             }
         });
@@ -453,7 +454,7 @@ public class FeedbackPresenter
             int attachments = attachment.getSizeKb();
             ShakeLogger.info("Attachment too large! " + attachments);
             if (listener != null) {
-                listener.setAttachmentCount(attachments);
+                listener.showFileTooLargeDialog(attachments);
             }
         }
     }
@@ -496,7 +497,7 @@ public class FeedbackPresenter
     public void onToggleNotification() {
         ShakeLogger.info("Toggle pending notification");
         if (listener != null) {
-            listener.setScreenshotEnabled(reportManager.hasPendingReports(context));
+            listener.setPendingReportsNoticeVisible(reportManager.hasPendingReports(context));
         }
     }
 
@@ -506,11 +507,11 @@ public class FeedbackPresenter
     public void setLoading(boolean enabled) {
         if (listener != null) {
             if (enabled) {
-                listener.setSendEnabled(false);
-                listener.setRecordingEnabled(true);
+                listener.setDescriptionElevated(false);
+                listener.setTopDividerVisible(true);
             } else {
-                listener.setSendEnabled(true);
-                listener.setRecordingEnabled(false);
+                listener.setDescriptionElevated(true);
+                listener.setTopDividerVisible(false);
             }
         }
     }
@@ -571,7 +572,7 @@ public class FeedbackPresenter
         // Refresh happens only when not drawing, the stored flag is true and a listener is
         // attached.
         if (!isDrawing && PreferenceUtils.getBoolean(context, "is_drawing_prompt_shown") && listener != null) {
-            listener.refresh();
+            listener.focusEmail();
         }
     }
 

@@ -13,49 +13,49 @@ public interface ReportEditorView extends BrandingListener {
 
     void setDescriptionHint(String description);
 
-    void setTitleAndDescription(String title, String description);
+    void composeEmail(String title, String description);
 
-    void setReportFields(String title, String description, String email);
+    void openVideo(String filePath, String fileName, String mime);
 
-    void setLoading(boolean show);
+    void setKeyboardShown(boolean show);
 
-    void hideKeyboard();
+    void clearEmailError();
 
-    void setAttachmentCount(int count);
+    void showFileTooLargeDialog(int maxSizeInBytes);
 
     void addVideoAttachment(Attachment attachment);
 
-    void setSendEnabled(boolean enabled);
+    void setDescriptionElevated(boolean enabled);
 
     void updateAttachmentsVisibility();
 
     void addFileAttachment(Attachment attachment);
 
-    void setRecordingEnabled(boolean enabled);
+    void setTopDividerVisible(boolean visible);
 
     void clearAttachments();
 
-    void setEmail(String email);
+    void composeEmail(String email);
 
-    void setScreenshotEnabled(boolean enabled);
+    void setPendingReportsNoticeVisible(boolean enabled);
 
-    void setDescription(String description);
+    void showInvalidEmailDialog(String description);
 
-    void showAttachments();
+    void dimSubmitButton();
 
-    void refresh();
+    void focusEmail();
 
-    void showProgress();
+    void undimSubmitButton();
 
-    void hideProgress();
+    void showShakeDialog();
 
-    void setTitle(String title);
+    void openFileChooser(String url);
 
-    void showSuccess();
+    void showAttachmentLimitDialog();
 
-    void showReportSent();
+    void focusDescription();
 
-    void reset();
+    void showAttachmentOptions();
 
     void showError(String localizedMessage);
 }

@@ -390,7 +390,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
                             new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            showReportSent();
+                            focusDescription();
                         }
                     }).show();
         }
@@ -442,23 +442,23 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void showReportSent() {
+    public void focusDescription() {
         this.bugDescriptionInput.requestFocus();
         KeyboardUtils.showKeyboard(getActivity());
     }
 
     @Override
-    public void refresh() {
+    public void focusEmail() {
         emailInput.requestFocus();
     }
 
     @Override
-    public void showProgress() {
+    public void undimSubmitButton() {
         submitButton.setAlpha(1f);
     }
 
     @Override
-    public void hideProgress() {
+    public void showShakeDialog() {
         DialogHolder dialogHolder = new DialogHolder();
         // The holder gets only a weak reference, so it cannot keep the activity alive. The ready
         // callback fires immediately.
@@ -488,7 +488,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void setSendEnabled(boolean enabled) {
+    public void setDescriptionElevated(boolean enabled) {
         if (enabled) {
             // Uses the dimen's pixel size while sending is enabled, and elevation 0 otherwise.
             int elevation = getActivity().getResources().getDimensionPixelSize(R.dimen.shake_sdk_bug_description_elevation);
@@ -499,12 +499,12 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void showAttachments() {
+    public void dimSubmitButton() {
         submitButton.setAlpha(0.2f);
     }
 
     @Override
-    public void hideKeyboard() {
+    public void clearEmailError() {
         emailInput.setError(null);
     }
 
@@ -554,7 +554,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void setDescription(String description) {
+    public void showInvalidEmailDialog(String description) {
         new BottomSheetDialog.Builder(getActivity())
                 .setIconResId(R.drawable.shake_sdk_ic_email_error_icon)
                 .setTitleText(getActivity().getString(R.string.shake_sdk_wrap_up_invalid_email_dialog_title))
@@ -565,17 +565,17 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void setTitle(String url) {
+    public void openFileChooser(String url) {
         startActivityForResult(ReportUtils.createFileChooserIntent(url), 1);
     }
 
     @Override
-    public void setEmail(String email) {
+    public void composeEmail(String email) {
         ReportUtils.composeEmail(getActivity(), email);
     }
 
     @Override
-    public void setTitleAndDescription(String title, String description) {
+    public void composeEmail(String title, String description) {
         ReportUtils.composeEmail(getActivity(), title, description);
     }
 
@@ -639,7 +639,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
 
     @SuppressLint("StringFormatMatches")
     @Override
-    public void setAttachmentCount(int maxSizeInBytes) {
+    public void showFileTooLargeDialog(int maxSizeInBytes) {
         // Integer division truncates the byte limit to whole KB. For example, 1536 bytes gives 1
         // and 10485760 gives 10240. Lint's format-argument check is suppressed for these calls.
         String fileSize = getActivity().getString(R.string.shake_sdk_attachment_dialog_file_size_placeholder,
@@ -657,7 +657,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
 
     @SuppressLint("StringFormatMatches")
     @Override
-    public void showSuccess() {
+    public void showAttachmentLimitDialog() {
         String attachmentLimit = getActivity().getString(R.string.shake_sdk_attachment_dialog_limit_placeholder,
                 10);
 
@@ -677,7 +677,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void setLoading(boolean show) {
+    public void setKeyboardShown(boolean show) {
         if (show)
             KeyboardUtils.showKeyboard(getActivity());
         else
@@ -685,19 +685,19 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void setRecordingEnabled(boolean visible) {
+    public void setTopDividerVisible(boolean visible) {
         // INVISIBLE keeps the divider's space, so the layout does not shift when it is toggled,
         // unlike GONE.
         topDivider.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
-    public void setScreenshotEnabled(boolean enabled) {
+    public void setPendingReportsNoticeVisible(boolean enabled) {
         pendingReportsNotification.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void setReportFields(final String filePath, final String fileName, final String mime) {
+    public void openVideo(final String filePath, final String fileName, final String mime) {
         File file = new File(filePath);
         Uri uriForFile;
 
@@ -722,7 +722,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     public void onActivityResult(int request, int result, Intent data) {
         super.onActivityResult(request, result, data);
 
-        // Only request code 1, the file chooser started in setTitle, is handled here.
+        // Only request code 1, the file chooser started in openFileChooser, is handled here.
         if (request != 1)
             return;
 
@@ -769,7 +769,7 @@ public class WrapUpFragment extends BaseFragment implements ReportEditorView, Wr
     }
 
     @Override
-    public void reset() {
+    public void showAttachmentOptions() {
         attachmentPicker.showAttachmentOptions();
     }
 

@@ -270,7 +270,7 @@ public class FeedbackPresenter
     }
 
     public void onCameraPressed() {
-        host.onError();
+        host.goBack();
     }
 
     public void onBrowseFilePressed() {
@@ -292,11 +292,11 @@ public class FeedbackPresenter
         ShakeLogger.debug("Grab screenshot pressed");
         // Set before handing off to the host, so the next publishState records the capture.
         mediaCaptured = true;
-        host.onCancel();
+        host.grabScreenshot();
     }
 
     public void onScreenshotRequested() {
-        host.onReportReady(report);
+        host.showInspectScreen(report);
     }
 
     public void onMoreOptionsPressed() {
@@ -314,7 +314,7 @@ public class FeedbackPresenter
     public void onRecordVideoPressed() {
         ShakeLogger.debug("Record video pressed");
         mediaCaptured = true;
-        host.onSuccess();
+        host.recordVideo();
     }
 
     /**
@@ -368,7 +368,7 @@ public class FeedbackPresenter
                 listener.openVideo(entry.getFilePath(), entry.getName(), entry.getExtension());
             }
         } else if (isImage) {
-            host.onTitleChanged(entry.getUuid());
+            host.showBugMarkScreen(entry.getUuid());
         }
     }
 
@@ -480,7 +480,7 @@ public class FeedbackPresenter
                 useExistingReport
         );
 
-        host.onSendingChanged(useVideoRecording);
+        host.finishReport(useVideoRecording);
     }
 
     /**

@@ -3,14 +3,14 @@ package com.syvinor.shake.internal;
 import com.syvinor.shake.internal.data.ShakeReport;
 
 /**
- * Callbacks from the report flow: report ready, cancel, title change, sending state and the send
- * result.
+ * Requests from the report screens to their host activity: the inspect screen, a screenshot, the
+ * bug mark screen, finishing the report, a video recording and going back.
  */
 public interface ReportHost {
-    void onReportReady(ShakeReport report);
-    void onCancel();
-    void onTitleChanged(String title);
-    void onSendingChanged(boolean isSending);
-    void onSuccess();
-    void onError();
+    void showInspectScreen(ShakeReport report);
+    void grabScreenshot();
+    void showBugMarkScreen(String attachmentId);
+    void finishReport(boolean successPending);
+    void recordVideo();
+    void goBack();
 }

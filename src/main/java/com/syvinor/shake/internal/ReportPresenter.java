@@ -69,7 +69,7 @@ public class ReportPresenter extends ListenerHolder<ReportView> {
     }
 
     public void stop() {
-        host.onError();
+        host.goBack();
     }
 
     /**

@@ -199,10 +199,10 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
     }
 
     @Override
-    public void onSendingChanged(boolean sending) {
+    public void finishReport(boolean successPending) {
         ShakeLogger.debug("Report finished");
 
-        reportSession.setSuccessPending(sending);
+        reportSession.setSuccessPending(successPending);
 
         AppState.setFileUploadEnabled(false);
 
@@ -210,7 +210,7 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
     }
 
     @Override
-    public void onCancel() {
+    public void grabScreenshot() {
         ShakeLogger.debug("Grab screenshot pressed");
 
         AppState.setFileUploadEnabled(false);
@@ -220,7 +220,7 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
     }
 
     @Override
-    public void onError() {
+    public void goBack() {
         ShakeLogger.debug("Back button pressed");
 
         onBackPressed();
@@ -246,7 +246,7 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
     }
 
     @Override
-    public void onReportReady(ShakeReport report) {
+    public void showInspectScreen(ShakeReport report) {
         ShakeLogger.debug("Inspect screen displayed");
         Bundle args = new Bundle();
         args.putSerializable("KEY_SHAKE_REPORT", report);
@@ -264,7 +264,7 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
     }
 
     @Override
-    public void onSuccess() {
+    public void recordVideo() {
         ShakeLogger.debug("Record video pressed");
 
         AppState.setFileUploadEnabled(false);
@@ -274,11 +274,11 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
     }
 
     @Override
-    public void onTitleChanged(String title) {
+    public void showBugMarkScreen(String attachmentId) {
         ShakeLogger.debug("Bug mark screen displayed");
         Bundle args = new Bundle();
         args.putParcelable("KEY_LOCAL_BRANDING", localBranding);
-        args.putString("KEY_ATTACHMENT_ID", title);
+        args.putString("KEY_ATTACHMENT_ID", attachmentId);
 
         Fragment bugMarkFragment = new BugMarkFragment();
         bugMarkFragment.setArguments(args);

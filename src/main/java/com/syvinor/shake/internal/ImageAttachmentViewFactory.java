@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.FileUtils;
-import com.syvinor.shake.internal.view.ShakeTextView;
 import com.syvinor.shake.presentation.ViewHighlighter;
 
 public class ImageAttachmentViewFactory {
@@ -27,8 +26,8 @@ public class ImageAttachmentViewFactory {
 
         ImageView attachmentView = attachmentItemView.findViewById(R.id.attachment);
         ImageView attachmentBackground = attachmentItemView.findViewById(R.id.attachment_background);
-        TextView attachmentType = (ShakeTextView) attachmentItemView.findViewById(R.id.attachment_type);
-        TextView attachmentName = (ShakeTextView) attachmentItemView.findViewById(R.id.attachment_name);
+        TextView attachmentType = attachmentItemView.findViewById(R.id.attachment_type);
+        TextView attachmentName = attachmentItemView.findViewById(R.id.attachment_name);
 
         int previewWidth = context.getResources().getDimensionPixelSize(R.dimen.shake_sdk_image_attachment_thumbnail_width);
         int previewHeight = context.getResources().getDimensionPixelSize(R.dimen.shake_sdk_image_attachment_thumbnail_height);

@@ -231,7 +231,7 @@ public class ShakeDialogManager {
                 .show();
 
         // Animate success icon
-        ImageView successIcon = (ImageView) dialog.findViewById(R.id.icon);
+        ImageView successIcon = dialog.findViewById(R.id.icon);
         // Animates only if the tinted drawable is an AnimatedVectorDrawable; otherwise the icon
         // stays static.
         if (successIcon.getDrawable() instanceof AnimatedVectorDrawable) {

@@ -214,7 +214,7 @@ public abstract class ShakeGlobalReportConfiguration {
      */
     public void setEmailField(String emailField) {
         // Text that TextUtils2.isNotEmpty rejects is stored as "".
-        if (!TextUtils2.isNotEmpty((CharSequence) emailField)) {
+        if (!TextUtils2.isNotEmpty(emailField)) {
             emailField = "";
         }
         this.email = emailField;

@@ -146,7 +146,7 @@ public class FeedbackPresenter
      */
     public void onNextPressed() {
         if (hasTitle) {
-            if (!StringUtils.isValid(description) && !TextUtils2.isEmpty((CharSequence) description)) {
+            if (!StringUtils.isValid(description) && !TextUtils2.isEmpty(description)) {
                 if (listener != null) {
                     listener.showInvalidEmailDialog(strings.getInvalidEmailMessage());
                 }

@@ -35,8 +35,7 @@ public class CrashDataBuilder {
         // Stack traces of all live threads
         threads.addAll(createThreads(Thread.getAllStackTraces()));
 
-        CrashData crashData = new CrashData(threads);
-        return crashData;
+        return new CrashData(threads);
     }
 
     /**

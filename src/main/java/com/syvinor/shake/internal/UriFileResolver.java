@@ -14,7 +14,6 @@ public class UriFileResolver implements LogFileFactory {
      */
     @Override
     public Attachment createLogFile(String uri) {
-        Attachment file = AttachmentUtils.createAttachment(AppState.getApplication(), Uri.parse(uri));
-        return file;
+        return AttachmentUtils.createAttachment(AppState.getApplication(), Uri.parse(uri));
     }
 }

@@ -23,7 +23,7 @@ public class NetworkRecorder {
 
     private final PrivacyManager requestFilter;
     private final NetworkBodySanitizer sanitizer;
-    private final DataRedactor bodyCollector;
+    private final DataRedactor dataRedactor;
 
     private final ExecutorService executor;
 
@@ -31,7 +31,7 @@ public class NetworkRecorder {
                            ShakeSettings settings,
                            PrivacyManager requestFilter,
                            NetworkBodySanitizer sanitizer,
-                           DataRedactor bodyCollector) {
+                           DataRedactor dataRedactor) {
         this.store = store;
         this.settings = settings;
         this.requestFilter = requestFilter;
@@ -39,7 +39,7 @@ public class NetworkRecorder {
         // was just added.
         this.executor = Executors.newCachedThreadPool();
         this.sanitizer = sanitizer;
-        this.bodyCollector = bodyCollector;
+        this.dataRedactor = dataRedactor;
     }
 
     /**
@@ -54,7 +54,7 @@ public class NetworkRecorder {
 
         // Mask request and response bodies
         if (settings.isBodyCollectionEnabled()) {
-            bodyCollector.redactNetworkRequest(request);
+            dataRedactor.redactNetworkRequest(request);
         }
 
         // Sanitize request before saving it to storage

@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class ShakeActivity extends LoggerActivity implements ReportHost, EditorStateHolder {
 
-    private LastReportState reportSession;
+    private LastReportState lastReportState;
     private TouchEventRecorder touchRecorder;
     private LocalBranding localBranding;
 
@@ -70,11 +70,11 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
                 showReportingDisabled();
             }
         } else {
-            reportSession = ServiceLocator.getReportState();
+            lastReportState = ServiceLocator.getReportState();
             touchRecorder = ServiceLocator.getTouchEventRecorder();
 
             if (savedInstanceState == null) {
-                showWrapUp(reportSession.getScreenshotPath(), reportSession.getVideoPath(), reportSession.getReport());
+                showWrapUp(lastReportState.getScreenshotPath(), lastReportState.getVideoPath(), lastReportState.getReport());
             }
         }
     }
@@ -101,15 +101,15 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
     private void flushTouchEvents() {
         // If the report is valid, a submit touch event is logged and the wrap-up screen submits
         // without attachments. Otherwise only the dismissal is recorded.
-        if (ReportUtils.isValid(reportSession.getReport())) {
+        if (ReportUtils.isValid(lastReportState.getReport())) {
             TouchEvent touchEvent = touchRecorder.recordShakeCrashSubmitted();
             if (touchEvent != null) {
-                reportSession.getReport().getLog().addTouchEvent(touchEvent);
+                lastReportState.getReport().getLog().addTouchEvent(touchEvent);
             }
 
             Fragment wrapUpFragment = getFragmentManager().findFragmentByTag("WrapUpFragment");
             if (wrapUpFragment != null) {
-                reportSession.setSuccessPending(false);
+                lastReportState.setSuccessPending(false);
                 ((WrapUpFragment) wrapUpFragment).submitWithoutAttachments();
             }
         } else {
@@ -163,7 +163,7 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
     @Override
     public EditorState getState() {
         ShakeGlobalReportConfiguration config = AppState.getGlobalReportConfiguration();
-        LastReportState reportSession = ServiceLocator.getReportState();
+        LastReportState lastReportState = ServiceLocator.getReportState();
 
         String savedDraft = PreferenceUtils.getString(ShakeActivity.this, "report_draft");
         // A stored draft is consumed once. It is read, then cleared to "", which means no draft.
@@ -185,7 +185,7 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
         // A type is chosen only when feedback types are enabled and no valid report exists. An
         // unknown or empty stored tag falls back to the first configured type. Otherwise it stays
         // null.
-        if (config.isFeedbackTypeEnabled() && !ReportUtils.isValid(reportSession.getReport())) {
+        if (config.isFeedbackTypeEnabled() && !ReportUtils.isValid(lastReportState.getReport())) {
             String type = PreferenceUtils.getString(this, "KEY_FEEDBACK_TYPE");
             List<FeedbackType> feedbackTypes = config.getFeedbackTypes();
             feedbackType = FeedbackTypes.findByTag(type, feedbackTypes);
@@ -202,7 +202,7 @@ public class ShakeActivity extends LoggerActivity implements ReportHost, EditorS
     public void finishReport(boolean successPending) {
         ShakeLogger.debug("Report finished");
 
-        reportSession.setSuccessPending(successPending);
+        lastReportState.setSuccessPending(successPending);
 
         AppState.setFileUploadEnabled(false);
 

@@ -37,7 +37,7 @@ public class FeedbackPresenter
     private final EditorState draft;
     private final StringProvider strings;
     private final MessageFilter fileFilter;
-    private final LogFileFactory attachmentFactory;
+    private final AttachmentFactory attachmentFactory;
     private final ReportHost host;
     private final ReportFiller reportFiller;
     private final ReportManager reportManager;
@@ -60,7 +60,7 @@ public class FeedbackPresenter
             EditorStateHolder stateHolder,
             StringProvider strings,
             MessageFilter fileFilter,
-            LogFileFactory attachmentFactory,
+            AttachmentFactory attachmentFactory,
             ReportHost host,
             ReportFiller reportFiller,
             ReportManager reportManager,
@@ -426,7 +426,7 @@ public class FeedbackPresenter
             return;
         }
 
-        Attachment attachment = attachmentFactory.createLogFile(path);
+        Attachment attachment = attachmentFactory.createAttachment(path);
 
         // Limit is 10 * 1024 = 10240 KB.
         if (isWithinSizeLimit(attachment)) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.syvinor.shake.internal.utils.AttachmentUtils;
 
-public class UriFileResolver implements LogFileFactory {
+public class UriFileResolver implements AttachmentFactory {
     public UriFileResolver() {
     }
 
@@ -13,7 +13,7 @@ public class UriFileResolver implements LogFileFactory {
      * Attachment.
      */
     @Override
-    public Attachment createLogFile(String uri) {
+    public Attachment createAttachment(String uri) {
         return AttachmentUtils.createAttachment(AppState.getApplication(), Uri.parse(uri));
     }
 }

@@ -737,7 +737,7 @@ public final class Shake {
 
         // This follows the same pattern: the dialog manager was built before the report sender
         // that depends on it, so the sender is handed over here.
-        shakeDialogManager.setStateListener(reportSender);
+        shakeDialogManager.setReportSender(reportSender);
 
         ShakeDetectorController shakeDetectorController = new ShakeDetectorController(application, reportDataCollector, shakeDialogManager, screenRecorder, shakeFeatures);
         ServiceLocator.register(shakeDetectorController);

@@ -32,7 +32,7 @@ public class ShakeDialogManager {
 
     private final LastReportState reportState;
     private final InvocationController shakeController;
-    private ReportSender stateListener;
+    private ReportSender reportSender;
     private BottomSheetDialog dialog;
 
     public ShakeDialogManager(LastReportState reportState, InvocationController shakeController) {
@@ -55,12 +55,12 @@ public class ShakeDialogManager {
         }
 
         // Order matters. The chooser turns file upload on; an in-progress send and system
-        // activities turn it off. All three stop detectors. setStateListener must have been called
+        // activities turn it off. All three stop detectors. setReportSender must have been called
         // before this branch is reached.
         if (ReportUtils.isChooserActivity(activity)) {
             AppState.setFileUploadEnabled(true);
             shakeController.stopDetectors();
-        } else if (stateListener.isDialogShowing()) {
+        } else if (reportSender.isDialogShowing()) {
             AppState.setFileUploadEnabled(false);
             shakeController.stopDetectors();
         } else if (ReportUtils.isSystemActivity(activity)) {
@@ -163,8 +163,8 @@ public class ShakeDialogManager {
                 || Shake.getReportConfiguration().isInvokeShakeOnRightEdgePan());
     }
 
-    public void setStateListener(ReportSender listener) {
-        this.stateListener = listener;
+    public void setReportSender(ReportSender reportSender) {
+        this.reportSender = reportSender;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.tordania.charts
 import androidx.lifecycle.MutableLiveData
 import app.chart.ChartPoint
 import app.chart.ChartState
-import app.chart.Point2
+import app.chart.Point
 import com.tordania.charts.models.ChartModel
 import com.tordania.core.ObservableNonNullData
 import io.reactivex.disposables.CompositeDisposable
@@ -16,7 +16,7 @@ class ChartViewModel(model: ChartModel<*>, val showAxisLabels: Boolean = true,
 
     var disposables = CompositeDisposable()
 
-    val selectedRange = MutableLiveData<Point2?>(null)
+    val selectedRange = MutableLiveData<Point?>(null)
 
     val chartState = ObservableNonNullData<ChartState>(ChartState.Loading(true))
 

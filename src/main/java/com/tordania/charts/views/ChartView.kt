@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import com.tordania.app.databinding.ChartViewBinding
 import app.chart.ChartState
-import app.chart.Point2
+import app.chart.Point
 import app.chart.ScrubbingPoint
 import com.tordania.app.R
 import com.tordania.charts.ChartViewModel
@@ -37,7 +37,7 @@ class ChartView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                     // Track long-touches to disable parent from being able to scroll
                     var isLongPressed = false
                     // Updated on every move, so a long press scrubs at the last reported finger x.
-                    var startTouchPoint = Point2()
+                    var startTouchPoint = Point()
                     setOnLongClickListener { view ->
                         isLongPressed = true
                         performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
@@ -56,7 +56,7 @@ class ChartView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                             }
                             MotionEvent.ACTION_MOVE -> {
                                 // Only x is used for scrubbing.
-                                val point = Point2(e.x.toDouble(), 0.0, 2)
+                                val point = Point(e.x.toDouble(), 0.0, 2)
                                 startTouchPoint = point
                                 if (isLongPressed) {
                                     setTouchPoint(point)
@@ -135,7 +135,7 @@ class ChartView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
         }
     }
 
-    private fun setTouchPoint(point: Point2?) {
+    private fun setTouchPoint(point: Point?) {
         var selected: ScrubbingPoint? = null
         viewModel?.let { viewModel ->
             val currentValue = viewModel.chartState.value

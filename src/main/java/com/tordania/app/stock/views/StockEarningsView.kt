@@ -11,7 +11,7 @@ import android.view.HapticFeedbackConstants
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.chart.Point2
+import app.chart.Point
 import com.tordania.app.R
 import com.tordania.app.core.ListExtensions
 import com.tordania.app.graphservice.InstrumentCompanyDetails
@@ -163,7 +163,7 @@ class StockEarningsView @JvmOverloads constructor(
     private fun getEarningPoints() = (width / earnings.size.toFloat()).let { itemSpacing ->
         earnings.mapIndexed { index, it ->
             EarningPoint(
-                Point2(
+                Point(
                     startX.toDouble() + (index * itemSpacing), 0.0, 2
                 ), it
             )
@@ -268,5 +268,5 @@ class StockEarningsView @JvmOverloads constructor(
         }
     }
 
-    data class EarningPoint(val point: Point2, val data: InstrumentCompanyDetails.Estimate)
+    data class EarningPoint(val point: Point, val data: InstrumentCompanyDetails.Estimate)
 }

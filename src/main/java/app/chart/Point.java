@@ -2,14 +2,14 @@ package app.chart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Point2 {
+public final class Point {
     public final double x;
     public final double y;
 
     /**
      * Bit 1 of {@code defaults} replaces x with 0.0, bit 2 replaces y with 0.0.
      */
-    public Point2(double x, double y, int defaults) {
+    public Point(double x, double y, int defaults) {
         // Example: defaults 3 gives (0.0, 0.0) whatever x and y are; defaults 1 keeps y only,
         // defaults 0 keeps both.
         double resolvedX = (defaults & 1) != 0 ? 0.0 : x;
@@ -18,7 +18,7 @@ public final class Point2 {
         this.y = resolvedY;
     }
 
-    public Point2() {
+    public Point() {
         // Both bits are set, so the result is the origin regardless of the zeros passed.
         this(0.0d, 0.0d, 3);
     }
@@ -28,14 +28,14 @@ public final class Point2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Point2)) {
+        if (!(obj instanceof Point)) {
             return false;
         }
-        Point2 point2 = (Point2) obj;
-        if (Double.compare(this.x, point2.x) != 0) {
+        Point point = (Point) obj;
+        if (Double.compare(this.x, point.x) != 0) {
             return false;
         }
-        if (Double.compare(this.y, point2.y) != 0) {
+        if (Double.compare(this.y, point.y) != 0) {
             return false;
         }
         return true;

@@ -16,22 +16,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a previous-close reference line, then a wick, a body and a volume bar for each point in
- * data.values.
+ * indicator.values.
  */
 public final class CandleStickRenderer<T extends OhlcPoint> extends ChartRenderer {
-    public final RangeIndicator<T> data;
-    public final ReferenceLineRenderer chart;
+    public final RangeIndicator<T> indicator;
+    public final ReferenceLineRenderer previousCloseLine;
     public final float strokeWidth;
     public final Path path;
-    public final Paint upPaint;
-    public final Paint downPaint;
     public final Paint wickPaint;
+    public final Paint gainPaint;
+    public final Paint lossPaint;
     public final Paint volumePaint;
 
     public CandleStickRenderer(CandleStickRendererContext candleStickRendererContext, RangeIndicator<T> rangeIndicator) {
         Intrinsics.checkNotNullParameter(candleStickRendererContext, "candleStickRendererContext");
-        this.data = rangeIndicator;
-        this.chart = new ReferenceLineRenderer(candleStickRendererContext.previousCloseColor, this.data.result);
+        this.indicator = rangeIndicator;
+        this.previousCloseLine = new ReferenceLineRenderer(candleStickRendererContext.previousCloseColor, this.indicator.result);
         // One density unit in pixels; each body and volume bar is four of these wide, e.g. 12 px
         // at density 3.
         this.strokeWidth = Resources.getSystem().getDisplayMetrics().density;
@@ -41,27 +41,27 @@ public final class CandleStickRenderer<T extends OhlcPoint> extends ChartRendere
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setAntiAlias(true);
         strokePaint.setColor(candleStickRendererContext.candleColor);
-        this.upPaint = strokePaint;
+        this.wickPaint = strokePaint;
         Paint gainPaint = new Paint();
         gainPaint.setColor(candleStickRendererContext.gainColor);
-        this.downPaint = gainPaint;
+        this.gainPaint = gainPaint;
         Paint lossPaint = new Paint();
         lossPaint.setColor(candleStickRendererContext.lossColor);
-        this.wickPaint = lossPaint;
+        this.lossPaint = lossPaint;
         Paint barPaint = new Paint();
         barPaint.setColor(candleStickRendererContext.volumeColor);
         this.volumePaint = barPaint;
     }
 
     @Override
-    public void draw(float strokeWidthFactor, float width, Canvas canvas, float roundedBarRadius) {
+    public void draw(float height, float width, Canvas canvas, float lineWidth) {
         // The path is reused between frames; without the reset, segments from earlier draws would
         // be stroked again.
         path.reset();
         // Candles use the top 80% of the height; volume bars are drawn from the bottom edge.
-        float safeHeight = 0.8f * strokeWidthFactor;
-        chart.draw(width, safeHeight, canvas, roundedBarRadius);
-        for (ChartPoint<NormalizedCandleStick> next : data.values) {
+        float safeHeight = 0.8f * height;
+        previousCloseLine.draw(width, safeHeight, canvas, lineWidth);
+        for (ChartPoint<NormalizedCandleStick> next : indicator.values) {
             // The body spans open to close in either direction; wicks run from its top up to high
             // and from its bottom down to low.
             double highestPoint = Math.max(next.y.open, next.y.close);
@@ -70,15 +70,15 @@ public final class CandleStickRenderer<T extends OhlcPoint> extends ChartRendere
             // y that grows downward.
             path.moveTo((float) next.x, safeHeight - ((float) next.y.high));
             path.lineTo((float) next.x, safeHeight - ((float) highestPoint));
-            canvas.drawPath(path, upPaint);
+            canvas.drawPath(path, wickPaint);
             path.moveTo((float) next.x, safeHeight - ((float) lowestPoint));
             path.lineTo((float) next.x, safeHeight - ((float) next.y.low));
-            // The body uses downPaint (gainColor) only when close is above open; an equal open and
-            // close uses wickPaint (lossColor).
-            canvas.drawRect(((float) next.x) - (2.0f * strokeWidth), safeHeight - ((float) highestPoint), (2.0f * strokeWidth) + ((float) next.x), safeHeight - ((float) lowestPoint), next.y.close > next.y.open ? downPaint : wickPaint);
+            // The body uses gainPaint (gainColor) only when close is above open; an equal open and
+            // close uses lossPaint (lossColor).
+            canvas.drawRect(((float) next.x) - (2.0f * strokeWidth), safeHeight - ((float) highestPoint), (2.0f * strokeWidth) + ((float) next.x), safeHeight - ((float) lowestPoint), next.y.close > next.y.open ? gainPaint : lossPaint);
             // Volume bars rise from the full height, not from safeHeight, so a volume above a
             // fifth of the height reaches into the candle area.
-            canvas.drawRect(((float) next.x) - (2.0f * strokeWidth), strokeWidthFactor - ((float) next.y.volume), (2.0f * strokeWidth) + ((float) next.x), strokeWidthFactor, volumePaint);
+            canvas.drawRect(((float) next.x) - (2.0f * strokeWidth), height - ((float) next.y.volume), (2.0f * strokeWidth) + ((float) next.x), height, volumePaint);
         }
     }
 }

@@ -69,8 +69,8 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
             pair = this.chartContext.lossColor;
         }
         Paint linePaint = this.paint;
-        int startColor = ((Number) pair.getFirst()).intValue();
-        int endColor = ((Number) pair.getSecond()).intValue();
+        int startColor = pair.getFirst().intValue();
+        int endColor = pair.getSecond().intValue();
         // With equal colours the shader must be cleared, or a gradient left from an earlier frame
         // would override the plain colour.
         if (startColor == endColor) {

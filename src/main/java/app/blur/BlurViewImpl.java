@@ -127,7 +127,7 @@ public final class BlurViewImpl implements app.blur.BlurController {
     this.enabled = enabled;
     setPreDrawListenerEnabled(enabled);
     blurredView.invalidate();
-    return (BlurController)this;
+    return this;
   }
   
   @Override
@@ -137,7 +137,7 @@ public final class BlurViewImpl implements app.blur.BlurController {
     if (enabled) {
       blurredView.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
     }
-    return (BlurController)this;
+    return this;
   
   }
   
@@ -145,7 +145,7 @@ public final class BlurViewImpl implements app.blur.BlurController {
   public app.blur.BlurController setFixedOffset(boolean fixedOffset) {
     // Takes effect only at the next updateSize, which installs the fixed translation.
     this.fixedOffset = fixedOffset;
-    return (BlurController)this;
+    return this;
   }
   
   @Override

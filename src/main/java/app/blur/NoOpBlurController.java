@@ -17,17 +17,17 @@ public class NoOpBlurController implements BlurController {
   
   @Override
   public BlurController setFixedOffset(boolean fixedOffset) {
-    return (BlurController)this;
+    return this;
   }
   
   @Override
   public BlurController setBlurEnabled(boolean enabled) {
-    return (BlurController)this;
+    return this;
   }
   
   @Override
   public BlurController setPreDrawListenerEnabled(boolean enabled) {
-    return (BlurController)this;
+    return this;
   }
   
   @Override

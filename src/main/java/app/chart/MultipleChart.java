@@ -36,9 +36,8 @@ public final class MultipleChart extends ChartRenderer {
 
     @Override
     public ScrubbingPoint getScrubbingPoint(double x) {
-        Iterable charts = this.charts;
         ArrayList list = new ArrayList<>();
-        for (SingleChart chart : (Iterable<SingleChart>) charts) {
+        for (SingleChart chart : this.charts) {
             ScrubbingPoint point = chart.getScrubbingPoint(x);
             if (point != null) {
                 list.add(point);
@@ -49,9 +48,8 @@ public final class MultipleChart extends ChartRenderer {
         if (list.size() != this.charts.size()) {
             Log.e("MultipleChart", "Failed to scrub chart");
         }
-        ScrubbingPoint first = (ScrubbingPoint) CollectionsKt.firstOrNull(list);
         // Null when no chart found a point, which includes an empty list.
-        return first == null ? null : first;
+        return (ScrubbingPoint) CollectionsKt.firstOrNull(list);
     }
 
     @Override

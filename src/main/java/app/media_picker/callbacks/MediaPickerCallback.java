@@ -44,7 +44,6 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
             case 0:
                 MediaPicker mediaPicker = this.picker;
                 Boolean bool = (Boolean) obj;
-                int i2 = MediaPicker.requestCount;
                 Intrinsics.checkNotNullParameter(mediaPicker, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "isGranted");
                 if (bool.booleanValue()) {
@@ -72,7 +71,6 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
             case 1:
                 MediaPicker mediaPicker2 = this.picker;
                 Boolean bool2 = (Boolean) obj;
-                int i3 = MediaPicker.requestCount;
                 Intrinsics.checkNotNullParameter(mediaPicker2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool2, "isGranted");
                 if (bool2.booleanValue()) {
@@ -96,7 +94,6 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
             case 2:
                 MediaPicker mediaPicker3 = this.picker;
                 Uri uri = (Uri) obj;
-                int i4 = MediaPicker.requestCount;
                 Intrinsics.checkNotNullParameter(mediaPicker3, "this$0");
                 // A null Uri means nothing was picked, and no callback fires.
                 if (uri != null) {
@@ -107,7 +104,6 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
             case 3:
                 MediaPicker mediaPicker4 = this.picker;
                 Uri uri2 = (Uri) obj;
-                int i5 = MediaPicker.requestCount;
                 Intrinsics.checkNotNullParameter(mediaPicker4, "this$0");
                 if (uri2 != null) {
                     mediaPicker4.onRichMediaPicked.invoke(new Media.Video(uri2));
@@ -117,7 +113,6 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
             case 4:
                 MediaPicker mediaPicker5 = this.picker;
                 Boolean bool3 = (Boolean) obj;
-                int i6 = MediaPicker.requestCount;
                 Intrinsics.checkNotNullParameter(mediaPicker5, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool3, "success");
                 // On false, no callback fires and the name built at launch goes unused.
@@ -132,7 +127,6 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
                 return;
             case 5:
                 MediaPicker mediaPicker6 = this.picker;
-                int i7 = MediaPicker.requestCount;
                 Intrinsics.checkNotNullParameter(mediaPicker6, "this$0");
                 // The result object is ignored. Success is judged by whether the retriever can
                 // open the expected movie file.
@@ -157,7 +151,6 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
             default:
                 MediaPicker mediaPicker7 = this.picker;
                 Uri uri3 = (Uri) obj;
-                int i8 = MediaPicker.requestCount;
                 Intrinsics.checkNotNullParameter(mediaPicker7, "this$0");
                 if (uri3 != null) {
                     String str;

@@ -16,6 +16,7 @@ import app.chart.ChartValuePoint;
 import chartlines.ReferenceLineRenderer;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tordania.app.R;
 import com.tordania.charts.normalizers.LineChartNormalizer;
 
@@ -162,7 +163,7 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
                 viewGroup.addView(view);
                 view.setAnimation(initialAnimation);
                 // A repeat count of -1 loops the animation indefinitely.
-                view.setRepeatCount(-1);
+                view.setRepeatCount(LottieDrawable.INFINITE);
                 view.playAnimation();
                 lineMarker.currentMarker = new LineChartMarker.CurrentMarker(view, initialAnimation);
             }
@@ -189,7 +190,7 @@ public final class LineChartRenderer<T extends ChartValuePoint> extends ChartRen
                 // marker keeps playing without restarting.
                 if (animation != shownMarker.animation) {
                     markerView.setAnimation(animation);
-                    markerView.setRepeatCount(-1);
+                    markerView.setRepeatCount(LottieDrawable.INFINITE);
                     markerView.playAnimation();
                     lineMarker.currentMarker = new LineChartMarker.CurrentMarker(markerView, animation);
                 }

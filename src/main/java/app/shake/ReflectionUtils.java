@@ -63,7 +63,7 @@ public class ReflectionUtils {
                 if (rootView != null) {
                     View view = (View) rootView;
                     // 0 is View.VISIBLE. Invisible and gone roots are skipped.
-                    if (view.getVisibility() == 0) {
+                    if (view.getVisibility() == View.VISIBLE) {
                         result.add(new WindowViewInfo(view, (layoutParams == null || i >= layoutParams.length) ? null : layoutParams[i]));
                     }
                 }

@@ -195,7 +195,7 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
                             mediaPicker7.onRichMediaPicked.invoke(new Media.Image(uri3));
                             return;
                         } else {
-                            Toast.makeText(mediaPicker7.context, R.string.unsupported_image, 0).show();
+                            Toast.makeText(mediaPicker7.context, R.string.unsupported_image, Toast.LENGTH_SHORT).show();
                             return;
                         }
                     } else if (StringsKt.startsWith(str, "video", false)) {

@@ -39,26 +39,26 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
     }
     // listOfNotNull adds the current value only when it is present, so a missing value leaves the
     // range to the candles alone.
-    Iterator iterator = CollectionsKt.plus(highs, CollectionsKt.listOfNotNull(value)).iterator();
-    Object obj;
-    if (!iterator.hasNext()) {
-      obj = null;
+    Iterator highIterator = CollectionsKt.plus(highs, CollectionsKt.listOfNotNull(value)).iterator();
+    Object highest;
+    if (!highIterator.hasNext()) {
+      highest = null;
     } else {
-      obj = iterator.next();
-      if (iterator.hasNext()) {
-        double maxValue = ((Number) obj).doubleValue();
+      highest = highIterator.next();
+      if (highIterator.hasNext()) {
+        double maxValue = ((Number) highest).doubleValue();
         do {
-          Object next = iterator.next();
+          Object next = highIterator.next();
           double nextValue = ((Number) next).doubleValue();
           if (Double.compare(maxValue, nextValue) < 0) {
-            obj = next;
+            highest = next;
             maxValue = nextValue;
           }
-        } while (iterator.hasNext());
+        } while (highIterator.hasNext());
       }
     }
 
-    Double high = (Double) obj;
+    Double high = (Double) highest;
     // Null only when there are no points and no current value. The result is then empty, and
     // result.value keeps whatever it held before.
     if (high == null) {
@@ -71,26 +71,26 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
     for (T point : list) {
       lows.add(Double.valueOf(point.getLow()));
     }
-    Iterator iterator2 = CollectionsKt.plus(lows, CollectionsKt.listOfNotNull(value)).iterator();
-    Object obj2;
-    if (!iterator2.hasNext()) {
-      obj2 = null;
+    Iterator lowIterator = CollectionsKt.plus(lows, CollectionsKt.listOfNotNull(value)).iterator();
+    Object lowest;
+    if (!lowIterator.hasNext()) {
+      lowest = null;
     } else {
-      obj2 = iterator2.next();
-      if (iterator2.hasNext()) {
-        double minValue = ((Number) obj2).doubleValue();
+      lowest = lowIterator.next();
+      if (lowIterator.hasNext()) {
+        double minValue = ((Number) lowest).doubleValue();
         do {
-          Object next = iterator2.next();
+          Object next = lowIterator.next();
           double nextValue = ((Number) next).doubleValue();
           if (Double.compare(minValue, nextValue) > 0) {
-            obj2 = next;
+            lowest = next;
             minValue = nextValue;
           }
-        } while (iterator2.hasNext());
+        } while (lowIterator.hasNext());
       }
     }
 
-    Double low = (Double) obj2;
+    Double low = (Double) lowest;
     if (low == null) {
       return (List) EmptyList.INSTANCE;
     }
@@ -102,60 +102,60 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
     List<NormalizedCandleStick> normalized;
     // A single stored point yields no sticks, but the range and result.value are still updated.
     if (points.size() > 1) {
-      Iterator<T> iterator3 = points.iterator();
+      Iterator<T> maxVolumeIterator = points.iterator();
       T maxVolumePoint;
-      if (!iterator3.hasNext()) {
+      if (!maxVolumeIterator.hasNext()) {
         maxVolumePoint = null;
       } else {
-        maxVolumePoint = iterator3.next();
-        if (iterator3.hasNext()) {
+        maxVolumePoint = maxVolumeIterator.next();
+        if (maxVolumeIterator.hasNext()) {
           double maxVolumeValue = maxVolumePoint.getVolume();
           do {
-            T next = iterator3.next();
+            T next = maxVolumeIterator.next();
             double nextVolume = next.getVolume();
             if (Double.compare(maxVolumeValue, nextVolume) < 0) {
               maxVolumePoint = next;
               maxVolumeValue = nextVolume;
             }
-          } while (iterator3.hasNext());
+          } while (maxVolumeIterator.hasNext());
         }
       }
       // Volume is scaled against the stored points only and fills 15% of the width. If all volumes
       // are equal they land in the middle of that band.
       double maxVolume = maxVolumePoint == null ? 0.0D : maxVolumePoint.getVolume();
 
-      Iterator<T> iterator4 = points.iterator();
+      Iterator<T> minVolumeIterator = points.iterator();
       T minVolumePoint = null;
-      if (iterator4.hasNext()) {
-        minVolumePoint = iterator4.next();
-        if (iterator4.hasNext()) {
+      if (minVolumeIterator.hasNext()) {
+        minVolumePoint = minVolumeIterator.next();
+        if (minVolumeIterator.hasNext()) {
           double minVolumeValue = minVolumePoint.getVolume();
           do {
-            T next = iterator4.next();
+            T next = minVolumeIterator.next();
             double nextVolume = next.getVolume();
             if (Double.compare(minVolumeValue, nextVolume) > 0) {
               minVolumePoint = next;
               minVolumeValue = nextVolume;
             }
-          } while (iterator4.hasNext());
+          } while (minVolumeIterator.hasNext());
         }
       }
       double minVolume = minVolumePoint != null ? minVolumePoint.getVolume() : 0.0D;
 
       ArrayList<NormalizedCandleStick> sticks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
       normalized = sticks;
-      for (T point5 : points) {
+      for (T point : points) {
         // This is the same 80% height used for result.value, so candles and the value line share
         // one scale.
         double chartHeight = chartWidth * 0.8D;
         sticks.add(
             new NormalizedCandleStick(
-                point5.getTimeRange(),
-                scale(point5.getLow(), maxHigh, minLow, chartHeight),
-                scale(point5.getHigh(), maxHigh, minLow, chartHeight),
-                scale(point5.getOpen(), maxHigh, minLow, chartHeight),
-                scale(point5.getClose(), maxHigh, minLow, chartHeight),
-                scale(point5.getVolume(), maxVolume, minVolume, 0.15D * chartWidth)));
+                point.getTimeRange(),
+                scale(point.getLow(), maxHigh, minLow, chartHeight),
+                scale(point.getHigh(), maxHigh, minLow, chartHeight),
+                scale(point.getOpen(), maxHigh, minLow, chartHeight),
+                scale(point.getClose(), maxHigh, minLow, chartHeight),
+                scale(point.getVolume(), maxVolume, minVolume, 0.15D * chartWidth)));
       }
     } else {
       normalized = (List) EmptyList.INSTANCE;

@@ -24,12 +24,12 @@ public final class SingleChart<T extends TimeRangePoint> extends ChartRenderer {
      * formatSource is not checked here but must be non-null before scrubbing is used; hasScrubbing
      * and getScrubbingPoint dereference it.
      */
-    public SingleChart(ChartFormatSource chartFormatSource, graphrenderer.ChartRenderer lineGraphRenderer, List<ChartPoint<T>> list) {
+    public SingleChart(ChartFormatSource chartFormatSource, graphrenderer.ChartRenderer renderer, List<ChartPoint<T>> list) {
         super();
-        Intrinsics.checkNotNullParameter(lineGraphRenderer, "renderer");
+        Intrinsics.checkNotNullParameter(renderer, "renderer");
         Intrinsics.checkNotNullParameter(list, "points");
         this.formatSource = chartFormatSource;
-        this.renderer = lineGraphRenderer;
+        this.renderer = renderer;
         this.points = list;
     }
 
@@ -61,17 +61,17 @@ public final class SingleChart<T extends TimeRangePoint> extends ChartRenderer {
 
     @Override
     public TimeRange.Range getScrubbingRange() {
-        ChartPoint chartPoint = CollectionsKt.firstOrNull(this.points);
-        if (chartPoint == null) {
+        ChartPoint firstPoint = CollectionsKt.firstOrNull(this.points);
+        if (firstPoint == null) {
             return null;
         }
-        ChartPoint chartPoint2 = CollectionsKt.lastOrNull(this.points);
-        if (chartPoint2 == null) {
+        ChartPoint lastPoint = CollectionsKt.lastOrNull(this.points);
+        if (lastPoint == null) {
             return null;
         }
         // Spans from the first point's start to the last point's start, so the last range's end is
         // excluded; a single point gives equal start and end.
-        return new TimeRange.Range(chartPoint.range.getStart(), chartPoint2.range.getStart());
+        return new TimeRange.Range(firstPoint.range.getStart(), lastPoint.range.getStart());
     }
 
     @Override

@@ -8,7 +8,7 @@ public class Tracker {
     /**
      * Not set here; stays null until assigned.
      */
-    public Session2 session;
+    public Session session;
     public final EventSink eventSink;
     public final EventLogger logger;
 

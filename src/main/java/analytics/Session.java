@@ -6,12 +6,12 @@ import java.security.SecureRandom;
 Holds a session id of eight random digits and the time 30 minutes ahead at which it runs out.
  */
 
-public class Session2 {
+public class Session {
 
     public long startTime;
     public String sessionId;
 
-    public Session2() {
+    public Session() {
         long currentTime = System.currentTimeMillis();
         // A new object has no sessionId yet, so this always runs and the branch below is always
         // taken.

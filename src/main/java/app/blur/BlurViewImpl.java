@@ -82,10 +82,8 @@ public final class BlurViewImpl implements app.blur.BlurController {
   public final void updateTranslation() {
     blurringRoot.getLocationOnScreen(groupLocation);
     blurredView.getLocationOnScreen(viewLocation);
-    int[] groupLocation2 = groupLocation;
-    int[] viewLocation2 = viewLocation;
-    float dx = (float)(viewLocation2[0] - groupLocation2[0]);
-    float dy = (float)(viewLocation2[1] - groupLocation2[1]);
+    float dx = (float)(viewLocation[0] - groupLocation[0]);
+    float dy = (float)(viewLocation[1] - groupLocation[1]);
     // The offsets are in full-size screen pixels, so they are divided by scaleFactor before the
     // canvas itself is scaled down.
     blurCanvas.translate(-dx / scaleFactor, -dy / scaleFactor);

@@ -40,7 +40,7 @@ public final class BlurViewImpl implements app.blur.BlurController {
       }
     };
     // Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the bitmap when it is scaled back up.
-    this.paint = new android.graphics.Paint(2);
+    this.paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
     this.blurringRoot = blurringRoot;
     this.blurredView = blurredView;
     this.overlayColor = overlayColor;
@@ -157,7 +157,7 @@ public final class BlurViewImpl implements app.blur.BlurController {
         if (overlay == null) {
           // Without an overlay, the bitmap is cleared to transparent so the previous frame does
           // not show through.
-          scratchBitmap.eraseColor(0);
+          scratchBitmap.eraseColor(android.graphics.Color.TRANSPARENT);
         } else {
           overlay.draw(blurCanvas);
         }

@@ -9,6 +9,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.internal.fuseable.QueueFuseable;
 
 import io.reactivex.Observer;
 
@@ -84,18 +85,18 @@ public abstract class BasicFuseableObserver<T, R> implements Observer<T>, QueueD
     }
 
     // Asks the upstream queue for a fusion mode unless bit 4 is set in the requested mode.
-    public final int requestFusion(int i) {
+    public final int requestFusion(int mode) {
         QueueDisposable fuseable = this.queue;
-        if (fuseable == null || (i & 4) != 0) {
-            return 0;
+        if (fuseable == null || (mode & QueueFuseable.BOUNDARY) != 0) {
+            return QueueFuseable.NONE;
         }
         // A granted nonzero mode is stored in sourceMode. A refusal of 0 leaves the previous
         // value.
-        i = fuseable.requestFusion(i);
-        if (i != 0) {
-            this.sourceMode = i;
+        mode = fuseable.requestFusion(mode);
+        if (mode != QueueFuseable.NONE) {
+            this.sourceMode = mode;
         }
-        return i;
+        return mode;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.adapter;
 
 public final class StringUtils {
-    public static StringBuilder concatStrings(int i, String str, String str2, String str3, String str4) {
-        // i sets only the initial capacity. A null argument appends "null".
-        return new StringBuilder(i).append(str).append(str2).append(str3).append(str4);
+    public static StringBuilder concatStrings(int capacity, String s1, String s2, String s3, String s4) {
+        // capacity sets only the initial capacity. A null argument appends "null".
+        return new StringBuilder(capacity).append(s1).append(s2).append(s3).append(s4);
     }
 }

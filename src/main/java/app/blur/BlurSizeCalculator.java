@@ -8,7 +8,7 @@ public class BlurSizeCalculator {
   /**
    * Ignores the constructor argument and always divides by 8, rounding up, so 100 gives 13.
    */
-  public final int scaledSize(float f) {
-    return (int)Math.ceil(f / 8.0F);
+  public final int scaledSize(float size) {
+    return (int)Math.ceil(size / 8.0F);
   }
 }

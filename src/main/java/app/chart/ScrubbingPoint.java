@@ -7,12 +7,12 @@ public final class ScrubbingPoint {
     public final double x;
     public final int barIndex;
 
-    public ScrubbingPoint(String str, double x, int i) {
+    public ScrubbingPoint(String scrubTitle, double x, int barIndex) {
         // scrubTitle must not be null; hashCode calls it directly.
-        Intrinsics.checkNotNullParameter(str, "scrubTitle");
-        this.scrubTitle = str;
+        Intrinsics.checkNotNullParameter(scrubTitle, "scrubTitle");
+        this.scrubTitle = scrubTitle;
         this.x = x;
-        this.barIndex = i;
+        this.barIndex = barIndex;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class MediaPickerCallback<O> implements ActivityResultCallback<O> {
     public final int kind;
     public final MediaPicker picker;
 
-    public MediaPickerCallback(MediaPicker mediaPicker, int i) {
-        this.kind = i;
+    public MediaPickerCallback(MediaPicker mediaPicker, int kind) {
+        this.kind = kind;
         this.picker = mediaPicker;
     }
 

@@ -16,7 +16,7 @@ public abstract class IndicatorBase<T extends TimestampedPoint, N extends TimeRa
   public ChartData<T> data;
   public List<ChartPoint<N>> values = (List) EmptyList.INSTANCE;
 
-  public abstract List<N> compute(int width, List<? extends T> newPoints, ChartData<T> data);
+  public abstract List<N> compute(int height, List<? extends T> newPoints, ChartData<T> data);
 
   public int getPeriod() {
     return 0;

@@ -20,7 +20,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
   public int period = 1;
 
   @Override
-  public List<NormalizedCandleStick> compute(int width, List<? extends T> newPoints, ChartData<T> data) {
+  public List<NormalizedCandleStick> compute(int height, List<? extends T> newPoints, ChartData<T> data) {
     // Only the stored points become sticks. New points and the current value only widen the price
     // range.
     List<T> points = data.points;
@@ -95,10 +95,10 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
       return (List) EmptyList.INSTANCE;
     }
     double minLow = low;
-    // Prices span 80% of the width. For example, width 100, high 50, low 40 and value 45 give
+    // Prices span 80% of the height. For example, height 100, high 50, low 40 and value 45 give
     // 40.0.
-    this.result.value = value == null ? null : Double.valueOf(scale(value.doubleValue(), maxHigh, minLow, width * 0.8D));
-    double chartWidth = width;
+    this.result.value = value == null ? null : Double.valueOf(scale(value.doubleValue(), maxHigh, minLow, height * 0.8D));
+    double fullHeight = height;
     List<NormalizedCandleStick> normalized;
     // A single stored point yields no sticks, but the range and result.value are still updated.
     if (points.size() > 1) {
@@ -120,7 +120,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
           } while (maxVolumeIterator.hasNext());
         }
       }
-      // Volume is scaled against the stored points only and fills 15% of the width. If all volumes
+      // Volume is scaled against the stored points only and fills 15% of the height. If all volumes
       // are equal they land in the middle of that band.
       double maxVolume = maxVolumePoint == null ? 0.0D : maxVolumePoint.getVolume();
 
@@ -147,7 +147,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
       for (T point : points) {
         // This is the same 80% height used for result.value, so candles and the value line share
         // one scale.
-        double chartHeight = chartWidth * 0.8D;
+        double chartHeight = fullHeight * 0.8D;
         sticks.add(
             new NormalizedCandleStick(
                 point.getTimeRange(),
@@ -155,7 +155,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
                 scale(point.getHigh(), maxHigh, minLow, chartHeight),
                 scale(point.getOpen(), maxHigh, minLow, chartHeight),
                 scale(point.getClose(), maxHigh, minLow, chartHeight),
-                scale(point.getVolume(), maxVolume, minVolume, 0.15D * chartWidth)));
+                scale(point.getVolume(), maxVolume, minVolume, 0.15D * fullHeight)));
       }
     } else {
       normalized = (List) EmptyList.INSTANCE;

@@ -98,7 +98,6 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
     // Prices span 80% of the height. For example, height 100, high 50, low 40 and value 45 give
     // 40.0.
     this.result.value = value == null ? null : Double.valueOf(scale(value.doubleValue(), maxHigh, minLow, height * 0.8D));
-    double fullHeight = height;
     List<NormalizedCandleStick> normalized;
     // A single stored point yields no sticks, but the range and result.value are still updated.
     if (points.size() > 1) {
@@ -147,7 +146,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
       for (T point : points) {
         // This is the same 80% height used for result.value, so candles and the value line share
         // one scale.
-        double chartHeight = fullHeight * 0.8D;
+        double chartHeight = height * 0.8D;
         sticks.add(
             new NormalizedCandleStick(
                 point.getTimeRange(),
@@ -155,7 +154,7 @@ public final class RangeIndicator<T extends OhlcPoint> extends IndicatorBase<T, 
                 scale(point.getHigh(), maxHigh, minLow, chartHeight),
                 scale(point.getOpen(), maxHigh, minLow, chartHeight),
                 scale(point.getClose(), maxHigh, minLow, chartHeight),
-                scale(point.getVolume(), maxVolume, minVolume, 0.15D * fullHeight)));
+                scale(point.getVolume(), maxVolume, minVolume, 0.15D * height)));
       }
     } else {
       normalized = (List) EmptyList.INSTANCE;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.tordania.charts.models.TimeRange;
 
 public abstract class ChartRenderer {
-    public abstract void drawScrubbing(Canvas canvas, int heightPixels, int widthPixels, float density);
+    public abstract void drawScrubbing(Canvas canvas, int heightPixels, int widthPixels, float lineWidth);
 
     public abstract ScrubbingPoint getScrubbingPoint(double x);
 

@@ -27,10 +27,10 @@ public final class MultipleChart extends ChartRenderer {
     }
 
     @Override
-    public void drawScrubbing(Canvas canvas, int heightPixels, int widthPixels, float density) {
+    public void drawScrubbing(Canvas canvas, int heightPixels, int widthPixels, float lineWidth) {
         for (SingleChart<? extends ChartEntry> chart : charts) {
             Objects.requireNonNull(chart);
-            chart.renderer.draw(heightPixels, widthPixels, canvas, density);
+            chart.renderer.draw(heightPixels, widthPixels, canvas, lineWidth);
         }
     }
 

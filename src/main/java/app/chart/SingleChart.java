@@ -34,8 +34,8 @@ public final class SingleChart<T extends TimeRangePoint> extends ChartRenderer {
     }
 
     @Override
-    public void drawScrubbing(Canvas canvas, int heightPixels, int widthPixels, float density) {
-        this.renderer.draw(heightPixels, widthPixels, canvas, density);
+    public void drawScrubbing(Canvas canvas, int heightPixels, int widthPixels, float lineWidth) {
+        this.renderer.draw(heightPixels, widthPixels, canvas, lineWidth);
     }
 
     /**

@@ -25,21 +25,21 @@ public final class KronosTime {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        long j = this.posixTimeMs;
+        long time = this.posixTimeMs;
         // Folds the 64-bit time into 32 bits and multiplies by 31, then adds the sync hash, or 0
         // when it is null.
-        int i = ((int) (j ^ (j >>> 32))) * 31;
-        Long l = this.timeSinceLastNtpSyncMs;
-        return i + (l != null ? l.hashCode() : 0);
+        int hash = ((int) (time ^ (time >>> 32))) * 31;
+        Long sinceSync = this.timeSinceLastNtpSyncMs;
+        return hash + (sinceSync != null ? sinceSync.hashCode() : 0);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder a = new StringBuilder("KronosTime(posixTimeMs=");
-        a.append(this.posixTimeMs);
-        a.append(", timeSinceLastNtpSyncMs=");
-        a.append(this.timeSinceLastNtpSyncMs);
-        a.append(")");
-        return a.toString();
+        StringBuilder sb = new StringBuilder("KronosTime(posixTimeMs=");
+        sb.append(this.posixTimeMs);
+        sb.append(", timeSinceLastNtpSyncMs=");
+        sb.append(this.timeSinceLastNtpSyncMs);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -33,7 +33,7 @@ public final class SubscriberAdapter<T> implements CompletableObserver, Subscrip
 
     // Completion carries no items, so requested amounts are ignored.
     @Override
-    public void request(long j) {
+    public void request(long n) {
     }
 
     @Override

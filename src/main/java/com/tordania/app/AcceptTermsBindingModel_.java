@@ -74,8 +74,8 @@ public class AcceptTermsBindingModel_ extends DataBindingEpoxyModel implements G
   public void setDataBindingVariables(ViewDataBinding binding) {
       // setVariable returns false when the layout declares no variable with that id. That case is
       // raised as an error rather than ignored.
-      if (!binding.setVariable(16, this.height)) {throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");}
-  if (!binding.setVariable(43, this.viewModel)) {throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");}
+      if (!binding.setVariable(BR.height, this.height)) {throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");}
+  if (!binding.setVariable(BR.viewModel, this.viewModel)) {throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");}
   }
 
   @Override
@@ -89,8 +89,8 @@ public class AcceptTermsBindingModel_ extends DataBindingEpoxyModel implements G
     AcceptTermsBindingModel_ that = (AcceptTermsBindingModel_) previousModel;
     // height is rebound only when its value differs. viewModel is rebound only when it switches
     // between null and non-null, matching how equals compares it.
-    if (this.height != that.height) {binding.setVariable(16, this.height);}if ((this.viewModel == null) != (that.viewModel == null)) {
-    binding.setVariable(43, this.viewModel);
+    if (this.height != that.height) {binding.setVariable(BR.height, this.height);}if ((this.viewModel == null) != (that.viewModel == null)) {
+    binding.setVariable(BR.viewModel, this.viewModel);
 }
   }
 

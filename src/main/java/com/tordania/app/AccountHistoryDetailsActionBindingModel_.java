@@ -86,10 +86,10 @@ public class AccountHistoryDetailsActionBindingModel_ extends DataBindingEpoxyMo
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. Throwing here
     // stops a row from being left silently unbound.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -105,12 +105,12 @@ public class AccountHistoryDetailsActionBindingModel_ extends DataBindingEpoxyMo
     AccountHistoryDetailsActionBindingModel_ that = (AccountHistoryDetailsActionBindingModel_) previouslyBoundModel;
     // viewModel is rebound only when it differs by equals, with null counting as a distinct value.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // Like equals, this tracks only whether a listener is present. The variable is rebound only
     // when a listener is added or removed.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -89,7 +89,7 @@ public class AccountHistoryDetailsItemBindingModel_ extends DataBindingEpoxyMode
     public void setDataBindingVariables(ViewDataBinding binding) {
         // A full rebind fails fast. A layout without this variable throws instead of leaving the
         // row unbound.
-        if (!binding.setVariable(43, this.viewModel)) {
+        if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -168,10 +168,10 @@ public class AccountHistoryDetailsItemBindingModel_ extends DataBindingEpoxyMode
             AccountHistoryDetailsItemBindingModel_ that = (AccountHistoryDetailsItemBindingModel_)previousModel;
             if(this.viewModel != null) {
                 if(!this.viewModel.equals(that.viewModel)) {
-                    binding.setVariable(43, this.viewModel);
+                    binding.setVariable(BR.viewModel, this.viewModel);
                 }
             } else if(that.viewModel != null) {
-                binding.setVariable(43, this.viewModel);
+                binding.setVariable(BR.viewModel, this.viewModel);
             }
 
         }

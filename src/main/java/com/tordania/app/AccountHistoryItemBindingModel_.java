@@ -90,9 +90,9 @@ public class AccountHistoryItemBindingModel_ extends DataBindingEpoxyModel imple
      * clickListener is tried.
      */
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(43, this.viewModel)) {
+        if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(5, this.clickListener)) {
+        } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -182,17 +182,17 @@ public class AccountHistoryItemBindingModel_ extends DataBindingEpoxyModel imple
             AccountHistoryItemBindingModel_ that = (AccountHistoryItemBindingModel_)previousModel;
             // Only a change between set and unset is rebound, matching equals()
             if((this.viewModel == null) != (that.viewModel == null)) {
-                binding.setVariable(43, this.viewModel);
+                binding.setVariable(BR.viewModel, this.viewModel);
             }
 
             // clickListener is pushed only when it goes from unset to set or back. A new listener
             // replacing an old one leaves the binding's earlier listener in place.
             if(this.clickListener != null) {
                 if(that.clickListener == null) {
-                    binding.setVariable(5, this.clickListener);
+                    binding.setVariable(BR.clickListener, this.clickListener);
                 }
             } else if(that.clickListener != null) {
-                binding.setVariable(5, this.clickListener);
+                binding.setVariable(BR.clickListener, this.clickListener);
             }
 
         }

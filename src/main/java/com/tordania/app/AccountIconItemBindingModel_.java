@@ -50,10 +50,10 @@ public class AccountIconItemBindingModel_ extends DataBindingEpoxyModel implemen
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. Throwing here stops a
     // layout change from silently dropping the value.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -69,12 +69,12 @@ public class AccountIconItemBindingModel_ extends DataBindingEpoxyModel implemen
     // Null-safe equals check. viewModel is set again only when it differs from the previous
     // model's value.
     if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // The listener is set again only when it appears or disappears. Replacing one non-null
     // listener with another leaves the one already bound on the view.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -102,13 +102,13 @@ public class AccountItemBindingModel_ extends DataBindingEpoxyModel implements G
     // Each setVariable id matches the one used for the same field in the two-argument overload
     // below. A false return means the layout lacks that variable, and the first failure aborts the
     // remaining assignments.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(1, actionClickListener)) {
+    if (!binding.setVariable(BR.actionClickListener, actionClickListener)) {
       throw new IllegalStateException("The attribute actionClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -364,14 +364,14 @@ public class AccountItemBindingModel_ extends DataBindingEpoxyModel implements G
     // by another non-null listener is not pushed to the binding here. Return values are not
     // checked on this path.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // This rebinds only when the listener changes between null and non-null.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((actionClickListener == null) != (that.actionClickListener == null)) {
-      binding.setVariable(1, actionClickListener);
+      binding.setVariable(BR.actionClickListener, actionClickListener);
     }
   }
 }

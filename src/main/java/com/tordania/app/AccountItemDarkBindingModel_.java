@@ -91,10 +91,10 @@ public class AccountItemDarkBindingModel_ extends DataBindingEpoxyModel implemen
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable, so a layout without
     // viewModel or clickListener fails here at bind time.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -254,12 +254,12 @@ public class AccountItemDarkBindingModel_ extends DataBindingEpoxyModel implemen
     // Only variables that differ from the previous model are set again, so an unchanged row skips
     // work.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // The binding gets a new click listener only when one side is null and the other is not; a
     // different non-null listener is not pushed here.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

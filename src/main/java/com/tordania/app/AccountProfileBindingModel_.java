@@ -94,10 +94,10 @@ public class AccountProfileBindingModel_ extends DataBindingEpoxyModel implement
   public void setDataBindingVariables(ViewDataBinding binding) {
       // setVariable returns false when the layout has no variable with that id. The exception
       // reports this on the first full bind.
-      if (!binding.setVariable(43, viewModel)) {
+      if (!binding.setVariable(BR.viewModel, viewModel)) {
           throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
-      if (!binding.setVariable(5, clickListener)) {
+      if (!binding.setVariable(BR.clickListener, clickListener)) {
           throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
   }
@@ -317,10 +317,10 @@ public class AccountProfileBindingModel_ extends DataBindingEpoxyModel implement
     // A variable is set again here only when it goes between null and non-null, the same test
     // equals uses.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 }

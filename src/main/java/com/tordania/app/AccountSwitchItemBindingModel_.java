@@ -84,7 +84,7 @@ public class AccountSwitchItemBindingModel_ extends DataBindingEpoxyModel implem
   public void setDataBindingVariables(ViewDataBinding binding) {
       // setVariable returns false when the layout has no variable with that id. The exception
       // reports this on the first full bind.
-      if (!binding.setVariable(43, viewModel)) {
+      if (!binding.setVariable(BR.viewModel, viewModel)) {
           throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
   }
@@ -276,7 +276,7 @@ public class AccountSwitchItemBindingModel_ extends DataBindingEpoxyModel implem
     // viewModel is set again only when it is not equal to the previous model's item, the same test
     // equals uses. Equal items leave the binding untouched.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 }

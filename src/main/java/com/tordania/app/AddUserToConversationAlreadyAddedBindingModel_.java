@@ -93,7 +93,7 @@ public class AddUserToConversationAlreadyAddedBindingModel_ extends DataBindingE
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 is the data binding variable id of viewModel
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
         throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -111,7 +111,7 @@ public class AddUserToConversationAlreadyAddedBindingModel_ extends DataBindingE
     // Only a change between null and non-null triggers a rebind, matching equals. Swapping one
     // non-null item for another leaves the earlier value bound.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -95,10 +95,10 @@ public class AddressAddItemBindingModel_ extends DataBindingEpoxyModel implement
   public void setDataBindingVariables(ViewDataBinding binding) {
     // The layout must declare both variables. If either is missing, the bind fails immediately
     // instead of leaving the view blank.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -117,10 +117,10 @@ public class AddressAddItemBindingModel_ extends DataBindingEpoxyModel implement
     // A variable is rebound only when its null-ness differs from the previous model. Otherwise the
     // binding keeps the previous model's value, even if the object is a different one.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

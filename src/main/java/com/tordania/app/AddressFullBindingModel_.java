@@ -46,10 +46,10 @@ public class AddressFullBindingModel_ extends DataBindingEpoxyModel implements G
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A false result means the layout declares no variable with that id. Binding stops at the
     // first one missing. The ids 16 and 43 must match those in the diffing overload below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -64,12 +64,12 @@ public class AddressFullBindingModel_ extends DataBindingEpoxyModel implements G
     }
     AddressFullBindingModel_ that = (AddressFullBindingModel_) previousModel;
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // As in equals, viewModel is compared only by presence. Replacing one non-null item with
     // another does not call setVariable.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

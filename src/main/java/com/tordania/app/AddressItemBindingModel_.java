@@ -103,10 +103,10 @@ public class AddressItemBindingModel_ extends DataBindingEpoxyModel implements G
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // 43 and 5 are the layout's binding variable ids for viewModel and clickListener
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -270,12 +270,12 @@ public class AddressItemBindingModel_ extends DataBindingEpoxyModel implements G
         AddressItemBindingModel_ that = (AddressItemBindingModel_) previousModel;
         // only variables that differ from the previous model are set again
         if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         // Only a switch between null and non-null is pushed here. A different non-null listener is
         // not set again.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

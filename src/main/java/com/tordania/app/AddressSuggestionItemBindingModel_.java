@@ -93,10 +93,10 @@ public class AddressSuggestionItemBindingModel_ extends DataBindingEpoxyModel im
     // A false return means the layout has no variable with this id. Throwing here makes a layout
     // and model mismatch fail on first bind. These ids must match the ones used in the
     // two-argument overload below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -318,10 +318,10 @@ public class AddressSuggestionItemBindingModel_ extends DataBindingEpoxyModel im
     // same test equals uses, so swapping one non-null value for another leaves the old value
     // bound.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 }

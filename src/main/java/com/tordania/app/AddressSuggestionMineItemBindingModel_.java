@@ -86,10 +86,10 @@ public class AddressSuggestionMineItemBindingModel_ extends DataBindingEpoxyMode
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Fails fast when the layout has no matching data variable, instead of leaving the view
         // unbound.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -258,10 +258,10 @@ public class AddressSuggestionMineItemBindingModel_ extends DataBindingEpoxyMode
         // Unlike the full bind, the setVariable result is ignored here; ids 43 and 5 must match
         // the other overload.
         if ((this.viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -101,11 +101,11 @@ public class BankItemBindingModel_ extends DataBindingEpoxyModel implements Gene
     // setVariable returns false when the layout declares no matching variable, so a layout and
     // model that drift apart fail at the first bind instead of showing stale data. Ids 43 and 5
     // must match the ones used in the incremental overload below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -124,12 +124,12 @@ public class BankItemBindingModel_ extends DataBindingEpoxyModel implements Gene
     }
     BankItemBindingModel_ that = (BankItemBindingModel_) previousModel;
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // Only presence is compared, so replacing one non-null click listener with another does not
     // push the new one to an already bound view.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

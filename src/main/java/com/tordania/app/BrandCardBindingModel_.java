@@ -126,12 +126,12 @@ public class BrandCardBindingModel_ extends DataBindingEpoxyModel implements Gen
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 11 and 66 are the layout's binding variable ids for clickListener and viewModel
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       // setVariable returns false when the layout declares no variable with that id. A layout
       // missing either variable fails here at bind time.
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -148,10 +148,10 @@ public class BrandCardBindingModel_ extends DataBindingEpoxyModel implements Gen
     // Rebinds only when the listener appears or disappears. A different non-null listener is not
     // rebound here.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

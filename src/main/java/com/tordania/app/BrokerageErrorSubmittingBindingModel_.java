@@ -97,11 +97,11 @@ public class BrokerageErrorSubmittingBindingModel_ extends DataBindingEpoxyModel
     // Each setVariable returns false if the layout lacks the variable, so a layout that drops
     // height or viewModel fails on the first bind. Ids 16 and 43 must match the incremental
     // overload below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -120,12 +120,12 @@ public class BrokerageErrorSubmittingBindingModel_ extends DataBindingEpoxyModel
     }
     BrokerageErrorSubmittingBindingModel_ that = (BrokerageErrorSubmittingBindingModel_) previousModel;
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // Because only presence is compared, a new non-null view model replacing an old one is not
     // pushed to a view that is already bound.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

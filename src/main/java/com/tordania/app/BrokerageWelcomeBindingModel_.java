@@ -281,10 +281,10 @@ public class BrokerageWelcomeBindingModel_ extends DataBindingEpoxyModel impleme
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no such variable, so a full bind fails at once
     // instead of leaving the view partly bound.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -300,12 +300,12 @@ public class BrokerageWelcomeBindingModel_ extends DataBindingEpoxyModel impleme
     // Only values that differ from the previous model are pushed; the setVariable result is not
     // checked on this path.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is pushed only when it changes between null and non-null, matching how equals
     // compares it.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

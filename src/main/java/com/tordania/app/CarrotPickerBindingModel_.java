@@ -107,13 +107,13 @@ public class CarrotPickerBindingModel_ extends DataBindingEpoxyModel implements 
     // A false return from setVariable means the layout declares no variable with that id, and that
     // is treated as a setup error. The ids 16, 43 and 5 must match the ones used in the partial
     // rebind below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -315,13 +315,13 @@ public class CarrotPickerBindingModel_ extends DataBindingEpoxyModel implements 
     // viewModel and clickListener are pushed only when their nullness flips, so replacing one
     // non-null value with another is not sent to the binding here.
     if (height != that.height) {
-      dataBinding.setVariable(16, height);
+      dataBinding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(5, clickListener);
+      dataBinding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -89,7 +89,7 @@ public class CarrotPickerConfirmationBindingModel_ extends DataBindingEpoxyModel
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout has no variable with id 43, and that is treated as a setup
     // error. The same id is used in the partial rebind below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -194,7 +194,7 @@ public class CarrotPickerConfirmationBindingModel_ extends DataBindingEpoxyModel
     // viewModel is pushed only when its nullness flips, so a different non-null item is not sent
     // to the binding on this path. setVariable's result is ignored here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
   }
 

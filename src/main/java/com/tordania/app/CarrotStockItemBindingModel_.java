@@ -96,10 +96,10 @@ public class CarrotStockItemBindingModel_ extends DataBindingEpoxyModel implemen
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -268,12 +268,12 @@ public class CarrotStockItemBindingModel_ extends DataBindingEpoxyModel implemen
         CarrotStockItemBindingModel_ that = (CarrotStockItemBindingModel_) previousModel;
         // viewModel is pushed only when it differs by equals. Unchanged items skip the rebind.
         if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         // clickListener is pushed only when it changes between set and unset, matching how equals
         // treats it. A different non-null listener is not pushed here.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -96,12 +96,12 @@ public class CommunityItemBindingModel_ extends DataBindingEpoxyModel implements
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Full bind. The variable ids must match those in the two-argument overload. If the layout
     // lacks either variable, setVariable returns false and this throws IllegalStateException.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found "
           + "in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found "
           + "in the layout.");
@@ -320,10 +320,10 @@ public class CommunityItemBindingModel_ extends DataBindingEpoxyModel implements
       // Only a switch between null and non-null re-sets a variable here. Replacing one non-null
       // CommunityItem or listener with another leaves the old value in the binding.
       if ((viewModel == null) != (that.viewModel == null)) {
-        binding.setVariable(43, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
       }
       if ((clickListener == null) != (that.clickListener == null)) {
-        binding.setVariable(5, clickListener);
+        binding.setVariable(BR.clickListener, clickListener);
       }
     }
   }

@@ -75,16 +75,16 @@ public class ConverastionTopicSearchBindingModel_ extends DataBindingEpoxyModel 
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(4, cancelClickListener)) {
+    if (!binding.setVariable(BR.cancelClickListener, cancelClickListener)) {
       throw new IllegalStateException("The attribute cancelClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -98,16 +98,16 @@ public class ConverastionTopicSearchBindingModel_ extends DataBindingEpoxyModel 
     ConverastionTopicSearchBindingModel_ that = (ConverastionTopicSearchBindingModel_) previousModel;
     // Only rebind the variables that differ from the previously bound model
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((cancelClickListener == null) != (that.cancelClickListener == null)) {
-      binding.setVariable(4, cancelClickListener);
+      binding.setVariable(BR.cancelClickListener, cancelClickListener);
     }
   }
 

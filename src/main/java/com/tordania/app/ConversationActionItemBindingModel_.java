@@ -227,10 +227,10 @@ public class ConversationActionItemBindingModel_ extends DataBindingEpoxyModel i
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Variable ids 43 and 5 must match the ids used in the partial rebind below. A false
         // return means the layout declares no such variable, and the bind fails at once.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -247,10 +247,10 @@ public class ConversationActionItemBindingModel_ extends DataBindingEpoxyModel i
         // value of the same field is not pushed to the binding here, and the setVariable results
         // are not checked on this path.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

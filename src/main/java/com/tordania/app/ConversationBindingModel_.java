@@ -97,12 +97,12 @@ public class ConversationBindingModel_ extends DataBindingEpoxyModel implements 
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Full bind. The variable ids must match those in the two-argument overload. A layout without
     // either variable makes this throw IllegalStateException.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found "
           + "in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found "
           + "in the layout.");
@@ -322,10 +322,10 @@ public class ConversationBindingModel_ extends DataBindingEpoxyModel implements 
       // only when it switches between null and non-null, so a different non-null listener keeps
       // the old one in the binding.
       if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-        binding.setVariable(43, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
       }
       if ((clickListener == null) != (that.clickListener == null)) {
-        binding.setVariable(5, clickListener);
+        binding.setVariable(BR.clickListener, clickListener);
       }
     }
   }

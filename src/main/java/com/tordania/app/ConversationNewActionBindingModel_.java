@@ -78,10 +78,10 @@ public class ConversationNewActionBindingModel_ extends DataBindingEpoxyModel im
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 and 5 are the layout's binding variable ids for viewModel and clickListener
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -270,10 +270,10 @@ public class ConversationNewActionBindingModel_ extends DataBindingEpoxyModel im
     // A variable is rewritten only when it changes between null and non-null. Swapping one
     // non-null item for another keeps the old value, in line with equals.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

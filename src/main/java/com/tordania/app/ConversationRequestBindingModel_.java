@@ -105,16 +105,16 @@ public class ConversationRequestBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Data binding variable ids: viewModel 66, clickListener 11, approveOnClick 4, rejectOnClick 48
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
         throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
         throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(45, approveOnClick)) {
+    if (!binding.setVariable(BR.approveOnClick, approveOnClick)) {
         throw new IllegalStateException("The attribute approveOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(63, rejectOnClick)) {
+    if (!binding.setVariable(BR.rejectOnClick, rejectOnClick)) {
         throw new IllegalStateException("The attribute rejectOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -375,16 +375,16 @@ public class ConversationRequestBindingModel_ extends DataBindingEpoxyModel impl
     }
     ConversationRequestBindingModel_ that = (ConversationRequestBindingModel_) previouslyBoundModel;
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((approveOnClick == null) != (that.approveOnClick == null)) {
-      binding.setVariable(45, approveOnClick);
+      binding.setVariable(BR.approveOnClick, approveOnClick);
     }
     if ((rejectOnClick == null) != (that.rejectOnClick == null)) {
-      binding.setVariable(63, rejectOnClick);
+      binding.setVariable(BR.rejectOnClick, rejectOnClick);
     }
   }
 

@@ -114,13 +114,13 @@ public class ConversationsWelcomeBindingModel_ extends DataBindingEpoxyModel
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout declares no variable with this id. That case fails
     // fast instead of leaving the view silently unbound.
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(5, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(56, howItWorksClickListener)) {
+    if (!dataBinding.setVariable(BR.howItWorksClickListener, howItWorksClickListener)) {
       throw new IllegalStateException("The attribute howItWorksClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -330,13 +330,13 @@ public class ConversationsWelcomeBindingModel_ extends DataBindingEpoxyModel
     // non-null viewModel with another keeps the earlier binding, and setVariable failures are
     // ignored on this path.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(5, clickListener);
+      dataBinding.setVariable(BR.clickListener, clickListener);
     }
     if ((howItWorksClickListener == null) != (that.howItWorksClickListener == null)) {
-      dataBinding.setVariable(56, howItWorksClickListener);
+      dataBinding.setVariable(BR.howItWorksClickListener, howItWorksClickListener);
     }
   }
 

@@ -49,10 +49,10 @@ public class CountryItemBindingModel_ extends DataBindingEpoxyModel implements G
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
         // setVariable returns false when the layout has no variable with this id. The same ids are
         // reused in the partial rebind below, so both places must change together.
-        if (!dataBinding.setVariable(43, viewModel)) {
+        if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(5, clickListener)) {
+        if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -68,12 +68,12 @@ public class CountryItemBindingModel_ extends DataBindingEpoxyModel implements G
         CountryItemBindingModel_ that = (CountryItemBindingModel_) previouslyBoundModel;
         // Only rebind the variables that differ from the previously bound model
         if (this.viewModel != null ? !this.viewModel.equals(that.viewModel) : that.viewModel != null) {
-            dataBinding.setVariable(43, this.viewModel);
+            dataBinding.setVariable(BR.viewModel, this.viewModel);
         }
         // Only the change between set and unset reaches the binding. Replacing one non-null
         // listener with another leaves the earlier one bound to the view.
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            dataBinding.setVariable(5, this.clickListener);
+            dataBinding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

@@ -44,10 +44,10 @@ public class CountryPickerBindingModel_ extends DataBindingEpoxyModel implements
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
         // setVariable returns false when the layout declares no variable with this id. The ids
         // here are reused in the partial rebind below and must match.
-        if (!dataBinding.setVariable(16, height)) {
+        if (!dataBinding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(43, viewModel)) {
+        if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -62,12 +62,12 @@ public class CountryPickerBindingModel_ extends DataBindingEpoxyModel implements
         CountryPickerBindingModel_ that = (CountryPickerBindingModel_) previouslyBoundModel;
         // Only rebind the variables that differ from the previously bound model
         if (this.height != that.height) {
-            dataBinding.setVariable(16, this.height);
+            dataBinding.setVariable(BR.height, this.height);
         }
         // viewModel is checked only for null versus non-null. A different non-null item does not
         // reach the binding, and the view keeps the old one.
         if ((this.viewModel == null) != (that.viewModel == null)) {
-            dataBinding.setVariable(43, this.viewModel);
+            dataBinding.setVariable(BR.viewModel, this.viewModel);
         }
     }
 

@@ -88,10 +88,10 @@ public class CreditFreezeBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -236,12 +236,12 @@ public class CreditFreezeBindingModel_ extends DataBindingEpoxyModel implements 
     }
     CreditFreezeBindingModel_ that = (CreditFreezeBindingModel_) previousModel;
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is set again only when it flips between set and unset. Replacing one item with
     // another leaves the earlier item bound.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -94,10 +94,10 @@ public class DateOfBirthBindingModel_ extends DataBindingEpoxyModel implements G
     // 16 and 43 are the layout's data binding variable ids for height and viewModel
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -243,10 +243,10 @@ public class DateOfBirthBindingModel_ extends DataBindingEpoxyModel implements G
         }
         DateOfBirthBindingModel_ that = (DateOfBirthBindingModel_) previousModel;
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -115,13 +115,13 @@ public class DependentsBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Stops with IllegalStateException at the first variable the layout rejects. Any variables set
     // before it stay set.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(28, onToggle)) {
+    if (!binding.setVariable(BR.onToggle, onToggle)) {
       throw new IllegalStateException("The attribute onToggle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -327,13 +327,13 @@ public class DependentsBindingModel_ extends DataBindingEpoxyModel implements Ge
     // they go between null and non-null, so a new non-null viewModel is not set on this path. The
     // result of setVariable is not checked here.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((onToggle == null) != (that.onToggle == null)) {
-      binding.setVariable(28, onToggle);
+      binding.setVariable(BR.onToggle, onToggle);
     }
   }
 

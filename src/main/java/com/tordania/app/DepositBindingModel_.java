@@ -95,7 +95,7 @@ public class DepositBindingModel_ extends DataBindingEpoxyModel implements Gener
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Throws IllegalStateException when the layout has no viewModel variable.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -185,7 +185,7 @@ public class DepositBindingModel_ extends DataBindingEpoxyModel implements Gener
     // Sets viewModel only when it goes between null and non-null. A replaced non-null viewModel is
     // not pushed, and the result of setVariable is ignored.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

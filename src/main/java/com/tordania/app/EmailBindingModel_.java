@@ -101,10 +101,10 @@ public class EmailBindingModel_ extends DataBindingEpoxyModel implements Generat
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout lacks the variable. Throwing makes a mismatch
     // between layout and model fail on the first full bind.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -255,10 +255,10 @@ public class EmailBindingModel_ extends DataBindingEpoxyModel implements Generat
     EmailBindingModel_ that = (EmailBindingModel_) previousModel;
     // Only a changed height is set again here.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -47,7 +47,7 @@ public class EmptyTextBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 is the layout's binding variable id for viewModel
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       // setVariable returns false when the layout declares no such variable. Binding then fails at
       // once instead of showing a row with no data.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -66,7 +66,7 @@ public class EmptyTextBindingModel_ extends DataBindingEpoxyModel implements
     // Partial rebind: the variable is set only when viewModel differs by equals. Both null counts
     // as unchanged, one null as changed.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

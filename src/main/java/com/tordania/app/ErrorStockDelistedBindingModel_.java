@@ -84,7 +84,7 @@ public class ErrorStockDelistedBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -172,7 +172,7 @@ public class ErrorStockDelistedBindingModel_ extends DataBindingEpoxyModel imple
     // The handler is set again only when it flips between set and unset. A new non-null handler in
     // place of an old one keeps the old one bound.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -92,10 +92,10 @@ public class ExploreFeaturedProfileBindingModel_ extends DataBindingEpoxyModel i
         // setVariable returns false when the layout declares no such variable. A layout lacking
         // viewModel or clickListener therefore fails on the first full bind instead of showing an
         // empty card.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -113,10 +113,10 @@ public class ExploreFeaturedProfileBindingModel_ extends DataBindingEpoxyModel i
         if ((viewModel == null) != (that.viewModel == null)) {
             // Swapping one non-null viewModel for another does not rebind here. A false return
             // from setVariable is not checked on this path.
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

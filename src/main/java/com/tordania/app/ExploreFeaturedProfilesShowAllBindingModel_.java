@@ -113,10 +113,10 @@ public class ExploreFeaturedProfilesShowAllBindingModel_ extends DataBindingEpox
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 66 and 11 are the layout's binding variable ids for viewModel and clickListener
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -130,10 +130,10 @@ public class ExploreFeaturedProfilesShowAllBindingModel_ extends DataBindingEpox
     }
     ExploreFeaturedProfilesShowAllBindingModel_ that = (ExploreFeaturedProfilesShowAllBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -104,10 +104,10 @@ public class ExploreHeaderBindingModel_ extends DataBindingEpoxyModel implements
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout declares no variable under that id. Binding
         // then fails loudly instead of leaving the view unset.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -251,10 +251,10 @@ public class ExploreHeaderBindingModel_ extends DataBindingEpoxyModel implements
         }
         ExploreHeaderBindingModel_ that = (ExploreHeaderBindingModel_) previousModel;
         if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

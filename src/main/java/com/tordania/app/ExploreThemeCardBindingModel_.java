@@ -34,9 +34,9 @@ public class ExploreThemeCardBindingModel_ extends DataBindingEpoxyModel
     public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // viewModel is checked before clickListener. If the layout lacks the viewModel variable,
         // this throws and clickListener is never set.
-        if (!viewDataBinding.setVariable(43, this.viewModel)) {
+        if (!viewDataBinding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(5, this.clickListener)) {
+        } else if (!viewDataBinding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -54,11 +54,11 @@ public class ExploreThemeCardBindingModel_ extends DataBindingEpoxyModel
         ExploreThemeCard exploreThemeCard = this.viewModel;
         // The view model is rebound whenever it differs by value from the previous one.
         if (exploreThemeCard != null ? !exploreThemeCard.equals(previousModel.viewModel) : previousModel.viewModel != null) {
-            viewDataBinding.setVariable(43, exploreThemeCard);
+            viewDataBinding.setVariable(BR.viewModel, exploreThemeCard);
         }
         View.OnClickListener onClickListener = this.clickListener;
         if ((onClickListener == null) != (previousModel.clickListener == null)) {
-            viewDataBinding.setVariable(5, onClickListener);
+            viewDataBinding.setVariable(BR.clickListener, onClickListener);
         }
     }
 

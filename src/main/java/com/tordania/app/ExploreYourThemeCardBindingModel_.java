@@ -98,10 +98,10 @@ public class ExploreYourThemeCardBindingModel_ extends DataBindingEpoxyModel imp
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no matching variable. Failing here stops the
     // card from rendering silently without its data.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -274,10 +274,10 @@ public class ExploreYourThemeCardBindingModel_ extends DataBindingEpoxyModel imp
     // A variable is rebound only when it changes, matching what equals compares: viewModel by
     // equals, clickListener between set and unset.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -90,12 +90,12 @@ public class FeaturedProfileBindingModel_ extends DataBindingEpoxyModel implemen
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 and 5 are the layout's data binding variable ids for viewModel and clickListener
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       // setVariable returns false when the layout declares no variable with that id. Failing here
       // makes a layout that lacks the variable show up at the first bind.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -285,10 +285,10 @@ public class FeaturedProfileBindingModel_ extends DataBindingEpoxyModel implemen
     // A variable is rebound only when it differs from the previous model: viewModel by equals,
     // clickListener by null-ness. This follows the same rule as equals.
     if (this.viewModel != null ? !this.viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((this.clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -43,10 +43,10 @@ public class FeedButtonBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. That is treated
     // as a setup error, so the id and viewModel must stay paired.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -64,10 +64,10 @@ public class FeedButtonBindingModel_ extends DataBindingEpoxyModel implements Ge
       // A different non-null viewModel or clickListener is not re-sent when the previous model
       // also had one; only a change between null and non-null is rebound here.
       if ((viewModel == null) != (that.viewModel == null)) {
-        binding.setVariable(43, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
       }
       if ((clickListener == null) != (that.clickListener == null)) {
-        binding.setVariable(5, clickListener);
+        binding.setVariable(BR.clickListener, clickListener);
       }
     }
   }

@@ -99,11 +99,11 @@ public class FeedCardFeaturedProfileBindingModel_ extends DataBindingEpoxyModel 
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout declares no such variable. The bind then fails
         // at once rather than leaving the card unbound.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         // Both variables are required, so the layout must declare both or every full bind throws.
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -120,10 +120,10 @@ public class FeedCardFeaturedProfileBindingModel_ extends DataBindingEpoxyModel 
         if ((viewModel == null) != (that.viewModel == null)) {
             // When a new non-null item replaces an old non-null one, nothing reaches the binding
             // on this path.
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -85,7 +85,7 @@ public class FeedCarouselHeaderBindingModel_ extends DataBindingEpoxyModel imple
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Throws when the layout declares no matching variable, so a layout missing it fails on
         // the first full bind.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -101,7 +101,7 @@ public class FeedCarouselHeaderBindingModel_ extends DataBindingEpoxyModel imple
         // only rebinds the variable when it changed
         if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
             // A changed FeedHeader is pushed on this path.
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

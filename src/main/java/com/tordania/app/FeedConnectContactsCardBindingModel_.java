@@ -129,9 +129,9 @@ public class FeedConnectContactsCardBindingModel_ extends DataBindingEpoxyModel 
         // clickListener is set first. Because of the else-if, a missing clickListener variable
         // throws before viewModel is tried. A false return from setVariable means the layout's
         // binding has no variable with that id.
-        if (!binding.setVariable(5, this.clickListener)) {
+        if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(43, this.viewModel)) {
+        } else if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -147,10 +147,10 @@ public class FeedConnectContactsCardBindingModel_ extends DataBindingEpoxyModel 
         }
         FeedConnectContactsCardBindingModel_ that = (FeedConnectContactsCardBindingModel_) previouslyBoundModel;
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, this.clickListener);
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
         if ((this.viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, this.viewModel);
+            binding.setVariable(BR.viewModel, this.viewModel);
         }
     }
 

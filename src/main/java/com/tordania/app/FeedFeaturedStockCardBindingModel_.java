@@ -107,13 +107,13 @@ public class FeedFeaturedStockCardBindingModel_ extends DataBindingEpoxyModel im
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(48, buyOnClickListener)) {
+    if (!binding.setVariable(BR.buyOnClickListener, buyOnClickListener)) {
       throw new IllegalStateException("The attribute buyOnClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -348,13 +348,13 @@ public class FeedFeaturedStockCardBindingModel_ extends DataBindingEpoxyModel im
     }
     FeedFeaturedStockCardBindingModel_ that = (FeedFeaturedStockCardBindingModel_) previousModel;
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((buyOnClickListener == null) != (that.buyOnClickListener == null)) {
-      binding.setVariable(48, buyOnClickListener);
+      binding.setVariable(BR.buyOnClickListener, buyOnClickListener);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 }

@@ -105,13 +105,13 @@ public class FeedFindFriendUserCardBindingModel_ extends DataBindingEpoxyModel
     // setVariable returns false when the layout declares no variable with that id. A layout
     // missing any of the three variables fails here with an exception instead of leaving the card
     // partly bound.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, followClickListener)) {
+    if (!binding.setVariable(BR.followClickListener, followClickListener)) {
       throw new IllegalStateException("The attribute followClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -127,13 +127,13 @@ public class FeedFindFriendUserCardBindingModel_ extends DataBindingEpoxyModel
     // Against a previous card, a variable is set again only when its nullness changed. A new
     // non-null Friend replacing an old non-null one is not pushed to the binding here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((followClickListener == null) != (that.followClickListener == null)) {
-      binding.setVariable(13, followClickListener);
+      binding.setVariable(BR.followClickListener, followClickListener);
     }
   }
 

@@ -92,13 +92,13 @@ public class FeedFindFriendsInviteBindingModel_ extends DataBindingEpoxyModel im
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 5 and 43 are the layout's data binding variable ids for clickListener and viewModel
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       // setVariable returns false when the layout declares no variable with id 5. The throw makes
       // a mismatch between layout and model fail at the first full bind, so the view is never left
       // unbound without notice.
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -222,10 +222,10 @@ public class FeedFindFriendsInviteBindingModel_ extends DataBindingEpoxyModel im
     // between two non-null values is not re-sent here, and the setVariable result is not checked
     // on this path.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -83,7 +83,7 @@ public class FeedHeaderBindingModel_ extends DataBindingEpoxyModel implements Ge
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 is the layout's data binding variable id for viewModel
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       // Reached when the layout has no variable with id 43, so a wrong layout fails at its first
       // full bind.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -175,7 +175,7 @@ public class FeedHeaderBindingModel_ extends DataBindingEpoxyModel implements Ge
     // viewModel is re-sent only when it is not equal to the previous one, and the setVariable
     // result is not checked.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -212,10 +212,10 @@ public class FeedInviteFriendsBindingModel_ extends DataBindingEpoxyModel implem
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable under that id. A missing variable
     // throws here rather than leaving the view partly bound.
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -231,10 +231,10 @@ public class FeedInviteFriendsBindingModel_ extends DataBindingEpoxyModel implem
     FeedInviteFriendsBindingModel_ that = (FeedInviteFriendsBindingModel_) previousModel;
     // Only rebind variables whose presence differs from the previously bound model
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

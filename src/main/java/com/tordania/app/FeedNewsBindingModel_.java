@@ -121,22 +121,22 @@ public class FeedNewsBindingModel_ extends DataBindingEpoxyModel implements Gene
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(67, symbolOnClick)) {
+    if (!binding.setVariable(BR.symbolOnClick, symbolOnClick)) {
       throw new IllegalStateException("The attribute symbolOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(30, reactionsLongClickListener)) {
+    if (!binding.setVariable(BR.reactionsLongClickListener, reactionsLongClickListener)) {
       throw new IllegalStateException("The attribute reactionsLongClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, commentOnClick)) {
+    if (!binding.setVariable(BR.commentOnClick, commentOnClick)) {
       throw new IllegalStateException("The attribute commentOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, shareOnClick)) {
+    if (!binding.setVariable(BR.shareOnClick, shareOnClick)) {
       throw new IllegalStateException("The attribute shareOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -152,22 +152,22 @@ public class FeedNewsBindingModel_ extends DataBindingEpoxyModel implements Gene
     FeedNewsBindingModel_ that = (FeedNewsBindingModel_) previousModel;
     // Only variables whose presence changed since the previous model are rebound
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((symbolOnClick == null) != (that.symbolOnClick == null)) {
-      binding.setVariable(67, symbolOnClick);
+      binding.setVariable(BR.symbolOnClick, symbolOnClick);
     }
     if ((reactionsLongClickListener == null) != (that.reactionsLongClickListener == null)) {
-      binding.setVariable(30, reactionsLongClickListener);
+      binding.setVariable(BR.reactionsLongClickListener, reactionsLongClickListener);
     }
     if ((commentOnClick == null) != (that.commentOnClick == null)) {
-      binding.setVariable(7, commentOnClick);
+      binding.setVariable(BR.commentOnClick, commentOnClick);
     }
     if ((shareOnClick == null) != (that.shareOnClick == null)) {
-      binding.setVariable(33, shareOnClick);
+      binding.setVariable(BR.shareOnClick, shareOnClick);
     }
   }
 

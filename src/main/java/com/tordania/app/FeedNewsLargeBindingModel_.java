@@ -106,17 +106,17 @@ public class FeedNewsLargeBindingModel_ extends DataBindingEpoxyModel implements
         // setVariable returns false when the layout declares no variable with that id. The checks
         // run in order, so when one throws, the variables before it have already been set on the
         // binding.
-        if (!binding.setVariable(43, this.viewModel)) {
+        if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(5, this.clickListener)) {
+        } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(67, this.symbolOnClick)) {
+        } else if (!binding.setVariable(BR.symbolOnClick, this.symbolOnClick)) {
             throw new IllegalStateException("The attribute symbolOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(30, this.reactionsLongClickListener)) {
+        } else if (!binding.setVariable(BR.reactionsLongClickListener, this.reactionsLongClickListener)) {
             throw new IllegalStateException("The attribute reactionsLongClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(7, this.commentOnClick)) {
+        } else if (!binding.setVariable(BR.commentOnClick, this.commentOnClick)) {
             throw new IllegalStateException("The attribute commentOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(33, this.shareOnClick)) {
+        } else if (!binding.setVariable(BR.shareOnClick, this.shareOnClick)) {
             throw new IllegalStateException("The attribute shareOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -132,27 +132,27 @@ public class FeedNewsLargeBindingModel_ extends DataBindingEpoxyModel implements
         } else {
             FeedNewsLargeBindingModel_ that = (FeedNewsLargeBindingModel_)previousModel;
             if ((this.viewModel == null) != (that.viewModel == null)) {
-                binding.setVariable(43, this.viewModel);
+                binding.setVariable(BR.viewModel, this.viewModel);
             }
 
             if ((this.clickListener == null) != (that.clickListener == null)) {
-                binding.setVariable(5, this.clickListener);
+                binding.setVariable(BR.clickListener, this.clickListener);
             }
 
             if ((this.symbolOnClick == null) != (that.symbolOnClick == null)) {
-                binding.setVariable(67, this.symbolOnClick);
+                binding.setVariable(BR.symbolOnClick, this.symbolOnClick);
             }
 
             if ((this.reactionsLongClickListener == null) != (that.reactionsLongClickListener == null)) {
-                binding.setVariable(30, this.reactionsLongClickListener);
+                binding.setVariable(BR.reactionsLongClickListener, this.reactionsLongClickListener);
             }
 
             if ((this.commentOnClick == null) != (that.commentOnClick == null)) {
-                binding.setVariable(7, this.commentOnClick);
+                binding.setVariable(BR.commentOnClick, this.commentOnClick);
             }
 
             if ((this.shareOnClick == null) != (that.shareOnClick == null)) {
-                binding.setVariable(33, this.shareOnClick);
+                binding.setVariable(BR.shareOnClick, this.shareOnClick);
             }
 
         }

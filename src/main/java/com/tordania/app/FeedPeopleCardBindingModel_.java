@@ -94,15 +94,15 @@ public class FeedPeopleCardBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43, 5 and 12 are the layout's variable ids for viewModel, clickListener and followButtonClickListener
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       // setVariable returns false when the layout has no variable with that id. A layout missing
       // any of the three fails here at bind time.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(12, followButtonClickListener)) {
+    if (!binding.setVariable(BR.followButtonClickListener, followButtonClickListener)) {
       throw new IllegalStateException("The attribute followButtonClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -288,13 +288,13 @@ public class FeedPeopleCardBindingModel_ extends DataBindingEpoxyModel implement
     // Only a change between set and unset is pushed, matching equals, so a replaced non-null value
     // is not re-sent here. Unlike the full bind, setVariable's result is ignored.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((followButtonClickListener == null) != (that.followButtonClickListener == null)) {
-      binding.setVariable(12, followButtonClickListener);
+      binding.setVariable(BR.followButtonClickListener, followButtonClickListener);
     }
   }
 

@@ -98,12 +98,12 @@ public class FeedRecommantionCardBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 is the layout's viewModel variable id, 5 its clickListener variable id
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       // setVariable returns false when the layout declares no such variable. Throwing here stops a
       // card from being bound with data silently missing.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -262,10 +262,10 @@ public class FeedRecommantionCardBindingModel_ extends DataBindingEpoxyModel imp
     // A variable is set again only when it changes between null and non-null. A different non-null
     // value keeps the one already bound.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

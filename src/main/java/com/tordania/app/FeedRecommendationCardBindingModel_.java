@@ -90,10 +90,10 @@ public class FeedRecommendationCardBindingModel_ extends DataBindingEpoxyModel i
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id; that mismatch
     // between model and layout fails the bind.
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -109,11 +109,11 @@ public class FeedRecommendationCardBindingModel_ extends DataBindingEpoxyModel i
     FeedRecommendationCardBindingModel_ that = (FeedRecommendationCardBindingModel_) previousModel;
     // Only rebind variables whose presence changed since the previous model
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     // A non-null view model replaced by another non-null one is not pushed to the binding here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -99,10 +99,10 @@ public class FeedTopMoverShareCardBindingModel_ extends DataBindingEpoxyModel im
     // setVariable returns false when the layout declares no variable with that id. This turns a
     // layout and model mismatch into an immediate failure instead of a silently unbound view. Ids
     // 11 and 66 must match the ones in the partial rebind below.
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -281,10 +281,10 @@ public class FeedTopMoverShareCardBindingModel_ extends DataBindingEpoxyModel im
     // model. A changed non-null value with the same presence is left as already bound. The return
     // value is not checked, because the full bind already proved the variables exist.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -85,7 +85,7 @@ public class FeedWelcomeStockBindingModel_ extends DataBindingEpoxyModel impleme
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
         throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -289,7 +289,7 @@ public class FeedWelcomeStockBindingModel_ extends DataBindingEpoxyModel impleme
     // Rewritten only when nullness differs. Replacing one non-null stock with another leaves the
     // binding's earlier value in place.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 }

@@ -88,7 +88,7 @@ public class FeedWelcomeUserBindingModel_ extends DataBindingEpoxyModel implemen
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 is the data binding variable id of viewModel
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -181,7 +181,7 @@ public class FeedWelcomeUserBindingModel_ extends DataBindingEpoxyModel implemen
     // viewModel is rebound only when it differs from the previous model's. On this path the result
     // of setVariable is not checked.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, this.viewModel);
+      binding.setVariable(BR.viewModel, this.viewModel);
     }
   }
 

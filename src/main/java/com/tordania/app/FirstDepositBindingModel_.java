@@ -87,9 +87,9 @@ public class FirstDepositBindingModel_ extends DataBindingEpoxyModel implements 
         // Ids 16 and 43 must match those in the diff overload below. setVariable returns false
         // when the layout lacks the variable. height is tried first, so if it is missing,
         // viewModel is never set.
-        if (!viewDataBinding.setVariable(16, this.height)) {
+        if (!viewDataBinding.setVariable(BR.height, this.height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(43, this.viewModel)) {
+        } else if (!viewDataBinding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -235,13 +235,13 @@ public class FirstDepositBindingModel_ extends DataBindingEpoxyModel implements 
             int height = this.height;
             // height is pushed only when it differs from the previously bound model's value.
             if (height != firstDepositBindingModel_.height) {
-                viewDataBinding.setVariable(16, height);
+                viewDataBinding.setVariable(BR.height, height);
             }
             FirstDepositWelcomeItem viewModel = this.viewModel;
             // viewModel is pushed only when it changes between null and set. A different non-null
             // item is not pushed here.
             if ((viewModel == null) != (firstDepositBindingModel_.viewModel == null)) {
-                viewDataBinding.setVariable(43, viewModel);
+                viewDataBinding.setVariable(BR.viewModel, viewModel);
             }
             return;
         }

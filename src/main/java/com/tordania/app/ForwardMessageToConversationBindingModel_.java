@@ -96,12 +96,12 @@ public class ForwardMessageToConversationBindingModel_ extends DataBindingEpoxyM
   @SuppressWarnings({ "unchecked", "PointlessBooleanExpression" })
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 66 and 11 are the layout's data binding variable ids for viewModel and clickListener
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       // setVariable returns false when the layout declares no variable with that id. This turns a
       // missing variable into an error instead of a blank row.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -277,10 +277,10 @@ public class ForwardMessageToConversationBindingModel_ extends DataBindingEpoxyM
     // Only a change in null-ness resets a variable here, matching equals. A different non-null
     // view model leaves the value already held by the binding in place.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -84,9 +84,9 @@ public class FullNameBindingModel_ extends DataBindingEpoxyModel implements Gene
         // setVariable returns false if the layout has no variable with that id. height is checked
         // first, and a failure there throws before viewModel is set. Ids 16 and 43 must stay
         // identical in the diff overload.
-        if (!viewDataBinding.setVariable(16, this.height)) {
+        if (!viewDataBinding.setVariable(BR.height, this.height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.setVariable(43, this.viewModel)) {
+        } else if (!viewDataBinding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -232,13 +232,13 @@ public class FullNameBindingModel_ extends DataBindingEpoxyModel implements Gene
             int height = this.height;
             // height is rebound only if it differs from the previous model's height.
             if (height != fullNameBindingModel_.height) {
-                viewDataBinding.setVariable(16, height);
+                viewDataBinding.setVariable(BR.height, height);
             }
             FullNameItem viewModel = this.viewModel;
             // viewModel is rebound only when its nullness changes, so replacing one non-null item
             // with another sends nothing here.
             if ((viewModel == null) != (fullNameBindingModel_.viewModel == null)) {
-                viewDataBinding.setVariable(43, viewModel);
+                viewDataBinding.setVariable(BR.viewModel, viewModel);
             }
             return;
         }

@@ -91,10 +91,10 @@ public class GiftContactBindingModel_ extends DataBindingEpoxyModel implements G
     // setVariable returns false when the layout has no variable for that id. The full bind turns
     // that into an exception rather than leaving the row unbound. Ids 43 and 5 must match the ones
     // used in the partial rebind below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -266,10 +266,10 @@ public class GiftContactBindingModel_ extends DataBindingEpoxyModel implements G
     }
     GiftContactBindingModel_ that = (GiftContactBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -90,10 +90,10 @@ public class HeaderSmallBindingModel_ extends DataBindingEpoxyModel implements G
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout lacks a variable for that id. The full bind throws
     // in that case. Ids 43 and 5 must stay the same as in the partial rebind below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -264,10 +264,10 @@ public class HeaderSmallBindingModel_ extends DataBindingEpoxyModel implements G
     }
     HeaderSmallBindingModel_ that = (HeaderSmallBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

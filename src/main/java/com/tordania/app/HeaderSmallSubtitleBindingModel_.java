@@ -101,10 +101,10 @@ public class HeaderSmallSubtitleBindingModel_ extends DataBindingEpoxyModel impl
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 and 5 are the layout's data binding variable ids for viewModel and clickListener
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -282,10 +282,10 @@ public class HeaderSmallSubtitleBindingModel_ extends DataBindingEpoxyModel impl
     }
     HeaderSmallSubtitleBindingModel_ that = (HeaderSmallSubtitleBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

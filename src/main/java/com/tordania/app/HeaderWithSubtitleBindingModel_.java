@@ -95,7 +95,7 @@ public class HeaderWithSubtitleBindingModel_ extends DataBindingEpoxyModel imple
     // The layout must declare this variable. A false return from setVariable means it does not,
     // and the bind fails at once. The diff overload below uses the same id 43, so the two must
     // change together.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -190,7 +190,7 @@ public class HeaderWithSubtitleBindingModel_ extends DataBindingEpoxyModel imple
     // Only a viewModel that is not equal to the previous one is pushed. The setVariable result is
     // not checked here, unlike in the full bind.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

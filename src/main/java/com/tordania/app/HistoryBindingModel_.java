@@ -97,10 +97,10 @@ public class HistoryBindingModel_ extends DataBindingEpoxyModel implements Gener
   public void setDataBindingVariables(ViewDataBinding binding) {
     // The layout must declare both variables, or the bind fails at once. The ids 43 and 5 are also
     // used in the diff overload and must stay in step.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -258,10 +258,10 @@ public class HistoryBindingModel_ extends DataBindingEpoxyModel implements Gener
     // A variable is pushed again only when it switches between null and non-null. Replacing one
     // non-null value with another leaves the bound value as it was.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -104,13 +104,13 @@ public class HomeClaimStockCardBindingModel_ extends DataBindingEpoxyModel imple
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for that id. A layout missing
     // viewModel, clickListener or titleText fails here on bind, not silently.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(68, titleText)) {
+    if (!binding.setVariable(BR.titleText, titleText)) {
       throw new IllegalStateException("The attribute titleText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -348,13 +348,13 @@ public class HomeClaimStockCardBindingModel_ extends DataBindingEpoxyModel imple
     // clickListener are re-set only when they go from null to set or back. setVariable's result is
     // not checked on this path.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if (titleText != null ? !titleText.equals(that.titleText) : that.titleText != null) {
-      binding.setVariable(68, titleText);
+      binding.setVariable(BR.titleText, titleText);
     }
   }
 }

@@ -82,7 +82,7 @@ public class HomePortfolioBindingModel_ extends DataBindingEpoxyModel implements
     boolean bindingVariableAdded = false;
     // setVariable returns false when the layout declares no variable under this id. In that case
     // binding stops with an exception. A null view model is still passed to the layout.
-    bindingVariableAdded |= binding.setVariable(43, viewModel);
+    bindingVariableAdded |= binding.setVariable(BR.viewModel, viewModel);
     if(!bindingVariableAdded) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -173,7 +173,7 @@ public class HomePortfolioBindingModel_ extends DataBindingEpoxyModel implements
     }
     HomePortfolioBindingModel_ that = (HomePortfolioBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -74,10 +74,10 @@ public class InvestmentExperienceBindingModel_ extends DataBindingEpoxyModel imp
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // 16 and 43 are the data-binding variable ids of height and viewModel
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -249,12 +249,12 @@ public class InvestmentExperienceBindingModel_ extends DataBindingEpoxyModel imp
         // Only variables that differ from the previous model are pushed. The boolean from
         // setVariable is not checked on this path.
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         // viewModel counts as changed only when it moves between null and non-null, the same rule
         // equals and hashCode use.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -73,10 +73,10 @@ public class InvestmentGoalsBindingModel_ extends DataBindingEpoxyModel implemen
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // 16 and 43 are the data-binding variable ids of height and viewModel
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -249,12 +249,12 @@ public class InvestmentGoalsBindingModel_ extends DataBindingEpoxyModel implemen
         // Only differences from the previous model are pushed. The result of setVariable is not
         // checked here.
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         // viewModel is re-sent only when it switches between null and non-null, the rule equals
         // and hashCode also follow.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -93,10 +93,10 @@ public class InvestmentLiquidBindingModel_ extends DataBindingEpoxyModel impleme
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 16 and 43 are the layout's data binding variable ids for height and viewModel
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -257,12 +257,12 @@ public class InvestmentLiquidBindingModel_ extends DataBindingEpoxyModel impleme
     InvestmentLiquidBindingModel_ that = (InvestmentLiquidBindingModel_) previousModel;
     // Only values that differ from the previous model are pushed to the binding.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // This follows the null-only rule from equals, so a different non-null item is not pushed
     // again.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -90,10 +90,10 @@ public class InvestmentNetWorthBindingModel_ extends DataBindingEpoxyModel imple
     // setVariable returns false when the layout has no variable under that id. Throwing here
     // exposes a layout and model mismatch at the first full bind. Ids 16 and 43 must match the
     // ones used in the diffing overload below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -301,12 +301,12 @@ public class InvestmentNetWorthBindingModel_ extends DataBindingEpoxyModel imple
     InvestmentNetWorthBindingModel_ that = (InvestmentNetWorthBindingModel_) previousModel;
     // Only a changed height is pushed. The result of setVariable is not checked on this path.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is pushed again only when it moves between null and non-null. A different non-null
     // item leaves the earlier one bound.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

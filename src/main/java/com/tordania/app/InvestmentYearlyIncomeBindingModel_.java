@@ -88,10 +88,10 @@ public class InvestmentYearlyIncomeBindingModel_ extends DataBindingEpoxyModel i
     // A false return means the layout lacks that variable id, and the row fails at the first full
     // bind instead of showing blank. Ids 16 and 43 are also used by the diffing overload and must
     // stay aligned.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -297,12 +297,12 @@ public class InvestmentYearlyIncomeBindingModel_ extends DataBindingEpoxyModel i
     InvestmentYearlyIncomeBindingModel_ that = (InvestmentYearlyIncomeBindingModel_) previousModel;
     // Only a changed height is rebound, and setVariable's result is ignored here.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is rebound only on a null to non-null switch or the reverse. A new non-null item
     // does not replace the bound one.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

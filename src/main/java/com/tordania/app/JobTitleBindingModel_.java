@@ -93,10 +93,10 @@ public class JobTitleBindingModel_ extends DataBindingEpoxyModel implements Gene
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable for that id. This turns a
     // model/layout mismatch into an IllegalStateException at bind time.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -254,12 +254,12 @@ public class JobTitleBindingModel_ extends DataBindingEpoxyModel implements Gene
     }
     JobTitleBindingModel_ that = (JobTitleBindingModel_) previousModel;
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is pushed only when its null-ness changes, matching equals. A different non-null
     // item is not rebound here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

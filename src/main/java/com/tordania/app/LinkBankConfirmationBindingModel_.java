@@ -266,10 +266,10 @@ public class LinkBankConfirmationBindingModel_ extends DataBindingEpoxyModel imp
 		// 16 and 43 are the variable ids used for height and viewModel. The same ids appear in the
 		// diffing overload below. A false return means the layout binding has no such variable,
 		// and the model throws.
-		if (!binding.setVariable(16, height)) {
+		if (!binding.setVariable(BR.height, height)) {
 			throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!binding.setVariable(43, viewModel)) {
+		if (!binding.setVariable(BR.viewModel, viewModel)) {
 			throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
     }
@@ -285,12 +285,12 @@ public class LinkBankConfirmationBindingModel_ extends DataBindingEpoxyModel imp
         // Only changed values are pushed. Return values are ignored here, so a missing variable
         // does not throw on this path.
         if (height != that.height) {
-			binding.setVariable(16, height);
+			binding.setVariable(BR.height, height);
 		}
 		// viewModel is re-sent only when it goes from unset to set or back. A different non-null
 		// item does not trigger a push here.
 		if ((viewModel == null) != (that.viewModel == null)) {
-			binding.setVariable(43, viewModel);
+			binding.setVariable(BR.viewModel, viewModel);
 		}
     }
 }

@@ -91,10 +91,10 @@ public class LinkBankDebitLimitReachedBindingModel_ extends DataBindingEpoxyMode
         // Variable 16 carries height and 43 carries viewModel, as the messages state. The layout
         // must declare both, or binding throws. Because height is set first, a missing height
         // variable stops the view model from ever being set.
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -254,10 +254,10 @@ public class LinkBankDebitLimitReachedBindingModel_ extends DataBindingEpoxyMode
         // Only changed values are pushed, and setVariable's result is ignored here, unlike the
         // full bind. A view model that stays non-null but is a different object is not re-sent.
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -87,10 +87,10 @@ public class LinkBankErrorBindingModel_ extends DataBindingEpoxyModel implements
     public void setDataBindingVariables(ViewDataBinding binding) {
         // The layout must define variable 16 for height and 43 for viewModel, or this throws
         // IllegalStateException. Height is written first, so its failure skips the view model.
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -245,10 +245,10 @@ public class LinkBankErrorBindingModel_ extends DataBindingEpoxyModel implements
         // Only differences are written, without checking setVariable's result. A non-null view
         // model replaced by another non-null one is not re-sent.
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -84,10 +84,10 @@ public class LinkBankWelcomeBindingModel_ extends DataBindingEpoxyModel implemen
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout declares no matching variable. That case is fatal
     // here rather than skipped.
-    if (!dataBinding.setVariable(16, height)) {
+    if (!dataBinding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -243,12 +243,12 @@ public class LinkBankWelcomeBindingModel_ extends DataBindingEpoxyModel implemen
     // Only changed values are pushed here, and the setVariable result is not checked, unlike in
     // the full bind.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is rebound only when it switches between null and non-null. A different non-null
     // item keeps the earlier binding.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

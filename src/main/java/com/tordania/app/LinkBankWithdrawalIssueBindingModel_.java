@@ -82,10 +82,10 @@ public class LinkBankWithdrawalIssueBindingModel_ extends DataBindingEpoxyModel 
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false return means the layout has no matching variable. That is raised as an error, not
     // ignored.
-    if (!dataBinding.setVariable(16, height)) {
+    if (!dataBinding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -240,12 +240,12 @@ public class LinkBankWithdrawalIssueBindingModel_ extends DataBindingEpoxyModel 
     // Only differing values are rebound here, and setVariable failures go unchecked, unlike in the
     // full bind.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // This triggers only on a null to non-null switch or the reverse. A new non-null item in place
     // of another is not rebound.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

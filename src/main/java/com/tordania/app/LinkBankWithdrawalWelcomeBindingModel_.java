@@ -90,9 +90,9 @@ public class LinkBankWithdrawalWelcomeBindingModel_ extends DataBindingEpoxyMode
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable with that id. A layout swapped in
     // through layout(int) must declare both variables or this throws.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."); }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout."); }
   }
 
@@ -253,10 +253,10 @@ public class LinkBankWithdrawalWelcomeBindingModel_ extends DataBindingEpoxyMode
     // Only changed variables are written, and setVariable results are ignored here. The item is
     // rewritten only when it switches between null and non-null.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

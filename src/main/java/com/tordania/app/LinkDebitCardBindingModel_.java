@@ -95,12 +95,12 @@ public class LinkDebitCardBindingModel_ extends DataBindingEpoxyModel implements
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for the id. That is treated
     // as a layout mismatch and fails at once, so a row is never shown with its data unset.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in "
           + "your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
           + "of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in "
           + "your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
           + "of that name was not found in the layout.");
@@ -255,10 +255,10 @@ public class LinkDebitCardBindingModel_ extends DataBindingEpoxyModel implements
     // re-set only when it switches between null and non-null. Results are not checked here,
     // because the full bind already checks them.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
   }
 

@@ -94,12 +94,12 @@ public class LinkDebitCardErrorBindingModel_ extends DataBindingEpoxyModel imple
   public void setDataBindingVariables(ViewDataBinding binding) {
     // height is bound first, then viewModel. A false result means the layout has no variable for
     // that id, and binding stops with an exception instead of leaving the row half filled.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in "
           + "your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
           + "of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in "
           + "your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
           + "of that name was not found in the layout.");
@@ -254,10 +254,10 @@ public class LinkDebitCardErrorBindingModel_ extends DataBindingEpoxyModel imple
     // changes between null and non-null. These calls skip the result check that the full bind
     // performs.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -92,10 +92,10 @@ public class LinkMicroDepositInfoBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 and 16 are the layout's data binding variable ids for viewModel and height
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -266,10 +266,10 @@ public class LinkMicroDepositInfoBindingModel_ extends DataBindingEpoxyModel imp
     }
     LinkMicroDepositInfoBindingModel_ that = (LinkMicroDepositInfoBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
   }
 

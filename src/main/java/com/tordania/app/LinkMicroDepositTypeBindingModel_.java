@@ -98,10 +98,10 @@ public class LinkMicroDepositTypeBindingModel_ extends DataBindingEpoxyModel imp
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false result from setVariable throws here, on a full bind only. The ids 16 and 43 must
     // match those used in the two-argument overload below.
-    if (!dataBinding.setVariable(16, height)) {
+    if (!dataBinding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -258,12 +258,12 @@ public class LinkMicroDepositTypeBindingModel_ extends DataBindingEpoxyModel imp
     // Partial rebind: height is pushed only when it changed. setVariable's result is ignored here,
     // so a missing variable does not throw on this path.
     if (height != that.height) {
-      viewDataBinding.setVariable(16, height);
+      viewDataBinding.setVariable(BR.height, height);
     }
     // viewModel is pushed only when its nullness flips. Replacing one non-null view model with
     // another makes no setVariable call.
     if ((viewModel == null) != (that.viewModel == null)) {
-      viewDataBinding.setVariable(43, viewModel);
+      viewDataBinding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -94,10 +94,10 @@ public class LinkMicroDepositsPendingBindingModel_ extends DataBindingEpoxyModel
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 16 is the layout's "height" variable id, 43 its "viewModel" variable id
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -113,12 +113,12 @@ public class LinkMicroDepositsPendingBindingModel_ extends DataBindingEpoxyModel
     // Only rebind the variables that differ from the previously bound model
     LinkMicroDepositsPendingBindingModel_ that = (LinkMicroDepositsPendingBindingModel_) previousModel;
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is rebound only when its nullness changes. Swapping one non-null view model for
     // another does not reach the binding here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

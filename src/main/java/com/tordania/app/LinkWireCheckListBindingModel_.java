@@ -97,10 +97,10 @@ public class LinkWireCheckListBindingModel_ extends DataBindingEpoxyModel implem
     public void setDataBindingVariables(ViewDataBinding binding) {
         // If the layout lacks a variable with this id, setVariable returns false and the bind
         // throws. The layout's variables and these ids must stay in step.
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -258,10 +258,10 @@ public class LinkWireCheckListBindingModel_ extends DataBindingEpoxyModel implem
         // is ignored. Since viewModel is compared by nullness, replacing one non-null item with
         // another sets nothing here.
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

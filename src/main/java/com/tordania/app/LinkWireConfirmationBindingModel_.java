@@ -49,12 +49,12 @@ public class LinkWireConfirmationBindingModel_ extends DataBindingEpoxyModel imp
     // Only changed values are pushed to the binding. A full bind would repeat work already in the
     // view.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is set again only when it switches between null and non-null. The same rule is
     // used in equals.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 
@@ -67,10 +67,10 @@ public class LinkWireConfirmationBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 16 and 43 are the binding variable ids of height and viewModel in the layout
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     } 
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     } 
   }

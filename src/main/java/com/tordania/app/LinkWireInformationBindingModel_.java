@@ -92,10 +92,10 @@ public class LinkWireInformationBindingModel_ extends DataBindingEpoxyModel impl
     // setVariable returns false when the layout has no variable with this id, and that is turned
     // into an immediate failure. Ids 16 and 43 must match the ones used in the partial overload
     // below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -110,12 +110,12 @@ public class LinkWireInformationBindingModel_ extends DataBindingEpoxyModel impl
     LinkWireInformationBindingModel_ that = (LinkWireInformationBindingModel_) previouslyBoundModel;
     // Only push the variables that differ from the previously bound model
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // Only a switch between null and non-null pushes viewModel, which mirrors how equals treats
     // it.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

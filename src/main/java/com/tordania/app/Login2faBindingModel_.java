@@ -39,9 +39,9 @@ public class Login2faBindingModel_ extends DataBindingEpoxyModel implements Gene
         // Full bind. height is set first, so if the layout lacks it the exception is thrown before
         // viewModel is tried. These variable ids must match the ones used in the diffing overload
         // below.
-        if (!binding.setVariable(16, this.height)) {
+        if (!binding.setVariable(BR.height, this.height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(43, this.viewModel)) {
+        } else if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -62,11 +62,11 @@ public class Login2faBindingModel_ extends DataBindingEpoxyModel implements Gene
             // Same type: height is rebound only when its value differs, so an unchanged view is
             // left alone.
             if (this.height != that.height) {
-                binding.setVariable(16, this.height);
+                binding.setVariable(BR.height, this.height);
             }
 
             if (this.viewModel != null != (that.viewModel != null)) {
-                binding.setVariable(43, this.viewModel);
+                binding.setVariable(BR.viewModel, this.viewModel);
             }
 
         }

@@ -38,9 +38,9 @@ public class Login2faBirthdayBindingModel_ extends DataBindingEpoxyModel impleme
     public void setDataBindingVariables(ViewDataBinding binding) {
         // height is tried first, and if it fails, viewModel is never set. Both variable ids must
         // stay in step with the diffing overload below.
-        if (!binding.setVariable(16, this.height)) {
+        if (!binding.setVariable(BR.height, this.height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(43, this.viewModel)) {
+        } else if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -59,11 +59,11 @@ public class Login2faBirthdayBindingModel_ extends DataBindingEpoxyModel impleme
             Login2faBirthdayBindingModel_ that = (Login2faBirthdayBindingModel_)previousModel;
             // height is written only when it differs from the previous model's value.
             if (this.height != that.height) {
-                binding.setVariable(16, this.height);
+                binding.setVariable(BR.height, this.height);
             }
 
             if (this.viewModel != null != (that.viewModel != null)) {
-                binding.setVariable(43, this.viewModel);
+                binding.setVariable(BR.viewModel, this.viewModel);
             }
 
         }

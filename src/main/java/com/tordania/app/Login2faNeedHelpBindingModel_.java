@@ -99,10 +99,10 @@ public class Login2faNeedHelpBindingModel_ extends DataBindingEpoxyModel impleme
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(16, height)) {
+    if (!dataBinding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -282,10 +282,10 @@ public class Login2faNeedHelpBindingModel_ extends DataBindingEpoxyModel impleme
     // height is pushed on any change in value. viewModel is pushed only when it switches between
     // null and non-null, so a different non-null item is not rebound here.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -98,10 +98,10 @@ public class Login2faNeedsVerificationBindingModel_ extends DataBindingEpoxyMode
     // setVariable returns false when the layout declares no variable under that id. A mismatch
     // then fails at bind time instead of leaving the view unset. height is pushed before
     // viewModel, so a missing height is reported first.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -116,12 +116,12 @@ public class Login2faNeedsVerificationBindingModel_ extends DataBindingEpoxyMode
     Login2faNeedsVerificationBindingModel_ that = (Login2faNeedsVerificationBindingModel_) previouslyBoundModel;
     // Only push variables that differ from the previously bound model
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is pushed only when it switches between null and non-null. Replacing one non-null
     // item with another leaves the earlier item bound.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -101,10 +101,10 @@ public class Login2faPhoneUpdatedBindingModel_ extends DataBindingEpoxyModel imp
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Each throw fires when the layout lacks that variable. The model and layout must declare the
     // same names.
-    if(!dataBinding.setVariable(16, height)) {
+    if(!dataBinding.setVariable(BR.height, height)) {
         throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!dataBinding.setVariable(43, viewModel)) {
+    if(!dataBinding.setVariable(BR.viewModel, viewModel)) {
         throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -285,11 +285,11 @@ public class Login2faPhoneUpdatedBindingModel_ extends DataBindingEpoxyModel imp
     // In this path, setVariable results go unchecked. The full bind has already proved that the
     // variables exist.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // A different non-null item is not re-set here, the same as in equals.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -101,10 +101,10 @@ public class Login2faVerificationErrorBindingModel_ extends DataBindingEpoxyMode
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Each throw fires when the layout declares no variable of that name. Renaming one side
     // without the other fails at bind.
-    if(!dataBinding.setVariable(16, height)) {
+    if(!dataBinding.setVariable(BR.height, height)) {
         throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!dataBinding.setVariable(43, viewModel)) {
+    if(!dataBinding.setVariable(BR.viewModel, viewModel)) {
         throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -280,11 +280,11 @@ public class Login2faVerificationErrorBindingModel_ extends DataBindingEpoxyMode
     Login2faVerificationErrorBindingModel_ that = (Login2faVerificationErrorBindingModel_) previousModel;
     // setVariable results are ignored here. The full bind has already verified both variables.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // A different non-null item is not re-set, the same as in equals.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -55,13 +55,13 @@ public class LoginBindingModel_ extends DataBindingEpoxyModel
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Each id is the one paired with the named variable in the error message; setVariable returns
     // false when the layout has no such variable, and that is turned into a hard failure.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(15, forgotOnClick)) {
+    if (!binding.setVariable(BR.forgotOnClick, forgotOnClick)) {
       throw new IllegalStateException("The attribute forgotOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -77,13 +77,13 @@ public class LoginBindingModel_ extends DataBindingEpoxyModel
     }
     LoginBindingModel_ that = (LoginBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((forgotOnClick == null) != (that.forgotOnClick == null)) {
-      binding.setVariable(15, forgotOnClick);
+      binding.setVariable(BR.forgotOnClick, forgotOnClick);
     }
   }
 

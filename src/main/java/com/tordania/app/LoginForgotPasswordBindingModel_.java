@@ -58,11 +58,11 @@ public class LoginForgotPasswordBindingModel_ extends DataBindingEpoxyModel impl
     LoginForgotPasswordBindingModel_ that = (LoginForgotPasswordBindingModel_) previousModel;
 
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     };
     // Height is an int and is compared by value, so any change in height is pushed to the binding.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
   }
 
@@ -71,10 +71,10 @@ public class LoginForgotPasswordBindingModel_ extends DataBindingEpoxyModel impl
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. Throwing here makes a
     // model/layout mismatch fail on the first bind instead of leaving the view unbound.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

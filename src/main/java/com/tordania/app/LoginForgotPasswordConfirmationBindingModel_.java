@@ -58,11 +58,11 @@ public class LoginForgotPasswordConfirmationBindingModel_ extends DataBindingEpo
     LoginForgotPasswordConfirmationBindingModel_ that = (LoginForgotPasswordConfirmationBindingModel_) previousModel;
 
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     };
     // Height is compared by value, so any difference is rebound.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
   }
 
@@ -71,10 +71,10 @@ public class LoginForgotPasswordConfirmationBindingModel_ extends DataBindingEpo
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout has no variable with this id. The exception turns that
     // mismatch into an immediate failure at bind time.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

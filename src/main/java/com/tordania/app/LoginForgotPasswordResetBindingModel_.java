@@ -91,10 +91,10 @@ public class LoginForgotPasswordResetBindingModel_ extends DataBindingEpoxyModel
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A layout passed through layout() must declare both variables, or binding fails here.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -313,11 +313,11 @@ public class LoginForgotPasswordResetBindingModel_ extends DataBindingEpoxyModel
     // The item is pushed again only when its presence changes, so a new non-null item over an old
     // non-null one is not set here. Unlike the full bind, a false setVariable result is ignored.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // Height is pushed only when its value differs from the previous model's value.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
   }
 }

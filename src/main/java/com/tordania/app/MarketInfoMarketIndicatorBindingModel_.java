@@ -115,11 +115,11 @@ public class MarketInfoMarketIndicatorBindingModel_ extends DataBindingEpoxyMode
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Each variable must exist in the layout's data block. A false result means it is missing, and
     // the exception stops binding before the later variables are set.
-    if (!binding.setVariable(43, viewModel))
+    if (!binding.setVariable(BR.viewModel, viewModel))
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.setVariable(54, firstIndicatorClickListener))
+    if (!binding.setVariable(BR.firstIndicatorClickListener, firstIndicatorClickListener))
       throw new IllegalStateException("The attribute firstIndicatorClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.setVariable(64, secondIndicatorClickListener))
+    if (!binding.setVariable(BR.secondIndicatorClickListener, secondIndicatorClickListener))
       throw new IllegalStateException("The attribute secondIndicatorClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
 
@@ -135,14 +135,14 @@ public class MarketInfoMarketIndicatorBindingModel_ extends DataBindingEpoxyMode
     // Only variables that differ from the previous model are set. Unlike the full bind, the
     // setVariable result is not checked here.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, this.viewModel);
+      binding.setVariable(BR.viewModel, this.viewModel);
     }
     // Click listeners are only compared by presence, not by identity
     if ((firstIndicatorClickListener == null) != (that.firstIndicatorClickListener == null)) {
-      binding.setVariable(54, this.firstIndicatorClickListener);
+      binding.setVariable(BR.firstIndicatorClickListener, this.firstIndicatorClickListener);
     }
     if ((secondIndicatorClickListener == null) != (that.secondIndicatorClickListener == null)) {
-      binding.setVariable(64, this.secondIndicatorClickListener);
+      binding.setVariable(BR.secondIndicatorClickListener, this.secondIndicatorClickListener);
     }
   }
 

@@ -95,10 +95,10 @@ public class MartialStatusBindingModel_ extends DataBindingEpoxyModel implements
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Throws when the layout has no variable for the id. height is set first, so a missing height
     // variable stops the bind before viewModel is written.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -251,12 +251,12 @@ public class MartialStatusBindingModel_ extends DataBindingEpoxyModel implements
     MartialStatusBindingModel_ that = (MartialStatusBindingModel_) previousModel;
     // Only changed values are pushed, and setVariable results are not checked on this path.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // As in equals, viewModel is written again only when its null-ness changes, so a different
     // non-null item is not pushed here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

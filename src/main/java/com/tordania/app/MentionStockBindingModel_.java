@@ -96,9 +96,9 @@ public class MentionStockBindingModel_ extends DataBindingEpoxyModel implements 
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no matching variable. That mismatch fails
     // on bind instead of leaving the view half filled.
-    if(!binding.setVariable(43, viewModel))
+    if(!binding.setVariable(BR.viewModel, viewModel))
           throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(5, clickListener))
+    if(!binding.setVariable(BR.clickListener, clickListener))
           throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
 
@@ -285,10 +285,10 @@ public class MentionStockBindingModel_ extends DataBindingEpoxyModel implements 
     // A variable is pushed only when its nullness changes. Replacing one non-null item with
     // another does not rebind on this path, and the setVariable result is not checked here.
     if((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -209,13 +209,13 @@ public class MessageChartBindingModel_ extends DataBindingEpoxyModel implements 
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Each setVariable returns false when the layout declares no variable for that id, so a layout
     // missing any of the three fails here on the first full bind.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(41, userOnClick)) {
+    if (!binding.setVariable(BR.userOnClick, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, stockOnClick)) {
+    if (!binding.setVariable(BR.stockOnClick, stockOnClick)) {
       throw new IllegalStateException("The attribute stockOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -236,13 +236,13 @@ public class MessageChartBindingModel_ extends DataBindingEpoxyModel implements 
     }
     MessageChartBindingModel_ that = (MessageChartBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      binding.setVariable(41, userOnClick);
+      binding.setVariable(BR.userOnClick, userOnClick);
     }
     if ((stockOnClick == null) != (that.stockOnClick == null)) {
-      binding.setVariable(38, stockOnClick);
+      binding.setVariable(BR.stockOnClick, stockOnClick);
     }
   }
 

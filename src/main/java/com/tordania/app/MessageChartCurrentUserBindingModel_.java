@@ -96,13 +96,13 @@ public class MessageChartCurrentUserBindingModel_ extends DataBindingEpoxyModel 
         // setVariable returns false when the layout declares no variable for that id. So on a full
         // bind, a layout missing any of the three variables throws here instead of silently
         // leaving it unset.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(26, messageOnLongClick)) {
+        if (!binding.setVariable(BR.messageOnLongClick, messageOnLongClick)) {
             throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(38, stockOnClick)) {
+        if (!binding.setVariable(BR.stockOnClick, stockOnClick)) {
             throw new IllegalStateException("The attribute stockOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -325,13 +325,13 @@ public class MessageChartCurrentUserBindingModel_ extends DataBindingEpoxyModel 
         // setVariable's result is ignored here. A new non-null value replacing an old non-null one
         // is not pushed to the binding by this path.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
-            binding.setVariable(26, messageOnLongClick);
+            binding.setVariable(BR.messageOnLongClick, messageOnLongClick);
         }
         if ((stockOnClick == null) != (that.stockOnClick == null)) {
-            binding.setVariable(38, stockOnClick);
+            binding.setVariable(BR.stockOnClick, stockOnClick);
         }
     }
 

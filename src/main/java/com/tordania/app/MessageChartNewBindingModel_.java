@@ -111,19 +111,19 @@ public class MessageChartNewBindingModel_ extends DataBindingEpoxyModel implemen
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Variables are set in this order, and the first one the layout rejects throws. Any variables
     // before it have already been set on the binding.
-    if (!binding.setVariable(43, viewModel_MessageNewChartItem)) {
+    if (!binding.setVariable(BR.viewModel, viewModel_MessageNewChartItem)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(65, sendOnClick_OnClickListener)) {
+    if (!binding.setVariable(BR.sendOnClick, sendOnClick_OnClickListener)) {
       throw new IllegalStateException("The attribute sendOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(60, noChartOnClick_OnClickListener)) {
+    if (!binding.setVariable(BR.noChartOnClick, noChartOnClick_OnClickListener)) {
       throw new IllegalStateException("The attribute noChartOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(59, nextChartOnClick_OnClickListener)) {
+    if (!binding.setVariable(BR.nextChartOnClick, nextChartOnClick_OnClickListener)) {
       throw new IllegalStateException("The attribute nextChartOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(62, previousChartOnClick_OnClickListener)) {
+    if (!binding.setVariable(BR.previousChartOnClick, previousChartOnClick_OnClickListener)) {
       throw new IllegalStateException("The attribute previousChartOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -140,19 +140,19 @@ public class MessageChartNewBindingModel_ extends DataBindingEpoxyModel implemen
     // Only a change to or from null is pushed here. The setVariable result is ignored on this
     // path, so a variable missing from the layout throws only from the full bind.
     if ((viewModel_MessageNewChartItem == null) != (that.viewModel_MessageNewChartItem == null)) {
-      binding.setVariable(43, viewModel_MessageNewChartItem);
+      binding.setVariable(BR.viewModel, viewModel_MessageNewChartItem);
     }
     if ((sendOnClick_OnClickListener == null) != (that.sendOnClick_OnClickListener == null)) {
-      binding.setVariable(65, sendOnClick_OnClickListener);
+      binding.setVariable(BR.sendOnClick, sendOnClick_OnClickListener);
     }
     if ((noChartOnClick_OnClickListener == null) != (that.noChartOnClick_OnClickListener == null)) {
-      binding.setVariable(60, noChartOnClick_OnClickListener);
+      binding.setVariable(BR.noChartOnClick, noChartOnClick_OnClickListener);
     }
     if ((nextChartOnClick_OnClickListener == null) != (that.nextChartOnClick_OnClickListener == null)) {
-      binding.setVariable(59, nextChartOnClick_OnClickListener);
+      binding.setVariable(BR.nextChartOnClick, nextChartOnClick_OnClickListener);
     }
     if ((previousChartOnClick_OnClickListener == null) != (that.previousChartOnClick_OnClickListener == null)) {
-      binding.setVariable(62, previousChartOnClick_OnClickListener);
+      binding.setVariable(BR.previousChartOnClick, previousChartOnClick_OnClickListener);
     }
   }
 

@@ -105,16 +105,16 @@ public class MessageEarningCallBindingModel_ extends DataBindingEpoxyModel imple
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // ids of the layout's data binding variables
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, messageOnClick)) {
+    if (!binding.setVariable(BR.messageOnClick, messageOnClick)) {
       throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, stockOnClick)) {
+    if (!binding.setVariable(BR.stockOnClick, stockOnClick)) {
       throw new IllegalStateException("The attribute stockOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, messageOnLongClick)) {
+    if (!binding.setVariable(BR.messageOnLongClick, messageOnLongClick)) {
       throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -393,16 +393,16 @@ public class MessageEarningCallBindingModel_ extends DataBindingEpoxyModel imple
     // A variable is pushed only when its null-ness differs from the previous model. Going from one
     // non-null value to another is not set again here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
-      binding.setVariable(25, messageOnClick);
+      binding.setVariable(BR.messageOnClick, messageOnClick);
     }
     if ((stockOnClick == null) != (that.stockOnClick == null)) {
-      binding.setVariable(38, stockOnClick);
+      binding.setVariable(BR.stockOnClick, stockOnClick);
     }
     if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
-      binding.setVariable(26, messageOnLongClick);
+      binding.setVariable(BR.messageOnLongClick, messageOnLongClick);
     }
   }
 

@@ -85,7 +85,7 @@ public class MessageLoadingBindingModel_ extends DataBindingEpoxyModel implement
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returning false means the layout declares no variable under this id, so
         // binding fails loudly here instead of leaving the view unbound.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding "
                     + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
                     + "of that name was not found in the layout.");
@@ -103,7 +103,7 @@ public class MessageLoadingBindingModel_ extends DataBindingEpoxyModel implement
         MessageLoadingBindingModel_ that = (MessageLoadingBindingModel_) previousModel;
         // This follows equals: viewModel is rebound when it is not equal to the previous one.
         if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

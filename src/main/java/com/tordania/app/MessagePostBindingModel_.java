@@ -303,16 +303,16 @@ public class MessagePostBindingModel_ extends DataBindingEpoxyModel
     // setVariable returns false when the layout declares no variable with that id. A layout
     // missing any of the four variables therefore fails at the first bind instead of rendering
     // with unset data.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, messageOnClick)) {
+    if (!binding.setVariable(BR.messageOnClick, messageOnClick)) {
       throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(41, userOnClick)) {
+    if (!binding.setVariable(BR.userOnClick, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, messageOnLongClick)) {
+    if (!binding.setVariable(BR.messageOnLongClick, messageOnLongClick)) {
       throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -330,16 +330,16 @@ public class MessagePostBindingModel_ extends DataBindingEpoxyModel
     }
     MessagePostBindingModel_ that = (MessagePostBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
-      binding.setVariable(25, messageOnClick);
+      binding.setVariable(BR.messageOnClick, messageOnClick);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      binding.setVariable(41, userOnClick);
+      binding.setVariable(BR.userOnClick, userOnClick);
     }
     if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
-      binding.setVariable(26, messageOnLongClick);
+      binding.setVariable(BR.messageOnLongClick, messageOnLongClick);
     }
   }
 

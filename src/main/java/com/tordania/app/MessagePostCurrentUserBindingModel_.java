@@ -94,18 +94,18 @@ public class MessagePostCurrentUserBindingModel_ extends DataBindingEpoxyModel i
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Numbers are the layout's data binding variable ids
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       // Each variable must exist in the layout; a false from setVariable throws instead of
       // silently skipping.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(25, messageOnClick)) {
+    if (!dataBinding.setVariable(BR.messageOnClick, messageOnClick)) {
       throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(41, userOnClick)) {
+    if (!dataBinding.setVariable(BR.userOnClick, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(26, messageOnLongClick)) {
+    if (!dataBinding.setVariable(BR.messageOnLongClick, messageOnLongClick)) {
       throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -345,16 +345,16 @@ public class MessagePostCurrentUserBindingModel_ extends DataBindingEpoxyModel i
     // value swapped for another non-null value is not pushed here, and a false from setVariable is
     // ignored.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
-      dataBinding.setVariable(25, messageOnClick);
+      dataBinding.setVariable(BR.messageOnClick, messageOnClick);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      dataBinding.setVariable(41, userOnClick);
+      dataBinding.setVariable(BR.userOnClick, userOnClick);
     }
     if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
-      dataBinding.setVariable(26, messageOnLongClick);
+      dataBinding.setVariable(BR.messageOnLongClick, messageOnLongClick);
     }
   }
 

@@ -213,7 +213,7 @@ public class MessageSystemBindingModel_ extends DataBindingEpoxyModel implements
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // 66 is the data binding variable id of viewModel
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -230,7 +230,7 @@ public class MessageSystemBindingModel_ extends DataBindingEpoxyModel implements
         // Only a switch between null and non-null triggers a rebind; replacing one non-null
         // viewModel with another leaves the binding's current value in place.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

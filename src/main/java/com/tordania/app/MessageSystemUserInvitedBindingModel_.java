@@ -230,11 +230,11 @@ public class MessageSystemUserInvitedBindingModel_ extends DataBindingEpoxyModel
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // 66 and 42 are the data binding variable ids of viewModel and onClick
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.setVariable(27, onClick)) {
+        if (!binding.setVariable(BR.onClick, onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
@@ -255,12 +255,12 @@ public class MessageSystemUserInvitedBindingModel_ extends DataBindingEpoxyModel
         // when it switches between null and non-null.
         if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
 
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
 
         }
         if ((onClick == null) != (that.onClick == null)) {
 
-            binding.setVariable(27, onClick);
+            binding.setVariable(BR.onClick, onClick);
 
         }
 

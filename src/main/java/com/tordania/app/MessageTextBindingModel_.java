@@ -97,13 +97,13 @@ public class MessageTextBindingModel_ extends DataBindingEpoxyModel
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(41, userOnClick)) {
+        if (!binding.setVariable(BR.userOnClick, userOnClick)) {
             throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(26, messageOnLongClick)) {
+        if (!binding.setVariable(BR.messageOnLongClick, messageOnLongClick)) {
             throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -310,15 +310,15 @@ public class MessageTextBindingModel_ extends DataBindingEpoxyModel
         // A variable is set again only when it switches between null and non-null. Here
         // setVariable's result is ignored.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
 
         }
         if ((userOnClick == null) != (that.userOnClick == null)) {
-            binding.setVariable(41, userOnClick);
+            binding.setVariable(BR.userOnClick, userOnClick);
 
         }
         if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
-            binding.setVariable(26, messageOnLongClick);
+            binding.setVariable(BR.messageOnLongClick, messageOnLongClick);
 
         }
     }

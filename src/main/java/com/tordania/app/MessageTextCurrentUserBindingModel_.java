@@ -40,10 +40,10 @@ public class MessageTextCurrentUserBindingModel_ extends DataBindingEpoxyModel i
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 66 and 39 are the generated ids of the viewModel and messageOnLongClick binding variables
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, messageOnLongClick)) {
+    if (!binding.setVariable(BR.messageOnLongClick, messageOnLongClick)) {
       throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -60,10 +60,10 @@ public class MessageTextCurrentUserBindingModel_ extends DataBindingEpoxyModel i
     // Only a change between null and non-null sets the variable here. Replacing one non-null item
     // with another leaves the binding as it was.
     if ((this.viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, this.viewModel);
+      binding.setVariable(BR.viewModel, this.viewModel);
     }
     if ((this.messageOnLongClick == null) != (that.messageOnLongClick == null)) {
-      binding.setVariable(26, this.messageOnLongClick);
+      binding.setVariable(BR.messageOnLongClick, this.messageOnLongClick);
     }
   }
 

@@ -33,7 +33,7 @@ public class MessageTimeBindingModel_ extends DataBindingEpoxyModel implements G
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 66 is the generated id of the viewModel binding variable
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -50,7 +50,7 @@ public class MessageTimeBindingModel_ extends DataBindingEpoxyModel implements G
     // Only a change between null and non-null sets the variable. Swapping one non-null item for
     // another leaves the binding unchanged.
     if ((this.viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, this.viewModel);
+      binding.setVariable(BR.viewModel, this.viewModel);
     }
   }
 

@@ -122,16 +122,16 @@ public class MessageTopNewsBindingModel_ extends DataBindingEpoxyModel implement
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Each variable must be declared in the layout. If setVariable returns false, binding stops
     // with an exception instead of leaving the item partly bound.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, messageOnClick)) {
+    if (!binding.setVariable(BR.messageOnClick, messageOnClick)) {
       throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, stockOnClick)) {
+    if (!binding.setVariable(BR.stockOnClick, stockOnClick)) {
       throw new IllegalStateException("The attribute stockOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, messageOnLongClick)) {
+    if (!binding.setVariable(BR.messageOnLongClick, messageOnLongClick)) {
       throw new IllegalStateException("The attribute messageOnLongClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -335,16 +335,16 @@ public class MessageTopNewsBindingModel_ extends DataBindingEpoxyModel implement
     // A variable is pushed again only when it changed between null and non-null. Swapping one
     // non-null value for another leaves the old value in the binding.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
-      binding.setVariable(25, messageOnClick);
+      binding.setVariable(BR.messageOnClick, messageOnClick);
     }
     if ((stockOnClick == null) != (that.stockOnClick == null)) {
-      binding.setVariable(38, stockOnClick);
+      binding.setVariable(BR.stockOnClick, stockOnClick);
     }
     if ((messageOnLongClick == null) != (that.messageOnLongClick == null)) {
-      binding.setVariable(26, messageOnLongClick);
+      binding.setVariable(BR.messageOnLongClick, messageOnLongClick);
     }
   }
 

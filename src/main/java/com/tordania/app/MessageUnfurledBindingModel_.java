@@ -98,13 +98,13 @@ public class MessageUnfurledBindingModel_ extends DataBindingEpoxyModel implemen
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. The layout and these
     // three variables must stay in step or the full bind throws.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, messageOnClick)) {
+    if (!binding.setVariable(BR.messageOnClick, messageOnClick)) {
       throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(41, userOnClick)) {
+    if (!binding.setVariable(BR.userOnClick, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -314,13 +314,13 @@ public class MessageUnfurledBindingModel_ extends DataBindingEpoxyModel implemen
     // A variable is re-set only when its null-ness differs from the previous model. A replaced
     // non-null value is not pushed here, and unlike the full bind a false return is ignored.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
-      binding.setVariable(25, messageOnClick);
+      binding.setVariable(BR.messageOnClick, messageOnClick);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      binding.setVariable(41, userOnClick);
+      binding.setVariable(BR.userOnClick, userOnClick);
     }
   }
 

@@ -110,13 +110,13 @@ public class MessageUnfurledCurrentUserBindingModel_ extends DataBindingEpoxyMod
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, messageOnClick)) {
+    if (!binding.setVariable(BR.messageOnClick, messageOnClick)) {
       throw new IllegalStateException("The attribute messageOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(41, userOnClick)) {
+    if (!binding.setVariable(BR.userOnClick, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -135,13 +135,13 @@ public class MessageUnfurledCurrentUserBindingModel_ extends DataBindingEpoxyMod
     }
     MessageUnfurledCurrentUserBindingModel_ that = (MessageUnfurledCurrentUserBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
-      binding.setVariable(25, messageOnClick);
+      binding.setVariable(BR.messageOnClick, messageOnClick);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      binding.setVariable(41, userOnClick);
+      binding.setVariable(BR.userOnClick, userOnClick);
     }
   }
 

@@ -85,9 +85,9 @@ public class MessageUserIsTypingBindingModel_ extends DataBindingEpoxyModel impl
       // Both variable ids must stay the same as in the partial bind below. A false return means
       // the layout lacks the variable, and the bind fails loudly instead of leaving the view
       // stale.
-      if(!binding.setVariable(43, this.viewModel)) {
+      if(!binding.setVariable(BR.viewModel, this.viewModel)) {
          throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if(!binding.setVariable(41, this.userOnClick)) {
+      } else if(!binding.setVariable(BR.userOnClick, this.userOnClick)) {
          throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
    }
@@ -313,11 +313,11 @@ public class MessageUserIsTypingBindingModel_ extends DataBindingEpoxyModel impl
          // between null and non-null. The result of setVariable is not checked here, because the
          // full bind has already checked it.
          if((this.viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, this.viewModel);
+            binding.setVariable(BR.viewModel, this.viewModel);
          }
 
          if((this.userOnClick == null) != (that.userOnClick == null)) {
-            binding.setVariable(41, this.userOnClick);
+            binding.setVariable(BR.userOnClick, this.userOnClick);
          }
 
       }

@@ -92,9 +92,9 @@ public class MicroDepositsWelcomeBindingModel_ extends DataBindingEpoxyModel imp
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no matching variable. That mismatch throws on
     // first bind instead of leaving the view partly filled.
-    if(!binding.setVariable(16, height))
+    if(!binding.setVariable(BR.height, height))
           throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if(!binding.setVariable(43, viewModel))
+    if(!binding.setVariable(BR.viewModel, viewModel))
           throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
 
@@ -265,12 +265,12 @@ public class MicroDepositsWelcomeBindingModel_ extends DataBindingEpoxyModel imp
     // Only a changed height is pushed again. Skipping the rebind when heights match avoids extra
     // work in the layout.
     if(height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is rebound only when its nullness changes. A different non-null item does not
     // rebind here, and the setVariable result is not checked on this path.
     if((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

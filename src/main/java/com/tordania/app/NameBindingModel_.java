@@ -74,8 +74,8 @@ public class NameBindingModel_ extends DataBindingEpoxyModel implements Generate
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable with that id. height is
         // checked first, so a missing height throws before viewModel is set.
-        if (!binding.setVariable(16, height)) throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        if (!binding.setVariable(43, viewModel)) throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        if (!binding.setVariable(BR.height, height)) throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        if (!binding.setVariable(BR.viewModel, viewModel)) throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
     @Override
@@ -90,12 +90,12 @@ public class NameBindingModel_ extends DataBindingEpoxyModel implements Generate
         NameBindingModel_ that = (NameBindingModel_) previouslyBoundModel;
         // Only changed values are pushed here, without the checks of the full overload.
         if (this.height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         // viewModel is rebound only when it switches between null and non-null. Replacing one
         // NameItem with another keeps the earlier one in the binding.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

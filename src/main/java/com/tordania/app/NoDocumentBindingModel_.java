@@ -72,7 +72,7 @@ public class NoDocumentBindingModel_ extends DataBindingEpoxyModel implements Ge
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable with this id, which is turned
         // into an IllegalStateException.
-        if (!binding.setVariable(43, viewModel)) throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        if (!binding.setVariable(BR.viewModel, viewModel)) throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
     @Override
@@ -88,7 +88,7 @@ public class NoDocumentBindingModel_ extends DataBindingEpoxyModel implements Ge
         // This is a null-safe value comparison. It rebinds when exactly one side is null, or when
         // both are set and not equal, and the missing-variable check is skipped here.
         if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -106,7 +106,7 @@ public class NotificationAdvancedSettingBindingModel_ extends DataBindingEpoxyMo
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 43 is the data binding id of the layout's viewModel variable
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       // setVariable returns false when the inflated layout declares no variable with this id. A
       // layout without it fails loudly here instead of binding nothing.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -126,7 +126,7 @@ public class NotificationAdvancedSettingBindingModel_ extends DataBindingEpoxyMo
     // For a previous model of this type, variable 43 is written only when viewModel differs by
     // equals. An unchanged item skips the setVariable call entirely.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -129,11 +129,11 @@ public class NotificationBindingModel_ extends DataBindingEpoxyModel implements 
      * partial bind below.
      */
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if (!binding.setVariable(43, this.viewModel)) {
+        if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(41, this.userOnClick)) {
+        } else if (!binding.setVariable(BR.userOnClick, this.userOnClick)) {
             throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(5, this.clickListener)) {
+        } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -151,20 +151,20 @@ public class NotificationBindingModel_ extends DataBindingEpoxyModel implements 
             // cleared rather than keeping stale data.
             if (this.viewModel != null) {
                 if (!this.viewModel.equals(that.viewModel)) {
-                    binding.setVariable(43, this.viewModel);
+                    binding.setVariable(BR.viewModel, this.viewModel);
                 }
             } else if (that.viewModel != null) {
-                binding.setVariable(43, this.viewModel);
+                binding.setVariable(BR.viewModel, this.viewModel);
             }
 
             // A listener is written only when it switches between set and unset. This matches how
             // equals treats listeners.
             if (this.userOnClick == null != (that.userOnClick == null)) {
-                binding.setVariable(41, this.userOnClick);
+                binding.setVariable(BR.userOnClick, this.userOnClick);
             }
 
             if (this.clickListener == null != (that.clickListener == null)) {
-                binding.setVariable(5, this.clickListener);
+                binding.setVariable(BR.clickListener, this.clickListener);
             }
 
         }

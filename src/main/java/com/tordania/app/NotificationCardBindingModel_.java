@@ -83,13 +83,13 @@ public class NotificationCardBindingModel_ extends DataBindingEpoxyModel impleme
     // setVariable returns false when the layout declares no variable with this id. A layout
     // missing any of the three variables fails on the first bind. These ids must stay the same as
     // the ones in the partial rebind below.
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(52, dismissClickListener)) {
+    if (!binding.setVariable(BR.dismissClickListener, dismissClickListener)) {
       throw new IllegalStateException("The attribute dismissClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -289,13 +289,13 @@ public class NotificationCardBindingModel_ extends DataBindingEpoxyModel impleme
     // A variable is pushed again only when it changes between null and non-null. Replacing one
     // non-null viewModel with another does not call setVariable here.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     if ((dismissClickListener == null) != (that.dismissClickListener == null)) {
-      binding.setVariable(52, dismissClickListener);
+      binding.setVariable(BR.dismissClickListener, dismissClickListener);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

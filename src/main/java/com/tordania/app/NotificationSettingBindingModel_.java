@@ -101,10 +101,10 @@ public class NotificationSettingBindingModel_ extends DataBindingEpoxyModel impl
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Throws when the layout in use lacks the variable, for example after layout(res) points at a
     // layout without it. These ids must match the two-argument overload below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -327,12 +327,12 @@ public class NotificationSettingBindingModel_ extends DataBindingEpoxyModel impl
     }
     NotificationSettingBindingModel_ that = (NotificationSettingBindingModel_) previousModel;
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // Only a switch between null and non-null clickListener is pushed to the binding. A different
     // non-null listener leaves the one already bound in place.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 }

@@ -96,10 +96,10 @@ public class OccupationBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Throws when the layout in use has no such variable. height is set before viewModel, and
     // these ids must match the diff overload below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -307,12 +307,12 @@ public class OccupationBindingModel_ extends DataBindingEpoxyModel implements Ge
     OccupationBindingModel_ that = (OccupationBindingModel_) previousModel;
     // Unlike the full bind, a false result from setVariable is ignored here.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // Only a null/non-null change of viewModel is pushed. A different non-null EmploymentItem
     // leaves the bound one in place.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 }

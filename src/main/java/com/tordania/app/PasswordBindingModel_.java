@@ -59,10 +59,10 @@ public class PasswordBindingModel_ extends DataBindingEpoxyModel implements Gene
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no such variable, so a layout that does not
     // declare it fails here at bind time.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -77,12 +77,12 @@ public class PasswordBindingModel_ extends DataBindingEpoxyModel implements Gene
     PasswordBindingModel_ that = (PasswordBindingModel_) previousModel;
     // Partial rebind: height is pushed only when it differs from the previous model.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is pushed again only when it switches between null and non-null, in line with
     // equals and hashCode.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

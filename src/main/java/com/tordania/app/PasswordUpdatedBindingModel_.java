@@ -95,10 +95,10 @@ public class PasswordUpdatedBindingModel_ extends DataBindingEpoxyModel implemen
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 16 and 43 are the layout's data binding variable ids for height and viewModel
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -265,12 +265,12 @@ public class PasswordUpdatedBindingModel_ extends DataBindingEpoxyModel implemen
     PasswordUpdatedBindingModel_ that = (PasswordUpdatedBindingModel_) previousModel;
     // For example, a height going from 0 to 48 is rebound, while an unchanged 48 is skipped.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // The item is rebound only when it goes from null to set or back. A different non-null item
     // leaves the old binding in place.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

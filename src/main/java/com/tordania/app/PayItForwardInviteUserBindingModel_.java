@@ -100,10 +100,10 @@ public class PayItForwardInviteUserBindingModel_ extends DataBindingEpoxyModel i
   public void setDataBindingVariables(ViewDataBinding binding) {
     // The ids passed to setVariable must match those in setDataBindingVariables(binding,
     // previousModel). A layout without the variable fails here with IllegalStateException.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -263,10 +263,10 @@ public class PayItForwardInviteUserBindingModel_ extends DataBindingEpoxyModel i
     }
     PayItForwardInviteUserBindingModel_ that = (PayItForwardInviteUserBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -108,13 +108,13 @@ public class PayItForwardItemBindingModel_ extends DataBindingEpoxyModel impleme
     public void setDataBindingVariables(ViewDataBinding binding) {
         // The ids 16, 43 and 9 must match those in the two-argument overload below, or full and
         // partial binds would write different variables.
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(9, connectContactsClickListener)) {
+        if (!binding.setVariable(BR.connectContactsClickListener, connectContactsClickListener)) {
             throw new IllegalStateException("The attribute connectContactsClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -317,16 +317,16 @@ public class PayItForwardItemBindingModel_ extends DataBindingEpoxyModel impleme
         }
         PayItForwardItemBindingModel_ that = (PayItForwardItemBindingModel_) previousModel;
         if (height != that.height) {
-            viewDataBinding.setVariable(16, height);
+            viewDataBinding.setVariable(BR.height, height);
         }
         // A swap from one non-null item to another is not rewritten here, since only null-ness is
         // compared.
         if ((viewModel == null) != (that.viewModel == null)) {
-            viewDataBinding.setVariable(43, viewModel);
+            viewDataBinding.setVariable(BR.viewModel, viewModel);
         }
         // A change between two non-null listeners is likewise not written.
         if ((connectContactsClickListener == null) != (that.connectContactsClickListener == null)) {
-            viewDataBinding.setVariable(9, connectContactsClickListener);
+            viewDataBinding.setVariable(BR.connectContactsClickListener, connectContactsClickListener);
         }
     }
 

@@ -93,10 +93,10 @@ public class PaymentMethodConnectedBindingModel_ extends DataBindingEpoxyModel
     // setVariable returns false when the layout has no variable with that id, so a mismatched
     // layout fails here instead of showing an empty row. These ids must match the ones in the
     // diffing overload below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -278,10 +278,10 @@ public class PaymentMethodConnectedBindingModel_ extends DataBindingEpoxyModel
     }
     PaymentMethodConnectedBindingModel_ that = (PaymentMethodConnectedBindingModel_) previousModel;
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

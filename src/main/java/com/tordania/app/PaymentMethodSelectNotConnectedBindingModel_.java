@@ -90,12 +90,12 @@ public class PaymentMethodSelectNotConnectedBindingModel_ extends DataBindingEpo
     // setVariable returns false when the layout declares no matching data variable. This fails at
     // once instead of leaving that part of the row unbound. These ids must match the ones used in
     // the diffing overload below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com"
           + ".airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in "
           + "the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com"
           + ".airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in "
           + "the layout.");
@@ -292,10 +292,10 @@ public class PaymentMethodSelectNotConnectedBindingModel_ extends DataBindingEpo
     // non-null item with another leaves the old binding in place. setVariable results are not
     // checked on this path.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

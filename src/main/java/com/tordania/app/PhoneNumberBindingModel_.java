@@ -85,13 +85,13 @@ public class PhoneNumberBindingModel_ extends DataBindingEpoxyModel implements G
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(29, phoneNumberViewModel)) {
+    if (!binding.setVariable(BR.phoneNumberViewModel, phoneNumberViewModel)) {
       throw new IllegalStateException("The attribute phoneNumberViewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -104,13 +104,13 @@ public class PhoneNumberBindingModel_ extends DataBindingEpoxyModel implements G
     }
     PhoneNumberBindingModel_ that = (PhoneNumberBindingModel_) previousModel;
     if (this.height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((this.phoneNumberViewModel == null) != (that.phoneNumberViewModel == null)) {
-      binding.setVariable(29, phoneNumberViewModel);
+      binding.setVariable(BR.phoneNumberViewModel, phoneNumberViewModel);
     }
     if ((this.viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

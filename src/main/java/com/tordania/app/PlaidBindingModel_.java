@@ -85,10 +85,10 @@ public class PlaidBindingModel_ extends DataBindingEpoxyModel implements Generat
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Throws IllegalStateException when the layout has no matching variable. These ids must stay
     // the same as the ones in the diffing overload below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
           throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
           throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -244,11 +244,11 @@ public class PlaidBindingModel_ extends DataBindingEpoxyModel implements Generat
     PlaidBindingModel_ that = (PlaidBindingModel_) previousModel;
     // Here a missing variable is not reported, because setVariable's result is ignored.
     if (height != that.height) {
-      dataBinding.setVariable(16, height);
+      dataBinding.setVariable(BR.height, height);
     }
     // As in equals, replacing one non-null PlaidItem with another is not pushed to the binding.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
   }
 

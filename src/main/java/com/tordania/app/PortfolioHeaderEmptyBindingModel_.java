@@ -92,7 +92,7 @@ return result;
 public void setDataBindingVariables(ViewDataBinding binding) {
 // setVariable returns false when the layout declares no variable with this id. A layout missing
 // the viewModel variable fails loudly here instead of rendering unbound.
-if (!binding.setVariable(43, viewModel)) {
+if (!binding.setVariable(BR.viewModel, viewModel)) {
 throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 }
 }
@@ -195,7 +195,7 @@ PortfolioHeaderEmptyBindingModel_ that = (PortfolioHeaderEmptyBindingModel_) pre
 // Only a change between null and non-null rebinds the variable. When both models hold a view
 // model, the binding keeps the earlier value even if the objects differ.
 if ((viewModel == null) != (that.viewModel == null)) {
-binding.setVariable(43, viewModel);
+binding.setVariable(BR.viewModel, viewModel);
 }
 }
 

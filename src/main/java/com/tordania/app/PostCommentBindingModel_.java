@@ -100,13 +100,13 @@ public class PostCommentBindingModel_ extends DataBindingEpoxyModel implements G
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // The first variable the layout lacks throws, and the variables after it are not set.
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(41, userOnClick)) {
+    if (!dataBinding.setVariable(BR.userOnClick, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(6, commentLongClickListener)) {
+    if (!dataBinding.setVariable(BR.commentLongClickListener, commentLongClickListener)) {
       throw new IllegalStateException("The attribute commentLongClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -364,13 +364,13 @@ public class PostCommentBindingModel_ extends DataBindingEpoxyModel implements G
     // value with another leaves the old value bound. The result of setVariable is ignored here,
     // unlike in the one-argument overload.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      dataBinding.setVariable(41, userOnClick);
+      dataBinding.setVariable(BR.userOnClick, userOnClick);
     }
     if ((commentLongClickListener == null) != (that.commentLongClickListener == null)) {
-      dataBinding.setVariable(6, commentLongClickListener);
+      dataBinding.setVariable(BR.commentLongClickListener, commentLongClickListener);
     }
   }
 }

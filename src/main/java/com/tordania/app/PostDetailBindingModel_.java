@@ -346,28 +346,28 @@ public class PostDetailBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for the id. Each id here must
     // match a variable in list_item_post_detail, or binding throws at bind time.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(41, userOnClick)) {
+    if (!binding.setVariable(BR.userOnClick, userOnClick)) {
       throw new IllegalStateException("The attribute userOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(30, reactionsLongClickListener)) {
+    if (!binding.setVariable(BR.reactionsLongClickListener, reactionsLongClickListener)) {
       throw new IllegalStateException("The attribute reactionsLongClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(49, captionLongClickListener)) {
+    if (!binding.setVariable(BR.captionLongClickListener, captionLongClickListener)) {
       throw new IllegalStateException("The attribute captionLongClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(31, reactionsUsersOnClick)) {
+    if (!binding.setVariable(BR.reactionsUsersOnClick, reactionsUsersOnClick)) {
       throw new IllegalStateException("The attribute reactionsUsersOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, stockOnClick)) {
+    if (!binding.setVariable(BR.stockOnClick, stockOnClick)) {
       throw new IllegalStateException("The attribute stockOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, shareOnClick)) {
+    if (!binding.setVariable(BR.shareOnClick, shareOnClick)) {
       throw new IllegalStateException("The attribute shareOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(69, unfurlOnClick)) {
+    if (!binding.setVariable(BR.unfurlOnClick, unfurlOnClick)) {
       throw new IllegalStateException("The attribute unfurlOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -383,28 +383,28 @@ public class PostDetailBindingModel_ extends DataBindingEpoxyModel implements Ge
     // A variable is rebound only when it switches between null and non-null. A non-null value
     // replaced by a different non-null value is not pushed again here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((userOnClick == null) != (that.userOnClick == null)) {
-      binding.setVariable(41, userOnClick);
+      binding.setVariable(BR.userOnClick, userOnClick);
     }
     if ((reactionsLongClickListener == null) != (that.reactionsLongClickListener == null)) {
-      binding.setVariable(30, reactionsLongClickListener);
+      binding.setVariable(BR.reactionsLongClickListener, reactionsLongClickListener);
     }
     if ((captionLongClickListener == null) != (that.captionLongClickListener == null)) {
-      binding.setVariable(49, captionLongClickListener);
+      binding.setVariable(BR.captionLongClickListener, captionLongClickListener);
     }
     if ((reactionsUsersOnClick == null) != (that.reactionsUsersOnClick == null)) {
-      binding.setVariable(31, reactionsUsersOnClick);
+      binding.setVariable(BR.reactionsUsersOnClick, reactionsUsersOnClick);
     }
     if ((stockOnClick == null) != (that.stockOnClick == null)) {
-      binding.setVariable(38, stockOnClick);
+      binding.setVariable(BR.stockOnClick, stockOnClick);
     }
     if ((shareOnClick == null) != (that.shareOnClick == null)) {
-      binding.setVariable(33, shareOnClick);
+      binding.setVariable(BR.shareOnClick, shareOnClick);
     }
     if ((unfurlOnClick == null) != (that.unfurlOnClick == null)) {
-      binding.setVariable(69, unfurlOnClick);
+      binding.setVariable(BR.unfurlOnClick, unfurlOnClick);
     }
   }
 

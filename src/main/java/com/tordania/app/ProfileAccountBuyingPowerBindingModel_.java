@@ -83,13 +83,13 @@ public class ProfileAccountBuyingPowerBindingModel_ extends DataBindingEpoxyMode
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(1, actionClickListener)) {
+    if (!binding.setVariable(BR.actionClickListener, actionClickListener)) {
       throw new IllegalStateException("The attribute actionClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(20, infoClickListener)) {
+    if (!binding.setVariable(BR.infoClickListener, infoClickListener)) {
       throw new IllegalStateException("The attribute infoClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -333,13 +333,13 @@ public class ProfileAccountBuyingPowerBindingModel_ extends DataBindingEpoxyMode
     }
     ProfileAccountBuyingPowerBindingModel_ that = (ProfileAccountBuyingPowerBindingModel_) previouslyBoundModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((actionClickListener == null) != (that.actionClickListener == null)) {
-      binding.setVariable(1, actionClickListener);
+      binding.setVariable(BR.actionClickListener, actionClickListener);
     }
     if ((infoClickListener == null) != (that.infoClickListener == null)) {
-      binding.setVariable(20, infoClickListener);
+      binding.setVariable(BR.infoClickListener, infoClickListener);
     }
   }
 }

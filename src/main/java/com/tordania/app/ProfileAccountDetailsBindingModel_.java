@@ -95,15 +95,15 @@ public class ProfileAccountDetailsBindingModel_ extends DataBindingEpoxyModel im
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 66, 1 and 18 are the layout's binding variable ids for viewModel, accountClickListener and depositClickListener
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       // setVariable returns false when the layout declares no variable with that id. Failing here
       // stops a binding that would otherwise silently do nothing.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(44, accountClickListener)) {
+    if (!binding.setVariable(BR.accountClickListener, accountClickListener)) {
       throw new IllegalStateException("The attribute accountClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(51, depositClickListener)) {
+    if (!binding.setVariable(BR.depositClickListener, depositClickListener)) {
       throw new IllegalStateException("The attribute depositClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -360,13 +360,13 @@ public class ProfileAccountDetailsBindingModel_ extends DataBindingEpoxyModel im
     // Only a switch between null and non-null is pushed. A new non-null value replacing an old
     // non-null one is not set here, and a false return is not checked.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((accountClickListener == null) != (that.accountClickListener == null)) {
-      binding.setVariable(44, accountClickListener);
+      binding.setVariable(BR.accountClickListener, accountClickListener);
     }
     if ((depositClickListener == null) != (that.depositClickListener == null)) {
-      binding.setVariable(51, depositClickListener);
+      binding.setVariable(BR.depositClickListener, depositClickListener);
     }
   }
 }

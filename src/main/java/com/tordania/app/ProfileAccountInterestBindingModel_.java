@@ -102,13 +102,13 @@ public class ProfileAccountInterestBindingModel_ extends DataBindingEpoxyModel i
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. Throwing here
     // keeps a missing variable from going silently unset.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(1, actionClickListener)) {
+    if (!binding.setVariable(BR.actionClickListener, actionClickListener)) {
       throw new IllegalStateException("The attribute actionClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(20, infoClickListener)) {
+    if (!binding.setVariable(BR.infoClickListener, infoClickListener)) {
       throw new IllegalStateException("The attribute infoClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -366,13 +366,13 @@ public class ProfileAccountInterestBindingModel_ extends DataBindingEpoxyModel i
     // non-null viewModel to another is not rebound here. Unlike the single-argument form, a false
     // return from setVariable is ignored.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((actionClickListener == null) != (that.actionClickListener == null)) {
-      binding.setVariable(1, actionClickListener);
+      binding.setVariable(BR.actionClickListener, actionClickListener);
     }
     if ((infoClickListener == null) != (that.infoClickListener == null)) {
-      binding.setVariable(20, infoClickListener);
+      binding.setVariable(BR.infoClickListener, infoClickListener);
     }
   }
 }

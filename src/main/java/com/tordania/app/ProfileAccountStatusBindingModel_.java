@@ -94,10 +94,10 @@ public class ProfileAccountStatusBindingModel_ extends DataBindingEpoxyModel imp
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // 66 and 11 are the binding variable ids of viewModel and clickListener
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -275,10 +275,10 @@ public class ProfileAccountStatusBindingModel_ extends DataBindingEpoxyModel imp
         ProfileAccountStatusBindingModel_ that = (ProfileAccountStatusBindingModel_) previousModel;
         // Only rebinds variables whose nullness differs from the previous model
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -100,10 +100,10 @@ public class ProfileAccountTransferBindingModel_ extends DataBindingEpoxyModel i
         // The same variable ids are used in the partial rebind below and must stay in step with
         // it. A false return means the layout lacks the variable, and that fails loudly here
         // instead of leaving the row unbound.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -301,10 +301,10 @@ public class ProfileAccountTransferBindingModel_ extends DataBindingEpoxyModel i
         // or listener with another leaves the old one bound, matching what equals treats as a
         // change.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -244,11 +244,11 @@ public class ProfileAccountViolationsBindingModel_ extends DataBindingEpoxyModel
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returning false means the layout declares no such variable. Each one is
         // treated as an error, and checking stops at the first missing variable.
-        if (!binding.setVariable(43, this.viewModel_AccountViolationItem)) {
+        if (!binding.setVariable(BR.viewModel, this.viewModel_AccountViolationItem)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(1, this.actionClickListener_Listener)) {
+        } else if (!binding.setVariable(BR.actionClickListener, this.actionClickListener_Listener)) {
             throw new IllegalStateException("The attribute actionClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(20, this.infoClickListener_Listener)) {
+        } else if (!binding.setVariable(BR.infoClickListener, this.infoClickListener_Listener)) {
             throw new IllegalStateException("The attribute infoClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -263,15 +263,15 @@ public class ProfileAccountViolationsBindingModel_ extends DataBindingEpoxyModel
             ProfileAccountViolationsBindingModel_ previous = (ProfileAccountViolationsBindingModel_)previouslyBoundModel;
             // Only variables whose presence differs from the previously bound model are set again.
             if ((this.viewModel_AccountViolationItem == null) != (previous.viewModel_AccountViolationItem == null)) {
-                binding.setVariable(43, this.viewModel_AccountViolationItem);
+                binding.setVariable(BR.viewModel, this.viewModel_AccountViolationItem);
             }
 
             if ((this.actionClickListener_Listener == null) != (previous.actionClickListener_Listener == null)) {
-                binding.setVariable(1, this.actionClickListener_Listener);
+                binding.setVariable(BR.actionClickListener, this.actionClickListener_Listener);
             }
 
             if ((this.infoClickListener_Listener == null) != (previous.infoClickListener_Listener == null)) {
-                binding.setVariable(20, this.infoClickListener_Listener);
+                binding.setVariable(BR.infoClickListener, this.infoClickListener_Listener);
             }
 
         }

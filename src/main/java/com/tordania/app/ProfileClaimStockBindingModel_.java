@@ -43,16 +43,16 @@ public class ProfileClaimStockBindingModel_ extends DataBindingEpoxyModel
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for the id, so a layout
     // missing any of these four fails right away instead of showing a blank field.
-    if (!binding.setVariable(43, viewModel_ClaimItem)) {
+    if (!binding.setVariable(BR.viewModel, viewModel_ClaimItem)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(66, showDivider_Boolean)) {
+    if (!binding.setVariable(BR.showDivider, showDivider_Boolean)) {
       throw new IllegalStateException("The attribute showDivider was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener_OnClickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener_OnClickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(47, backgroundResourceId_Integer)) {
+    if (!binding.setVariable(BR.backgroundResourceId, backgroundResourceId_Integer)) {
       throw new IllegalStateException("The attribute backgroundResourceId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -338,17 +338,17 @@ public class ProfileClaimStockBindingModel_ extends DataBindingEpoxyModel
     // non-null. Replacing one non-null value with another leaves the old binding value in the
     // layout.
     if ((viewModel_ClaimItem == null) != (that.viewModel_ClaimItem == null)) {
-      binding.setVariable(43, viewModel_ClaimItem);
+      binding.setVariable(BR.viewModel, viewModel_ClaimItem);
     }
     // Value fields are pushed again only when they differ from the previous model.
     if (showDivider_Boolean != null ? !showDivider_Boolean.equals(that.showDivider_Boolean) : that.showDivider_Boolean != null) {
-      binding.setVariable(66, showDivider_Boolean);
+      binding.setVariable(BR.showDivider, showDivider_Boolean);
     }
     if ((clickListener_OnClickListener == null) != (that.clickListener_OnClickListener == null)) {
-      binding.setVariable(5, clickListener_OnClickListener);
+      binding.setVariable(BR.clickListener, clickListener_OnClickListener);
     }
     if (backgroundResourceId_Integer != null ? !backgroundResourceId_Integer.equals(that.backgroundResourceId_Integer) : that.backgroundResourceId_Integer != null) {
-      binding.setVariable(47, backgroundResourceId_Integer);
+      binding.setVariable(BR.backgroundResourceId, backgroundResourceId_Integer);
     }
   }
 

@@ -95,10 +95,10 @@ public class ProfileGraphBindingModel_ extends DataBindingEpoxyModel implements 
      */
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(43, viewModel)) {
+        if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(55, header)) {
+        if (!dataBinding.setVariable(BR.header, header)) {
             throw new IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -309,10 +309,10 @@ public class ProfileGraphBindingModel_ extends DataBindingEpoxyModel implements 
         }
         ProfileGraphBindingModel_ that = (ProfileGraphBindingModel_) previousModel;
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((header == null) != (that.header == null)) {
-            binding.setVariable(55, header);
+            binding.setVariable(BR.header, header);
         }
     }
 

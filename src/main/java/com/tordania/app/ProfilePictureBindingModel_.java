@@ -93,10 +93,10 @@ public class ProfilePictureBindingModel_ extends DataBindingEpoxyModel implement
         // setVariable returns false when the layout has no variable under that id, so a layout
         // missing height or viewModel fails on the first full bind. The ids 16 and 43 must match
         // the ones in the diffing overload below.
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -252,10 +252,10 @@ public class ProfilePictureBindingModel_ extends DataBindingEpoxyModel implement
         // viewModel is compared by null-ness, a different non-null item does not reach the binding
         // through this path.
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -103,7 +103,7 @@ if (      (viewModel == null) != (that.viewModel == null))
      */
     @Override
     public void setDataBindingVariables( ViewDataBinding binding) {
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -308,7 +308,7 @@ if (      (viewModel == null) != (that.viewModel == null))
         PublicProfileBindingModel_ that = (PublicProfileBindingModel_) previousModel;
       if (      (viewModel == null) != (that.viewModel == null))
         {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -89,10 +89,10 @@ public class PublicTestersJoinBindingModel_ extends DataBindingEpoxyModel implem
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout has no variable under that id, and the bind fails at once.
     // Ids 16 and 43 must be the same in the diffing overload.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -245,10 +245,10 @@ public class PublicTestersJoinBindingModel_ extends DataBindingEpoxyModel implem
     // Pushes only changed variables and does not check the return value. viewModel is resent only
     // when it flips between null and non-null.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -87,11 +87,11 @@ public class PublicTestersOptedInBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 16 and 43 are the generated binding ids of the layout's height and viewModel variables
-    if (!dataBinding.setVariable(16, height)) {
+    if (!dataBinding.setVariable(BR.height, height)) {
       // height is set before viewModel. If height fails here, viewModel is never assigned.
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -247,12 +247,12 @@ public class PublicTestersOptedInBindingModel_ extends DataBindingEpoxyModel imp
     PublicTestersOptedInBindingModel_ that = (PublicTestersOptedInBindingModel_) previousModel;
     // Only a changed height is pushed, which avoids rebinding what the view already shows.
     if (this.height != that.height) {
-      dataBinding.setVariable(16, this.height);
+      dataBinding.setVariable(BR.height, this.height);
     }
     // viewModel is pushed again only when it switches between null and non-null, the same test
     // equals uses.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, this.viewModel);
+      dataBinding.setVariable(BR.viewModel, this.viewModel);
     }
   }
 

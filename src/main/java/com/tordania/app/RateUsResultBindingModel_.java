@@ -92,12 +92,12 @@ public class RateUsResultBindingModel_ extends DataBindingEpoxyModel implements 
         {
           // setVariable returns false when the layout declares no such variable. This throws
           // instead of leaving the view unbound.
-          if (!binding.setVariable(16, height)) throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+          if (!binding.setVariable(BR.height, height)) throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         {
           // A null viewModel is still set, since only a variable missing from the layout causes
           // the throw.
-          if (!binding.setVariable(43, viewModel)) throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+          if (!binding.setVariable(BR.viewModel, viewModel)) throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
   }
 
@@ -309,12 +309,12 @@ public class RateUsResultBindingModel_ extends DataBindingEpoxyModel implements 
         // Only attributes that differ from the previous model are pushed, with height compared by
         // value.
         if (height != that.height) {
-          binding.setVariable(16, height);
+          binding.setVariable(BR.height, height);
         }
         // viewModel is pushed only when it flips between null and non-null, the same rule as
         // equals. Swapping one non-null item for another leaves the old item in the binding.
         if ((viewModel == null) != (that.viewModel == null)) {
-          binding.setVariable(43, viewModel);
+          binding.setVariable(BR.viewModel, viewModel);
         }
   }
 

@@ -318,10 +318,10 @@ public class ReactionUserBindingModel_ extends DataBindingEpoxyModel implements 
       // A variable is pushed only when its null-ness differs from the previous model. A changed
       // non-null viewModel with the same null-ness is not pushed again here.
       if ((viewModel == null) != (that.viewModel == null)) {
-        binding.setVariable(43, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
       }
       if ((clickListener == null) != (that.clickListener == null)) {
-        binding.setVariable(5, clickListener);
+        binding.setVariable(BR.clickListener, clickListener);
       }
     }
   }
@@ -331,10 +331,10 @@ public class ReactionUserBindingModel_ extends DataBindingEpoxyModel implements 
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. A missing declaration
     // fails loudly instead of leaving the row unbound.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

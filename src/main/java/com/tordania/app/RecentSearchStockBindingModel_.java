@@ -102,13 +102,13 @@ public class RecentSearchStockBindingModel_ extends DataBindingEpoxyModel implem
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout declares no variable with that id. Throwing
         // here means a layout edit cannot silently drop a binding.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(32, removeClickListener)) {
+        if (!binding.setVariable(BR.removeClickListener, removeClickListener)) {
             throw new IllegalStateException("The attribute removeClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -321,13 +321,13 @@ public class RecentSearchStockBindingModel_ extends DataBindingEpoxyModel implem
         }
         RecentSearchStockBindingModel_ that = (RecentSearchStockBindingModel_) previousModel;
         if ((this.viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((this.clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
         if ((this.removeClickListener == null) != (that.removeClickListener == null)) {
-            binding.setVariable(32, removeClickListener);
+            binding.setVariable(BR.removeClickListener, removeClickListener);
         }
     }
 

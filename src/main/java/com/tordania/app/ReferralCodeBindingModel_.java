@@ -74,10 +74,10 @@ public class ReferralCodeBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(16, height)) {
+    if (!dataBinding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -91,10 +91,10 @@ public class ReferralCodeBindingModel_ extends DataBindingEpoxyModel implements 
     ReferralCodeBindingModel_ that = (ReferralCodeBindingModel_) previouslyBoundModel;
     // Only push the variables that differ from the previously bound model
     if (height != that.height) {
-      dataBinding.setVariable(16, height);
+      dataBinding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -91,10 +91,10 @@ public class ResubmissionAddressFullBindingModel_ extends DataBindingEpoxyModel 
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Variable ids 16 and 43 must match the ids used in the partial overload below. A false
         // return means the layout lacks the variable, and the full bind fails at once.
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -111,12 +111,12 @@ public class ResubmissionAddressFullBindingModel_ extends DataBindingEpoxyModel 
         // Only values that differ from the previous model are pushed. A false return from
         // setVariable is not checked on this path.
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         // Only a change between null and non-null is pushed. A different non-null view model
         // replacing another does not trigger setVariable here.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -91,10 +91,10 @@ public class ResubmissionWelcomeBindingModel_ extends DataBindingEpoxyModel impl
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Ids 16 and 43 are shared with the partial overload and must stay in step with it. A
         // false return means the layout has no such variable, and the full bind throws.
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -110,11 +110,11 @@ public class ResubmissionWelcomeBindingModel_ extends DataBindingEpoxyModel impl
         // Only differences from the previous model are written. The return value of setVariable is
         // ignored here.
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         // Only a switch between null and non-null reaches the binding on this path.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -74,7 +74,7 @@ public class RoadToIpoCardCoverBindingModel_ extends DataBindingEpoxyModel imple
 
     public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // 66 is the generated binding id of the layout's viewModel variable
-        if (!viewDataBinding.setVariable(43, this.viewModel)) {
+        if (!viewDataBinding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -150,7 +150,7 @@ public class RoadToIpoCardCoverBindingModel_ extends DataBindingEpoxyModel imple
         // This mirrors equals: the variable is set again only when one side is null and the other
         // is not. A different non-null cover leaves the binding unchanged.
         if ((this.viewModel == null) != (roadToIpoCardCoverBindingModel_.viewModel == null)) {
-            viewDataBinding.setVariable(43, this.viewModel);
+            viewDataBinding.setVariable(BR.viewModel, this.viewModel);
         }
     }
 

@@ -74,7 +74,7 @@ public class RoadToIpoCardImageBindingModel_ extends DataBindingEpoxyModel imple
 
     public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // 66 is the generated binding id of the layout's viewModel variable
-        if (!viewDataBinding.setVariable(43, this.viewModel)) {
+        if (!viewDataBinding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -150,7 +150,7 @@ public class RoadToIpoCardImageBindingModel_ extends DataBindingEpoxyModel imple
         // The variable is set again only when its nullness differs from the previous model. A
         // changed non-null image keeps the old binding.
         if ((this.viewModel == null) != (roadToIpoCardImageBindingModel_.viewModel == null)) {
-            viewDataBinding.setVariable(43, this.viewModel);
+            viewDataBinding.setVariable(BR.viewModel, this.viewModel);
         }
     }
 

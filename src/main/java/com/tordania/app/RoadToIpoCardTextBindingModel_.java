@@ -78,7 +78,7 @@ public class RoadToIpoCardTextBindingModel_ extends DataBindingEpoxyModel implem
     @Override
     public void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // 66 is the binding id of the layout's viewModel variable
-        if (!viewDataBinding.setVariable(43, this.viewModel)) {
+        if (!viewDataBinding.setVariable(BR.viewModel, this.viewModel)) {
             // setVariable returns false when the layout declares no such variable, so a layout
             // without viewModel fails on its first full bind.
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -157,7 +157,7 @@ public class RoadToIpoCardTextBindingModel_ extends DataBindingEpoxyModel implem
         // This matches equals: the variable is set again only when it moves between null and
         // non-null. Replacing one non-null view model with another leaves the earlier value bound.
         if ((this.viewModel == null) != (roadToIpoCardTextBindingModel_.viewModel == null)) {
-            viewDataBinding.setVariable(43, this.viewModel);
+            viewDataBinding.setVariable(BR.viewModel, this.viewModel);
         }
     }
 

@@ -99,10 +99,10 @@ public class SearchContactsAddBindingModel_ extends DataBindingEpoxyModel implem
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for this id; that becomes an
     // exception rather than a row left unbound.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(10, connectContactsOnClick)) {
+    if (!binding.setVariable(BR.connectContactsOnClick, connectContactsOnClick)) {
       throw new IllegalStateException("The attribute connectContactsOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -283,10 +283,10 @@ public class SearchContactsAddBindingModel_ extends DataBindingEpoxyModel implem
     // A variable is set again only when its presence differs from the previous model; one non-null
     // value replacing another leaves the binding as it was.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((connectContactsOnClick == null) != (that.connectContactsOnClick == null)) {
-      binding.setVariable(10, connectContactsOnClick);
+      binding.setVariable(BR.connectContactsOnClick, connectContactsOnClick);
     }
   }
 

@@ -97,16 +97,16 @@ public class SearchStockBindingModel_ extends DataBindingEpoxyModel implements G
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Data binding variable ids: 66 viewModel, 11 clickListener, 7 backgroundResourceId, 44 pillClickListener.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
        throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
        throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(47, backgroundResourceId)) {
+    if (!binding.setVariable(BR.backgroundResourceId, backgroundResourceId)) {
        throw new IllegalStateException("The attribute backgroundResourceId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(61, pillClickListener)) {
+    if (!binding.setVariable(BR.pillClickListener, pillClickListener)) {
        throw new IllegalStateException("The attribute pillClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -359,17 +359,17 @@ public class SearchStockBindingModel_ extends DataBindingEpoxyModel implements G
     }
     SearchStockBindingModel_ that = (SearchStockBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
     // Compared by value; null against null counts as unchanged.
     if (backgroundResourceId != null ? !backgroundResourceId.equals(that.backgroundResourceId) : that.backgroundResourceId != null) {
-      binding.setVariable(47, backgroundResourceId);
+      binding.setVariable(BR.backgroundResourceId, backgroundResourceId);
     }
     if ((pillClickListener == null) != (that.pillClickListener == null)) {
-      binding.setVariable(61, pillClickListener);
+      binding.setVariable(BR.pillClickListener, pillClickListener);
     }
   }
 

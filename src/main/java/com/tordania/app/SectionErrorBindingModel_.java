@@ -83,7 +83,7 @@ public class SectionErrorBindingModel_ extends DataBindingEpoxyModel implements 
     public void setDataBindingVariables(ViewDataBinding binding) {
         // Variable id 5 is the one this code pairs with clickListener, as the message says. If the
         // layout lacks it, this throws instead of rendering without a click handler.
-        if (!binding.setVariable(5, this.clickListener)) {
+        if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -182,7 +182,7 @@ public class SectionErrorBindingModel_ extends DataBindingEpoxyModel implements 
             // clickListener is re-set only when it goes from set to unset or back. A different
             // non-null listener leaves the old one on the view, in line with equals.
             if ((this.clickListener == null) != (that.clickListener == null)) {
-                binding.setVariable(5, this.clickListener);
+                binding.setVariable(BR.clickListener, this.clickListener);
             }
 
         }

@@ -80,9 +80,9 @@ public class SelectBankAccountBindingModel_ extends DataBindingEpoxyModel implem
         // Variable ids 43 and 16 are the ones this code pairs with viewModel and height, and both
         // must exist in the layout. viewModel is checked first, so a layout missing both reports
         // viewModel.
-        if (!binding.setVariable(43, this.viewModel)) {
+        if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(16, this.height)) {
+        } else if (!binding.setVariable(BR.height, this.height)) {
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -239,12 +239,12 @@ public class SelectBankAccountBindingModel_ extends DataBindingEpoxyModel implem
             // viewModel is re-set only when its nullness changes. A swapped non-null item stays on
             // the view, matching equals.
             if ((this.viewModel == null) != (that.viewModel == null)) {
-                binding.setVariable(43, this.viewModel);
+                binding.setVariable(BR.viewModel, this.viewModel);
             }
 
             // height is compared by value and re-set on any change.
             if (this.height != that.height) {
-                binding.setVariable(16, this.height);
+                binding.setVariable(BR.height, this.height);
             }
 
         }

@@ -74,7 +74,7 @@ public class SettingsHeaderBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -87,7 +87,7 @@ public class SettingsHeaderBindingModel_ extends DataBindingEpoxyModel implement
     }
     SettingsHeaderBindingModel_ that = (SettingsHeaderBindingModel_) previousModel;
     if ((this.viewModel != null ? !this.viewModel.equals(that.viewModel) : that.viewModel != null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -96,10 +96,10 @@ public class ShareNewConversationBindingModel_ extends DataBindingEpoxyModel imp
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout has no such variable, and the full bind turns that
     // into an exception. The ids here must match those used in the two-argument overload.
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(5, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }    
   }
@@ -269,10 +269,10 @@ public class ShareNewConversationBindingModel_ extends DataBindingEpoxyModel imp
     // change between two non-null values is not pushed here. The setVariable result is ignored,
     // unlike in the full bind.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -48,7 +48,7 @@ public class SharedFooterBindingModel_ extends DataBindingEpoxyModel implements 
     public void setDataBindingVariables(ViewDataBinding binding) {
         // This variable id must stay the same as the one in the partial rebind below. A layout
         // without that variable makes setVariable return false, and this throws.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -65,7 +65,7 @@ public class SharedFooterBindingModel_ extends DataBindingEpoxyModel implements 
         Footer viewModel = this.viewModel;
         // Rebinds only when the view model went from set to unset or back
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

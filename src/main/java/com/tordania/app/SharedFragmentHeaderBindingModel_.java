@@ -48,7 +48,7 @@ public class SharedFragmentHeaderBindingModel_ extends DataBindingEpoxyModel imp
     public void setDataBindingVariables(ViewDataBinding binding) {
         // The same variable id is used in the partial rebind below and must stay in step with it.
         // If the layout lacks the variable, setVariable returns false and this throws.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -65,7 +65,7 @@ public class SharedFragmentHeaderBindingModel_ extends DataBindingEpoxyModel imp
         FragmentHeader viewModel = this.viewModel;
         // Rebinds only when the view model went from set to unset or back
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -84,7 +84,7 @@ public class SharedHeaderSubtitleBindingModel_ extends DataBindingEpoxyModel imp
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no matching variable. Throwing makes a
     // mismatched layout fail at bind time instead of leaving the view blank.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -189,7 +189,7 @@ public class SharedHeaderSubtitleBindingModel_ extends DataBindingEpoxyModel imp
     // The view model is rebound only when it differs from the previous one. An equal view model
     // skips setVariable entirely, and the return value is not checked on this path.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -85,7 +85,7 @@ public class SlideshowCardImageBindingModel_ extends DataBindingEpoxyModel imple
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -188,7 +188,7 @@ public class SlideshowCardImageBindingModel_ extends DataBindingEpoxyModel imple
     }
     SlideshowCardImageBindingModel_ that = (SlideshowCardImageBindingModel_) previousModel;
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -124,7 +124,7 @@ public class SlideshowCardTextBindingModel_ extends DataBindingEpoxyModel implem
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable with this id; that mismatch fails
     // at once instead of leaving the view unbound.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -141,7 +141,7 @@ public class SlideshowCardTextBindingModel_ extends DataBindingEpoxyModel implem
     // Rebinds only when the view model goes from set to null or back, matching equals; swapping
     // one non-null view model for another leaves the binding as it is.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

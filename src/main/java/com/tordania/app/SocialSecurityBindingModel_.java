@@ -56,13 +56,13 @@ public class SocialSecurityBindingModel_ extends DataBindingEpoxyModel implement
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. So a layout missing any
     // of the three fails on the first full bind instead of rendering without it.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(37, ssnVisibilityClickListener)) {
+    if (!binding.setVariable(BR.ssnVisibilityClickListener, ssnVisibilityClickListener)) {
       throw new IllegalStateException("The attribute ssnVisibilityClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -83,13 +83,13 @@ public class SocialSecurityBindingModel_ extends DataBindingEpoxyModel implement
     // viewModel and the click listener only by nullness. So a change from one non-null value to
     // another is not pushed by this path.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((ssnVisibilityClickListener == null) != (that.ssnVisibilityClickListener == null)) {
-      binding.setVariable(37, ssnVisibilityClickListener);
+      binding.setVariable(BR.ssnVisibilityClickListener, ssnVisibilityClickListener);
     }
   }
 

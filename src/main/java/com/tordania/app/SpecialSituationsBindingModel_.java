@@ -89,10 +89,10 @@ public class SpecialSituationsBindingModel_ extends DataBindingEpoxyModel implem
     // setVariable returns false when the layout has no variable under the given id. A mismatch
     // between this model and the layout therefore fails at the first full bind with
     // IllegalStateException. The ids 16 and 43 must stay in step with the layout.
-    if (!dataBinding.setVariable(16, height)) {
+    if (!dataBinding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -109,12 +109,12 @@ public class SpecialSituationsBindingModel_ extends DataBindingEpoxyModel implem
     SpecialSituationsBindingModel_ that = (SpecialSituationsBindingModel_) previouslyBoundModel;
     // Unlike the full bind, this path ignores setVariable's result.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // viewModel is pushed only when its null-ness changes, the same test equals uses. One non-null
     // item replacing another leaves the binding as it was.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -96,10 +96,10 @@ public class SpecialSituationsBrokerageBindingModel_ extends DataBindingEpoxyMod
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // 16 and 43 are the layout's data binding variable ids for height and viewModel
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -116,12 +116,12 @@ public class SpecialSituationsBrokerageBindingModel_ extends DataBindingEpoxyMod
     }
     SpecialSituationsBrokerageBindingModel_ that = (SpecialSituationsBrokerageBindingModel_) previousModel;
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // Mirrors equals: viewModel is re-set only when it goes from null to set or back, not when one
     // item replaces another.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

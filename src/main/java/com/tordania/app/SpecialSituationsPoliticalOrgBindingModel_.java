@@ -63,12 +63,12 @@ public class SpecialSituationsPoliticalOrgBindingModel_ extends DataBindingEpoxy
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
         // 16 and 43 are the layout's data binding variable ids for height and viewModel
-        if (!binding.setVariable(16, height)) {
+        if (!binding.setVariable(BR.height, height)) {
             // setVariable returns false when the layout declares no variable with that id. The
             // layout and this model must declare the same two variables.
             throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -85,12 +85,12 @@ public class SpecialSituationsPoliticalOrgBindingModel_ extends DataBindingEpoxy
         // Only values that differ from the previous model are pushed, which avoids redundant
         // rebinding of the view.
         if (height != that.height) {
-            binding.setVariable(16, height);
+            binding.setVariable(BR.height, height);
         }
         // viewModel is compared only by being null or not. Swapping one non-null item for another
         // is not pushed on this path.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

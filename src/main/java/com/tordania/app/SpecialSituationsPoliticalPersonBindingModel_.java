@@ -97,10 +97,10 @@ public class SpecialSituationsPoliticalPersonBindingModel_ extends DataBindingEp
     // setVariable returns false when the layout declares no such variable. Throwing here makes a
     // layout mismatch fail on the first full bind. The ids 16 and 43 must stay the same as in the
     // partial overload below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -260,12 +260,12 @@ public class SpecialSituationsPoliticalPersonBindingModel_ extends DataBindingEp
     // Only variables that differ from the previous model are pushed again. Return values are not
     // checked on this path.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // This follows equals, so replacing one non-null viewModel with another non-null one is not
     // pushed here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

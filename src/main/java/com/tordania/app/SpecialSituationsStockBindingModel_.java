@@ -94,10 +94,10 @@ public class SpecialSituationsStockBindingModel_ extends DataBindingEpoxyModel i
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A false return means the layout has no such variable, so the row fails on its first full
     // bind. The ids 16 and 43 must match those in the partial overload below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -251,12 +251,12 @@ public class SpecialSituationsStockBindingModel_ extends DataBindingEpoxyModel i
     // Only variables that differ from the previous model are set again. Their return values are
     // not checked here.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // This matches equals, so replacing one non-null viewModel with another non-null one is not
     // pushed on this path.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -75,7 +75,7 @@ public class StockEarningsBindingModel_ extends DataBindingEpoxyModel implements
     public void setDataBindingVariables(ViewDataBinding binding) {
         // setVariable returns false when the layout has no variable for this id. Throwing here
         // shows a layout/model mismatch at the first bind instead of as a blank row.
-        if (!binding.setVariable(43, this.viewModel)) {
+        if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -91,7 +91,7 @@ public class StockEarningsBindingModel_ extends DataBindingEpoxyModel implements
         }
         StockEarningsBindingModel_ that = (StockEarningsBindingModel_) previousModel;
         if ((this.viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, this.viewModel);
+            binding.setVariable(BR.viewModel, this.viewModel);
         }
     }
 

@@ -84,9 +84,9 @@ public class StockEventBindingModel_ extends DataBindingEpoxyModel implements Ge
     public void setDataBindingVariables(ViewDataBinding binding) {
         // viewModel is set first. If the layout lacks that variable, the exception fires before
         // clickListener is tried.
-        if (!binding.setVariable(43, this.viewModel)) {
+        if (!binding.setVariable(BR.viewModel, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!binding.setVariable(5, this.clickListener)) {
+        } else if (!binding.setVariable(BR.clickListener, this.clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -102,13 +102,13 @@ public class StockEventBindingModel_ extends DataBindingEpoxyModel implements Ge
         StockEvent stockEvent = this.viewModel;
         // For the same type, the event is pushed only when it is not equal to the previous one.
         if (stockEvent == null ? that.viewModel != null : !stockEvent.equals(that.viewModel)) {
-            binding.setVariable(43, this.viewModel);
+            binding.setVariable(BR.viewModel, this.viewModel);
         }
         View.OnClickListener onClickListener = this.clickListener;
         // The click listener is pushed only when it appears or disappears. Replacing one non-null
         // listener with another leaves the earlier one on the view.
         if ((onClickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, onClickListener);
+            binding.setVariable(BR.clickListener, onClickListener);
         }
     }
 

@@ -211,10 +211,10 @@ public class StockGiftsBindingModel_ extends DataBindingEpoxyModel implements Ge
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -227,10 +227,10 @@ public class StockGiftsBindingModel_ extends DataBindingEpoxyModel implements Ge
     }
     StockGiftsBindingModel_ that = (StockGiftsBindingModel_) previousModel;
     if ((height != that.height)) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

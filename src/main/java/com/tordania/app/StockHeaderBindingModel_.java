@@ -108,13 +108,13 @@ public class StockHeaderBindingModel_ extends DataBindingEpoxyModel implements G
 
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if(!binding.setVariable(43, viewModel)) {
+        if(!binding.setVariable(BR.viewModel, viewModel)) {
           throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!binding.setVariable(55, header)) {
+        if(!binding.setVariable(BR.header, header)) {
           throw new IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!binding.setVariable(50, communityOnClick)) {
+        if(!binding.setVariable(BR.communityOnClick, communityOnClick)) {
           throw new IllegalStateException("The attribute communityOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -334,13 +334,13 @@ public class StockHeaderBindingModel_ extends DataBindingEpoxyModel implements G
         // A variable is rebound only when its nullness differs from the previous model, matching
         // what equals compares. A changed non-null value is left as it was bound.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((header == null) != (that.header == null)) {
-            binding.setVariable(55, header);
+            binding.setVariable(BR.header, header);
         }
         if ((communityOnClick == null) != (that.communityOnClick == null)) {
-            binding.setVariable(50, communityOnClick);
+            binding.setVariable(BR.communityOnClick, communityOnClick);
         }
     }
 

@@ -91,7 +91,7 @@ public class StockHoldingsBindingModel_ extends DataBindingEpoxyModel implements
 
     @Override
     public void setDataBindingVariables(ViewDataBinding binding) {
-        if(!binding.setVariable(43, viewModel)) {
+        if(!binding.setVariable(BR.viewModel, viewModel)) {
           throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -271,7 +271,7 @@ public class StockHoldingsBindingModel_ extends DataBindingEpoxyModel implements
         }
         StockHoldingsBindingModel_ that = (StockHoldingsBindingModel_) previousModel;
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
     }
 

@@ -90,7 +90,7 @@ public class StockHoldingsWeightingBindingModel_ extends DataBindingEpoxyModel i
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout has no variable with id 66. That is treated as a
     // layout mismatch and throws rather than being ignored.
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -189,7 +189,7 @@ public class StockHoldingsWeightingBindingModel_ extends DataBindingEpoxyModel i
     // null and non-null, which matches equals. A different non-null item keeps what the previous
     // model bound.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -89,7 +89,7 @@ public class StockInfoBindingModel_ extends DataBindingEpoxyModel implements Gen
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false result means the layout has no variable with id 66. That throws instead of leaving
     // the item unbound.
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -187,7 +187,7 @@ public class StockInfoBindingModel_ extends DataBindingEpoxyModel implements Gen
     // viewModel is rebound only when it changes between null and non-null, which matches equals. A
     // different non-null item is not pushed here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -86,12 +86,12 @@ public class StockInfoCardBindingModel_ extends DataBindingEpoxyModel
 		// setVariable returns false when the layout has no variable with this id. This throws at
 		// bind time instead of leaving the view half bound. Both variables are always set, even
 		// when null.
-		if (!binding.setVariable(5, clickListener)) {
+		if (!binding.setVariable(BR.clickListener, clickListener)) {
 			throw new IllegalStateException("The attribute clickListener was defined in your data binding"
 					+ " model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was"
 					+ " not found in the layout.");
 		}
-		if (!binding.setVariable(43, viewModel)) {
+		if (!binding.setVariable(BR.viewModel, viewModel)) {
 			throw new IllegalStateException("The attribute viewModel was defined in your data binding"
 					+ " model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was"
 					+ " not found in the layout.");
@@ -301,10 +301,10 @@ public class StockInfoCardBindingModel_ extends DataBindingEpoxyModel
 		StockInfoCardBindingModel_ that = (StockInfoCardBindingModel_) previousModel;
 		if ((clickListener == null) != (that.clickListener == null)) {
 			// Unlike the full bind, the setVariable result is not checked here.
-			binding.setVariable(5, clickListener);
+			binding.setVariable(BR.clickListener, clickListener);
 		}
 		if ((viewModel == null) != (that.viewModel == null)) {
-			binding.setVariable(43, viewModel);
+			binding.setVariable(BR.viewModel, viewModel);
 		}
 	}
 

@@ -253,16 +253,16 @@ public class StockNoPriceBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(47, backgroundResourceId)) {
+    if (!binding.setVariable(BR.backgroundResourceId, backgroundResourceId)) {
       throw new IllegalStateException("The attribute backgroundResourceId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(66, showDivider)) {
+    if (!binding.setVariable(BR.showDivider, showDivider)) {
       throw new IllegalStateException("The attribute showDivider was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -275,16 +275,16 @@ public class StockNoPriceBindingModel_ extends DataBindingEpoxyModel implements 
     }
     StockNoPriceBindingModel_ that = (StockNoPriceBindingModel_) previousModel;
     if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((backgroundResourceId != null ? !backgroundResourceId.equals(that.backgroundResourceId) : that.backgroundResourceId != null)) {
-      binding.setVariable(47, backgroundResourceId);
+      binding.setVariable(BR.backgroundResourceId, backgroundResourceId);
     }
     if ((showDivider != null ? !showDivider.equals(that.showDivider) : that.showDivider != null)) {
-      binding.setVariable(66, showDivider);
+      binding.setVariable(BR.showDivider, showDivider);
     }
     if (((clickListener == null) != (that.clickListener == null))) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

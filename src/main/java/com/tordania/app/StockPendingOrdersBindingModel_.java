@@ -103,16 +103,16 @@ public class StockPendingOrdersBindingModel_ extends DataBindingEpoxyModel imple
     // setVariable returns false when the layout declares no such variable. The first missing one
     // throws, and the variables after it are left unset. These ids must match the ones in the
     // overload below.
-    if (!dataBinding.setVariable(43, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(66, showDivider)) {
+    if (!dataBinding.setVariable(BR.showDivider, showDivider)) {
       throw new IllegalStateException("The attribute showDivider was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(47, backgroundResourceId)) {
+    if (!dataBinding.setVariable(BR.backgroundResourceId, backgroundResourceId)) {
       throw new IllegalStateException("The attribute backgroundResourceId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(5, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -131,16 +131,16 @@ public class StockPendingOrdersBindingModel_ extends DataBindingEpoxyModel imple
     // pushed to the binding here. Return values are ignored on this path, so a missing variable
     // does not throw.
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.setVariable(43, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
     if (showDivider != null ? !showDivider.equals(that.showDivider) : that.showDivider != null) {
-      dataBinding.setVariable(66, showDivider);
+      dataBinding.setVariable(BR.showDivider, showDivider);
     }
     if (backgroundResourceId != null ? !backgroundResourceId.equals(that.backgroundResourceId) : that.backgroundResourceId != null) {
-      dataBinding.setVariable(47, backgroundResourceId);
+      dataBinding.setVariable(BR.backgroundResourceId, backgroundResourceId);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(5, clickListener);
+      dataBinding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -79,13 +79,13 @@ public class StockPreIpoBindingModel_ extends DataBindingEpoxyModel implements G
              // setVariable returns false when the layout has no variable with that id, and this
              // turns that into an exception. The ids 66, 11 and 14 must match the ones used in the
              // diffing overload below.
-             if (!binding.setVariable(43, viewModel)) {
+             if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-             if (!binding.setVariable(5, clickListener)) {
+             if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-             if (!binding.setVariable(50, communityOnClick)) {
+             if (!binding.setVariable(BR.communityOnClick, communityOnClick)) {
             throw new IllegalStateException("The attribute communityOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -291,13 +291,13 @@ public class StockPreIpoBindingModel_ extends DataBindingEpoxyModel implements G
         // viewModel replacing another is not pushed here. Unlike the full path, the result of
         // setVariable is not checked.
         if ((viewModel == null) != (that.viewModel == null)) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
         if ((communityOnClick == null) != (that.communityOnClick == null)) {
-            binding.setVariable(50, communityOnClick);
+            binding.setVariable(BR.communityOnClick, communityOnClick);
         }
     }
 

@@ -139,10 +139,10 @@ public class StockRoadToIpoBindingModel_ extends DataBindingEpoxyModel implement
     // setVariable returns false when the layout declares no matching variable, and that becomes an
     // exception instead of a blank row. The ids used here must match the ones in the partial bind
     // below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
         throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
         throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -158,10 +158,10 @@ public class StockRoadToIpoBindingModel_ extends DataBindingEpoxyModel implement
       StockRoadToIpoBindingModel_ that = (StockRoadToIpoBindingModel_) previousModel;
       // Only variables whose null state changed since the previous model are rebound
       if (((viewModel == null) != (that.viewModel == null))) {
-          binding.setVariable(43, viewModel);
+          binding.setVariable(BR.viewModel, viewModel);
       }
       if (((clickListener == null) != (that.clickListener == null))) {
-          binding.setVariable(5, clickListener);
+          binding.setVariable(BR.clickListener, clickListener);
       }
   }
 

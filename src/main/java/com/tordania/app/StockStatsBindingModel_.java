@@ -136,10 +136,10 @@ public class StockStatsBindingModel_ extends DataBindingEpoxyModel implements Ge
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A false result means the layout has no matching variable, and this is reported as an
     // exception. These ids must stay the same as the ones in the partial bind below.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
         throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
         throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -155,10 +155,10 @@ public class StockStatsBindingModel_ extends DataBindingEpoxyModel implements Ge
       StockStatsBindingModel_ that = (StockStatsBindingModel_) previousModel;
       // Only variables whose null state changed since the previous model are rebound
       if (((viewModel == null) != (that.viewModel == null))) {
-          binding.setVariable(43, viewModel);
+          binding.setVariable(BR.viewModel, viewModel);
       }
       if (((clickListener == null) != (that.clickListener == null))) {
-          binding.setVariable(5, clickListener);
+          binding.setVariable(BR.clickListener, clickListener);
       }
   }
 

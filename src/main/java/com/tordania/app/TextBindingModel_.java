@@ -97,7 +97,7 @@ public class TextBindingModel_ extends DataBindingEpoxyModel implements Generate
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. That mismatch is raised
     // at bind time rather than ignored.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -191,7 +191,7 @@ public class TextBindingModel_ extends DataBindingEpoxyModel implements Generate
     TextBindingModel_ that = (TextBindingModel_) previousModel;
     // Same type: the rebind is skipped when viewModel is equal, or when both are null.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -97,7 +97,7 @@ public class TextCardStatusBindingModel_ extends DataBindingEpoxyModel implement
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable under that id. Binding then fails
     // loudly instead of leaving the view unset.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -194,7 +194,7 @@ public class TextCardStatusBindingModel_ extends DataBindingEpoxyModel implement
     // Same type: setVariable is called only when viewModel differs by equals, never when both are
     // null.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -105,12 +105,12 @@ public class ThemeCardBindingModel_ extends DataBindingEpoxyModel implements Gen
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Variable ids 43 and 5 are the layout's viewModel and clickListener.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       // A false return means the layout has no variable with that id, and this is raised as an
       // error rather than skipped.
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -271,10 +271,10 @@ public class ThemeCardBindingModel_ extends DataBindingEpoxyModel implements Gen
     // swapping one non-null value for another leaves the earlier binding in place. The setVariable
     // result is not checked on this path.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -95,10 +95,10 @@ public class UploadConfirmImageBindingModel_ extends DataBindingEpoxyModel
     // setVariable returns false when the layout has no variable with that id, and the exception
     // turns that into a bind-time failure. Ids 16 and 43 must stay the same as in the diffing
     // overload below.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -252,10 +252,10 @@ public class UploadConfirmImageBindingModel_ extends DataBindingEpoxyModel
     // Rebinds only what changed from the previous model's compared state. setVariable's return
     // value is not checked on this path.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

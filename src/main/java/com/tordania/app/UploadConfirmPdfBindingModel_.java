@@ -91,12 +91,12 @@ public class UploadConfirmPdfBindingModel_
 	public void setDataBindingVariables(ViewDataBinding binding) {
 		// 16 and 43 are the binding variable ids for height and viewModel. The partial update
 		// below uses the same ids, so change both places together.
-		if (!binding.setVariable(16, height)) {
+		if (!binding.setVariable(BR.height, height)) {
 			// setVariable returns false when the layout declares no such variable. That is treated
 			// as a setup error, not skipped.
 			throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
-		if (!binding.setVariable(43, viewModel)) {
+		if (!binding.setVariable(BR.viewModel, viewModel)) {
 			throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 	}
@@ -254,12 +254,12 @@ public class UploadConfirmPdfBindingModel_
 		// Only changed variables are re-sent, and the setVariable result is not checked on this
 		// path.
 		if (height != that.height) {
-			binding.setVariable(16, height);
+			binding.setVariable(BR.height, height);
 		}
 		// A swap between two non-null viewModels is not pushed to the binding; only a change to or
 		// from null is.
 		if ((viewModel == null) != (that.viewModel == null)) {
-			binding.setVariable(43, viewModel);
+			binding.setVariable(BR.viewModel, viewModel);
 		}
 	}
 

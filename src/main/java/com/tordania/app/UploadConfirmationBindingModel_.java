@@ -93,9 +93,9 @@ public class UploadConfirmationBindingModel_ extends DataBindingEpoxyModel imple
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable under this id. Throwing makes a
     // model/layout mismatch fail at bind time instead of leaving the view unset.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding "+"model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found "+"in the layout.");    }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding "+"model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found "+"in the layout.");    }
   }
 
@@ -253,10 +253,10 @@ public class UploadConfirmationBindingModel_ extends DataBindingEpoxyModel imple
     // return value is not checked. As in equals, viewModel is rebound only when it switches
     // between null and non-null.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -93,9 +93,9 @@ public class UploadIdBindingModel_ extends DataBindingEpoxyModel implements Gene
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable for this id. The throw makes that
     // mismatch fail at bind time.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding "+"model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found "+"in the layout.");    }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding "+"model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found "+"in the layout.");    }
   }
 
@@ -248,10 +248,10 @@ public class UploadIdBindingModel_ extends DataBindingEpoxyModel implements Gene
     // Only changed values are pushed, and the return value goes unchecked here. viewModel is
     // rebound only when its nullness flips.
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -92,10 +92,10 @@ public class UsernameBindingModel_ extends DataBindingEpoxyModel implements Gene
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
-    if(!binding.setVariable(16,height)) {
+    if(!binding.setVariable(BR.height,height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(43,viewModel)) {
+    if(!binding.setVariable(BR.viewModel,viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -254,10 +254,10 @@ public class UsernameBindingModel_ extends DataBindingEpoxyModel implements Gene
     }
     UsernameBindingModel_ that = (UsernameBindingModel_) previousModel;
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

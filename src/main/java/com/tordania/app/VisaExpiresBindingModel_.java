@@ -97,10 +97,10 @@ public class VisaExpiresBindingModel_ extends DataBindingEpoxyModel implements G
     // setVariable returns false when the layout declares no variable with this id, and a mismatch
     // between layout and model throws here. Both ids must stay in step with the data variables of
     // form_item_visa_expires.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -251,12 +251,12 @@ public class VisaExpiresBindingModel_ extends DataBindingEpoxyModel implements G
     }
     VisaExpiresBindingModel_ that = (VisaExpiresBindingModel_) previousModel;
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // As in equals, viewModel is rewritten only when it switches between null and non-null. If it
     // changes to a different non-null item, the item already bound stays in place.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -103,10 +103,10 @@ public class VisaTypeItemBindingModel_ extends DataBindingEpoxyModel implements 
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // Data binding variable ids: 43 is viewModel, 5 is clickListener
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, clickListener)) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -305,10 +305,10 @@ public class VisaTypeItemBindingModel_ extends DataBindingEpoxyModel implements 
     // nullness differs, matching equals, so a swap between two non-null listeners does not reach
     // the binding.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.setVariable(5, clickListener);
+      binding.setVariable(BR.clickListener, clickListener);
     }
   }
 

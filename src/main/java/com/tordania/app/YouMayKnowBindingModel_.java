@@ -101,13 +101,13 @@ public class YouMayKnowBindingModel_ extends DataBindingEpoxyModel
   public void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable under that id. A layout
     // missing any of the three variables fails on first full bind, not silently.
-    if (!binding.setVariable(16, height)) {
+    if (!binding.setVariable(BR.height, height)) {
       throw new IllegalStateException("The attribute height was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, followAllOnClick)) {
+    if (!binding.setVariable(BR.followAllOnClick, followAllOnClick)) {
       throw new IllegalStateException("The attribute followAllOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -122,16 +122,16 @@ public class YouMayKnowBindingModel_ extends DataBindingEpoxyModel
     YouMayKnowBindingModel_ that = (YouMayKnowBindingModel_) previousModel;
     // Only rebind the variables that changed since the previous model
     if (height != that.height) {
-      binding.setVariable(16, height);
+      binding.setVariable(BR.height, height);
     }
     // Pushed again only when it goes from set to unset or back. A different non-null viewModel is
     // not pushed here. The unchecked return is fine because a full bind has already proved the
     // variable exists.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((followAllOnClick == null) != (that.followAllOnClick == null)) {
-      binding.setVariable(11, followAllOnClick);
+      binding.setVariable(BR.followAllOnClick, followAllOnClick);
     }
   }
 

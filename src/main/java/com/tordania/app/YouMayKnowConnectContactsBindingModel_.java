@@ -91,10 +91,10 @@ public class YouMayKnowConnectContactsBindingModel_ extends DataBindingEpoxyMode
         // setVariable returns false when the layout declares no variable under this id. Throwing
         // makes a mismatch between model and layout fail at bind time instead of leaving the view
         // unbound.
-        if (!binding.setVariable(43, viewModel)) {
+        if (!binding.setVariable(BR.viewModel, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(5, clickListener)) {
+        if (!binding.setVariable(BR.clickListener, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -275,12 +275,12 @@ public class YouMayKnowConnectContactsBindingModel_ extends DataBindingEpoxyMode
         // Only values that differ from the previous model are pushed to the binding. The ids must
         // stay the same as in the full setDataBindingVariables above.
         if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-            binding.setVariable(43, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }
         // As in equals, only a change between set and unset rebinds the listener. A swap between
         // two non-null listeners does not rebind.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(5, clickListener);
+            binding.setVariable(BR.clickListener, clickListener);
         }
     }
 

@@ -104,10 +104,10 @@ public class YouMayKnowUserBindingModel_ extends DataBindingEpoxyModel implement
   public void setDataBindingVariables(ViewDataBinding binding) {
     // A false result means the layout has no variable with this id; throwing makes a mismatch
     // between model and layout fail on first bind.
-    if (!binding.setVariable(43, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(14, followOnClick)) {
+    if (!binding.setVariable(BR.followOnClick, followOnClick)) {
       throw new IllegalStateException("The attribute followOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -290,11 +290,11 @@ public class YouMayKnowUserBindingModel_ extends DataBindingEpoxyModel implement
     // Only changed variables are set again; unlike the full bind, a false result here is not
     // checked.
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      binding.setVariable(43, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // Re-set only when the handler goes from null to non-null or back, matching equals.
     if ((followOnClick == null) != (that.followOnClick == null)) {
-      binding.setVariable(14, followOnClick);
+      binding.setVariable(BR.followOnClick, followOnClick);
     }
   }
 

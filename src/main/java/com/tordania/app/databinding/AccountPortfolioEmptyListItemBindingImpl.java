@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * The layout has no binding expressions, so a rebind only clears the dirty flags.
@@ -76,7 +77,7 @@ public class AccountPortfolioEmptyListItemBindingImpl extends AccountPortfolioEm
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 43 is the binding id of the view model variable
-    if (43 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.tordania.app.account.listitems.AccountPortfolioEmptyListItem) variable);
     }
     else {

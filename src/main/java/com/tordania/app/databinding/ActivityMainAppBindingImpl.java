@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binding for the activity_main_app layout. A single boolean, viewModel.needsBiometric, switches
@@ -87,7 +88,7 @@ public class ActivityMainAppBindingImpl extends ActivityMainAppBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.app.viewmodels.MainViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityMainAppBindingImpl extends ActivityMainAppBinding {
             // again on the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ActivityMainAppBindingImpl extends ActivityMainAppBinding {
     }
     // field id 0 stands for a change of the whole observed object
     private boolean onChangeBiometric(com.tordania.app.databinding.ActivityMainBiometricWelcomeBackBinding Biometric, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside the 0xe mask. A change in the included binding alone does not
                     // re-run the visibility adapters.
@@ -137,7 +138,7 @@ public class ActivityMainAppBindingImpl extends ActivityMainAppBinding {
         return false;
     }
     private boolean onChangeViewModelNeedsBiometric(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelNeedsBiometric, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binding for activity_main. It forwards the view model to the main app screen and drives all six
@@ -115,7 +116,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.app.viewmodels.MainViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // 0x40 marks a view model swap and is picked up by the 0xc0 mask.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     // field id 0 stands for a change of the whole observed object
     private boolean onChangeMaintenance(com.tordania.app.databinding.ActivityMainMaintenanceBinding Maintenance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeConnectionIssues(com.tordania.app.databinding.ActivityMainConnectivityIssueBinding ConnectionIssues, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeUpdate(com.tordania.app.databinding.ActivityMainSplashUpdateBinding Update, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeMainApp(com.tordania.app.databinding.ActivityMainAppBinding MainApp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +207,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeSplash(com.tordania.app.databinding.ActivityMainSplashAuthBinding Splash, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +216,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeBiometric(com.tordania.app.databinding.ActivityMainBiometricWelcomeBackBinding Biometric, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.order.views.OrderTypeDialogFragment;
 
@@ -110,7 +111,7 @@ public class DialogOrderTypeBindingImpl extends DialogOrderTypeBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 42 is handled; any other id returns false.
-        if (42 == variableId) {
+        if (BR.view == variableId) {
             setView((OrderTypeDialogFragment) variable);
         }
         else {

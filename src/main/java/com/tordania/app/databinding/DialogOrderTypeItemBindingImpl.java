@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.order.views.OrderTypeItemViewModel;
@@ -80,7 +81,7 @@ public class DialogOrderTypeItemBindingImpl extends DialogOrderTypeItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderTypeItemViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class DialogOrderTypeItemBindingImpl extends DialogOrderTypeItemBinding {
         }
         // 43 is the same id that setVariable accepts, so anyone observing this binding sees the
         // change.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

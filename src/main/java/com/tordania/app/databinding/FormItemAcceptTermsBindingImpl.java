@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -86,10 +87,10 @@ public class FormItemAcceptTermsBindingImpl extends FormItemAcceptTermsBinding {
         boolean variableSet = true;
         // 16 is height and 43 is viewModel. Any other id returns false, telling the caller this
         // layout has no such variable.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.AcceptTermsItem) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FormItemAcceptTermsBindingImpl extends FormItemAcceptTermsBinding {
             // LiveData fields and rebinds the container as well.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FormItemAcceptTermsBindingImpl extends FormItemAcceptTermsBinding {
     private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
         // Only field id 0 counts as a value change. Returning true sets flag 0x1 so the text
         // binding reruns.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class FormItemAcceptTermsBindingImpl extends FormItemAcceptTermsBinding {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds only the click listener, to the root RelativeLayout. The viewModel is stored, but no view
@@ -71,10 +72,10 @@ public class FormItemAddressAddItemBindingImpl extends FormItemAddressAddItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is clickListener and 43 is viewModel; any other id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.components.AddressAddItem) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FormItemAddressAddItemBindingImpl extends FormItemAddressAddItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.binding.MutableLiveDataCallbacks;
 
@@ -95,13 +96,13 @@ public class FormItemAddressBindingImpl extends FormItemAddressBinding  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable is not part of this
         // layout. A null height fails on unboxing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.components.AddressItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.height == variableId) {
             setHeight((int) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FormItemAddressBindingImpl extends FormItemAddressBinding  {
             // LiveData observer to the new instance.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FormItemAddressBindingImpl extends FormItemAddressBinding  {
      * rebind for the bit set here.
      */
     private boolean onChangeViewModelText(MutableLiveDataCallbacks<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class FormItemAddressBindingImpl extends FormItemAddressBinding  {
         return false;
     }
     private boolean onChangeViewModelShowTitles(LiveData<java.lang.Boolean> ViewModelShowTitles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class FormItemAddressBindingImpl extends FormItemAddressBinding  {
         return false;
     }
     private boolean onChangeViewModelApt(MutableLiveData<java.lang.String> ViewModelApt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class FormItemAddressBindingImpl extends FormItemAddressBinding  {
         return false;
     }
     private boolean onChangeViewModelIsSearching(LiveData<java.lang.Boolean> ViewModelIsSearching, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.tordania.app.BR;
 
 
 /**
@@ -245,10 +246,10 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         boolean variableSet = true;
         // 16 is the height id and 43 the viewModel id. The int cast unboxes, so a null height
         // value throws NullPointerException.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.components.AddressFullItem) variable);
         }
         else {
@@ -266,7 +267,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
             // layout height.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
             // properties and moves each registration to the new model's objects.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -303,7 +304,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
     }
     private boolean onChangeViewModelStateErrorMessage(MutableLiveData<String> ViewModelStateErrorMessage, int fieldId) {
         // Only fieldId 0 marks the bit. Any other id returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -312,7 +313,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         return false;
     }
     private boolean onChangeViewModelState(MutableLiveData<String> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -321,7 +322,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         return false;
     }
     private boolean onChangeViewModelZipcode(MutableLiveData<String> ViewModelZipcode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -330,7 +331,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         return false;
     }
     private boolean onChangeViewModelCity(MutableLiveData<String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -339,7 +340,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         return false;
     }
     private boolean onChangeViewModelAddress(MutableLiveData<String> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -348,7 +349,7 @@ public class FormItemAddressFullBindingImpl extends FormItemAddressFullBinding  
         return false;
     }
     private boolean onChangeViewModelApt(MutableLiveData<String> ViewModelApt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

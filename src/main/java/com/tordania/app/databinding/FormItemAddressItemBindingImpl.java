@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -83,10 +84,10 @@ public class FormItemAddressItemBindingImpl extends FormItemAddressItemBinding  
         boolean variableSet = true;
         // 5 is the clickListener id and 43 the viewModel id, the same 43 used by the full address
         // binding.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.components.AddressItem.Item) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FormItemAddressItemBindingImpl extends FormItemAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class FormItemAddressItemBindingImpl extends FormItemAddressItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -73,10 +74,10 @@ public class FormItemAddressSuggestionItemBindingImpl extends FormItemAddressSug
         boolean variableSet = true;
         // 5 is the clickListener id and 43 the viewModel id, the same ids the address item binding
         // uses.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.components.AddressValidateItem.Item.Suggested) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FormItemAddressSuggestionItemBindingImpl extends FormItemAddressSug
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class FormItemAddressSuggestionItemBindingImpl extends FormItemAddressSug
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

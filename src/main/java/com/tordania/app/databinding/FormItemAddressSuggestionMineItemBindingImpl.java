@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -70,10 +71,10 @@ public class FormItemAddressSuggestionMineItemBindingImpl extends FormItemAddres
         boolean variableSet = true;
         // These ids match the ones each setter sends to notifyPropertyChanged. Any other id
         // returns false and stores nothing.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.components.AddressValidateItem.Item.UserEntered) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FormItemAddressSuggestionMineItemBindingImpl extends FormItemAddres
             // A change made during a pass therefore lands in the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class FormItemAddressSuggestionMineItemBindingImpl extends FormItemAddres
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Dirty bits are 0x1 for the height, 0x2 for the view model and 0x4 for a full rebind. Calling
@@ -62,10 +63,10 @@ public class FormItemBrokerageErrorSubmittingBindingImpl extends FormItemBrokera
         boolean variableSet = true;
         // Ids 16 and 43 match the ones the setters send to notifyPropertyChanged. Any other id
         // returns false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.BrokerageErrorSubmittingItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FormItemBrokerageErrorSubmittingBindingImpl extends FormItemBrokera
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class FormItemBrokerageErrorSubmittingBindingImpl extends FormItemBrokera
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -106,10 +106,10 @@ public class FormItemBrokerageWelcomeBindingImpl extends FormItemBrokerageWelcom
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. The int cast unboxes, so a null height throws.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.BrokerageWelcomeItem) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FormItemBrokerageWelcomeBindingImpl extends FormItemBrokerageWelcom
             mDirtyFlags |= 0x2L;
         }
         // This is the same id that setVariable routes to setHeight.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FormItemBrokerageWelcomeBindingImpl extends FormItemBrokerageWelcom
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

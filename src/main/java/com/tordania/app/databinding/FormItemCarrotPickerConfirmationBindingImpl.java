@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -74,7 +75,7 @@ public class FormItemCarrotPickerConfirmationBindingImpl extends FormItemCarrotP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 43 is accepted; anything else returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.form.CarrotPickerConfirmationItem) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FormItemCarrotPickerConfirmationBindingImpl extends FormItemCarrotP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -75,10 +76,10 @@ public class FormItemCarrotStockItemBindingImpl extends FormItemCarrotStockItemB
         boolean variableSet = true;
         // ID 5 is the click listener and ID 43 is the view model. Any other ID returns false so
         // the caller knows the variable was not taken.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.form.CarrotPickerItem.Item) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FormItemCarrotStockItemBindingImpl extends FormItemCarrotStockItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class FormItemCarrotStockItemBindingImpl extends FormItemCarrotStockItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chat.groups.topics.ConversationTopicEditItem;
 import com.tordania.app.core.viewmodels.SelectableItem;
@@ -114,11 +115,11 @@ public class FormItemConverastionTopicEditBindingImpl extends FormItemConverasti
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (16 == variableId) {
+    if (BR.height == variableId) {
       // This is an unboxing cast, so a null value for ID 16 throws NullPointerException.
       setHeight((int) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.tordania.app.chat.groups.topics.ConversationTopicEditItem) variable);
     }
     else {
@@ -139,7 +140,7 @@ public class FormItemConverastionTopicEditBindingImpl extends FormItemConverasti
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

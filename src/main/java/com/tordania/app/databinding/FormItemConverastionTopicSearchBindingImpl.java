@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chat.groups.topics.ConversationTopicSearchItem;
 import com.tordania.app.core.views.AppRecyclerView;
@@ -99,17 +100,17 @@ public class FormItemConverastionTopicSearchBindingImpl extends FormItemConveras
     boolean variableSet = true;
     // IDs: 4 cancel listener, 5 click listener, 16 height, 43 view model. Any other ID returns
     // false.
-    if (4 == variableId) {
+    if (BR.cancelClickListener == variableId) {
       setCancelClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.height == variableId) {
       // This is an unboxing cast, so a null value for ID 16 throws NullPointerException.
       setHeight((int) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.tordania.app.chat.groups.topics.ConversationTopicSearchItem) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class FormItemConverastionTopicSearchBindingImpl extends FormItemConveras
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.cancelClickListener);
     super.requestRebind();
   }
 
@@ -145,7 +146,7 @@ public class FormItemConverastionTopicSearchBindingImpl extends FormItemConveras
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -167,7 +168,7 @@ public class FormItemConverastionTopicSearchBindingImpl extends FormItemConveras
 
   private boolean onChangeSearchBar(LayoutSearchBinding SearchBar, int fieldId) {
     // Only fieldId 0 marks this binding dirty. Returning true reports that the change was handled.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.form.accountbrokerage.components.CountryPickerItem;
 
 
@@ -75,10 +76,10 @@ public class FormItemCountryItemBindingImpl extends FormItemCountryItemBinding  
         boolean variableSet = true;
         // Ids 5 and 43 come from BR; any other id returns false so the caller knows this layout
         // does not declare it.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CountryPickerItem.Item) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FormItemCountryItemBindingImpl extends FormItemCountryItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class FormItemCountryItemBindingImpl extends FormItemCountryItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.core.views.BaseAppRecycleView;
 import com.tordania.app.form.accountbrokerage.components.CountryPickerItem;
@@ -69,11 +70,11 @@ public class FormItemCountryPickerBindingImpl extends FormItemCountryPickerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // Unboxing cast: a null value for id 16 throws NullPointerException.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CountryPickerItem) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FormItemCountryPickerBindingImpl extends FormItemCountryPickerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

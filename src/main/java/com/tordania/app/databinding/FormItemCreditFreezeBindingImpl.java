@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -57,10 +58,10 @@ public class FormItemCreditFreezeBindingImpl extends FormItemCreditFreezeBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 16 and 43 are the height and viewModel variable ids; any other id returns false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.resubmission.components.CreditFreezeItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FormItemCreditFreezeBindingImpl extends FormItemCreditFreezeBinding
             // Marks viewModel dirty before the rebind request, so executeBindings sees the change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.views.DateEditText;
 import com.tordania.app.form.accountbrokerage.components.DateOfBirthItem;
@@ -69,11 +70,11 @@ public class FormItemDateOfBirthBindingImpl extends FormItemDateOfBirthBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // Unboxing cast: a null value for id 16 throws NullPointerException.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DateOfBirthItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FormItemDateOfBirthBindingImpl extends FormItemDateOfBirthBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class FormItemDateOfBirthBindingImpl extends FormItemDateOfBirthBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

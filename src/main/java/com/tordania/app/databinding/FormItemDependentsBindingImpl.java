@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
+import com.tordania.app.BR;
 
 /**
  * Binds a DependentsItem to a text field and a toggle inside a FormItemContainer. Each view update
@@ -148,14 +149,14 @@ public class FormItemDependentsBindingImpl extends FormItemDependentsBinding  {
         boolean variableSet = true;
             // 28, 16 and 43 are routed to onToggle, height and viewModel. Any other id returns
             // false, so the caller can tell it was not handled.
-            if (28 == variableId) {
+            if (BR.onToggle == variableId) {
                 setOnToggle((android.widget.CompoundButton.OnCheckedChangeListener) variable);
             }
-            else if (16 == variableId) {
+            else if (BR.height == variableId) {
                 // The value must be a non-null Integer; null fails on unboxing.
                 setHeight((int) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.form.accountbrokerage.components.DependentsItem) variable);
             }
             else {
@@ -169,7 +170,7 @@ public class FormItemDependentsBindingImpl extends FormItemDependentsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onToggle);
         super.requestRebind();
     }
     public void setHeight(int Height) {
@@ -177,7 +178,7 @@ public class FormItemDependentsBindingImpl extends FormItemDependentsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.form.accountbrokerage.components.DependentsItem ViewModel) {
@@ -185,7 +186,7 @@ public class FormItemDependentsBindingImpl extends FormItemDependentsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class FormItemDependentsBindingImpl extends FormItemDependentsBinding  {
     }
     private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
         // Only fieldId 0 marks the text dirty. Any other id returns false and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +211,7 @@ public class FormItemDependentsBindingImpl extends FormItemDependentsBinding  {
         return false;
     }
     private boolean onChangeViewModelNoDependentsIsChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNoDependentsIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

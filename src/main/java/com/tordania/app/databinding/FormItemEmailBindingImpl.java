@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
+import com.tordania.app.BR;
 
 /**
  * Binds an EmailItem to an edit text and shows its email error message on the TextInputLayout. The
@@ -108,10 +109,10 @@ public class FormItemEmailBindingImpl extends FormItemEmailBinding  {
         boolean variableSet = true;
             // 16 goes to height and 43 to viewModel; other ids return false. Height must be a
             // non-null Integer.
-            if (16 == variableId) {
+            if (BR.height == variableId) {
                 setHeight((int) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.form.accountcreation.components.EmailItem) variable);
             }
             else {
@@ -125,7 +126,7 @@ public class FormItemEmailBindingImpl extends FormItemEmailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.form.accountcreation.components.EmailItem ViewModel) {
@@ -133,7 +134,7 @@ public class FormItemEmailBindingImpl extends FormItemEmailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class FormItemEmailBindingImpl extends FormItemEmailBinding  {
         return false;
     }
     private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class FormItemEmailBindingImpl extends FormItemEmailBinding  {
         return false;
     }
     private boolean onChangeViewModelEmailErrorMessage(androidx.lifecycle.LiveData<java.lang.String> ViewModelEmailErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
+import com.tordania.app.BR;
 
 /**
  * Binds an EmployerNameItem's text to a FormEditTextView inside a FormItemContainer. Only one
@@ -102,10 +103,10 @@ public class FormItemEmployeerNameBindingImpl extends FormItemEmployeerNameBindi
         boolean variableSet = true;
             // 16 goes to height and 43 to viewModel; other ids return false. Height must be a
             // non-null Integer.
-            if (16 == variableId) {
+            if (BR.height == variableId) {
                 setHeight((int) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.form.accountbrokerage.components.EmployerNameItem) variable);
             }
             else {
@@ -119,7 +120,7 @@ public class FormItemEmployeerNameBindingImpl extends FormItemEmployeerNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.form.accountbrokerage.components.EmployerNameItem ViewModel) {
@@ -127,7 +128,7 @@ public class FormItemEmployeerNameBindingImpl extends FormItemEmployeerNameBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FormItemEmployeerNameBindingImpl extends FormItemEmployeerNameBindi
     }
     private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
         // Only fieldId 0 marks the text dirty; other ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

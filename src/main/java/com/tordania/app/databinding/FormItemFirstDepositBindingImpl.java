@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -83,12 +84,12 @@ public class FormItemFirstDepositBindingImpl extends FormItemFirstDepositBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: height, 43: viewModel
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // Height must be a non-null Integer; unboxing null throws NullPointerException.
             // Unknown ids return false and change nothing.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.FirstDepositWelcomeItem) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FormItemFirstDepositBindingImpl extends FormItemFirstDepositBinding
             mDirtyFlags |= 0x1L;
         }
         // Notify first, then requestRebind defers the view update to the next binding pass.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class FormItemFirstDepositBindingImpl extends FormItemFirstDepositBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

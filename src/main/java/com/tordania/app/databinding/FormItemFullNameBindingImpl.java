@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -149,11 +150,11 @@ public class FormItemFullNameBindingImpl extends FormItemFullNameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: height, 43: viewModel
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // Height must be a non-null Integer; unboxing null throws NullPointerException.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.FullNameItem) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FormItemFullNameBindingImpl extends FormItemFullNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class FormItemFullNameBindingImpl extends FormItemFullNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class FormItemFullNameBindingImpl extends FormItemFullNameBinding {
     private boolean onChangeViewModelLastName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLastName, int fieldId) {
         // fieldId 0 is a change of the whole value. Returning true asks for a rebind with the
         // lastName bit (0x1) set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class FormItemFullNameBindingImpl extends FormItemFullNameBinding {
         return false;
     }
     private boolean onChangeViewModelFirstName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds a container, a flow toggle view and four toggle buttons. Each button is paired with one
@@ -84,12 +85,12 @@ public class FormItemInvestmentExperienceBindingImpl extends FormItemInvestmentE
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: height, 43: viewModel
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // Height must be a non-null Integer; unboxing null throws NullPointerException.
             // Unknown ids return false.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.kyc.components.InvestmentExperienceItem) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FormItemInvestmentExperienceBindingImpl extends FormItemInvestmentE
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class FormItemInvestmentExperienceBindingImpl extends FormItemInvestmentE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

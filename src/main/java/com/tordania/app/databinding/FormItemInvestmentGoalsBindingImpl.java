@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds one height and one InvestmentGoalsItem to a container of five toggle buttons. Each button
@@ -91,10 +92,10 @@ public class FormItemInvestmentGoalsBindingImpl extends FormItemInvestmentGoalsB
         // 16 and 43 are the ids that setHeight and setViewModel notify with. Any other id returns
         // false, so the caller learns this layout lacks that variable. Id 16 needs a non-null
         // Integer, because the cast unboxes it.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.kyc.components.InvestmentGoalsItem) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FormItemInvestmentGoalsBindingImpl extends FormItemInvestmentGoalsB
             // the bit reads the new height.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class FormItemInvestmentGoalsBindingImpl extends FormItemInvestmentGoalsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds one height and one InvestmentLiquidItem to a vertical toggle view holding seven buttons,
@@ -97,10 +98,10 @@ public class FormItemInvestmentLiquidBindingImpl extends FormItemInvestmentLiqui
         boolean variableSet = true;
         // Id 16 routes to setHeight and 43 to setViewModel, the same ids they notify with. Unknown
         // ids return false. Id 16 expects a non-null Integer, since the cast unboxes it.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.kyc.components.InvestmentLiquidItem) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FormItemInvestmentLiquidBindingImpl extends FormItemInvestmentLiqui
             // Set after the field write, so a pass that observes 0x1 also sees the new height.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class FormItemInvestmentLiquidBindingImpl extends FormItemInvestmentLiqui
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds one height and one InvestmentNetWorthItem to a vertical toggle view with seven buttons.
@@ -98,10 +99,10 @@ public class FormItemInvestmentNetWorthBindingImpl extends FormItemInvestmentNet
         boolean variableSet = true;
         // Ids 16 and 43 match the notifications in setHeight and setViewModel. Any other id
         // returns false. For id 16, a null value fails when the cast unboxes it.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.kyc.components.InvestmentNetWorthItem) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FormItemInvestmentNetWorthBindingImpl extends FormItemInvestmentNet
             // height.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class FormItemInvestmentNetWorthBindingImpl extends FormItemInvestmentNet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

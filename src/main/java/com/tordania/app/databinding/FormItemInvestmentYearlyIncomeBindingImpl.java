@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a height and an InvestmentYearlyIncome view model to one container, one vertical toggle
@@ -92,10 +93,10 @@ public class FormItemInvestmentYearlyIncomeBindingImpl extends FormItemInvestmen
         boolean variableSet = true;
         // 16 and 43 are the ids of the height and viewModel variables. The (int) cast unboxes, so
         // a null value throws NullPointerException and a non-Integer throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.kyc.components.InvestmentYearlyIncome) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FormItemInvestmentYearlyIncomeBindingImpl extends FormItemInvestmen
             // flags. A change that lands during a pass is therefore kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class FormItemInvestmentYearlyIncomeBindingImpl extends FormItemInvestmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds JobTitleItem.text, a MutableLiveData<String>, two ways to the edit text, and also binds
@@ -59,10 +60,10 @@ public class FormItemJobTitleBindingImpl extends FormItemJobTitleBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.JobTitleItem) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FormItemJobTitleBindingImpl extends FormItemJobTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -86,7 +87,7 @@ public class FormItemJobTitleBindingImpl extends FormItemJobTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class FormItemJobTitleBindingImpl extends FormItemJobTitleBinding {
         return false;
     }
     private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks the text as dirty. Returning true asks for a rebind.
                     mDirtyFlags |= 0x1L;

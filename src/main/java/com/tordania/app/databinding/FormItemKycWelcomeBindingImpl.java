@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds height and an InvestmentWelcomeItem's image, title and description to a container, an
@@ -65,10 +66,10 @@ public class FormItemKycWelcomeBindingImpl extends FormItemKycWelcomeBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.kyc.components.InvestmentWelcomeItem) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FormItemKycWelcomeBindingImpl extends FormItemKycWelcomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class FormItemKycWelcomeBindingImpl extends FormItemKycWelcomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

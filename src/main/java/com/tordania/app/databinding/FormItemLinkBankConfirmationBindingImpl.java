@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 /**
@@ -76,10 +77,10 @@ public class FormItemLinkBankConfirmationBindingImpl extends FormItemLinkBankCon
         // An unknown id returns false so the caller knows nothing was set. A wrong type throws
         // ClassCastException, and a null Integer for id 16 throws NullPointerException on
         // unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.LinkBankConfirmationItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FormItemLinkBankConfirmationBindingImpl extends FormItemLinkBankCon
             // a change made during a pass is never lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class FormItemLinkBankConfirmationBindingImpl extends FormItemLinkBankCon
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.generated.callback.OnClickListener;
@@ -100,10 +101,10 @@ public class FormItemLinkBankDebitLimitReachedBindingImpl extends FormItemLinkBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.LinkBankDebitLimitReached) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FormItemLinkBankDebitLimitReachedBindingImpl extends FormItemLinkBa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class FormItemLinkBankDebitLimitReachedBindingImpl extends FormItemLinkBa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.generated.callback.OnClickListener;
 
@@ -84,10 +85,10 @@ public class FormItemLinkBankErrorBindingImpl extends FormItemLinkBankErrorBindi
         boolean variableSet = true;
         // An unknown id returns false. A null Integer for id 16 throws NullPointerException on
         // unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.debitcard.LinkDebitCardErrorItem) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FormItemLinkBankErrorBindingImpl extends FormItemLinkBankErrorBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class FormItemLinkBankErrorBindingImpl extends FormItemLinkBankErrorBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 /**
@@ -60,10 +61,10 @@ public class FormItemLinkBankRelinkBindingImpl extends FormItemLinkBankRelinkBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. A null Integer for id 16 fails on unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.LinkBankReLinkWelcomeItem) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FormItemLinkBankRelinkBindingImpl extends FormItemLinkBankRelinkBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -87,7 +88,7 @@ public class FormItemLinkBankRelinkBindingImpl extends FormItemLinkBankRelinkBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

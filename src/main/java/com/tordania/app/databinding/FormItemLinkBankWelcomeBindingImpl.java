@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.banking.LinkBankWelcomeItem;
@@ -112,10 +113,10 @@ public class FormItemLinkBankWelcomeBindingImpl extends FormItemLinkBankWelcomeB
         // 16 and 43 are the ids the height and view-model setters notify with. Any other id
         // returns false. A null height fails with NullPointerException on unboxing, and a wrong
         // type fails with ClassCastException.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LinkBankWelcomeItem) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FormItemLinkBankWelcomeBindingImpl extends FormItemLinkBankWelcomeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FormItemLinkBankWelcomeBindingImpl extends FormItemLinkBankWelcomeB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

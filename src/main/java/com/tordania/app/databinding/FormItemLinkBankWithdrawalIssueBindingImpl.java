@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.banking.LinkBankWithdrawalIssueItem;
 import com.tordania.app.form.views.FormItemContainer;
@@ -78,10 +79,10 @@ public class FormItemLinkBankWithdrawalIssueBindingImpl extends FormItemLinkBank
         boolean variableSet = true;
         // 16 and 43 match the ids notified by setHeight and setViewModel. A null height fails on
         // unboxing, and any other id returns false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LinkBankWithdrawalIssueItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FormItemLinkBankWithdrawalIssueBindingImpl extends FormItemLinkBank
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class FormItemLinkBankWithdrawalIssueBindingImpl extends FormItemLinkBank
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

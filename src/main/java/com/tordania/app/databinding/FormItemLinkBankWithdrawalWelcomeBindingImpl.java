@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.banking.LinkBankWithdrawalWelcomeItem;
@@ -114,10 +115,10 @@ public class FormItemLinkBankWithdrawalWelcomeBindingImpl extends FormItemLinkBa
         boolean variableSet = true;
         // 16 and 43 are the ids setHeight and setViewModel notify with. Any other id returns
         // false, and a null height fails on unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LinkBankWithdrawalWelcomeItem) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FormItemLinkBankWithdrawalWelcomeBindingImpl extends FormItemLinkBa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FormItemLinkBankWithdrawalWelcomeBindingImpl extends FormItemLinkBa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.form.banking.debitcard.LinkDebitCardItem;
 
@@ -231,11 +232,11 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
         boolean variableSet = true;
         // 16 and 43 are the same ids passed to notifyPropertyChanged by the setters. Any other id
         // returns false and sets nothing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // The cast unboxes, so variable must be a non-null Integer.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.debitcard.LinkDebitCardItem) variable);
         }
         else {
@@ -249,7 +250,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.form.banking.debitcard.LinkDebitCardItem ViewModel) {
@@ -257,7 +258,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -280,7 +281,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
     private boolean onChangeViewModelZipCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelZipCode, int fieldId) {
         // LiveData changes arrive with fieldId 0. Any other id leaves the flags unchanged and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -289,7 +290,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
         return false;
     }
     private boolean onChangeViewModelExpirationError(androidx.lifecycle.LiveData<java.lang.String> ViewModelExpirationError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -298,7 +299,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
         return false;
     }
     private boolean onChangeViewModelNameOnCard(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNameOnCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -307,7 +308,7 @@ public class FormItemLinkDebitCardBindingImpl extends FormItemLinkDebitCardBindi
         return false;
     }
     private boolean onChangeViewModelCvc(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCvc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 public class FormItemLinkDebitCardErrorBindingImpl extends FormItemLinkDebitCardErrorBinding {
 
@@ -70,10 +71,10 @@ public class FormItemLinkDebitCardErrorBindingImpl extends FormItemLinkDebitCard
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.plaid.LinkBankErrorItem) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FormItemLinkDebitCardErrorBindingImpl extends FormItemLinkDebitCard
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.form.banking.plaid.LinkBankErrorItem ViewModel) {
@@ -95,7 +96,7 @@ public class FormItemLinkDebitCardErrorBindingImpl extends FormItemLinkDebitCard
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

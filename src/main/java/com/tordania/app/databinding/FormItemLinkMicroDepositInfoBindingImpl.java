@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsInfo;
 
@@ -211,10 +212,10 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
         // Variable id 16 is height and 43 is viewModel, matching the notifyPropertyChanged calls
         // below. A null value for 16 throws NullPointerException when the Integer is unboxed to
         // int. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LinkMicroDepositsInfo) variable);
         }
         else {
@@ -231,7 +232,7 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
             // height change does not re-read any LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
             // re-registers observers for them.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -265,7 +266,7 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
     }
     private boolean onChangeViewModelRoutingNumber(MutableLiveData<String> ViewModelRoutingNumber, int fieldId) {
         // Only fieldId 0 (the LiveData value itself) marks a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -274,7 +275,7 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
         return false;
     }
     private boolean onChangeViewModelAccountNumberVerify(MutableLiveData<String> ViewModelAccountNumberVerify, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -283,7 +284,7 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
         return false;
     }
     private boolean onChangeViewModelAccountNumber(MutableLiveData<String> ViewModelAccountNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -292,7 +293,7 @@ public class FormItemLinkMicroDepositInfoBindingImpl extends FormItemLinkMicroDe
         return false;
     }
     private boolean onChangeViewModelErrorMessage(com.tordania.app.jetpack.CombinedLatestLiveData<String, String, String> ViewModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

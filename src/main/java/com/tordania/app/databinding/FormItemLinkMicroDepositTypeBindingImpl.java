@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsAccountType;
 
 /**
@@ -82,10 +83,10 @@ public class FormItemLinkMicroDepositTypeBindingImpl extends FormItemLinkMicroDe
         boolean variableSet = true;
         // Variable id 16 is height and 43 is viewModel. A null height throws NullPointerException
         // on unboxing; other ids return false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LinkMicroDepositsAccountType) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FormItemLinkMicroDepositTypeBindingImpl extends FormItemLinkMicroDe
             // 0x4 only drives setLayoutHeight.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FormItemLinkMicroDepositTypeBindingImpl extends FormItemLinkMicroDe
             // ButtonStyle LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FormItemLinkMicroDepositTypeBindingImpl extends FormItemLinkMicroDe
         return false;
     }
     private boolean onChangeViewModelCheckingsStyle(LiveData<LinkMicroDepositsAccountType.ButtonStyle> ViewModelCheckingsStyle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class FormItemLinkMicroDepositTypeBindingImpl extends FormItemLinkMicroDe
         return false;
     }
     private boolean onChangeViewModelSavingsStyle(LiveData<LinkMicroDepositsAccountType.ButtonStyle> ViewModelSavingsStyle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

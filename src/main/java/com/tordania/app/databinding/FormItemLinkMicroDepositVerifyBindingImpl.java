@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.form.banking.microdeposits.LinkMicroDepositsVerify;
 
@@ -175,10 +176,10 @@ public class FormItemLinkMicroDepositVerifyBindingImpl extends FormItemLinkMicro
         boolean variableSet = true;
         // 16 is height and 43 is viewModel, the same ids passed to notifyPropertyChanged below.
         // Unboxing the cast means id 16 needs a non-null Integer.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.microdeposits.LinkMicroDepositsVerify) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class FormItemLinkMicroDepositVerifyBindingImpl extends FormItemLinkMicro
             // Only the height block (mask 0x14) reacts to this bit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class FormItemLinkMicroDepositVerifyBindingImpl extends FormItemLinkMicro
             // title, both LiveData and the toggle buttons.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class FormItemLinkMicroDepositVerifyBindingImpl extends FormItemLinkMicro
     }
     private boolean onChangeViewModelAmount2Text(MutableLiveData<java.lang.String> ViewModelAmount2Text, int fieldId) {
         // fieldId 0 is a LiveData value change. Returning true marks the bit and causes a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +233,7 @@ public class FormItemLinkMicroDepositVerifyBindingImpl extends FormItemLinkMicro
         return false;
     }
     private boolean onChangeViewModelAmount1Text(MutableLiveData<java.lang.String> ViewModelAmount1Text, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * One-way binding with no observed LiveData. Views update only when height or viewModel is set.
@@ -103,14 +104,14 @@ public class FormItemLinkMicroDepositsPendingBindingImpl extends FormItemLinkMic
 
     boolean variableSet = true;
 
-    if (16 == variableId) {
+    if (BR.height == variableId) {
 
       // Unboxing the cast means the value for id 16 must be a non-null Integer.
       setHeight((int) variable);
 
     }
 
-    else if (43 == variableId) {
+    else if (BR.viewModel == variableId) {
 
       setViewModel((com.tordania.app.form.banking.microdeposits.LinkMicroDepositsPending) variable);
 
@@ -139,7 +140,7 @@ public class FormItemLinkMicroDepositsPendingBindingImpl extends FormItemLinkMic
 
     }
 
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.height);
 
     super.requestRebind();
 
@@ -158,7 +159,7 @@ public class FormItemLinkMicroDepositsPendingBindingImpl extends FormItemLinkMic
 
     }
 
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
 
     super.requestRebind();
 

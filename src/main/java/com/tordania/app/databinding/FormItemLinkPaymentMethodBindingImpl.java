@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -109,10 +110,10 @@ public class FormItemLinkPaymentMethodBindingImpl extends FormItemLinkPaymentMet
         boolean variableSet = true;
         // 16 is height and 43 is viewModel. Any other id returns false and leaves the binding
         // untouched. The int cast unboxes, so a null or non-Integer value throws.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.LinkPaymentMethodsItem) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FormItemLinkPaymentMethodBindingImpl extends FormItemLinkPaymentMet
             // all view-model reads.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FormItemLinkPaymentMethodBindingImpl extends FormItemLinkPaymentMet
             // four LiveData and moves every observer slot to them.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FormItemLinkPaymentMethodBindingImpl extends FormItemLinkPaymentMet
     }
     private boolean onChangeViewModelIsDebitCardSelected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsDebitCardSelected, int fieldId) {
         // Only fieldId 0 sets flag 0 (0x1). Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class FormItemLinkPaymentMethodBindingImpl extends FormItemLinkPaymentMet
         return false;
     }
     private boolean onChangeViewModelIsMicroSelected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsMicroSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class FormItemLinkPaymentMethodBindingImpl extends FormItemLinkPaymentMet
         return false;
     }
     private boolean onChangeViewModelIsWireSelected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsWireSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class FormItemLinkPaymentMethodBindingImpl extends FormItemLinkPaymentMet
         return false;
     }
     private boolean onChangeViewModelIsBankSelected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBankSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds only height and the view model onto the root container. The two divider includes get their
@@ -75,10 +76,10 @@ public class FormItemLinkWireCheckListBindingImpl extends FormItemLinkWireCheckL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.wire.LinkWireCheckListFormItem) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FormItemLinkWireCheckListBindingImpl extends FormItemLinkWireCheckL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class FormItemLinkWireCheckListBindingImpl extends FormItemLinkWireCheckL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds height and the view model onto the single root container. No LiveData is observed, so
@@ -61,10 +62,10 @@ public class FormItemLinkWireConfirmationBindingImpl extends FormItemLinkWireCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.wire.LinkWireConfirmationFormItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FormItemLinkWireConfirmationBindingImpl extends FormItemLinkWireCon
             // Flag 0 reaches only the height branch (mask 0x5).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class FormItemLinkWireConfirmationBindingImpl extends FormItemLinkWireCon
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.tordania.app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds a LinkWireInformationFormItem to eight WireInformationItemView rows and binds the height
@@ -101,10 +102,10 @@ public class FormItemLinkWireInformationBindingImpl extends FormItemLinkWireInfo
         boolean variableSet = true;
         // These ids match the notifyPropertyChanged calls below: 16 is height and 43 is viewModel.
         // The (int) cast unboxes, so a null or non-Integer value throws here.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.wire.LinkWireInformationFormItem) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FormItemLinkWireInformationBindingImpl extends FormItemLinkWireInfo
             // flags, so a change made during a pass is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FormItemLinkWireInformationBindingImpl extends FormItemLinkWireInfo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

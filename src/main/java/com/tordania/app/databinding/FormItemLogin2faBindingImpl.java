@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
+import com.tordania.app.BR;
 
 /**
  * Binds a Login2FAItem. The code is bound two-way to the EditText. sendIsEnabled and errorMessage
@@ -111,10 +112,10 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.login.components.Login2FAItem) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
     private boolean onChangeViewModelSendIsEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSendIsEnabled, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Returning true after setting the bit
         // asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
         return false;
     }
     private boolean onChangeViewModelErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class FormItemLogin2faBindingImpl extends FormItemLogin2faBinding impleme
         return false;
     }
     private boolean onChangeViewModelCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

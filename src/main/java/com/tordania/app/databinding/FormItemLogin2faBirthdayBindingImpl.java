@@ -3,6 +3,7 @@ package com.tordania.app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * No LiveData is observed here (local field count 0), so onFieldChange is always false. The date
@@ -57,10 +58,10 @@ public class FormItemLogin2faBirthdayBindingImpl extends FormItemLogin2faBirthda
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.login.components.twofactorauth.BirthdayItem) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FormItemLogin2faBirthdayBindingImpl extends FormItemLogin2faBirthda
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -84,7 +85,7 @@ public class FormItemLogin2faBirthdayBindingImpl extends FormItemLogin2faBirthda
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.login.components.Login2FAErrorItem;
 import com.tordania.app.form.views.FormItemContainer;
@@ -73,12 +74,12 @@ public class FormItemLogin2faErrorBindingImpl extends FormItemLogin2faErrorBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // This is an unboxing cast, so a null or non-Integer value throws here instead of
             // returning false.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Login2FAErrorItem) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FormItemLogin2faErrorBindingImpl extends FormItemLogin2faErrorBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(@Nullable Login2FAErrorItem ViewModel) {
@@ -101,7 +102,7 @@ public class FormItemLogin2faErrorBindingImpl extends FormItemLogin2faErrorBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

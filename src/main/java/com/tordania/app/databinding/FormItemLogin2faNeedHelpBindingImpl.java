@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.login.components.twofactorauth.NeedHelpItem;
 import com.tordania.app.form.login.components.twofactorauth.TwoFAHelpOptions;
@@ -81,11 +82,11 @@ public class FormItemLogin2faNeedHelpBindingImpl extends FormItemLogin2faNeedHel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // Unboxing throws on null or a non-Integer value instead of returning false.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NeedHelpItem) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FormItemLogin2faNeedHelpBindingImpl extends FormItemLogin2faNeedHel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(@Nullable NeedHelpItem ViewModel) {
@@ -108,7 +109,7 @@ public class FormItemLogin2faNeedHelpBindingImpl extends FormItemLogin2faNeedHel
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

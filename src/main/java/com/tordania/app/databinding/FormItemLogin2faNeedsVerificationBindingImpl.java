@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.login.components.twofactorauth.NeedsVerificationItem;
 import com.tordania.app.form.views.FormItemContainer;
@@ -49,10 +50,10 @@ public class FormItemLogin2faNeedsVerificationBindingImpl extends FormItemLogin2
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // The unboxing cast fails on null or a non-Integer value rather than returning false.
             setHeight((int) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((NeedsVerificationItem) variable);
         } else {
             variableSet = false;
@@ -83,7 +84,7 @@ public class FormItemLogin2faNeedsVerificationBindingImpl extends FormItemLogin2
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class FormItemLogin2faNeedsVerificationBindingImpl extends FormItemLogin2
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Applies height and view model to the single root container. No LiveData is observed, so changes
@@ -63,10 +64,10 @@ public class FormItemLogin2faVerificationErrorBindingImpl extends FormItemLogin2
         boolean variableSet = true;
         // 16 and 43 are the variable ids for height and viewModel. It returns false for any other
         // id, so a caller can tell that this layout lacks that variable.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.login.components.twofactorauth.VerificationErrorItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FormItemLogin2faVerificationErrorBindingImpl extends FormItemLogin2
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.form.login.components.twofactorauth.VerificationErrorItem ViewModel) {
@@ -88,7 +89,7 @@ public class FormItemLogin2faVerificationErrorBindingImpl extends FormItemLogin2
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 public class FormItemLoginBindingImpl extends FormItemLoginBinding  {
 
@@ -142,13 +143,13 @@ public class FormItemLoginBindingImpl extends FormItemLoginBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 16 is height, 15 is forgotOnClick and 43 is viewModel. Unknown ids return false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.forgotOnClick == variableId) {
             setForgotOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.login.components.LoginItem) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class FormItemLoginBindingImpl extends FormItemLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setForgotOnClick(android.view.View.OnClickListener ForgotOnClick) {
@@ -170,7 +171,7 @@ public class FormItemLoginBindingImpl extends FormItemLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.forgotOnClick);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.form.login.components.LoginItem ViewModel) {
@@ -178,7 +179,7 @@ public class FormItemLoginBindingImpl extends FormItemLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FormItemLoginBindingImpl extends FormItemLoginBinding  {
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class FormItemLoginBindingImpl extends FormItemLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 public class FormItemLoginForgotPasswordBindingImpl extends FormItemLoginForgotPasswordBinding  {
 
@@ -94,10 +95,10 @@ public class FormItemLoginForgotPasswordBindingImpl extends FormItemLoginForgotP
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.login.components.ForgotPasswordItem) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FormItemLoginForgotPasswordBindingImpl extends FormItemLoginForgotP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.form.login.components.ForgotPasswordItem ViewModel) {
@@ -119,7 +120,7 @@ public class FormItemLoginForgotPasswordBindingImpl extends FormItemLoginForgotP
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class FormItemLoginForgotPasswordBindingImpl extends FormItemLoginForgotP
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
         // fieldId 0 means the LiveData value itself changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 /**
@@ -68,10 +69,10 @@ public class FormItemLoginForgotPasswordConfirmationBindingImpl extends FormItem
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.login.components.ForgotPasswordConfirmationItem) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FormItemLoginForgotPasswordConfirmationBindingImpl extends FormItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class FormItemLoginForgotPasswordConfirmationBindingImpl extends FormItem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 /**
@@ -66,10 +67,10 @@ public class FormItemLoginForgotPasswordResetBindingImpl extends FormItemLoginFo
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.login.components.NewPasswordItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FormItemLoginForgotPasswordResetBindingImpl extends FormItemLoginFo
             // Height is bit 0x4 in this class. Bit positions differ between the binding classes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class FormItemLoginForgotPasswordResetBindingImpl extends FormItemLoginFo
             // both LiveData fields and moves their registrations to the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class FormItemLoginForgotPasswordResetBindingImpl extends FormItemLoginFo
     }
     private boolean onChangeViewModelConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfirmPassword, int fieldId) {
         // fieldId 0 is a change of the LiveData value. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class FormItemLoginForgotPasswordResetBindingImpl extends FormItemLoginFo
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.form.accountbrokerage.models.MartialStatusType;
 
 /**
@@ -86,10 +87,10 @@ public class FormItemMartialStatusBindingImpl extends FormItemMartialStatusBindi
         // 16 and 43 are the ids routed to height and viewModel, and any other id returns false. A
         // null height throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.MartialStatusItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FormItemMartialStatusBindingImpl extends FormItemMartialStatusBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FormItemMartialStatusBindingImpl extends FormItemMartialStatusBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -75,10 +76,10 @@ public class FormItemMicroDepositsWelcomeBindingImpl extends FormItemMicroDeposi
         boolean variableSet = true;
         // 16 routes to setHeight and 43 to setViewModel, and other ids return false. A null height
         // throws NullPointerException on unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.microdeposits.MicroDepositsWelcomeItem) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FormItemMicroDepositsWelcomeBindingImpl extends FormItemMicroDeposi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class FormItemMicroDepositsWelcomeBindingImpl extends FormItemMicroDeposi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.form.accountcreation.components.NameItem;
 
 
@@ -73,10 +74,10 @@ public class FormItemNameBindingImpl extends FormItemNameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 routes to setHeight and 43 to setViewModel, and other ids return false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountcreation.components.NameItem) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FormItemNameBindingImpl extends FormItemNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class FormItemNameBindingImpl extends FormItemNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class FormItemNameBindingImpl extends FormItemNameBinding {
     private boolean onChangeViewModelText(MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
         // Field id 0 means the whole LiveData value changed. Only that case marks the text dirty
         // (0x1) and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.form.accountbrokerage.models.EmploymentStatus;
 
 /**
@@ -92,10 +93,10 @@ public class FormItemOccupationBindingImpl extends FormItemOccupationBinding {
         boolean variableSet = true;
         // 16 routes to setHeight and 43 to setViewModel, and other ids return false. A null height
         // throws NullPointerException on unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.EmploymentItem) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FormItemOccupationBindingImpl extends FormItemOccupationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class FormItemOccupationBindingImpl extends FormItemOccupationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.form.accountcreation.components.PasswordItem;
 
@@ -99,9 +100,9 @@ public class FormItemPasswordBindingImpl extends FormItemPasswordBinding {
         boolean variableSet = true;
         // 16 selects height and 43 selects viewModel. Any other id leaves everything unchanged and
         // returns false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountcreation.components.PasswordItem) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class FormItemPasswordBindingImpl extends FormItemPasswordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FormItemPasswordBindingImpl extends FormItemPasswordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FormItemPasswordBindingImpl extends FormItemPasswordBinding {
      * return false.
      */
     private boolean onChangeViewModelText(MutableLiveData<String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.form.login.components.PasswordUpdatedItem;
 
@@ -62,9 +63,9 @@ public class FormItemPasswordUpdatedBindingImpl extends FormItemPasswordUpdatedB
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.login.components.PasswordUpdatedItem) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.referrals.form.PayItForwardInviteUserItem;
 
@@ -75,9 +76,9 @@ public class FormItemPayItForwardInviteUserBindingImpl extends FormItemPayItForw
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 5 selects clickListener and 43 selects viewModel. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.form.PayItForwardInviteUserItem) variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class FormItemPayItForwardInviteUserBindingImpl extends FormItemPayItForw
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class FormItemPayItForwardInviteUserBindingImpl extends FormItemPayItForw
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -76,13 +76,13 @@ public class FormItemPayItForwardItemBindingImpl extends FormItemPayItForwardIte
         boolean variableSet = true;
         // 16, 9 and 43 are BR ids. The int cast unboxes, so a null height throws; unknown ids
         // return false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.connectContactsClickListener == variableId) {
             setConnectContactsClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.form.PayItForwardItem) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FormItemPayItForwardItemBindingImpl extends FormItemPayItForwardIte
             // Flag 3 matches mask 0x28, so only the click listener is reapplied.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.connectContactsClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.referrals.form.PayItForwardItem ViewModel) {
@@ -111,7 +111,7 @@ public class FormItemPayItForwardItemBindingImpl extends FormItemPayItForwardIte
             // re-registers both LiveData values and resets the toggle buttons.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -117,10 +117,10 @@ public class FormItemPhoneCodeBindingImpl extends FormItemPhoneCodeBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountcreation.components.PhoneCodeItem) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FormItemPhoneCodeBindingImpl extends FormItemPhoneCodeBinding imple
             // Flag 3 feeds mask 0x28, which reapplies only the layout height.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class FormItemPhoneCodeBindingImpl extends FormItemPhoneCodeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

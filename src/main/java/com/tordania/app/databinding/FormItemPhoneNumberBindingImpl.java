@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -92,13 +93,13 @@ public class FormItemPhoneNumberBindingImpl extends FormItemPhoneNumberBinding i
         // Ids 29, 16 and 43 are the only accepted variables. Any other id returns false and
         // changes nothing. A wrong type throws ClassCastException, and a null height throws on
         // unboxing.
-        if (29 == variableId) {
+        if (BR.phoneNumberViewModel == variableId) {
             setPhoneNumberViewModel((com.tordania.app.form.login.components.PhoneNumberFormItem) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.models.BaseFormItem) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FormItemPhoneNumberBindingImpl extends FormItemPhoneNumberBinding i
             // Height and toggle buttons keep their bound values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.phoneNumberViewModel);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FormItemPhoneNumberBindingImpl extends FormItemPhoneNumberBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FormItemPhoneNumberBindingImpl extends FormItemPhoneNumberBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

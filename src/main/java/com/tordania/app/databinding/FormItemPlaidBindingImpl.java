@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds only the view model's toggle buttons onto the root container. Height is accepted, but no
@@ -61,10 +62,10 @@ public class FormItemPlaidBindingImpl extends FormItemPlaidBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 16 and 43 only; others return false. A null height throws on unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.plaid.PlaidItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FormItemPlaidBindingImpl extends FormItemPlaidBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds a ProfilePictureItem's photo, a height and the toggle buttons. Routes the pick and take
@@ -81,10 +82,10 @@ public class FormItemProfilePictureBindingImpl extends FormItemProfilePictureBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 16 and 43 only; others return false. A null height throws on unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountcreation.components.ProfilePictureItem) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FormItemProfilePictureBindingImpl extends FormItemProfilePictureBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class FormItemProfilePictureBindingImpl extends FormItemProfilePictureBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FormItemProfilePictureBindingImpl extends FormItemProfilePictureBin
     private boolean onChangeViewModelProfilePicture(androidx.lifecycle.MutableLiveData<com.tordania.media_picker.Media.Image> ViewModelProfilePicture, int fieldId) {
         // Field id 0 means a new value. Bit 0x1 reruns only the image branch: it matches 0xd but
         // not 0xa or 0xc.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

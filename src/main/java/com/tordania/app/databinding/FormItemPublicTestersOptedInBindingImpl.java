@@ -2,6 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -98,11 +99,11 @@ public class FormItemPublicTestersOptedInBindingImpl extends FormItemPublicTeste
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // The Integer cast unboxes, so a null or non-Integer value throws.
             setHeight((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.settings.viewmodels.PublicTestersOptedInItem) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FormItemPublicTestersOptedInBindingImpl extends FormItemPublicTeste
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class FormItemPublicTestersOptedInBindingImpl extends FormItemPublicTeste
     }
     private boolean onChangeViewModelLoadingMutableData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingMutableData, int fieldId) {
         // Any fieldId other than 0 is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -2,6 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -63,10 +64,10 @@ public class FormItemRateUsBindingImpl extends FormItemRateUsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.form.RateUsItem) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FormItemRateUsBindingImpl extends FormItemRateUsBinding {
             // 0x2 marks a new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

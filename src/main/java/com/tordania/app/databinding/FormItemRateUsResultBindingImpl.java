@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -76,10 +77,10 @@ public class FormItemRateUsResultBindingImpl extends FormItemRateUsResultBinding
         boolean variableSet = true;
         // 16 is the id for height and 43 for viewModel, the same id passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.form.RateUsResultItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FormItemRateUsResultBindingImpl extends FormItemRateUsResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

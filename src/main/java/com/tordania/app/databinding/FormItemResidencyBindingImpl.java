@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds a ResidencyItem to the four toggles and the flow view, applies height, and observes
@@ -82,10 +83,10 @@ public class FormItemResidencyBindingImpl extends FormItemResidencyBinding  {
         boolean variableSet = true;
         // 16 is the id for height and 43 for viewModel, matching the ids passed to
         // notifyPropertyChanged.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.ResidencyItem) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FormItemResidencyBindingImpl extends FormItemResidencyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class FormItemResidencyBindingImpl extends FormItemResidencyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FormItemResidencyBindingImpl extends FormItemResidencyBinding  {
         return false;
     }
     private boolean onChangeViewModelShowNotPermittedError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowNotPermittedError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds a ResubmissionAddressFull view model to five FormEditTextView fields, the root container's
@@ -288,10 +289,10 @@ public class FormItemResubmissionAddressFullBindingImpl extends FormItemResubmis
         boolean variableSet = true;
         // 16 selects height and 43 selects the view model. Any other id returns false. A null
         // height unboxes with NullPointerException, and a wrong type throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.resubmission.models.ResubmissionAddressFull) variable);
         }
         else {
@@ -306,7 +307,7 @@ public class FormItemResubmissionAddressFullBindingImpl extends FormItemResubmis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -318,7 +319,7 @@ public class FormItemResubmissionAddressFullBindingImpl extends FormItemResubmis
             // buttons.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -345,7 +346,7 @@ public class FormItemResubmissionAddressFullBindingImpl extends FormItemResubmis
     private boolean onChangeViewModelStateErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStateErrorMessage, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -354,7 +355,7 @@ public class FormItemResubmissionAddressFullBindingImpl extends FormItemResubmis
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -363,7 +364,7 @@ public class FormItemResubmissionAddressFullBindingImpl extends FormItemResubmis
         return false;
     }
     private boolean onChangeViewModelZipcode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelZipcode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -372,7 +373,7 @@ public class FormItemResubmissionAddressFullBindingImpl extends FormItemResubmis
         return false;
     }
     private boolean onChangeViewModelCity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -381,7 +382,7 @@ public class FormItemResubmissionAddressFullBindingImpl extends FormItemResubmis
         return false;
     }
     private boolean onChangeViewModelAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -390,7 +391,7 @@ public class FormItemResubmissionAddressFullBindingImpl extends FormItemResubmis
         return false;
     }
     private boolean onChangeViewModelApt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelApt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds only the root container's height and toggle buttons. It observes no LiveData, so the local
@@ -60,10 +61,10 @@ public class FormItemResubmissionWelcomeBindingImpl extends FormItemResubmission
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.resubmission.components.ResubmissionWelcome) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FormItemResubmissionWelcomeBindingImpl extends FormItemResubmission
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -87,7 +88,7 @@ public class FormItemResubmissionWelcomeBindingImpl extends FormItemResubmission
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

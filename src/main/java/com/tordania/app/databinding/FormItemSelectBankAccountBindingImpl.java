@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a SelectBankAccountItem to this form row and observes three of its LiveData values. Dirty
@@ -71,10 +72,10 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
         boolean variableSet = true;
             // Ids 16 and 43 must match the ids callers pass. An unknown id returns false and
             // nothing is stored.
-            if (16 == variableId) {
+            if (BR.height == variableId) {
                 setHeight((int) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.form.banking.plaid.SelectBankAccountItem) variable);
             }
             else {
@@ -97,7 +98,7 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
             // re-registers all three values.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
     }
     private boolean onChangeViewModelIsLoadingAccounts(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoadingAccounts, int fieldId) {
         // Only field id 0 (the LiveData value itself) marks the row dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +136,7 @@ public class FormItemSelectBankAccountBindingImpl extends FormItemSelectBankAcco
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a SocialSecurityItem to the SSN row. Dirty bits: 0x1 error message, 0x2 visibility text,
@@ -71,13 +72,13 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Ids 37, 16 and 43 must match the ids callers pass. An unknown id returns false.
-            if (37 == variableId) {
+            if (BR.ssnVisibilityClickListener == variableId) {
                 setSsnVisibilityClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (16 == variableId) {
+            else if (BR.height == variableId) {
                 setHeight((int) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.form.accountbrokerage.components.SocialSecurityItem) variable);
             }
             else {
@@ -92,7 +93,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.ssnVisibilityClickListener);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
         return false;
     }
     private boolean onChangeViewModelErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
         return false;
     }
     private boolean onChangeViewModelVisibilityText(androidx.lifecycle.LiveData<java.lang.String> ViewModelVisibilityText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +146,7 @@ public class FormItemSocialSecurityBindingImpl extends FormItemSocialSecurityBin
         return false;
     }
     private boolean onChangeViewModelTextIsVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTextIsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.accountbrokerage.components.SpecialCasesType;
 import com.tordania.app.form.views.FormItemContainer;
@@ -97,10 +98,10 @@ public class FormItemSpecialSituationsBindingImpl extends FormItemSpecialSituati
         boolean variableSet = true;
         // Id 16 is height and 43 is viewModel. Any other id returns false so the caller knows it
         // was not consumed. For id 16 a null variable throws when it is unboxed to int.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.SpecialCasesItem) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FormItemSpecialSituationsBindingImpl extends FormItemSpecialSituati
             // The bit is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FormItemSpecialSituationsBindingImpl extends FormItemSpecialSituati
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

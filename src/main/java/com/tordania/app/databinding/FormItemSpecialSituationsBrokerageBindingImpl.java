@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.views.FormItemContainer;
 import com.tordania.app.form.views.FormItemContainerBindings;
@@ -78,10 +79,10 @@ public class FormItemSpecialSituationsBrokerageBindingImpl extends FormItemSpeci
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.SpecialSituationBrokerageItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FormItemSpecialSituationsBrokerageBindingImpl extends FormItemSpeci
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class FormItemSpecialSituationsBrokerageBindingImpl extends FormItemSpeci
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FormItemSpecialSituationsBrokerageBindingImpl extends FormItemSpeci
     }
     private boolean onChangeViewModelBrokerageName(androidx.lifecycle.MutableLiveData<String> ViewModelBrokerageName, int fieldId) {
         // Only fieldId 0 marks the text dirty (0x1), and returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.views.FormItemContainer;
 import com.tordania.app.form.views.FormItemContainerBindings;
@@ -79,10 +80,10 @@ public class FormItemSpecialSituationsPoliticalOrgBindingImpl extends FormItemSp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.SpecialSituationPoliticalOrgItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FormItemSpecialSituationsPoliticalOrgBindingImpl extends FormItemSp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class FormItemSpecialSituationsPoliticalOrgBindingImpl extends FormItemSp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class FormItemSpecialSituationsPoliticalOrgBindingImpl extends FormItemSp
     }
     private boolean onChangeViewModelOrganizationName(androidx.lifecycle.MutableLiveData<String> ViewModelOrganizationName, int fieldId) {
         // Only fieldId 0 sets 0x1. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

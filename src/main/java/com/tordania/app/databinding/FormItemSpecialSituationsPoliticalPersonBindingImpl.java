@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a FormItemContainer root and one EditText to a SpecialSituationPoliticalPersonItem, with
@@ -108,10 +109,10 @@ public class FormItemSpecialSituationsPoliticalPersonBindingImpl extends FormIte
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false, so the caller knows this layout lacks that variable. The height value must be a
         // non-null Integer, since the cast unboxes it.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.SpecialSituationPoliticalPersonItem) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FormItemSpecialSituationsPoliticalPersonBindingImpl extends FormIte
             // Only the layout height step runs for this bit (mask 0xa).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.form.accountbrokerage.components.SpecialSituationPoliticalPersonItem ViewModel) {
@@ -136,7 +137,7 @@ public class FormItemSpecialSituationsPoliticalPersonBindingImpl extends FormIte
             // (masks 0xd and 0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class FormItemSpecialSituationsPoliticalPersonBindingImpl extends FormIte
     private boolean onChangeViewModelPersonName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPersonName, int fieldId) {
         // A LiveData change arrives with field id 0. Returning true makes the base class schedule
         // a rebind; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a FormItemContainer root and one EditText to a SpecialSituationStockItem, with two-way
@@ -104,10 +105,10 @@ public class FormItemSpecialSituationsStockBindingImpl extends FormItemSpecialSi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A null height value fails when unboxed.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.SpecialSituationStockItem) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FormItemSpecialSituationsStockBindingImpl extends FormItemSpecialSi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.form.accountbrokerage.components.SpecialSituationStockItem ViewModel) {
@@ -130,7 +131,7 @@ public class FormItemSpecialSituationsStockBindingImpl extends FormItemSpecialSi
             // Bit 0x4 drives both the symbol re-read (0xd) and setToggleButtons (0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class FormItemSpecialSituationsStockBindingImpl extends FormItemSpecialSi
     }
     private boolean onChangeViewModelStockSymbol(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStockSymbol, int fieldId) {
         // Only field id 0, the LiveData change, marks the symbol dirty and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
 
@@ -56,10 +57,10 @@ public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountcreation.components.GiftWelcomeScreen) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
             // Height is bound in this layout, so a change marks bit 0x1 and triggers a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -84,7 +85,7 @@ public class FormItemStockGiftsBindingImpl extends FormItemStockGiftsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Routes the three button clicks back through _internalCallbackOnClick by source id.
@@ -83,10 +84,10 @@ public class FormItemUploadBankStatementsBindingImpl extends FormItemUploadBankS
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.verification.UploadBankStatementItem) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FormItemUploadBankStatementsBindingImpl extends FormItemUploadBankS
             // Height is bit 0x1 here, not 0x2 as in the text-field item bindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.form.banking.verification.UploadBankStatementItem ViewModel) {
@@ -109,7 +110,7 @@ public class FormItemUploadBankStatementsBindingImpl extends FormItemUploadBankS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

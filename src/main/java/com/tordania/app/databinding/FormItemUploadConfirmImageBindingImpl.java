@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 /**
@@ -69,10 +70,10 @@ public class FormItemUploadConfirmImageBindingImpl extends FormItemUploadConfirm
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged. An unknown id returns
         // false and changes nothing. A null value for id 16 throws when it is unboxed to int.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.verification.UploadBankStatementConfirmationImageItem) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FormItemUploadConfirmImageBindingImpl extends FormItemUploadConfirm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class FormItemUploadConfirmImageBindingImpl extends FormItemUploadConfirm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

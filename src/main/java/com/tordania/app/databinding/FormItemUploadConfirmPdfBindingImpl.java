@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 /**
@@ -77,10 +78,10 @@ public class FormItemUploadConfirmPdfBindingImpl extends FormItemUploadConfirmPd
         boolean variableSet = true;
         // The ids match the notifyPropertyChanged calls. Other ids return false, and a null height
         // throws on unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.verification.UploadBankStatementConfirmPdfItem) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FormItemUploadConfirmPdfBindingImpl extends FormItemUploadConfirmPd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class FormItemUploadConfirmPdfBindingImpl extends FormItemUploadConfirmPd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

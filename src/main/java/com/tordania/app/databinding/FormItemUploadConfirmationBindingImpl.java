@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 /**
@@ -67,10 +68,10 @@ public class FormItemUploadConfirmationBindingImpl extends FormItemUploadConfirm
         boolean variableSet = true;
         // Ids 16 and 43 match the notifyPropertyChanged calls. An unknown id yields false, and a
         // null height throws on unboxing.
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.verification.UploadBankStatementConfirmationItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FormItemUploadConfirmationBindingImpl extends FormItemUploadConfirm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class FormItemUploadConfirmationBindingImpl extends FormItemUploadConfirm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.form.components.UploadPhotoId;
 
@@ -95,10 +96,10 @@ public class FormItemUploadIdBindingImpl extends FormItemUploadIdBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.components.UploadPhotoId) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FormItemUploadIdBindingImpl extends FormItemUploadIdBinding impleme
             // below must match.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FormItemUploadIdBindingImpl extends FormItemUploadIdBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FormItemUploadIdBindingImpl extends FormItemUploadIdBinding impleme
     private boolean onChangeViewModelPhotoIdImage(androidx.lifecycle.LiveData<com.tordania.app.form.components.UploadPhotoId.PhotoId> ViewModelPhotoIdImage, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the photo dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Dirty bits: 0x1 height, 0x2 viewModel, 0x4 full rebind. Nothing is observed, so only the setters
@@ -60,11 +61,11 @@ public class FormItemVisaExpiresBindingImpl extends FormItemVisaExpiresBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.height == variableId) {
             // Unboxes; a null or non-Integer value throws.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.VisaExpireItem) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FormItemVisaExpiresBindingImpl extends FormItemVisaExpiresBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class FormItemVisaExpiresBindingImpl extends FormItemVisaExpiresBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -69,10 +70,10 @@ public class FormItemVisaTypeItemBindingImpl extends FormItemVisaTypeItemBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 5 is the click listener and 43 the item; any other id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.accountbrokerage.components.VisaTypeItem.Item) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FormItemVisaTypeItemBindingImpl extends FormItemVisaTypeItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class FormItemVisaTypeItemBindingImpl extends FormItemVisaTypeItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -76,14 +77,14 @@ public class FormItemYouMayKnowBindingImpl extends FormItemYouMayKnowBinding  {
         boolean variableSet = true;
         // 11, 16 and 43 are the ids of followAllOnClick, height and viewModel. Any other id
         // returns false and changes nothing.
-        if (11 == variableId) {
+        if (BR.followAllOnClick == variableId) {
             setFollowAllOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.height == variableId) {
             // The cast unboxes an Integer, so a null variable here throws NullPointerException.
             setHeight((int) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.youmayknow.YouMayKnowItem) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FormItemYouMayKnowBindingImpl extends FormItemYouMayKnowBinding  {
             // and touches nothing else.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.followAllOnClick);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class FormItemYouMayKnowBindingImpl extends FormItemYouMayKnowBinding  {
             // also reruns setToggleButtons.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FormItemYouMayKnowBindingImpl extends FormItemYouMayKnowBinding  {
     private boolean onChangeViewModelShowShowFollowAllButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowShowFollowAllButton, int fieldId) {
         // Only fieldId 0 counts as a change. It sets 0x1, which reruns the visibility group (0x19)
         // but not setToggleButtons (0x18).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

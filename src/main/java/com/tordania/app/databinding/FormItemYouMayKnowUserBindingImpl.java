@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -87,10 +88,10 @@ public class FormItemYouMayKnowUserBindingImpl extends FormItemYouMayKnowUserBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.followOnClick == variableId) {
             setFollowOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.youmayknow.YouMayKnowUserItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FormItemYouMayKnowUserBindingImpl extends FormItemYouMayKnowUserBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.followOnClick);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FormItemYouMayKnowUserBindingImpl extends FormItemYouMayKnowUserBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class FormItemYouMayKnowUserBindingImpl extends FormItemYouMayKnowUserBin
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
         // Only fieldId 0 from the child counts. It sets 0x1, and the child then applies its own
         // work through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -71,7 +72,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
         boolean variableSet = true;
         // 43 must match the id passed to notifyPropertyChanged in setViewModel. Any other id is
         // left unset and reported as false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.account.details.viewmodels.AccountDetailsViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentAccountDetailsBindingImpl extends FragmentAccountDetailsBin
             // Flag 0x2 marks the view model itself as replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -65,7 +66,7 @@ public class FragmentAccountHistoryBindingImpl extends FragmentAccountHistoryBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the only variable id accepted here; any other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.history.viewmodels.AccountHistoryViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentAccountHistoryBindingImpl extends FragmentAccountHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentAccountHistoryDetailsBindingImpl extends FragmentAccountHistoryDetailsBinding  {
@@ -60,7 +61,7 @@ public class FragmentAccountHistoryDetailsBindingImpl extends FragmentAccountHis
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.history.viewmodels.AccountHistoryDetailsViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
@@ -88,7 +89,7 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
         boolean variableSet = true;
         // 43 is the same variable id that setViewModel notifies; any other id is reported as not
         // set.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.announcements.AnnouncementViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
             // mask tested in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
@@ -78,7 +79,7 @@ public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the variable id of viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.BrandsViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
             mDirtyFlags |= 0x4L;
         }
         // Must use the same id 43 that setVariable matches.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
     }
     private boolean onChangeViewModelBrandImage(androidx.lifecycle.LiveData<java.lang.String> ViewModelBrandImage, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the image dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
         return false;
     }
     private boolean onChangeViewModelBrandDescription(androidx.lifecycle.LiveData<java.lang.String> ViewModelBrandDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

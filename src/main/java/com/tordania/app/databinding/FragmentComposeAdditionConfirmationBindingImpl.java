@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -99,7 +100,7 @@ public class FragmentComposeAdditionConfirmationBindingImpl extends FragmentComp
         boolean variableSet = true;
         // 43 is the id that setViewModel also passes to notifyPropertyChanged. Any other id leaves
         // the variable unchanged and returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.LongTermPortfolioAddedViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentComposeAdditionConfirmationBindingImpl extends FragmentComp
             mDirtyFlags |= 0x2L;
         }
         // Observers of property 43 are notified before the rebind is scheduled.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FragmentComposeAdditionConfirmationBindingImpl extends FragmentComp
      * Only fieldId 0 marks the stockSymbol flag 0x1. Any other field id is ignored.
      */
     private boolean onChangeStockSymbol(LayoutStockSymbolElevatedBinding StockSymbol, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

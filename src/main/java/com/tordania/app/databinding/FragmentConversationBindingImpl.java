@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -178,7 +179,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     private boolean onChangeViewModelShowMessageInput(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowMessageInput, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other field id returns false and schedules
         // no rebind. Every handler below follows this pattern.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelCtaViewModelCtaDescription(androidx.lifecycle.LiveData<java.lang.String> ViewModelCtaViewModelCtaDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +197,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelCtaViewModelCtaIcon(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelCtaViewModelCtaIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +206,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelShowJoinActions(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowJoinActions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +215,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeComposeTextLayout(com.tordania.app.databinding.LayoutComposeTextBinding ComposeTextLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +224,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelCtaViewModel(androidx.lifecycle.MutableLiveData<com.tordania.app.chat.viewmodels.ConversationCTAViewModel> ViewModelCtaViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -232,7 +233,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelShowCta(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowCta, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -241,7 +242,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelIsAcceptingRejectingConversationRequest(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAcceptingRejectingConversationRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -250,7 +251,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelSettingsIcon(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelSettingsIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -259,7 +260,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelIsLoadingIntial(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoadingIntial, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -268,7 +269,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelShowConversationRequestMore(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowConversationRequestMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -277,7 +278,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelCtaViewModelCtaTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelCtaViewModelCtaTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -286,7 +287,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeViewModelConversationName(androidx.lifecycle.LiveData<java.lang.String> ViewModelConversationName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -307,7 +308,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         boolean variableSet = true;
         // 43 is the only variable id accepted, and it routes to setViewModel. Any other id returns
         // false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.ConversationViewModel) variable);
         }
         else {
@@ -325,7 +326,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
             mDirtyFlags |= 0x2000L;
         }
         // Observers of id 43 are notified before the rebind is scheduled.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

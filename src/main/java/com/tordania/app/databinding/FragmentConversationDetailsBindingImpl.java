@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentConversationDetailsBindingImpl extends FragmentConversation
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variableId 43 is accepted; any other id returns false and changes nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.ConversationDetailsViewModel) variable);
         }
         else {

@@ -127,7 +127,7 @@ public class FragmentConversationGroupDetailsBindingImpl extends FragmentConvers
         boolean variableSet = true;
         // 43 is the same variable id passed to notifyPropertyChanged in setViewModel. Any other id
         // is left unset and reported with false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.groups.viewmodels.ConversationGroupDetailsViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentConversationGroupDetailsBindingImpl extends FragmentConvers
             // is fetched and re-registered from the new instance.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -189,7 +190,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         boolean variableSet = true;
         // 43 is the only variable id this binding takes. Any other id returns false so the caller
         // can see the variable was not used.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.groups.viewmodels.ConversationGroupEditViewModel) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
             // re-registers all nine LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
     }
     private boolean onChangeViewModelGroupName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGroupName, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and no flag is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,7 +248,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         return false;
     }
     private boolean onChangeViewModelIsSaving(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSaving, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -256,7 +257,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         return false;
     }
     private boolean onChangeViewModelBackgroundImage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBackgroundImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -265,7 +266,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         return false;
     }
     private boolean onChangeViewModelShowBackgroundImage(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowBackgroundImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -274,7 +275,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         return false;
     }
     private boolean onChangeViewModelIconCamera(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelIconCamera, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -283,7 +284,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         return false;
     }
     private boolean onChangeViewModelIsNextEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNextEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -292,7 +293,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         return false;
     }
     private boolean onChangeViewModelShowIcon(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -301,7 +302,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         return false;
     }
     private boolean onChangeViewModelIcon(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -310,7 +311,7 @@ public class FragmentConversationGroupEditBindingImpl extends FragmentConversati
         return false;
     }
     private boolean onChangeViewModelGroupDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGroupDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chat.viewmodels.ConversationJoinViewModel;
@@ -133,7 +134,7 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 43 is accepted. Any other id returns false and changes nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ConversationJoinViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
     }
     private boolean onChangeViewModelShowErrorCode(MutableLiveData<Boolean> ViewModelShowErrorCode, int fieldId) {
         // Only fieldId 0 marks the value dirty. Other ids are ignored and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
     private boolean onChangeJoinGroupButton(LayoutButtonProgressBinding JoinGroupButton, int fieldId) {
         // 0x2 is in none of the masks in executeBindings. It only keeps hasPendingBindings true,
         // so the next pass reaches executeBindingsOn(joinGroupButton).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +192,7 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
         return false;
     }
     private boolean onChangeViewModelCode(MutableLiveData<String> ViewModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +201,7 @@ public class FragmentConversationJoinBindingImpl extends FragmentConversationJoi
         return false;
     }
     private boolean onChangeViewModelCodeError(MutableLiveData<String> ViewModelCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

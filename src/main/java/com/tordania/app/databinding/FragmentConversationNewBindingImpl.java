@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chat.viewmodels.ConversationNewViewModel;
@@ -98,7 +99,7 @@ public class FragmentConversationNewBindingImpl extends FragmentConversationNewB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 43 is accepted. Other ids return false and leave the binding untouched.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ConversationNewViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentConversationNewBindingImpl extends FragmentConversationNewB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class FragmentConversationNewBindingImpl extends FragmentConversationNewB
         return false;
     }
     private boolean onChangeViewModelShowConnectContacts(MutableLiveData<Boolean> ViewModelShowConnectContacts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class FragmentConversationNewBindingImpl extends FragmentConversationNewB
     private boolean onChangeSearchBar(LayoutSearchBinding SearchBar, int fieldId) {
         // 0x2 is in no mask in executeBindings. It only marks work pending, so the next pass runs
         // executeBindingsOn(searchBar).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -100,7 +101,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
         boolean variableSet = true;
         // 43 is the variable id for viewModel. Any other id returns false and leaves this binding
         // untouched.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.groups.viewmodels.ConversationParticipantsViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
             // re-registers the observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
     private boolean onChangeViewModelParticipationCountText(MutableLiveData<java.lang.String> ViewModelParticipationCountText, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
         return false;
     }
     private boolean onChangeViewModelShowConnectContacts(MutableLiveData<java.lang.Boolean> ViewModelShowConnectContacts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
         return false;
     }
     private boolean onChangeViewModelShowSearchUsers(MutableLiveData<java.lang.Boolean> ViewModelShowSearchUsers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class FragmentConversationParticipantsBindingImpl extends FragmentConvers
         return false;
     }
     private boolean onChangeViewModelIsLoadingCreateConversation(MutableLiveData<java.lang.Boolean> ViewModelIsLoadingCreateConversation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentDepositCashBindingImpl extends FragmentDepositCashBinding {
         boolean variableSet = true;
         // Only id 43 is accepted, and it routes to setViewModel. Any other id returns false and
         // changes nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.DepositCashQuickViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentDepositCashBindingImpl extends FragmentDepositCashBinding {
             // null view model writes null to every view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class FragmentDepositCashBindingImpl extends FragmentDepositCashBinding {
         return false;
     }
     private boolean onChangeViewModelAccount(androidx.lifecycle.LiveData<java.lang.String> ViewModelAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class FragmentDepositCashBindingImpl extends FragmentDepositCashBinding {
      * included button on every pass.
      */
     private boolean onChangeDepositCashButton(com.tordania.app.databinding.LayoutButtonProgressBinding DepositCashButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class FragmentDepositCashBindingImpl extends FragmentDepositCashBinding {
         return false;
     }
     private boolean onChangeViewModelImage(androidx.lifecycle.LiveData<com.tordania.app.core.Image> ViewModelImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentDepositCashConfirmBindingImpl extends FragmentDepositCashCo
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.DepositCashConfirmViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentDepositCashConfirmBindingImpl extends FragmentDepositCashCo
             // and the button.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentDepositCashConfirmBindingImpl extends FragmentDepositCashCo
      * executeBindingsOn runs the included button.
      */
     private boolean onChangeConfirmDepositCashButton(com.tordania.app.databinding.LayoutButtonProgressBinding ConfirmDepositCashButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.DepositCashCustomViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
             // view model writes null to each view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
         return false;
     }
     private boolean onChangeViewModelDepositAmountText(androidx.lifecycle.LiveData<java.lang.String> ViewModelDepositAmountText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
         return false;
     }
     private boolean onChangeViewModelAccount(androidx.lifecycle.LiveData<java.lang.String> ViewModelAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
         return false;
     }
     private boolean onChangeDepositCashButton(com.tordania.app.databinding.LayoutButtonProgressBinding DepositCashButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x4 is in no mask below. It only marks work as pending for
                     // executeBindingsOn.
@@ -158,7 +159,7 @@ public class FragmentDepositCashCustomBindingImpl extends FragmentDepositCashCus
         return false;
     }
     private boolean onChangeViewModelImage(androidx.lifecycle.LiveData<com.tordania.app.core.Image> ViewModelImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

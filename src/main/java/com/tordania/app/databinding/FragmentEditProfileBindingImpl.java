@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.InverseBindingListener;
@@ -312,7 +313,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.account.viewmodels.EditProfileViewModel) variable);
         }
         else {
@@ -329,7 +330,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -391,7 +392,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
      * triggers no rebind. The other onChange handlers below follow the same rule.
      */
     private boolean onChangeViewModelHasProfilePhoto(MutableLiveData<java.lang.Boolean> ViewModelHasProfilePhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -400,7 +401,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelIsSaving(com.tordania.app.jetpack.CombinedLatestLiveData<java.lang.Boolean, java.lang.Boolean, java.lang.Boolean> ViewModelIsSaving, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -409,7 +410,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelTwitterAccount(MutableLiveData<java.lang.String> ViewModelTwitterAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -418,7 +419,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelIsSaveAble(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSaveAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -427,7 +428,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelProfilePicture(MutableLiveData<com.tordania.app.components.ProfilePicture> ViewModelProfilePicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -436,7 +437,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelProfilePicCameraTintColor(MutableLiveData<java.lang.Integer> ViewModelProfilePicCameraTintColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -445,7 +446,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelIsLoadingProfilePicture(MutableLiveData<java.lang.Boolean> ViewModelIsLoadingProfilePicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -454,7 +455,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeEditProfileBio(com.tordania.app.databinding.LayoutProfileEditTextBinding EditProfileBio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -463,7 +464,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelShowCoverImage(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowCoverImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -472,7 +473,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelUsername(MutableLiveData<java.lang.String> ViewModelUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -481,7 +482,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelIsCreatorProfile(MutableLiveData<java.lang.Boolean> ViewModelIsCreatorProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -490,7 +491,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeAccountCreatorProfilePicture(com.tordania.app.databinding.LayoutProfilePictureBinding AccountCreatorProfilePicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -499,7 +500,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeViewModelCoverImage(MutableLiveData<java.lang.String> ViewModelCoverImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -508,7 +509,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         return false;
     }
     private boolean onChangeAccountProfilePicture(com.tordania.app.databinding.LayoutProfilePictureBinding AccountProfilePicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentExploreBindingImpl extends FragmentExploreBinding {
@@ -78,7 +79,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
         boolean variableSet = true;
         // Only id 43 is accepted. Any other id returns false, which tells the caller the variable
         // is unknown.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.explore.viewmodels.ExploreViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.profile.featured.FeaturedProfileViewModel;
 
@@ -93,7 +94,7 @@ public class FragmentFeaturedProfileBindingImpl extends FragmentFeaturedProfileB
         boolean variableSet = true;
         // 43 is the same ID that setViewModel passes to notifyPropertyChanged. Any other ID
         // returns false and is not stored.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FeaturedProfileViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentFeaturedProfileBindingImpl extends FragmentFeaturedProfileB
             // every group of views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentFeaturedProfileBindingImpl extends FragmentFeaturedProfileB
     private boolean onChangeViewModelButtonText(LiveData<String> ViewModelButtonText, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other fieldId returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class FragmentFeaturedProfileBindingImpl extends FragmentFeaturedProfileB
         return false;
     }
     private boolean onChangeViewModelButtonIcon(LiveData<Integer> ViewModelButtonIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

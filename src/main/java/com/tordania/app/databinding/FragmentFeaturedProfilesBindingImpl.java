@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentFeaturedProfilesBindingImpl extends FragmentFeaturedProfilesBinding  {
@@ -72,7 +73,7 @@ public class FragmentFeaturedProfilesBindingImpl extends FragmentFeaturedProfile
         boolean variableSet = true;
         // Only variable id 43 is accepted. Any other id returns false, so the caller can tell it
         // was not set.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.featured.FeaturedProfilesViewModel) variable);
         }
         else {

@@ -115,7 +115,7 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.home.viewmodels.HomeViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
             mDirtyFlags |= 0x40L;
         }
         // Notifies listeners observing property 66 on this binding that the model changed.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
@@ -88,7 +89,7 @@ public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.view == variableId) {
             setView((com.tordania.app.home.views.FeedTypeFragment) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
             // sources.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
     private boolean onChangeViewTrendingType(androidx.lifecycle.MutableLiveData<com.tordania.app.core.viewmodels.SelectableItem> ViewTrendingType, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks dirty. Other property ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
         return false;
     }
     private boolean onChangeChronological(com.tordania.app.databinding.LayoutSelectableItemBinding Chronological, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
         return false;
     }
     private boolean onChangeViewChronologicalType(androidx.lifecycle.MutableLiveData<com.tordania.app.core.viewmodels.SelectableItem> ViewChronologicalType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +162,7 @@ public class FragmentFeedTypeBindingImpl extends FragmentFeedTypeBinding  {
         return false;
     }
     private boolean onChangeTrending(com.tordania.app.databinding.LayoutSelectableItemBinding Trending, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentFeedWelcomeBindingImpl extends FragmentFeedWelcomeBinding  {
@@ -73,7 +74,7 @@ public class FragmentFeedWelcomeBindingImpl extends FragmentFeedWelcomeBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 43 is the only one accepted; others return false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.FeedWelcomeViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentFormBindingImpl extends FragmentFormBinding {
@@ -75,7 +76,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 43 is routed to setViewModel. Any other id returns false as unknown.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.FormViewModel) variable);
         }
         else {

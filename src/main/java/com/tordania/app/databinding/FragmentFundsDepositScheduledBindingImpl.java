@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.tordania.app.BR;
 
 /**
  * Binding slots are: 0 the root ConstraintLayout, 1 the shimmer container, 2 the included
@@ -91,7 +92,7 @@ public class FragmentFundsDepositScheduledBindingImpl extends FragmentFundsDepos
         boolean variableSet = true;
         // 43 is the one variable id this binding accepts. Any other id returns false to tell the
         // caller that nothing was set here.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.FundsDepositScheduledViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentFundsDepositScheduledBindingImpl extends FragmentFundsDepos
         }
         // Flag 0x10 is in every mask in executeBindings, so a new view model re-reads and
         // re-registers all three LiveData values.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class FragmentFundsDepositScheduledBindingImpl extends FragmentFundsDepos
     }
     private boolean onChangeViewModelShowDepositItem(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowDepositItem, int fieldId) {
         // Only field id 0, the whole value, marks the binding dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class FragmentFundsDepositScheduledBindingImpl extends FragmentFundsDepos
         return false;
     }
     private boolean onChangeTransitSchedule(com.tordania.app.databinding.ListItemDepositBinding TransitSchedule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class FragmentFundsDepositScheduledBindingImpl extends FragmentFundsDepos
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +165,7 @@ public class FragmentFundsDepositScheduledBindingImpl extends FragmentFundsDepos
         return false;
     }
     private boolean onChangeViewModelDepositItem(androidx.lifecycle.MutableLiveData<com.tordania.app.funds.viewmodels.items.FundsDepositItem> ViewModelDepositItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

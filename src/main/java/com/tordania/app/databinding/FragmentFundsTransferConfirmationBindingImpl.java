@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.tordania.app.BR;
 
 /**
  * Binding slots are: 0 the root, 1 fundsTransferText, 2 the included schedule, and 3–7 the views
@@ -84,7 +85,7 @@ public class FragmentFundsTransferConfirmationBindingImpl extends FragmentFundsT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only variable id 43; any other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.FundsTransferConfirmationViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentFundsTransferConfirmationBindingImpl extends FragmentFundsT
             // pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentFundsTransferConfirmationBindingImpl extends FragmentFundsT
         return false;
     }
     private boolean onChangeTransitSchedule(com.tordania.app.databinding.LayoutFundsTransferScheduleBinding TransitSchedule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentFundsTransferLoadingBindingImpl extends FragmentFundsTransferLoadingBinding {
@@ -62,7 +63,7 @@ public class FragmentFundsTransferLoadingBindingImpl extends FragmentFundsTransf
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the generated id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of another type throws ClassCastException here. A null variable passes
             // the cast.
             setViewModel((com.tordania.app.funds.viewmodels.FundsTransferLoadingViewModel) variable);

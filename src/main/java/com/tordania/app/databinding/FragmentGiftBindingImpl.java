@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.referrals.gift.GiftViewModel;
 
@@ -104,7 +105,7 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GiftViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding {
     }
     private boolean onChangeStockIcon(com.tordania.app.databinding.StockSymbolViewLightBinding StockIcon, int fieldId) {
         // fieldId 0 means the whole child changed. Any other id is ignored and false is returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.referrals.gift.GiftContactViewModel;
 
@@ -105,7 +106,7 @@ public class FragmentGiftContactBindingImpl extends FragmentGiftContactBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GiftContactViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentGiftContactBindingImpl extends FragmentGiftContactBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentGiftContactBindingImpl extends FragmentGiftContactBinding {
         return false;
     }
     private boolean onChangeStockChip(com.tordania.app.databinding.LayoutStockChipLightBinding StockChip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only marks this binding. Returning true lets the caller request a rebind.
                     mDirtyFlags |= 0x1L;

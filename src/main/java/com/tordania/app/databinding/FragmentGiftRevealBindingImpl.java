@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.GiftReceivedViewModel;
 
@@ -118,7 +119,7 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GiftReceivedViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
             // belong to the title and the chip.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
     private boolean onChangeViewModelTitle(MutableLiveData<android.text.Spanned> ViewModelTitle, int fieldId) {
         // fieldId 0 means the observed title changed. Marking 0x1 rereads only the title value,
         // not the message or chip data.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +167,7 @@ public class FragmentGiftRevealBindingImpl extends FragmentGiftRevealBinding {
         return false;
     }
     private boolean onChangeStockChip(com.tordania.app.databinding.LayoutStockChipLightBinding StockChip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 is in no mask in executeBindings, so a chip change only leads to
                     // executeBindingsOn.

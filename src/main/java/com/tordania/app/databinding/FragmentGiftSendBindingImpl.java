@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.jetpack.CombinedLatestLiveData;
 import com.tordania.app.referrals.gift.GiftSendViewModel;
@@ -152,7 +153,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
         boolean variableSet = true;
         // 43 is the id this binding accepts for its view model. Any other id returns false so the
         // caller knows nothing was set.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.gift.GiftSendViewModel) variable);
         } else {
             variableSet = false;
@@ -167,7 +168,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
             // 0x20 alone reruns every branch in executeBindings, since every mask includes it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
     }
 
     private boolean onChangeViewModelMessage(MutableLiveData<String> ViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -210,7 +211,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
 
     private boolean onChangeViewModelCanSend(CombinedLatestLiveData<String, Boolean, Boolean>
             ViewModelCanSend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -220,7 +221,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
     }
 
     private boolean onChangeSentToStockChip(LayoutStockChipLightBinding SentToStockChip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -230,7 +231,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
     }
 
     private boolean onChangeStockChip(LayoutStockChipLightBinding StockChip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -240,7 +241,7 @@ public class FragmentGiftSendBindingImpl extends FragmentGiftSendBinding {
     }
 
     private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

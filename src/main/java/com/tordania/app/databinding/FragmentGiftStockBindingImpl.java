@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -85,7 +86,7 @@ public class FragmentGiftStockBindingImpl extends FragmentGiftStockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.gift.GiftStockViewModel) variable);
         } else {
             variableSet = false;

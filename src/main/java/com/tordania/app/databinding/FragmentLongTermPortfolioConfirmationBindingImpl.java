@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -94,7 +95,7 @@ public class FragmentLongTermPortfolioConfirmationBindingImpl extends FragmentLo
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the generated id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.LongTermPortfolioConfirmationViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentLongTermPortfolioConfirmationBindingImpl extends FragmentLo
             // include's model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class FragmentLongTermPortfolioConfirmationBindingImpl extends FragmentLo
     private boolean onChangeStockSymbol(com.tordania.app.databinding.LayoutStockSymbolElevatedBinding StockSymbol, int fieldId) {
         // Only field id 0, the include as a whole, sets bit 0x1. Other ids return false and mark
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

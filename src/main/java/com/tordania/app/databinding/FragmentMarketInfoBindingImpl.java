@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -67,7 +68,7 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.marketinfo.viewmodels.MarketInfoViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
     }
     private boolean onChangeViewModelMarketIcon(MutableLiveData<java.lang.Integer> ViewModelMarketIcon, int fieldId) {
         // Only field id 0 sets the bit. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -102,7 +103,7 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Bit 0x2 is set first so the requested rebind rereads marketIcon from the new view model.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -92,7 +93,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.MessageForwardViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
         return false;
     }
     private boolean onChangeViewModelIsSending(MutableLiveData<java.lang.Boolean> ViewModelIsSending, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
         return false;
     }
     private boolean onChangeViewModelShowSendingTo(LiveData<java.lang.Boolean> ViewModelShowSendingTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +134,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
         return false;
     }
     private boolean onChangeViewModelSendingToText(LiveData<java.lang.String> ViewModelSendingToText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +151,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
             // new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

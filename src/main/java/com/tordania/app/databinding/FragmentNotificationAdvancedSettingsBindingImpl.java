@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentNotificationAdvancedSettingsBindingImpl extends FragmentNot
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable is not part of this
         // layout.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.account.viewmodels.NotificationAdvancedSettingsViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentNotificationAdvancedSettingsBindingImpl extends FragmentNot
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentNotificationAdvancedSettingsBindingImpl extends FragmentNot
     }
     private boolean onChangeViewModelIsSaving(MutableLiveData<java.lang.Boolean> ViewModelIsSaving, int fieldId) {
         // field id 0 stands for a change of the whole observed value
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -87,10 +88,10 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 2 and 43 are the only ones accepted. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.advancedSettingsClickListener == variableId) {
             setAdvancedSettingsClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.account.viewmodels.NotificationSettingsViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
             mDirtyFlags |= 0x2L;
         }
         // Notifies using variable id 2, matching setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.advancedSettingsClickListener);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
     }
     private boolean onChangeViewModelIsSaving(MutableLiveData<java.lang.Boolean> ViewModelIsSaving, int fieldId) {
         // field id 0 stands for a change of the whole observed value
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -91,7 +92,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     boolean variableSet = true;
     // The id must be the same one notified in setViewModel. Any other id returns false so the
     // caller knows this binding does not hold it.
-    if (43 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((com.tordania.app.notifications.viewmodels.NotificationsViewModel) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -121,7 +122,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
   }
   private boolean onChangeViewModelShowEmptyState(MutableLiveData<Boolean> ViewModelShowEmptyState, int fieldId) {
     // 0 stands for any change of the observed value
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

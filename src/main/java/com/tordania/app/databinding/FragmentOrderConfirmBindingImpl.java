@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -97,7 +98,7 @@ public class FragmentOrderConfirmBindingImpl extends FragmentOrderConfirmBinding
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (43 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((com.tordania.app.order.confirm.viewmodels.OrderConfirmViewModel) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class FragmentOrderConfirmBindingImpl extends FragmentOrderConfirmBinding
         // Sets only flag 0, so replacing the view model redoes the text but not the click setting.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -99,7 +100,7 @@ public class FragmentOrderErrorBindingImpl extends FragmentOrderErrorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.confirmation.viewmodels.OrderErrorViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentOrderErrorBindingImpl extends FragmentOrderErrorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class FragmentOrderErrorBindingImpl extends FragmentOrderErrorBinding  {
     }
     private boolean onChangeOrderLoadingImageStock(com.tordania.app.databinding.LayoutStockSymbolViewBinding OrderLoadingImageStock, int fieldId) {
         // field id 0 stands for a change of the whole observed object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

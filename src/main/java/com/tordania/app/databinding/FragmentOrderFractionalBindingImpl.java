@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -125,7 +126,7 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the only id this layout accepts. Any other id returns false and nothing changes.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.OrderFractionalViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
             mDirtyFlags |= 0x10L;
         }
         // Notifying 66 lets listeners on this binding see that the view model was replaced.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
     private boolean onChangeFractionalQuickOrder(com.tordania.app.databinding.LayoutOrderQuickBinding FractionalQuickOrder, int fieldId) {
         // Only field id 0 marks this binding dirty. Other ids return false and leave the mask
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
         return false;
     }
     private boolean onChangeOrderFractionContinueButton(com.tordania.app.databinding.LayoutButtonProgressBinding OrderFractionContinueButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +194,7 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
         return false;
     }
     private boolean onChangeNumericKeyboard(com.tordania.app.databinding.LayoutNumericKeyboardBinding NumericKeyboard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +203,7 @@ public class FragmentOrderFractionalBindingImpl extends FragmentOrderFractionalB
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.lifecycle.LiveData<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -144,10 +145,10 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 sets the view and 43 sets the view model. Any other id returns false.
-        if (42 == variableId) {
+        if (BR.view == variableId) {
             setView((com.tordania.app.order.views.OrderFullFragment) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.OrderFullViewModel) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
             // registrations.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +204,7 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
         return false;
     }
     private boolean onChangeOrderActionButton(com.tordania.app.databinding.LayoutButtonProgressBinding OrderActionButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +213,7 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +222,7 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
         return false;
     }
     private boolean onChangePriceContainer(com.tordania.app.databinding.LayoutOrderAskPriceBinding PriceContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +231,7 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
         return false;
     }
     private boolean onChangeViewModelKeyboardViewModel(androidx.lifecycle.LiveData<com.tordania.app.order.viewmodels.NumericKeyboardViewModel> ViewModelKeyboardViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -239,7 +240,7 @@ public class FragmentOrderFullBindingImpl extends FragmentOrderFullBinding {
         return false;
     }
     private boolean onChangeNumericKeyboard(com.tordania.app.databinding.LayoutNumericKeyboardBinding NumericKeyboard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

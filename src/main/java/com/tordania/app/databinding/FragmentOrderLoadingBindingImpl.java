@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.order.confirm.viewmodels.OrderLoadingViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
@@ -107,7 +108,7 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 43, the id setViewModel notifies, is accepted; any other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderLoadingViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
 
     private boolean onChangeOrderLoadingImageStock(StockSymbolViewBinding orderLoadingImageStock, int fieldId) {
         // Only fieldId 0 marks this binding dirty; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -156,7 +157,7 @@ public class FragmentOrderLoadingBindingImpl extends FragmentOrderLoadingBinding
     }
 
     private boolean onChangeStockIcon(StockSymbolViewBinding stockIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -83,7 +84,7 @@ public class FragmentOrderNothingToSellBindingImpl extends FragmentOrderNothingT
         boolean variableSet = true;
         // Only variable id 43 is routed to setViewModel. Any other id returns false, signalling
         // that the layout has no such variable.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.OrderNothingToSellViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentOrderNothingToSellBindingImpl extends FragmentOrderNothingT
             // Flags are read and cleared under the same lock in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

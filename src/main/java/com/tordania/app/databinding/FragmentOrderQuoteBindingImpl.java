@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.order.viewmodels.OrderQuoteViewModel;
 
@@ -96,7 +97,7 @@ public class FragmentOrderQuoteBindingImpl extends FragmentOrderQuoteBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 43 is accepted; other ids return false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderQuoteViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentOrderQuoteBindingImpl extends FragmentOrderQuoteBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecycleView;
 import com.tordania.app.funds.viewmodels.PaymentMethodsViewModel;
@@ -78,7 +79,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 43 is accepted; other ids return false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PaymentMethodsViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.core.views.AppRecycleView;
 import com.tordania.app.funds.viewmodels.SelectPaymentMethodsViewModel;
@@ -72,7 +73,7 @@ public class FragmentPaymentMethodsSelectBindingImpl extends FragmentPaymentMeth
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 43 is accepted; other ids return false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectPaymentMethodsViewModel) variable);
         }
         else {

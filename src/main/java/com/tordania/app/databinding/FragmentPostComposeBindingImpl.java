@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  {
@@ -104,13 +105,13 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.composeViewModel == variableId) {
             setComposeViewModel((com.tordania.app.feed.compose.viewmodels.ComposeViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.shareViewModel == variableId) {
             setShareViewModel((com.tordania.app.social.viewmodels.ShareViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.mentionsViewModel == variableId) {
             setMentionsViewModel((com.tordania.app.social.MentionsSearchViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.composeViewModel);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.shareViewModel);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
         return false;
     }
     private boolean onChangeActionContainer(com.tordania.app.databinding.LayoutComposeActionsBinding ActionContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
         return false;
     }
     private boolean onChangeComposeViewModelShowRichContentShimmerView(androidx.lifecycle.LiveData<java.lang.Boolean> ComposeViewModelShowRichContentShimmerView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +188,7 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
         return false;
     }
     private boolean onChangeComposeViewModelIsDoneEditing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ComposeViewModelIsDoneEditing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +197,7 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
         return false;
     }
     private boolean onChangeLoadingLayout(com.tordania.app.databinding.LayoutComposeLoadingBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +206,7 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
         return false;
     }
     private boolean onChangeComposeViewModelShowRichContentContainer(androidx.lifecycle.LiveData<java.lang.Boolean> ComposeViewModelShowRichContentContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -214,7 +215,7 @@ public class FragmentPostComposeBindingImpl extends FragmentPostComposeBinding  
         return false;
     }
     private boolean onChangeShareOptions(com.tordania.app.databinding.LayoutShareOptionsBinding ShareOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

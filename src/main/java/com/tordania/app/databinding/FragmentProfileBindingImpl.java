@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.profile.viewmodels.ProfileViewModel;
 
@@ -105,7 +106,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProfileViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             mDirtyFlags |= 0x4L;
         }
         // Observers of this binding are told that variable 43, viewModel, changed.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
     private boolean onChangeToolbarProfilePictureImage(com.tordania.app.databinding.LayoutProfilePictureBinding ToolbarProfilePictureImage, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         return false;
     }
     private boolean onChangeViewModelProfilePicture(androidx.lifecycle.LiveData<com.tordania.app.components.ProfilePicture> ViewModelProfilePicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -21,6 +21,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.explore.viewmodels.FeaturedProfileCard;
@@ -167,10 +168,10 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         boolean variableSet = true;
         // 53 and 43 are the variable ids also sent by notifyPropertyChanged below. Any other id
         // returns false so the caller knows this layout does not take that variable.
-        if (53 == variableId) {
+        if (BR.featuredProfileOnClick == variableId) {
             setFeaturedProfileOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.publik.viewmodels.PublicProfileViewModel) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.featuredProfileOnClick);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -254,7 +255,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelFollowButtonIcon(MutableLiveData<java.lang.Integer> ViewModelFollowButtonIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +264,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelShowMoreOptionsButton(LiveData<Boolean> ViewModelShowMoreOptionsButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -272,7 +273,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelFeaturedProfileCard(MutableLiveData<com.tordania.app.explore.viewmodels.FeaturedProfileCard> ViewModelFeaturedProfileCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +282,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelShowFeaturedProfile(LiveData<Boolean> ViewModelShowFeaturedProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -290,7 +291,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelShowMessageButton(LiveData<Boolean> ViewModelShowMessageButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -299,7 +300,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelShowNonBlockedButtons(LiveData<Boolean> ViewModelShowNonBlockedButtons, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -308,7 +309,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelMessageButtonText(LiveData<java.lang.String> ViewModelMessageButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -317,7 +318,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelIsFollowing(LiveData<Boolean> ViewModelIsFollowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -326,7 +327,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangePublicProfileUserInfo(LayoutPublicProfileUserInfoBinding PublicProfileUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -335,7 +336,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelShowCoverImage(LiveData<Boolean> ViewModelShowCoverImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -344,7 +345,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelShowFollowButton(LiveData<Boolean> ViewModelShowFollowButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -353,7 +354,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelShowTwitterButton(LiveData<Boolean> ViewModelShowTwitterButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -362,7 +363,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelUseDarkModeStyleForFollowButton(LiveData<Boolean> ViewModelUseDarkModeStyleForFollowButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -371,7 +372,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelFollowButtonText(LiveData<java.lang.String> ViewModelFollowButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -380,7 +381,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelShowBlockedButton(LiveData<Boolean> ViewModelShowBlockedButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -389,7 +390,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeFeautredCard(ListItemExploreFeaturedProfileBinding FeautredCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -398,7 +399,7 @@ public class FragmentProfilePublicBindingImpl extends FragmentProfilePublicBindi
         return false;
     }
     private boolean onChangeViewModelCoverImage(LiveData<java.lang.String> ViewModelCoverImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentRateBindingImpl extends FragmentRateBinding {
@@ -75,7 +76,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.ratings.RateUsViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding {
             // 0x2 also lies in both masks, so a new model rebinds both the state and the model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding {
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<com.tordania.app.ratings.RateUsViewModel.State> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 lies only in mask 0x7. A state change calls bindState but never
                     // bindViewModel.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class FragmentReactionsUsersBindingImpl extends FragmentReactionsUsersBinding {
@@ -69,7 +70,7 @@ public class FragmentReactionsUsersBindingImpl extends FragmentReactionsUsersBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.reactions.ReactionsUsersViewModel) variable);
         }
         else {

@@ -78,7 +78,7 @@ public class FragmentReconnectBankAccountBindingImpl extends FragmentReconnectBa
         // Only id 43 is accepted, the same id passed to notifyPropertyChanged in setViewModel. Any
         // other id returns false.
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.DepositCashQuickViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentReconnectBankAccountBindingImpl extends FragmentReconnectBa
             // Bit 0x4 is in both 0xd and 0xe, so a new view model re-reads both LiveData values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.jetpack.CombinedLatestLiveData;
@@ -174,7 +175,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         boolean variableSet = true;
         // 43 is the id of the viewModel variable. For any other id, false is returned to report
         // that nothing was set.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.ReferralViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
             // model.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -227,7 +228,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
      * the next pass clears them.
      */
     private boolean onChangeViewClaimedStocks(LayoutReferralButtonBinding ViewClaimedStocks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +237,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         return false;
     }
     private boolean onChangeViewPastInvites(LayoutReferralButtonBinding ViewPastInvites, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +246,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         return false;
     }
     private boolean onChangeCopyPublicProfile(LayoutReferralButtonBinding CopyPublicProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -254,7 +255,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         return false;
     }
     private boolean onChangeFindFriends(LayoutReferralButtonBinding FindFriends, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -263,7 +264,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         return false;
     }
     private boolean onChangeViewModelShowCards(CombinedLatestLiveData<Boolean, Boolean, Boolean> ViewModelShowCards, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -272,7 +273,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         return false;
     }
     private boolean onChangeViewModelShowEmptyState(CombinedLatestLiveData<Boolean, Boolean, Boolean> ViewModelShowEmptyState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -281,7 +282,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -290,7 +291,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         return false;
     }
     private boolean onChangeCopyLink(LayoutReferralButtonBinding CopyLink, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -299,7 +300,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding  {
         return false;
     }
     private boolean onChangeInviteFromContacts(LayoutReferralButtonBinding InviteFromContacts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

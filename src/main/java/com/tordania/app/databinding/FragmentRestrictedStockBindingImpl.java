@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -94,7 +95,7 @@ public class FragmentRestrictedStockBindingImpl extends FragmentRestrictedStockB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.RestrictedStockViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentRestrictedStockBindingImpl extends FragmentRestrictedStockB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentRestrictedStockBindingImpl extends FragmentRestrictedStockB
     private boolean onChangeStockSymbol(StockSymbolElevatedBinding StockSymbol, int fieldId) {
         // 0x1 is in no mask in executeBindings; it only marks bindings as pending until the next
         // pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

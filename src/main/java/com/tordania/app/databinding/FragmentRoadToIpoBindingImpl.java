@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds the road-to-IPO fragment layout. The stock icon is a nested binding, and its updates are
@@ -97,7 +98,7 @@ public class FragmentRoadToIpoBindingImpl extends FragmentRoadToIpoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this binding has no such variable.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentRoadToIpoBindingImpl extends FragmentRoadToIpoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

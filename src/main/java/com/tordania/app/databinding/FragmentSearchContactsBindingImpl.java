@@ -84,7 +84,7 @@ public class FragmentSearchContactsBindingImpl extends FragmentSearchContactsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 43 is taken, matching notifyPropertyChanged below. Other ids return false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.InviteContactsViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentSearchContactsBindingImpl extends FragmentSearchContactsBin
             // 0x2 is the viewModel flag and lies within 0x7.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.lifecycle.MutableLiveData;
+import com.tordania.app.BR;
 
 /**
  * Binds the select-bank-account layout. Dirty bits: 0x1 loading slot 0, 0x2 next button binding,
@@ -92,7 +93,7 @@ public class FragmentSelectBankAccountBindingImpl extends FragmentSelectBankAcco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.SelectBankAccountViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentSelectBankAccountBindingImpl extends FragmentSelectBankAcco
             // and the button.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

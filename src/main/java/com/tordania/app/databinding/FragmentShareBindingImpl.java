@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.ShareViewModel;
 
@@ -90,7 +91,7 @@ public class FragmentShareBindingImpl extends FragmentShareBinding {
         return false;
     }
     private boolean onChangeShareOptions(LayoutShareOptionsBinding ShareOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class FragmentShareBindingImpl extends FragmentShareBinding {
         boolean variableSet = true;
         // 43 is the view model's variable id, the same id notified in setViewModel. Any other id
         // returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShareViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentShareBindingImpl extends FragmentShareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

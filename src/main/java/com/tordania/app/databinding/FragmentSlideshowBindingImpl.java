@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.tordania.app.BR;
 import com.tordania.app.stock.viewmodels.SlideshowViewModel;
 
 /**
@@ -99,7 +100,7 @@ public class FragmentSlideshowBindingImpl extends FragmentSlideshowBinding {
         boolean variableSet = true;
         // 43 is the only variable ID accepted here. Any other ID returns false and changes
         // nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SlideshowViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentSlideshowBindingImpl extends FragmentSlideshowBinding {
             // Sets flag 1 (viewModel). The views update on the later rebind, not inside this call.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.views.AppRecycleView;
@@ -118,7 +119,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
         return false;
     }
     private boolean onChangeViewModelWatchListResourceId(LiveData<Integer> ViewModelWatchListResourceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
         return false;
     }
     private boolean onChangeViewModelShowWatchListIcon(MutableLiveData<Boolean> ViewModelShowWatchListIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,11 +140,11 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.view == variableId) {
             // 42 is the fragment and 43 the view model. Other ids return false.
             setView((StockFragment) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StockViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

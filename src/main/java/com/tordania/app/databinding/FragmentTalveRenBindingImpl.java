@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.SimpleListViewModel;
@@ -66,7 +67,7 @@ public class FragmentTalveRenBindingImpl extends FragmentTalveRenBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.talveren.TalveRenViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentTalveRenBindingImpl extends FragmentTalveRenBinding {
     }
     private boolean onChangeViewModelIsLoading(MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // Only field id 0 sets the bit. Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -102,7 +103,7 @@ public class FragmentTalveRenBindingImpl extends FragmentTalveRenBinding {
         }
         // Bit 0x2 is set before notifying, so the rebind that follows rereads isLoading from the
         // new view model.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

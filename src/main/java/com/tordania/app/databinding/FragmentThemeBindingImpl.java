@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
@@ -131,7 +132,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
         boolean variableSet = true;
         // 43 is the id used for the view model here and in notifyPropertyChanged. Any other id
         // returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.theme.viewmodels.ThemeViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

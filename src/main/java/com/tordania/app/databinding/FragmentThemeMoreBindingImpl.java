@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -80,7 +81,7 @@ public class FragmentThemeMoreBindingImpl extends FragmentThemeMoreBinding {
         boolean variableSet = true;
         // 43 is the viewModel variable id. Any other id returns false, telling the caller the
         // value was not taken.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.theme.viewmodels.ThemeMoreViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentThemeMoreBindingImpl extends FragmentThemeMoreBinding {
             // ORs, so a pending full rebind (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.core.views.ProgressButton;
 import com.tordania.app.profile.account.viewmodels.UpdatePasswordViewModel;
@@ -157,7 +158,7 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UpdatePasswordViewModel) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
             // newPassword and oldPassword.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
         return false;
     }
     private boolean onChangeViewModelNewPassword(MutableLiveData<String> ViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +209,7 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
         return false;
     }
     private boolean onChangeUpdatePasswordDoneButton(LayoutButtonProgressBinding UpdatePasswordDoneButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +218,7 @@ public class FragmentUpdatePasswordBindingImpl extends FragmentUpdatePasswordBin
         return false;
     }
     private boolean onChangeViewModelOldPassword(MutableLiveData<String> ViewModelOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.components.ProfilePicture;
 import com.tordania.app.core.views.ProgressButton;
@@ -88,7 +89,7 @@ public class FragmentUserReportedBindingImpl extends FragmentUserReportedBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserReportedViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentUserReportedBindingImpl extends FragmentUserReportedBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class FragmentUserReportedBindingImpl extends FragmentUserReportedBinding
         return false;
     }
     private boolean onChangeStockSymbol(LayoutProfilePictureBinding StockSymbol, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class FragmentUserReportedBindingImpl extends FragmentUserReportedBinding
         return false;
     }
     private boolean onChangeButtonBlock(LayoutButtonProgressBinding ButtonBlock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.views.ProgressButton;
@@ -105,7 +106,7 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the view model variable id; any other id is refused by returning false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.WithdrawCashViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
             // the button, isLoading and availableFunds.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
     private boolean onChangeWithdrawalButton(com.tordania.app.databinding.LayoutButtonProgressBinding WithdrawalButton, int fieldId) {
         // Only fieldId 0 marks this binding dirty; any other id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x1. The include is instead rebound by
                     // executeBindingsOn at the end of every pass.
@@ -158,7 +159,7 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
         return false;
     }
     private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class FragmentWithdrawCashBindingImpl extends FragmentWithdrawCashBinding
         return false;
     }
     private boolean onChangeViewModelAvailableFunds(MutableLiveData<Spanned> ViewModelAvailableFunds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

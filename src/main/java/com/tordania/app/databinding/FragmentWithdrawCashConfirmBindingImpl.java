@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
@@ -81,7 +82,7 @@ public class FragmentWithdrawCashConfirmBindingImpl extends FragmentWithdrawCash
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.WithdrawCashConfirmViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentWithdrawCashConfirmBindingImpl extends FragmentWithdrawCash
             // Flag 0 rereads the texts but does not reapply setEnableOnClick, which needs 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

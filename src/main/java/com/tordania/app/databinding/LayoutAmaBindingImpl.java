@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Dirty bits decide what executeBindings pushes. Bits are cleared under the lock before the fields
@@ -85,11 +86,11 @@ public class LayoutAmaBindingImpl extends LayoutAmaBinding {
         boolean variableSet = true;
         // IDs 5 and 43 route to the two setters. Any other ID returns false to signal the variable
         // is not part of this layout.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             // Throws ClassCastException if the value has the wrong type.
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.components.AmaCardComponent) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutAmaBindingImpl extends LayoutAmaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class LayoutAmaBindingImpl extends LayoutAmaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -122,10 +123,10 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
         // this layout.
         boolean variableSet = true;
         // variable ids: 27 is onClick, 43 is viewModel
-        if (27 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.analyze.AnalyzeChartViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
             // clickability, but not the chips or the title.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
             // interaction state.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
     private boolean onChangeStockChip2(com.tordania.app.databinding.LayoutCompareStockChipBinding StockChip2, int fieldId) {
         // fieldId 0 means the whole object changed. Any other field id returns false, and no
         // rebind is asked for.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +197,7 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
         return false;
     }
     private boolean onChangeStockChip4(com.tordania.app.databinding.LayoutCompareStockChipBinding StockChip4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +206,7 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x4 is only in masks 0xe4 and 0xc4, so a title change rereads and rebinds
                     // just the title text.
@@ -216,7 +217,7 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
         return false;
     }
     private boolean onChangeStockChip1(com.tordania.app.databinding.LayoutCompareStockChipBinding StockChip1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +226,7 @@ public class LayoutAnalyzeChartBindingImpl extends LayoutAnalyzeChartBinding  {
         return false;
     }
     private boolean onChangeStockChip3(com.tordania.app.databinding.LayoutCompareStockChipBinding StockChip3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Maps ProgressButton to the button's enabled state and text, and shows the Lottie animation while
@@ -65,7 +66,7 @@ public class LayoutButtonProgressBindingImpl extends LayoutButtonProgressBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable id 43 is viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.core.views.ProgressButton) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutButtonProgressBindingImpl extends LayoutButtonProgressBinding
             // LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class LayoutButtonProgressBindingImpl extends LayoutButtonProgressBinding
     private boolean onChangeViewModelIsEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsEnabled, int fieldId) {
         // fieldId 0 means the whole value changed. Other ids return false, and no rebind is asked
         // for.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 only matches 0x19, so an enabled change refreshes only setEnabled.
                     mDirtyFlags |= 0x1L;
@@ -111,7 +112,7 @@ public class LayoutButtonProgressBindingImpl extends LayoutButtonProgressBinding
         return false;
     }
     private boolean onChangeViewModelText(androidx.lifecycle.LiveData<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -120,7 +121,7 @@ public class LayoutButtonProgressBindingImpl extends LayoutButtonProgressBinding
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

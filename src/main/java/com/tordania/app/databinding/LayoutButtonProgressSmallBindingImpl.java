@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binding for the small progress button: a MaterialButton whose enabled state and text follow the
@@ -75,7 +76,7 @@ public class LayoutButtonProgressSmallBindingImpl extends LayoutButtonProgressSm
         boolean variableSet = true;
         // 43 is the id this class uses for viewModel; notifyPropertyChanged in setViewModel uses
         // the same value.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.core.views.ProgressButton) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutButtonProgressSmallBindingImpl extends LayoutButtonProgressSm
             // the observers onto them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class LayoutButtonProgressSmallBindingImpl extends LayoutButtonProgressSm
     }
     private boolean onChangeViewModelIsEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsEnabled, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class LayoutButtonProgressSmallBindingImpl extends LayoutButtonProgressSm
         return false;
     }
     private boolean onChangeViewModelText(androidx.lifecycle.LiveData<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class LayoutButtonProgressSmallBindingImpl extends LayoutButtonProgressSm
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chart.GraphItem;
 
@@ -87,7 +88,7 @@ public class LayoutChartScrubbingViewBindingImpl extends LayoutChartScrubbingVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GraphItem) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutChartScrubbingViewBindingImpl extends LayoutChartScrubbingVie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

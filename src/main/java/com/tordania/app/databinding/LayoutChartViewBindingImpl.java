@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chart.models.Chart;
 import com.tordania.app.chart.views.ChartLayoutView;
@@ -78,7 +79,7 @@ public class LayoutChartViewBindingImpl extends LayoutChartViewBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any id other than 43 returns false, so the caller knows the variable was not taken.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chart.GraphItem) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class LayoutChartViewBindingImpl extends LayoutChartViewBinding  {
             // GraphItem.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class LayoutChartViewBindingImpl extends LayoutChartViewBinding  {
     private boolean onChangeViewModelChart(LiveData<Chart> ViewModelChart, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the binding dirty. Returning true
         // requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class LayoutChartViewBindingImpl extends LayoutChartViewBinding  {
         return false;
     }
     private boolean onChangeViewModelGraphLoadingError(LiveData<Boolean> ViewModelGraphLoadingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

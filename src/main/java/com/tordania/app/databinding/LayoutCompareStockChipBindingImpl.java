@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.core.content.ContextCompat;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -104,10 +105,10 @@ public class LayoutCompareStockChipBindingImpl extends LayoutCompareStockChipBin
         boolean variableSet = true;
         // 27 is the id used for onClick and 43 the id used for viewModel, matching the
         // notifyPropertyChanged calls in the setters.
-        if (27 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.analyze.ComposePostCompareStockChip) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class LayoutCompareStockChipBindingImpl extends LayoutCompareStockChipBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LayoutCompareStockChipBindingImpl extends LayoutCompareStockChipBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class LayoutCompareStockChipBindingImpl extends LayoutCompareStockChipBin
     }
     private boolean onChangeViewModelStatusArrow(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelStatusArrow, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class LayoutCompareStockChipBindingImpl extends LayoutCompareStockChipBin
         return false;
     }
     private boolean onChangeViewModelGainPercentage(androidx.lifecycle.LiveData<java.lang.String> ViewModelGainPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -96,7 +97,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
         boolean variableSet = true;
         // 8 is the id this class uses for composeViewModel, the same id passed to
         // notifyPropertyChanged. Any other id returns false and is left unset.
-        if (8 == variableId) {
+        if (BR.composeViewModel == variableId) {
             setComposeViewModel((com.tordania.app.feed.compose.viewmodels.ComposeViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
             // re-registers all LiveData observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.composeViewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
     }
     private boolean onChangeComposeViewModelShareText(androidx.lifecycle.LiveData<java.lang.String> ComposeViewModelShareText, int fieldId) {
         // Only fieldId 0 dirties the flag. Any other field id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
         return false;
     }
     private boolean onChangeComposeViewModelHideRichMediaButton(com.tordania.app.jetpack.CombinedLatestLiveData<java.lang.Boolean, java.lang.Boolean, java.lang.Boolean> ComposeViewModelHideRichMediaButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +163,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
         return false;
     }
     private boolean onChangeComposeViewModelRichMediaButtonTint(androidx.lifecycle.LiveData<java.lang.Integer> ComposeViewModelRichMediaButtonTint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,7 +172,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
         return false;
     }
     private boolean onChangeComposeViewModelIsDoneEditing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ComposeViewModelIsDoneEditing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -180,7 +181,7 @@ public class LayoutComposeActionsBindingImpl extends LayoutComposeActionsBinding
         return false;
     }
     private boolean onChangeOrderConfirmationButton(com.tordania.app.databinding.LayoutButtonProgressSmallBinding OrderConfirmationButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 
@@ -113,10 +114,10 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell the variable does not belong to
         // this layout.
-        if (34 == variableId) {
+        if (BR.shareViewModel == variableId) {
             setShareViewModel((com.tordania.app.social.viewmodels.ShareViewModel) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.ComposeViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class LayoutComposeLoadingBindingImpl extends LayoutComposeLoadingBinding
             mDirtyFlags |= 0x200L;
         }
         // The 43 must match the id accepted in setVariable.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -79,7 +80,7 @@ public class LayoutConsensusPointBindingImpl extends LayoutConsensusPointBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 39 must match the id passed to notifyPropertyChanged in setText.
-        if (39 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutConsensusPointBindingImpl extends LayoutConsensusPointBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

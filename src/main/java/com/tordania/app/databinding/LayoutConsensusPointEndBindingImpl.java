@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -75,7 +76,7 @@ public class LayoutConsensusPointEndBindingImpl extends LayoutConsensusPointEndB
         boolean variableSet = true;
         // 39 must match the id setText passes to notifyPropertyChanged. Any other id returns
         // false, and a non-String value throws ClassCastException.
-        if (39 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutConsensusPointEndBindingImpl extends LayoutConsensusPointEndB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

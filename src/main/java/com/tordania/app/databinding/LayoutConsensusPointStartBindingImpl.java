@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -70,7 +71,7 @@ public class LayoutConsensusPointStartBindingImpl extends LayoutConsensusPointSt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 39 must stay in step with the id passed to notifyPropertyChanged in setText.
-        if (39 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class LayoutConsensusPointStartBindingImpl extends LayoutConsensusPointSt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

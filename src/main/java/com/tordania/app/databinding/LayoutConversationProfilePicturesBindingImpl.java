@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.ConversationProfilePictures;
 
@@ -111,10 +112,10 @@ public class LayoutConversationProfilePicturesBindingImpl extends LayoutConversa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ConversationProfilePictures) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class LayoutConversationProfilePicturesBindingImpl extends LayoutConversa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class LayoutConversationProfilePicturesBindingImpl extends LayoutConversa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.settings.viewmodels.EnumeratedDescriptionItem;
 
 
@@ -78,7 +79,7 @@ public class LayoutDescriptionItemBindingImpl extends LayoutDescriptionItemBindi
         boolean variableSet = true;
         // 43 must match the id setViewModel passes to notifyPropertyChanged. Other ids return
         // false, and a value of another type throws ClassCastException.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EnumeratedDescriptionItem) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutDescriptionItemBindingImpl extends LayoutDescriptionItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.feed.dynamic.viewmodels.DynamicCardImage;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
@@ -96,10 +97,10 @@ public class LayoutFeedCardImageBindingImpl extends LayoutFeedCardImageBinding {
     boolean variableSet = true;
     // Id 27 is routed to setOnClick and 43 to setViewModel. Any other id returns false and changes
     // nothing.
-    if (27 == variableId) {
+    if (BR.onClick == variableId) {
       setOnClick((View.OnClickListener) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((DynamicCardImage) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class LayoutFeedCardImageBindingImpl extends LayoutFeedCardImageBinding {
       mDirtyFlags |= 0x1L;
     }
     // The setter only marks the change. Views update later through requestRebind, not here.
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class LayoutFeedCardImageBindingImpl extends LayoutFeedCardImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

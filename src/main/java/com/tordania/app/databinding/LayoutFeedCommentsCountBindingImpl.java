@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.tordania.app.BR;
 
 public class LayoutFeedCommentsCountBindingImpl extends LayoutFeedCommentsCountBinding {
 
@@ -60,10 +61,10 @@ public class LayoutFeedCommentsCountBindingImpl extends LayoutFeedCommentsCountB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.onClick == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.tordania.app.social.viewmodels.ReactionsViewModel) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class LayoutFeedCommentsCountBindingImpl extends LayoutFeedCommentsCountB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
   @Override
@@ -87,7 +88,7 @@ public class LayoutFeedCommentsCountBindingImpl extends LayoutFeedCommentsCountB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -103,7 +104,7 @@ public class LayoutFeedCommentsCountBindingImpl extends LayoutFeedCommentsCountB
   private boolean onChangeViewModelCommentsCount(androidx.lifecycle.LiveData<java.lang.String> ViewModelCommentsCount, int fieldId) {
     // Marks 0x1, which only the text mask 0xd contains, so a new count rebinds the text and leaves
     // the click listener alone.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.PostComment;
 
@@ -94,10 +95,10 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 5 is the click listener and 43 the view model; other ids return false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PostComment) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
             // 0x40 is in every mask that reads the view model: 0xc2, 0xc0, 0xc8 and 0xd0.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
         return false;
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
         return false;
     }
     private boolean onChangeViewModelCommentPadding(LiveData<Integer> ViewModelCommentPadding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +167,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
         return false;
     }
     private boolean onChangePostHeaderInfo(com.tordania.app.databinding.LayoutUserDetailsBinding PostHeaderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +176,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
         return false;
     }
     private boolean onChangeViewModelCommentBackgroundRes(LiveData<Integer> ViewModelCommentBackgroundRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +185,7 @@ public class LayoutFeedPostCommentBindingImpl extends LayoutFeedPostCommentBindi
         return false;
     }
     private boolean onChangeViewModelCommentText(LiveData<Spanned> ViewModelCommentText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class LayoutFundingDebitCardBindingImpl extends LayoutFundingDebitCardBinding  {
@@ -64,10 +65,10 @@ public class LayoutFundingDebitCardBindingImpl extends LayoutFundingDebitCardBin
         boolean variableSet = true;
         // 22 and 27 must match the ids passed to notifyPropertyChanged in the setters. For 22, a
         // null or non-Boolean value throws on the unboxing cast. Unknown ids return false.
-        if (22 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class LayoutFundingDebitCardBindingImpl extends LayoutFundingDebitCardBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class LayoutFundingDebitCardBindingImpl extends LayoutFundingDebitCardBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

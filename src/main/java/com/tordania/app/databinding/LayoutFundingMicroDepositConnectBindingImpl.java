@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class LayoutFundingMicroDepositConnectBindingImpl extends LayoutFundingMicroDepositConnectBinding  {
@@ -56,9 +57,9 @@ public class LayoutFundingMicroDepositConnectBindingImpl extends LayoutFundingMi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 27 is the only id accepted, and it matches notifyPropertyChanged(27) in setOnClick. Any
+        // 27 is the only id accepted, and it matches the BR.onClick that setOnClick notifies. Any
         // other id returns false.
-        if (27 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class LayoutFundingMicroDepositConnectBindingImpl extends LayoutFundingMi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -93,7 +94,7 @@ public class LayoutFundsTransferScheduleBindingImpl extends LayoutFundsTransferS
         boolean variableSet = true;
         // Variable id 43 is the only one accepted. Any other id leaves state unchanged and returns
         // false. A value of the wrong type throws ClassCastException.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.items.FundsSchedule) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LayoutFundsTransferScheduleBindingImpl extends LayoutFundsTransferS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -65,7 +66,7 @@ public class LayoutGiftPickConfirmBindingImpl extends LayoutGiftPickConfirmBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.form.CarrotPickerItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutGiftPickConfirmBindingImpl extends LayoutGiftPickConfirmBindi
             // 0x4 also lies in both masks, so a new model refreshes both symbol and name.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class LayoutGiftPickConfirmBindingImpl extends LayoutGiftPickConfirmBindi
     }
     private boolean onChangeViewModelSymbol(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSymbol, int fieldId) {
         // Only fieldId 0 marks the flag dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -105,7 +106,7 @@ public class LayoutGiftPickConfirmBindingImpl extends LayoutGiftPickConfirmBindi
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

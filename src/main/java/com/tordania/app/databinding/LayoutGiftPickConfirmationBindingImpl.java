@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -75,7 +76,7 @@ public class LayoutGiftPickConfirmationBindingImpl extends LayoutGiftPickConfirm
         boolean variableSet = true;
         // Only variable id 43 is accepted. Any other id returns false and leaves this binding
         // unchanged.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.form.CarrotPickerItem) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutGiftPickConfirmationBindingImpl extends LayoutGiftPickConfirm
             // viewModel and must be fetched again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class LayoutGiftPickConfirmationBindingImpl extends LayoutGiftPickConfirm
     }
     private boolean onChangeViewModelCommittedStockTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCommittedStockTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Other field ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class LayoutGiftPickConfirmationBindingImpl extends LayoutGiftPickConfirm
         return false;
     }
     private boolean onChangeViewModelCommittedStockDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCommittedStockDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

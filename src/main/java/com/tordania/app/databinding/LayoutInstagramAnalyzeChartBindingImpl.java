@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.analyze.AnalyzeChartViewModel;
 
@@ -109,7 +110,7 @@ public class LayoutInstagramAnalyzeChartBindingImpl extends LayoutInstagramAnaly
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.analyze.AnalyzeChartViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class LayoutInstagramAnalyzeChartBindingImpl extends LayoutInstagramAnaly
             // four chips.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class LayoutInstagramAnalyzeChartBindingImpl extends LayoutInstagramAnaly
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class LayoutInstagramAnalyzeChartBindingImpl extends LayoutInstagramAnaly
         return false;
     }
     private boolean onChangeStockChip1(com.tordania.app.databinding.LayoutInstagramCompareStockChipBinding StockChip1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class LayoutInstagramAnalyzeChartBindingImpl extends LayoutInstagramAnaly
         return false;
     }
     private boolean onChangeStockChip2(com.tordania.app.databinding.LayoutInstagramCompareStockChipBinding StockChip2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +184,7 @@ public class LayoutInstagramAnalyzeChartBindingImpl extends LayoutInstagramAnaly
         return false;
     }
     private boolean onChangeStockChip3(com.tordania.app.databinding.LayoutInstagramCompareStockChipBinding StockChip3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +193,7 @@ public class LayoutInstagramAnalyzeChartBindingImpl extends LayoutInstagramAnaly
         return false;
     }
     private boolean onChangeStockChip4(com.tordania.app.databinding.LayoutInstagramCompareStockChipBinding StockChip4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

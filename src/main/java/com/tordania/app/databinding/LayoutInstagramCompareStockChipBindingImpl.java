@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.analyze.ComposePostCompareStockChip;
 import com.tordania.core.views.CircularCardView;
@@ -108,10 +109,10 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
         boolean variableSet = true;
         // Only ids 27 and 43 are accepted. Any other id returns false, which tells the caller this
         // layout has no such variable.
-        if (27 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ComposePostCompareStockChip) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
             // re-points both LiveData observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
     private boolean onChangeViewModelStatusArrow(LiveData<Integer> ViewModelStatusArrow, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the field dirty. Returning
         // true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class LayoutInstagramCompareStockChipBindingImpl extends LayoutInstagramC
         return false;
     }
     private boolean onChangeViewModelGainPercentage(LiveData<String> ViewModelGainPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

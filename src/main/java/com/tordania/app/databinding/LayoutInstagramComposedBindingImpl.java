@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.social.instagram.ComposedInstagramStoryViewModel;
 
@@ -114,7 +115,7 @@ public class LayoutInstagramComposedBindingImpl extends LayoutInstagramComposedB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 43 is accepted. Any other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ComposedInstagramStoryViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class LayoutInstagramComposedBindingImpl extends LayoutInstagramComposedB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class LayoutInstagramComposedBindingImpl extends LayoutInstagramComposedB
     private boolean onChangeProfilePictureContainerInclude(LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
         // Bits 0x1 and 0x2 are outside the 0xc mask, so a change in an include marks this binding
         // pending without rewriting any view here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class LayoutInstagramComposedBindingImpl extends LayoutInstagramComposedB
         return false;
     }
     private boolean onChangeInstagramStockSymbol(LayoutStockSymbolViewBinding InstagramStockSymbol, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chart.GraphItem;
 import com.tordania.app.chat.viewmodels.items.MessageChart;
@@ -101,13 +102,13 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MessageChart) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((View.OnLongClickListener) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MessageChart ViewModel) {
@@ -137,7 +138,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setMessageOnLongClick(@Nullable View.OnLongClickListener MessageOnLongClick) {
@@ -145,7 +146,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
     }
     private boolean onChangeViewModelStockInfo(LiveData<Spanned> ViewModelStockInfo, int fieldId) {
         // Only change id 0 marks the item dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         return false;
     }
     private boolean onChangeMessageChart(LayoutChartViewBinding MessageChart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class LayoutMessageChartBindingImpl extends LayoutMessageChartBinding  {
         return false;
     }
     private boolean onChangeStockIcon(StockSymbolViewBinding StockIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

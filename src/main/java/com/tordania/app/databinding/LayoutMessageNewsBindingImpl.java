@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageNewsViewModel;
 import com.tordania.app.feed.viewmodels.items.NewsInfoViewModel;
@@ -88,13 +89,13 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         boolean variableSet = true;
         // Ids 43 and 26 are the same ones the chart message binding uses for its view model and
         // long click.
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MessageNewsViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((View.OnLongClickListener) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MessageNewsViewModel ViewModel) {
@@ -122,7 +123,7 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setMessageOnLongClick(@Nullable View.OnLongClickListener MessageOnLongClick) {
@@ -130,7 +131,7 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class LayoutMessageNewsBindingImpl extends LayoutMessageNewsBinding  {
         return false;
     }
     private boolean onChangeFeedNewsDetails(LayoutNewsDetailsBinding FeedNewsDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

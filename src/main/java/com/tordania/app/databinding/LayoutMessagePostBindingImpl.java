@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chat.viewmodels.items.MessagePostItem;
@@ -97,16 +98,16 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
     boolean variableSet = true;
     // Each listed id selects a setter. For any other id it returns false, meaning this layout does
     // not declare that variable.
-    if (25 == variableId) {
+    if (BR.messageOnClick == variableId) {
       setMessageOnClick((View.OnClickListener) variable);
     }
-    else if (41 == variableId) {
+    else if (BR.userOnClick == variableId) {
       setUserOnClick((View.OnClickListener) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((MessagePostItem) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.messageOnLongClick == variableId) {
       setMessageOnLongClick((View.OnLongClickListener) variable);
     }
     else {
@@ -122,7 +123,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
         // The bit is set before requestRebind, so the scheduled pass sees this change.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.messageOnClick);
     super.requestRebind();
   }
   @Override
@@ -131,7 +132,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.userOnClick);
     super.requestRebind();
   }
   @Override
@@ -140,7 +141,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -149,7 +150,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.messageOnLongClick);
     super.requestRebind();
   }
 
@@ -170,7 +171,7 @@ public class LayoutMessagePostBindingImpl extends LayoutMessagePostBinding {
   }
   private boolean onChangePostHeaderInfo(LayoutUserDetailsBinding PostHeaderInfo, int fieldId) {
     // field id 0 means "all properties changed"
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

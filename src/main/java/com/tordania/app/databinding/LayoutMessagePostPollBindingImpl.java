@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -70,10 +71,10 @@ public class LayoutMessagePostPollBindingImpl extends LayoutMessagePostPollBindi
         boolean variableSet = true;
         // 25 and 43 are this layout's two variable ids. Any other id leaves the binding unchanged
         // and returns false. A value of the wrong type throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.PostInfo.Poll) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class LayoutMessagePostPollBindingImpl extends LayoutMessagePostPollBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.items.NewsInfoViewModel;
 
@@ -71,7 +72,7 @@ public class LayoutNewsDetailsBindingImpl extends LayoutNewsDetailsBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only id 43 (viewModel) is accepted; any other id returns false.
-    if (43 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NewsInfoViewModel) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class LayoutNewsDetailsBindingImpl extends LayoutNewsDetailsBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

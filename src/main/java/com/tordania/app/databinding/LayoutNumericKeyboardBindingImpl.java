@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.order.viewmodels.NumericKeyboardViewModel;
 
 import androidx.databinding.DataBindingComponent;
@@ -244,7 +245,7 @@ public class LayoutNumericKeyboardBindingImpl extends LayoutNumericKeyboardBindi
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

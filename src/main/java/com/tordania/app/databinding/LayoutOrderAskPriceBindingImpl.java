@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.order.viewmodels.OrderFullViewModel;
 
@@ -150,7 +151,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
             // the new model.
             mDirtyFlags |= 64L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
     }
     private boolean onChangeViewModelCurrentPriceTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelCurrentPriceTitle, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         return false;
     }
     private boolean onChangeViewModelIsFocusingShares(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFocusingShares, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +194,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         return false;
     }
     private boolean onChangeViewModelIsPriceEditable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsPriceEditable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +203,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         return false;
     }
     private boolean onChangeViewModelAskPrice(androidx.lifecycle.LiveData<java.lang.String> ViewModelAskPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -211,7 +212,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         return false;
     }
     private boolean onChangeViewModelShowLastPrice(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowLastPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -220,7 +221,7 @@ public class LayoutOrderAskPriceBindingImpl extends LayoutOrderAskPriceBinding i
         return false;
     }
     private boolean onChangeViewModelIsLoadingPrice(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoadingPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds the view model's estimated total to one text view. Dirty bits: 0x1 means the total
@@ -69,7 +70,7 @@ public class LayoutOrderEstimatedTotalBindingImpl extends LayoutOrderEstimatedTo
         boolean variableSet = true;
         // 43 is the only id this binding accepts, and it must equal the id passed to
         // notifyPropertyChanged in setViewModel. Any other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.OrderFullViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class LayoutOrderEstimatedTotalBindingImpl extends LayoutOrderEstimatedTo
             // re-reads estimatedTotal from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class LayoutOrderEstimatedTotalBindingImpl extends LayoutOrderEstimatedTo
     private boolean onChangeViewModelEstimatedTotal(LiveData<String> ViewModelEstimatedTotal, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false, so no rebind
         // follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -89,7 +90,7 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
         boolean variableSet = true;
         // 43 must equal the id passed to notifyPropertyChanged in setViewModel. Other ids return
         // false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.viewmodels.OrderFullViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
         return false;
     }
     private boolean onChangeViewModelShares(LiveData<String> ViewModelShares, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class LayoutOrderTypeBindingImpl extends LayoutOrderTypeBinding implement
     }
 
     private boolean onChangeViewModelIsFocusingShares(MutableLiveData<Boolean> ViewModelIsFocusingShares, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

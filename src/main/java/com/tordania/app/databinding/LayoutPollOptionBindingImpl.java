@@ -103,7 +103,7 @@ public class LayoutPollOptionBindingImpl extends LayoutPollOptionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.ComposePollPostViewModelOption) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class LayoutPollOptionBindingImpl extends LayoutPollOptionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

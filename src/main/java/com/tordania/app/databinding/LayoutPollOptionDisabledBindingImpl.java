@@ -110,7 +110,7 @@ public class LayoutPollOptionDisabledBindingImpl extends LayoutPollOptionDisable
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.ComposePollPostViewModelOption) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class LayoutPollOptionDisabledBindingImpl extends LayoutPollOptionDisable
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -70,7 +71,7 @@ public class LayoutPollViewBindingImpl extends LayoutPollViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.PollViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class LayoutPollViewBindingImpl extends LayoutPollViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class LayoutPollViewBindingImpl extends LayoutPollViewBinding {
         return false;
     }
     private boolean onChangeViewModelText(MutableLiveData<String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

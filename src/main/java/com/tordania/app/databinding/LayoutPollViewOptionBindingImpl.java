@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -82,10 +83,10 @@ public class LayoutPollViewOptionBindingImpl extends LayoutPollViewOptionBinding
         boolean variableSet = true;
         // Id 5 is clickListener and id 43 is viewModel. Any other id returns false, which tells
         // callers the variable is not part of this layout.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.components.PollViewOptionViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutPollViewOptionBindingImpl extends LayoutPollViewOptionBinding
             // executeBindings therefore either sees it now or runs again later.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class LayoutPollViewOptionBindingImpl extends LayoutPollViewOptionBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

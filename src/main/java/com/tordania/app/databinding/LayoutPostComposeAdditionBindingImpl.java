@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Sets the caption hint and forwards parts of ComposePostViewModel to three included bindings,
@@ -102,7 +103,7 @@ public class LayoutPostComposeAdditionBindingImpl extends LayoutPostComposeAddit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.ComposePostViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class LayoutPostComposeAdditionBindingImpl extends LayoutPostComposeAddit
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class LayoutPostComposeAdditionBindingImpl extends LayoutPostComposeAddit
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
         // Only field id 0 from the include sets its flag. Any other field id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class LayoutPostComposeAdditionBindingImpl extends LayoutPostComposeAddit
         return false;
     }
     private boolean onChangeLongTermPostInfo(com.tordania.app.databinding.LayoutPostInfoBinding LongTermPostInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

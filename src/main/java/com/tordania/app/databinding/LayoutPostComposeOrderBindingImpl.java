@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -114,7 +115,7 @@ public class LayoutPostComposeOrderBindingImpl extends LayoutPostComposeOrderBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any id other than 43 is rejected by returning false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.confirmation.viewmodels.OrderConfirmationViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class LayoutPostComposeOrderBindingImpl extends LayoutPostComposeOrderBin
             // the next rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class LayoutPostComposeOrderBindingImpl extends LayoutPostComposeOrderBin
      * return false.
      */
     private boolean onChangeProfilePictureContainerInclude(LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class LayoutPostComposeOrderBindingImpl extends LayoutPostComposeOrderBin
         return false;
     }
     private boolean onChangeTippingBadge(LayoutTippedBinding TippingBadge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

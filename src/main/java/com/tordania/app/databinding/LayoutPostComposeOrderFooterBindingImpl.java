@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds the order footer: trade text and visibility, and info icon visibility. Values come from
@@ -64,10 +65,10 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 8 is composeViewModel and 43 is viewModel. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.composeViewModel == variableId) {
             setComposeViewModel((com.tordania.app.feed.compose.viewmodels.ComposeViewModel) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.confirmation.viewmodels.OrderConfirmationViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.composeViewModel);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
     private boolean onChangeViewModelFooterMessage(androidx.lifecycle.LiveData<java.lang.String> ViewModelFooterMessage, int fieldId) {
         // fieldId 0 means the LiveData emitted a new value. That sets the matching bit so the next
         // rebind reads it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
         return false;
     }
     private boolean onChangeComposeViewModelIsDoneEditing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ComposeViewModelIsDoneEditing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class LayoutPostComposeOrderFooterBindingImpl extends LayoutPostComposeOr
         return false;
     }
     private boolean onChangeViewModelFooterShowInfoIcon(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFooterShowInfoIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

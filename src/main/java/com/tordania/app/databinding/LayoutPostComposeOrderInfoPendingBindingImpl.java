@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -67,7 +68,7 @@ public class LayoutPostComposeOrderInfoPendingBindingImpl extends LayoutPostComp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.order.confirmation.viewmodels.OrderConfirmationViewModel.State.Loading) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutPostComposeOrderInfoPendingBindingImpl extends LayoutPostComp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

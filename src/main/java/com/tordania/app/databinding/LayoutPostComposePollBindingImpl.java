@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.ComposePollPostViewModel;
 import com.tordania.app.feed.compose.viewmodels.ComposeViewModel;
@@ -109,10 +110,10 @@ public class LayoutPostComposePollBindingImpl extends LayoutPostComposePollBindi
     boolean variableSet = true;
     // These are the same ids passed to notifyPropertyChanged below. Any other id returns false to
     // tell the caller this layout has no such variable.
-    if (8 == variableId) {
+    if (BR.composeViewModel == variableId) {
       setComposeViewModel((ComposeViewModel) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ComposePollPostViewModel) variable);
     }
     else {
@@ -129,7 +130,7 @@ public class LayoutPostComposePollBindingImpl extends LayoutPostComposePollBindi
       // isPosted and isPosting again.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.composeViewModel);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class LayoutPostComposePollBindingImpl extends LayoutPostComposePollBindi
       // the profile picture.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -167,7 +168,7 @@ public class LayoutPostComposePollBindingImpl extends LayoutPostComposePollBindi
     return false;
   }
   private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -176,7 +177,7 @@ public class LayoutPostComposePollBindingImpl extends LayoutPostComposePollBindi
     return false;
   }
   private boolean onChangeComposeViewModelIsPosted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ComposeViewModelIsPosted, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -185,7 +186,7 @@ public class LayoutPostComposePollBindingImpl extends LayoutPostComposePollBindi
     return false;
   }
   private boolean onChangeComposeViewModelIsPosting(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ComposeViewModelIsPosting, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

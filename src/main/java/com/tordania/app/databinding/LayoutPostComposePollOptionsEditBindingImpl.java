@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.feed.compose.viewmodels.ComposePollPostViewModel;
 
@@ -94,7 +95,7 @@ public class LayoutPostComposePollOptionsEditBindingImpl extends LayoutPostCompo
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 43 is the same id passed to notifyPropertyChanged. Any other id returns false.
-    if (43 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ComposePollPostViewModel) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class LayoutPostComposePollOptionsEditBindingImpl extends LayoutPostCompo
       // 0x10 lies inside mask 0x30, so a new view model re-reads all four options.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -140,7 +141,7 @@ public class LayoutPostComposePollOptionsEditBindingImpl extends LayoutPostCompo
     return false;
   }
   private boolean onChangeOption2(com.tordania.app.databinding.LayoutPollOptionBinding Option2, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -149,7 +150,7 @@ public class LayoutPostComposePollOptionsEditBindingImpl extends LayoutPostCompo
     return false;
   }
   private boolean onChangeOption1(com.tordania.app.databinding.LayoutPollOptionBinding Option1, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -158,7 +159,7 @@ public class LayoutPostComposePollOptionsEditBindingImpl extends LayoutPostCompo
     return false;
   }
   private boolean onChangeOption4(com.tordania.app.databinding.LayoutPollOptionBinding Option4, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -167,7 +168,7 @@ public class LayoutPostComposePollOptionsEditBindingImpl extends LayoutPostCompo
     return false;
   }
   private boolean onChangeOption3(com.tordania.app.databinding.LayoutPollOptionBinding Option3, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

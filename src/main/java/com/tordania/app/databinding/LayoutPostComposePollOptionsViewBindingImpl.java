@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -66,7 +67,7 @@ public class LayoutPostComposePollOptionsViewBindingImpl extends LayoutPostCompo
         boolean variableSet = true;
         // 43 is the only accepted id. Any other id returns false so the caller knows the value was
         // not taken.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.ComposePollPostViewModel) variable);
         }
         else {

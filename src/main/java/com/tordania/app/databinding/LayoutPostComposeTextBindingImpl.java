@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class LayoutPostComposeTextBindingImpl extends LayoutPostComposeTextBinding {
@@ -84,7 +85,7 @@ public class LayoutPostComposeTextBindingImpl extends LayoutPostComposeTextBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.compose.viewmodels.ComposeTextPostViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutPostComposeTextBindingImpl extends LayoutPostComposeTextBindi
             // The flag is set under the lock before notifying, so a rebind started here sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class LayoutPostComposeTextBindingImpl extends LayoutPostComposeTextBindi
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other field returns false as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBinding {
@@ -84,16 +85,16 @@ public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBin
         boolean variableSet = true;
         // Ids: 41 userOnClick, 38 stockOnClick, 21 instrumentImageViewModel, 43 viewModel. Any
         // other id returns false.
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.stockOnClick == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.instrumentImageViewModel == variableId) {
             setInstrumentImageViewModel((com.tordania.app.stock.viewmodels.InstrumentImageViewModel) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.UserPostViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.instrumentImageViewModel);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.stockOnClick);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class LayoutPostDetailHeaderBindingImpl extends LayoutPostDetailHeaderBin
         return false;
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

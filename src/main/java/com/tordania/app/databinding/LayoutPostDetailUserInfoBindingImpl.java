@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.UserPostViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
@@ -108,16 +109,16 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id here is the same one its setter passes to notifyPropertyChanged.
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.stockOnClick == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.instrumentImageViewModel == variableId) {
             setInstrumentImageViewModel((InstrumentImageViewModel) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((UserPostViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         // Only field id 0 marks the include dirty. No mask in executeBindings tests 0x1, so the
         // bit only keeps hasPendingBindings true until the next pass, which ends by executing the
         // include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.stockOnClick);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.instrumentImageViewModel);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class LayoutPostDetailUserInfoBindingImpl extends LayoutPostDetailUserInf
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -101,10 +102,10 @@ public class LayoutPostHeaderBindingImpl extends LayoutPostHeaderBinding {
         boolean variableSet = true;
         // 41 is the id notified for userOnClick and 43 the one for viewModel. Any other id returns
         // false so the caller knows it was not handled.
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.UserPostViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class LayoutPostHeaderBindingImpl extends LayoutPostHeaderBinding {
             // without re-reading the view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LayoutPostHeaderBindingImpl extends LayoutPostHeaderBinding {
             // Flag 3 is in the 0x18 mask, so every view model getter is read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class LayoutPostHeaderBindingImpl extends LayoutPostHeaderBinding {
     }
     private boolean onChangePostPrivacyMode(com.tordania.app.databinding.LayoutPostPrivacyBinding PostPrivacyMode, int fieldId) {
         // Only field id 0 from the child marks it dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class LayoutPostHeaderBindingImpl extends LayoutPostHeaderBinding {
         return false;
     }
     private boolean onChangePostHeaderInfo(com.tordania.app.databinding.LayoutUserDetailsBinding PostHeaderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

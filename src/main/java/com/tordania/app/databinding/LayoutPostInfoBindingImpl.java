@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -74,7 +75,7 @@ public class LayoutPostInfoBindingImpl extends LayoutPostInfoBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the only variable id this layout accepts.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.PostInfoViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutPostInfoBindingImpl extends LayoutPostInfoBinding {
             // Flag 0 is inside the 0x3 mask, so all getters are re-read on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

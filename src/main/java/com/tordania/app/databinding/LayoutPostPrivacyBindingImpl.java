@@ -3,6 +3,7 @@ package com.tordania.app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Shows or hides the privacy row from the view model's showPrivacy LiveData. This is the one
@@ -52,7 +53,7 @@ public class LayoutPostPrivacyBindingImpl extends LayoutPostPrivacyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.info.PostPrivacy) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class LayoutPostPrivacyBindingImpl extends LayoutPostPrivacyBinding {
             // Flag 1 forces showPrivacy to be fetched again and re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class LayoutPostPrivacyBindingImpl extends LayoutPostPrivacyBinding {
         return false;
     }
     private boolean onChangeViewModelShowPrivacy(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowPrivacy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.profile.account.viewmodels.ProfileEditText;
 
 import androidx.databinding.DataBindingComponent;
@@ -80,10 +81,10 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.inputType == variableId) {
             setInputType((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ProfileEditText) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
         return false;
     }
     private boolean onChangeViewModelText(MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.inputType);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class LayoutProfileEditTextBindingImpl extends LayoutProfileEditTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -77,10 +78,10 @@ public class LayoutProfilePictureBindingImpl extends LayoutProfilePictureBinding
         // 41 routes to userOnClick and 43 to viewModel. Any other id returns false so the caller
         // knows the variable is not part of this layout. A value of the wrong type throws
         // ClassCastException.
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.ProfilePicture) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutProfilePictureBindingImpl extends LayoutProfilePictureBinding
         }
         // Marks only bit 0x1, so executeBindings re-sets the click listener without reloading the
         // image.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class LayoutProfilePictureBindingImpl extends LayoutProfilePictureBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -72,10 +73,10 @@ public class LayoutProfilePictureLightBindingImpl extends LayoutProfilePictureLi
         boolean variableSet = true;
         // Unknown ids return false rather than throwing. A mistyped value throws
         // ClassCastException.
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.ProfilePicture) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutProfilePictureLightBindingImpl extends LayoutProfilePictureLi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class LayoutProfilePictureLightBindingImpl extends LayoutProfilePictureLi
             // Bit 0x2 triggers both the image and the transition name, which both read viewModel.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

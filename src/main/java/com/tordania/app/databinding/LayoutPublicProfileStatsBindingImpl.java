@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.generated.callback.OnClickListener;
 import com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem;
@@ -119,7 +120,7 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
         boolean variableSet = true;
         // Only variable id 43 is accepted. Any other id returns false and leaves this binding
         // unchanged. A value of the wrong type for id 43 fails the cast.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PublicProfileHeaderItem) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
             // re-read from the new item on the next bind.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
     }
     private boolean onChangeViewModelFollowers(androidx.lifecycle.LiveData<java.lang.String> ViewModelFollowers, int fieldId) {
         // Only fieldId 0 counts as a change. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
         return false;
     }
     private boolean onChangeViewModelFollowButtonText(androidx.lifecycle.LiveData<java.lang.String> ViewModelFollowButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
         return false;
     }
     private boolean onChangeViewModelIsFollowing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsFollowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +184,7 @@ public class LayoutPublicProfileStatsBindingImpl extends LayoutPublicProfileStat
         return false;
     }
     private boolean onChangeViewModelFollowing(androidx.lifecycle.LiveData<java.lang.String> ViewModelFollowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -127,7 +128,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         boolean variableSet = true;
         // 43 must match the id raised in setViewModel. Any other id returns false, so the caller
         // can tell the variable was not accepted.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.publik.viewmodels.PublicProfileViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
             // LiveData and moves every observer over.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
     private boolean onChangeViewModelBio(androidx.lifecycle.LiveData<android.text.Spanned> ViewModelBio, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Returning true asks for a rebind. The
         // same pattern repeats for every slot below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelShowWebsiteLink(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowWebsiteLink, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelShowFollowsYou(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowFollowsYou, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelFollowers(androidx.lifecycle.LiveData<java.lang.String> ViewModelFollowers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +234,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelVerified(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelVerified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +243,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelLocation(androidx.lifecycle.LiveData<java.lang.String> ViewModelLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -251,7 +252,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelProfilePicture(androidx.lifecycle.LiveData<com.tordania.app.components.ProfilePicture> ViewModelProfilePicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -260,7 +261,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelUserInfoContainerTopMargin(androidx.lifecycle.LiveData<java.lang.Float> ViewModelUserInfoContainerTopMargin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -269,7 +270,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelUserInfoTopMargin(androidx.lifecycle.LiveData<java.lang.Float> ViewModelUserInfoTopMargin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -278,7 +279,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelUsername(androidx.lifecycle.LiveData<java.lang.String> ViewModelUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -287,7 +288,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelShowLocation(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -296,7 +297,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelShowPaidCreatorBadge(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowPaidCreatorBadge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -309,7 +310,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
      * follows the slot number.
      */
     private boolean onChangeViewModelName(androidx.lifecycle.LiveData<android.text.Spanned> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -318,7 +319,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelWebsiteLink(androidx.lifecycle.LiveData<java.lang.String> ViewModelWebsiteLink, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -327,7 +328,7 @@ public class LayoutPublicProfileUserInfoBindingImpl extends LayoutPublicProfileU
         return false;
     }
     private boolean onChangeViewModelFollowing(androidx.lifecycle.LiveData<java.lang.String> ViewModelFollowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

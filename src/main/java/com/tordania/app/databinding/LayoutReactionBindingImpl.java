@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a ReactionViewModel with three observed LiveData values (count text, count visibility,
@@ -65,7 +66,7 @@ public class LayoutReactionBindingImpl extends LayoutReactionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.ReactionViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutReactionBindingImpl extends LayoutReactionBinding {
             // four values and re-registers observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

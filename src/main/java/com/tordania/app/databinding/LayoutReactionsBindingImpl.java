@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.feed.views.ReactionsView;
@@ -121,19 +122,19 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         // 43 viewModel. Any other id returns false and leaves state untouched. A value of the
         // wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.commentOnClick == variableId) {
             setCommentOnClick((View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.reactionsLongClickListener == variableId) {
             setReactionsLongClickListener((View.OnLongClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.shareOnClick == variableId) {
             setShareOnClick((View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.showComments == variableId) {
             setShowComments((Boolean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ReactionsViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.commentOnClick);
         super.requestRebind();
     }
     public void setReactionsLongClickListener(View.OnLongClickListener ReactionsLongClickListener) {
@@ -159,7 +160,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.reactionsLongClickListener);
         super.requestRebind();
     }
     public void setShareOnClick(View.OnClickListener ShareOnClick) {
@@ -167,7 +168,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shareOnClick);
         super.requestRebind();
     }
     public void setShowComments(Boolean ShowComments) {
@@ -175,7 +176,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.showComments);
         super.requestRebind();
     }
     public void setViewModel(ReactionsViewModel ViewModel) {
@@ -185,7 +186,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
             // re-registers all seven LiveData.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         return false;
     }
     private boolean onChangeViewModelReactionBackground(LiveData<Integer> ViewModelReactionBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +227,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         return false;
     }
     private boolean onChangeViewModelReactionsTextCount(LiveData<String> ViewModelReactionsTextCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -235,7 +236,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         return false;
     }
     private boolean onChangeViewModelReactionsImageResource(LiveData<Integer> ViewModelReactionsImageResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -244,7 +245,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         return false;
     }
     private boolean onChangeViewModelShowShareButton(LiveData<Boolean> ViewModelShowShareButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -253,7 +254,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         return false;
     }
     private boolean onChangeViewModelShowViewCount(LiveData<Boolean> ViewModelShowViewCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -262,7 +263,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         return false;
     }
     private boolean onChangeViewModelViewsTextCount(LiveData<String> ViewModelViewsTextCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -271,7 +272,7 @@ public class LayoutReactionsBindingImpl extends LayoutReactionsBinding  {
         return false;
     }
     private boolean onChangeViewModelDateText(LiveData<String> ViewModelDateText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

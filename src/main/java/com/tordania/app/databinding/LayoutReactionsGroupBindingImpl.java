@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -121,7 +122,7 @@ public class LayoutReactionsGroupBindingImpl extends LayoutReactionsGroupBinding
         boolean variableSet = true;
         // 43 is the viewModel id, the same one passed to notifyPropertyChanged. Any other id
         // returns false so the caller can tell the variable is not known here.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.ReactionsViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class LayoutReactionsGroupBindingImpl extends LayoutReactionsGroupBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class LayoutReactionsGroupBindingImpl extends LayoutReactionsGroupBinding
     private boolean onChangeReactionsFire(com.tordania.app.databinding.LayoutReactionBinding ReactionsFire, int fieldId) {
         // Only field id 0 marks the row dirty; any other field id returns false and causes no
         // rebind. The five helpers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class LayoutReactionsGroupBindingImpl extends LayoutReactionsGroupBinding
         return false;
     }
     private boolean onChangeReactionsCrying(com.tordania.app.databinding.LayoutReactionBinding ReactionsCrying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class LayoutReactionsGroupBindingImpl extends LayoutReactionsGroupBinding
         return false;
     }
     private boolean onChangeReactionsSideEyes(com.tordania.app.databinding.LayoutReactionBinding ReactionsSideEyes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +205,7 @@ public class LayoutReactionsGroupBindingImpl extends LayoutReactionsGroupBinding
         return false;
     }
     private boolean onChangeReactionsMoney(com.tordania.app.databinding.LayoutReactionBinding ReactionsMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +214,7 @@ public class LayoutReactionsGroupBindingImpl extends LayoutReactionsGroupBinding
         return false;
     }
     private boolean onChangeReactionsLaughing(com.tordania.app.databinding.LayoutReactionBinding ReactionsLaughing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -222,7 +223,7 @@ public class LayoutReactionsGroupBindingImpl extends LayoutReactionsGroupBinding
         return false;
     }
     private boolean onChangeReactionsHeart(com.tordania.app.databinding.LayoutReactionBinding ReactionsHeart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -78,10 +79,10 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
         boolean variableSet = true;
         // 31 is reactionsUsersOnClick and 43 is viewModel. Both must match the ids the setters
         // pass to notifyPropertyChanged.
-        if (31 == variableId) {
+        if (BR.reactionsUsersOnClick == variableId) {
             setReactionsUsersOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.ReactionsViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
             // 0x10 only falls inside mask 0x50, so replacing the listener re-reads no LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.reactionsUsersOnClick);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
             // re-reads and re-registers all four LiveData.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
         return false;
     }
     private boolean onChangeViewModelReactionsSummaryText(androidx.lifecycle.LiveData<java.lang.String> ViewModelReactionsSummaryText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
         return false;
     }
     private boolean onChangeViewModelShowingReactions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowingReactions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
         return false;
     }
     private boolean onChangeViewModelShowReactionsSummary(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowReactionsSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -156,7 +157,7 @@ public class LayoutReactionsSummaryBindingImpl extends LayoutReactionsSummaryBin
         return false;
     }
     private boolean onChangeViewModelTopReactions(androidx.lifecycle.LiveData<java.util.List<com.tordania.app.social.viewmodels.ReactionViewModel>> ViewModelTopReactions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class LayoutReferralButtonBindingImpl extends LayoutReferralButtonBinding  {
@@ -74,10 +75,10 @@ public class LayoutReferralButtonBindingImpl extends LayoutReferralButtonBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged below. An unknown id
         // returns false and leaves the state unchanged.
-        if (36 == variableId) {
+        if (BR.src == variableId) {
             setSrc((android.graphics.drawable.Drawable) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutReferralButtonBindingImpl extends LayoutReferralButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.src);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -99,7 +100,7 @@ public class LayoutReferralButtonBindingImpl extends LayoutReferralButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chart.views.ChartLayoutView;
@@ -86,7 +87,7 @@ public class LayoutScrubbingChartViewBindingImpl extends LayoutScrubbingChartVie
         boolean variableSet = true;
         // 43 is the viewModel variable id. Any other id returns false and leaves the binding
         // unchanged.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chart.GraphItem) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutScrubbingChartViewBindingImpl extends LayoutScrubbingChartVie
             // and re-registers their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class LayoutScrubbingChartViewBindingImpl extends LayoutScrubbingChartVie
     }
     private boolean onChangeViewModelScrubberPoint(androidx.lifecycle.LiveData<com.tordania.app.chart.models.ScrubbingPoint> ViewModelScrubberPoint, int fieldId) {
         // Only field id 0 marks the bit. Any other id returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class LayoutScrubbingChartViewBindingImpl extends LayoutScrubbingChartVie
         return false;
     }
     private boolean onChangeViewModelChart(androidx.lifecycle.LiveData<com.tordania.app.chart.models.Chart> ViewModelChart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +141,7 @@ public class LayoutScrubbingChartViewBindingImpl extends LayoutScrubbingChartVie
         return false;
     }
     private boolean onChangeViewModelGraphLoadingError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelGraphLoadingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

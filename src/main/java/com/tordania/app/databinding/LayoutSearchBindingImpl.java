@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class LayoutSearchBindingImpl extends LayoutSearchBinding  {
@@ -99,10 +100,10 @@ public class LayoutSearchBindingImpl extends LayoutSearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 and 43 must match the ids used in notifyPropertyChanged. Any other id returns false.
-        if (17 == variableId) {
+        if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.search.SearchBarViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LayoutSearchBindingImpl extends LayoutSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     /**
@@ -128,7 +129,7 @@ public class LayoutSearchBindingImpl extends LayoutSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a SelectableItem onto a clickable row. Clicks on the root arrive through the callback
@@ -82,7 +83,7 @@ public class LayoutSelectableItemBindingImpl extends LayoutSelectableItemBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.core.viewmodels.SelectableItem) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutSelectableItemBindingImpl extends LayoutSelectableItemBinding
             // three LiveData slots.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

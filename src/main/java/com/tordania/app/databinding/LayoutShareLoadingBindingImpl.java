@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Only bit 0x1 (backgroundColor) and bit 0x2 (full rebind) are used, as listed in the mapping at
@@ -68,7 +69,7 @@ public class LayoutShareLoadingBindingImpl extends LayoutShareLoadingBinding  {
         boolean variableSet = true;
         // 3 is the backgroundColor variable id. Any other id returns false, because this layout
         // has no such variable.
-        if (3 == variableId) {
+        if (BR.backgroundColor == variableId) {
             setBackgroundColor((Integer) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LayoutShareLoadingBindingImpl extends LayoutShareLoadingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.social.viewmodels.ShareViewModel;
 
@@ -105,10 +106,10 @@ public class LayoutShareOptionsBindingImpl extends LayoutShareOptionsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is backgroundColor and 43 is viewModel. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.backgroundColor == variableId) {
             setBackgroundColor((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ShareViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class LayoutShareOptionsBindingImpl extends LayoutShareOptionsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class LayoutShareOptionsBindingImpl extends LayoutShareOptionsBinding  {
             // values.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class LayoutShareOptionsBindingImpl extends LayoutShareOptionsBinding  {
     private boolean onChangeViewModelShowConversations(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowConversations, int fieldId) {
         // Only fieldId 0 marks showConversations dirty; any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class LayoutShareOptionsBindingImpl extends LayoutShareOptionsBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -87,7 +88,7 @@ public class LayoutShareRoadToIpoCardBindingImpl extends LayoutShareRoadToIpoCar
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (  43 == variableId) {
+    if (  BR.viewModel == variableId) {
       setViewModel((com.tordania.app.social.roadToIPO.ShareRoadToIPOViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class LayoutShareRoadToIpoCardBindingImpl extends LayoutShareRoadToIpoCar
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,7 +123,7 @@ public class LayoutShareRoadToIpoCardBindingImpl extends LayoutShareRoadToIpoCar
     return false;
   }
   private boolean onChangeStockIcon(com.tordania.app.databinding.StockSymbolViewBinding StockIcon, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // 0x1 is not part of the 0x6 mask. A stockIcon change only reaches
         // executeBindingsOn(stockIcon) and does not re-read this view model.

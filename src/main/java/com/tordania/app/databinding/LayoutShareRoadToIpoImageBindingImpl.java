@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -78,7 +79,7 @@ public class LayoutShareRoadToIpoImageBindingImpl extends LayoutShareRoadToIpoIm
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (  43 == variableId) {
+    if (  BR.viewModel == variableId) {
       setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOCard.Image) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class LayoutShareRoadToIpoImageBindingImpl extends LayoutShareRoadToIpoIm
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds a RoadToIPOCard.OnlyText view model to a card with one text view. It has no click listener
@@ -67,7 +68,7 @@ public class LayoutShareRoadToIpoTextBindingImpl extends LayoutShareRoadToIpoTex
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the viewModel id. Any other id returns false and changes nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOCard.OnlyText) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutShareRoadToIpoTextBindingImpl extends LayoutShareRoadToIpoTex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

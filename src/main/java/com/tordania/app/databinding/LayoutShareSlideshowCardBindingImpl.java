@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.social.slideshow.ShareSlideshowViewModel;
 
@@ -89,7 +90,7 @@ public class LayoutShareSlideshowCardBindingImpl extends LayoutShareSlideshowCar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the viewModel variable id. Any other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShareSlideshowViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutShareSlideshowCardBindingImpl extends LayoutShareSlideshowCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class LayoutShareSlideshowCardBindingImpl extends LayoutShareSlideshowCar
     }
     private boolean onChangeStockIcon(com.tordania.app.databinding.LayoutStockSymbolViewBinding StockIcon, int fieldId) {
         // Only fieldId 0 sets bit 0x1; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

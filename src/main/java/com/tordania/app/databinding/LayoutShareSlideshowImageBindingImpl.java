@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -81,7 +82,7 @@ public class LayoutShareSlideshowImageBindingImpl extends LayoutShareSlideshowIm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.SlideshowCard.Image) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutShareSlideshowImageBindingImpl extends LayoutShareSlideshowIm
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 43 that setVariable accepts.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -65,7 +66,7 @@ public class LayoutShareSlideshowTextBindingImpl extends LayoutShareSlideshowTex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.SlideshowCard.OnlyText) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class LayoutShareSlideshowTextBindingImpl extends LayoutShareSlideshowTex
             mDirtyFlags |= 0x1L;
         }
         // Pairs with the id in setVariable, so observers of this binding see the model change.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

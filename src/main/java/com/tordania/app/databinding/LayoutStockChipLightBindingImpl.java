@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -84,14 +85,14 @@ public class LayoutStockChipLightBindingImpl extends LayoutStockChipLightBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.backgroundColor == variableId) {
             // Unboxing means a null variable for id 3 throws NullPointerException.
             setBackgroundColor((Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.InstrumentImageViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class LayoutStockChipLightBindingImpl extends LayoutStockChipLightBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class LayoutStockChipLightBindingImpl extends LayoutStockChipLightBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class LayoutStockChipLightBindingImpl extends LayoutStockChipLightBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -134,10 +135,10 @@ public class LayoutStockHeaderCommunityBindingImpl extends LayoutStockHeaderComm
         boolean variableSet = true;
             // 27 is the onClick id and 43 the viewModel id, the same ids passed to
             // notifyPropertyChanged. Any other id returns false and changes nothing.
-            if (27 == variableId) {
+            if (BR.onClick == variableId) {
                 setOnClick((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.stock.viewmodels.CommunityHeaderViewModel) variable);
             }
             else {
@@ -152,7 +153,7 @@ public class LayoutStockHeaderCommunityBindingImpl extends LayoutStockHeaderComm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class LayoutStockHeaderCommunityBindingImpl extends LayoutStockHeaderComm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds a click listener and an InstrumentImageViewModel onto the root StockSymbolView.
@@ -78,10 +79,10 @@ public class LayoutStockSymbolElevatedBindingImpl extends LayoutStockSymbolEleva
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 38 is the stockOnClick id and 43 the viewModel id. Any other id returns false.
-            if (38 == variableId) {
+            if (BR.stockOnClick == variableId) {
                 setStockOnClick((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.stock.viewmodels.InstrumentImageViewModel) variable);
             }
             else {
@@ -96,7 +97,7 @@ public class LayoutStockSymbolElevatedBindingImpl extends LayoutStockSymbolEleva
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.stockOnClick);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class LayoutStockSymbolElevatedBindingImpl extends LayoutStockSymbolEleva
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

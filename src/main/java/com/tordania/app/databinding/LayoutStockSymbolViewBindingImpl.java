@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Puts a click listener and an InstrumentImageViewModel onto the root StockSymbolView of
@@ -79,10 +80,10 @@ public class LayoutStockSymbolViewBindingImpl extends LayoutStockSymbolViewBindi
         boolean variableSet = true;
             // 27 is the onClick id and 43 the viewModel id, matching notifyPropertyChanged.
             // Unknown ids return false.
-            if (27 == variableId) {
+            if (BR.onClick == variableId) {
                 setOnClick((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.stock.viewmodels.InstrumentImageViewModel) variable);
             }
             else {
@@ -97,7 +98,7 @@ public class LayoutStockSymbolViewBindingImpl extends LayoutStockSymbolViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class LayoutStockSymbolViewBindingImpl extends LayoutStockSymbolViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.feed.talveren.TalveRenItem;
@@ -83,7 +84,7 @@ public class LayoutTalveRenImageViewBindingImpl extends LayoutTalveRenImageViewB
         boolean variableSet = true;
         // 43 is the id this binding also passes to notifyPropertyChanged. Any other id returns
         // false so the caller knows this layout has no such variable.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TalveRenItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutTalveRenImageViewBindingImpl extends LayoutTalveRenImageViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

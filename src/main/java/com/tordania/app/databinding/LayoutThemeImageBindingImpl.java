@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -63,7 +64,7 @@ public class LayoutThemeImageBindingImpl extends LayoutThemeImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.id == variableId) {
             setId((java.lang.String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class LayoutThemeImageBindingImpl extends LayoutThemeImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.id);
         super.requestRebind();
     }
 

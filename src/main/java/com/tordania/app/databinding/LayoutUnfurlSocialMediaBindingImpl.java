@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -92,10 +93,10 @@ public class LayoutUnfurlSocialMediaBindingImpl extends LayoutUnfurlSocialMediaB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.UnfurlViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class LayoutUnfurlSocialMediaBindingImpl extends LayoutUnfurlSocialMediaB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class LayoutUnfurlSocialMediaBindingImpl extends LayoutUnfurlSocialMediaB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class LayoutUnfurlSocialMediaBindingImpl extends LayoutUnfurlSocialMediaB
     private boolean onChangeProfilePicture(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePicture, int fieldId) {
         // Only field id 0 of the included binding marks this binding dirty. Other field ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

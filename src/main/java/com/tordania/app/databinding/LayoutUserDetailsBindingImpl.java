@@ -13,6 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.feed.viewmodels.FeedUserDetailsViewModel;
 
@@ -87,10 +88,10 @@ public class LayoutUserDetailsBindingImpl extends LayoutUserDetailsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (41 == variableId) {
+    if (BR.userOnClick == variableId) {
       setUserOnClick((android.view.View.OnClickListener) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.tordania.app.feed.viewmodels.FeedUserDetailsViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class LayoutUserDetailsBindingImpl extends LayoutUserDetailsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.userOnClick);
     super.requestRebind();
   }
   @Override
@@ -114,7 +115,7 @@ public class LayoutUserDetailsBindingImpl extends LayoutUserDetailsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

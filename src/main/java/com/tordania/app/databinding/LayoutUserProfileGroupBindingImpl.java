@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.components.ProfilePicture;
@@ -120,10 +121,10 @@ public class LayoutUserProfileGroupBindingImpl extends LayoutUserProfileGroupBin
     boolean variableSet = true;
     // 5 and 43 are the ids the setters below notify; 43 is also the view model id in
     // LayoutUserDetailsBindingImpl.
-    if (5 == variableId) {
+    if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.tordania.app.core.views.UserProfileGroup) variable);
     }
     else {
@@ -138,7 +139,7 @@ public class LayoutUserProfileGroupBindingImpl extends LayoutUserProfileGroupBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
   @Override
@@ -147,7 +148,7 @@ public class LayoutUserProfileGroupBindingImpl extends LayoutUserProfileGroupBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

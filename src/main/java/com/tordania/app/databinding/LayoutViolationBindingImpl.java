@@ -13,6 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
@@ -70,10 +71,10 @@ public class LayoutViolationBindingImpl extends LayoutViolationBinding {
     boolean variableSet = true;
     // 23 and 39 are the ids the setters below notify. Any other id stores nothing and returns
     // false.
-    if (23 == variableId) {
+    if (BR.isViolated == variableId) {
       setIsViolated((java.lang.Boolean) variable);
     }
-    else if (39 == variableId) {
+    else if (BR.text == variableId) {
       setText((java.lang.String) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class LayoutViolationBindingImpl extends LayoutViolationBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.isViolated);
     super.requestRebind();
   }
   @Override
@@ -97,7 +98,7 @@ public class LayoutViolationBindingImpl extends LayoutViolationBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 

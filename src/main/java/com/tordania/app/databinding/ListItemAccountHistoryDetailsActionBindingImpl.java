@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds an AccountHistoryDetailsActionItem and a click listener. The listener goes on the root
@@ -66,10 +67,10 @@ public class ListItemAccountHistoryDetailsActionBindingImpl extends ListItemAcco
         boolean variableSet = true;
         // 5 is clickListener and 43 is viewModel. Unknown ids return false and leave state
         // unchanged.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.history.viewmodels.AccountHistoryDetailsActionItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListItemAccountHistoryDetailsActionBindingImpl extends ListItemAcco
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class ListItemAccountHistoryDetailsActionBindingImpl extends ListItemAcco
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds an AccountHistoryDetailsItem's title and description to two TextViews under a root
@@ -69,7 +70,7 @@ public class ListItemAccountHistoryDetailsItemBindingImpl extends ListItemAccoun
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the viewModel id. Other ids return false and are ignored.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.history.viewmodels.AccountHistoryDetailsItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListItemAccountHistoryDetailsItemBindingImpl extends ListItemAccoun
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

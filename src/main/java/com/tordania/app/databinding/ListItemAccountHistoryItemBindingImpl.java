@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -80,10 +81,10 @@ public class ListItemAccountHistoryItemBindingImpl extends ListItemAccountHistor
         boolean variableSet = true;
         // 5 is clickListener and 43 is viewModel. Any other id returns false without side
         // effects.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.history.viewmodels.AccountHistoryItem) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ListItemAccountHistoryItemBindingImpl extends ListItemAccountHistor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ListItemAccountHistoryItemBindingImpl extends ListItemAccountHistor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

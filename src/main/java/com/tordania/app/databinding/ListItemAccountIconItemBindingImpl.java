@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -65,10 +66,10 @@ public class ListItemAccountIconItemBindingImpl extends ListItemAccountIconItemB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable ids: 5 = clickListener, 43 = viewModel
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.settings.viewmodels.AccountIconItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ListItemAccountIconItemBindingImpl extends ListItemAccountIconItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class ListItemAccountIconItemBindingImpl extends ListItemAccountIconItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -63,13 +64,13 @@ public class ListItemAccountItemBindingImpl extends ListItemAccountItemBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable ids: 5 = clickListener, 43 = viewModel, 1 = actionClickListener
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.settings.viewmodels.AccountItem) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.actionClickListener == variableId) {
             setActionClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ListItemAccountItemBindingImpl extends ListItemAccountItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ListItemAccountItemBindingImpl extends ListItemAccountItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ListItemAccountItemBindingImpl extends ListItemAccountItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actionClickListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -56,10 +57,10 @@ public class ListItemAccountItemDarkBindingImpl extends ListItemAccountItemDarkB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable ids: 5 = clickListener, 43 = viewModel
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.settings.viewmodels.AccountItem) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ListItemAccountItemDarkBindingImpl extends ListItemAccountItemDarkB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -85,7 +86,7 @@ public class ListItemAccountItemDarkBindingImpl extends ListItemAccountItemDarkB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -91,10 +92,10 @@ public class ListItemAccountProfileBindingImpl extends ListItemAccountProfileBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below. Any
         // other id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.account.details.listitems.AccountProfileItem) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ListItemAccountProfileBindingImpl extends ListItemAccountProfileBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ListItemAccountProfileBindingImpl extends ListItemAccountProfileBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ListItemAccountProfileBindingImpl extends ListItemAccountProfileBin
     private boolean onChangeAccountProfilePicture(com.tordania.app.databinding.LayoutProfilePictureBinding AccountProfilePicture, int fieldId) {
         // Only field id 0 from the included binding marks this one dirty. Other ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.tordania.app.BR;
 
 /**
  * Row binding for the add-user list: shows the profile picture include, the name and the username,
@@ -110,10 +111,10 @@ public class ListItemAddUserToConversationBindingImpl extends ListItemAddUserToC
         boolean variableSet = true;
         // 5 and 43 are the ids this class also passes to notifyPropertyChanged for clickListener
         // and viewModel. Any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.groups.viewmodels.AddUserToConversationItem) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ListItemAddUserToConversationBindingImpl extends ListItemAddUserToC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chat.groups.viewmodels.AddUserToConversationItem ViewModel) {
@@ -136,7 +137,7 @@ public class ListItemAddUserToConversationBindingImpl extends ListItemAddUserToC
             // 0x8 rereads every viewModel getter and re-registers its LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ListItemAddUserToConversationBindingImpl extends ListItemAddUserToC
         return false;
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class ListItemAddUserToConversationBindingImpl extends ListItemAddUserToC
     }
     private boolean onChangeViewModelIsSelectedData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelectedData, int fieldId) {
         // Only fieldId 0, meaning the LiveData value itself changed, marks the checkbox dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

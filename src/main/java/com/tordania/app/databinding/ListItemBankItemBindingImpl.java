@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.tordania.app.BR;
 
 /**
  * Nothing here is observed, so the row changes only when a setter is called or invalidateAll runs.
@@ -75,10 +76,10 @@ public class ListItemBankItemBindingImpl extends ListItemBankItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.form.banking.plaid.BankAccountItem) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ListItemBankItemBindingImpl extends ListItemBankItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.form.banking.plaid.BankAccountItem ViewModel) {
@@ -100,7 +101,7 @@ public class ListItemBankItemBindingImpl extends ListItemBankItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds a BrandCard view model and a click listener onto a layout with three views: the container,
@@ -71,11 +72,11 @@ public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
         boolean variableSet = true;
         // 5 and 43 are the same ids passed to notifyPropertyChanged by the two setters. Any other
         // id returns false, so a caller can tell that the variable does not belong to this layout.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             // The cast throws ClassCastException if the value for id 5 is not an OnClickListener.
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.BrandCard) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.stock.viewmodels.BrandCard ViewModel) {
@@ -97,7 +98,7 @@ public class ListItemBrandCardBindingImpl extends ListItemBrandCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds a CommunityItem and a click listener. The profile picture lives in an included layout
@@ -78,10 +79,10 @@ public class ListItemCommunityItemBindingImpl extends ListItemCommunityItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.CommunityItem) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListItemCommunityItemBindingImpl extends ListItemCommunityItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.stock.viewmodels.CommunityItem ViewModel) {
@@ -103,7 +104,7 @@ public class ListItemCommunityItemBindingImpl extends ListItemCommunityItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ListItemCommunityItemBindingImpl extends ListItemCommunityItemBindi
     private boolean onChangeProfilePictureContainerInclude(LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
         // Only fieldId 0 marks the include dirty with bit 0x1. No mask below tests 0x1, but the
         // nonzero flags still lead to executeBindings, which runs executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -85,10 +86,10 @@ public class ListItemConversationActionItemBindingImpl extends ListItemConversat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: clickListener, 43: viewModel
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.groups.viewmodels.ConversationActionItem) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ListItemConversationActionItemBindingImpl extends ListItemConversat
             mDirtyFlags |= 0x1L;
         }
         // 5 is the same id that setVariable maps to clickListener.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ListItemConversationActionItemBindingImpl extends ListItemConversat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds a ConversationItem and a click listener to the row. The profile pictures come from an
@@ -97,10 +98,10 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.ConversationItem) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chat.viewmodels.items.ConversationItem ViewModel) {
@@ -122,7 +123,7 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ListItemConversationBindingImpl extends ListItemConversationBinding
     private boolean onChangeConversationProfilePictures(LayoutConversationProfilePicturesBinding ConversationProfilePictures, int fieldId) {
         // Only fieldId 0 sets bit 0x1. No mask below tests that bit, so its effect is to make
         // executeBindings, and with it executeBindingsOn, run.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Only the click listener reaches the views. Bit 0x1 is the listener and 0x4 a full refresh. Bit
@@ -66,10 +67,10 @@ public class ListItemConversationLeaveBindingImpl extends ListItemConversationLe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: clickListener, 43: viewModel
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.groups.viewmodels.ConversationLeaveActionItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListItemConversationLeaveBindingImpl extends ListItemConversationLe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -69,7 +70,7 @@ public class ListItemConversationMuteBindingImpl extends ListItemConversationMut
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.ConversationMutedItem) variable);
         }
         else {

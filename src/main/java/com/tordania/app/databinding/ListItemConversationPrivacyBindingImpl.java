@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
@@ -77,10 +78,10 @@ public class ListItemConversationPrivacyBindingImpl extends ListItemConversation
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.groups.viewmodels.ConversationPrivacyItem) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListItemConversationPrivacyBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ListItemConversationPrivacyBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ListItemConversationPrivacyBindingImpl extends ListItemConversation
     }
     private boolean onChangeViewModelShowLink(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowLink, int fieldId) {
         // Only fieldId 0 marks showLink dirty. Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.tordania.app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Row binding for a single conversation request. Each of the four variables owns one dirty bit
@@ -127,16 +128,16 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         boolean variableSet = true;
         // Variable ids are 45 approve, 5 click, 43 viewModel and 63 reject. An unknown id returns
         // false. A value of the wrong type makes the cast throw ClassCastException.
-        if (45 == variableId) {
+        if (BR.approveOnClick == variableId) {
             setApproveOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.ConversationRequestItem) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.rejectOnClick == variableId) {
             setRejectOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.approveOnClick);
         super.requestRebind();
     }
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
@@ -160,7 +161,7 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.ConversationRequestItem ViewModel) {
@@ -168,7 +169,7 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setRejectOnClick(android.view.View.OnClickListener RejectOnClick) {
@@ -176,7 +177,7 @@ public class ListItemConversationRequestBindingImpl extends ListItemConversation
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.rejectOnClick);
         super.requestRebind();
     }
 

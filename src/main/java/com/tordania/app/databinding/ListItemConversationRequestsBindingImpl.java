@@ -3,6 +3,7 @@ package com.tordania.app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Dirty bits: 0x1 clickListener, 0x2 viewModel, 0x4 set only by invalidateAll.
@@ -65,10 +66,10 @@ public class ListItemConversationRequestsBindingImpl extends ListItemConversatio
         boolean variableSet = true;
         // Ids 5 and 43 use the same numbering as the other row bindings; anything else returns
         // false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.ConversationRequestsItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ListItemConversationRequestsBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.ConversationRequestsItem ViewModel) {
@@ -90,7 +91,7 @@ public class ListItemConversationRequestsBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

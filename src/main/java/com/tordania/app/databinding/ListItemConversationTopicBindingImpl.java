@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -118,10 +119,10 @@ public class ListItemConversationTopicBindingImpl extends ListItemConversationTo
         boolean variableSet = true;
         // 5 and 43 are the ids for clickListener and viewModel. Any other id returns false and is
         // ignored.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.groups.viewmodels.ConversationTopicItem) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ListItemConversationTopicBindingImpl extends ListItemConversationTo
             // Flag 1. Only the listener block (mask 0xa) reruns.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ListItemConversationTopicBindingImpl extends ListItemConversationTo
             // Flag 2. A new view model, including null, rereads every field under mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ListItemConversationTopicBindingImpl extends ListItemConversationTo
     }
     private boolean onChangeStockIcon(com.tordania.app.databinding.LayoutStockSymbolViewBinding StockIcon, int fieldId) {
         // Only fieldId 0 sets flag 0 and counts as a change. Other field ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

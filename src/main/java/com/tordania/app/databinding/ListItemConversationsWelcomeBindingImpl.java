@@ -3,6 +3,7 @@ package com.tordania.app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Dirty bits: 0x1 clickListener, 0x2 howItWorksClickListener, 0x4 viewModel, 0x8 set only by
@@ -63,13 +64,13 @@ public class ListItemConversationsWelcomeBindingImpl extends ListItemConversatio
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids are 5 click, 56 howItWorks and 43 viewModel; an unknown id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.howItWorksClickListener == variableId) {
             setHowItWorksClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.ConversationsWelcomeItem) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ListItemConversationsWelcomeBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setHowItWorksClickListener(android.view.View.OnClickListener HowItWorksClickListener) {
@@ -91,7 +92,7 @@ public class ListItemConversationsWelcomeBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.howItWorksClickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.ConversationsWelcomeItem ViewModel) {
@@ -99,7 +100,7 @@ public class ListItemConversationsWelcomeBindingImpl extends ListItemConversatio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -88,7 +89,7 @@ public class ListItemDepositBindingImpl extends ListItemDepositBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.items.FundsDepositItem) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ListItemDepositBindingImpl extends ListItemDepositBinding {
             // Flag 0. Any new view model, including null, rebinds all four targets.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds a document row: title and date texts, and a click listener on the whole row.
@@ -63,10 +64,10 @@ public class ListItemDocumentBindingImpl extends ListItemDocumentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.documents.viewmodels.DocumentItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ListItemDocumentBindingImpl extends ListItemDocumentBinding {
             // Flag 0. Only the listener block (mask 0x5) reruns.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class ListItemDocumentBindingImpl extends ListItemDocumentBinding {
             // Flag 1. Only the text block (mask 0x6) reruns.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

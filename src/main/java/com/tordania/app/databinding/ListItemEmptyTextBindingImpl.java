@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.components.EmptyText;
 
 public class ListItemEmptyTextBindingImpl extends ListItemEmptyTextBinding {
@@ -56,7 +57,7 @@ public class ListItemEmptyTextBindingImpl extends ListItemEmptyTextBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of another type throws ClassCastException.
             setViewModel((EmptyText) variable);
         }
@@ -74,7 +75,7 @@ public class ListItemEmptyTextBindingImpl extends ListItemEmptyTextBinding {
             // The OR keeps any other pending bits.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Binds a single click listener to the delisted-stock button. The root RelativeLayout is kept but
@@ -58,7 +59,7 @@ public class ListItemErrorStockDelistedBindingImpl extends ListItemErrorStockDel
         boolean variableSet = true;
         // Only variable id 5 is accepted; any other id leaves the binding unchanged and returns
         // false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ListItemErrorStockDelistedBindingImpl extends ListItemErrorStockDel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.explore.viewmodels.FeaturedProfileCard;
@@ -77,10 +78,10 @@ public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFe
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids 5 (click listener) and 43 (view model) are accepted; any other id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.explore.viewmodels.FeaturedProfileCard) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.explore.viewmodels.FeaturedProfileCard ViewModel) {
@@ -102,7 +103,7 @@ public class ListItemExploreFeaturedProfileBindingImpl extends ListItemExploreFe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

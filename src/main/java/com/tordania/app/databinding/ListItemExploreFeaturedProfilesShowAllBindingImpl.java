@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -71,10 +72,10 @@ public class ListItemExploreFeaturedProfilesShowAllBindingImpl extends ListItemE
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids 5 and 43 are accepted; any other id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.explore.viewmodels.FeaturedProfilesShowMoreCard) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ListItemExploreFeaturedProfilesShowAllBindingImpl extends ListItemE
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds a Header: the title text, the action text and its visibility. The click listener goes on
@@ -61,10 +62,10 @@ public class ListItemExploreHeaderBindingImpl extends ListItemExploreHeaderBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids 5 and 43 are accepted; any other id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.Header) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ListItemExploreHeaderBindingImpl extends ListItemExploreHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.components.Header ViewModel) {
@@ -86,7 +87,7 @@ public class ListItemExploreHeaderBindingImpl extends ListItemExploreHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
@@ -96,11 +97,11 @@ public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYour
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: clickListener
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         // 43: viewModel
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.explore.viewmodels.ExploreThemeCard) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYour
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.explore.viewmodels.ExploreThemeCard ViewModel) {
@@ -124,7 +125,7 @@ public class ListItemExploreYourThemeCardBindingImpl extends ListItemExploreYour
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

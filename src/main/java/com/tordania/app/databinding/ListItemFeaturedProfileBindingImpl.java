@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.core.views.ForegroundImageView;
@@ -76,10 +77,10 @@ public class ListItemFeaturedProfileBindingImpl extends ListItemFeaturedProfileB
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
         // 5: clickListener, 43: viewModel
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FeaturedProfileItem) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListItemFeaturedProfileBindingImpl extends ListItemFeaturedProfileB
             // The OR keeps the viewModel bit if it is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ListItemFeaturedProfileBindingImpl extends ListItemFeaturedProfileB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

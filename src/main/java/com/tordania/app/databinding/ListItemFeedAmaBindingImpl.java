@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -114,22 +115,22 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.commentOnClick == variableId) {
             setCommentOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.reactionsLongClickListener == variableId) {
             setReactionsLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.shareOnClick == variableId) {
             setShareOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedAmaItem) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.commentOnClick);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.reactionsLongClickListener);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shareOnClick);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +225,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
     }
     private boolean onChangeProfilePicture(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePicture, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +234,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         return false;
     }
     private boolean onChangeContent(com.tordania.app.databinding.LayoutAmaBinding Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -242,7 +243,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         return false;
     }
     private boolean onChangePostHeaderInfo(com.tordania.app.databinding.LayoutPostHeaderBinding PostHeaderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -251,7 +252,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         return false;
     }
     private boolean onChangeViewModelShowIsLive(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowIsLive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -260,7 +261,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         return false;
     }
     private boolean onChangeLayoutReactions(com.tordania.app.databinding.LayoutReactionsBinding LayoutReactions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -269,7 +270,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         return false;
     }
     private boolean onChangeViewModelAmaCardComponent(androidx.lifecycle.LiveData<com.tordania.app.feed.viewmodels.components.AmaCardComponent> ViewModelAmaCardComponent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -278,7 +279,7 @@ public class ListItemFeedAmaBindingImpl extends ListItemFeedAmaBinding  {
         return false;
     }
     private boolean onChangeViewModelCaption(androidx.lifecycle.LiveData<com.tordania.app.social.models.Caption> ViewModelCaption, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -71,10 +72,10 @@ public class ListItemFeedButtonBindingImpl extends ListItemFeedButtonBinding  {
         boolean variableSet = true;
         // Ids 5 and 43 are shared with other item bindings in this package. Any other id returns
         // false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedButton) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ListItemFeedButtonBindingImpl extends ListItemFeedButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ListItemFeedButtonBindingImpl extends ListItemFeedButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -76,10 +77,10 @@ public class ListItemFeedCardFeatureProfileMoreBindingImpl extends ListItemFeedC
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeatureProfileCardMoreItem) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ListItemFeedCardFeatureProfileMoreBindingImpl extends ListItemFeedC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.feed.viewmodels.items.FeatureProfileCardMoreItem ViewModel) {
@@ -101,7 +102,7 @@ public class ListItemFeedCardFeatureProfileMoreBindingImpl extends ListItemFeedC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

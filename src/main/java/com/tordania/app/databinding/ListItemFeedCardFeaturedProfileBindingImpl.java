@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds the featured profile card: the image and three texts come from the view model, and the
@@ -68,10 +69,10 @@ public class ListItemFeedCardFeaturedProfileBindingImpl extends ListItemFeedCard
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Unknown
         // ids return false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeatureProfileCardItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ListItemFeedCardFeaturedProfileBindingImpl extends ListItemFeedCard
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.feed.viewmodels.items.FeatureProfileCardItem ViewModel) {
@@ -93,7 +94,7 @@ public class ListItemFeedCardFeaturedProfileBindingImpl extends ListItemFeedCard
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds the header title. Its flag bits differ from the card bindings: viewModel is 0x1 and
@@ -55,7 +56,7 @@ public class ListItemFeedCarouselHeaderBindingImpl extends ListItemFeedCarouselH
         boolean variableSet = true;
         // Only id 43 is accepted, and anything else returns false. It must match the id passed to
         // notifyPropertyChanged below.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedHeader) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ListItemFeedCarouselHeaderBindingImpl extends ListItemFeedCarouselH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds only the click listener, onto the button at index 1. The view model is stored, but no view
@@ -63,10 +64,10 @@ public class ListItemFeedConnectContactsCardBindingImpl extends ListItemFeedConn
     public boolean setVariable(int variableId, Object variable)  {
         // Both ids are accepted and return true, even though only the listener affects any view.
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedConnectContacts) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ListItemFeedConnectContactsCardBindingImpl extends ListItemFeedConn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.feed.viewmodels.items.FeedConnectContacts ViewModel) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
@@ -96,15 +97,15 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: clickListener
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         // 43: viewModel
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedFeaturedStockCard) variable);
         }
         // 48: buyOnClickListener
-        else if (48 == variableId) {
+        else if (BR.buyOnClickListener == variableId) {
             setBuyOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.feed.viewmodels.items.FeedFeaturedStockCard ViewModel) {
@@ -126,7 +127,7 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setBuyOnClickListener(@Nullable android.view.View.OnClickListener BuyOnClickListener) {
@@ -135,7 +136,7 @@ public class ListItemFeedFeaturedStockCardBindingImpl extends ListItemFeedFeatur
             // The buy listener has its own bit, so changing it touches only the button.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.buyOnClickListener);
         super.requestRebind();
     }
 

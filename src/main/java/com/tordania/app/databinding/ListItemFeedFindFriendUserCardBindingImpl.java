@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -101,13 +102,13 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
     public boolean setVariable(int variableId, Object variable)  {
         // An unknown id returns false, so the caller can tell this layout has no such variable.
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.followClickListener == variableId) {
             setFollowClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedFindFriends.Friend) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setFollowClickListener(View.OnClickListener FollowClickListener) {
@@ -133,7 +134,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.followClickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.feed.viewmodels.items.FeedFindFriends.Friend ViewModel) {
@@ -141,7 +142,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
     }
     private boolean onChangeProfilePictureContainerInclude(LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
         // Only field id 0 sets the bit. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
         return false;
     }
     private boolean onChangeViewModelIsFollowing(MutableLiveData<Boolean> ViewModelIsFollowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +187,7 @@ public class ListItemFeedFindFriendUserCardBindingImpl extends ListItemFeedFindF
         return false;
     }
     private boolean onChangeViewModelFollowText(LiveData<String> ViewModelFollowText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.tordania.app.BR;
 
 /**
  * Dirty bits: 0x1 clickListener and 0x4 full invalidation. The 0x5 mask in executeBindings covers
@@ -71,10 +72,10 @@ public class ListItemFeedFindFriendsConnectContactsBindingImpl extends ListItemF
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedFindFriendsConnectContacts) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ListItemFeedFindFriendsConnectContactsBindingImpl extends ListItemF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.feed.viewmodels.items.FeedFindFriendsConnectContacts ViewModel) {

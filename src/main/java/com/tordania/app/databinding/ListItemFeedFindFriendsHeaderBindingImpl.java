@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -71,10 +72,10 @@ public class ListItemFeedFindFriendsHeaderBindingImpl extends ListItemFeedFindFr
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedFindFriends) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ListItemFeedFindFriendsHeaderBindingImpl extends ListItemFeedFindFr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.feed.viewmodels.items.FeedFindFriends ViewModel) {

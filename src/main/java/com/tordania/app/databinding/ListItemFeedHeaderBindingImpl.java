@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 public class ListItemFeedHeaderBindingImpl extends ListItemFeedHeaderBinding {
 
@@ -54,7 +55,7 @@ public class ListItemFeedHeaderBindingImpl extends ListItemFeedHeaderBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the viewModel id. Any other id returns false and stores nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedHeader) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ListItemFeedHeaderBindingImpl extends ListItemFeedHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class ListItemFeedInviteFriendsBindingImpl extends ListItemFeedInviteFriendsBinding {
@@ -73,10 +74,10 @@ public class ListItemFeedInviteFriendsBindingImpl extends ListItemFeedInviteFrie
         boolean variableSet = true;
         // 5 is the clickListener id and 43 is the viewModel id. Other ids return false and store
         // nothing.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedInviteContacts) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ListItemFeedInviteFriendsBindingImpl extends ListItemFeedInviteFrie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override

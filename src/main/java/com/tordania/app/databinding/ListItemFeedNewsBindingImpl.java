@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -94,22 +95,22 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
         boolean variableSet = true;
         // Each id must match the one passed to notifyPropertyChanged in its setter: 5 for the
         // click listener, 43 for the item. Unlisted ids return false.
-        if (67 == variableId) {
+        if (BR.symbolOnClick == variableId) {
             setSymbolOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.reactionsLongClickListener == variableId) {
             setReactionsLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.shareOnClick == variableId) {
             setShareOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.commentOnClick == variableId) {
             setCommentOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedNewsItem) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ListItemFeedNewsBindingImpl extends ListItemFeedNewsBinding {
     private boolean onChangeFeedNewsDetails(com.tordania.app.databinding.LayoutNewsDetailsBinding FeedNewsDetails, int fieldId) {
         // Only fieldId 0 of the child marks this binding dirty (0x1). No block in executeBindings
         // tests 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

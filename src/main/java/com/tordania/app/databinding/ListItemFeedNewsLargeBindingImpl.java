@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBinding  {
 
@@ -144,22 +145,22 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         // 5, 43). An unknown id returns false, and a value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-            if (7 == variableId) {
+            if (BR.commentOnClick == variableId) {
                 setCommentOnClick((android.view.View.OnClickListener) variable);
             }
-            else if (67 == variableId) {
+            else if (BR.symbolOnClick == variableId) {
                 setSymbolOnClick((android.view.View.OnClickListener) variable);
             }
-            else if (30 == variableId) {
+            else if (BR.reactionsLongClickListener == variableId) {
                 setReactionsLongClickListener((android.view.View.OnLongClickListener) variable);
             }
-            else if (33 == variableId) {
+            else if (BR.shareOnClick == variableId) {
                 setShareOnClick((android.view.View.OnClickListener) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.clickListener == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.feed.viewmodels.items.FeedNewsItem) variable);
             }
             else {
@@ -176,7 +177,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.commentOnClick);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.symbolOnClick);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.reactionsLongClickListener);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shareOnClick);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
     private boolean onChangeViewModelHighlightedCommentsViewModelShowMoreComments(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHighlightedCommentsViewModelShowMoreComments, int fieldId) {
         // Only field id 0, meaning the whole value changed, marks this binding dirty; any other id
         // returns false and triggers no rebind. The same pattern holds for every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -273,7 +274,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelHighlightedComment1(androidx.lifecycle.LiveData<com.tordania.app.social.viewmodels.PostComment> ViewModelHighlightedCommentsViewModelHighlightedComment1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -282,7 +283,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         return false;
     }
     private boolean onChangeFeedNewsStockImage(com.tordania.app.databinding.StockSymbolViewBinding FeedNewsStockImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -291,7 +292,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelHighlightedComment2(androidx.lifecycle.LiveData<com.tordania.app.social.viewmodels.PostComment> ViewModelHighlightedCommentsViewModelHighlightedComment2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -300,7 +301,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         return false;
     }
     private boolean onChangeFeedNewsDetails(com.tordania.app.databinding.LayoutNewsDetailsBinding FeedNewsDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -309,7 +310,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelMoreCommentsText(androidx.lifecycle.LiveData<java.lang.String> ViewModelHighlightedCommentsViewModelMoreCommentsText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -318,7 +319,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         return false;
     }
     private boolean onChangeLayoutReactions(com.tordania.app.databinding.LayoutReactionsBinding LayoutReactions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -327,7 +328,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelShowHighlightedComment1(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHighlightedCommentsViewModelShowHighlightedComment1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -336,7 +337,7 @@ public class ListItemFeedNewsLargeBindingImpl extends ListItemFeedNewsLargeBindi
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelShowHighlightedComment2(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHighlightedCommentsViewModelShowHighlightedComment2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

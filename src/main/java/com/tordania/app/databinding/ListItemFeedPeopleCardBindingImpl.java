@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -87,13 +88,13 @@ public class ListItemFeedPeopleCardBindingImpl extends ListItemFeedPeopleCardBin
         // Shared variable ids: 12 is the follow button listener, 5 the card listener, 43 the view
         // model. An unknown id returns false, and a value of the wrong type throws
         // ClassCastException.
-        if (12 == variableId) {
+        if (BR.followButtonClickListener == variableId) {
             setFollowButtonClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedPeopleCard) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ListItemFeedPeopleCardBindingImpl extends ListItemFeedPeopleCardBin
     private boolean onChangeViewModelFollowText(androidx.lifecycle.LiveData<java.lang.String> ViewModelFollowText, int fieldId) {
         // Only fieldId 0, a change to the LiveData value, marks followText dirty. Any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class ListItemFeedPeopleCardBindingImpl extends ListItemFeedPeopleCardBin
             // picture.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ListItemFeedPeopleCardBindingImpl extends ListItemFeedPeopleCardBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ListItemFeedPeopleCardBindingImpl extends ListItemFeedPeopleCardBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.followButtonClickListener);
         super.requestRebind();
     }
 

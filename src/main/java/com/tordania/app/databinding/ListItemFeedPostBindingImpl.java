@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.components.ProfilePicture;
 import com.tordania.app.feed.viewmodels.HighlightedCommentsViewModel;
@@ -196,28 +197,28 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.stockOnClick == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.commentOnClick == variableId) {
             setCommentOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.shareOnClick == variableId) {
             setShareOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.unfurlOnClick == variableId) {
             setUnfurlOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.reactionsLongClickListener == variableId) {
             setReactionsLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedPostItem) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
             // profile picture includes.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.stockOnClick);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.commentOnClick);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shareOnClick);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.unfurlOnClick);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.reactionsLongClickListener);
         super.requestRebind();
     }
     @Override
@@ -301,7 +302,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -363,7 +364,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
     private boolean onChangeViewModelCommentPadding(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelCommentPadding, int fieldId) {
         // Only fieldId 0, a change of the whole observed object, marks the binding dirty; any
         // other field id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -372,7 +373,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelPostText(androidx.lifecycle.LiveData<android.text.Spanned> ViewModelPostText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -381,7 +382,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelShowMoreComments(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHighlightedCommentsViewModelShowMoreComments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -390,7 +391,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelCommentBackgroundRes(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelCommentBackgroundRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -399,7 +400,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelHighlightedComment1(androidx.lifecycle.LiveData<com.tordania.app.social.viewmodels.PostComment> ViewModelHighlightedCommentsViewModelHighlightedComment1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -408,7 +409,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A change inside the profile picture include sets bit 5. No branch in
                     // executeBindings tests that bit, but the pass it triggers still runs
@@ -420,7 +421,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelShowPostText(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowPostText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -429,7 +430,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelShowHighlightedComment1(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHighlightedCommentsViewModelShowHighlightedComment1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -438,7 +439,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelShowUnfurled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowUnfurled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -447,7 +448,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelHighlightedComment2(androidx.lifecycle.LiveData<com.tordania.app.social.viewmodels.PostComment> ViewModelHighlightedCommentsViewModelHighlightedComment2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -456,7 +457,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangePostHeaderInfo(com.tordania.app.databinding.LayoutPostHeaderBinding PostHeaderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -465,7 +466,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelMoreCommentsText(androidx.lifecycle.LiveData<java.lang.String> ViewModelHighlightedCommentsViewModelMoreCommentsText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -474,7 +475,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeLayoutReactions(com.tordania.app.databinding.LayoutReactionsBinding LayoutReactions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -483,7 +484,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelUnfurlViewModel(MutableLiveData<com.tordania.app.social.viewmodels.UnfurlViewModel> ViewModelUnfurlViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -492,7 +493,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
         return false;
     }
     private boolean onChangeViewModelHighlightedCommentsViewModelShowHighlightedComment2(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHighlightedCommentsViewModelShowHighlightedComment2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

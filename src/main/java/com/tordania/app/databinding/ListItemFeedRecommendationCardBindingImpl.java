@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Only the click listener reaches the views. The view model is stored but executeBindings never
@@ -64,10 +65,10 @@ public class ListItemFeedRecommendationCardBindingImpl extends ListItemFeedRecom
         boolean variableSet = true;
         // 5 is the id the click-listener setter passes to notifyPropertyChanged. Unknown ids
         // return false, and a value of the wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedTopMoverCard) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ListItemFeedRecommendationCardBindingImpl extends ListItemFeedRecom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.feed.viewmodels.items.FeedTopMoverCard;
 
@@ -98,10 +99,10 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
         boolean variableSet = true;
         // 5 and 43 are the ids these setters pass to notifyPropertyChanged. Other ids return
         // false, and a value of the wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FeedTopMoverCard.Stock) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable FeedTopMoverCard.Stock ViewModel) {
@@ -123,7 +124,7 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ListItemFeedTopMoverCardBindingImpl extends ListItemFeedTopMoverCar
         // Only field id 0 marks this binding dirty, and other ids return false. The 0x1 flag it
         // sets is in neither test in executeBindings, so only executeBindingsOn(stockIcon) acts on
         // that change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

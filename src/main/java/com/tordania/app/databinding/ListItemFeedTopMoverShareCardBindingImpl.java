@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Only the click listener is applied to the root. The view model is kept but never read while
@@ -64,10 +65,10 @@ public class ListItemFeedTopMoverShareCardBindingImpl extends ListItemFeedTopMov
         boolean variableSet = true;
         // 5 matches the id the click-listener setter notifies. Other ids return false, and a
         // value of the wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedTopMoverCard) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ListItemFeedTopMoverShareCardBindingImpl extends ListItemFeedTopMov
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     /**

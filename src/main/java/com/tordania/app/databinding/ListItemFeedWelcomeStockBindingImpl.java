@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 public class ListItemFeedWelcomeStockBindingImpl extends ListItemFeedWelcomeStockBinding  {
@@ -80,7 +81,7 @@ public class ListItemFeedWelcomeStockBindingImpl extends ListItemFeedWelcomeStoc
         boolean variableSet = true;
         // 43 is the viewModel id. Any other id returns false, so the caller knows this layout does
         // not take it.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.FeedWelcomeViewModel.Item.Stock) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ListItemFeedWelcomeStockBindingImpl extends ListItemFeedWelcomeStoc
             // 0x2 lies within 0x6, so both the name and the icon model are rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ListItemFeedWelcomeStockBindingImpl extends ListItemFeedWelcomeStoc
         return false;
     }
     private boolean onChangeStockIcon(com.tordania.app.databinding.LayoutStockSymbolViewBinding StockIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside the 0x6 mask, so the name and icon are not rebound. The
                     // include applies its own changes through executeBindingsOn.

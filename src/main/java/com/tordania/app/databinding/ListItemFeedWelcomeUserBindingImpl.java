@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 public class ListItemFeedWelcomeUserBindingImpl extends ListItemFeedWelcomeUserBinding  {
@@ -76,7 +77,7 @@ public class ListItemFeedWelcomeUserBindingImpl extends ListItemFeedWelcomeUserB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the viewModel id. Other ids return false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.FeedWelcomeViewModel.Item.User) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ListItemFeedWelcomeUserBindingImpl extends ListItemFeedWelcomeUserB
             // 0x2 is within 0x6, so the name and picture are rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ListItemFeedWelcomeUserBindingImpl extends ListItemFeedWelcomeUserB
         return false;
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside 0x6. Only executeBindingsOn reacts to the include changing.
                     mDirtyFlags |= 0x1L;

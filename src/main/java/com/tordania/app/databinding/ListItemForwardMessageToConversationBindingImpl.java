@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageForwardToConversationViewModel;
 
@@ -92,10 +93,10 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and change nothing.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MessageForwardToConversationViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ListItemForwardMessageToConversationBindingImpl extends ListItemFor
         return false;
     }
     private boolean onChangeConversationProfilePictures(com.tordania.app.databinding.LayoutConversationProfilePicturesBinding ConversationProfilePictures, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

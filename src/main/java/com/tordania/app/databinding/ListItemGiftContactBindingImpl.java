@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 public class ListItemGiftContactBindingImpl extends ListItemGiftContactBinding  {
@@ -78,10 +79,10 @@ public class ListItemGiftContactBindingImpl extends ListItemGiftContactBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 5 is clickListener and 43 is viewModel. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.search.ContactItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ListItemGiftContactBindingImpl extends ListItemGiftContactBinding  
             // 0x2 is read only by the 0xa block, so changing the listener leaves the texts alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ListItemGiftContactBindingImpl extends ListItemGiftContactBinding  
             // alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ListItemGiftContactBindingImpl extends ListItemGiftContactBinding  
         return false;
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureLightBinding ProfilePictureContainerInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is in neither mask. Only executeBindingsOn reacts to it.
                     mDirtyFlags |= 0x1L;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a HeaderSmall view model and a click listener onto the icon and title of the small header
@@ -69,10 +70,10 @@ public class ListItemHeaderSmallBindingImpl extends ListItemHeaderSmallBinding  
         boolean variableSet = true;
         // Id 5 is the click listener and 43 the view model. Any other id returns false and changes
         // nothing.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.HeaderSmall) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ListItemHeaderSmallBindingImpl extends ListItemHeaderSmallBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ListItemHeaderSmallBindingImpl extends ListItemHeaderSmallBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

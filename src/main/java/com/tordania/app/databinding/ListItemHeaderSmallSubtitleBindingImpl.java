@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a HeaderSmallSubtitle view model and a click listener onto the icon, title and subtitle.
@@ -68,10 +69,10 @@ public class ListItemHeaderSmallSubtitleBindingImpl extends ListItemHeaderSmallS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is the listener and 43 the view model. Other ids return false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.HeaderSmallSubtitle) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ListItemHeaderSmallSubtitleBindingImpl extends ListItemHeaderSmallS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ListItemHeaderSmallSubtitleBindingImpl extends ListItemHeaderSmallS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * There is only a view model here, so the bits shift: 0x1 is the view model and 0x2 a full
@@ -65,7 +66,7 @@ public class ListItemHeaderWithSubtitleBindingImpl extends ListItemHeaderWithSub
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 43 is accepted. A click listener id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.HeaderInfo) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ListItemHeaderWithSubtitleBindingImpl extends ListItemHeaderWithSub
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.referrals.viewmodels.ClaimItem;
 
@@ -92,13 +93,13 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and change nothing.
-        if (68 == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ClaimItem) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ListItemHomeClaimStockCardBindingImpl extends ListItemHomeClaimStoc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

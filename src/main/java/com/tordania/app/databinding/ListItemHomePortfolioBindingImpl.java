@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 
@@ -73,7 +74,7 @@ public class ListItemHomePortfolioBindingImpl extends ListItemHomePortfolioBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.home.viewmodels.HomePortfolioItem) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ListItemHomePortfolioBindingImpl extends ListItemHomePortfolioBindi
             // OR keeps a pending full-refresh bit instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

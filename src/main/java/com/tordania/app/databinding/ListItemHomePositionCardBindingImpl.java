@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -105,13 +106,13 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
         boolean variableSet = true;
         // Ids 68, 5 and 43 map to titleText, clickListener and viewModel. Any other id returns
         // false.
-        if (68 == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.home.viewmodels.HomeFeedPositionCard) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
             // sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -135,7 +136,7 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.home.viewmodels.HomeFeedPositionCard ViewModel) {
@@ -143,7 +144,7 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ListItemHomePositionCardBindingImpl extends ListItemHomePositionCar
     }
     private boolean onChangeFeedPositionIcon(com.tordania.app.databinding.StockSymbolViewBinding FeedPositionIcon, int fieldId) {
         // Only fieldId 0 marks the icon dirty. Any other fieldId returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -80,10 +81,10 @@ public class ListItemInterestItemBindingImpl extends ListItemInterestItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 5 and 43 map to clickListener and viewModel. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.talveren.TalveRenItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ListItemInterestItemBindingImpl extends ListItemInterestItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.feed.talveren.TalveRenItem ViewModel) {
@@ -105,7 +106,7 @@ public class ListItemInterestItemBindingImpl extends ListItemInterestItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Concrete header binding. It has no observable fields, so it only rebinds when the view model is
@@ -82,7 +83,7 @@ public class ListItemMarketInfoHeaderBindingImpl extends ListItemMarketInfoHeade
         boolean variableSet = true;
         // 43 is the viewModel variable id. Any other id returns false so the caller knows this
         // layout has no such variable.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.marketinfo.viewmodels.MarketInfoHeaderListItem) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ListItemMarketInfoHeaderBindingImpl extends ListItemMarketInfoHeade
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

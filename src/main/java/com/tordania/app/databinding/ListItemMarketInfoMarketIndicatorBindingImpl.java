@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Concrete indicator binding. It keeps two mirrored card groups: slots 1 to 5 for the first
@@ -96,13 +97,13 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
         boolean variableSet = true;
         // Ids: 54 is the first listener, 64 the second and 43 the view model. Unknown ids return
         // false.
-        if (54 == variableId) {
+        if (BR.firstIndicatorClickListener == variableId) {
             setFirstIndicatorClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.secondIndicatorClickListener == variableId) {
             setSecondIndicatorClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.marketinfo.viewmodels.MarketInfoMarketIndicatorsListItem) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.firstIndicatorClickListener);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.secondIndicatorClickListener);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ListItemMarketInfoMarketIndicatorBindingImpl extends ListItemMarket
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -84,10 +85,10 @@ public class ListItemMentionStockBindingImpl extends ListItemMentionStockBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 5: clickListener, 43: viewModel
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.MentionStockItem) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ListItemMentionStockBindingImpl extends ListItemMentionStockBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.social.viewmodels.MentionStockItem ViewModel) {
@@ -109,7 +110,7 @@ public class ListItemMentionStockBindingImpl extends ListItemMentionStockBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

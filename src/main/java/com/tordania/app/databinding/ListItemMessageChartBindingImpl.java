@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -119,13 +120,13 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: userOnClick, 38: stockOnClick, 43: viewModel
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.stockOnClick == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageChartItem) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     public void setStockOnClick(@Nullable android.view.View.OnClickListener StockOnClick) {
@@ -151,7 +152,7 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.stockOnClick);
         super.requestRebind();
     }
     /**
@@ -163,7 +164,7 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         return false;
     }
     private boolean onChangeMessageChartContainer(com.tordania.app.databinding.LayoutMessageChartBinding MessageChartContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         return false;
     }
     private boolean onChangeViewModelTimeStampOffSet(androidx.lifecycle.LiveData<java.lang.Float> ViewModelTimeStampOffSet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class ListItemMessageChartBindingImpl extends ListItemMessageChartBinding
         return false;
     }
     private boolean onChangeViewModelGraphItemIsPerformingInitialLoad(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelGraphItemIsPerformingInitialLoad, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -98,13 +99,13 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38: stockOnClick, 43: viewModel, 26: messageOnLongClick
-        if (38 == variableId) {
+        if (BR.stockOnClick == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageChartItem) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.stockOnClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chat.viewmodels.items.MessageChartItem ViewModel) {
@@ -126,7 +127,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -138,7 +139,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         return false;
     }
     private boolean onChangeMessageChartContainer(com.tordania.app.databinding.LayoutMessageChartBinding MessageChartContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         return false;
     }
     private boolean onChangeViewModelTimeStampOffSet(androidx.lifecycle.LiveData<java.lang.Float> ViewModelTimeStampOffSet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +191,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         return false;
     }
     private boolean onChangeViewModelShowErrorNotSending(MutableLiveData<java.lang.Boolean> ViewModelShowErrorNotSending, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -199,7 +200,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         return false;
     }
     private boolean onChangeViewModelCurrentUserMessageOffset(androidx.lifecycle.LiveData<java.lang.Float> ViewModelCurrentUserMessageOffset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -208,7 +209,7 @@ public class ListItemMessageChartCurrentUserBindingImpl extends ListItemMessageC
         return false;
     }
     private boolean onChangeViewModelGraphItemIsPerformingInitialLoad(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelGraphItemIsPerformingInitialLoad, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chat.views.MessageTabLayoutBindings;
 
@@ -116,19 +117,19 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         // Each id matches the one passed to notifyPropertyChanged in its setter. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.noChartOnClick == variableId) {
             setNoChartOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.previousChartOnClick == variableId) {
             setPreviousChartOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.sendOnClick == variableId) {
             setSendOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.nextChartOnClick == variableId) {
             setNextChartOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageNewChartItem) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.nextChartOnClick);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.noChartOnClick);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.previousChartOnClick);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.sendOnClick);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +204,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
     private boolean onChangeViewModelObservableSelectedChart(MutableLiveData<com.tordania.app.chat.viewmodels.items.MessageChart> ViewModelObservableSelectedChart, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Any other id returns false
         // and triggers nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +213,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         return false;
     }
     private boolean onChangeViewModelCurrentUserMessageOffset(LiveData<java.lang.Float> ViewModelCurrentUserMessageOffset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +222,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         return false;
     }
     private boolean onChangeViewModelCta(LiveData<java.lang.String> ViewModelCta, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +231,7 @@ public class ListItemMessageChartNewBindingImpl extends ListItemMessageChartNewB
         return false;
     }
     private boolean onChangeViewModelObservableSelectedChartGraphItemIsPerformingInitialLoad(LiveData<java.lang.Boolean> ViewModelObservableSelectedChartGraphItemIsPerformingInitialLoad, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -2,6 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -95,16 +96,16 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         boolean variableSet = true;
         // Unknown ids return false and the value is dropped. For a known id, a value of the wrong
         // type throws ClassCastException at the cast.
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.stockOnClick == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageEarningCallItem) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     public void setStockOnClick(android.view.View.OnClickListener stockOnClick) {
@@ -126,7 +127,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.stockOnClick);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.MessageEarningCallItem viewModel) {
@@ -134,7 +135,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setMessageOnLongClick(android.view.View.OnLongClickListener messageOnLongClick) {
@@ -142,7 +143,7 @@ public class ListItemMessageEarningCallBindingImpl extends ListItemMessageEarnin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
 

@@ -1,6 +1,7 @@
 package com.tordania.app.databinding;
 
 import android.view.View;
+import com.tordania.app.BR;
 
 /**
  * Binding with no observed fields and no views except the root, so no binding work is done.
@@ -51,7 +52,7 @@ public class ListItemMessageLoadingBindingImpl extends ListItemMessageLoadingBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageLoading) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.tordania.app.databinding;
 
 import android.view.View;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -85,16 +86,16 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageNewsItem) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     public void setUserOnClick(android.view.View.OnClickListener userOnClick) {
@@ -116,7 +117,7 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.chat.viewmodels.items.MessageNewsItem viewModel) {
@@ -124,7 +125,7 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -135,7 +136,7 @@ public class ListItemMessageNewsBindingImpl extends ListItemMessageNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chat.viewmodels.items.MessageNewsItem;
@@ -96,16 +97,16 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         // ClassCastException.
         boolean variableSet = true;
         // variable ids: 25 messageOnClick, 41 userOnClick, 43 viewModel, 26 messageOnLongClick
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.userOnClick == variableId) {
             setUserOnClick((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MessageNewsItem) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((View.OnLongClickListener) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         return false;
     }
     private boolean onChangeViewModelUserMessageViewModelCurrentUserMessageStartOffset(LiveData<Float> ViewModelUserMessageViewModelCurrentUserMessageStartOffset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         return false;
     }
     private boolean onChangeViewModelUserMessageViewModelTimeXOffSet(LiveData<Float> ViewModelUserMessageViewModelTimeXOffSet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +188,7 @@ public class ListItemMessageNewsCurrentUserBindingImpl extends ListItemMessageNe
         return false;
     }
     private boolean onChangeViewModelUserMessageViewModelCurrentUserMessageOffset(LiveData<Float> ViewModelUserMessageViewModelCurrentUserMessageOffset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -117,16 +118,16 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
         boolean variableSet = true;
         // Variable ids 25, 41, 43 and 26 must match those in each setter's notifyPropertyChanged
         // call. An unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessagePostItem) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
             // rebind. The new value is applied only on the next executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     public void setUserOnClick(@Nullable android.view.View.OnClickListener UserOnClick) {
@@ -150,7 +151,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chat.viewmodels.items.MessagePostItem ViewModel) {
@@ -158,7 +159,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setMessageOnLongClick(@Nullable android.view.View.OnLongClickListener MessageOnLongClick) {
@@ -166,7 +167,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
     }
     private boolean onChangeContent(com.tordania.app.databinding.LayoutMessagePostBinding Content, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class ListItemMessagePostBindingImpl extends ListItemMessagePostBinding  
         return false;
     }
     private boolean onChangeViewModelUserMessageViewModelTimeXOffSet(androidx.lifecycle.LiveData<java.lang.Float> ViewModelUserMessageViewModelTimeXOffSet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

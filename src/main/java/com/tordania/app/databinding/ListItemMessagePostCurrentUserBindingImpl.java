@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -88,16 +89,16 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessagePostItem) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
             // fields. The same setters use other bits in ListItemMessagePostBindingImpl.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     public void setUserOnClick(@Nullable android.view.View.OnClickListener UserOnClick) {
@@ -121,7 +122,7 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chat.viewmodels.items.MessagePostItem ViewModel) {
@@ -129,7 +130,7 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setMessageOnLongClick(@Nullable android.view.View.OnLongClickListener MessageOnLongClick) {
@@ -137,7 +138,7 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
         return false;
     }
     private boolean onChangeContent(com.tordania.app.databinding.LayoutMessagePostBinding Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
     }
     private boolean onChangeViewModelUserMessageViewModelCurrentUserMessageStartOffset(androidx.lifecycle.LiveData<java.lang.Float> ViewModelUserMessageViewModelCurrentUserMessageStartOffset, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +182,7 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
         return false;
     }
     private boolean onChangeViewModelUserMessageViewModelTimeXOffSet(androidx.lifecycle.LiveData<java.lang.Float> ViewModelUserMessageViewModelTimeXOffSet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +191,7 @@ public class ListItemMessagePostCurrentUserBindingImpl extends ListItemMessagePo
         return false;
     }
     private boolean onChangeViewModelUserMessageViewModelCurrentUserMessageOffset(androidx.lifecycle.LiveData<java.lang.Float> ViewModelUserMessageViewModelCurrentUserMessageOffset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

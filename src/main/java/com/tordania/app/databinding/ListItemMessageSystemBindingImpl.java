@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.chat.viewmodels.items.SystemMessageItem;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -73,7 +74,7 @@ public class ListItemMessageSystemBindingImpl extends ListItemMessageSystemBindi
     boolean variableSet = true;
     // 43 is the viewModel variable id here. Any other id returns false, which tells the caller
     // nothing was set.
-    if (43 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SystemMessageItem) variable);
     } else {
       variableSet = false;
@@ -87,7 +88,7 @@ public class ListItemMessageSystemBindingImpl extends ListItemMessageSystemBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chat.viewmodels.items.UserInvitedMessage;
 
@@ -77,9 +78,9 @@ public class ListItemMessageSystemUserInvitedBindingImpl
   public boolean setVariable(final int variableId, final Object variable) {
     boolean variableSet = true;
     // 27 is onClick and 43 is viewModel. Any other id returns false.
-    if (27 == variableId) {
+    if (BR.onClick == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
-    } else if (43 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((UserInvitedMessage) variable);
     } else {
       variableSet = false;
@@ -93,7 +94,7 @@ public class ListItemMessageSystemUserInvitedBindingImpl
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
 
@@ -103,7 +104,7 @@ public class ListItemMessageSystemUserInvitedBindingImpl
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.chat.viewmodels.items.TextMessageItem;
@@ -108,7 +109,7 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
   }
   private boolean onChangeViewModelUserMessageViewModelTimeXOffSet(androidx.lifecycle.LiveData<java.lang.Float> ViewModelUserMessageViewModelTimeXOffSet, int fieldId) {
     // Only fieldId 0 marks the offset dirty. Other property ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -129,11 +130,11 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
     boolean variableSet = true;
     // 41 is userOnClick, 43 is viewModel, and 26 is messageOnLongClick. Any other id returns
     // false.
-    if (41 == variableId) {
+    if (BR.userOnClick == variableId) {
       setUserOnClick((android.view.View.OnClickListener) variable);
-    } else if (43 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((TextMessageItem) variable);
-    } else if (26 == variableId) {
+    } else if (BR.messageOnLongClick == variableId) {
       setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
     } else {
       variableSet = false;
@@ -147,7 +148,7 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.userOnClick);
     super.requestRebind();
   }
 
@@ -157,7 +158,7 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -167,7 +168,7 @@ public class ListItemMessageTextBindingImpl extends ListItemMessageTextBinding {
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.messageOnLongClick);
     super.requestRebind();
   }
 

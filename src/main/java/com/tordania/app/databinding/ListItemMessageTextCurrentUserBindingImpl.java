@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class ListItemMessageTextCurrentUserBindingImpl extends ListItemMessageTextCurrentUserBinding {
@@ -80,10 +81,10 @@ public class ListItemMessageTextCurrentUserBindingImpl extends ListItemMessageTe
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.TextMessageItem) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ListItemMessageTextCurrentUserBindingImpl extends ListItemMessageTe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setMessageOnLongClick(@Nullable android.view.View.OnLongClickListener MessageOnLongClick) {
@@ -110,7 +111,7 @@ public class ListItemMessageTextCurrentUserBindingImpl extends ListItemMessageTe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
 

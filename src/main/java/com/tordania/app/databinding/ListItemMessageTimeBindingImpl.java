@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.tordania.app.BR;
 
 /**
  * Shows viewModel.text in one TextView. Nothing is observed, so the text changes only when
@@ -63,7 +64,7 @@ public class ListItemMessageTimeBindingImpl extends ListItemMessageTimeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.TimeMessageItem) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ListItemMessageTimeBindingImpl extends ListItemMessageTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageTopNewsItem;
 
@@ -106,16 +107,16 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id stores nothing and returns false, and a value of the wrong type fails the cast.
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.stockOnClick == variableId) {
             setStockOnClick((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MessageTopNewsItem) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.messageOnLongClick == variableId) {
             setMessageOnLongClick((View.OnLongClickListener) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.stockOnClick);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.messageOnLongClick);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class ListItemMessageTopNewsBindingImpl extends ListItemMessageTopNewsBin
     private boolean onChangeViewModelTimeXOffSet(LiveData<Float> ViewModelTimeXOffSet, int fieldId) {
         // Only fieldId 0, a change of the whole value, sets flag 0. Other ids return false, so no
         // rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

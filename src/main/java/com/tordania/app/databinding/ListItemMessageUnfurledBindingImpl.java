@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.chat.viewmodels.items.MessageUnfurledItem;
 import com.tordania.app.chat.viewmodels.items.UserMessageViewModel;
@@ -94,13 +95,13 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged calls in the setters. Unknown ids return
         // false and store nothing.
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.userOnClick == variableId) {
             setUserOnClick((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MessageUnfurledItem) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ListItemMessageUnfurledBindingImpl extends ListItemMessageUnfurledB
     }
     private boolean onChangeChatMessage(LayoutUnfurlUrlBinding ChatMessage, int fieldId) {
         // Only fieldId 0 marks flag 0. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

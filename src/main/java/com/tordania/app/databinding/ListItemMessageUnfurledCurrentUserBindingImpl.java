@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Binds a MessageUnfurledItem to a ConstraintLayout root that holds an included unfurl layout. The
@@ -86,13 +87,13 @@ public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessa
         boolean variableSet = true;
         // Ids 25, 41 and 43 are the only variables this layout accepts. Any other id returns false
         // and nothing is stored.
-        if (25 == variableId) {
+        if (BR.messageOnClick == variableId) {
             setMessageOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageUnfurledItem) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.messageOnClick);
         super.requestRebind();
     }
     public void setUserOnClick(@Nullable android.view.View.OnClickListener UserOnClick) {
@@ -121,7 +122,7 @@ public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessa
     private boolean onChangeViewModelUserMessageViewModelCurrentUserMessageStartOffset(androidx.lifecycle.LiveData<java.lang.Float> ViewModelUserMessageViewModelCurrentUserMessageStartOffset, int fieldId) {
         // Only fieldId 0 marks the binding dirty. It sets 0x1, so only the start-margin branch
         // (0x31) reruns.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class ListItemMessageUnfurledCurrentUserBindingImpl extends ListItemMessa
     }
     private boolean onChangeViewModelUserMessageViewModelCurrentUserMessageOffset(androidx.lifecycle.LiveData<java.lang.Float> ViewModelUserMessageViewModelCurrentUserMessageOffset, int fieldId) {
         // Sets 0x2, so only the end-margin branch (0x32) reruns.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds a MessageUserIsTyping item: sender name, profile picture, click handling and top padding.
@@ -89,10 +90,10 @@ public class ListItemMessageUserIsTypingBindingImpl extends ListItemMessageUserI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chat.viewmodels.items.MessageUserIsTyping) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ListItemMessageUserIsTypingBindingImpl extends ListItemMessageUserI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     /**
@@ -120,7 +121,7 @@ public class ListItemMessageUserIsTypingBindingImpl extends ListItemMessageUserI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

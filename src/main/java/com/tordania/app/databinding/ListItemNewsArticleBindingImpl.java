@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds a NewsArticleItem to a LinearLayout row with three TextViews. The whole row takes the
@@ -76,10 +77,10 @@ public class ListItemNewsArticleBindingImpl extends ListItemNewsArticleBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is the click listener and id 43 the view model. Other ids return false.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.NewsArticleItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ListItemNewsArticleBindingImpl extends ListItemNewsArticleBinding  
             // Triggers only mask 0x5, the row listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.stock.viewmodels.NewsArticleItem ViewModel) {
@@ -103,7 +104,7 @@ public class ListItemNewsArticleBindingImpl extends ListItemNewsArticleBinding  
             // Triggers only mask 0x6, the three texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Shows the view model's title and description in two text views under a linear layout root.
@@ -64,7 +65,7 @@ public class ListItemNoDocumentBindingImpl extends ListItemNoDocumentBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.documents.viewmodels.DocumentsFragmentsDescriptions) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ListItemNoDocumentBindingImpl extends ListItemNoDocumentBinding  {
             // 0x1 marks the view model. Property id 43 matches the id accepted in setVariable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

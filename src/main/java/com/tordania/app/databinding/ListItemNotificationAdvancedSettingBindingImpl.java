@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.tordania.app.BR;
 
 /**
  * Shows the item's title and pushes its isOn value into the switch.
@@ -61,7 +62,7 @@ public class ListItemNotificationAdvancedSettingBindingImpl extends ListItemNoti
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.account.viewmodels.NotificationAdvancedSettingItem) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ListItemNotificationAdvancedSettingBindingImpl extends ListItemNoti
             // 0x1 marks the view model; 43 is the same id that setVariable accepts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 public class ListItemNotificationCardBindingImpl extends ListItemNotificationCardBinding {
 
@@ -69,13 +70,13 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.dismissClickListener == variableId) {
             setDismissClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.notifications.viewmodels.NotificationCard) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setDismissClickListener(@Nullable android.view.View.OnClickListener DismissClickListener) {
@@ -97,7 +98,7 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.dismissClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.notifications.viewmodels.NotificationCard ViewModel) {
@@ -105,7 +106,7 @@ public class ListItemNotificationCardBindingImpl extends ListItemNotificationCar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

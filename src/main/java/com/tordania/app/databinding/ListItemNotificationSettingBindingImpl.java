@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -79,10 +80,10 @@ public class ListItemNotificationSettingBindingImpl extends ListItemNotification
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 5: clickListener, 43: viewModel
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.account.viewmodels.SettingsGroupItem) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ListItemNotificationSettingBindingImpl extends ListItemNotification
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.profile.account.viewmodels.SettingsGroupItem ViewModel) {
@@ -108,7 +109,7 @@ public class ListItemNotificationSettingBindingImpl extends ListItemNotification
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binding for the connected payment-method row. Dirty bits: 0x1 is the listener, 0x2 is the item
@@ -83,10 +84,10 @@ public class ListItemPaymentMethodConnectedBindingImpl extends ListItemPaymentMe
         // Any other id returns false and changes nothing. A known id with a value of the wrong
         // type fails the cast with ClassCastException.
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.items.PaymentMethodConnectedItem) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ListItemPaymentMethodConnectedBindingImpl extends ListItemPaymentMe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.funds.viewmodels.items.PaymentMethodConnectedItem ViewModel) {
@@ -110,7 +111,7 @@ public class ListItemPaymentMethodConnectedBindingImpl extends ListItemPaymentMe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -79,10 +80,10 @@ public class ListItemPaymentMethodNotConnectedBindingImpl extends ListItemPaymen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A wrong value type for a known id throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.items.PaymentMethodNotConnectedItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ListItemPaymentMethodNotConnectedBindingImpl extends ListItemPaymen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.funds.viewmodels.items.PaymentMethodNotConnectedItem ViewModel) {
@@ -104,7 +105,7 @@ public class ListItemPaymentMethodNotConnectedBindingImpl extends ListItemPaymen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -83,10 +84,10 @@ public class ListItemPaymentMethodSelectConnectedBindingImpl extends ListItemPay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A wrong value type for a known id throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.funds.viewmodels.items.PaymentMethodSelectItem) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ListItemPaymentMethodSelectConnectedBindingImpl extends ListItemPay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.funds.viewmodels.items.PaymentMethodSelectItem ViewModel) {
@@ -108,7 +109,7 @@ public class ListItemPaymentMethodSelectConnectedBindingImpl extends ListItemPay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -129,13 +130,13 @@ public class ListItemPaymentMethodSelectNotConnectedBindingImpl extends ListItem
 
         // Id 5 selects the click listener and 43 the view model. Any other id returns false to
         // report it unhandled.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
 
             setClickListener((android.view.View.OnClickListener) variable);
 
         }
 
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
 
             setViewModel((com.tordania.app.funds.viewmodels.items.PaymentMethodNotConnectedItem) variable);
 
@@ -164,7 +165,7 @@ public class ListItemPaymentMethodSelectNotConnectedBindingImpl extends ListItem
 
         }
 
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
 
         super.requestRebind();
 
@@ -182,7 +183,7 @@ public class ListItemPaymentMethodSelectNotConnectedBindingImpl extends ListItem
 
         }
 
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
 
         super.requestRebind();
 

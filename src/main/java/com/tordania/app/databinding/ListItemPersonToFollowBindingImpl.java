@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.generated.callback.OnClickListener;
 
@@ -94,13 +95,13 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
         boolean variableSet = true;
         // Ids 43, 5 and 12 select the view model, click listener and follow button listener. Any
         // other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedPeopleCard) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.followButtonClickListener == variableId) {
             setFollowButtonClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
             // texts, the picture and both LiveData registrations.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
             // 0x10 only drives the root's click listener, through mask 0x50.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
     }
     private boolean onChangeViewModelIsFollowing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFollowing, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks a rebind. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
         return false;
     }
     private boolean onChangeProfilePictureContainer(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class ListItemPersonToFollowBindingImpl extends ListItemPersonToFollowBin
         return false;
     }
     private boolean onChangeViewModelFollowText(androidx.lifecycle.LiveData<java.lang.String> ViewModelFollowText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Only bit 2, the full rebind, is ever set. No view reads the view model, so a binding pass only
@@ -92,7 +93,7 @@ public class ListItemPortfolioHeaderEmptyBindingImpl extends ListItemPortfolioHe
 
         boolean variableSet = true;
 
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
 
             setViewModel((com.tordania.app.profile.viewmodels.PortfolioHeaderEmpty) variable);
 

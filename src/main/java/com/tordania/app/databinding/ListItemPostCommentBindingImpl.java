@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.components.ProfilePicture;
@@ -106,13 +107,13 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id is
         // ignored and reported as false.
-        if (6 == variableId) {
+        if (BR.commentLongClickListener == variableId) {
             setCommentLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.PostComment) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.commentLongClickListener);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
         return false;
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundRes(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelBackgroundRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +195,7 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
         return false;
     }
     private boolean onChangePostHeaderInfo(com.tordania.app.databinding.LayoutUserDetailsBinding PostHeaderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +204,7 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
         return false;
     }
     private boolean onChangeViewModelCommentText(androidx.lifecycle.LiveData<android.text.Spanned> ViewModelCommentText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +213,7 @@ public class ListItemPostCommentBindingImpl extends ListItemPostCommentBinding {
         return false;
     }
     private boolean onChangeViewModelCommentIsHidden(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelCommentIsHidden, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
@@ -130,28 +131,28 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         // in the matching setters. An unknown id returns false, and a value of the wrong type
         // throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.userOnClick == variableId) {
             setUserOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.stockOnClick == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.unfurlOnClick == variableId) {
             setUnfurlOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.reactionsLongClickListener == variableId) {
             setReactionsLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.shareOnClick == variableId) {
             setShareOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.reactionsUsersOnClick == variableId) {
             setReactionsUsersOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.captionLongClickListener == variableId) {
             setCaptionLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.viewmodels.items.FeedPostItem) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
             // reads.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userOnClick);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.unfurlOnClick);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.reactionsLongClickListener);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shareOnClick);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.reactionsUsersOnClick);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.captionLongClickListener);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
             // all of its LiveData and re-registers observers.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -271,7 +272,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
     }
     private boolean onChangePostPrivacyMode(LayoutPostPrivacyBinding PostPrivacyMode, int fieldId) {
         // Only fieldId 0 marks this binding dirty; other field ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -280,7 +281,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelShowUnfurled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowUnfurled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -289,7 +290,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelPostText(androidx.lifecycle.LiveData<android.text.Spanned> ViewModelPostText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -298,7 +299,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelShowPostText(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowPostText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -307,7 +308,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelPrivacyShowPrivacy(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelPrivacyShowPrivacy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -316,7 +317,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         return false;
     }
     private boolean onChangePostHeaderInfo(LayoutPostDetailHeaderBinding PostHeaderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -325,7 +326,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         return false;
     }
     private boolean onChangeLayoutReactions(LayoutReactionsBinding LayoutReactions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -334,7 +335,7 @@ public class ListItemPostDetailBindingImpl extends ListItemPostDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelUnfurlViewModel(androidx.lifecycle.MutableLiveData<com.tordania.app.social.viewmodels.UnfurlViewModel> ViewModelUnfurlViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

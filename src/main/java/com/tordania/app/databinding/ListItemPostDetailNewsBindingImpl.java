@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.feed.detail.viewmodels.DetailPostNewsItem;
@@ -298,7 +299,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 128L;
         }
 
-        this.notifyPropertyChanged(46);
+        this.notifyPropertyChanged(BR.articleOnClick);
         super.requestRebind();
     }
 
@@ -308,7 +309,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -328,7 +329,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(30);
+        this.notifyPropertyChanged(BR.reactionsLongClickListener);
         super.requestRebind();
     }
 
@@ -338,7 +339,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(31);
+        this.notifyPropertyChanged(BR.reactionsUsersOnClick);
         super.requestRebind();
     }
 
@@ -348,7 +349,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(33);
+        this.notifyPropertyChanged(BR.shareOnClick);
         super.requestRebind();
     }
 
@@ -358,7 +359,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(67);
+        this.notifyPropertyChanged(BR.symbolOnClick);
         super.requestRebind();
     }
 
@@ -367,17 +368,17 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
      * throws ClassCastException from the cast.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (67 == variableId) {
+        if (BR.symbolOnClick == variableId) {
             this.setSymbolOnClick((View.OnClickListener)variable);
-        } else if (30 == variableId) {
+        } else if (BR.reactionsLongClickListener == variableId) {
             this.setReactionsLongClickListener((View.OnLongClickListener)variable);
-        } else if (33 == variableId) {
+        } else if (BR.shareOnClick == variableId) {
             this.setShareOnClick((View.OnClickListener)variable);
-        } else if (5 == variableId) {
+        } else if (BR.clickListener == variableId) {
             this.setClickListener((View.OnClickListener)variable);
-        } else if (31 == variableId) {
+        } else if (BR.reactionsUsersOnClick == variableId) {
             this.setReactionsUsersOnClick((View.OnClickListener)variable);
-        } else if (46 == variableId) {
+        } else if (BR.articleOnClick == variableId) {
             this.setArticleOnClick((View.OnClickListener)variable);
         } else {
             if (43 != variableId) {
@@ -396,7 +397,7 @@ public class ListItemPostDetailNewsBindingImpl extends ListItemPostDetailNewsBin
             this.mDirtyFlags |= 256L;
         }
 
-        this.notifyPropertyChanged(43);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

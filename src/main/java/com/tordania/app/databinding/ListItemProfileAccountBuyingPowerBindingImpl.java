@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -121,13 +122,13 @@ public class ListItemProfileAccountBuyingPowerBindingImpl extends ListItemProfil
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (20 == variableId) {
+        if (BR.infoClickListener == variableId) {
             setInfoClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.account.details.listitems.AccountBuyingPowerItem) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.actionClickListener == variableId) {
             setActionClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ListItemProfileAccountBuyingPowerBindingImpl extends ListItemProfil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.infoClickListener);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ListItemProfileAccountBuyingPowerBindingImpl extends ListItemProfil
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ListItemProfileAccountBuyingPowerBindingImpl extends ListItemProfil
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actionClickListener);
         super.requestRebind();
     }
 

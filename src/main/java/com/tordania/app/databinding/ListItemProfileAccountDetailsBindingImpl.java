@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.profile.viewmodels.ProfileAccountDetailsItem;
 
@@ -157,7 +158,7 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(44);
+        this.notifyPropertyChanged(BR.accountClickListener);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(51);
+        this.notifyPropertyChanged(BR.depositClickListener);
         super.requestRebind();
     }
 
@@ -176,9 +177,9 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (51 == variableId) {
+        if (BR.depositClickListener == variableId) {
             this.setDepositClickListener((View.OnClickListener)variable);
-        } else if (44 == variableId) {
+        } else if (BR.accountClickListener == variableId) {
             this.setAccountClickListener((View.OnClickListener)variable);
         } else {
             if (43 != variableId) {
@@ -198,7 +199,7 @@ public class ListItemProfileAccountDetailsBindingImpl extends ListItemProfileAcc
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(43);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

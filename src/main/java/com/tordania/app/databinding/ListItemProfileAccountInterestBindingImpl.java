@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -86,13 +87,13 @@ public class ListItemProfileAccountInterestBindingImpl extends ListItemProfileAc
             // These ids must match the ones each setter passes to notifyPropertyChanged. An
             // unknown id returns false, and a value of the wrong type throws ClassCastException
             // from the cast.
-            if (20 == variableId) {
+            if (BR.infoClickListener == variableId) {
                 setInfoClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.account.details.listitems.AccountInterestItem) variable);
             }
-            else if (1 == variableId) {
+            else if (BR.actionClickListener == variableId) {
                 setActionClickListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -109,7 +110,7 @@ public class ListItemProfileAccountInterestBindingImpl extends ListItemProfileAc
             // clearing the bits, so it sees this value or a newer one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.infoClickListener);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ListItemProfileAccountInterestBindingImpl extends ListItemProfileAc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ListItemProfileAccountInterestBindingImpl extends ListItemProfileAc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actionClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
 
@@ -81,10 +82,10 @@ public class ListItemProfileAccountPortfolioDetailsBindingImpl extends ListItemP
         boolean variableSet = true;
             // These ids must match those passed to notifyPropertyChanged. Unknown ids return
             // false, and a mistyped value throws ClassCastException.
-            if (5 == variableId) {
+            if (BR.clickListener == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.account.details.listitems.AccountPortfolioValueItem) variable);
             }
             else {
@@ -99,7 +100,7 @@ public class ListItemProfileAccountPortfolioDetailsBindingImpl extends ListItemP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ListItemProfileAccountPortfolioDetailsBindingImpl extends ListItemP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds one ProfileAccountStatusItem into three text views and a button. Only the button receives
@@ -86,9 +87,9 @@ public class ListItemProfileAccountStatusBindingImpl extends ListItemProfileAcco
         boolean variableSet = true;
         // Ids 5 and 43 must match the generated BR ids used by the setters. Any other id returns
         // false and leaves the binding unchanged.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.viewmodels.ProfileAccountStatusItem) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class ListItemProfileAccountStatusBindingImpl extends ListItemProfileAcco
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ListItemProfileAccountStatusBindingImpl extends ListItemProfileAcco
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

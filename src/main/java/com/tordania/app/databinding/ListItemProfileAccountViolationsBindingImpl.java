@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -128,13 +129,13 @@ public class ListItemProfileAccountViolationsBindingImpl extends ListItemProfile
         boolean variableSet = true;
             // Ids: 20 is infoClickListener, 43 is viewModel, 1 is actionClickListener. An unknown
             // id returns false. A value of the wrong type throws ClassCastException at the cast.
-            if (20 == variableId) {
+            if (BR.infoClickListener == variableId) {
                 setInfoClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.account.details.listitems.AccountViolationItem) variable);
             }
-            else if (1 == variableId) {
+            else if (BR.actionClickListener == variableId) {
                 setActionClickListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -151,7 +152,7 @@ public class ListItemProfileAccountViolationsBindingImpl extends ListItemProfile
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.infoClickListener);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ListItemProfileAccountViolationsBindingImpl extends ListItemProfile
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ListItemProfileAccountViolationsBindingImpl extends ListItemProfile
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actionClickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -122,13 +123,13 @@ public class ListItemProfileAccountWithdrawableCashBindingImpl extends ListItemP
         boolean variableSet = true;
             // Same ids as the violations row: 20 is info, 43 is viewModel, 1 is action. An unknown
             // id returns false.
-            if (20 == variableId) {
+            if (BR.infoClickListener == variableId) {
                 setInfoClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.account.details.listitems.AccountWithdrawableCashItem) variable);
             }
-            else if (1 == variableId) {
+            else if (BR.actionClickListener == variableId) {
                 setActionClickListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -144,7 +145,7 @@ public class ListItemProfileAccountWithdrawableCashBindingImpl extends ListItemP
             // Set under the lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.infoClickListener);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ListItemProfileAccountWithdrawableCashBindingImpl extends ListItemP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ListItemProfileAccountWithdrawableCashBindingImpl extends ListItemP
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actionClickListener);
         super.requestRebind();
     }
 

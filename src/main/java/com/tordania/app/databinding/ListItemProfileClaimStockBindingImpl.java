@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -97,16 +98,16 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
         boolean variableSet = true;
         // 47, 66, 5 and 43 are the BR ids for backgroundResourceId, showDivider, clickListener and
         // viewModel. They must agree with the setters' notifyPropertyChanged calls.
-        if (47 == variableId) {
+        if (BR.backgroundResourceId == variableId) {
             setBackgroundResourceId((java.lang.Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.ClaimItem) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
         synchronized (this) {
             mDirtyFlags |= 0x0001L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.backgroundResourceId);
         super.requestRebind();
     }
     public void setShowDivider(@Nullable java.lang.Boolean ShowDivider) {
@@ -128,7 +129,7 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
         synchronized (this) {
             mDirtyFlags |= 0x0002L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -136,7 +137,7 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
         synchronized (this) {
             mDirtyFlags |= 0x0004L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.referrals.viewmodels.ClaimItem ViewModel) {
@@ -144,7 +145,7 @@ public class ListItemProfileClaimStockBindingImpl extends ListItemProfileClaimSt
         synchronized (this) {
             mDirtyFlags |= 0x0008L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 /**
@@ -101,10 +102,10 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.header == variableId) {
             setHeader((com.tordania.app.profile.viewmodels.ProfileHeaderItem) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chart.GraphItem) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
         synchronized (this) {
             mDirtyFlags |= 0x0010L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.chart.GraphItem ViewModel) {
@@ -126,7 +127,7 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
         synchronized (this) {
             mDirtyFlags |= 0x0020L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
         return false;
     }
     private boolean onChangeHeaderTitleAmount(androidx.lifecycle.LiveData<com.tordania.app.chart.viewmodels.ChartViewModel.TextChange> HeaderTitleAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
         return false;
     }
     private boolean onChangeHeaderGainLossText(androidx.lifecycle.LiveData<android.text.Spanned> HeaderGainLossText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
      * own work runs through executeBindingsOn.
      */
     private boolean onChangeStockGraph(com.tordania.app.databinding.LayoutScrubbingChartViewBinding StockGraph, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +187,7 @@ public class ListItemProfileGraphBindingImpl extends ListItemProfileGraphBinding
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }

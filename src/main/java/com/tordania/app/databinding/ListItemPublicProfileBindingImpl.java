@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 public class ListItemPublicProfileBindingImpl extends ListItemPublicProfileBinding {
 
@@ -92,7 +93,7 @@ public class ListItemPublicProfileBindingImpl extends ListItemPublicProfileBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the variable id of viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.profile.publik.viewmodels.PublicProfileHeaderItem) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ListItemPublicProfileBindingImpl extends ListItemPublicProfileBindi
             // binding see the change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -120,10 +120,10 @@ public class ListItemReactionUserBindingImpl extends ListItemReactionUserBinding
         boolean variableSet = true;
         // 5 is clickListener and 43 is viewModel. Any other id returns false and leaves state
         // untouched.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.feed.reactions.ReactionsUserItem) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ListItemReactionUserBindingImpl extends ListItemReactionUserBinding
             // run again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ListItemReactionUserBindingImpl extends ListItemReactionUserBinding
             // (masks 0x30, 0x31 and 0x34).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,13 +87,13 @@ public class ListItemRecentSearchStockBindingImpl extends ListItemRecentSearchSt
         boolean variableSet = true;
         // 32 is removeClickListener, 5 is clickListener and 43 is viewModel. Unknown ids return
         // false.
-        if (32 == variableId) {
+        if (BR.removeClickListener == variableId) {
             setRemoveClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.search.viewmodels.StockRecentSearchItem) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ListItemRecentSearchStockBindingImpl extends ListItemRecentSearchSt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.removeClickListener);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ListItemRecentSearchStockBindingImpl extends ListItemRecentSearchSt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ListItemRecentSearchStockBindingImpl extends ListItemRecentSearchSt
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

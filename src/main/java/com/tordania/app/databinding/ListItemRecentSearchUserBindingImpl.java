@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 
@@ -102,13 +103,13 @@ public class ListItemRecentSearchUserBindingImpl extends ListItemRecentSearchUse
         boolean variableSet = true;
         // Ids 32, 5 and 43 must match the ids the setters pass to notifyPropertyChanged. Any other
         // id returns false.
-        if (32 == variableId) {
+        if (BR.removeClickListener == variableId) {
             setRemoveClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.search.viewmodels.UserRecentSearchItem) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ListItemRecentSearchUserBindingImpl extends ListItemRecentSearchUse
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.removeClickListener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ListItemRecentSearchUserBindingImpl extends ListItemRecentSearchUse
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ListItemRecentSearchUserBindingImpl extends ListItemRecentSearchUse
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ListItemRecentSearchUserBindingImpl extends ListItemRecentSearchUse
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
         // Only field id 0, meaning every property changed, marks the include dirty. Returning true
         // asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

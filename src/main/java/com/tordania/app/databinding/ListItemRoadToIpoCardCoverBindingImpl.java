@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -62,7 +63,7 @@ public class ListItemRoadToIpoCardCoverBindingImpl extends ListItemRoadToIpoCard
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the variable id of viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOCard.Cover) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ListItemRoadToIpoCardCoverBindingImpl extends ListItemRoadToIpoCard
             // Bit 0x1 marks a new view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -68,7 +69,7 @@ public class ListItemRoadToIpoCardImageBindingImpl extends ListItemRoadToIpoCard
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the variable id of viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOCard.Image) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListItemRoadToIpoCardImageBindingImpl extends ListItemRoadToIpoCard
             // Bit 0x1 marks a new view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

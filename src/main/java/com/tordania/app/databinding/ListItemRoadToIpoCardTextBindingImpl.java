@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 public class ListItemRoadToIpoCardTextBindingImpl extends ListItemRoadToIpoCardTextBinding {
 
@@ -58,7 +59,7 @@ public class ListItemRoadToIpoCardTextBindingImpl extends ListItemRoadToIpoCardT
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 43 is the variable id of viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.RoadToIPOCard.OnlyText) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ListItemRoadToIpoCardTextBindingImpl extends ListItemRoadToIpoCardT
             // Bit 0x1 marks a new view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Dirty bits: 0x1 is the isContactsEnabled value, 0x2 the click listener, 0x4 the view model and
@@ -65,10 +66,10 @@ public class ListItemSearchContactsAddBindingImpl extends ListItemSearchContacts
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids 10 and 43 must match the ids the setters pass to notifyPropertyChanged.
-        if (10 == variableId) {
+        if (BR.connectContactsOnClick == variableId) {
             setConnectContactsOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.search.viewmodels.ConnectContactsItem) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ListItemSearchContactsAddBindingImpl extends ListItemSearchContacts
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.connectContactsOnClick);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class ListItemSearchContactsAddBindingImpl extends ListItemSearchContacts
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ListItemSearchContactsAddBindingImpl extends ListItemSearchContacts
     }
     private boolean onChangeViewModelIsContactsEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsContactsEnabled, int fieldId) {
         // Field id 0 means the observed LiveData emitted a new value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.search.StockSearchItem;
 
@@ -114,7 +115,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
     }
     private boolean onChangeSearchWatchListImageView(com.tordania.app.databinding.StockSymbolViewBinding searchWatchListImageView, int fieldId) {
         // Only fieldId 0 sets the bit. Any other id returns false and leaves the binding clean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         return false;
     }
     private boolean onChangeViewModelPillViewModelText(androidx.lifecycle.LiveData<java.lang.String> ViewModelPillViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +133,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         return false;
     }
     private boolean onChangeViewModelPillViewModelTextColor(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPillViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -141,7 +142,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         return false;
     }
     private boolean onChangeViewModelPillViewModelBackgroundRes(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPillViewModelBackgroundRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,16 +162,16 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         boolean variableSet = true;
         // These ids are the ones the setters pass to notifyPropertyChanged. An unknown id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (47 == variableId) {
+        if (BR.backgroundResourceId == variableId) {
             setBackgroundResourceId((Integer) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.pillClickListener == variableId) {
             setPillClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.search.StockSearchItem) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.backgroundResourceId);
         super.requestRebind();
     }
     public void setPillClickListener(@Nullable android.view.View.OnClickListener PillClickListener) {
@@ -192,7 +193,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.pillClickListener);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -200,7 +201,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable StockSearchItem ViewModel) {
@@ -210,7 +211,7 @@ public class ListItemSearchStockBindingImpl extends ListItemSearchStockBinding  
             // rereads and re-registers all three pill LiveData values.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

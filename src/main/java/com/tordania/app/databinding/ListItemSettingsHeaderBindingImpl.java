@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 
 /**
@@ -64,7 +65,7 @@ public class ListItemSettingsHeaderBindingImpl extends ListItemSettingsHeaderBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 43 must match the id setViewModel passes to notifyPropertyChanged.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.Header) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ListItemSettingsHeaderBindingImpl extends ListItemSettingsHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

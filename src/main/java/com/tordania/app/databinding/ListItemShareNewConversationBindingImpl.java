@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.tordania.app.BR;
 
 /**
  * Only the root ConstraintLayout is bound, and the click listener is the only value written to it.
@@ -63,10 +64,10 @@ public class ListItemShareNewConversationBindingImpl extends ListItemShareNewCon
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.social.viewmodels.ShareConversationNewItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ListItemShareNewConversationBindingImpl extends ListItemShareNewCon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        super.notifyPropertyChanged(5);
+        super.notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.components.ActionItem;
 
 
@@ -65,10 +66,10 @@ public class ListItemSharedActionBindingImpl extends ListItemSharedActionBinding
     public boolean setVariable(int variableId, Object variable)  {
         // variable ids: 5 = clickListener, 43 = viewModel
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ActionItem) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ListItemSharedActionBindingImpl extends ListItemSharedActionBinding
             // Set under the lock so a concurrent executeBindings reset cannot drop this bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ListItemSharedActionBindingImpl extends ListItemSharedActionBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 import com.tordania.app.components.Footer;
 
@@ -70,7 +71,7 @@ public class ListItemSharedFooterBindingImpl extends ListItemSharedFooterBinding
     public boolean setVariable(int variableId, Object variable)  {
         // variable id 43 = viewModel
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Footer) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ListItemSharedFooterBindingImpl extends ListItemSharedFooterBinding
             // Set under the lock so a concurrent executeBindings reset cannot drop it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

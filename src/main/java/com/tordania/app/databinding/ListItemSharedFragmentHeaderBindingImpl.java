@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.components.FragmentHeader;
 
 
@@ -71,7 +72,7 @@ public class ListItemSharedFragmentHeaderBindingImpl extends ListItemSharedFragm
     public boolean setVariable(int variableId, Object variable)  {
         // variable id 43 = viewModel
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FragmentHeader) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ListItemSharedFragmentHeaderBindingImpl extends ListItemSharedFragm
             // Set under the lock so a concurrent reset in executeBindings cannot drop it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

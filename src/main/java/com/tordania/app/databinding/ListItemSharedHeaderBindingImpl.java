@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Writes header fields to four views. The one click listener goes to both the action text and the
@@ -74,10 +75,10 @@ public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.Header) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        super.notifyPropertyChanged(5);
+        super.notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ListItemSharedHeaderBindingImpl extends ListItemSharedHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        super.notifyPropertyChanged(43);
+        super.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.components.HeaderSubtitle;
 
 
@@ -70,7 +71,7 @@ public class ListItemSharedHeaderSubtitleBindingImpl extends ListItemSharedHeade
     public boolean setVariable(int variableId, Object variable)  {
         // variable id 43 = viewModel
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HeaderSubtitle) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ListItemSharedHeaderSubtitleBindingImpl extends ListItemSharedHeade
             // Set under the lock so a concurrent executeBindings reset cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

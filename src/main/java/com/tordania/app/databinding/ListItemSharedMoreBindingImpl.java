@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.components.MoreItem;
 
@@ -77,10 +78,10 @@ public class ListItemSharedMoreBindingImpl extends ListItemSharedMoreBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         // variable ids: 5 = clickListener, 43 = viewModel
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MoreItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ListItemSharedMoreBindingImpl extends ListItemSharedMoreBinding  {
             // Set under the lock so a concurrent reset in executeBindings cannot drop it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ListItemSharedMoreBindingImpl extends ListItemSharedMoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

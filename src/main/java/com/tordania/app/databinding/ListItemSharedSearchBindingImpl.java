@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.tordania.app.BR;
 import com.tordania.app.components.SearchItem;
 
 @SuppressWarnings("unchecked")
@@ -101,7 +102,7 @@ public class ListItemSharedSearchBindingImpl extends ListItemSharedSearchBinding
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -119,22 +120,22 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.longClickListener == variableId) {
             setLongClickListener((android.view.View.OnLongClickListener) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.backgroundResourceId == variableId) {
             setBackgroundResourceId((java.lang.Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((java.lang.Boolean) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.pillClickListener == variableId) {
             setPillClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.StockItem) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.longClickListener);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.backgroundResourceId);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.pillClickListener);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -234,7 +235,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
      * handlers below differ only in their bit: 0x2, 0x4, 0x8, 0x10 and 0x20.
      */
     private boolean onChangeViewModelPillViewModelText(androidx.lifecycle.LiveData<java.lang.String> ViewModelPillViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +244,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         return false;
     }
     private boolean onChangeViewModelPillViewModelTextColor(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPillViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +253,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         return false;
     }
     private boolean onChangeViewModelPillViewModelBackgroundRes(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPillViewModelBackgroundRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +262,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         return false;
     }
     private boolean onChangeViewModelPillViewModelShowSubtitle(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelPillViewModelShowSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -270,7 +271,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
         return false;
     }
     private boolean onChangeViewModelPillViewModelSubtitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelPillViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -283,7 +284,7 @@ public class ListItemStockBindingImpl extends ListItemStockBinding {
      * at the end of every pass.
      */
     private boolean onChangeStockIcon(com.tordania.app.databinding.StockSymbolViewBinding StockIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

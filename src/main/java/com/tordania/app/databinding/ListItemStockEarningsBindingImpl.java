@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Binds the earnings row: a chart view and four TextViews fed by ObservableFields on the item.
@@ -87,7 +88,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 43 is accepted; any other id changes nothing and returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockEarningsItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
      * 0x4 and 0x8 in order.
      */
     private boolean onChangeViewModelExpectedTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelExpectedTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
         return false;
     }
     private boolean onChangeViewModelActualTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelActualTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
         return false;
     }
     private boolean onChangeViewModelExpectedValue(androidx.databinding.ObservableField<java.lang.String> ViewModelExpectedValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +159,7 @@ public class ListItemStockEarningsBindingImpl extends ListItemStockEarningsBindi
         return false;
     }
     private boolean onChangeViewModelActualValue(androidx.databinding.ObservableField<java.lang.String> ViewModelActualValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

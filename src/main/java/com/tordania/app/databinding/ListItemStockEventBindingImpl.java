@@ -95,10 +95,10 @@ public class ListItemStockEventBindingImpl extends ListItemStockEventBinding {
         boolean variableSet = true;
         // 5 is clickListener and 43 is viewModel. Any other id returns false, so the caller knows
         // the value was not applied.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockEvent) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ListItemStockEventBindingImpl extends ListItemStockEventBinding {
             // 0x4 is the view-model bit, inside the 0xc mask tested in executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -115,13 +115,13 @@ public class ListItemStockHeaderBindingImpl extends ListItemStockHeaderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 55 is header, 50 is communityOnClick and 43 is viewModel. Unknown ids return false.
-        if (55 == variableId) {
+        if (BR.header == variableId) {
             setHeader((com.tordania.app.stock.viewmodels.StockHeaderItem) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.communityOnClick == variableId) {
             setCommunityOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.chart.GraphItem) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ListItemStockHeaderBindingImpl extends ListItemStockHeaderBinding {
             // value and re-registers both of its LiveData observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ListItemStockHeaderBindingImpl extends ListItemStockHeaderBinding {
             // 0x40 appears only in mask 0x140, so it refreshes just the community click listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.communityOnClick);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ListItemStockHeaderBindingImpl extends ListItemStockHeaderBinding {
             // 0x80 drives masks 0x190 and 0x180: loading state, tabs and chart.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

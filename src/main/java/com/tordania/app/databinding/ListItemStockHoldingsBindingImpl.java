@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -79,7 +80,7 @@ public class ListItemStockHoldingsBindingImpl extends ListItemStockHoldingsBindi
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockHoldingsItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ListItemStockHoldingsBindingImpl extends ListItemStockHoldingsBindi
             // OR only the view model bit, so a full refresh that is already pending is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 public class ListItemStockHoldingsWeightingBindingImpl extends ListItemStockHoldingsWeightingBinding {
 
@@ -62,7 +63,7 @@ public class ListItemStockHoldingsWeightingBindingImpl extends ListItemStockHold
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockHoldingsItem) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ListItemStockHoldingsWeightingBindingImpl extends ListItemStockHold
             // OR keeps any full refresh that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

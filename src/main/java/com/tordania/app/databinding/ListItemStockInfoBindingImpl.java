@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 import androidx.databinding.DataBindingComponent;
@@ -59,7 +60,7 @@ public class ListItemStockInfoBindingImpl extends ListItemStockInfoBinding {
         boolean variableSet = true;
         // 43 is the id of the viewModel variable. Any other id returns false, so the caller can
         // see it was not taken.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockAboutItem) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ListItemStockInfoBindingImpl extends ListItemStockInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

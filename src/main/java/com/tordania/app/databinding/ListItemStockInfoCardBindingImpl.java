@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.binding.BindingAdapters;
 
 import androidx.databinding.DataBindingComponent;
@@ -63,10 +64,10 @@ public class ListItemStockInfoCardBindingImpl extends ListItemStockInfoCardBindi
         boolean variableSet = true;
             // 5 is the clickListener variable and 43 the viewModel variable. Other ids return
             // false.
-            if (5 == variableId) {
+            if (BR.clickListener == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.tordania.app.stock.viewmodels.StockInfoCard) variable);
             }
         else {
@@ -81,7 +82,7 @@ public class ListItemStockInfoCardBindingImpl extends ListItemStockInfoCardBindi
             // OR keeps the other bits pending. Only the listener bit is added here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.tordania.app.stock.viewmodels.StockInfoCard ViewModel) {
@@ -89,7 +90,7 @@ public class ListItemStockInfoCardBindingImpl extends ListItemStockInfoCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -97,16 +98,16 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException at the cast.
-        if (47 == variableId) {
+        if (BR.backgroundResourceId == variableId) {
             setBackgroundResourceId((Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.StockItem.NoPrice) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.backgroundResourceId);
         super.requestRebind();
     }
     public void setShowDivider(@Nullable Boolean ShowDivider) {
@@ -128,7 +129,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -136,7 +137,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.components.StockItem.NoPrice ViewModel) {
@@ -144,7 +145,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -163,7 +164,7 @@ public class ListItemStockNoPriceBindingImpl extends ListItemStockNoPriceBinding
     private boolean onChangeStockIcon(com.tordania.app.databinding.StockSymbolViewBinding StockIcon, int fieldId) {
         // Only field id 0 on the child sets flag 0x1. Any other field id returns false and leaves
         // the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -93,16 +94,16 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         boolean variableSet = true;
         // Same variable ids the setters pass to notifyPropertyChanged. An unknown id returns
         // false, and a mistyped value throws ClassCastException.
-        if (47 == variableId) {
+        if (BR.backgroundResourceId == variableId) {
             setBackgroundResourceId((Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.StockPendingOrdersItem) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.backgroundResourceId);
         super.requestRebind();
     }
     public void setShowDivider(@Nullable Boolean ShowDivider) {
@@ -124,7 +125,7 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -132,7 +133,7 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.components.StockPendingOrdersItem ViewModel) {
@@ -140,7 +141,7 @@ public class ListItemStockPendingOrdersBindingImpl extends ListItemStockPendingO
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.CommunityHeaderViewModel;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
@@ -119,13 +120,13 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.communityOnClick == variableId) {
             setCommunityOnClick((View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StockPreIPOItem) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.communityOnClick);
         super.requestRebind();
     }
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
@@ -151,7 +152,7 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable StockPreIPOItem ViewModel) {
@@ -159,7 +160,7 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ListItemStockPreIpoBindingImpl extends ListItemStockPreIpoBinding {
     }
     private boolean onChangeStockIcon(StockSymbolViewBinding StockIcon, int fieldId) {
         // Only fieldId 0 marks stockIcon dirty. Any other fieldId is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.stock.viewmodels.StockStatItem;
 import com.tordania.app.stock.viewmodels.StockStatsItem;
 
@@ -188,10 +189,10 @@ public class ListItemStockStatsBindingImpl extends ListItemStockStatsBinding {
      */
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StockStatsItem) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class ListItemStockStatsBindingImpl extends ListItemStockStatsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@androidx.annotation.Nullable StockStatsItem ViewModel) {
@@ -216,7 +217,7 @@ public class ListItemStockStatsBindingImpl extends ListItemStockStatsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

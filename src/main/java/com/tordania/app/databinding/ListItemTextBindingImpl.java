@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.components.Text;
 
 
@@ -61,7 +62,7 @@ public class ListItemTextBindingImpl extends ListItemTextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             // A non-null value that is not a Text throws ClassCastException. Null passes through.
             setViewModel((Text) variable);
         }
@@ -78,7 +79,7 @@ public class ListItemTextBindingImpl extends ListItemTextBinding {
             // The bit is ORed in so an already pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tordania.app.BR;
 import com.tordania.app.components.TextStatusCard;
 
 
@@ -68,7 +69,7 @@ public class ListItemTextCardStatusBindingImpl extends ListItemTextCardStatusBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             // A non-null value that is not a TextStatusCard throws ClassCastException. Null passes
             // through.
             setViewModel((TextStatusCard) variable);
@@ -86,7 +87,7 @@ public class ListItemTextCardStatusBindingImpl extends ListItemTextCardStatusBin
             // The bit is ORed in so a pending full-rebind bit survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

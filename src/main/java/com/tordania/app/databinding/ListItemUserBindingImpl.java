@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.components.ProfilePicture;
 
@@ -112,10 +113,10 @@ public class ListItemUserBindingImpl extends ListItemUserBinding implements com.
         // The ids 5 and 43 must match the ids passed to notifyPropertyChanged below. Any other id
         // returns false and leaves state untouched. A value of the wrong type throws
         // ClassCastException.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.components.UserItem) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ListItemUserBindingImpl extends ListItemUserBinding implements com.
             // 0x8 triggers only the 0x28 block, which sets the two row click listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ListItemUserBindingImpl extends ListItemUserBinding implements com.
             // property. It is not part of 0x28, so the click listeners are left alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class ListItemUserBindingImpl extends ListItemUserBinding implements com.
     }
     private boolean onChangeViewModelIsFollowing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFollowing, int fieldId) {
         // Only fieldId 0 marks the row dirty. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class ListItemUserBindingImpl extends ListItemUserBinding implements com.
         return false;
     }
     private boolean onChangeProfilePictureContainerInclude(com.tordania.app.databinding.LayoutProfilePictureBinding ProfilePictureContainerInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +187,7 @@ public class ListItemUserBindingImpl extends ListItemUserBinding implements com.
         return false;
     }
     private boolean onChangeViewModelFollowButtonText(androidx.lifecycle.LiveData<java.lang.String> ViewModelFollowButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

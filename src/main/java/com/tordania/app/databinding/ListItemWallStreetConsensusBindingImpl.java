@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.stock.viewmodels.WallstreetRatingItem;
 import com.tordania.app.stock.views.WallStreetRatingView;
 
@@ -68,7 +69,7 @@ public class ListItemWallStreetConsensusBindingImpl extends ListItemWallStreetCo
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 43, the view model, is accepted; any other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WallstreetRatingItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ListItemWallStreetConsensusBindingImpl extends ListItemWallStreetCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

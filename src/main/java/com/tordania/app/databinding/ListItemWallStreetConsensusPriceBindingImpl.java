@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.stock.viewmodels.PriceTarget;
 import com.tordania.app.stock.viewmodels.WallstreetPriceItem;
 import com.tordania.app.stock.views.WallStreetPriceTargetView;
@@ -73,7 +74,7 @@ public class ListItemWallStreetConsensusPriceBindingImpl extends ListItemWallStr
   public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 43, the view model, is accepted; any other id returns false.
-    if (43 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((WallstreetPriceItem) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ListItemWallStreetConsensusPriceBindingImpl extends ListItemWallStr
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

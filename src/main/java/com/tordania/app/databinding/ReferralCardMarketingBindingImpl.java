@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -94,10 +95,10 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the click listener variable, 43 the view model variable
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.ReferralCard.MarketingCard) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tordania.app.referrals.viewmodels.ReferralCard.MarketingCard ViewModel) {
@@ -119,7 +120,7 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
         return false;
     }
     private boolean onChangeViewModelContentAlpha(androidx.lifecycle.LiveData<java.lang.Float> ViewModelContentAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class ReferralCardMarketingBindingImpl extends ReferralCardMarketingBindi
         return false;
     }
     private boolean onChangeViewModelAlpha(MutableLiveData<java.lang.Float> ViewModelAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -109,10 +110,10 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
         boolean variableSet = true;
         // Only variable ids 5 and 43 are accepted, and any other id returns false. A value of the
         // wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.referrals.viewmodels.ReferralCard.RecentTrade) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
     }
     private boolean onChangeViewModelContentAlpha(androidx.lifecycle.LiveData<java.lang.Float> ViewModelContentAlpha, int fieldId) {
         // Only fieldId 0 marks the card dirty. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
         return false;
     }
     private boolean onChangePostInfo(LayoutPostInfoBinding PostInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class ReferralCardTradeBindingImpl extends ReferralCardTradeBinding  {
         return false;
     }
     private boolean onChangeViewModelAlpha(MutableLiveData<java.lang.Float> ViewModelAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.tordania.app.BR;
 
 /**
  * Shows a stock stat's title and info. A click on the row goes to the view model's onClick.
@@ -78,7 +79,7 @@ public class StockStatsItemBindingImpl extends StockStatsItemBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 43 is accepted, and any other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.StockStatItem) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class StockStatsItemBindingImpl extends StockStatsItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

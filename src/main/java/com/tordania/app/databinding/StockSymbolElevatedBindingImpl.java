@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 
@@ -70,10 +71,10 @@ public class StockSymbolElevatedBindingImpl extends StockSymbolElevatedBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable ids 38 and 43 are accepted, and any other id returns false.
-        if (38 == variableId) {
+        if (BR.stockOnClick == variableId) {
             setStockOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tordania.app.stock.viewmodels.InstrumentImageViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class StockSymbolElevatedBindingImpl extends StockSymbolElevatedBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.stockOnClick);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class StockSymbolElevatedBindingImpl extends StockSymbolElevatedBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

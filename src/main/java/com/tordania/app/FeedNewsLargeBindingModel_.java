@@ -294,7 +294,7 @@ public class FeedNewsLargeBindingModel_ extends DataBindingEpoxyModel implements
     }
 
     /**
-     * The long-click overload takes l0 instead of k0 and is stored as a View.OnLongClickListener.
+     * The long-click overload takes OnModelLongClickListener instead of OnModelClickListener and is stored as a View.OnLongClickListener.
      */
     public FeedNewsLargeBindingModel_ reactionsLongClickListener(final OnModelLongClickListener<FeedNewsLargeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> reactionsLongClickListener) {
         this.onMutation();

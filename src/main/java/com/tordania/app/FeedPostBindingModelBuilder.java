@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setters that return the builder. Each click field has two overloads: a plain View
- * listener, or a k0 callback typed to FeedPostBindingModel_. Passing null clears the field.
+ * listener, or an OnModelClickListener callback typed to FeedPostBindingModel_. Passing null clears the field.
  */
 public interface FeedPostBindingModelBuilder {
     FeedPostBindingModelBuilder id(long id);
@@ -64,7 +64,7 @@ public interface FeedPostBindingModelBuilder {
     FeedPostBindingModelBuilder stockOnClick(OnModelClickListener<FeedPostBindingModel_, DataBindingEpoxyModel.DataBindingHolder> stockOnClick);
 
     /**
-     * The long-click field follows the same pattern but takes an l0 callback in place of k0.
+     * The long-click field follows the same pattern but takes an OnModelLongClickListener callback in place of OnModelClickListener.
      */
     FeedPostBindingModelBuilder reactionsLongClickListener(View.OnLongClickListener reactionsLongClickListener);
 

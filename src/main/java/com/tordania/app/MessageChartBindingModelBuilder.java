@@ -39,7 +39,7 @@ public interface MessageChartBindingModelBuilder {
       MessageChartItem viewModel);
 
   /**
-   * Each click target has two overloads: a plain View.OnClickListener, or a k0 listener typed with
+   * Each click target has two overloads: a plain View.OnClickListener, or an OnModelClickListener typed with
    * the model and its holder.
    */
   MessageChartBindingModelBuilder userOnClick(

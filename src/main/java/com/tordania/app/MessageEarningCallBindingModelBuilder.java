@@ -42,7 +42,7 @@ public interface MessageEarningCallBindingModelBuilder {
 
   /**
    * Each click setter has two forms: a plain View.OnClickListener, and a listener typed on
-   * MessageEarningCallBindingModel_ and h_2.a.
+   * MessageEarningCallBindingModel_ and DataBindingEpoxyModel.DataBindingHolder.
    */
   MessageEarningCallBindingModelBuilder stockOnClick(View.OnClickListener stockOnClick);
 
@@ -55,7 +55,7 @@ public interface MessageEarningCallBindingModelBuilder {
       OnModelClickListener<MessageEarningCallBindingModel_, DataBindingEpoxyModel.DataBindingHolder> messageOnClick);
 
   /**
-   * The long-click pair mirrors the click pairs, taking View.OnLongClickListener or the l0 form.
+   * The long-click pair mirrors the click pairs, taking View.OnLongClickListener or the OnModelLongClickListener form.
    */
   MessageEarningCallBindingModelBuilder messageOnLongClick(View.OnLongClickListener messageOnLongClick);
 

@@ -22,7 +22,7 @@ public interface MessageNewsBindingModelBuilder {
 
     /**
      * Each click attribute has two overloads: a plain Android listener, or one typed with
-     * MessageNewsBindingModel_ and h_2.a.
+     * MessageNewsBindingModel_ and DataBindingEpoxyModel.DataBindingHolder.
      */
     MessageNewsBindingModelBuilder messageOnClick(View.OnClickListener messageOnClick);
 

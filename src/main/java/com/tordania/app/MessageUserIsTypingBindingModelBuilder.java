@@ -56,7 +56,7 @@ public interface MessageUserIsTypingBindingModelBuilder {
       OnModelVisibilityChangedListener<MessageUserIsTypingBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel);
 
   /**
-   * The only setter here that takes an s_2 type rather than a listener or a value.
+   * The only setter here that takes an EpoxyModel.SpanSizeOverrideCallback rather than a listener or a value.
    */
   MessageUserIsTypingBindingModelBuilder spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);

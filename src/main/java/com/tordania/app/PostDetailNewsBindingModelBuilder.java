@@ -76,7 +76,7 @@ public interface PostDetailNewsBindingModelBuilder {
   PostDetailNewsBindingModelBuilder clickListener(View.OnClickListener clickListener);
 
   /**
-   * Unlike the other handlers, the reactions handler takes l0 or a View.OnLongClickListener. It
+   * Unlike the other handlers, the reactions handler takes OnModelLongClickListener or a View.OnLongClickListener. It
    * handles long presses, not taps.
    */
   PostDetailNewsBindingModelBuilder reactionsLongClickListener(

@@ -918,7 +918,7 @@ public final class DaggerAppComponent implements AppComponent {
       plaidActivitySubcomponentFactoryProvider;
 
   /**
-   * Keyed by the Class object of a c0 subtype, so each class maps to at most one provider. Map.get
+   * Keyed by the Class object of a ViewModel subtype, so each class maps to at most one provider. Map.get
    * returns null for a class with no entry rather than throwing, so a lookup result must be
    * checked before get() is called on it. The outer Provider supplies the map itself; each inner
    * Provider supplies one instance for its key.
@@ -4984,8 +4984,8 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ComposeAdditionConfirmationFragment injectComposeAdditionConfirmationFragment(
           ComposeAdditionConfirmationFragment instance) {
-        // The injector takes an e0.b, so the provider's value is cast at run time. A value that is
-        // not an e0.b throws ClassCastException here, not at compile time.
+        // The injector takes a ViewModelProvider.Factory, so the provider's value is cast at run time. A value that is
+        // not a ViewModelProvider.Factory throws ClassCastException here, not at compile time.
         ComposeAdditionConfirmationFragment_MembersInjector.injectViewModelFactory(
             instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         return instance;

@@ -6136,7 +6136,7 @@ public final class DaggerPublicApp_HiltComponents_SingletonC extends PublicApp_H
         this.appModule = new AppModule();
       }
       // Unlike the other five modules, this one is never filled with a default when unset. It is
-      // passed to qt.d_2.a together with its class instead, so a caller must supply it through
+      // passed to Preconditions.checkBuilderRequirement together with its class instead, so a caller must supply it through
       // applicationContextModule(...) before calling build().
       dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       if (authModule == null) {

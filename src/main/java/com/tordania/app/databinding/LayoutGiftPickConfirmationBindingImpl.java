@@ -38,7 +38,7 @@ public class LayoutGiftPickConfirmationBindingImpl extends LayoutGiftPickConfirm
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutGiftPickConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observed local fields: slot 0 watches the title w_2 and slot 1 the description w_2,
+        // 2 observed local fields: slot 0 watches the title MutableLiveData and slot 1 the description MutableLiveData,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[0]

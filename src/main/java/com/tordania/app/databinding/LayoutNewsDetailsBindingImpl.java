@@ -110,7 +110,7 @@ public class LayoutNewsDetailsBindingImpl extends LayoutNewsDetailsBinding {
     String viewModelDateText = null;
     String viewModelSource = null;
 
-    // A null viewModel leaves both strings null, and those nulls are still passed to d.b below.
+    // A null viewModel leaves both strings null, and those nulls are still passed to TextViewBindingAdapter.setText below.
     if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
         // read viewModel.getDateText()
         viewModelDateText = viewModel.getDateText();

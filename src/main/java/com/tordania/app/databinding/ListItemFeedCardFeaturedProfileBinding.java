@@ -53,7 +53,7 @@ public abstract class ListItemFeedCardFeaturedProfileBinding extends ViewDataBin
         return mViewModel;
     }
     /**
-     * Overloads without a binding component pass c1.d_2.a.
+     * Overloads without a binding component pass DataBindingUtil.getDefaultComponent().
      */
     public static ListItemFeedCardFeaturedProfileBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

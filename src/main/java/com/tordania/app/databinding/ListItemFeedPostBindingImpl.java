@@ -782,7 +782,7 @@ public class ListItemFeedPostBindingImpl extends ListItemFeedPostBinding  {
                         // read viewModel.unfurlViewModel
                         viewModelUnfurlViewModel = viewModel.getUnfurlViewModel();
                     }
-                    // Slot 13 matches case 13 of onFieldChange, which casts the source to r_2
+                    // Slot 13 matches case 13 of onFieldChange, which casts the source to MutableLiveData
                     // rather than LiveData.
                     updateLiveDataRegistration(13, viewModelUnfurlViewModel);
 

@@ -100,7 +100,7 @@ public class ListItemTextBindingImpl extends ListItemTextBinding {
         java.lang.String viewModelText = null;
         com.tordania.app.components.Text viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            // With a null view model, viewModelText stays null and d_2.b still receives null
+            // With a null view model, viewModelText stays null and TextViewBindingAdapter.setText still receives null
             // rather than being skipped.
             if (viewModel != null) {
                 // read viewModel.text

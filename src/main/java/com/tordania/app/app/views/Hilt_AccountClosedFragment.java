@@ -66,7 +66,7 @@ public abstract class Hilt_AccountClosedFragment extends BaseFragment {
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // The wrapper is never rebuilt. A repeat attach is therefore accepted only when a_2.b of the
+    // The wrapper is never rebuilt. A repeat attach is therefore accepted only when FragmentComponentManager.findActivity of the
     // existing wrapper is this same activity.
     Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

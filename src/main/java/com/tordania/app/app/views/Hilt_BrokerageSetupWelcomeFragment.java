@@ -59,7 +59,7 @@ public abstract class Hilt_BrokerageSetupWelcomeFragment extends BaseBottomSheet
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // A repeat attach passes only if a_2.b of the existing wrapper is this activity, because the
+    // A repeat attach passes only if FragmentComponentManager.findActivity of the existing wrapper is this activity, because the
     // wrapper is kept.
     Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -21,19 +21,19 @@ public interface FeedConnectContactsCardBindingModelBuilder {
 
     FeedConnectContactsCardBindingModelBuilder id(long id, long id2);
 
-    FeedConnectContactsCardBindingModelBuilder id(CharSequence charSequence);
+    FeedConnectContactsCardBindingModelBuilder id(CharSequence key);
 
-    FeedConnectContactsCardBindingModelBuilder id(CharSequence charSequence, long id2);
+    FeedConnectContactsCardBindingModelBuilder id(CharSequence key, long id);
 
     /**
      * The id overloads are alternatives to one another, and the model passes each straight to its
      * base class.
      */
-    FeedConnectContactsCardBindingModelBuilder id(CharSequence charSequence, CharSequence... charSequenceArr);
+    FeedConnectContactsCardBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-    FeedConnectContactsCardBindingModelBuilder id(Number... numberArr);
+    FeedConnectContactsCardBindingModelBuilder id(Number... ids);
 
-    FeedConnectContactsCardBindingModelBuilder layout(int i);
+    FeedConnectContactsCardBindingModelBuilder layout(int layoutRes);
 
     FeedConnectContactsCardBindingModelBuilder onBind(OnModelBoundListener<FeedConnectContactsCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 

@@ -260,18 +260,18 @@ public class FeedConnectContactsCardBindingModel_ extends DataBindingEpoxyModel 
 
     @Override
     public int hashCode() {
-        int i = 1;
+        int viewModelSet = 1;
         // Each set field adds 1 before the next multiply by 31. With base hash h and only
         // viewModel set, the result is h*31^6 + 1; with only clickListener set, it is h*31^6 + 31.
         // Overflow wraps as normal int arithmetic does.
         int _result = ((((((((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
-        int i3 = this.clickListener != null ? 1 : 0;
-        int i4 = (_result + i3) * 31;
-        // i starts at 1, so viewModel contributes 1 when set and 0 when null.
+        int clickListenerSet = this.clickListener != null ? 1 : 0;
+        int _resultWithClickListener = (_result + clickListenerSet) * 31;
+        // viewModelSet starts at 1, so viewModel contributes 1 when set and 0 when null.
         if (this.viewModel == null) {
-            i = 0;
+            viewModelSet = 0;
         }
-        return i4 + i;
+        return _resultWithClickListener + viewModelSet;
     }
 
     @Override

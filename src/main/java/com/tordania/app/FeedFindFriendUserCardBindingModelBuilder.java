@@ -21,15 +21,15 @@ public interface FeedFindFriendUserCardBindingModelBuilder {
 
     FeedFindFriendUserCardBindingModelBuilder id(long id, long id2);
 
-    FeedFindFriendUserCardBindingModelBuilder id(CharSequence charSequence);
+    FeedFindFriendUserCardBindingModelBuilder id(CharSequence key);
 
-    FeedFindFriendUserCardBindingModelBuilder id(CharSequence charSequence, long id2);
+    FeedFindFriendUserCardBindingModelBuilder id(CharSequence key, long id);
 
-    FeedFindFriendUserCardBindingModelBuilder id(CharSequence charSequence, CharSequence... charSequenceArr);
+    FeedFindFriendUserCardBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-    FeedFindFriendUserCardBindingModelBuilder id(Number... numberArr);
+    FeedFindFriendUserCardBindingModelBuilder id(Number... ids);
 
-    FeedFindFriendUserCardBindingModelBuilder layout(int i);
+    FeedFindFriendUserCardBindingModelBuilder layout(int layoutRes);
 
     FeedFindFriendUserCardBindingModelBuilder onBind(OnModelBoundListener<FeedFindFriendUserCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 

@@ -51,24 +51,24 @@ public class FirstDepositBindingModel_ extends DataBindingEpoxyModel implements 
         if (!super.equals(obj)) {
             return false;
         }
-        FirstDepositBindingModel_ firstDepositBindingModel_ = (FirstDepositBindingModel_) obj;
+        FirstDepositBindingModel_ that = (FirstDepositBindingModel_) obj;
         // Listeners count only as set or unset, so swapping one listener for another never makes
         // two models unequal.
-        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (firstDepositBindingModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (firstDepositBindingModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (firstDepositBindingModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // height is the only field here compared by value.
-        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (firstDepositBindingModel_.onModelVisibilityChangedListener_epoxyGeneratedModel == null) || this.height != firstDepositBindingModel_.height) {
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null) || this.height != that.height) {
             return false;
         }
         // viewModel counts only by nullness, so two different non-null items compare equal.
-        if ((this.viewModel == null) != (firstDepositBindingModel_.viewModel == null)) {
+        if ((this.viewModel == null) != (that.viewModel == null)) {
             return false;
         }
         return true;
@@ -231,16 +231,16 @@ public class FirstDepositBindingModel_ extends DataBindingEpoxyModel implements 
         // A partial rebind needs a previous model of this same type. Any other model gets the full
         // bind, which can throw.
         if (epoxyModel instanceof FirstDepositBindingModel_) {
-            FirstDepositBindingModel_ firstDepositBindingModel_ = (FirstDepositBindingModel_) epoxyModel;
+            FirstDepositBindingModel_ that = (FirstDepositBindingModel_) epoxyModel;
             int height = this.height;
             // height is pushed only when it differs from the previously bound model's value.
-            if (height != firstDepositBindingModel_.height) {
+            if (height != that.height) {
                 viewDataBinding.setVariable(BR.height, height);
             }
             FirstDepositWelcomeItem viewModel = this.viewModel;
             // viewModel is pushed only when it changes between null and set. A different non-null
             // item is not pushed here.
-            if ((viewModel == null) != (firstDepositBindingModel_.viewModel == null)) {
+            if ((viewModel == null) != (that.viewModel == null)) {
                 viewDataBinding.setVariable(BR.viewModel, viewModel);
             }
             return;

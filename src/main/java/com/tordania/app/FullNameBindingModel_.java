@@ -49,24 +49,24 @@ public class FullNameBindingModel_ extends DataBindingEpoxyModel implements Gene
         if (!super.equals(obj)) {
             return false;
         }
-        FullNameBindingModel_ fullNameBindingModel_ = (FullNameBindingModel_) obj;
+        FullNameBindingModel_ that = (FullNameBindingModel_) obj;
         // Listeners are compared only by whether they are set, never by identity.
-        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (fullNameBindingModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (fullNameBindingModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (fullNameBindingModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // height is the only value compared directly. A differing height makes the models unequal.
-        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (fullNameBindingModel_.onModelVisibilityChangedListener_epoxyGeneratedModel == null) || this.height != fullNameBindingModel_.height) {
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null) || this.height != that.height) {
             return false;
         }
         // viewModel matters only as null or non-null. Two distinct FullNameItem instances still
         // compare equal.
-        if ((this.viewModel == null) != (fullNameBindingModel_.viewModel == null)) {
+        if ((this.viewModel == null) != (that.viewModel == null)) {
             return false;
         }
         return true;
@@ -228,16 +228,16 @@ public class FullNameBindingModel_ extends DataBindingEpoxyModel implements Gene
         // Only a previous FullNameBindingModel_ allows a partial rebind. Otherwise the full,
         // throwing bind runs.
         if (epoxyModel instanceof FullNameBindingModel_) {
-            FullNameBindingModel_ fullNameBindingModel_ = (FullNameBindingModel_) epoxyModel;
+            FullNameBindingModel_ that = (FullNameBindingModel_) epoxyModel;
             int height = this.height;
             // height is rebound only if it differs from the previous model's height.
-            if (height != fullNameBindingModel_.height) {
+            if (height != that.height) {
                 viewDataBinding.setVariable(BR.height, height);
             }
             FullNameItem viewModel = this.viewModel;
             // viewModel is rebound only when its nullness changes, so replacing one non-null item
             // with another sends nothing here.
-            if ((viewModel == null) != (fullNameBindingModel_.viewModel == null)) {
+            if ((viewModel == null) != (that.viewModel == null)) {
                 viewDataBinding.setVariable(BR.viewModel, viewModel);
             }
             return;

@@ -185,8 +185,8 @@ public class MessageChartCurrentUserBindingModel_ extends DataBindingEpoxyModel 
     }
 
     @Override
-    public MessageChartCurrentUserBindingModel_ layout(int i) {
-        super.layout(i);
+    public MessageChartCurrentUserBindingModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 

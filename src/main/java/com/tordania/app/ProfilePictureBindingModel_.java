@@ -114,20 +114,20 @@ public class ProfilePictureBindingModel_ extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The listener runs before the check, so a listener that changes the model trips the
         // "changed during the bind call" failure.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, i);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder epoxyViewHolder,
-    DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+    DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // Catches a setter called after addTo but before this bind.
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override

@@ -107,19 +107,19 @@ public class PublicTestersJoinBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int i) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Listener first, then the check, so a listener that mutates the model fails the bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, i);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(final EpoxyViewHolder epoxyViewHolder,
-      final DataBindingEpoxyModel.DataBindingHolder holder, final int i) {
+      final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
     // Fails if any setter ran between addTo and this bind.
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
   }
 

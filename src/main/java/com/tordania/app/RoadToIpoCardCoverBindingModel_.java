@@ -43,22 +43,22 @@ public class RoadToIpoCardCoverBindingModel_ extends DataBindingEpoxyModel imple
         if (!super.equals(obj)) {
             return false;
         }
-        RoadToIpoCardCoverBindingModel_ roadToIpoCardCoverBindingModel_ = (RoadToIpoCardCoverBindingModel_) obj;
+        RoadToIpoCardCoverBindingModel_ that = (RoadToIpoCardCoverBindingModel_) obj;
         // Listeners and the view model are compared only by whether each is null, so two models
         // holding different non-null covers are equal.
-        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (roadToIpoCardCoverBindingModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (roadToIpoCardCoverBindingModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (roadToIpoCardCoverBindingModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (roadToIpoCardCoverBindingModel_.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        return (this.viewModel == null) == (roadToIpoCardCoverBindingModel_.viewModel == null);
+        return (this.viewModel == null) == (that.viewModel == null);
     }
 
     public int getDefaultLayout() {
@@ -134,8 +134,8 @@ public class RoadToIpoCardCoverBindingModel_ extends DataBindingEpoxyModel imple
         return this;
     }
 
-    public RoadToIpoCardCoverBindingModel_ layout(int i) {
-        super.layout(i);
+    public RoadToIpoCardCoverBindingModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -146,10 +146,10 @@ public class RoadToIpoCardCoverBindingModel_ extends DataBindingEpoxyModel imple
             setDataBindingVariables(viewDataBinding);
             return;
         }
-        RoadToIpoCardCoverBindingModel_ roadToIpoCardCoverBindingModel_ = (RoadToIpoCardCoverBindingModel_) previousModel;
+        RoadToIpoCardCoverBindingModel_ that = (RoadToIpoCardCoverBindingModel_) previousModel;
         // This mirrors equals: the variable is set again only when one side is null and the other
         // is not. A different non-null cover leaves the binding unchanged.
-        if ((this.viewModel == null) != (roadToIpoCardCoverBindingModel_.viewModel == null)) {
+        if ((this.viewModel == null) != (that.viewModel == null)) {
             viewDataBinding.setVariable(BR.viewModel, this.viewModel);
         }
     }
@@ -173,26 +173,26 @@ public class RoadToIpoCardCoverBindingModel_ extends DataBindingEpoxyModel imple
         }
     }
 
-    public void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         OnModelVisibilityChangedListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         // The listener sees the change before the base class handles it. onVisibilityStateChanged
         // keeps the same order.
         if (listener != null) {
-            listener.onVisibilityChanged(this, holder, f, f2, i, i2);
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         OnModelVisibilityStateChangedListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onVisibilityStateChanged(this, holder, i);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.onVisibilityStateChanged(i, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
-    public RoadToIpoCardCoverBindingModel_ show(boolean z) {
-        super.show(z);
+    public RoadToIpoCardCoverBindingModel_ show(boolean show) {
+        super.show(show);
         return this;
     }
 

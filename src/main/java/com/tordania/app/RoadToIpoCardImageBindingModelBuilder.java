@@ -26,7 +26,7 @@ public interface RoadToIpoCardImageBindingModelBuilder {
 
     RoadToIpoCardImageBindingModelBuilder id(Number... ids);
 
-    RoadToIpoCardImageBindingModelBuilder layout(int i);
+    RoadToIpoCardImageBindingModelBuilder layout(int layoutRes);
 
     RoadToIpoCardImageBindingModelBuilder onBind(OnModelBoundListener<RoadToIpoCardImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 

@@ -43,22 +43,22 @@ public class RoadToIpoCardImageBindingModel_ extends DataBindingEpoxyModel imple
         if (!super.equals(obj)) {
             return false;
         }
-        RoadToIpoCardImageBindingModel_ roadToIpoCardImageBindingModel_ = (RoadToIpoCardImageBindingModel_) obj;
+        RoadToIpoCardImageBindingModel_ that = (RoadToIpoCardImageBindingModel_) obj;
         // Only whether each field is null is compared, so two models with different non-null
         // images are equal.
-        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (roadToIpoCardImageBindingModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (roadToIpoCardImageBindingModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (roadToIpoCardImageBindingModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (roadToIpoCardImageBindingModel_.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        return (this.viewModel == null) == (roadToIpoCardImageBindingModel_.viewModel == null);
+        return (this.viewModel == null) == (that.viewModel == null);
     }
 
     public int getDefaultLayout() {
@@ -134,8 +134,8 @@ public class RoadToIpoCardImageBindingModel_ extends DataBindingEpoxyModel imple
         return this;
     }
 
-    public RoadToIpoCardImageBindingModel_ layout(int i) {
-        super.layout(i);
+    public RoadToIpoCardImageBindingModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -146,10 +146,10 @@ public class RoadToIpoCardImageBindingModel_ extends DataBindingEpoxyModel imple
             setDataBindingVariables(viewDataBinding);
             return;
         }
-        RoadToIpoCardImageBindingModel_ roadToIpoCardImageBindingModel_ = (RoadToIpoCardImageBindingModel_) previousModel;
+        RoadToIpoCardImageBindingModel_ that = (RoadToIpoCardImageBindingModel_) previousModel;
         // The variable is set again only when its nullness differs from the previous model. A
         // changed non-null image keeps the old binding.
-        if ((this.viewModel == null) != (roadToIpoCardImageBindingModel_.viewModel == null)) {
+        if ((this.viewModel == null) != (that.viewModel == null)) {
             viewDataBinding.setVariable(BR.viewModel, this.viewModel);
         }
     }
@@ -173,26 +173,26 @@ public class RoadToIpoCardImageBindingModel_ extends DataBindingEpoxyModel imple
         }
     }
 
-    public void onVisibilityChanged(float f, float f2, int i, int i2, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         OnModelVisibilityChangedListener<RoadToIpoCardImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         // The listener runs before the base class handles the change. Visibility state changes
         // follow the same order.
         if (listener != null) {
-            listener.onVisibilityChanged(this, holder, f, f2, i, i2);
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.onVisibilityChanged(f, f2, i, i2, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
-    public void onVisibilityStateChanged(int i, DataBindingEpoxyModel.DataBindingHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         OnModelVisibilityStateChangedListener<RoadToIpoCardImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onVisibilityStateChanged(this, holder, i);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.onVisibilityStateChanged(i, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
-    public RoadToIpoCardImageBindingModel_ show(boolean z) {
-        super.show(z);
+    public RoadToIpoCardImageBindingModel_ show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -26,7 +26,7 @@ public interface RoadToIpoCardTextBindingModelBuilder {
 
     RoadToIpoCardTextBindingModelBuilder id(Number... ids);
 
-    RoadToIpoCardTextBindingModelBuilder layout(int i);
+    RoadToIpoCardTextBindingModelBuilder layout(int layoutRes);
 
     RoadToIpoCardTextBindingModelBuilder onBind(OnModelBoundListener<RoadToIpoCardTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 

@@ -46,20 +46,20 @@ public class RoadToIpoCardTextBindingModel_ extends DataBindingEpoxyModel implem
         if (!super.equals(obj)) {
             return false;
         }
-        RoadToIpoCardTextBindingModel_ roadToIpoCardTextBindingModel_ = (RoadToIpoCardTextBindingModel_) obj;
-        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (roadToIpoCardTextBindingModel_.onModelBoundListener_epoxyGeneratedModel == null)) {
+        RoadToIpoCardTextBindingModel_ that = (RoadToIpoCardTextBindingModel_) obj;
+        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (roadToIpoCardTextBindingModel_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (roadToIpoCardTextBindingModel_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (roadToIpoCardTextBindingModel_.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        return (this.viewModel == null) == (roadToIpoCardTextBindingModel_.viewModel == null);
+        return (this.viewModel == null) == (that.viewModel == null);
     }
 
     @Override
@@ -153,10 +153,10 @@ public class RoadToIpoCardTextBindingModel_ extends DataBindingEpoxyModel implem
             setDataBindingVariables(viewDataBinding);
             return;
         }
-        RoadToIpoCardTextBindingModel_ roadToIpoCardTextBindingModel_ = (RoadToIpoCardTextBindingModel_) previousModel;
+        RoadToIpoCardTextBindingModel_ that = (RoadToIpoCardTextBindingModel_) previousModel;
         // This matches equals: the variable is set again only when it moves between null and
         // non-null. Replacing one non-null view model with another leaves the earlier value bound.
-        if ((this.viewModel == null) != (roadToIpoCardTextBindingModel_.viewModel == null)) {
+        if ((this.viewModel == null) != (that.viewModel == null)) {
             viewDataBinding.setVariable(BR.viewModel, this.viewModel);
         }
     }

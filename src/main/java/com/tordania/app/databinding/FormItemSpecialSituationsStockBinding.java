@@ -26,26 +26,26 @@ public abstract class FormItemSpecialSituationsStockBinding extends ViewDataBind
     public int mHeight;
 
     /**
-     * z is the attach-to-parent flag handed to the inflater. This form forwards to the deprecated
+     * attachToRoot is the attach-to-parent flag handed to the inflater. This form forwards to the deprecated
      * overload with a null component.
      */
-    public static FormItemSpecialSituationsStockBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        return inflate(inflater, viewGroup, z, null);
+    public static FormItemSpecialSituationsStockBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
-    public static FormItemSpecialSituationsStockBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FormItemSpecialSituationsStockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_item_special_situations_stock, viewGroup, z, obj);
+    public static FormItemSpecialSituationsStockBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (FormItemSpecialSituationsStockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_item_special_situations_stock, root, attachToRoot, component);
     }
 
-    public static FormItemSpecialSituationsStockBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null);
+    public static FormItemSpecialSituationsStockBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null);
     }
 
     @Deprecated
-    public static FormItemSpecialSituationsStockBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static FormItemSpecialSituationsStockBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the root gets no layout params from a parent here.
-        return (FormItemSpecialSituationsStockBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.form_item_special_situations_stock, null, false, obj);
+        return (FormItemSpecialSituationsStockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_item_special_situations_stock, null, false, component);
     }
 
     public static FormItemSpecialSituationsStockBinding bind(@NonNull View view) {
@@ -53,9 +53,9 @@ public abstract class FormItemSpecialSituationsStockBinding extends ViewDataBind
     }
 
     @Deprecated
-    public static FormItemSpecialSituationsStockBinding bind(View view, Object obj) {
+    public static FormItemSpecialSituationsStockBinding bind(View view, Object component) {
         // The view must come from this layout, because the lookup is by layout id.
-        return (FormItemSpecialSituationsStockBinding) ViewDataBinding.bind(obj, view, R.layout.form_item_special_situations_stock);
+        return (FormItemSpecialSituationsStockBinding) ViewDataBinding.bind(component, view, R.layout.form_item_special_situations_stock);
     }
 
     /**

@@ -23,25 +23,25 @@ public abstract class FormItemUploadBankStatementsBinding extends ViewDataBindin
     public int mHeight;
 
     /**
-     * z is the attach-to-parent flag. This form forwards with a null component.
+     * attachToRoot is the attach-to-parent flag. This form forwards with a null component.
      */
-    public static FormItemUploadBankStatementsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        return inflate(inflater, viewGroup, z, null);
+    public static FormItemUploadBankStatementsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
-    public static FormItemUploadBankStatementsBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FormItemUploadBankStatementsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_item_upload_bank_statements, viewGroup, z, obj);
+    public static FormItemUploadBankStatementsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (FormItemUploadBankStatementsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_item_upload_bank_statements, root, attachToRoot, component);
     }
 
-    public static FormItemUploadBankStatementsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null);
+    public static FormItemUploadBankStatementsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null);
     }
 
     @Deprecated
-    public static FormItemUploadBankStatementsBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static FormItemUploadBankStatementsBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached.
-        return (FormItemUploadBankStatementsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.form_item_upload_bank_statements, null, false, obj);
+        return (FormItemUploadBankStatementsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_item_upload_bank_statements, null, false, component);
     }
 
     public static FormItemUploadBankStatementsBinding bind(@NonNull View view) {
@@ -49,9 +49,9 @@ public abstract class FormItemUploadBankStatementsBinding extends ViewDataBindin
     }
 
     @Deprecated
-    public static FormItemUploadBankStatementsBinding bind(View view, Object obj) {
+    public static FormItemUploadBankStatementsBinding bind(View view, Object component) {
         // The view has to be inflated from this layout.
-        return (FormItemUploadBankStatementsBinding) ViewDataBinding.bind(obj, view, R.layout.form_item_upload_bank_statements);
+        return (FormItemUploadBankStatementsBinding) ViewDataBinding.bind(component, view, R.layout.form_item_upload_bank_statements);
     }
 
     /**

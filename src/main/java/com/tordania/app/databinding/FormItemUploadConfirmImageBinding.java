@@ -25,25 +25,25 @@ public abstract class FormItemUploadConfirmImageBinding extends ViewDataBinding 
     public int mHeight;
 
     /**
-     * z is the attach-to-parent flag. This form forwards with a null component.
+     * attachToRoot is the attach-to-parent flag. This form forwards with a null component.
      */
-    public static FormItemUploadConfirmImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        return inflate(inflater, viewGroup, z, null);
+    public static FormItemUploadConfirmImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
-    public static FormItemUploadConfirmImageBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FormItemUploadConfirmImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_item_upload_confirm_image, viewGroup, z, obj);
+    public static FormItemUploadConfirmImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (FormItemUploadConfirmImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_item_upload_confirm_image, root, attachToRoot, component);
     }
 
-    public static FormItemUploadConfirmImageBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null);
+    public static FormItemUploadConfirmImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null);
     }
 
     @Deprecated
-    public static FormItemUploadConfirmImageBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static FormItemUploadConfirmImageBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached.
-        return (FormItemUploadConfirmImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.form_item_upload_confirm_image, null, false, obj);
+        return (FormItemUploadConfirmImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_item_upload_confirm_image, null, false, component);
     }
 
     public static FormItemUploadConfirmImageBinding bind(@NonNull View view) {
@@ -51,9 +51,9 @@ public abstract class FormItemUploadConfirmImageBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static FormItemUploadConfirmImageBinding bind(View view, Object obj) {
+    public static FormItemUploadConfirmImageBinding bind(View view, Object component) {
         // Only views inflated from this layout can be bound.
-        return (FormItemUploadConfirmImageBinding) ViewDataBinding.bind(obj, view, R.layout.form_item_upload_confirm_image);
+        return (FormItemUploadConfirmImageBinding) ViewDataBinding.bind(component, view, R.layout.form_item_upload_confirm_image);
     }
 
     /**

@@ -61,9 +61,9 @@ public abstract class FormItemSpecialSituationsStockBinding extends ViewDataBind
     /**
      * localFieldCount is how many observed fields the subclass registers (1 for the stock symbol).
      */
-    public FormItemSpecialSituationsStockBinding(Object o, View root, int localFieldCount, EditText formItemEditText
+    public FormItemSpecialSituationsStockBinding(Object bindingComponent, View root, int localFieldCount, EditText formItemEditText
     ) {
-        super(o, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.formItemEditText = formItemEditText;
     }
 

@@ -57,9 +57,9 @@ public abstract class FormItemUploadBankStatementsBinding extends ViewDataBindin
     /**
      * Takes no views: the subclass keeps its container and buttons private.
      */
-    public FormItemUploadBankStatementsBinding(Object o, View root, int localFieldCount
+    public FormItemUploadBankStatementsBinding(Object bindingComponent, View root, int localFieldCount
     ) {
-        super(o, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
     }
 
     public int getHeight() {

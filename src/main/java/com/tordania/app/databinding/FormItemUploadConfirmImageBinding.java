@@ -59,9 +59,9 @@ public abstract class FormItemUploadConfirmImageBinding extends ViewDataBinding 
     /**
      * statementView is final, so it stays the same view for the life of the binding.
      */
-    public FormItemUploadConfirmImageBinding(Object o, View root, int localFieldCount, ImageView statementView
+    public FormItemUploadConfirmImageBinding(Object bindingComponent, View root, int localFieldCount, ImageView statementView
     ) {
-        super(o, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.statementView = statementView;
     }
 

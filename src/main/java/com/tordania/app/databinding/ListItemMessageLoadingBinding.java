@@ -19,8 +19,8 @@ public abstract class ListItemMessageLoadingBinding extends ViewDataBinding {
      */
     public MessageLoading mViewModel;
 
-    public ListItemMessageLoadingBinding(Object localFieldCount, View root, int localFieldCountLength) {
-        super(localFieldCount, root, localFieldCountLength);
+    public ListItemMessageLoadingBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     public abstract void setViewModel(MessageLoading viewModel);

@@ -37,8 +37,8 @@ public abstract class ListItemMessageNewsBinding extends ViewDataBinding {
      * Whatever the parameter names say, the first argument is the binding component and the third
      * the number of observed fields. The subclass passes 2.
      */
-    public ListItemMessageNewsBinding(Object localFieldCount, View root, int localFieldCountLength, LayoutMessageNewsBinding chatMessage, TextView chatMessageUser, Guideline guidelineEnd) {
-        super(localFieldCount, root, localFieldCountLength);
+    public ListItemMessageNewsBinding(Object bindingComponent, View root, int localFieldCount, LayoutMessageNewsBinding chatMessage, TextView chatMessageUser, Guideline guidelineEnd) {
+        super(bindingComponent, root, localFieldCount);
         this.chatMessage = chatMessage;
         this.chatMessageUser = chatMessageUser;
         this.guidelineEnd = guidelineEnd;

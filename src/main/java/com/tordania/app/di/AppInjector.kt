@@ -45,7 +45,7 @@ object AppInjector {
       // The activity is injected by the application's injector
       Objects.requireNonNull(activity, "activity")
       val application = activity.application
-      // An activity of type c whose application is not c fails at once instead of running
+      // An activity that is a HasAndroidInjector whose application is not one fails at once instead of running
       // uninjected.
       if (application !is HasAndroidInjector) {
         throw RuntimeException(String.format("%s does not implement %s",
@@ -66,7 +66,7 @@ object AppInjector {
               if (fragment is Injectable) {
                 // Nearest injector: a parent fragment, then the activity, then the application
                 var parent = fragment.parentFragment
-                // The search starts at the parent, so a fragment that is itself c never supplies
+                // The search starts at the parent, so a fragment that is itself a HasAndroidInjector never supplies
                 // its own injector.
                 while (parent != null && parent !is HasAndroidInjector) {
                   parent = parent.parentFragment
@@ -77,7 +77,7 @@ object AppInjector {
                   val fragmentActivity = fragment.activity
                   when {
                     fragmentActivity is HasAndroidInjector -> fragmentActivity
-                    // An Injectable fragment with no c among its ancestors, activity or
+                    // An Injectable fragment with no HasAndroidInjector among its ancestors, activity or
                     // application throws here. Fragments that are not Injectable are never
                     // checked.
                     fragmentActivity?.application is HasAndroidInjector -> fragmentActivity?.application as HasAndroidInjector

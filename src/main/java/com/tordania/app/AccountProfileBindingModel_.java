@@ -282,8 +282,8 @@ public class AccountProfileBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   @Override
-  public AccountProfileBindingModel_ layout(@LayoutRes int arg0) {
-    super.layout(arg0);
+  public AccountProfileBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 

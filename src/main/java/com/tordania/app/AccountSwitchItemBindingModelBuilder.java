@@ -33,26 +33,26 @@ public interface AccountSwitchItemBindingModelBuilder {
 
   AccountSwitchItemBindingModelBuilder id(Number... ids);
 
-  AccountSwitchItemBindingModelBuilder layout(@LayoutRes int arg0);
+  AccountSwitchItemBindingModelBuilder layout(@LayoutRes int layoutRes);
 
   /**
    * These listener setters take the concrete generated model type, so a callback receives the
    * model it was registered on.
    */
   AccountSwitchItemBindingModelBuilder onBind(
-      OnModelBoundListener<AccountSwitchItemBindingModel_, DataBindingHolder> arg0);
+      OnModelBoundListener<AccountSwitchItemBindingModel_, DataBindingHolder> listener);
 
   AccountSwitchItemBindingModelBuilder onUnbind(
-      OnModelUnboundListener<AccountSwitchItemBindingModel_, DataBindingHolder> arg0);
+      OnModelUnboundListener<AccountSwitchItemBindingModel_, DataBindingHolder> listener);
 
   AccountSwitchItemBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<AccountSwitchItemBindingModel_, DataBindingHolder> arg0);
+      OnModelVisibilityChangedListener<AccountSwitchItemBindingModel_, DataBindingHolder> listener);
 
   AccountSwitchItemBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<AccountSwitchItemBindingModel_, DataBindingHolder> arg0);
+      OnModelVisibilityStateChangedListener<AccountSwitchItemBindingModel_, DataBindingHolder> listener);
 
   AccountSwitchItemBindingModelBuilder spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback arg0);
+      EpoxyModel.SpanSizeOverrideCallback callback);
 
   /**
    * viewModel is the only data attribute. The other methods set identity, layout or callbacks.

@@ -241,8 +241,8 @@ public class AccountSwitchItemBindingModel_ extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public AccountSwitchItemBindingModel_ layout(@LayoutRes int arg0) {
-    super.layout(arg0);
+  public AccountSwitchItemBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 

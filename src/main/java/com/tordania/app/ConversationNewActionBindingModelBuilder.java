@@ -22,40 +22,40 @@ public interface ConversationNewActionBindingModelBuilder {
    */
   ConversationNewActionBindingModelBuilder id(long id);
 
-  ConversationNewActionBindingModelBuilder id(long p0, long p1);
+  ConversationNewActionBindingModelBuilder id(long id1, long id2);
 
-  ConversationNewActionBindingModelBuilder id(CharSequence p0);
+  ConversationNewActionBindingModelBuilder id(CharSequence key);
 
-  ConversationNewActionBindingModelBuilder id(CharSequence p0, long p1);
+  ConversationNewActionBindingModelBuilder id(CharSequence key, long id);
 
-  ConversationNewActionBindingModelBuilder id(CharSequence p0, CharSequence... p1);
+  ConversationNewActionBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-  ConversationNewActionBindingModelBuilder id(Number... p0);
+  ConversationNewActionBindingModelBuilder id(Number... ids);
 
-  ConversationNewActionBindingModelBuilder layout(int p0);
+  ConversationNewActionBindingModelBuilder layout(int layoutRes);
 
   ConversationNewActionBindingModelBuilder onBind(
-      OnModelBoundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelBoundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ConversationNewActionBindingModelBuilder onUnbind(
-      OnModelUnboundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelUnboundListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ConversationNewActionBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelVisibilityChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ConversationNewActionBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelVisibilityStateChangedListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ConversationNewActionBindingModelBuilder spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback p0);
+      EpoxyModel.SpanSizeOverrideCallback callback);
 
-  ConversationNewActionBindingModelBuilder viewModel(ConversationNewActionItem p0);
+  ConversationNewActionBindingModelBuilder viewModel(ConversationNewActionItem viewModel);
 
   /**
    * Both clickListener overloads write one field, so whichever is called last wins.
    */
-  ConversationNewActionBindingModelBuilder clickListener(View.OnClickListener p0);
+  ConversationNewActionBindingModelBuilder clickListener(View.OnClickListener clickListener);
 
   ConversationNewActionBindingModelBuilder clickListener(
-      OnModelClickListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelClickListener<ConversationNewActionBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 }

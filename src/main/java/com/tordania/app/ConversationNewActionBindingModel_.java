@@ -192,8 +192,8 @@ public class ConversationNewActionBindingModel_ extends DataBindingEpoxyModel im
   }
 
   @Override
-  public ConversationNewActionBindingModel_ layout(int arg0) {
-    super.layout(arg0);
+  public ConversationNewActionBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -205,8 +205,8 @@ public class ConversationNewActionBindingModel_ extends DataBindingEpoxyModel im
 
   @Override
   public ConversationNewActionBindingModel_ spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+      EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 

@@ -22,40 +22,40 @@ public interface ConversationPrivacyBindingModelBuilder {
    */
   ConversationPrivacyBindingModelBuilder id(long id);
 
-  ConversationPrivacyBindingModelBuilder id(long p0, long p1);
+  ConversationPrivacyBindingModelBuilder id(long id1, long id2);
 
-  ConversationPrivacyBindingModelBuilder id(CharSequence p0);
+  ConversationPrivacyBindingModelBuilder id(CharSequence key);
 
-  ConversationPrivacyBindingModelBuilder id(CharSequence p0, long p1);
+  ConversationPrivacyBindingModelBuilder id(CharSequence key, long id);
 
-  ConversationPrivacyBindingModelBuilder id(CharSequence p0, CharSequence... p1);
+  ConversationPrivacyBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-  ConversationPrivacyBindingModelBuilder id(Number... p0);
+  ConversationPrivacyBindingModelBuilder id(Number... ids);
 
-  ConversationPrivacyBindingModelBuilder layout(int p0);
+  ConversationPrivacyBindingModelBuilder layout(int layoutRes);
 
   ConversationPrivacyBindingModelBuilder onBind(
-      OnModelBoundListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelBoundListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ConversationPrivacyBindingModelBuilder onUnbind(
-      OnModelUnboundListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelUnboundListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ConversationPrivacyBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelVisibilityChangedListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ConversationPrivacyBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelVisibilityStateChangedListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ConversationPrivacyBindingModelBuilder spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback p0);
+      EpoxyModel.SpanSizeOverrideCallback callback);
 
-  ConversationPrivacyBindingModelBuilder viewModel(ConversationPrivacyItem p0);
+  ConversationPrivacyBindingModelBuilder viewModel(ConversationPrivacyItem viewModel);
 
   /**
    * Both clickListener overloads set the same listener; the later call replaces the earlier one.
    */
-  ConversationPrivacyBindingModelBuilder clickListener(View.OnClickListener p0);
+  ConversationPrivacyBindingModelBuilder clickListener(View.OnClickListener clickListener);
 
   ConversationPrivacyBindingModelBuilder clickListener(
-      OnModelClickListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelClickListener<ConversationPrivacyBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 }

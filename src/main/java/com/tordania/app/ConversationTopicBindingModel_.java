@@ -201,8 +201,8 @@ public class ConversationTopicBindingModel_
   }
 
   @Override
-  public ConversationTopicBindingModel_ layout(int arg0) {
-    super.layout(arg0);
+  public ConversationTopicBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -213,8 +213,8 @@ public class ConversationTopicBindingModel_
   }
 
   @Override
-  public ConversationTopicBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+  public ConversationTopicBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 
@@ -322,32 +322,32 @@ public class ConversationTopicBindingModel_
   }
 
   @Override
-  public ConversationTopicBindingModel_ id(Number... arg0) {
-    super.id(arg0);
+  public ConversationTopicBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public ConversationTopicBindingModel_ id(long arg0, long arg1) {
-    super.id(arg0, arg1);
+  public ConversationTopicBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public ConversationTopicBindingModel_ id(CharSequence arg0) {
-    super.id(arg0);
+  public ConversationTopicBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public ConversationTopicBindingModel_ id(CharSequence arg0, CharSequence... arg1) {
-    super.id(arg0, arg1);
+  public ConversationTopicBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public ConversationTopicBindingModel_ id(CharSequence arg0, long arg1) {
-    super.id(arg0, arg1);
+  public ConversationTopicBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 }

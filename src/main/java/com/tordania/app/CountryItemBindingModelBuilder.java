@@ -46,14 +46,14 @@ public interface CountryItemBindingModelBuilder {
   CountryItemBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   CountryItemBindingModelBuilder onBind(
-      OnModelBoundListener<CountryItemBindingModel_, DataBindingHolder> arg0);
+      OnModelBoundListener<CountryItemBindingModel_, DataBindingHolder> listener);
 
   CountryItemBindingModelBuilder onUnbind(
-      OnModelUnboundListener<CountryItemBindingModel_, DataBindingHolder> arg0);
+      OnModelUnboundListener<CountryItemBindingModel_, DataBindingHolder> listener);
 
   CountryItemBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<CountryItemBindingModel_, DataBindingHolder> arg0);
+      OnModelVisibilityChangedListener<CountryItemBindingModel_, DataBindingHolder> listener);
 
   CountryItemBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CountryItemBindingModel_, DataBindingHolder> arg0);
+      OnModelVisibilityStateChangedListener<CountryItemBindingModel_, DataBindingHolder> listener);
 }

@@ -42,7 +42,7 @@ public interface DateOfBirthBindingModelBuilder {
 
     DateOfBirthBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<DateOfBirthBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    DateOfBirthBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0);
+    DateOfBirthBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 
     DateOfBirthBindingModelBuilder height(int height);
 

@@ -50,7 +50,7 @@ public interface DependentsBindingModelBuilder {
 
     DependentsBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<DependentsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    DependentsBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0);
+    DependentsBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 
     /**
      * height and viewModel are the row's values, set the same way as in the date-of-birth builder.

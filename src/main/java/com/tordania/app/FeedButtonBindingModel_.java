@@ -305,8 +305,8 @@ public class FeedButtonBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public FeedButtonBindingModel_ layout(@LayoutRes int arg) {
-    super.layout(arg);
+  public FeedButtonBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 

@@ -195,8 +195,8 @@ public class FeedRecommantionCardBindingModel_ extends DataBindingEpoxyModel imp
   }
 
   @Override
-  public FeedRecommantionCardBindingModel_ layout(@LayoutRes int arg0) {
-    super.layout(arg0);
+  public FeedRecommantionCardBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -208,8 +208,8 @@ public class FeedRecommantionCardBindingModel_ extends DataBindingEpoxyModel imp
 
   @Override
   public FeedRecommantionCardBindingModel_ spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 

@@ -19,11 +19,11 @@ public interface LinkBankConfirmationBindingModelBuilder {
      * The id overloads accept several key shapes. Rows that should count as the same item across
      * rebuilds need matching ids.
      */
-    LinkBankConfirmationBindingModelBuilder id(long param);
+    LinkBankConfirmationBindingModelBuilder id(long id);
 
-    LinkBankConfirmationBindingModelBuilder id(long param, long param2);
+    LinkBankConfirmationBindingModelBuilder id(long id1, long id2);
 
-    LinkBankConfirmationBindingModelBuilder id(CharSequence param);
+    LinkBankConfirmationBindingModelBuilder id(CharSequence key);
 
     LinkBankConfirmationBindingModelBuilder id(CharSequence key,
             long id);
@@ -34,39 +34,39 @@ public interface LinkBankConfirmationBindingModelBuilder {
     /**
      * Takes any count of numbers as one combined key.
      */
-    LinkBankConfirmationBindingModelBuilder id(Number... param);
+    LinkBankConfirmationBindingModelBuilder id(Number... ids);
 
     /**
      * Replaces the layout the model would otherwise use by default.
      */
-    LinkBankConfirmationBindingModelBuilder layout(int param);
+    LinkBankConfirmationBindingModelBuilder layout(int layoutRes);
 
     /**
      * Set a OnModelBoundListener that will be called when the model is bound.
      */
-    LinkBankConfirmationBindingModelBuilder onBind(OnModelBoundListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+    LinkBankConfirmationBindingModelBuilder onBind(OnModelBoundListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Set a OnModelVisibilityChangedListener that will be called when the visibility of this model
      * on screen changes.
      */
-    LinkBankConfirmationBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+    LinkBankConfirmationBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Set a OnModelVisibilityStateChangedListener that will be called when the visibility state of
      * this model on screen changes.
      */
-    LinkBankConfirmationBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+    LinkBankConfirmationBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Set a OnModelUnboundListener that will be called when the model is unbound from the view.
      */
-    LinkBankConfirmationBindingModelBuilder onUnbind(OnModelUnboundListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+    LinkBankConfirmationBindingModelBuilder onUnbind(OnModelUnboundListener<LinkBankConfirmationBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Set the value of the height data binding variable.
      */
-    LinkBankConfirmationBindingModelBuilder height(int param);
+    LinkBankConfirmationBindingModelBuilder height(int height);
 
     /**
      * Set the data object for this model.

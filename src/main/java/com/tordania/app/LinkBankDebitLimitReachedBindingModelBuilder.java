@@ -19,11 +19,11 @@ public interface LinkBankDebitLimitReachedBindingModelBuilder {
      * The id overloads accept several key shapes. Rows that should count as the same item across
      * rebuilds need matching ids.
      */
-    LinkBankDebitLimitReachedBindingModelBuilder id(long param);
+    LinkBankDebitLimitReachedBindingModelBuilder id(long id);
 
-    LinkBankDebitLimitReachedBindingModelBuilder id(long param, long param2);
+    LinkBankDebitLimitReachedBindingModelBuilder id(long id1, long id2);
 
-    LinkBankDebitLimitReachedBindingModelBuilder id(CharSequence param);
+    LinkBankDebitLimitReachedBindingModelBuilder id(CharSequence key);
 
     LinkBankDebitLimitReachedBindingModelBuilder id(CharSequence key,
             long id);
@@ -34,39 +34,39 @@ public interface LinkBankDebitLimitReachedBindingModelBuilder {
     /**
      * Takes any count of numbers as one combined key.
      */
-    LinkBankDebitLimitReachedBindingModelBuilder id(Number... param);
+    LinkBankDebitLimitReachedBindingModelBuilder id(Number... ids);
 
     /**
      * Replaces the layout the model would otherwise use by default.
      */
-    LinkBankDebitLimitReachedBindingModelBuilder layout(int param);
+    LinkBankDebitLimitReachedBindingModelBuilder layout(int layoutRes);
 
     /**
      * Set a OnModelBoundListener that will be called when the model is bound.
      */
-    LinkBankDebitLimitReachedBindingModelBuilder onBind(OnModelBoundListener<LinkBankDebitLimitReachedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+    LinkBankDebitLimitReachedBindingModelBuilder onBind(OnModelBoundListener<LinkBankDebitLimitReachedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Set a OnModelVisibilityChangedListener that will be called when the visibility of this model
      * on screen changes.
      */
-    LinkBankDebitLimitReachedBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LinkBankDebitLimitReachedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+    LinkBankDebitLimitReachedBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LinkBankDebitLimitReachedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Set a OnModelVisibilityStateChangedListener that will be called when the visibility state of
      * this model on screen changes.
      */
-    LinkBankDebitLimitReachedBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LinkBankDebitLimitReachedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+    LinkBankDebitLimitReachedBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LinkBankDebitLimitReachedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Set a OnModelUnboundListener that will be called when the model is unbound from the view.
      */
-    LinkBankDebitLimitReachedBindingModelBuilder onUnbind(OnModelUnboundListener<LinkBankDebitLimitReachedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> param);
+    LinkBankDebitLimitReachedBindingModelBuilder onUnbind(OnModelUnboundListener<LinkBankDebitLimitReachedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
     /**
      * Set the value of the height data binding variable.
      */
-    LinkBankDebitLimitReachedBindingModelBuilder height(int param);
+    LinkBankDebitLimitReachedBindingModelBuilder height(int height);
 
     /**
      * Set the data object for this model.

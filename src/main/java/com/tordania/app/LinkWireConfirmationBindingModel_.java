@@ -109,38 +109,38 @@ public class LinkWireConfirmationBindingModel_ extends DataBindingEpoxyModel imp
   }
 
   @Override
-  public LinkWireConfirmationBindingModel_ id(Number... arg) {
-    super.id(arg);
+  public LinkWireConfirmationBindingModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public LinkWireConfirmationBindingModel_ id(long arg, long arg2) {
-    super.id(arg, arg2);
+  public LinkWireConfirmationBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public LinkWireConfirmationBindingModel_ id(CharSequence arg) {
-    super.id(arg);
+  public LinkWireConfirmationBindingModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public LinkWireConfirmationBindingModel_ id(CharSequence arg, CharSequence... arg2) {
-    super.id(arg, arg2);
+  public LinkWireConfirmationBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public LinkWireConfirmationBindingModel_ id(CharSequence arg, long arg2) {
-    super.id(arg, arg2);
+  public LinkWireConfirmationBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 
   @Override
-  public LinkWireConfirmationBindingModel_ layout(int arg) {
-    super.layout(arg);
+  public LinkWireConfirmationBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 

@@ -18,34 +18,34 @@ public interface Login2faVerificationErrorBindingModelBuilder {
    * The id overloads all set the model's single id. Two models with the same id are treated as the
    * same row.
    */
-  Login2faVerificationErrorBindingModelBuilder id(long p0);
+  Login2faVerificationErrorBindingModelBuilder id(long id);
 
-  Login2faVerificationErrorBindingModelBuilder id(long p0, long p1);
+  Login2faVerificationErrorBindingModelBuilder id(long id1, long id2);
 
-  Login2faVerificationErrorBindingModelBuilder id(CharSequence p0);
+  Login2faVerificationErrorBindingModelBuilder id(CharSequence key);
 
-  Login2faVerificationErrorBindingModelBuilder id(CharSequence p0, long p1);
+  Login2faVerificationErrorBindingModelBuilder id(CharSequence key, long id);
 
-  Login2faVerificationErrorBindingModelBuilder id(CharSequence p0, CharSequence... p1);
+  Login2faVerificationErrorBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-  Login2faVerificationErrorBindingModelBuilder id(Number... p0);
+  Login2faVerificationErrorBindingModelBuilder id(Number... ids);
 
   /**
    * height and viewModel fill the layout variables of the same names.
    */
-  Login2faVerificationErrorBindingModelBuilder height(int p0);
+  Login2faVerificationErrorBindingModelBuilder height(int height);
 
-  Login2faVerificationErrorBindingModelBuilder viewModel(VerificationErrorItem p0);
+  Login2faVerificationErrorBindingModelBuilder viewModel(VerificationErrorItem viewModel);
 
-  Login2faVerificationErrorBindingModelBuilder onBind(OnModelBoundListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+  Login2faVerificationErrorBindingModelBuilder onBind(OnModelBoundListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  Login2faVerificationErrorBindingModelBuilder onUnbind(OnModelUnboundListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+  Login2faVerificationErrorBindingModelBuilder onUnbind(OnModelUnboundListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  Login2faVerificationErrorBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+  Login2faVerificationErrorBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  Login2faVerificationErrorBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+  Login2faVerificationErrorBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<Login2faVerificationErrorBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  Login2faVerificationErrorBindingModelBuilder layout(int p0);
+  Login2faVerificationErrorBindingModelBuilder layout(int layoutRes);
 
-  Login2faVerificationErrorBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+  Login2faVerificationErrorBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 }

@@ -17,50 +17,50 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * chained, and the model implements all of them.
  */
 public interface LoginBindingModelBuilder {
-  LoginBindingModelBuilder id(long p0);
+  LoginBindingModelBuilder id(long id);
 
-  LoginBindingModelBuilder id(long p0, long p1);
+  LoginBindingModelBuilder id(long id1, long id2);
 
-  LoginBindingModelBuilder id(CharSequence p0);
+  LoginBindingModelBuilder id(CharSequence key);
 
-  LoginBindingModelBuilder id(CharSequence p0, long p1);
+  LoginBindingModelBuilder id(CharSequence key, long id);
 
-  LoginBindingModelBuilder id(CharSequence p0, CharSequence... p1);
+  LoginBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
   /**
    * Every overload sets the same single model id, so call only one of them per model.
    */
-  LoginBindingModelBuilder id(Number... p0);
+  LoginBindingModelBuilder id(Number... ids);
 
-  LoginBindingModelBuilder layout(int p0);
+  LoginBindingModelBuilder layout(int layoutRes);
 
   LoginBindingModelBuilder onBind(
-      OnModelBoundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelBoundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   LoginBindingModelBuilder onUnbind(
-      OnModelUnboundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelUnboundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   LoginBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelVisibilityChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   LoginBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelVisibilityStateChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  LoginBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+  LoginBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 
   /**
    * A model that sets only viewModel, height and forgotOnClick is enough to fill the layout's
    * three data variables.
    */
-  LoginBindingModelBuilder viewModel(LoginItem p0);
+  LoginBindingModelBuilder viewModel(LoginItem viewModel);
 
-  LoginBindingModelBuilder height(int p0);
+  LoginBindingModelBuilder height(int height);
 
   /**
    * A plain listener and a model-aware listener end up in the same field, so the last call wins.
    */
-  LoginBindingModelBuilder forgotOnClick(View.OnClickListener p0);
+  LoginBindingModelBuilder forgotOnClick(View.OnClickListener forgotOnClick);
 
   LoginBindingModelBuilder forgotOnClick(
-      OnModelClickListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelClickListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> forgotOnClick);
 }

@@ -141,47 +141,47 @@ public class LoginBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public LoginBindingModel_ layout(int arg0) {
-    super.layout(arg0);
+  public LoginBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
   public LoginBindingModel_ onBind(
-      OnModelBoundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
+      OnModelBoundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     // Every setter calls onMutation before writing, so the change checks above see each change.
     onMutation();
-    this.onModelBoundListener_epoxyGeneratedModel = arg0;
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public LoginBindingModel_ onUnbind(
-      OnModelUnboundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
+      OnModelUnboundListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
-    this.onModelUnboundListener_epoxyGeneratedModel = arg0;
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public LoginBindingModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
+      OnModelVisibilityChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
-    this.onModelVisibilityChangedListener_epoxyGeneratedModel = arg0;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public LoginBindingModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
+      OnModelVisibilityStateChangedListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
-    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = arg0;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public LoginBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+  public LoginBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 
@@ -230,19 +230,19 @@ public class LoginBindingModel_ extends DataBindingEpoxyModel
   }
 
   /**
-   * @param arg0 Wrapped into a click listener and set as the data binding variable,
+   * @param forgotOnClick Wrapped into a click listener and set as the data binding variable,
    * <code>forgotOnClick</code>; null clears it.
    */
   @Override
   public LoginBindingModel_ forgotOnClick(
-      OnModelClickListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> arg0) {
+      OnModelClickListener<LoginBindingModel_, DataBindingEpoxyModel.DataBindingHolder> forgotOnClick) {
     // A null listener clears the click handler. Any other listener gets a new wrapper each call,
     // which still compares equal because equality only looks at null-ness.
     onMutation();
-    if (arg0 == null) {
+    if (forgotOnClick == null) {
       this.forgotOnClick = null;
     } else {
-      this.forgotOnClick = new WrappedEpoxyModelClickListener<>(arg0);
+      this.forgotOnClick = new WrappedEpoxyModelClickListener<>(forgotOnClick);
     }
     return this;
   }

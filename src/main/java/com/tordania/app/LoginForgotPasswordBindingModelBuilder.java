@@ -14,45 +14,45 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * forgotOnClick setter.
  */
 public interface LoginForgotPasswordBindingModelBuilder {
-  LoginForgotPasswordBindingModelBuilder id(long p0);
+  LoginForgotPasswordBindingModelBuilder id(long id);
 
-  LoginForgotPasswordBindingModelBuilder id(long p0, long p1);
+  LoginForgotPasswordBindingModelBuilder id(long id1, long id2);
 
-  LoginForgotPasswordBindingModelBuilder id(CharSequence p0);
+  LoginForgotPasswordBindingModelBuilder id(CharSequence key);
 
-  LoginForgotPasswordBindingModelBuilder id(CharSequence p0, long p1);
+  LoginForgotPasswordBindingModelBuilder id(CharSequence key, long id);
 
-  LoginForgotPasswordBindingModelBuilder id(CharSequence p0, CharSequence... p1);
+  LoginForgotPasswordBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
   /**
    * All id overloads set the same single model id, so the last one called wins.
    */
-  LoginForgotPasswordBindingModelBuilder id(Number... p0);
+  LoginForgotPasswordBindingModelBuilder id(Number... ids);
 
-  LoginForgotPasswordBindingModelBuilder layout(int p0);
+  LoginForgotPasswordBindingModelBuilder layout(int layoutRes);
 
   LoginForgotPasswordBindingModelBuilder onBind(
-      OnModelBoundListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelBoundListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   LoginForgotPasswordBindingModelBuilder onUnbind(
-      OnModelUnboundListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelUnboundListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   LoginForgotPasswordBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelVisibilityChangedListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   LoginForgotPasswordBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0);
+      OnModelVisibilityStateChangedListener<LoginForgotPasswordBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  LoginForgotPasswordBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+  LoginForgotPasswordBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 
   /**
    * Takes a ForgotPasswordItem, not the LoginItem the login builder takes.
    */
-  LoginForgotPasswordBindingModelBuilder viewModel(ForgotPasswordItem p0);
+  LoginForgotPasswordBindingModelBuilder viewModel(ForgotPasswordItem viewModel);
 
   /**
    * Together with viewModel, this is the only item data the builder can set; the other methods set
    * the id, layout, listeners and span size.
    */
-  LoginForgotPasswordBindingModelBuilder height(int p0);
+  LoginForgotPasswordBindingModelBuilder height(int height);
 }

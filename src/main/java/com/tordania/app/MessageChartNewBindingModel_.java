@@ -419,8 +419,8 @@ public class MessageChartNewBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public MessageChartNewBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+  public MessageChartNewBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 

@@ -33,7 +33,7 @@ public interface MessageSystemBindingModelBuilder {
   MessageSystemBindingModelBuilder id(Number... ids);
 
   MessageSystemBindingModelBuilder spanSizeOverride(
-          EpoxyModel.SpanSizeOverrideCallback arg0);
+          EpoxyModel.SpanSizeOverrideCallback callback);
 
   /**
    * The item given here is the content the layout binds to.

@@ -21,13 +21,13 @@ public interface ProfileAccountPortfolioDetailsBindingModelBuilder {
    */
   ProfileAccountPortfolioDetailsBindingModelBuilder viewModel(AccountPortfolioValueItem viewModel);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder onBind(OnModelBoundListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> p0);
+  ProfileAccountPortfolioDetailsBindingModelBuilder onBind(OnModelBoundListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> listener);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder onUnbind(OnModelUnboundListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> p0);
+  ProfileAccountPortfolioDetailsBindingModelBuilder onUnbind(OnModelUnboundListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> listener);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> p0);
+  ProfileAccountPortfolioDetailsBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> listener);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> p0);
+  ProfileAccountPortfolioDetailsBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileAccountPortfolioDetailsBindingModel_, DataBindingHolder> listener);
 
   /**
    * Both overloads take a listener type, so a bare null matches both and will not compile. A call
@@ -40,20 +40,20 @@ public interface ProfileAccountPortfolioDetailsBindingModelBuilder {
   /**
    * The id overloads accept numbers, strings or a mix of the two.
    */
-  ProfileAccountPortfolioDetailsBindingModelBuilder id(long p0);
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(long id);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder id(CharSequence p0);
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(CharSequence key);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder id(long p0, long p1);
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(long id1, long id2);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder id(CharSequence p0, long p1);
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(CharSequence key, long id);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder id(CharSequence p0, CharSequence... p1);
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder id(Number... p0);
+  ProfileAccountPortfolioDetailsBindingModelBuilder id(Number... ids);
 
-  ProfileAccountPortfolioDetailsBindingModelBuilder layout(int p0);
+  ProfileAccountPortfolioDetailsBindingModelBuilder layout(int layoutRes);
 
   ProfileAccountPortfolioDetailsBindingModelBuilder spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback p0);
+      EpoxyModel.SpanSizeOverrideCallback callback);
 }

@@ -17,55 +17,55 @@ public interface PublicProfileBindingModelBuilder
      * Each id overload sets the model id from numbers or text. Models with equal ids are treated
      * by the diff as the same row.
      */
-    PublicProfileBindingModelBuilder id( long p0 );
+    PublicProfileBindingModelBuilder id( long id );
 
 
-    PublicProfileBindingModelBuilder id( long p0, long p1 );
+    PublicProfileBindingModelBuilder id( long id1, long id2 );
 
 
-    PublicProfileBindingModelBuilder id( CharSequence p0 );
+    PublicProfileBindingModelBuilder id( CharSequence key );
 
 
-    PublicProfileBindingModelBuilder id( CharSequence p0, long p1 );
+    PublicProfileBindingModelBuilder id( CharSequence key, long id );
 
 
-    PublicProfileBindingModelBuilder id( CharSequence p0, CharSequence... p1 );
+    PublicProfileBindingModelBuilder id( CharSequence key, CharSequence... otherKeys );
 
 
-    PublicProfileBindingModelBuilder id( Number... p0 );
+    PublicProfileBindingModelBuilder id( Number... ids );
 
 
     /**
      * Overrides the default layout. The replacement must declare the variable that viewModel is
      * bound to, or binding throws.
      */
-    PublicProfileBindingModelBuilder layout( int p0 );
+    PublicProfileBindingModelBuilder layout( int layoutRes );
 
 
     /**
      * Listener setters take effect on equality as well: only whether a listener is set counts, not
      * which one.
      */
-    PublicProfileBindingModelBuilder onBind( OnModelBoundListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+    PublicProfileBindingModelBuilder onBind( OnModelBoundListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener );
 
 
-    PublicProfileBindingModelBuilder onUnbind( OnModelUnboundListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+    PublicProfileBindingModelBuilder onUnbind( OnModelUnboundListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener );
 
 
-    PublicProfileBindingModelBuilder onVisibilityChanged( OnModelVisibilityChangedListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+    PublicProfileBindingModelBuilder onVisibilityChanged( OnModelVisibilityChangedListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener );
 
 
-    PublicProfileBindingModelBuilder onVisibilityStateChanged( OnModelVisibilityStateChangedListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+    PublicProfileBindingModelBuilder onVisibilityStateChanged( OnModelVisibilityStateChangedListener<PublicProfileBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener );
 
 
     PublicProfileBindingModelBuilder spanSizeOverride(
-            EpoxyModel.SpanSizeOverrideCallback p0 );
+            EpoxyModel.SpanSizeOverrideCallback callback );
 
 
     /**
      * Sets the header item bound into the layout. Only whether it is null affects equals and
      * hashCode.
      */
-    PublicProfileBindingModelBuilder viewModel( PublicProfileHeaderItem p0 );
+    PublicProfileBindingModelBuilder viewModel( PublicProfileHeaderItem viewModel );
 
 }

@@ -17,57 +17,57 @@ public interface RoadToIpoCardCoverBindingModelBuilder
      * Each id overload sets the model id from numbers or text. Equal ids mark the same row for the
      * diff.
      */
-    RoadToIpoCardCoverBindingModelBuilder id( long p0 );
+    RoadToIpoCardCoverBindingModelBuilder id( long id );
 
 
-    RoadToIpoCardCoverBindingModelBuilder id( long p0, long p1 );
+    RoadToIpoCardCoverBindingModelBuilder id( long id1, long id2 );
 
 
-    RoadToIpoCardCoverBindingModelBuilder id( CharSequence p0 );
+    RoadToIpoCardCoverBindingModelBuilder id( CharSequence key );
 
 
-    RoadToIpoCardCoverBindingModelBuilder id( CharSequence p0, long p1 );
+    RoadToIpoCardCoverBindingModelBuilder id( CharSequence key, long id );
 
 
-    RoadToIpoCardCoverBindingModelBuilder id( CharSequence p0, CharSequence... p1 );
+    RoadToIpoCardCoverBindingModelBuilder id( CharSequence key, CharSequence... otherKeys );
 
 
-    RoadToIpoCardCoverBindingModelBuilder id( Number... p0 );
+    RoadToIpoCardCoverBindingModelBuilder id( Number... ids );
 
 
     /**
      * Replaces the model's default layout. The new layout needs the variable the cover is bound
      * to.
      */
-    RoadToIpoCardCoverBindingModelBuilder layout( int p0 );
+    RoadToIpoCardCoverBindingModelBuilder layout( int layoutRes );
 
 
     /**
      * Listener setters return the builder for chaining. Only whether a listener is set affects the
      * model's equality.
      */
-    RoadToIpoCardCoverBindingModelBuilder onBind( OnModelBoundListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+    RoadToIpoCardCoverBindingModelBuilder onBind( OnModelBoundListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener );
 
 
-    RoadToIpoCardCoverBindingModelBuilder onUnbind( OnModelUnboundListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+    RoadToIpoCardCoverBindingModelBuilder onUnbind( OnModelUnboundListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener );
 
 
-    RoadToIpoCardCoverBindingModelBuilder onVisibilityChanged( OnModelVisibilityChangedListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+    RoadToIpoCardCoverBindingModelBuilder onVisibilityChanged( OnModelVisibilityChangedListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener );
 
 
-    RoadToIpoCardCoverBindingModelBuilder onVisibilityStateChanged( OnModelVisibilityStateChangedListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> p0 );
+    RoadToIpoCardCoverBindingModelBuilder onVisibilityStateChanged( OnModelVisibilityStateChangedListener<RoadToIpoCardCoverBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener );
 
 
     /**
      * Supplies the callback that decides how many grid spans this row takes.
      */
     RoadToIpoCardCoverBindingModelBuilder spanSizeOverride(
-            EpoxyModel.SpanSizeOverrideCallback p0 );
+            EpoxyModel.SpanSizeOverrideCallback callback );
 
 
     /**
      * Sets the cover item bound into the layout.
      */
-    RoadToIpoCardCoverBindingModelBuilder viewModel( RoadToIPOCard.Cover p0 );
+    RoadToIpoCardCoverBindingModelBuilder viewModel( RoadToIPOCard.Cover viewModel );
 
 }

@@ -219,8 +219,8 @@ public class SlideshowCardCoverBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public SlideshowCardCoverBindingModel_ spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+      EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 

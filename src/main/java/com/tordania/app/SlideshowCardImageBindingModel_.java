@@ -219,8 +219,8 @@ public class SlideshowCardImageBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   public SlideshowCardImageBindingModel_ spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+      EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 

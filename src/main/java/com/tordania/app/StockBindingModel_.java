@@ -330,8 +330,8 @@ public class StockBindingModel_ extends DataBindingEpoxyModel implements Generat
 
   @Override
   public StockBindingModel_ spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+      EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 

@@ -26,7 +26,7 @@ public interface StockHeaderBindingModelBuilder {
 
   StockHeaderBindingModelBuilder communityOnClick(android.view.View.OnClickListener communityOnClick);
 
-  StockHeaderBindingModelBuilder layout(int arg0);
+  StockHeaderBindingModelBuilder layout(int layoutRes);
 
   StockHeaderBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 

@@ -224,8 +224,8 @@ public class StockHeaderBindingModel_ extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public StockHeaderBindingModel_ layout(int arg0) {
-        super.layout(arg0);
+    public StockHeaderBindingModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 

@@ -29,7 +29,7 @@ public interface StockHoldingsBindingModelBuilder {
 
     StockHoldingsBindingModelBuilder id(CharSequence key1, long id2);
 
-    StockHoldingsBindingModelBuilder layout(int arg0);
+    StockHoldingsBindingModelBuilder layout(int layoutRes);
 
     /**
      * In StockHoldingsBindingModel_ each listener setter simply replaces the stored listener, so
@@ -43,6 +43,6 @@ public interface StockHoldingsBindingModelBuilder {
 
     StockHoldingsBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<StockHoldingsBindingModel_, DataBindingEpoxyModel.DataBindingHolder>listener);
 
-    StockHoldingsBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0);
+    StockHoldingsBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 
 }

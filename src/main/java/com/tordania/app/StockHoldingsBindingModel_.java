@@ -163,8 +163,8 @@ public class StockHoldingsBindingModel_ extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public StockHoldingsBindingModel_ layout(int arg0) {
-        super.layout(arg0);
+    public StockHoldingsBindingModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 

@@ -33,7 +33,7 @@ public interface ThemeCardBindingModelBuilder {
 
   ThemeCardBindingModelBuilder id(Number... keys);
 
-  ThemeCardBindingModelBuilder layout(int arg);
+  ThemeCardBindingModelBuilder layout(int layoutRes);
 
   ThemeCardBindingModelBuilder onBind(
       OnModelBoundListener<ThemeCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
@@ -47,7 +47,7 @@ public interface ThemeCardBindingModelBuilder {
   ThemeCardBindingModelBuilder onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ThemeCardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
-  ThemeCardBindingModelBuilder spanSizeOverride(SpanSizeOverrideCallback arg);
+  ThemeCardBindingModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
   /**
    * The card's data is compared only by whether it is set, never by its content.

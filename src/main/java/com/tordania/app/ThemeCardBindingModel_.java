@@ -208,8 +208,8 @@ public class ThemeCardBindingModel_ extends DataBindingEpoxyModel implements Gen
   }
 
   @Override
-  public ThemeCardBindingModel_ layout(int arg) {
-    super.layout(arg);
+  public ThemeCardBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -220,8 +220,8 @@ public class ThemeCardBindingModel_ extends DataBindingEpoxyModel implements Gen
   }
 
   @Override
-  public ThemeCardBindingModel_ spanSizeOverride(SpanSizeOverrideCallback arg) {
-    super.spanSizeOverride(arg);
+  public ThemeCardBindingModel_ spanSizeOverride(SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
     return this;
   }
 

@@ -30,7 +30,7 @@ public interface UploadBankStatementsBindingModelBuilder {
 
   UploadBankStatementsBindingModelBuilder id(Number... keys);
 
-  UploadBankStatementsBindingModelBuilder layout(int arg);
+  UploadBankStatementsBindingModelBuilder layout(int layoutRes);
 
   UploadBankStatementsBindingModelBuilder onBind(
       OnModelBoundListener<UploadBankStatementsBindingModel_, DataBindingHolder> listener);
@@ -44,7 +44,7 @@ public interface UploadBankStatementsBindingModelBuilder {
   UploadBankStatementsBindingModelBuilder onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<UploadBankStatementsBindingModel_, DataBindingHolder> listener);
 
-  UploadBankStatementsBindingModelBuilder spanSizeOverride(SpanSizeOverrideCallback arg);
+  UploadBankStatementsBindingModelBuilder spanSizeOverride(SpanSizeOverrideCallback callback);
 
   /**
    * viewModel takes the row's UploadBankStatementItem. This interface sets no range for the int

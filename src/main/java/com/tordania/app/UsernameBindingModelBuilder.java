@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public interface UsernameBindingModelBuilder {
   UsernameBindingModelBuilder spanSizeOverride(
-      SpanSizeOverrideCallback arg0);
+      SpanSizeOverrideCallback callback);
 
   /**
    * height is a plain int, so leaving it unset means 0.
@@ -23,32 +23,32 @@ public interface UsernameBindingModelBuilder {
 
   UsernameBindingModelBuilder viewModel(UsernameItem viewModel);
 
-  UsernameBindingModelBuilder id(long arg0);
+  UsernameBindingModelBuilder id(long id);
 
-  UsernameBindingModelBuilder id(long arg0, long arg1);
+  UsernameBindingModelBuilder id(long id1, long id2);
 
-  UsernameBindingModelBuilder id(CharSequence arg0);
+  UsernameBindingModelBuilder id(CharSequence key);
 
-  UsernameBindingModelBuilder id(CharSequence arg0, long arg1);
+  UsernameBindingModelBuilder id(CharSequence key, long id);
 
-  UsernameBindingModelBuilder id(CharSequence arg0, CharSequence... arg1);
+  UsernameBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-  UsernameBindingModelBuilder id(Number... arg0);
+  UsernameBindingModelBuilder id(Number... ids);
 
-  UsernameBindingModelBuilder layout(int arg0);
+  UsernameBindingModelBuilder layout(int layoutRes);
 
   /**
    * Listener types are bound to UsernameBindingModel_ and Holder.
    */
   UsernameBindingModelBuilder onBind(
-      OnModelBoundListener<UsernameBindingModel_, DataBindingHolder> arg0);
+      OnModelBoundListener<UsernameBindingModel_, DataBindingHolder> listener);
 
   UsernameBindingModelBuilder onUnbind(
-      OnModelUnboundListener<UsernameBindingModel_, DataBindingHolder> arg0);
+      OnModelUnboundListener<UsernameBindingModel_, DataBindingHolder> listener);
 
   UsernameBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<UsernameBindingModel_, DataBindingHolder> arg0);
+      OnModelVisibilityChangedListener<UsernameBindingModel_, DataBindingHolder> listener);
 
   UsernameBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<UsernameBindingModel_, DataBindingHolder> arg0);
+      OnModelVisibilityStateChangedListener<UsernameBindingModel_, DataBindingHolder> listener);
 }

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public interface VisaExpiresBindingModelBuilder {
   VisaExpiresBindingModelBuilder spanSizeOverride(
-      SpanSizeOverrideCallback arg0);
+      SpanSizeOverrideCallback callback);
 
   /**
    * height is a plain int, so leaving it unset means 0.
@@ -26,33 +26,33 @@ public interface VisaExpiresBindingModelBuilder {
    */
   VisaExpiresBindingModelBuilder viewModel(VisaExpireItem viewModel);
 
-  VisaExpiresBindingModelBuilder id(long arg0);
+  VisaExpiresBindingModelBuilder id(long id);
 
-  VisaExpiresBindingModelBuilder id(long arg0, long arg1);
+  VisaExpiresBindingModelBuilder id(long id1, long id2);
 
-  VisaExpiresBindingModelBuilder id(CharSequence arg0);
+  VisaExpiresBindingModelBuilder id(CharSequence key);
 
-  VisaExpiresBindingModelBuilder id(CharSequence arg0, long arg1);
+  VisaExpiresBindingModelBuilder id(CharSequence key, long id);
 
-  VisaExpiresBindingModelBuilder id(CharSequence arg0, CharSequence... arg1);
+  VisaExpiresBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-  VisaExpiresBindingModelBuilder id(Number... arg0);
+  VisaExpiresBindingModelBuilder id(Number... ids);
 
-  VisaExpiresBindingModelBuilder layout(int arg0);
+  VisaExpiresBindingModelBuilder layout(int layoutRes);
 
   /**
    * Listener types are bound to VisaExpiresBindingModel_ and Holder, so listeners written for
    * other models do not fit.
    */
   VisaExpiresBindingModelBuilder onBind(
-      OnModelBoundListener<VisaExpiresBindingModel_, DataBindingHolder> arg0);
+      OnModelBoundListener<VisaExpiresBindingModel_, DataBindingHolder> listener);
 
   VisaExpiresBindingModelBuilder onUnbind(
-      OnModelUnboundListener<VisaExpiresBindingModel_, DataBindingHolder> arg0);
+      OnModelUnboundListener<VisaExpiresBindingModel_, DataBindingHolder> listener);
 
   VisaExpiresBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<VisaExpiresBindingModel_, DataBindingHolder> arg0);
+      OnModelVisibilityChangedListener<VisaExpiresBindingModel_, DataBindingHolder> listener);
 
   VisaExpiresBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<VisaExpiresBindingModel_, DataBindingHolder> arg0);
+      OnModelVisibilityStateChangedListener<VisaExpiresBindingModel_, DataBindingHolder> listener);
 }

@@ -51,14 +51,12 @@ public class ExploreThemeCardBindingModel_ extends DataBindingEpoxyModel
         }
         // Only rebind variables that differ from the previously bound model
         ExploreThemeCardBindingModel_ previousModel = (ExploreThemeCardBindingModel_) previouslyBoundModel;
-        ExploreThemeCard exploreThemeCard = this.viewModel;
         // The view model is rebound whenever it differs by value from the previous one.
-        if (exploreThemeCard != null ? !exploreThemeCard.equals(previousModel.viewModel) : previousModel.viewModel != null) {
-            viewDataBinding.setVariable(BR.viewModel, exploreThemeCard);
+        if (this.viewModel != null ? !this.viewModel.equals(previousModel.viewModel) : previousModel.viewModel != null) {
+            viewDataBinding.setVariable(BR.viewModel, this.viewModel);
         }
-        View.OnClickListener onClickListener = this.clickListener;
-        if ((onClickListener == null) != (previousModel.clickListener == null)) {
-            viewDataBinding.setVariable(BR.clickListener, onClickListener);
+        if ((this.clickListener == null) != (previousModel.clickListener == null)) {
+            viewDataBinding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

@@ -59,10 +59,9 @@ public class StockEventBindingModel_ extends DataBindingEpoxyModel implements Ge
         if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        StockEvent stockEvent = this.viewModel;
         // The event is compared with StockEvent.equals, so a changed event makes the models
         // unequal and the diff rebinds the row.
-        if (stockEvent == null ? that.viewModel != null : !stockEvent.equals(that.viewModel)) {
+        if (this.viewModel == null ? that.viewModel != null : !this.viewModel.equals(that.viewModel)) {
             return false;
         }
         // The click listener counts only by presence. Recreating it on every build does not count
@@ -76,8 +75,7 @@ public class StockEventBindingModel_ extends DataBindingEpoxyModel implements Ge
         // super.hashCode() = 1, no listeners, a null event and no click listener, the result is
         // 31^6 = 887503681.
         int result = ((((((((super.hashCode() * 31) + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31) + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31;
-        StockEvent stockEvent = this.viewModel;
-        return ((result + (stockEvent != null ? stockEvent.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
+        return ((result + (this.viewModel != null ? this.viewModel.hashCode() : 0)) * 31) + (this.clickListener != null ? 1 : 0);
     }
 
     @Override
@@ -99,16 +97,14 @@ public class StockEventBindingModel_ extends DataBindingEpoxyModel implements Ge
             return;
         }
         StockEventBindingModel_ that = (StockEventBindingModel_) previousModel;
-        StockEvent stockEvent = this.viewModel;
         // For the same type, the event is pushed only when it is not equal to the previous one.
-        if (stockEvent == null ? that.viewModel != null : !stockEvent.equals(that.viewModel)) {
+        if (this.viewModel == null ? that.viewModel != null : !this.viewModel.equals(that.viewModel)) {
             binding.setVariable(BR.viewModel, this.viewModel);
         }
-        View.OnClickListener onClickListener = this.clickListener;
         // The click listener is pushed only when it appears or disappears. Replacing one non-null
         // listener with another leaves the earlier one on the view.
-        if ((onClickListener == null) != (that.clickListener == null)) {
-            binding.setVariable(BR.clickListener, onClickListener);
+        if ((this.clickListener == null) != (that.clickListener == null)) {
+            binding.setVariable(BR.clickListener, this.clickListener);
         }
     }
 

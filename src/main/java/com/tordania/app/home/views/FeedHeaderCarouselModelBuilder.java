@@ -81,12 +81,12 @@ public interface FeedHeaderCarouselModelBuilder {
   /**
    * @return this for chaining
    */
-  FeedHeaderCarouselModelBuilder id(long id, long hash2);
+  FeedHeaderCarouselModelBuilder id(long id1, long id2);
 
   /**
    * @return this for chaining
    */
-  FeedHeaderCarouselModelBuilder id(CharSequence s, long hash2);
+  FeedHeaderCarouselModelBuilder id(CharSequence key, long id);
 
   /**
    * @return this for chaining
@@ -96,12 +96,12 @@ public interface FeedHeaderCarouselModelBuilder {
   /**
    * @return this for chaining
    */
-  FeedHeaderCarouselModelBuilder id(CharSequence s);
+  FeedHeaderCarouselModelBuilder id(CharSequence key);
 
   /**
    * @return this for chaining
    */
-  FeedHeaderCarouselModelBuilder id(Number... hash1);
+  FeedHeaderCarouselModelBuilder id(Number... ids);
 
   /**
    * @return this for chaining

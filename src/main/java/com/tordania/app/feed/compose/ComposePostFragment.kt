@@ -500,7 +500,7 @@ abstract class ComposePostFragment : Hilt_ComposePostFragment(), UpButtonListene
             shareViewModel.sharedVia = SharedVia.BasicCompose
 
             shareOptionsHelper.setup(binding.shareOptions, post, this@ComposePostFragment, shareViewModel, { conversation ->
-                MessageForwardFragmentDirections.actionGlobalMessageForwardFragment(post as PostResponse, conversation, sharedVia, AppScreens.Compose)
+                MessageForwardFragmentDirections.actionGlobalMessageForwardFragment(post, conversation, sharedVia, AppScreens.Compose)
                     .navigate(findNavController())
             }, false, listener)
 

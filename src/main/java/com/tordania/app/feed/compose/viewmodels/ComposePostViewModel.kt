@@ -67,7 +67,7 @@ class ComposePostViewModel @Inject constructor(
                 // them.
                 fragmentToEdit = type.post.socialInteractions.caption
                 when (type.post) {
-                    is PostResponse.Order -> if ((type.post as PostResponse.Order).side == OrderSide.Sell) {
+                    is PostResponse.Order -> if (type.post.side == OrderSide.Sell) {
                         "Why did you sell?"
                     } else {
                         "Why did you invest?"

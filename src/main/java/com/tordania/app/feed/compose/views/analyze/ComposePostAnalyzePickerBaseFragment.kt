@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -194,7 +193,7 @@ abstract class ComposePostAnalyzePickerBaseFragment<T>(contentLayoutId: Int) :
             else -> {
                 analyzeContainer.removeAllViews()
                 val binding = AnalyzeErrorBinding.inflate(LayoutInflater.from(requireContext()), analyzeContainer, false)
-                (binding.text as TextView).setText(getString(errorDescriptionStringResId))
+                binding.text.setText(getString(errorDescriptionStringResId))
                 analyzeContainer.addView(binding.root)
             }
         }

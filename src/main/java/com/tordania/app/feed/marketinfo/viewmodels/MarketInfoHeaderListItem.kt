@@ -13,8 +13,8 @@ import com.tordania.app.profile.viewmodels.MarketScheduleViewModel
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.joda.time.Seconds
-import v.d.a.l.a
-import v.d.a.l.b
+import org.joda.time.format.DateTimeFormat
+import org.joda.time.format.DateTimeFormatter
 
 /**
  * Every getter recomputes from the current clock and strings on each read; context also takes part
@@ -31,7 +31,7 @@ data class MarketInfoHeaderListItem(
      * The Joda pattern "EEEE" gives the full weekday name, used when the last close matches
      * neither checked date.
      */
-    private val fmt: b = a.b("EEEE")
+    private val fmt: DateTimeFormatter = DateTimeFormat.forPattern("EEEE")
 
     val marketHoursDescription: String
         get() {
@@ -62,23 +62,23 @@ data class MarketInfoHeaderListItem(
                     // matched ones falls through to the weekday name.
                     if (schedule
                             .lastClose
-                            .j()
-                            .s() == LocalDate()
+                            .toDateTime()
+                            .toLocalDate() == LocalDate()
                     ) {
                         "Today's Markets"
                     } else if (schedule
                             .lastClose
-                            .j()
-                            .s() == LocalDate()
-                            .r(1)
+                            .toDateTime()
+                            .toLocalDate() == LocalDate()
+                            .minusDays(1)
                     ) {
                         "Yesterday's markets"
                     } else {
                         schedule
                             .lastClose
-                            .j()
-                            .s()
-                            .g(fmt) +
+                            .toDateTime()
+                            .toLocalDate()
+                            .toString(fmt) +
                                 "'s Markets"
                     }
                 }
@@ -96,20 +96,20 @@ data class MarketInfoHeaderListItem(
                     if (schedule.isActuallyOpen) {
                         Pair(
                             DateUtils.formatElapsedTime(
-                                Seconds.j(
+                                Seconds.secondsBetween(
                                     DateTime(),
                                     schedule.nextClose
-                                ).f().toLong()
+                                ).seconds.toLong()
                             ),
                             context.getString(R.string.until_market_close)
                         )
                     } else {
                         Pair(
                             DateUtils.formatElapsedTime(
-                                Seconds.j(
+                                Seconds.secondsBetween(
                                     DateTime(),
                                     schedule.nextOpen
-                                ).f().toLong()
+                                ).seconds.toLong()
                             ),
                             context.getString(R.string.until_market_open)
                         )

@@ -325,7 +325,7 @@ class PostAmaViewModel @Inject constructor(
         updateItems()
 
         feedManager.submitTownHallQuestion(question, post.value)
-            .delay(2, TimeUnit.SECONDS)
+            .delay(DELAY_BETWEEN_QUESTIONS_IN_SECONDS, TimeUnit.SECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { onQuestionAskedSuccess() },

@@ -231,7 +231,7 @@ private fun showQuestionsAsked (
         // moves.
         binding.question.animate()
                 .alpha(0f)
-                .setDuration(if (animate) 300 else 0)
+                .setDuration(if (animate) ANIMATION_DURATION else 0)
                 .withEndAction { doShowQuestionsAsked(binding, canAskMoreQuestions, animate, showSubmitButton) }
                 .start()
     } else {

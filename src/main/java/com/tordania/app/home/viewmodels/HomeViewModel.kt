@@ -157,13 +157,13 @@ class HomeViewModel @Inject constructor(
             watchListManager.observeWatchList(),
             longTermPortfolioManager.longTermPortfolio.updateFlow,
             liveSessionsManager.allSessions.observable
-        ) { s1, s2, s3, s4, s5 ->
+        ) { lifecycleStatus, account, watchList, longTermPortfolio, sessions ->
             Container(
-                lifecycleStatus = s1,
-                account = s2,
-                watchList = s3,
-                longTermPortfolio = s4.value?.longTermPortfolioStocks ?: emptyList(),
-                sessions = s5
+                lifecycleStatus = lifecycleStatus,
+                account = account,
+                watchList = watchList,
+                longTermPortfolio = longTermPortfolio.value?.longTermPortfolioStocks ?: emptyList(),
+                sessions = sessions
             )
         }
             .subscribeOn(Schedulers.io())
@@ -233,11 +233,11 @@ class HomeViewModel @Inject constructor(
         return listOf(accountView) + carouselItems  + liveItem
     }
 
-    private fun onLoadInitialDataFailed(e1: Throwable) {
-        _errorMessage.value = ErrorMessage(e1)
+    private fun onLoadInitialDataFailed(error: Throwable) {
+        _errorMessage.value = ErrorMessage(error)
         // On failure the list is emptied with null pagination.
         setData(emptyList(), null)
-        Timber.e(e1, "Failed to load feed")
+        Timber.e(error, "Failed to load feed")
     }
 
     private fun observePostChanges() {
@@ -309,10 +309,10 @@ class HomeViewModel @Inject constructor(
         appendData(items, pagination)
     }
 
-    private fun onLoadMoreFailed(e1: Throwable) {
+    private fun onLoadMoreFailed(error: Throwable) {
         showSkeletonLoader.postValue(false)
-        Timber.e(e1, "Failed to load more data of feed")
-        state.value = LoadingState.Error(e1)
+        Timber.e(error, "Failed to load more data of feed")
+        state.value = LoadingState.Error(error)
     }
 
     private fun observeChangesToContactAccess() {

@@ -96,9 +96,9 @@ class ReactionsUsersFragment : Hilt_ReactionsUsersFragment() {
             // Registered after the "all" tab is selected, so that initial selection never calls
             // setSelectedReaction; only later tab changes do.
             addOnTabSelectedListener(object : TabLayoutListener() {
-                override fun onTabSelected(p0: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
                     // Position 0 is the "all" tab, the rest follow ReactionIcon.allSorted
-                    when (val type = p0?.position) {
+                    when (val type = tab?.position) {
                         // A null tab carries no position, so the current filter is left unchanged.
                         null -> {}
                         0 -> viewModel.selectedReaction = null

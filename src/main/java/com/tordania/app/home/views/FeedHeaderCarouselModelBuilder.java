@@ -45,32 +45,31 @@ public interface FeedHeaderCarouselModelBuilder {
   FeedHeaderCarouselModelBuilder hasFixedSize(boolean hasFixedSize);
 
   /**
-   * Registers a callback for when this model is bound to its FeedHeaderCarousel view. The argument
-   * is a bind listener even though its parameter is named clickListener. Returns the builder for
-   * chaining.
+   * Registers a callback for when this model is bound to its FeedHeaderCarousel view. Returns the
+   * builder for chaining.
    */
   FeedHeaderCarouselModelBuilder onBind(
-      OnModelBoundListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> clickListener);
+      OnModelBoundListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> listener);
 
   /**
    * Counterpart to onBind, called when the model is unbound from its view, so work started on bind
    * can be undone here.
    */
   FeedHeaderCarouselModelBuilder onUnbind(
-      OnModelUnboundListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> clickListener);
+      OnModelUnboundListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> listener);
 
   /**
    * Receives changes in the carousel view's visible size and position as it scrolls.
    */
   FeedHeaderCarouselModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> clickListener);
+      OnModelVisibilityChangedListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> listener);
 
   /**
    * Receives discrete visibility-state changes of the carousel view, rather than continuous size
    * updates.
    */
   FeedHeaderCarouselModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> clickListener);
+      OnModelVisibilityStateChangedListener<FeedHeaderCarouselModel_, FeedHeaderCarousel> listener);
 
   /**
    * @param listener The model field to set.

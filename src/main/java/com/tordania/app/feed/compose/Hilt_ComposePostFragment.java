@@ -22,8 +22,8 @@ public abstract class Hilt_ComposePostFragment extends BaseFragment {
 
   private boolean injected = false;
 
-  public Hilt_ComposePostFragment(int i) {
-    super(i);
+  public Hilt_ComposePostFragment(int layout) {
+    super(layout);
   }
 
   public Hilt_ComposePostFragment() {}

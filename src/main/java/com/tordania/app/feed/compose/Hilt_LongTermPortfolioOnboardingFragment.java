@@ -21,8 +21,8 @@ public abstract class Hilt_LongTermPortfolioOnboardingFragment extends BaseFragm
   private ContextWrapper componentContext;
   private boolean injected = false;
 
-  public Hilt_LongTermPortfolioOnboardingFragment(int i) {
-    super(i);
+  public Hilt_LongTermPortfolioOnboardingFragment(int layout) {
+    super(layout);
   }
 
   public Hilt_LongTermPortfolioOnboardingFragment() {}

@@ -82,22 +82,22 @@ class DynamicEntitiesViewModel @Inject constructor(
         setLoading(true, state)
        // Recent IPO results are wrapped into DynamicEntities so both deep link kinds share the
        // handling below. The token is null on the first page.
-       when(val result2 = when (val deepLink = deepLink) {
+       when(val result = when (val deepLink = deepLink) {
             is DeepLink.DynamicEntities.Dynamic -> safeApiCall { feedService.loadDynamicEntities(deepLink.loadMoreUrl, pagination?.nextToken) }
             is DeepLink.DynamicEntities.RecentIpos -> safeApiCall { feedService.getRecentIpos(pagination?.nextToken) }.map { (recentIpoEntries, nextToken) -> DynamicEntities(recentIpoEntries, nextToken) }
        }){
             is ApiResult.Success -> {
                 // Entities accumulate across pages, and the whole list is rebuilt from all of them
                 // each time.
-                entities += result2.data.carouselPayloads
+                entities += result.data.carouselPayloads
                 val items = buildListItems()
                 state.value = LoadingState.Loading(false)
-                setData(items, TokenPagination(result2.data.nextToken))
+                setData(items, TokenPagination(result.data.nextToken))
             }
             is ApiResult.Error -> {
-                Timber.e(result2.exception, "Failed to load dynamic entries")
+                Timber.e(result.exception, "Failed to load dynamic entries")
                 state.value = LoadingState.Loading(false)
-                this._errorMessage.value = ErrorMessage(result2.exception)
+                this._errorMessage.value = ErrorMessage(result.exception)
             }
         }
     }

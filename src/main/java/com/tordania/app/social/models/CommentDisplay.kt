@@ -66,9 +66,9 @@ private fun SpannableStringBuilderExt.handleLink(
 
     if (style.boldLinks) {
         val bold = StyleSpan(Typeface.BOLD)
-        val start2 = length
+        val boldStart = length
         click(content = content, textAppearance = style.textAppearance, onClick)
-        setSpan(bold, start2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        setSpan(bold, boldStart, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
     } else {
         click(content = content, textAppearance = style.textAppearance, onClick)
     }

@@ -112,17 +112,17 @@ class RoadToIPOShareHelper @Inject constructor(
         createImage(binding.root, activity, onComplete)
       }
     }
-    val container1 = activity.findViewById<FrameLayout>(R.id.instagram_container)
-    container1.addView(binding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    val instagramContainer = activity.findViewById<FrameLayout>(R.id.instagram_container)
+    instagramContainer.addView(binding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     // Keep the card off screen while it is laid out and rendered
     binding.root.x = 4000f
     if (card is RoadToIPOCard.OnlyText) {
-      val binding1 = LayoutShareRoadToIpoTextBinding.inflate(inflater, binding.layoutContainer, true)
+      val textBinding = LayoutShareRoadToIpoTextBinding.inflate(inflater, binding.layoutContainer, true)
       // Posting waits for the inflated text to be laid out before it is marked ready.
-      binding1.root.post(onReady)
-      binding1.viewModel = card
+      textBinding.root.post(onReady)
+      textBinding.viewModel = card
     } else if (card is RoadToIPOCard.Image) {
-      val binding1 = LayoutShareRoadToIpoImageBinding.inflate(inflater, binding.layoutContainer, true)
+      val imageBinding = LayoutShareRoadToIpoImageBinding.inflate(inflater, binding.layoutContainer, true)
       val listener = object : RequestListener<Drawable> {
         override fun onLoadFailed(
           e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
@@ -142,7 +142,7 @@ class RoadToIPOShareHelper @Inject constructor(
           isFirstResource: Boolean
         ): Boolean {
           if (resource != null) {
-            binding1.imageview.setImageDrawable(resource)
+            imageBinding.imageview.setImageDrawable(resource)
           }
           onReady()
           // Returning true stops Glide from setting the resource on the target, because the
@@ -150,8 +150,8 @@ class RoadToIPOShareHelper @Inject constructor(
           return true
         }
       }
-      Glide.with(binding1.imageview).load(card.imageUrl).addListener(listener).into(binding1.imageview)
-      binding1.viewModel = card
+      Glide.with(imageBinding.imageview).load(card.imageUrl).addListener(listener).into(imageBinding.imageview)
+      imageBinding.viewModel = card
     } else {
       binding.root.post(onReady)
     }

@@ -427,7 +427,7 @@ class MentionsTextHelper @Inject constructor(
         controller.configure(viewLifecycleOwner)
         // Each new search result replaces the controller's data.
         model.data.observe(viewLifecycleOwner) { result ->
-            controller.setData(result.component1(), result.component2())
+            controller.setData(result.data, result.state)
             editText.setSelection(editText.selectionStart)
         }
 

@@ -47,8 +47,7 @@ data class EditProfileState(
             val isValidName = name.isNotBlank()
             val isValidUsername = username.isNotBlank()
             // Blank name or username blocks saving even when other fields changed.
-            val canSave = (didRegularProfileChange || creatorProfileDataDidChange) && isValidUsername && isValidName
-            return canSave
+            return (didRegularProfileChange || creatorProfileDataDidChange) && isValidUsername && isValidName
         }
     val didRegularProfileChange: Boolean = nameDidChange || userNameDidChange || bioDidChange
     val creatorProfileDataDidChange: Boolean

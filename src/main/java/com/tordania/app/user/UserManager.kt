@@ -246,7 +246,7 @@ class UserManager @Inject constructor(
             }
     }.firstOrError()
 
-    fun completeInterstPicker() = userService.updateUserProperties(UserProperties.Properties(
+    fun completeInterestPicker() = userService.updateUserProperties(UserProperties.Properties(
         UserProperties(onboardingTalveRenComplete = true)
     ))
         .doOnComplete {

@@ -132,7 +132,7 @@ class TalveRenLoadingViewModel @Inject constructor(
             interests.map { it.id }, pickerId
         ))
             .delay(200, TimeUnit.MILLISECONDS)
-            .andThen(userManager.completeInterstPicker())
+            .andThen(userManager.completeInterestPicker())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 ::refetchInterests,

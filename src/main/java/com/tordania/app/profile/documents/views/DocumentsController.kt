@@ -29,7 +29,7 @@ class DocumentsController @Inject constructor(analytics: AppAnalytics, context: 
                     clickListener { _, _, view, _ ->
                         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                         // If listener is null, the click only gives haptic feedback.
-                        listener?.documentOnClick(it.statmentResponse)
+                        listener?.documentOnClick(it.statementResponse)
                     }
                 })
                 is DocumentsFragmentsDescriptions -> add(NoDocumentBindingModel_().apply {

@@ -318,8 +318,8 @@ class ConversationsFragment : BaseFragment(), Injectable,
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
         if (viewHolder is EpoxyViewHolder) {
-            val cart = viewHolder.model as? ConversationBindingModel_ ?: return
-            val conversation = cart.viewModel().conversation
+            val model = viewHolder.model as? ConversationBindingModel_ ?: return
+            val conversation = model.viewModel().conversation
 
             // The row leaves the list at once so the swipe looks finished, even for groups still
             // waiting on the confirm dialog.
@@ -331,7 +331,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
                 showLeaveConversation(
                     context,
                     {
-                        viewModel.removeConversation(cart.viewModel().conversation)
+                        viewModel.removeConversation(model.viewModel().conversation)
                     },
                     {
                         viewModel.addToList(conversation)
@@ -339,7 +339,7 @@ class ConversationsFragment : BaseFragment(), Injectable,
                 )
             } else {
                 // Non-group conversations are removed without asking.
-                viewModel.removeConversation(cart.viewModel().conversation)
+                viewModel.removeConversation(model.viewModel().conversation)
             }
         }
     }

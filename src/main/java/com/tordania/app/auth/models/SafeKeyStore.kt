@@ -32,7 +32,7 @@ class SafeKeyStore @Inject constructor(private val context: Context) {
         @Suppress("DEPRECATION")
         private fun setupPreference(context: Context): SharedPreferences {
             // Get or create the AES-256-GCM master key in the Android keystore.
-            val masterKeyAlias = if (Build.VERSION.SDK_INT >= 23) {
+            val masterKeyAlias = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val spec = KeyGenParameterSpec.Builder(
                         "_androidx_security_master_key_",
                         KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
@@ -54,7 +54,7 @@ class SafeKeyStore @Inject constructor(private val context: Context) {
                     )
                 }
                 // Purpose flags form a bit mask: encrypt (1) or decrypt (2) gives 3.
-                if (spec.purposes != 3) {
+                if (spec.purposes != (KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)) {
                     throw IllegalArgumentException(
                             "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + spec.purposes
                     )

@@ -155,9 +155,9 @@ class Session @Inject constructor(
         }
     }
 
-    private fun setTwoFactorToken(userId: String, token: String?) {
+    private fun setTwoFactorToken(email: String, token: String?) {
         // Keyed by the user's email from onAuth, matching getTwoFactorToken.
-        safeKeyStore.set("$userId-$TwoFactorAuthKey", token)
+        safeKeyStore.set("$email-$TwoFactorAuthKey", token)
     }
 
     fun getTwoFactorToken(email: String): String? = safeKeyStore.get("$email-$TwoFactorAuthKey")

@@ -129,8 +129,8 @@ class Session @Inject constructor(
                 .addOnCompleteListener(TaskExecutors.MAIN_THREAD) { handleInstanceIdTask(it) }
     }
 
-    private fun setAccessToken(lAT: LocalAccessToken?) {
-        lAT?.let {
+    private fun setAccessToken(token: LocalAccessToken?) {
+        token?.let {
             safeKeyStore.set(AccessTokenKey, accessTokenAdapter.toJson(it))
         } ?: safeKeyStore.set(AccessTokenKey, null)
     }

@@ -237,11 +237,11 @@ class ContactsManager @Inject constructor(
         hasReadPermission.value = contactsAPI.hasReadPermission
     }
 
-    private fun loadLocalContacts(it: Boolean): List<Contact> =
+    private fun loadLocalContacts(didUpload: Boolean): List<Contact> =
         contactsAPI.fetchLocalContacts()
 
-    private fun searchResultOf(query: String?, it: ContactResult): Option<ContactResult> =
-        Option(it.search(query))
+    private fun searchResultOf(query: String?, result: ContactResult): Option<ContactResult> =
+        Option(result.search(query))
 
     private fun observeSocialResults(result: Option<ContactResult>): ObservableSource<Option<ContactResult>> =
         result.value?.let {
@@ -249,10 +249,10 @@ class ContactsManager @Inject constructor(
                 .map(::followableValueResult)
         } ?: Observable.just(result)
 
-    private fun followableValueResult(it: FollowableData<ContactResult>): Option<ContactResult> =
-        Option(it.value)
+    private fun followableValueResult(data: FollowableData<ContactResult>): Option<ContactResult> =
+        Option(data.value)
 
-    private fun fetchAllContactsOnChange(it: Boolean): SingleSource<Option<ContactResult>> =
+    private fun fetchAllContactsOnChange(canReadContacts: Boolean): SingleSource<Option<ContactResult>> =
         getAllContacts(null)
 
     private fun searchIfPermitted(query: String?, canReadContacts: Boolean): SingleSource<Option<ContactResult>> =
@@ -304,8 +304,8 @@ class ContactsManager @Inject constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun userPublicIdOrEmpty(it: Option<UserResponse?>): ObservableSource<String> =
-        it.value?.let {
+    private fun userPublicIdOrEmpty(user: Option<UserResponse?>): ObservableSource<String> =
+        user.value?.let {
             Observable.just(it.publicId)
         } ?: (io.reactivex.internal.operators.observable.ObservableEmpty.INSTANCE as ObservableSource<String>)
 
@@ -314,8 +314,8 @@ class ContactsManager @Inject constructor(
             .distinctUntilChanged()
             .map { pairWithPublicId(publicId, it) }
 
-    private fun pairWithPublicId(publicId: String, it: Boolean): Pair<String, Boolean> {
-        return Pair(publicId, it)
+    private fun pairWithPublicId(publicId: String, canReadContacts: Boolean): Pair<String, Boolean> {
+        return Pair(publicId, canReadContacts)
     }
 
     private fun uploadContactsIfChanged(pair: Pair<String, Boolean>) {

@@ -67,10 +67,10 @@ class InboxNotificationsRepo @Inject constructor(
         notifyDataChanged()
     }
 
-    private fun onNotificationsReceived(it: Pair<List<Notification>, *>) {
+    private fun onNotificationsReceived(result: Pair<List<Notification>, *>) {
         // This drops notifications whose id is already loaded, so merging a fresh first page adds
         // no duplicates.
-        val newNotifications = it.first.filter { !data.map { d -> d.notificationId }.toSet().contains(it.notificationId) }
+        val newNotifications = result.first.filter { !data.map { d -> d.notificationId }.toSet().contains(it.notificationId) }
         data = newNotifications + data
         notifyDataChanged()
     }

@@ -38,10 +38,10 @@ class PortfolioManager @Inject constructor(
         )
     )
 
-    private fun logPortfolioError(it: Throwable) {
+    private fun logPortfolioError(error: Throwable) {
         timber.log.Timber
             .asTree()
-            .e(it, "Error getting portfolio")
+            .e(error, "Error getting portfolio")
     }
 
     private fun updatePortfolio(value: Portfolio<PortfolioPosition.Account>) {

@@ -85,12 +85,12 @@ class Session @Inject constructor(
             }
         }
 
-        private fun handleInstanceIdTask(it: Task<*>) {
+        private fun handleInstanceIdTask(task: Task<*>) {
             FirebaseInstallations.getInstance().getToken(true)
                     .addOnCompleteListener(TaskExecutors.MAIN_THREAD) { logInstanceIdRegenerated(it) }
         }
 
-        private fun logInstanceIdRegenerated(it: Task<*>) {
+        private fun logInstanceIdRegenerated(task: Task<*>) {
             Timber.d("InstanceId removed and regenerated.")
         }
     }

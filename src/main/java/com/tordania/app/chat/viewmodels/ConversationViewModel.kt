@@ -528,10 +528,10 @@ class ConversationViewModel @Inject constructor(
         }
     }
 
-    private fun markAsRead(it: Message.Page) {
+    private fun markAsRead(page: Message.Page) {
         val conversation = conversation.value ?: return
         // Uses the last message of each loaded page. An empty page marks nothing.
-        val message = it.conversation.lastOrNull() ?: return
+        val message = page.conversation.lastOrNull() ?: return
         markAsRead.onNext(Pair(conversation.id, message))
     }
 

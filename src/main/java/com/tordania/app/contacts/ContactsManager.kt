@@ -303,11 +303,10 @@ class ContactsManager @Inject constructor(
         uploadProcessedSubscription.addTo(disposable)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun userPublicIdOrEmpty(user: Option<UserResponse?>): ObservableSource<String> =
         user.value?.let {
             Observable.just(it.publicId)
-        } ?: (io.reactivex.internal.operators.observable.ObservableEmpty.INSTANCE as ObservableSource<String>)
+        } ?: Observable.empty()
 
     private fun observePermissionForPublicId(publicId: String): ObservableSource<Pair<String, Boolean>> =
         hasReadPermission.observable

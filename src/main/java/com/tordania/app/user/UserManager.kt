@@ -24,7 +24,6 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import timber.log.Timber
 import okhttp3.ResponseBody
-import io.reactivex.internal.operators.observable.ObservableEmpty
 import app.core.util.Option
 import org.joda.time.DateTime
 import org.joda.time.Seconds

@@ -268,14 +268,14 @@ class ContactsManager @Inject constructor(
             .setMessage(R.string.connect_contacts_permission_description)
             .setCancelable(true)
             .setOnCancelListener { }
-            .setPositiveButton(R.string.allow) { di, i -> requestContactsPermission(fragment, di, i) }
-            .setNegativeButton(R.string.not_now) { di, i -> dismissDialog(di, i) }
+            .setPositiveButton(R.string.allow) { dialog, which -> requestContactsPermission(fragment, dialog, which) }
+            .setNegativeButton(R.string.not_now) { dialog, which -> dismissDialog(dialog, which) }
             .create()
             .show()
     }
 
-    private fun requestContactsPermission(fragment: Fragment, di: DialogInterface, i: Int) {
-        di.dismiss()
+    private fun requestContactsPermission(fragment: Fragment, dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
         fragment.post {
             fragment.requestPermissions(
                 arrayOf(Manifest.permission.READ_CONTACTS),
@@ -284,8 +284,8 @@ class ContactsManager @Inject constructor(
         }
     }
 
-    private fun dismissDialog(di: DialogInterface, i: Int) {
-        di.dismiss()
+    private fun dismissDialog(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
     }
 
     private fun startContactsBookUpload() {

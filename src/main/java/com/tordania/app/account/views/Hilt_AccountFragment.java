@@ -76,8 +76,8 @@ public abstract class Hilt_AccountFragment extends BaseFragment {
   }
 
   @Override
-  public LayoutInflater onGetLayoutInflater(Bundle arg0) {
-    LayoutInflater localInflater = super.onGetLayoutInflater(arg0);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to the fragment rather than the bare
     // Activity.
     return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));

@@ -12,7 +12,7 @@ import androidx.navigation.NavDirections
 class PillFilterFragmentDirections private constructor() {
   companion object {
     /**
-     * Every forwarder returns o_2, so pairing a name here with a different NavProfileDirections
+     * Every forwarder returns NavDirections, so pairing a name here with a different NavProfileDirections
      * function still compiles. Check that each name matches its delegate when editing.
      */
     fun actionGlobalThemeFragment(): NavDirections = NavProfileDirections.actionGlobalThemeFragment()

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import com.squareup.moshi.Moshi;
 
 /**
- * Provider for RecentSearches. Each get() builds a new instance from the c0 and Context providers.
+ * Provider for RecentSearches. Each get() builds a new instance from the Moshi and Context providers.
  */
 @SuppressWarnings({
     "unchecked",
@@ -33,7 +33,7 @@ public final class RecentSearches_Factory implements Provider {
     return new RecentSearches_Factory(moshiProvider, contextProvider);
   }
 
-  // Direct construction from an already resolved c0 and Context, in that order.
+  // Direct construction from an already resolved Moshi and Context, in that order.
   public static RecentSearches newInstance(Moshi moshi, Context context) {
     return new RecentSearches(moshi, context);
   }

@@ -60,7 +60,7 @@ class InvestorsYouKnowFragment : Hilt_InvestorsYouKnowFragment(R.layout.fragment
         controller.configure(viewLifecycleOwner)
         binding.rvInvestors.setController(controller)
         controller.listener = object : InvestorsYouKnowController.UserListener() {
-            override fun userOnClick(mini: MiniPublicUserProfile, state: PublicUserResponse?, extras: FragmentNavigator.Extras) {
+            override fun userOnClick(mini: MiniPublicUserProfile, response: PublicUserResponse?, extras: FragmentNavigator.Extras) {
                 // Marked before navigate so this fragment's exit uses the forward-child
                 // transition.
                 this@InvestorsYouKnowFragment.setNavigateForwardChild()

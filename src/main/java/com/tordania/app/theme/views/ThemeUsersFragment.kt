@@ -49,9 +49,9 @@ class ThemeUsersFragment : Hilt_ThemeUsersFragment() {
             controller.setData(items, state)
         }
         controller.listener = object : ThemeUsersController.ThemeListener() {
-            // elements and extras are ignored, so opening a profile uses no shared-element
+            // response and extras are ignored, so opening a profile uses no shared-element
             // transition.
-            override fun userOnClick(mini: MiniPublicUserProfile, elements: PublicUserResponse?, extras: FragmentNavigator.Extras) {
+            override fun userOnClick(mini: MiniPublicUserProfile, response: PublicUserResponse?, extras: FragmentNavigator.Extras) {
                 NavPublicProfileDirections.actionGlobalPublicProfileFragment(mini).navigate(findNavController())
             }
         }

@@ -162,7 +162,7 @@ class ChartView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
             // tick.
             selectedPoint = selected
             // TEXT_HANDLE_MOVE needs API 27; older devices use CLOCK_TICK.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE)
             } else {
                 performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)

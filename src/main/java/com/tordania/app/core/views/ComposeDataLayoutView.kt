@@ -101,14 +101,14 @@ class ComposeDataLayoutView @JvmOverloads constructor(
      */
     private fun normalizeTextSizes(tv1: TextView, tv2: TextView) {
         val minTextSize = minOf(tv1.textSize, tv2.textSize)
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             tv1.setAutoSizeTextTypeWithDefaults(TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
         } else if (tv1 is AutoSizeableTextView) {
             (tv1 as AutoSizeableTextView).setAutoSizeTextTypeWithDefaults(TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
         }
         tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, minTextSize)
 
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             tv2.setAutoSizeTextTypeWithDefaults(TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
         } else if (tv2 is AutoSizeableTextView) {
             (tv2 as AutoSizeableTextView).setAutoSizeTextTypeWithDefaults(TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)

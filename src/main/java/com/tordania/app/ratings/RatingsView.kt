@@ -86,7 +86,7 @@ class RatingsView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 					.alpha(1f)
 					.yBy(-this@RatingsView.buttonsContainer.height.toFloat())
 					.setInterpolator(OvershootInterpolator())
-					.setDuration(AnimationDuration).setStartDelay(400).start()
+					.setDuration(AnimationDuration).setStartDelay(AnimationDuration).start()
 			// The secondary button is only ever shown here, never hidden. A null text leaves its
 			// visibility as it was.
 			if (secondaryButtonText != null) {

@@ -142,8 +142,8 @@ class WatchListManager @Inject constructor(
         }
             .subscribe({
                 timber.log.Timber.d("Added to watchlist")
-            }, { e1 ->
-                timber.log.Timber.e(e1, "Failed to add to watchlist")
+            }, { error ->
+                timber.log.Timber.e(error, "Failed to add to watchlist")
             })
     }
 

@@ -66,7 +66,7 @@ class MediaManager(private val context: Context) {
 
                     // Flag 0 is Base64.DEFAULT, which inserts line breaks. The replace below
                     // strips them so the result is one unbroken string.
-                    Base64.encodeToString(outputStream.toByteArray(), 0)
+                    Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT)
                   }
                   .replace("(\\r|\\n|\\r\\n)+".toRegex(), "")
             }

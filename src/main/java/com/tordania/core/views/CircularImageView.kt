@@ -24,9 +24,9 @@ class CircularImageView : CircularCardView {
     // Indices 0, 1 and 2 select padding, colour and icon from StyleAttrs.primaryAttrs; -1 marks an
     // unset icon and null an unset colour.
     val primaryAttrs = context.obtainStyledAttributes(attrs, R.styleable.CircularImageView)
-    val iconPadding = primaryAttrs.getDimension(0, 0f)
-    val iconResId = primaryAttrs.getResourceId(2, -1)
-    val iconColor: Int? = if (primaryAttrs.hasValue(1)) primaryAttrs.getColor(1, -1) else null
+    val iconPadding = primaryAttrs.getDimension(R.styleable.CircularImageView_circularIconPadding, 0f)
+    val iconResId = primaryAttrs.getResourceId(R.styleable.CircularImageView_circularIcon, -1)
+    val iconColor: Int? = if (primaryAttrs.hasValue(R.styleable.CircularImageView_circularIconColor)) primaryAttrs.getColor(R.styleable.CircularImageView_circularIconColor, -1) else null
     primaryAttrs.recycle()
 
     binding.icon.run {

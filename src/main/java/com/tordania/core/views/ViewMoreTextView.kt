@@ -48,13 +48,13 @@ class ViewMoreTextView : AppCompatTextView {
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
     val defaults = context.obtainStyledAttributes(attrs, R.styleable.ViewMoreTextView)
-    collapsedMaxLines = defaults.getInt(6, 0)
-    expanded = defaults.getBoolean(4, false)
-    animationDuration = defaults.getInt(0, 1000)
-    ellipsisText = defaults.getString(1)
+    collapsedMaxLines = defaults.getInt(R.styleable.ViewMoreTextView_viewMoreCollapsedLines, 0)
+    expanded = defaults.getBoolean(R.styleable.ViewMoreTextView_viewMoreExpanded, false)
+    animationDuration = defaults.getInt(R.styleable.ViewMoreTextView_viewMoreDuration, 1000)
+    ellipsisText = defaults.getString(R.styleable.ViewMoreTextView_viewMoreEllipsisText)
     defaults.getBoolean(5, false)
     ellipsisColor = defaults.getColor(
-      2, ContextCompat.getColor(context, R.color.colorPrimary)
+      R.styleable.ViewMoreTextView_viewMoreEllipsisColor, ContextCompat.getColor(context, R.color.colorPrimary)
     )
     defaults.recycle()
   }

@@ -21,7 +21,7 @@ class ForegroundImageView @JvmOverloads constructor(
         val a = context.obtainStyledAttributes(attrs, R.styleable.ForegroundImageView)
         // Index 0 is the first attribute of the ForegroundImageView styleable. Assigning
         // foreground goes through the setForeground override below.
-        a.getDrawable(0)?.let {
+        a.getDrawable(R.styleable.ForegroundImageView_foregroundImage)?.let {
             this.foreground = it
         }
         a.recycle()

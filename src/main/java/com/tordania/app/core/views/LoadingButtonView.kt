@@ -37,7 +37,7 @@ class LoadingButtonView @JvmOverloads constructor(
 
         // Index 0 is the first attribute of the LoadingButtonView styleable. The setter runs
         // updateUi, which is safe because binding is already assigned.
-        text = attributes.getText(0)?.toString() ?: ""
+        text = attributes.getText(R.styleable.LoadingButtonView_loadingButtonText)?.toString() ?: ""
 
         attributes.recycle()
     }

@@ -71,8 +71,8 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
         private val maxMinDiffScale = maxScale - minScale
 
         // Both pivots sit at the centre (-1) of their axis (0 = x, 1 = y)
-        private var pivotX: Pivot = Pivot(0, -1)
-        private var pivotY: Pivot = Pivot(1, -1)
+        private var pivotX: Pivot = Pivot(Pivot.AXIS_X, Pivot.PIVOT_CENTER)
+        private var pivotY: Pivot = Pivot(Pivot.AXIS_Y, Pivot.PIVOT_CENTER)
 
         override fun transformItem(item: View, position: Float) {
             // Pivots are set on every call because a recycled item view may arrive from another
@@ -104,12 +104,12 @@ class SlideshowFragment : Hilt_SlideshowFragment(), UpButtonListener {
             constraintSet.setAlpha(binding.tweetButton.id, 1f)
             constraintSet.setAlpha(binding.backButton.id, 1f)
             // Side 7 is the end side, 6 the start side; id 0 is the parent
-            constraintSet.connect(binding.tweetButton.id, 7, 0, 7)
+            constraintSet.connect(binding.tweetButton.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
         } else {
             constraintSet.setAlpha(binding.tweetButton.id, 1f)
             constraintSet.setAlpha(binding.exploreButton.id, 1f)
             constraintSet.setAlpha(binding.backButton.id, 1f)
-            constraintSet.connect(binding.tweetButton.id, 7, binding.guideline.id, 6)
+            constraintSet.connect(binding.tweetButton.id, ConstraintSet.END, binding.guideline.id, ConstraintSet.START)
             binding.exploreButton.shrink()
         }
         constraintSet.applyTo(constraintLayout)

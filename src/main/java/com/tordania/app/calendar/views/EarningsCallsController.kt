@@ -25,7 +25,7 @@ class EarningsCallsController @Inject constructor(
                     // one symbol. The listener must be an EarningsListener or null; when it is
                     // null, taps do nothing.
                     listItem.rowOnClick = {
-                        (listener as EarningsListener?)?.rowTapped(
+                        listener?.rowTapped(
                             listItem.symbols.first().symbol
                         )
                     }

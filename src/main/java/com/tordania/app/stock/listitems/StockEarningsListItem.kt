@@ -4,7 +4,6 @@ import android.content.Context
 import com.tordania.app.R
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.ContextAware
-import com.tordania.app.core.FormattedString
 import com.tordania.app.core.ViewBindingEpoxyModelWithHolder
 import com.tordania.app.core.getFormattedStrings
 import com.tordania.app.databinding.StockEarningsListItemBinding
@@ -43,9 +42,9 @@ class StockEarningsListItem(
       onEarningChanged = { earning ->
         earning?.let {
           earningsExpectedTitle.text =
-            (getFormattedStrings().get(R.string.expected_eps) as FormattedString).invoke(earning.period)
+            getFormattedStrings().get(R.string.expected_eps).invoke(earning.period)
           earningsActualTitle.text =
-            (getFormattedStrings().get(R.string.actual_eps) as FormattedString).invoke(earning.period)
+            getFormattedStrings().get(R.string.actual_eps).invoke(earning.period)
           earningsExpectedValue.text = "$${Formatter.value(earning.estimate)}"
           // Shows "-" when Formatter.currency returns null.
           earningsActualValue.text = Formatter.currency(earning.actual) ?: "-"

@@ -7,7 +7,6 @@ import units.dpToPx
 import com.tordania.app.R
 import com.tordania.app.components.ListItem
 import com.tordania.app.core.ContextAware
-import com.tordania.app.core.FormattedString
 import com.tordania.app.core.ViewBindingEpoxyModelWithHolder
 import com.tordania.app.core.getFormattedStrings
 import com.tordania.app.databinding.StockEventCardListItemBinding
@@ -30,7 +29,7 @@ class StockEventCardListItem(
     val binding = this
     val inflater = LayoutInflater.from(binding.root.context)
     binding.eventDescription.text =
-      (getFormattedStrings().get(R.string.earnings_report_description) as FormattedString).invoke(companyName)
+      getFormattedStrings().get(R.string.earnings_report_description).invoke(companyName)
     // Rows are rebuilt on each bind. Clearing first avoids duplicating earlier rows.
     binding.container.removeAllViews()
     earningDates.forEach {
@@ -51,7 +50,7 @@ class StockEventCardListItem(
 
     row.apply {
       title.text = data.title
-      description.text = (getFormattedStrings().get(R.string.stock_after_hours) as FormattedString)
+      description.text = getFormattedStrings().get(R.string.stock_after_hours)
         .invoke(data.date.toString(DateTimeFormat.fullDate()))
       calendar.day.text = data.date.dayOfMonth.toString()
       // "MMM" gives a short month name in the default locale, for example "Jan".

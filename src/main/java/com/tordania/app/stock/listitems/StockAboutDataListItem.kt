@@ -46,7 +46,7 @@ class StockAboutDataListItem(
 
         binding.companyValue.root
             .showOrGone(companyValueData != null)
-        binding.companyValue.bind(strings[R.string.company_value] as String, companyValueData) {
+        binding.companyValue.bind(strings[R.string.company_value], companyValueData) {
             companyValueOnClick.invoke()
         }
 
@@ -55,9 +55,9 @@ class StockAboutDataListItem(
         // and the row is hidden.
         val earningsAndMoreValue =
             if (this@StockAboutDataListItem.hasEarningsAndMore) {
-                strings[R.string.earnings_and_more] as String
+                strings[R.string.earnings_and_more]
             } else if(this@StockAboutDataListItem.hasStockData) {
-                strings[R.string.stats_and_more] as String
+                strings[R.string.stats_and_more]
             } else {
                 ""
             }
@@ -75,7 +75,7 @@ class StockAboutDataListItem(
         if (ownersFollowers != null) {
             binding.investorsYouKnow.root.showOrGone(ownersFollowers.hasData)
             binding.investorsYouKnow.bind(
-                strings[R.string.investors_you_know] as String,
+                strings[R.string.investors_you_know],
                 this@StockAboutDataListItem.ownersFollowers
 
             ) {

@@ -23,7 +23,7 @@ class StockAboutListItem(
     ListItem, ContextAware {
     override fun StockAboutListItemBinding.bind() {
         val binding = this
-        binding.title.setText(strings[R.string.about] as CharSequence)
+        binding.title.setText(strings[R.string.about])
         binding.description.setText(companyDescription)
         // A blank description hides the text view, so there is nothing to tap to expand.
         binding.description.showOrGone(!companyDescription.isBlank())

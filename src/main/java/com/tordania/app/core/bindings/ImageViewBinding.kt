@@ -17,8 +17,8 @@ fun ImageView.setImageUrl(url: String?, @DrawableRes fallbackRes: Int? = null, c
                 .load(url)
         // The fallback covers both a null model and a failed load.
         fallbackRes?.let { fallback ->
-            loader = loader.fallback(fallback).let { it as RequestBuilder<Drawable> }
-                    .error(fallback).let { it as RequestBuilder<Drawable> }
+            loader = loader.fallback(fallback)
+                    .error(fallback)
         }
         // Circle crop applies only when asked for.
         if (cropCircle) {

@@ -36,11 +36,11 @@ class ScrubbingView : View {
         scrubberPaint.color = ContextCompat.getColor(context, R.color.mediumGrey)
         scrubberPaint.isAntiAlias = true
 
-        val it = ResourcesCompat.getFont(context, R.font.graphik_compact_bold)
+        val font = ResourcesCompat.getFont(context, R.font.graphik_compact_bold)
         textPaint.isAntiAlias = true
         textPaint.textSize = 12 * this@ScrubbingView.resources.displayMetrics.density
         textPaint.color = ContextCompat.getColor(context, R.color.darkGrey)
-        textPaint.typeface = it
+        textPaint.typeface = font
     }
 
     private val scrubberPaint = Paint()

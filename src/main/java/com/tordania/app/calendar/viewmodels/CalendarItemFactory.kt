@@ -59,7 +59,7 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
             .groupByTo(mutableMapOf()) { it.startTime.year() }
             .values
             .map {
-                // The inner key's i() supplies the date used for dividers and for
+                // The inner key's dateTime supplies the date used for dividers and for
                 // previousEventDate.
                 it.groupByTo(mutableMapOf<DateTime.Property, MutableList<CalendarEvent>>()) { event ->
                     val time = event.startTime
@@ -74,7 +74,7 @@ class CalendarItemFactory @Inject constructor(override val context: Context): Co
                     // Build the section dividers split out by day, with the year shown when it differs from the current year
                     if (!firstItemOfGroup) {
                         // Both parts must match the previous group to get the plain divider;
-                        // otherwise the divider also shows the month, and the year when p()
+                        // otherwise the divider also shows the month, and the year when dateTime.year
                         // differs from currentYear.
                         if (indexedCalendarEvents.key.dateTime.monthOfYear() == previousEventDate.monthOfYear() &&
                             indexedCalendarEvents.key.dateTime.year() == previousEventDate.year()) {

@@ -291,8 +291,7 @@ class StockViewModel @Inject constructor(
         val disposable = rxSingle {
             // valueOrThrow sends a failed feed result to onLoadMoreFailed instead of
             // onLoadMoreSucceeded.
-            val result = feedManagerViewModel.loadFeed(pagination).getValueOrThrow()
-            result
+            feedManagerViewModel.loadFeed(pagination).getValueOrThrow()
         }.observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: FeedManagerViewModel.FeedResult ->
                 posts = posts + result.items

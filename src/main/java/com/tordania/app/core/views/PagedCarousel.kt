@@ -21,7 +21,7 @@ class PagedCarousel @JvmOverloads constructor(
     }
 
     /**
-     * Each snap helper request gets a new b0_2 instance.
+     * Each snap helper request gets a new PagerSnapHelper instance.
      */
     override fun getSnapHelperFactory(): Carousel.SnapHelperFactory {
         return object : Carousel.SnapHelperFactory() {

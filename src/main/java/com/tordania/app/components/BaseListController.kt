@@ -228,7 +228,6 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                 item.addTo(this)
             }
             is ThemeDataCell.Themes -> {
-                val cell = item
                 add(BaseCarouselModel_().apply {
                     // 2.2 shows two full cards and a fifth of a third, which hints that the row
                     // scrolls.
@@ -246,7 +245,7 @@ abstract class BaseListController<T : BaseListController.Listener, A>(
                             8 // item spacing between each other
                         )
                     )
-                    val themes = cell.themes
+                    val themes = item.themes
                     models(themes.map { theme ->
                         ThemeCardBindingModel_()
                             .id(theme.id + "YourThemes")

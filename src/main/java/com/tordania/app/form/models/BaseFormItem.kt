@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 
 /**
  * Shared defaults for form items that are not Epoxy models. They have the same button and loading
- * fields as BaseExpoyFormItem.
+ * fields as BaseEpoxyFormItem.
  */
 abstract class BaseFormItem : FormItem {
   override val requestKeyboard: Boolean = false

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
  * Shared defaults for Epoxy-backed form items. Subclasses change the button and loading state
  * through the underscore fields, and observers only see the read-only views below.
  */
-abstract class BaseExpoyFormItem<T : ViewBinding>(
+abstract class BaseEpoxyFormItem<T : ViewBinding>(
   private val layoutRes: Int,
   id: String
 ) : ViewBindingLifecycleAwareEpoxyModelWithHolder<T>(layoutRes, id), FormItem {

@@ -23,7 +23,7 @@ import com.tordania.app.feed.viewmodels.items.FeedFindFriends;
 import com.tordania.app.feed.views.FeedControllerHelper$createItem$8;
 import com.tordania.app.feed.views.PeopleToFollowController;
 import com.tordania.app.form.FormItemFactory;
-import com.tordania.app.form.accountbrokerage.BrokerageFomItemFactory;
+import com.tordania.app.form.accountbrokerage.BrokerageFormItemFactory;
 import com.tordania.app.form.accountbrokerage.FormAddressItemController;
 import com.tordania.app.form.accountbrokerage.components.BrokerageFormItem;
 import com.tordania.app.form.login.LoginFormItemFactory;
@@ -148,7 +148,7 @@ public final class ControllerBinder implements OnModelClickListener {
         FormItemFactory.onFollowAllClick((FormItem) this.target, (YouMayKnowBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 7:
-        BrokerageFomItemFactory.onSsnVisibilityClick((BrokerageFormItem) this.target, (SocialSecurityBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
+        BrokerageFormItemFactory.onSsnVisibilityClick((BrokerageFormItem) this.target, (SocialSecurityBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);
         return;
       case 8:
         FormAddressItemController.addAddressClicked((FormAddressItemController) this.target, (AddressAddItemBindingModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holder, view, position);

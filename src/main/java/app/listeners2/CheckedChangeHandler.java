@@ -6,7 +6,7 @@ import com.pelleza.internal.a1_2;
 import com.pelleza.internal.b1_2;
 import com.tordania.app.account.portfolio_filter.AccountFilterBaseFragment;
 import com.tordania.app.chat.views.BaseConversationDetailsController;
-import com.tordania.app.form.accountbrokerage.BrokerageFomItemFactory;
+import com.tordania.app.form.accountbrokerage.BrokerageFormItemFactory;
 import com.tordania.app.form.accountbrokerage.components.BrokerageFormItem;
 import com.tordania.app.security.views.SecuritySettingsFragment;
 import com.tordania.app.stock.listitems.StockSelectableListItem;
@@ -46,7 +46,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 BaseConversationDetailsController.onSwitchCheckedChanged((BaseConversationDetailsController) this.target, compoundButton, z);
                 return;
             case 5:
-                BrokerageFomItemFactory.onDependentsChecked((BrokerageFormItem) this.target, compoundButton, z);
+                BrokerageFormItemFactory.onDependentsChecked((BrokerageFormItem) this.target, compoundButton, z);
                 return;
             case 6:
                 SecuritySettingsFragment.onBiometricSwitchChanged((SecuritySettingsFragment) this.target, compoundButton, z);

@@ -10,7 +10,7 @@ import com.tordania.app.JobTitleBindingModel_;
 import com.tordania.app.SocialSecurityBindingModel_;
 import com.tordania.app.VisaTypeBindingModel_;
 import com.tordania.app.form.FormController;
-import com.tordania.app.form.accountbrokerage.BrokerageFomItemFactory;
+import com.tordania.app.form.accountbrokerage.BrokerageFormItemFactory;
 import com.tordania.app.form.accountbrokerage.components.BrokerageFormItem;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -49,31 +49,31 @@ public final class BrokerageFormItemListener implements OnModelBoundListener {
         // included, falls to the full name handler, so a new case must take a number not yet used.
         switch (i) {
             case 0:
-                BrokerageFomItemFactory.addBrokerageFormLambda12(formController, item, (SocialSecurityBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+                BrokerageFormItemFactory.addBrokerageFormLambda12(formController, item, (SocialSecurityBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 1:
-                BrokerageFomItemFactory.addBrokerageFormLambda5(formController, item, (CountryPickerBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+                BrokerageFormItemFactory.addBrokerageFormLambda5(formController, item, (CountryPickerBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 2:
-                BrokerageFomItemFactory.addBrokerageFormLambda3(formController, item, (VisaTypeBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+                BrokerageFormItemFactory.addBrokerageFormLambda3(formController, item, (VisaTypeBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 3:
-                BrokerageFomItemFactory.addBrokerageFormLambda10(formController, item, (DateOfBirthBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+                BrokerageFormItemFactory.addBrokerageFormLambda10(formController, item, (DateOfBirthBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 4:
-                BrokerageFomItemFactory.addBrokerageFormLambda11(formController, item, (AcceptTermsBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+                BrokerageFormItemFactory.addBrokerageFormLambda11(formController, item, (AcceptTermsBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 5:
-                BrokerageFomItemFactory.addBrokerageFormLambda13(formController, item, (DependentsBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+                BrokerageFormItemFactory.addBrokerageFormLambda13(formController, item, (DependentsBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 6:
-                BrokerageFomItemFactory.addBrokerageFormLambda7(formController, item, (EmployeerNameBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+                BrokerageFormItemFactory.addBrokerageFormLambda7(formController, item, (EmployeerNameBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             case 7:
-                BrokerageFomItemFactory.addBrokerageFormLambda8(formController, item, (JobTitleBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+                BrokerageFormItemFactory.addBrokerageFormLambda8(formController, item, (JobTitleBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
             default:
-                BrokerageFomItemFactory.addBrokerageFormLambda4(formController, item, (FullNameBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
+                BrokerageFormItemFactory.addBrokerageFormLambda4(formController, item, (FullNameBindingModel_) epoxyModel, (DataBindingEpoxyModel.DataBindingHolder) obj, position);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.chat.groups.topics.ConversationTopicFormItem
 import com.tordania.app.chat.groups.topics.ConversationTopicsFormItemFactory
 import com.tordania.app.contacts.Contact
-import com.tordania.app.form.accountbrokerage.BrokerageFomItemFactory
+import com.tordania.app.form.accountbrokerage.BrokerageFormItemFactory
 import com.tordania.app.form.accountbrokerage.components.BrokerageFormItem
 import com.tordania.app.form.accountcreation.AccountCreationFormItemFactory
 import com.tordania.app.form.accountcreation.components.AccountCreationItem
@@ -82,7 +82,7 @@ class FormController @Inject constructor(
                 // goes to the earlier factory. Anything unmatched falls back to FormItemFactory.
                 when (formItem) {
                     is AccountCreationItem -> AccountCreationFormItemFactory.createItem(formItem, controller = this, spanSize)
-                    is BrokerageFormItem -> BrokerageFomItemFactory.createItem(formItem, controller = this, spanSize)
+                    is BrokerageFormItem -> BrokerageFormItemFactory.createItem(formItem, controller = this, spanSize)
                     is KYCFormItem -> KYCFormItemFactory.createItem(formItem, controller = this, spanSize)
                     is BaseCarrotFormItem -> CarrotFormItemFactory.createItem(
                         formItem,

@@ -64,7 +64,7 @@ import com.syvinor.shake.Shake
  * gets the same height, and its id comes from item.hashCode(). Two items with equal hash codes in
  * one build would therefore share an id.
  */
-object BrokerageFomItemFactory {
+object BrokerageFormItemFactory {
 
 
     /**

@@ -40,8 +40,8 @@ class OrderThemeInvestmentAllocationView @JvmOverloads constructor(
         val views: List<OrderThemeInvestmentAllocationItemView> = entityAllocationsViews - view
         // Example: 34/33/33 with the first raised to 40 sums to 106. The correction is -6, taken
         // from the largest other item, which drops to 27.
-        val id = entityAllocationsViews.map { it.fraction }.sum()
-        val update = 100 - id
+        val total = entityAllocationsViews.map { it.fraction }.sum()
+        val update = 100 - total
         // Keep the total at 100 by adjusting one of the other items
         if (update < 0)
             // addFraction does not fire fractionChanged, so the correction never cascades.

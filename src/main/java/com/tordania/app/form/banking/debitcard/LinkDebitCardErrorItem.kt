@@ -22,24 +22,24 @@ class LinkDebitCardErrorItem(
     debitCardErrorFactory: DebitCardErrorFactory
 ) : LinkBankFormItem(), ContextAware {
 
-    private val e: DebitCardError = debitCardErrorFactory.create(apiException)
-    private val title: String? = this.e.title
-    private var showSupportText: Boolean = this.e.showSupportText
-    private val description: String? = this.e.message
+    private val debitCardError: DebitCardError = debitCardErrorFactory.create(apiException)
+    private val title: String? = this.debitCardError.title
+    private var showSupportText: Boolean = this.debitCardError.showSupportText
+    private val description: String? = this.debitCardError.message
 
     /**
      * Starts as the error's own action; a secondary click replaces it, and prepareForReuse
      * restores primaryAction so a revisited item acts on the main button again.
      */
-    private var nextAction: Action = this.e.action
+    private var nextAction: Action = this.debitCardError.action
     override var analyticsStepName: String? = null
     override val isNextEnabled: LiveData<Boolean> = MutableLiveData(true)
 
     init {
-        // Uses e.action rather than primaryAction because primaryAction is declared further down
+        // Uses debitCardError.action rather than primaryAction because primaryAction is declared further down
         // and is not yet initialized when this block runs.
         _nextButton.value =
-            NextButton(actionName(this.e.action))
+            NextButton(actionName(this.debitCardError.action))
         _secondaryButton.value =
             SecondaryButton(actionName(secondaryAction))
     }
@@ -112,7 +112,7 @@ class LinkDebitCardErrorItem(
             }
         }
 
-    private val primaryAction: Action = this.e.action
+    private val primaryAction: Action = this.debitCardError.action
 
     private fun showDepositFlow() {
         listener?.setResultAndFinish("DepositRequestedKey", null)

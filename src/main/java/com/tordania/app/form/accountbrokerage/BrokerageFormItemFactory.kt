@@ -546,10 +546,10 @@ object BrokerageFormItemFactory {
         position: Int
     ) {
         val binding = view.dataBinding as FormItemSocialSecurityBinding
-        val it = item as SocialSecurityItem
+        val socialSecurityItem = item as SocialSecurityItem
         // A null value counts as hidden, so the first tap on an unset state reveals the text.
-        val currentValue = it.textIsVisible.value ?: false
-        it.textIsVisible.value = !currentValue
+        val currentValue = socialSecurityItem.textIsVisible.value ?: false
+        socialSecurityItem.textIsVisible.value = !currentValue
 
         // Keep the SSN field out of Shake reports while its text is shown
         if (!currentValue) {

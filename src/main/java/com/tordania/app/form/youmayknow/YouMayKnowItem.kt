@@ -105,12 +105,12 @@ class YouMayKnowItem(
     }
 
     private fun build() {
-        val u = getAllUsers().map { YouMayKnowUserItem(it) }
+        val userItems = getAllUsers().map { YouMayKnowUserItem(it) }
         // The connect-contacts row is appended only while read permission is missing.
         items.value = if (contactsManager.hasReadPermission.value) {
-            u
+            userItems
         } else {
-            u.plus(YouMayKnowConnectContacts(isConnectingContacts))
+            userItems.plus(YouMayKnowConnectContacts(isConnectingContacts))
         }
         // The count covers both lists. For example, 15 users plus 6 friends makes 21, which hides
         // the button.

@@ -30,14 +30,14 @@ data class OrderQuantityState(
     fun isValidOrder(): Boolean {
         // Market orders skip this check because their price is the quote's last price, which is
         // checked below.
-        val pl = when (orderType) {
+        val isPriceValid = when (orderType) {
             OrderType.Market -> true
             else -> price?.let { it > 0.0 } ?: false
         }
-        val sl = shares != null && shares > 0
+        val hasShares = shares != null && shares > 0
 
         // A positive quote last price is required for every order type, including non-market ones.
-        return sl && (quote?.last ?: 0.0) > 0.0 && pl
+        return hasShares && (quote?.last ?: 0.0) > 0.0 && isPriceValid
     }
 
     fun title(context: Context, orderDataModel: OrderDataModel): String {

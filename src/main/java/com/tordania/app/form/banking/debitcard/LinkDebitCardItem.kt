@@ -70,13 +70,13 @@ class LinkDebitCardItem(
     val isBaseValid = CombinedLatestLiveData<Int, Int, Boolean>(
         nameOnCard.length(),
         cardNumber.length()
-    ) { p1, p2 ->
-        p2 == 16 && p1 >= 1
+    ) { nameLength, numberLength ->
+        numberLength == 16 && nameLength >= 1
     }
 
-    val isExpirationValid = CombinedLatestLiveData<String?, String?, Boolean>(year, month) { p1, p2 ->
-        val yearInt = p1?.toIntOrNull() ?: return@CombinedLatestLiveData false
-        val monthInt = p2?.toIntOrNull() ?: return@CombinedLatestLiveData false
+    val isExpirationValid = CombinedLatestLiveData<String?, String?, Boolean>(year, month) { yearText, monthText ->
+        val yearInt = yearText?.toIntOrNull() ?: return@CombinedLatestLiveData false
+        val monthInt = monthText?.toIntOrNull() ?: return@CombinedLatestLiveData false
 
         return@CombinedLatestLiveData isValidExpiration(monthInt, yearInt)
     }

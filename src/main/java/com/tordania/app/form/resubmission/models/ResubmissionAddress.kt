@@ -58,7 +58,7 @@ smartyStreetsManager,
             // The form is captured before subscribing so the same form that was submitted is
             // stored on success.
             val application = resubmissionModel.application
-            val b = resubmissionModel.onboardingManager.submitBrokerageApplication(application)
+            val subscription = resubmissionModel.onboardingManager.submitBrokerageApplication(application)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response: BrokerApplicationStatusResponse ->
@@ -66,7 +66,7 @@ smartyStreetsManager,
                     }, {
                         onNextStepFailure(it)
                     })
-            disposable.add(b)
+            disposable.add(subscription)
         } else {
             // When Next is disabled or focus is not on the last field, focus moves to the next
             // field instead of submitting.

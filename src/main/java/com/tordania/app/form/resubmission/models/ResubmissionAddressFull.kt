@@ -108,7 +108,7 @@ class ResubmissionAddressFull(
                 state = address.state,
                 zipcode = address.zipcode
             )
-            val b = resubmissionModel.onboardingManager.submitBrokerageApplication(application)
+            val subscription = resubmissionModel.onboardingManager.submitBrokerageApplication(application)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response: BrokerApplicationStatusResponse ->
@@ -116,7 +116,7 @@ class ResubmissionAddressFull(
                 }, {
                     onNextStepFailure(it)
                 })
-            disposable.add(b)
+            disposable.add(subscription)
         } else {
             onFocusNext?.invoke()
         }

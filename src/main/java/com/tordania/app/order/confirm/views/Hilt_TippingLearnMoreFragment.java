@@ -75,7 +75,7 @@ public abstract class Hilt_TippingLearnMoreFragment extends BaseBottomSheetDialo
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
-    // If a wrapper already exists, a_2.b of it must be this activity. Otherwise the check fails
+    // If a wrapper already exists, findActivity of it must be this activity. Otherwise the check fails
     // with the retained-fragment message.
     Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -71,10 +71,10 @@ class OrderLoadingFragment :
 
     private fun animateFinalSuccess(success: OrderLoadingState.Success.ShowSuccess) {
         binding.orderSuccessContainer.visibility = View.VISIBLE
-        binding.stockIcon.fadeInScale(300L)
-        binding.orderSuccessMessageTitle.fadeInScale(300L, 300L)
-        binding.orderSuccessMessageName.fadeInScale(300L, 300L)
-        binding.orderSuccessMessageSubtitle.fadeInScale(300L, 300L)
+        binding.stockIcon.fadeInScale(ANIMATION_DURATION)
+        binding.orderSuccessMessageTitle.fadeInScale(ANIMATION_DURATION, 300L)
+        binding.orderSuccessMessageName.fadeInScale(ANIMATION_DURATION, 300L)
+        binding.orderSuccessMessageSubtitle.fadeInScale(ANIMATION_DURATION, 300L)
 
         if (orderLoadingViewModel.canTip) {
             binding.animateInTippingView()
@@ -94,16 +94,16 @@ class OrderLoadingFragment :
      */
     private fun FragmentOrderLoadingBinding.animateInTippingView() {
         if (orderLoadingViewModel.showTipping2) {
-            tippingView2.fadeIn(300L, 600L)
-            binding.closeButton.fadeIn(300L, 600L)
+            tippingView2.fadeIn(ANIMATION_DURATION, 600L)
+            binding.closeButton.fadeIn(ANIMATION_DURATION, 600L)
         } else {
             tippingView.visibility = View.VISIBLE
-            tippingView.binding.amountIncrement.fadeIn(300L, 600L)
-            tippingView.binding.tippingTitle.fadeIn(300L, 600L)
-            tippingView.binding.tippingDescription.fadeIn(300L, 900L)
-            tippingView.binding.learnMore.fadeIn(300L, 900L)
-            nextButton.fadeInMoveY(300L, 300, 600L)
-            skipButton.fadeInMoveY(300L, 300, 600L)
+            tippingView.binding.amountIncrement.fadeIn(ANIMATION_DURATION, 600L)
+            tippingView.binding.tippingTitle.fadeIn(ANIMATION_DURATION, 600L)
+            tippingView.binding.tippingDescription.fadeIn(ANIMATION_DURATION, 900L)
+            tippingView.binding.learnMore.fadeIn(ANIMATION_DURATION, 900L)
+            nextButton.fadeInMoveY(ANIMATION_DURATION, 300, 600L)
+            skipButton.fadeInMoveY(ANIMATION_DURATION, 300, 600L)
         }
     }
 
@@ -112,7 +112,7 @@ class OrderLoadingFragment :
      * comes after the success content has faded.
      */
     internal fun completeTipping(success: OrderLoadingState.Success.ShowSuccess) {
-        binding.orderSuccessContainer.animate().alpha(0.0f).setDuration(300)
+        binding.orderSuccessContainer.animate().alpha(0.0f).setDuration(ANIMATION_DURATION)
             .withEndAction {
                 orderLoadingViewModel.state.value =
                     OrderLoadingState.Success.Finish(success)

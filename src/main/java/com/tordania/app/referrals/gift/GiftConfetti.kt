@@ -46,7 +46,7 @@ fun rainConfetti(view: ViewGroup, context: Context) {
 fun vibrate(context: Context, duration: Long) {
     val vib = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
 
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         vib?.vibrate(VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE))
     } else {
         vib?.vibrate(duration)

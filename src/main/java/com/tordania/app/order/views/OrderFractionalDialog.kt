@@ -210,10 +210,10 @@ class OrderFractionalDialog : Hilt_OrderFractionalDialog() {
 
     private fun runDeferredSetup() {
         setupAnimations()
-        val bp = args.orderDataModel.buyingPower
+        val buyingPower = args.orderDataModel.buyingPower
         // With buying power under 25 the sheet opens expanded, and the state callback then
         // switches the view model to Custom mode.
-        if (bp < 25.0) {
+        if (buyingPower < 25.0) {
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }

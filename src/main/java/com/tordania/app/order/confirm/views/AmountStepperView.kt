@@ -94,8 +94,8 @@ class AmountStepperView @JvmOverloads constructor(
     }
 
     private fun animateThanks() {
-        val xo = binding.incrementButton.x
-        val yo = binding.incrementButton.y
+        val buttonX = binding.incrementButton.x
+        val buttonY = binding.incrementButton.y
 
         val textView = TextView(context).apply {
             textSize = context.density() * 10
@@ -105,8 +105,8 @@ class AmountStepperView @JvmOverloads constructor(
 
         addView(textView)
         // Centres the emoji over the button, using half of textSize (in pixels) as half its width.
-        textView.x = xo + binding.incrementButton.width / 2f - textView.textSize/2
-        textView.y = yo
+        textView.x = buttonX + binding.incrementButton.width / 2f - textView.textSize/2
+        textView.y = buttonY
 
         // Floats up 95 to 155 dp and sideways up to 20 dp either way, shrinking and fading over
         // 900 ms.

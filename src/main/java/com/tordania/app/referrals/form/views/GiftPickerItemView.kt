@@ -61,9 +61,9 @@ class GiftPickerItemView @JvmOverloads constructor(context: Context, attrs: Attr
         val viewsCount = giftsViews.adapter?.itemCount ?: 0
         for (position in 0 until viewsCount) {
             val item = giftsViews.findViewHolderForAdapterPosition(position)?.itemView
-            val def = (item as? CarrotStockItemView)
-            if (def != view && def != null) {
-                block(def)
+            val stockItemView = (item as? CarrotStockItemView)
+            if (stockItemView != view && stockItemView != null) {
+                block(stockItemView)
             }
         }
     }

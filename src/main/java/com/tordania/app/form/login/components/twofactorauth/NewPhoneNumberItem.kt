@@ -46,7 +46,7 @@ class NewPhoneNumberItem(
         _nextButton.value = NextButton(strings[R.string.next])
     }
 
-    override fun onPhoneNumberChanged(s: String?) {
+    override fun onPhoneNumberChanged(phone: String?) {
 
     }
 

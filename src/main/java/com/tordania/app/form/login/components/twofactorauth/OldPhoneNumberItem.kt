@@ -39,7 +39,7 @@ class OldPhoneNumberItem(
         _nextButton.value = NextButton(strings[R.string.next])
     }
 
-    override fun onPhoneNumberChanged(s: String?) {
+    override fun onPhoneNumberChanged(phone: String?) {
 
     }
 

@@ -75,12 +75,12 @@ class OrderThemeInvestmentAllocationItemView @JvmOverloads constructor(
      * A parent that rebalances through addFraction does not re-enter its own fractionChanged
      * handler.
      */
-    private fun setFraction(i: Int) {
+    private fun setFraction(value: Int) {
         // Detach the listener while the value is set programmatically
         binding.stepper.onValueChanged = {
         }
 
-        binding.stepper.currentValue = i
+        binding.stepper.currentValue = value
         // Only the stepper calls this listener, so the amount and the callback follow changes made
         // there.
         binding.stepper.onValueChanged = {
@@ -153,10 +153,10 @@ class OrderThemeInvestmentAllocationItemView @JvmOverloads constructor(
     }
 
     /**
-     * i may be negative.
+     * delta may be negative.
      */
-    fun addFraction(i: Int) {
-        setFraction(binding.stepper.currentValue + i)
+    fun addFraction(delta: Int) {
+        setFraction(binding.stepper.currentValue + delta)
     }
 
     fun bind(entity: MiniMarketEntityResponse, fraction: Int, maxValue: Int) {

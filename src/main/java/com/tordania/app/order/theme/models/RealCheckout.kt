@@ -76,10 +76,10 @@ class RealCheckout(
         quoted: MiniMarketEntityResponse
     ): Either<InvestmentResult, CommitSagaResult> =
         try {
-            val mts = tradingManager.commitOrderSaga(response).await()
+            val commitResponse = tradingManager.commitOrderSaga(response).await()
             // The order id comes from the open response, not the commit result. Only the status is
             // taken from the commit.
-            Right(CommitSagaResult(mts.status, response.matadorOrderId))
+            Right(CommitSagaResult(commitResponse.status, response.matadorOrderId))
         } catch (e: Exception) {
             Timber.e(e, "Failed commit saga for ${quoted.symbol}")
             Left(

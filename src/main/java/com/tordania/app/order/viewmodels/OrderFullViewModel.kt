@@ -103,12 +103,12 @@ class OrderFullViewModel @Inject constructor(
                     // load the existing user price for non-market orders,
                     // otherwise use the last price as default
                     price.data.value =
-                        if (request == null || request.type == OrderType.Market) BigDecimal(quote.last.toDouble()).setScale(
+                        if (request == null || request.type == OrderType.Market) BigDecimal(quote.last).setScale(
                             2,
                             RoundingMode.HALF_UP
                         )
                         else
-                            request.price?.let { it -> BigDecimal(it.toDouble()) }
+                            request.price?.let { it -> BigDecimal(it) }
 
                     Timber.d("Loaded data")
                 }, { error ->

@@ -48,7 +48,7 @@ class OrderThemeConfirmationViewModel @Inject constructor(
 		val tipping = universalConfiguration?.tipping ?: return
 		val total = successfulOrders.sumOf { it.waitForOrderResponse.totalValue }
 		// If several tip ranges contain the total, the last one in the list wins.
-		val tipRange = tipping.ranges.findLast { it.inRange(total.toDouble()) } ?: return
+		val tipRange = tipping.ranges.findLast { it.inRange(total) } ?: return
 
 		range = tipRange
 	}

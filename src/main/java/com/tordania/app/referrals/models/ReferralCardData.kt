@@ -160,8 +160,8 @@ sealed class ReferralCardData(
      * value first, so the reader has moved past this element even when null is returned.
      */
     override fun fromJson(reader: JsonReader): ReferralCardData? {
-      val obj = reader.readJsonValue() ?: return null
-      val wrapper = jsonAdapter.fromJsonValue(obj) ?: return null
+      val jsonValue = reader.readJsonValue() ?: return null
+      val wrapper = jsonAdapter.fromJsonValue(jsonValue) ?: return null
       val type = wrapper.type ?: return null
 
       return when (type) {

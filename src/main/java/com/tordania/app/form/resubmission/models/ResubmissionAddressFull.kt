@@ -33,7 +33,7 @@ class ResubmissionAddressFull(
      * Each CombinedLatestLiveData3 takes three sources, so the five fields are combined in two
      * stages.
      */
-    private val first3 = CombinedLatestLiveData3(address, apt, city) { str1, str2, str3 -> Triple(str1, str2, str3) }
+    private val first3 = CombinedLatestLiveData3(address, apt, city) { address, apt, city -> Triple(address, apt, city) }
     /**
      * Null disables Next: address, city and state must be non-blank, and the trimmed zip must be
      * exactly 5 characters. The apartment line may be blank. For example, "9021" gives null. State

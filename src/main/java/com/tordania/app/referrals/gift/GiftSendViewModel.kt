@@ -40,8 +40,8 @@ class GiftSendViewModel @Inject constructor(
      * True only while the message has non-blank text and no send is in flight. A null message or
      * null loading flag also counts as not sendable.
      */
-    val canSend = CombinedLatestLiveData<String, Boolean, Boolean>(message, isLoading) { s, b ->
-        (s?.isNotBlank() == true) && b == false
+    val canSend = CombinedLatestLiveData<String, Boolean, Boolean>(message, isLoading) { text, loading ->
+        (text?.isNotBlank() == true) && loading == false
     }
     val didSendGift = MutableLiveData(false)
     lateinit var instrumentImageViewModel: InstrumentImageViewModel

@@ -32,7 +32,7 @@ public class SearchContactsController @Inject constructor(
               .onBind { _, holder, _ ->
                 holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
               }
-              .clickListener { v, p, m, c ->
+              .clickListener { _, _, _, _ ->
                 listener?.inviteUserOnClick((item).contact)
               }
               .addTo(this)
@@ -42,7 +42,7 @@ public class SearchContactsController @Inject constructor(
           SharedActionBindingModel_()
               .id(item.title)
               .viewModel(ActionItem(item.title))
-              .clickListener { v, p, m, c ->
+              .clickListener { _, _, _, _ ->
                 listener?.showMoreOnClick()
               }
               .addTo(this)

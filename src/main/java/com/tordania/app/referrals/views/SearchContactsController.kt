@@ -33,7 +33,7 @@ public class SearchContactsController @Inject constructor(
                 holder.dataBinding.setLifecycleOwner(viewLifecycleOwner.get())
               }
               .clickListener { _, _, _, _ ->
-                listener?.inviteUserOnClick((item).contact)
+                listener?.inviteUserOnClick(item.contact)
               }
               .addTo(this)
         }

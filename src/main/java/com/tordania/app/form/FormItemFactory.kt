@@ -34,6 +34,7 @@ import com.tordania.app.user.models.ListableUser
 import com.tordania.app.components.ListItem
 import com.syvinor.shake.Shake
 import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.VisibilityState
 
 /**
  * Builds one Epoxy model for a FormItem, wires its bind and click callbacks back to the
@@ -364,7 +365,7 @@ object FormItemFactory {
         visibilityState: Int
     ) {
         // The list starts transparent and fades in on this visibility state
-        if (visibilityState == 4) {
+        if (visibilityState == VisibilityState.FULL_IMPRESSION_VISIBLE) {
             (holder.dataBinding as FormItemAddressValidateBinding)
                 .formAddressList.animate()
                 .alpha(1.0f)

@@ -163,18 +163,18 @@ object FormItemFactory {
     }
 
     private fun onFollowAllClick(
-        it: FormItem,
+        item: FormItem,
         model: YouMayKnowBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder,
         v: View
     ) {
         // Haptic feedback comes before the action, so it fires even if following fails.
         v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-        (it as YouMayKnowItem).followAllOnClick()
+        (item as YouMayKnowItem).followAllOnClick()
     }
 
     private fun FormController.bindYouMayKnowItem(
-        it: YouMayKnowItem,
+        item: YouMayKnowItem,
         model: YouMayKnowBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
@@ -194,20 +194,20 @@ object FormItemFactory {
                 // Each bind replaces the observer this owner had on the items, so only the
                 // current inner controller is updated. If the owner is null, nothing is
                 // observed and the list stays empty.
-                it.items.removeObservers(this)
-                it.items.observe(this, Observer { data -> setYouMayKnowData(innerController, data) })
+                item.items.removeObservers(this)
+                item.items.observe(this, Observer { data -> setYouMayKnowData(innerController, data) })
             }
 
             innerController.listener = object : YouMayKnowController.Listener {
                 override fun connectContacts() {
-                    it.connectContacts()
+                    item.connectContacts()
                     // The item is told first. The permission request depends on the controller's
                     // listener, which may be null.
                     listener?.requestContactsPermission()
                 }
 
                 override fun followOnClick(user: ListableUser) {
-                    it.followOnClick(user)
+                    item.followOnClick(user)
                 }
             }
         }
@@ -221,7 +221,7 @@ object FormItemFactory {
     }
 
     private fun FormController.bindResubmissionAddressFull(
-        it: ResubmissionAddressFull,
+        item: ResubmissionAddressFull,
         model: ResubmissionAddressFullBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
@@ -229,16 +229,16 @@ object FormItemFactory {
             lifecycleOwner = viewLifecycleOwner.get()
         }.run {
 
-            formItemEditText.handleNext(it, false)
+            formItemEditText.handleNext(item, false)
 
-            formItemStateText.handleNext(it, false)
+            formItemStateText.handleNext(item, false)
 
-            formItemCityText.handleNext(it, false)
+            formItemCityText.handleNext(item, false)
 
-            formItemAptText.handleNext(it, false)
+            formItemAptText.handleNext(item, false)
 
             // Only the zip code field passes true, and it is the last field in this sequence.
-            formItemZipCodeText.handleNext(it, true)
+            formItemZipCodeText.handleNext(item, true)
 
             // These address fields are registered with Shake as private views so their contents
             // are masked in Shake reports.
@@ -249,7 +249,7 @@ object FormItemFactory {
             Shake.addPrivateView(formItemZipCodeText)
             // Reports whether the last field, zip code, holds focus. It is re-read at call time,
             // so it follows the current binding's view.
-            it.isFocusingLast = { formItemZipCodeText.hasFocus() }
+            item.isFocusingLast = { formItemZipCodeText.hasFocus() }
         }
     }
 
@@ -257,19 +257,19 @@ object FormItemFactory {
      * Address full item
      */
     private fun FormController.bindAddressFullItem(
-        it: AddressFullItem,
+        item: AddressFullItem,
         model: AddressFullBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         (holder.dataBinding as FormItemAddressFullBinding)
             .apply { lifecycleOwner = viewLifecycleOwner.get() }
             .run {
-                formItemEditText.handleNext(it, false)
-                formItemStateText.handleNext(it, false)
-                formItemCityText.handleNext(it, false)
-                formItemAptText.handleNext(it, false)
+                formItemEditText.handleNext(item, false)
+                formItemStateText.handleNext(item, false)
+                formItemCityText.handleNext(item, false)
+                formItemAptText.handleNext(item, false)
                 // Same order as the resubmission form: only zip code, the last field, passes true.
-                formItemZipCodeText.handleNext(it, true)
+                formItemZipCodeText.handleNext(item, true)
             }
     }
 
@@ -285,7 +285,7 @@ object FormItemFactory {
     }
 
     private fun FormController.bindAddressItem(
-        it: AddressItem,
+        item: AddressItem,
         model: AddressBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
@@ -297,16 +297,16 @@ object FormItemFactory {
                     this@bindAddressItem.viewLifecycleOwner.get()?.apply {
                         // Same pattern as the "you may know" list: the observer is replaced on
                         // each bind, and none is added when the lifecycle owner is null.
-                        it.items.removeObservers(this)
-                        it.items.observe(this, Observer { data -> bindAddressItems(this@run, data) })
+                        item.items.removeObservers(this)
+                        item.items.observe(this, Observer { data -> bindAddressItems(this@run, data) })
                     }
                     listener = object : FormAddressItemController.Listener {
                         override fun add() {
-                            it.navigateFullAddress()
+                            item.navigateFullAddress()
                         }
 
                         override fun selected(addressItem: AddressItem.Item) {
-                            it.selected(addressItem)
+                            item.selected(addressItem)
                             // Apt is focused before the keyboard is shown for it and again
                             // afterwards, so keep both requests around the showKeyboard call.
                             formItemAddressApt.requestFocus()
@@ -315,7 +315,7 @@ object FormItemFactory {
                         }
                     }
                 }
-                formItemAddressApt.handleNext(it)
+                formItemAddressApt.handleNext(item)
 
                 // Both typed address fields are masked in Shake reports.
                 Shake.addPrivateView(formItemEditTextAddress)
@@ -331,7 +331,7 @@ object FormItemFactory {
     }
 
     private fun FormController.bindAddressValidateItem(
-        it: AddressValidateItem,
+        item: AddressValidateItem,
         model: AddressValidateBindingModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
@@ -344,12 +344,12 @@ object FormItemFactory {
                     // fades it back in, so removing either step leaves the list never fading or
                     // never visible.
                     formAddressList.alpha = 0.0f
-                    // Items are read once at bind time, not observed, so later changes to it.items
+                    // Items are read once at bind time, not observed, so later changes to item.items
                     // show only after a rebind.
-                    setData(it.items)
+                    setData(item.items)
                     listener = object : AddressValidatedItemController.Listener {
                         override fun selected(addressItem: AddressValidateItem.Item) {
-                            it.selected(addressItem)
+                            item.selected(addressItem)
                         }
                     }
                 }

@@ -65,7 +65,7 @@ class DepositCashConfirmFragment : Hilt_DepositCashConfirmFragment() {
         binding.depositEditButton.setOnClickListener { navigateBack(it) }
     }
 
-    private fun onConfirmDepositClick(it: View) {
+    private fun onConfirmDepositClick(view: View) {
         // Only the transaction id from the already created deposit intent goes forward. The
         // request and response objects themselves are not passed to the loading screen.
         val depositIntent = FundsTransferIntent.Deposit(args.depositIntentResponse.transactionId)
@@ -79,8 +79,8 @@ class DepositCashConfirmFragment : Hilt_DepositCashConfirmFragment() {
         )
     }
 
-    private fun navigateBack(it: View) {
-        it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+    private fun navigateBack(view: View) {
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
         findNavController().navigateUp()
     }
 }

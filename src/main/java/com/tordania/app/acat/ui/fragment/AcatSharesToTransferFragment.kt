@@ -257,7 +257,7 @@ class AcatSharesToTransferFragment :
             ))
 
             binding.root.setOnClickListener {
-                onRootClickFocusShareCount(binding = binding, it = it)
+                onRootClickFocusShareCount(binding = binding, view = it)
             }
 
             binding.icon.setOnClick {
@@ -281,7 +281,7 @@ class AcatSharesToTransferFragment :
 
             private fun focusShareCountFromRoot(
                 binding: FragmentAcatShareCountListItemBinding,
-                it: View
+                view: View
             ) {
                 // Focus shares count field
                 binding.shareCount.requestFocus()
@@ -289,11 +289,11 @@ class AcatSharesToTransferFragment :
                 // Select existing text
                 binding.shareCount.selectAll()
 
-                it.context.showKeyboard(binding.shareCount)
+                view.context.showKeyboard(binding.shareCount)
             }
 
             private fun focusShareCountFromIcon(
-                binding: FragmentAcatShareCountListItemBinding, it:
+                binding: FragmentAcatShareCountListItemBinding, view:
                 View
             ) {
                 // Focus shares count field
@@ -302,21 +302,21 @@ class AcatSharesToTransferFragment :
                 // Select existing text
                 binding.shareCount.selectAll()
 
-                it.context.showKeyboard(binding.shareCount)
+                view.context.showKeyboard(binding.shareCount)
             }
 
             fun onRootClickFocusShareCount(
                 binding: FragmentAcatShareCountListItemBinding,
-                it: View
+                view: View
             ) {
-                focusShareCountFromRoot(binding, it)
+                focusShareCountFromRoot(binding, view)
 
             }
 
             fun onIconClickFocusShareCount(
-                binding: FragmentAcatShareCountListItemBinding, it: View
+                binding: FragmentAcatShareCountListItemBinding, view: View
             ) {
-                focusShareCountFromIcon(binding, it)
+                focusShareCountFromIcon(binding, view)
             }
 
         }

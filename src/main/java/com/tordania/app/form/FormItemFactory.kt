@@ -51,12 +51,12 @@ object FormItemFactory {
                     .id(item.hashCode())
                     .viewModel(item)
                     .height(width)
-                    .onBind { m, h, _ -> controller.bindAddressItem(item, m, h) }
-                    .clickListener { m, h, v, _ ->
+                    .onBind { model, holder, _ -> controller.bindAddressItem(item, model, holder) }
+                    .clickListener { model, holder, view, _ ->
                         controller.onAddressAddClick(
-                            m,
-                            h,
-                            v
+                            model,
+                            holder,
+                            view
                         )
                     }
                     .also { model -> controller.add(model) }
@@ -66,7 +66,7 @@ object FormItemFactory {
                     .id(item.hashCode())
                     .viewModel(item)
                     .height(width)
-                    .onBind { m, h, _ -> controller.bindAddressFullItem(item, m, h) }
+                    .onBind { model, holder, _ -> controller.bindAddressFullItem(item, model, holder) }
                     .also { model -> controller.add(model) }
             }
             is AddressValidateItem -> {
@@ -74,15 +74,15 @@ object FormItemFactory {
                     .id(item.hashCode())
                     .viewModel(item)
                     .height(width)
-                    .onBind { m, h, _ -> controller.bindAddressValidateItem(item, m, h) }
-                    .onVisibilityStateChanged { m, h, state ->
-                        bindAddressValidateVisibility(m, h, state)
+                    .onBind { model, holder, _ -> controller.bindAddressValidateItem(item, model, holder) }
+                    .onVisibilityStateChanged { model, holder, state ->
+                        bindAddressValidateVisibility(model, holder, state)
                     }
-                    .clickListener { m, h, v, _ ->
+                    .clickListener { model, holder, view, _ ->
                         controller.onAddressValidateClick(
-                            m,
-                            h,
-                            v
+                            model,
+                            holder,
+                            view
                         )
                     }
                     .also { model -> controller.add(model) }
@@ -92,7 +92,7 @@ object FormItemFactory {
                     .id(item.hashCode())
                     .viewModel(item)
                     .height(width)
-                    .onBind { m, h, _ -> controller.bindResubmissionAddressFull(item, m, h) }
+                    .onBind { model, holder, _ -> controller.bindResubmissionAddressFull(item, model, holder) }
                     .also { model -> controller.add(model) }
             }
             is UploadPhotoId -> {
@@ -100,7 +100,7 @@ object FormItemFactory {
                     .id(item.hashCode())
                     .viewModel(item)
                     .height(width)
-                    .onBind { m, h, _ -> controller.bindUploadPhotoId(m, h) }
+                    .onBind { model, holder, _ -> controller.bindUploadPhotoId(model, holder) }
                     .also { model -> controller.add(model) }
             }
             is YouMayKnowItem -> {
@@ -108,13 +108,13 @@ object FormItemFactory {
                     .id(item.hashCode())
                     .viewModel(item)
                     .height(width)
-                    .onBind { m, h, _ -> controller.bindYouMayKnowItem(item, m, h) }
-                    .followAllOnClick { m, h, v, _ ->
+                    .onBind { model, holder, _ -> controller.bindYouMayKnowItem(item, model, holder) }
+                    .followAllOnClick { model, holder, view, _ ->
                         onFollowAllClick(
                             item,
-                            m,
-                            h,
-                            v
+                            model,
+                            holder,
+                            view
                         )
                     }
                     .also { model -> controller.add(model) }
@@ -124,7 +124,7 @@ object FormItemFactory {
                     .id(item.hashCode())
                     .viewModel(item)
                     .height(width)
-                    .onBind { m, h, _ -> controller.bindMaintenanceItem(m, h) }
+                    .onBind { model, holder, _ -> controller.bindMaintenanceItem(model, holder) }
                     .also { model -> controller.add(model) }
             }
             is ReferralCodeItem -> {
@@ -132,7 +132,7 @@ object FormItemFactory {
                     .id(item.hashCode())
                     .viewModel(item)
                     .height(width)
-                    .onBind { m, h, _ -> controller.bindReferralCodeItem(m, h) }
+                    .onBind { model, holder, _ -> controller.bindReferralCodeItem(model, holder) }
                     .also { model -> controller.add(model) }
             }
         }

@@ -80,15 +80,17 @@ if (stubs.isDirectory()) project.addCompileSourceRoot(stubs.path)
 def backend = new File(base, 'stubs/backend/java')
 if (backend.isDirectory()) project.addTestCompileSourceRoot(backend.path)
 
-// A file of the first commit counts as compiled when it is in the set, or, for a piece A.N merged
-// into A and then deleted, when A is.
+// A file of the first commit counts as compiled when it is in the set, under its own name or the one
+// git sees it renamed to, or, for a piece A.N merged into A and then deleted, when A is.
 try {
     def git = { String... a -> def p = (['git', '-C', base.path] + a.toList()).execute(); def t = p.text; p.waitFor(); t }
     def first = git('rev-list', '--max-parents=0', 'HEAD').trim().readLines().last()
     def firstFiles = git('ls-tree', '-r', '--name-only', first, 'src/main/java').readLines()
             .findAll { it.endsWith('.java') || it.endsWith('.kt') }.collect { it.substring('src/main/java/'.length()) }
+    def renamed = git('diff', '-M20%', '--diff-filter=R', '--name-status', first, 'HEAD', '--', 'src/main/java').readLines()
+            .collect { it.split('\t') }.collectEntries { [(it[1].substring(14)): it[2].substring(14)] }
     def n = firstFiles.count { rel ->
-        if (compiled.contains(rel)) return true
+        if (compiled.contains(rel) || compiled.contains(renamed[rel])) return true
         def m = rel =~ /^(.*)\.\d+\.(java|kt)$/
         !new File(src, rel).exists() && m.matches() && compiled.contains(m.group(1) + '.' + m.group(2))
     }

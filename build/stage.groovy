@@ -88,7 +88,7 @@ try {
     def firstFiles = git('ls-tree', '-r', '--name-only', first, 'src/main/java').readLines()
             .findAll { it.endsWith('.java') || it.endsWith('.kt') }.collect { it.substring('src/main/java/'.length()) }
     def renamed = git('diff', '-M20%', '--diff-filter=R', '--name-status', first, 'HEAD', '--', 'src/main/java').readLines()
-            .collect { it.split('\t') }.collectEntries { [(it[1].substring(14)): it[2].substring(14)] }
+            .collect { it.split('\t') }.collectEntries { [(it[1].substring('src/main/java/'.length())): it[2].substring('src/main/java/'.length())] }
     def n = firstFiles.count { rel ->
         if (compiled.contains(rel) || compiled.contains(renamed[rel])) return true
         def m = rel =~ /^(.*)\.\d+\.(java|kt)$/

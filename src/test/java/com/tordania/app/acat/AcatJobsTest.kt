@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.tordania.app.start.StartHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,7 +19,8 @@ import java.io.File
 /**
  * A transfer of stocks from another broker (ACAT), from settings: the broker, the account number,
  * its type, a full transfer, a last balance under the minimum (refused, then mended), the
- * signature and the submission.
+ * signature and the submission; the transfer listed, and still taken once after the app has been in
+ * the background.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -76,6 +78,14 @@ class AcatJobsTest {
         tap(activity, "Transfer stock setting")
         assertTrue(step(activity, "transfers") { it == "AcatIntroFragment" && StartHost.findText(activity, "Robinhood Portfolio") != null })
         assertTrue("masked account", StartHost.findText(activity, "••••••5678") != null)
+        // Sent to the background and back twice: the same list still takes its transfers once.
+        repeat(2) { appController(activity).pause().stop().restart().resume() }
+        assertTrue(step(activity, "transfers-again") { it == "AcatIntroFragment" && StartHost.findText(activity, "Robinhood Portfolio") != null })
+        val intro = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<com.tordania.app.acat.ui.fragment.AcatIntroFragment>().single()
+        val observers = androidx.lifecycle.LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        assertEquals("the transfers' observers", 1, (observers.get(intro.viewModel.transferStatus) as androidx.arch.core.internal.SafeIterableMap<*, *>).size())
     }
 
     /** The ACAT step in front (the transfer screen's child fragment), by its class's simple name. */
@@ -113,4 +123,15 @@ class AcatJobsTest {
         StartHost.waitFor(activity, 500) { false }
     }
 
+    /** The host's controller of the started activity, to take it to the background and back as the user does. */
+    private fun appController(activity: Activity): org.robolectric.android.controller.ActivityController<Activity> {
+        val type = org.robolectric.android.controller.ActivityController::class.java
+        @Suppress("UNCHECKED_CAST")
+        val controller = type.getDeclaredConstructor(Activity::class.java, android.content.Intent::class.java)
+            .apply { isAccessible = true }.newInstance(activity, activity.intent) as org.robolectric.android.controller.ActivityController<Activity>
+        org.robolectric.android.controller.ComponentController::class.java.getDeclaredField("attached").apply { isAccessible = true }.setBoolean(controller, true)
+        val state = type.getDeclaredField("currentState").apply { isAccessible = true }
+        state.set(controller, state.type.enumConstants.first { (it as Enum<*>).name == "RESUMED" })
+        return controller
+    }
 }

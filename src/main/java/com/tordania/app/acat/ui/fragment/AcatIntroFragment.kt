@@ -69,6 +69,9 @@ class AcatIntroFragment : Hilt_AcatIntroFragment(R.layout.fragment_acat_intro) {
         // argument disables it.
         setSecondaryButtonEnabled(origin is AcatOrigin.Onboarding)
 
+        // The observer stays registered until its view is destroyed, so resuming the same view adds
+        // no second one (which would take the last result again and track every transfer anew).
+        if (viewModel.transferStatus.hasObservers()) return
         viewModel.transferStatus.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is ApiResult.Success -> {

@@ -67,8 +67,8 @@ internal data class LinkConfigurationState(
         linkConfiguration.extraParams.forEach { (k, v) -> builder.appendQueryParameter(k, v) }
 
         if (linkConfiguration is LinkRedirectConfiguration) {
-            builder.appendQueryParameter("oauthRedirectUri", linkConfiguration.webviewRedirectUri)
-            builder.appendQueryParameter("oauthNonce", linkConfiguration.webviewRedirectUri)
+            builder.appendQueryParameter("oauthRedirectUri", linkConfiguration.oauthRedirectUri)
+            builder.appendQueryParameter("oauthNonce", linkConfiguration.oauthNonce)
         }
 
         // oauthStateId is added only when an id is present. An empty Optional leaves it out.

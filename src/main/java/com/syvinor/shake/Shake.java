@@ -683,7 +683,7 @@ public final class Shake {
         ServiceLocator.register(lastReportState);
 
         ScreenshotRenderer screenshotRenderer = new ScreenshotRenderer(application.getApplicationContext(), privacyManager);
-        screenshotRenderer.setScale(R.drawable.shake_sdk_private_view_pattern);
+        screenshotRenderer.setScale(1);
         ServiceLocator.register(screenshotRenderer);
 
         BlackBoxRecorder blackBoxRecorder = new BlackBoxRecorder(application, shakeFeatures);

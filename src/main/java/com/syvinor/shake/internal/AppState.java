@@ -70,7 +70,7 @@ public class AppState {
                     screenRecorder.setCallback(null);
                 }
                 if (isAutoVideoRecording() && AppState.isScreenRecordingEnabled()) {
-                    screenRecorder.setEnabled(false);
+                    screenRecorder.setEnabled(true);
                 }
             }
         }

@@ -7,6 +7,7 @@ import com.syvinor.shake.internal.utils.TimeUtils;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -116,7 +117,14 @@ public class NetworkRecorder {
 
         Map<String, String> responseHeaders = NetworkUtils.flattenHeaders(connection.getHeaderFields());
 
-        Map<String, String> requestHeaders = NetworkUtils.flattenHeaders(connection.getRequestProperties());
+        // Request properties cannot be read once the connection is connected, which reading the
+        // response above does; the headers then stay empty and the request is still recorded.
+        Map<String, String> requestHeaders = new HashMap<>();
+        try {
+            requestHeaders = NetworkUtils.flattenHeaders(connection.getRequestProperties());
+        } catch (IllegalStateException e) {
+            ShakeLogger.error("Failed retrieving request headers", e);
+        }
 
         NetworkRequest request = new NetworkRequest();
         request.setUrl(url);

@@ -9,9 +9,8 @@ class MutableLiveDataCallbacks<T>(val callback: (T) -> Unit) : MutableLiveData<T
 
     override fun postValue(value: T) {
         super.postValue(value)
-        // For postValue the callback runs at once on the calling thread, before observers receive
-        // the value.
-        callback.invoke(value)
+        // The base class delivers a posted value on the main thread through setValue, which runs
+        // the callback then, once.
     }
 
     override fun setValue(value: T?) {

@@ -4,6 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tordania.app.calendar.models.CalendarEvent
+import com.tordania.app.calendar.models.EventStatus
+import com.tordania.app.calendar.models.EventType
+import com.tordania.app.calendar.views.CalendarEarningsView
 import com.tordania.app.start.StartHost
 import com.tordania.app.start.StartHost.views
 import org.junit.Assert.assertNotNull
@@ -17,11 +21,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.joda.time.DateTime
 import java.io.File
 
 /**
  * Explore's calendar: tomorrow's earnings calls, five of six on the calendar, then all six on
- * their day's page; back on the calendar, scrolled, the toolbar names the day on top; an IPO's details.
+ * their day's page; back on the calendar, its row given another day's two calls shows those two;
+ * scrolled, the toolbar names the day on top; an IPO's details.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -74,6 +80,16 @@ class CalendarJobsTest {
         StartHost.screenshot(activity, File("target/calendar-earnings.png"))
         activity.onBackPressed()
         waitFor(activity, "calendar") { StartHost.activeFragmentName(it) == "CalendarFragment" }
+        // The day's row given another day's two calls, as the list does when it reuses the row: those two alone.
+        val calls2 = listOf("Ford" to "F", "Intel" to "INTC").map { (name, symbol) ->
+            CalendarEvent(DateTime().plusDays(2), DateTime().plusDays(2).plusHours(1), "$name Q3 earnings call", null, EventType.EarningsCall, null, null,
+                EventStatus.Published, null, null, null, null, symbol, listOf(CalendarEvent.IdentifierCard("SYMBOL", symbol)))
+        }
+        waitFor(activity, "the day's calls") { shownText(it, "Apple Q3 earnings call") != null }
+        views(activity.window.decorView).filterIsInstance<CalendarEarningsView>().first { it.isShown }.setEvents(calls2)
+        waitFor(activity, "another day's two calls") {
+            shownText(it, "Intel Q3 earnings call") != null && shownText(it, "Apple Q3 earnings call") == null
+        }
         // Back on the calendar, a finger's drag up the list: the header scrolls away under the pinned
         // toolbar, which names the day on top, its words clear of the header's.
         StartHost.swipeUp(StartHost.findVisible(activity, "rv_event_list")!!)

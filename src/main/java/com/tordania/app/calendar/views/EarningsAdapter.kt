@@ -22,7 +22,7 @@ internal class EarningsAdapter(private var earningsEvents: List<CalendarEvent>) 
 
   fun setEarningsEvents(events: List<CalendarEvent>) {
     earningsEvents = events
-    notifyItemRangeChanged(0, events.size)
+    notifyDataSetChanged()
   }
 
   override fun getItemCount(): Int = earningsEvents.size

@@ -20,4 +20,11 @@ class DynamicXsHashtagCard(override val analyticsData: CarouselCardAnalyticsData
         // cards, which do show it.
         subtitle.showOrGone(false)
     }
+
+    /**
+     * Restores the subtitle that bindCard hid, so an instrument card reusing the view shows it.
+     */
+    override fun FeedDynamicXsCardBinding.unbind() {
+        subtitle.showOrGone(true)
+    }
 }

@@ -32,4 +32,14 @@ class DynamicXsHashtagExploreCard(override val analyticsData: CarouselCardAnalyt
         // The image view is hidden here. Its click is still bound in the base card.
         cardImage.root.showOrGone(false)
     }
+
+    /**
+     * The layout is shared with the other extra-small cards, so what bindCard hid is shown again
+     * before the view is reused.
+     */
+    override fun FeedDynamicXsCardBinding.unbind() {
+        subtitle.showOrGone(true)
+        barrier.showOrGone(true)
+        cardImage.root.showOrGone(true)
+    }
 }

@@ -21,8 +21,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Row model for list_item_feed_ama. It holds one FeedAmaItem and five view listeners and pushes
- * them into the layout's data binding variables. It compares itself with other instances only by
- * which fields are null.
+ * them into the layout's data binding variables. It compares the item by its equals and the
+ * listeners only by which are null.
  */
 public class FeedAmaBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, FeedAmaBindingModelBuilder {
   private OnModelBoundListener<FeedAmaBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -62,9 +62,9 @@ public class FeedAmaBindingModel_ extends DataBindingEpoxyModel implements Gener
   }
 
   /**
-   * Field contents are not compared. Two models are equal when the superclass agrees and each
-   * field is null in both or non-null in both. Replacing one non-null viewModel or listener with a
-   * different one leaves the models equal.
+   * Listener contents are not compared. Two models are equal when the superclass agrees, the
+   * viewModel items are equal and each listener is null in both or non-null in both. Replacing one
+   * non-null listener with a different one leaves the models equal; another item does not.
    */
   @Override
   public boolean equals(Object o) {
@@ -90,7 +90,7 @@ public class FeedAmaBindingModel_ extends DataBindingEpoxyModel implements Gener
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       return false;
     }
     if ((clickListener == null) != (that.clickListener == null)) {
@@ -112,9 +112,8 @@ public class FeedAmaBindingModel_ extends DataBindingEpoxyModel implements Gener
   }
 
   /**
-   * Kept in step with equals. Each field multiplies the running value by 31 and then adds 1 if set
-   * or 0 if null. With a superclass hash of 0 and only viewModel set, the hash is 1 after
-   * viewModel and 31^5 = 28629151 at the end.
+   * Kept in step with equals. Each field multiplies the running value by 31 and then adds the
+   * viewModel's own hash, or for a listener 1 if set; a null field adds 0.
    */
   @Override
   public int hashCode() {
@@ -123,7 +122,7 @@ public class FeedAmaBindingModel_ extends DataBindingEpoxyModel implements Gener
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (viewModel != null ? 1 : 0);
+    result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
     result = 31 * result + (clickListener != null ? 1 : 0);
     result = 31 * result + (userOnClick != null ? 1 : 0);
     result = 31 * result + (shareOnClick != null ? 1 : 0);
@@ -158,7 +157,7 @@ public class FeedAmaBindingModel_ extends DataBindingEpoxyModel implements Gener
     }
   }
 
-  // Rebinds only the variables whose null state differs from the previous model.
+  // Rebinds only the variables that differ from the previous model, as equals compares them.
   @Override
   public void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // A previous model of another class has no matching fields to compare against, so every
@@ -168,10 +167,10 @@ public class FeedAmaBindingModel_ extends DataBindingEpoxyModel implements Gener
       return;
     }
     FeedAmaBindingModel_ that = (FeedAmaBindingModel_) previousModel;
-    // This follows equals. A variable whose null state is unchanged keeps the value the binding
+    // This follows equals. A listener whose null state is unchanged keeps the value the binding
     // already holds, even when the new non-null object differs. Unlike the full bind, a false
     // result from setVariable is ignored here.
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       binding.setVariable(BR.viewModel, viewModel);
     }
     if ((clickListener == null) != (that.clickListener == null)) {

@@ -25,7 +25,7 @@ import com.tordania.app.chat.viewmodels.items.MessageTopNewsItem;
  */
 public class MessageTopNewsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, MessageTopNewsBindingModelBuilder {
   /**
-   * Each listener field is optional, and null means no callback. Only whether a field is null
+   * Each listener field is optional, and null means no callback. Only whether a listener is null
    * counts in equals and hashCode.
    */
   private OnModelBoundListener<MessageTopNewsBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -55,9 +55,9 @@ public class MessageTopNewsBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   /**
-   * Apart from the base state, only whether each field is null is compared. Two models holding
-   * different non-null viewModel items or listeners are equal, so the diff treats them as
-   * unchanged.
+   * Apart from the base state, the viewModel items are compared by equals and the listeners only by
+   * whether each is null. Two models holding different non-null listeners are equal, so the diff
+   * treats them as unchanged; another item makes them differ.
    */
   @Override
   public boolean equals(Object o) {
@@ -83,7 +83,7 @@ public class MessageTopNewsBindingModel_ extends DataBindingEpoxyModel implement
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       return false;
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {
@@ -99,8 +99,8 @@ public class MessageTopNewsBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   /**
-   * Kept in step with equals. Each field adds 1 if set and 0 if null. For example, base hash h
-   * with only viewModel set gives h·31^8 + 31^3.
+   * Kept in step with equals. viewModel adds its own hash, each listener 1 if set, and a null
+   * field 0.
    */
   @Override
   public int hashCode() {
@@ -109,7 +109,7 @@ public class MessageTopNewsBindingModel_ extends DataBindingEpoxyModel implement
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (viewModel != null ? 1 : 0);
+    result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
     result = 31 * result + (messageOnClick != null ? 1 : 0);
     result = 31 * result + (stockOnClick != null ? 1 : 0);
     result = 31 * result + (messageOnLongClick != null ? 1 : 0);
@@ -332,9 +332,10 @@ public class MessageTopNewsBindingModel_ extends DataBindingEpoxyModel implement
       return;
     }
     MessageTopNewsBindingModel_ that = (MessageTopNewsBindingModel_) previousModelForChange;
-    // A variable is pushed again only when it changed between null and non-null. Swapping one
-    // non-null value for another leaves the old value in the binding.
-    if ((viewModel == null) != (that.viewModel == null)) {
+    // viewModel is pushed again when it differs by equals. A listener is pushed again only when it
+    // changed between null and non-null; swapping one non-null listener for another leaves the old
+    // one in the binding.
+    if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
       binding.setVariable(BR.viewModel, viewModel);
     }
     if ((messageOnClick == null) != (that.messageOnClick == null)) {

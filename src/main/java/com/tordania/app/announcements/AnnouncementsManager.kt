@@ -14,7 +14,7 @@ class AnnouncementsManager @Inject constructor(private val service: UniversalSer
     private val _announcements = MutableLiveData<AnnouncementResponse?>()
     val announcements: LiveData<AnnouncementResponse?> = _announcements
 
-    private var isEnabled = false
+    private var isEnabled = true
     private val disposable = CompositeDisposable()
 
     /**

@@ -69,6 +69,9 @@ private data class SelectBoundTabRunnable(
 ): Runnable {
 
     override fun run() {
+        // A bind again before this ran posted its own runnable, which runs after this one: each
+        // removes what an earlier one attached, so only the last bound view model listens.
+        tabLayout.clearOnTabSelectedListeners()
         selectedTab?.let { tabLayout.selectTab(it, true) }
         tabLayout.addOnTabSelectedListener(tabLayoutViewModel)
     }

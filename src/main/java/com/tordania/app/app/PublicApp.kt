@@ -102,9 +102,11 @@ class PublicApp : Hilt_PublicApp(), LifecycleObserver {
         // exception handler.
         RxJavaPlugins.setErrorHandler { e -> Timber.e(e, "Global RXJava crash") }
         
-        Thread {
-          Intercom.initialize(this, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID")
+        // Initialized here, not on the thread below, so that the current user's first emission
+        // finds the client ready.
+        Intercom.initialize(this, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID")
 
+        Thread {
           ExternalSdk.start(this, "YOUR_SDK_API_KEY")
         }.start()
 

@@ -32,6 +32,8 @@ import com.google.gson.JsonParser
 import com.tordania.app.notifications.NotificationAndroidService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -59,7 +61,7 @@ class SocialJobsTest {
 
     @Test
     fun searchProfilesAndMessage() {
-        val activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
+        var activity = StartHost.launch { StartHost.findVisible(it, "login_button") != null }
         assertTrue("signed in", StartHost.signIn(activity))
 
         // The live room Alice hosts stands on the home tab: the demo user joins it as a listener
@@ -156,6 +158,12 @@ class SocialJobsTest {
         assertTrue("Alice's profile", StartHost.waitFor(activity, 10_000) { (StartHost.findVisible(it, "name") as? TextView)?.text?.toString() == "Alice Park" })
         tap(StartHost.findVisible(activity, "more_button"))
         assertTrue("her More sheet", StartHost.waitForText(activity, "Block") != null)
+        // The phone turned: the sheet, whose actions no saved state holds, closes rather than
+        // standing empty; her More opens it again.
+        activity = recreated(activity)
+        assertTrue("no empty sheet", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "more_button") != null && StartHost.findVisible(it, "actions_container") == null })
+        tap(StartHost.findVisible(activity, "more_button"))
+        assertTrue("her More sheet again", StartHost.waitForText(activity, "Block") != null)
         show(activity, "more-sheet")
         assertTrue("Block, Report and Unfollow clear", listOf("Block", "Report", "Unfollow").all { StartHost.findText(activity, it)?.let(StartHost::isClear) == true })
         assertTrue(StartHost.tap(activity, "Report"))
@@ -312,6 +320,15 @@ class SocialJobsTest {
         val taker = activity.packageManager.resolveActivity(link, 0)!!.activityInfo
         assertEquals(activity.javaClass.name, taker.name)
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link.setClassName(taker.packageName, taker.name))
+    }
+
+    /** The phone turned: the activity is made anew from its saved state, as the system does. */
+    private fun recreated(activity: Activity): Activity {
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(activity)) as ActivityController<*>
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+        if (activity.window.decorView.isAttachedToWindow) activity.windowManager.removeViewImmediate(activity.window.decorView)
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).setup(saved).get()
     }
 
     /** The device's back key. */

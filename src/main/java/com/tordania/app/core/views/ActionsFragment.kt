@@ -28,6 +28,9 @@ class ActionsFragment: BaseBottomSheetDialogFragment() {
 		savedInstanceState: Bundle?
 	): View {
 		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_actions, container, false)
+		// The actions are callbacks, which no saved state holds: a sheet recreated from one (after a
+		// rotation or the process's restart) has no title and no actions, so it closes.
+		if (savedInstanceState != null) dismiss()
 
 		// With no title, the title view is hidden, so the list starts at the top.
 		if (title != null) {

@@ -29,11 +29,11 @@ class SlideshowAdapter(
         class Image(val binding: ListItemSlideshowCardImageBinding) : ViewHolder(binding.root) {
             override fun bind(item: SlideshowCard) {
                 if (item is SlideshowCard.Image) {
-                    // Recycled views keep earlier transforms. The text's alpha, x offset and scale
-                    // are reset to this starting state (invisible, x = 100, 85% size) on every
+                    // Recycled views keep earlier transforms. The text's alpha, y offset and scale
+                    // are reset to this starting state (invisible, 100 px down, 85% size) on every
                     // bind.
                     binding.text.alpha = 0.0f
-                    binding.text.x = 100.0F
+                    binding.text.translationY = 100.0F
                     binding.text.scaleX = 0.85f
                     binding.text.scaleY = 0.85f
                     binding.viewModel = item

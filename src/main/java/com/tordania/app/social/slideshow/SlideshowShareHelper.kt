@@ -191,7 +191,9 @@ class SlideshowShareHelper @Inject constructor(
         }
     }
 
-    private suspend fun renderToFile(view: View, outputFile: File): Boolean = withContext(Dispatchers.IO) {
+    private suspend fun renderToFile(view: View, outputFile: File): Boolean {
+        // The view is attached to the activity, so it is laid out and drawn on the main thread;
+        // only the file is written on the IO dispatcher.
         val rootWidth = view.width
         val rootHeight = view.height
 
@@ -204,8 +206,10 @@ class SlideshowShareHelper @Inject constructor(
         view.layout(view.left, view.top, view.right, view.bottom)
         view.draw(canvas)
 
-        return@withContext FileOutputStream(outputFile).use { fileStream ->
-            immutableBitMap.compress(Bitmap.CompressFormat.PNG, 100, fileStream)
+        return withContext(Dispatchers.IO) {
+            FileOutputStream(outputFile).use { fileStream ->
+                immutableBitMap.compress(Bitmap.CompressFormat.PNG, 100, fileStream)
+            }
         }
     }
 

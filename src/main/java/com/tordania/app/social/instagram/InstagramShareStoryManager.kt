@@ -121,7 +121,9 @@ class InstagramShareStoryManager
         private suspend fun renderToFile(
             view: View,
             outputFile: File,
-        ) = withContext(Dispatchers.IO) {
+        ): Boolean {
+            // The view is attached to the activity, so it is laid out and drawn on the main
+            // thread; only the file is written on the IO dispatcher.
             // The view needs a nonzero measured size, or createBitmap throws.
             val bitmap =
                 Bitmap.createBitmap(
@@ -132,12 +134,14 @@ class InstagramShareStoryManager
             val canvas = Canvas(bitmap)
             view.layout(view.left, view.top, view.right, view.bottom)
             view.draw(canvas)
-            FileOutputStream(outputFile).use { out ->
-                bitmap.compress(
-                    Bitmap.CompressFormat.PNG,
-                    100,
-                    out,
-                )
+            return withContext(Dispatchers.IO) {
+                FileOutputStream(outputFile).use { out ->
+                    bitmap.compress(
+                        Bitmap.CompressFormat.PNG,
+                        100,
+                        out,
+                    )
+                }
             }
         }
 

@@ -157,7 +157,9 @@ class RoadToIPOShareHelper @Inject constructor(
     }
   }
 
-  suspend fun renderToFile(view: View, outputFile: File): Boolean = withContext(Dispatchers.IO) {
+  suspend fun renderToFile(view: View, outputFile: File): Boolean {
+    // The view is attached to the activity, so it is laid out and drawn on the main thread; only
+    // the file is written on the IO dispatcher.
     // createBitmap throws if the view has not been laid out yet, since the width or height is then
     // zero.
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -166,6 +168,8 @@ class RoadToIPOShareHelper @Inject constructor(
     view.draw(canvas)
     // PNG is lossless, so the quality value of 100 has no effect. The result reports whether
     // compression succeeded.
-    FileOutputStream(outputFile).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return withContext(Dispatchers.IO) {
+      FileOutputStream(outputFile).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
   }
 }

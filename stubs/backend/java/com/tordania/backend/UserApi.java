@@ -63,6 +63,14 @@ final class UserApi {
                 b.marketApi.seedHistory(u, s.getAsJsonArray("history"));
             }
             if (s.has("bank")) b.marketApi.linkBank(u, J.obj(s, "bank"));
+            // "tips": n gives n tips of $1 to $n made on the last n days, listed newest first.
+            Double tipCount = J.num(s, "tips");
+            for (int i = 1; tipCount != null && i <= tipCount; i++) {
+                tips.computeIfAbsent(u.publicId, k -> new ArrayList<>()).add(0, J.o("type", "TRADE",
+                        "id", UUID.randomUUID().toString(), "amount", (double) i,
+                        "createdAt", J.iso(System.currentTimeMillis() - (long) (tipCount - i) * 24 * 3600_000),
+                        "status", "COMPLETE", "payload", J.o("matadorOrderId", UUID.randomUUID().toString())));
+            }
         }
         for (JsonElement e : b.settings.getAsJsonArray("users")) {
             // A referral made before the start: both sides have a reward waiting, as after createUser.

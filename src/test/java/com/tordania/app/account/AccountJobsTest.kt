@@ -35,9 +35,9 @@ import java.io.File
 
 /**
  * The account tab of a seeded investor (erin: a deposit, a withdrawal, orders filled, cancelled and
- * pending): her positions sorted two ways, her account details, her history filtered by kind, her
- * statements and trade confirmations, one opened, her profile edited (name, bio, picture and
- * password), and an order that asks for the rating.
+ * pending, tips): her positions sorted two ways, her account details, her history filtered by kind
+ * (her tips over two pages), her statements and trade confirmations, one opened, her profile edited
+ * (name, bio, picture and password), and an order that asks for the rating.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +102,10 @@ class AccountJobsTest {
         assertTrue("submitted $submitted", submitted?.matches(Regex(".* at \\d{1,2}:\\d{2} [AP]M \\S+")) == true)
         activity.onBackPressed()
         settle(activity)
+        // Tips: her 21, two pages; the second, loaded at the first's end, ends with her first tip.
+        tap(activity, "Tips")
+        assertTrue("tips", waitFor(activity, "$21.00"))
+        assertTrue("the second page's last tip", waitFor(activity, "$1.00"))
         tap(activity, "Canceled")
         assertTrue("cancelled order", waitFor(activity, "TSLA Limit Buy"))
         tap(activity, "Transfers")

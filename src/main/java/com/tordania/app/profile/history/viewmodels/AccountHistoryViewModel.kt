@@ -135,7 +135,7 @@ class AccountHistoryViewModel @Inject constructor(
             // whole list.
             val (newItems, nextPagination) = when (historicDataType) {
                 HistoricDataType.Pending -> fetchPendingOrders()
-                HistoricDataType.Tips -> fetchTips()
+                HistoricDataType.Tips -> fetchTips(tokenPagination)
                 HistoricDataType.Rewards -> fetchRewards(tokenPagination)
                 else -> {
                     // Cashflow types are checked before Invites. Any remaining type goes to the
@@ -225,8 +225,8 @@ class AccountHistoryViewModel @Inject constructor(
         return newItems to TokenPagination(null)
     }
 
-    private suspend fun fetchTips(): Pair<List<AccountHistoryListItem>, TokenPagination> {
-        val response = tradingManager.getTips()
+    private suspend fun fetchTips(tokenPagination: TokenPagination?): Pair<List<AccountHistoryListItem>, TokenPagination> {
+        val response = tradingManager.getTips(tokenPagination?.nextToken)
         val newItems = response.data.map {
             AccountHistoryListItem(context, HistoryDetailsData.TipDetails(it))
         }

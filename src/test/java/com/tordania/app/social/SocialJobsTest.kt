@@ -47,7 +47,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * her profile, follows her (the button turns to Following, with Message beside it, not over it)
  * and messages her; then a push from Alice arrives through the app's messaging service, and its tap
  * opens her conversation; Tech talk's join link, opened from outside, joins the group; last, the
- * featured profiles' link opens their list, and Dana, opened from it, is followed.
+ * featured profiles' link opens their list, and Dana, opened from it, is followed; his own featured
+ * page, from its link, shares his profile's link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -258,6 +259,14 @@ class SocialJobsTest {
         tap(StartHost.findVisible(activity, "followButton"))
         assertTrue("following Dana", StartHost.waitFor(activity, 15_000) { (StartHost.findVisible(it, "followButton") as? TextView)?.text?.toString() == "Following" })
         show(activity, "featured-followed")
+
+        // The demo user's own featured page, from its link: its share opens the in-app share screen
+        // with the link to his profile.
+        openLink(activity, "https://app.stockly.example/featured-profiles/demo")
+        assertTrue("his page", StartHost.waitFor(activity, 10_000) { (StartHost.findVisible(it, "featured_profile_name") as? TextView)?.text?.toString() == "Demo User" })
+        tap(StartHost.findVisible(activity, "featured_profile_share"))
+        assertTrue("his share screen", waitForText(activity, "invest.example/demo"))
+        show(activity, "featured-own-share")
     }
 
     /** Reads the backend's replacement as a seeded user's app would. */

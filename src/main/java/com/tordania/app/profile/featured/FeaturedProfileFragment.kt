@@ -20,7 +20,6 @@ import com.tordania.app.core.views.setNavigateModalChild
 import com.tordania.app.core.views.setupToolbar
 import com.tordania.app.databinding.FragmentFeaturedProfileBinding
 import com.tordania.app.jetpack.navigate
-import com.tordania.app.publicprofile.views.PublicProfileFragmentDirections
 import com.tordania.app.user.UserManager
 import com.tordania.app.util.autoCleared
 import com.tordania.app.util.post
@@ -126,7 +125,7 @@ class FeaturedProfileFragment : Hilt_FeaturedProfileFragment() {
         // The current user's own profile opens the in-app share screen; any other profile goes to
         // the system share chooser with a plain-text message.
         if (userManager.isCurrentUser(featuredProfile.publicId)) {
-            PublicProfileFragmentDirections.actionPublicProfileFragmentToPublicProfileShareFragment(
+            FeaturedProfileFragmentDirections.actionFeatureProfileFragmentToFeaturedProfileShareFragment(
                 featuredProfile.username
             ).navigate(findNavController())
         } else {

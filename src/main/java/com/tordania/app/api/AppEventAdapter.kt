@@ -35,6 +35,9 @@ class AppEventAdapter(
     private val topicAdapter by lazy {
         moshi.adapter(AppEvent.Payload.ConversationTopicUpdated::class.java)
     }
+    private val transcodeCompletedAdapter by lazy {
+        moshi.adapter(AppEvent.Payload.PostMediaTranscodeCompleted::class.java)
+    }
 
     /**
      * Reads the envelope first, then converts its loosely typed payload with the adapter chosen by
@@ -58,6 +61,7 @@ class AppEventAdapter(
             AppEventType.ContactUploadProcessed -> null
             AppEventType.ReloadPaymentMethods -> null
             AppEventType.ConversationTopicUpdated -> topicAdapter.fromJsonValue(event.payload)
+            AppEventType.PostMediaTranscodeCompleted -> transcodeCompletedAdapter.fromJsonValue(event.payload)
         } as AppEvent.Payload?)
     }
 

@@ -127,7 +127,7 @@ class MessageForwardFragment : BaseFragment(), Injectable, TextWatcher {
             binding.searchField.text.clear()
         }
 
-        controller.setListener(object : MessageForwardController.Listener {
+        controller.setListener(object : MessageForwardController.Listener() {
             override fun selectConversation(conversation: Conversation) {
                 viewModel.selectConversation(conversation)
             }
